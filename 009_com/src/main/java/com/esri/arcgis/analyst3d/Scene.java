@@ -5935,11 +5935,11 @@ public class Scene implements RemoteObjRef, IScene, IBasicScene2, IActiveView, I
       this.mapTimeDisplayProxy = new com.esri.arcgis.carto.IMapTimeDisplayProxy(o);
       this.mapTimeDisplay2Proxy = new com.esri.arcgis.carto.IMapTimeDisplay2Proxy(o);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      if (localException instanceof IOException)
-        throw (IOException) localException;
-      throw new IOException(localException);
+      if (e instanceof IOException)
+        throw (IOException) e;
+      throw new IOException(e);
     }
   }
 }

@@ -150,13 +150,13 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.dockableWindowDef == null)
         this.dockableWindowDef = new IDockableWindowDefProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     // fillInStackTrace resets the exception's trace to this point before it is rethrown, so the
     // trace shows this wrapper and not where the proxy raised it.
     try {
-      this.dockableWindowDef.onCreate(pHook); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.dockableWindowDef.onCreate(pHook); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -172,10 +172,10 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.dockableWindowDef == null)
         this.dockableWindowDef = new IDockableWindowDefProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException; }
+    catch (AutomationException e) {
+      throw e; }
     try {
-      return this.dockableWindowDef.getChildHWND(); } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      return this.dockableWindowDef.getChildHWND(); } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -191,10 +191,10 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.dockableWindowDef == null)
         this.dockableWindowDef = new IDockableWindowDefProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException; }
+    catch (AutomationException e) {
+      throw e; }
     try {
-      return this.dockableWindowDef.getName(); } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      return this.dockableWindowDef.getName(); } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -210,10 +210,10 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.dockableWindowDef == null)
         this.dockableWindowDef = new IDockableWindowDefProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException; }
+    catch (AutomationException e) {
+      throw e; }
     try {
-      return this.dockableWindowDef.getCaption(); } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      return this.dockableWindowDef.getCaption(); } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -228,11 +228,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.dockableWindowDef == null)
         this.dockableWindowDef = new IDockableWindowDefProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.dockableWindowDef.onDestroy(); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.dockableWindowDef.onDestroy(); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -248,10 +248,10 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.dockableWindowDef == null)
         this.dockableWindowDef = new IDockableWindowDefProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException; }
+    catch (AutomationException e) {
+      throw e; }
     try {
-      return this.dockableWindowDef.getUserData(); } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      return this.dockableWindowDef.getUserData(); } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -268,11 +268,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.historyViewerWindow == null)
         this.historyViewerWindow = new IHistoryViewerWindowProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.historyViewerWindow.show(paramInt); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.historyViewerWindow.show(paramInt); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -289,11 +289,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.documentEvents == null)
         this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.documentEvents.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.documentEvents.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -306,11 +306,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.documentEvents == null)
         this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.documentEvents.mapsChanged(paramIDocumentEventsMapsChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.documentEvents.mapsChanged(paramIDocumentEventsMapsChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -326,10 +326,10 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.documentEvents == null)
         this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException; }
+    catch (AutomationException e) {
+      throw e; }
     try {
-      return this.documentEvents.onContextMenu(paramIDocumentEventsOnContextMenuEvent); } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      return this.documentEvents.onContextMenu(paramIDocumentEventsOnContextMenuEvent); } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -342,11 +342,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.documentEvents == null)
         this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.documentEvents.newDocument(paramIDocumentEventsNewDocumentEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.documentEvents.newDocument(paramIDocumentEventsNewDocumentEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -359,11 +359,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.documentEvents == null)
         this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.documentEvents.openDocument(paramIDocumentEventsOpenDocumentEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.documentEvents.openDocument(paramIDocumentEventsOpenDocumentEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -380,10 +380,10 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.documentEvents == null)
         this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException; }
+    catch (AutomationException e) {
+      throw e; }
     try {
-      return this.documentEvents.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent); } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      return this.documentEvents.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent); } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -396,11 +396,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.documentEvents == null)
         this.documentEvents = new IDocumentEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.documentEvents.closeDocument(paramIDocumentEventsCloseDocumentEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.documentEvents.closeDocument(paramIDocumentEventsCloseDocumentEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -417,11 +417,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.activeViewEvents == null)
         this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.activeViewEvents.contentsChanged(paramIActiveViewEventsContentsChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.activeViewEvents.contentsChanged(paramIActiveViewEventsContentsChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -434,11 +434,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.activeViewEvents == null)
         this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.activeViewEvents.contentsCleared(paramIActiveViewEventsContentsClearedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.activeViewEvents.contentsCleared(paramIActiveViewEventsContentsClearedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -451,11 +451,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.activeViewEvents == null)
         this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.activeViewEvents.itemAdded(paramIActiveViewEventsItemAddedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.activeViewEvents.itemAdded(paramIActiveViewEventsItemAddedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -468,11 +468,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.activeViewEvents == null)
         this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.activeViewEvents.itemDeleted(paramIActiveViewEventsItemDeletedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.activeViewEvents.itemDeleted(paramIActiveViewEventsItemDeletedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -485,11 +485,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.activeViewEvents == null)
         this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.activeViewEvents.itemReordered(paramIActiveViewEventsItemReorderedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.activeViewEvents.itemReordered(paramIActiveViewEventsItemReorderedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -502,11 +502,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.activeViewEvents == null)
         this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.activeViewEvents.selectionChanged(paramIActiveViewEventsSelectionChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.activeViewEvents.selectionChanged(paramIActiveViewEventsSelectionChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -519,11 +519,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.activeViewEvents == null)
         this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.activeViewEvents.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.activeViewEvents.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -536,11 +536,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.activeViewEvents == null)
         this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.activeViewEvents.afterDraw(paramIActiveViewEventsAfterDrawEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.activeViewEvents.afterDraw(paramIActiveViewEventsAfterDrawEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -553,11 +553,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.activeViewEvents == null)
         this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.activeViewEvents.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.activeViewEvents.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -570,11 +570,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.activeViewEvents == null)
         this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.activeViewEvents.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.activeViewEvents.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -587,11 +587,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.activeViewEvents == null)
         this.activeViewEvents = new IActiveViewEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.activeViewEvents.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.activeViewEvents.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -608,11 +608,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.mapEvents == null)
         this.mapEvents = new IMapEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.mapEvents.versionChanged(paramIMapEventsVersionChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.mapEvents.versionChanged(paramIMapEventsVersionChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -625,11 +625,11 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       if (this.mapEvents == null)
         this.mapEvents = new IMapEventsProxy(this.dockableWindowDef);
     }
-    catch (AutomationException localAutomationException) {
-      throw localAutomationException;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.mapEvents.featureClassChanged(paramIMapEventsFeatureClassChangedEvent); return; } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.mapEvents.featureClassChanged(paramIMapEventsFeatureClassChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
 }

@@ -173,8 +173,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (baseProxy == null)
 					baseProxy = new IDataGraphBaseProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return baseProxy.getName();
 		} catch (AutomationException e) {
@@ -191,8 +191,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (baseProxy == null)
 					baseProxy = new IDataGraphBaseProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			baseProxy.setName(paramString);
 		} catch (AutomationException e) {
@@ -207,8 +207,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (baseProxy == null)
 					baseProxy = new IDataGraphBaseProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return baseProxy.isUseSelectedSet();
 		} catch (AutomationException e) {
@@ -223,8 +223,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (baseProxy == null)
 					baseProxy = new IDataGraphBaseProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			baseProxy.setUseSelectedSet(paramBoolean);
 		} catch (AutomationException e) {
@@ -239,8 +239,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (baseProxy == null)
 					baseProxy = new IDataGraphBaseProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			baseProxy.reload();
 		} catch (AutomationException e) {
@@ -256,8 +256,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (baseProxy == null)
 					baseProxy = new IDataGraphBaseProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			baseProxy.drawToDC(paramInt, paramTagRECT1, paramTagRECT2);
 		} catch (AutomationException e) {
@@ -272,8 +272,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (baseProxy == null)
 					baseProxy = new IDataGraphBaseProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			baseProxy.loadFromFile(paramString);
 		} catch (AutomationException e) {
@@ -288,8 +288,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (baseProxy == null)
 					baseProxy = new IDataGraphBaseProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			baseProxy.saveToFile(paramString);
 		} catch (AutomationException e) {
@@ -304,8 +304,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (baseProxy == null)
 					baseProxy = new IDataGraphBaseProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			baseProxy.exportToFile(paramString);
 		} catch (AutomationException e) {
@@ -320,8 +320,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (baseProxy == null)
 					baseProxy = new IDataGraphBaseProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			baseProxy.copyToClipboard();
 		} catch (AutomationException e) {
@@ -340,8 +340,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataGraphProxy.isHighlightSelection();
 		} catch (AutomationException e) {
@@ -356,8 +356,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			dataGraphProxy.setHighlightSelection(paramBoolean);
 		} catch (AutomationException e) {
@@ -372,8 +372,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataGraphProxy.addSeries(paramString);
 		} catch (AutomationException e) {
@@ -388,8 +388,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			dataGraphProxy.removeSeries(paramISeriesProperties);
 		} catch (AutomationException e) {
@@ -404,8 +404,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataGraphProxy.getSeriesCount();
 		} catch (AutomationException e) {
@@ -424,8 +424,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataGraphProxy.getSeriesProperties(paramInt);
 		} catch (AutomationException e) {
@@ -444,8 +444,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			dataGraphProxy.setSeriesOrder(paramISeriesProperties, paramInt);
 		} catch (AutomationException e) {
@@ -460,8 +460,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataGraphProxy.getSeriesOrder(paramISeriesProperties);
 		} catch (AutomationException e) {
@@ -476,8 +476,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataGraphProxy.getGeneralProperties();
 		} catch (AutomationException e) {
@@ -492,8 +492,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataGraphProxy.getLegendProperties();
 		} catch (AutomationException e) {
@@ -508,8 +508,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataGraphProxy.getAxisCount();
 		} catch (AutomationException e) {
@@ -527,8 +527,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataGraphProxy.getAxisProperties(paramInt);
 		} catch (AutomationException e) {
@@ -548,8 +548,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			dataGraphProxy.identify(paramInt1, paramInt2, paramInt3, paramArrayOfObject);
 		} catch (AutomationException e) {
@@ -564,8 +564,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			dataGraphProxy.update(paramITrackCancel);
 		} catch (AutomationException e) {
@@ -580,8 +580,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			dataGraphProxy.loadTemplate(paramString);
 		} catch (AutomationException e) {
@@ -596,8 +596,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (dataGraphProxy == null)
 					dataGraphProxy = new IDataGraphTProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			dataGraphProxy.exportToFileEx(paramString, paramInt1, paramInt2);
 		} catch (AutomationException e) {
@@ -616,8 +616,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			persistStreamProxy.isDirty();
 		} catch (AutomationException e) {
@@ -632,8 +632,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			persistStreamProxy.load(paramIStream);
 		} catch (AutomationException e) {
@@ -648,8 +648,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			persistStreamProxy.save(paramIStream, paramInt);
 		} catch (AutomationException e) {
@@ -667,8 +667,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
 		} catch (AutomationException e) {
@@ -686,8 +686,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			persistStreamProxy.getClassID(paramArrayOfGUID);
 		} catch (AutomationException e) {
@@ -707,8 +707,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (connectionPointContainerProxy == null)
 					connectionPointContainerProxy = new IConnectionPointContainerProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
 		} catch (AutomationException e) {
@@ -727,8 +727,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (connectionPointContainerProxy == null)
 					connectionPointContainerProxy = new IConnectionPointContainerProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
 		} catch (AutomationException e) {
@@ -749,8 +749,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (workspaceEditEventsProxy == null)
 					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			workspaceEditEventsProxy.onStartEditing(paramIWorkspaceEditEventsOnStartEditingEvent);
 		} catch (AutomationException e) {
@@ -766,8 +766,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (workspaceEditEventsProxy == null)
 					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			workspaceEditEventsProxy.onStopEditing(paramIWorkspaceEditEventsOnStopEditingEvent);
 		} catch (AutomationException e) {
@@ -783,8 +783,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (workspaceEditEventsProxy == null)
 					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			workspaceEditEventsProxy.onStartEditOperation(paramIWorkspaceEditEventsOnStartEditOperationEvent);
 		} catch (AutomationException e) {
@@ -800,8 +800,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (workspaceEditEventsProxy == null)
 					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			workspaceEditEventsProxy.onAbortEditOperation(paramIWorkspaceEditEventsOnAbortEditOperationEvent);
 		} catch (AutomationException e) {
@@ -817,8 +817,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (workspaceEditEventsProxy == null)
 					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			workspaceEditEventsProxy.onStopEditOperation(paramIWorkspaceEditEventsOnStopEditOperationEvent);
 		} catch (AutomationException e) {
@@ -834,8 +834,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (workspaceEditEventsProxy == null)
 					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			workspaceEditEventsProxy.onUndoEditOperation(paramIWorkspaceEditEventsOnUndoEditOperationEvent);
 		} catch (AutomationException e) {
@@ -851,8 +851,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			try {
 				if (workspaceEditEventsProxy == null)
 					workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(baseProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			workspaceEditEventsProxy.onRedoEditOperation(paramIWorkspaceEditEventsOnRedoEditOperationEvent);
 		} catch (AutomationException e) {
@@ -890,8 +890,8 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 			connectionPointContainerProxy = new IConnectionPointContainerProxy(localNativeObjRef);
 			workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(localNativeObjRef);
-		} catch (Exception localException) {
-			throw new IOException(localException);
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -149,13 +149,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (nameProxy == null)
 					nameProxy = new INameProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			nameProxy.setNameString(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -164,13 +164,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (nameProxy == null)
 					nameProxy = new INameProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return nameProxy.getNameString();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -179,13 +179,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (nameProxy == null)
 					nameProxy = new INameProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return nameProxy.open();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -198,13 +198,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (datasetNameProxy == null)
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return datasetNameProxy.getName();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -213,13 +213,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (datasetNameProxy == null)
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			datasetNameProxy.setName(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -228,13 +228,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (datasetNameProxy == null)
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return datasetNameProxy.getType();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -243,13 +243,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (datasetNameProxy == null)
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return datasetNameProxy.getCategory();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -258,13 +258,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (datasetNameProxy == null)
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			datasetNameProxy.setCategory(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -273,13 +273,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (datasetNameProxy == null)
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return datasetNameProxy.getWorkspaceName();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -288,13 +288,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (datasetNameProxy == null)
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			datasetNameProxy.setWorkspaceNameByRef(paramIWorkspaceName);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -303,13 +303,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (datasetNameProxy == null)
 					datasetNameProxy = new IDatasetNameProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return datasetNameProxy.getSubsetNames();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -321,13 +321,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			persistStreamProxy.isDirty();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -336,13 +336,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			persistStreamProxy.load(paramIStream);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -351,13 +351,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			persistStreamProxy.save(paramIStream, paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -370,13 +370,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -388,13 +388,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			persistStreamProxy.getClassID(paramArrayOfGUID);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -406,13 +406,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (metadataProxy == null)
 					metadataProxy = new IMetadataProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return metadataProxy.getMetadata();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -421,13 +421,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (metadataProxy == null)
 					metadataProxy = new IMetadataProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			metadataProxy.setMetadata(paramIPropertySet);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -436,13 +436,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (metadataProxy == null)
 					metadataProxy = new IMetadataProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			metadataProxy.synchronize(paramInt1, paramInt2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -455,13 +455,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (metadataEditProxy == null)
 					metadataEditProxy = new IMetadataEditProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return metadataEditProxy.isCanEditMetadata();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -470,13 +470,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			try {
 				if (nativeTypeInfoProxy == null)
 					nativeTypeInfoProxy = new INativeTypeInfoProxy(nameProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return nativeTypeInfoProxy.getNativeType();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -349,10 +349,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterBandCollection().add(paramIRasterBand, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -366,10 +366,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterBandCollection().getCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -380,10 +380,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterBandCollection().clear();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -394,10 +394,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterBandCollection().remove(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -412,10 +412,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterBandCollection().getBandIndex(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -426,10 +426,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterBandCollection().getBandByName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -440,10 +440,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterBandCollection().getBands();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -454,10 +454,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterBandCollection().item(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -472,10 +472,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterBandCollection().saveAs(paramString1, paramIWorkspace, paramString2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -486,10 +486,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterBandCollection().appendBand(paramIRasterBand);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -500,10 +500,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterBandCollection().appendBands(paramIRasterBandCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -517,10 +517,10 @@ public class NetCDFRasterDataset
     {
       return getAsISaveAs2().saveAsRasterDataset(paramString1, paramIWorkspace, paramString2, paramIRasterStorageDef);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -531,10 +531,10 @@ public class NetCDFRasterDataset
     {
       return getAsISaveAs2().canSaveAs(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -549,10 +549,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDataset().getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -563,10 +563,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDataset().getFullName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -577,10 +577,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDataset().getBrowseName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -591,10 +591,10 @@ public class NetCDFRasterDataset
     {
       getAsIDataset().setBrowseName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -605,10 +605,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDataset().getType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -619,10 +619,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDataset().getCategory();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -633,10 +633,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDataset().getSubsets();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -647,10 +647,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDataset().getWorkspace();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -661,10 +661,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDataset().getPropertySet();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -675,10 +675,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDataset().canCopy();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -689,10 +689,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDataset().copy(paramString, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -703,10 +703,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDataset().canDelete();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -717,10 +717,10 @@ public class NetCDFRasterDataset
     {
       getAsIDataset().delete();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -731,10 +731,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDataset().canRename();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -745,10 +745,10 @@ public class NetCDFRasterDataset
     {
       getAsIDataset().rename(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -763,10 +763,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().getBlockWidth();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -777,10 +777,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().getBlockHeight();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -791,10 +791,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().getMaximumPyramidLevel();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -805,10 +805,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().getFirstPyramidLevel();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -819,10 +819,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().getLODInfos();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -833,10 +833,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().isCanWrite();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -851,10 +851,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterDataset3().read(paramIPnt, paramIRaster, paramIPixelBlock);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -868,10 +868,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterDataset3().write(paramIPnt, paramIRaster, paramInt, paramIPixelBlock);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -882,10 +882,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterDataset3().refresh();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -896,10 +896,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterDataset3().readPyramid(paramIPnt, paramInt, paramIRaster, paramIPixelBlock);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -910,10 +910,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().createRaster();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -924,10 +924,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().createFullRaster();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -938,10 +938,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().isEmpty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -952,10 +952,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().getFormat();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -966,10 +966,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().getSensorType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -980,10 +980,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().getCompressionType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -994,10 +994,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().createDefaultRaster();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1011,10 +1011,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterDataset3().precalculateStats(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1025,10 +1025,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterDataset3().getCompleteName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1039,10 +1039,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterDataset3().openFromFile(fileName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1053,10 +1053,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterDataset3().basicOpenFromFile(fileName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1070,10 +1070,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterPyramid2().getPyramidLevel();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1084,10 +1084,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterPyramid2().getPyramidResamplingMethod();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1101,10 +1101,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterPyramid2().buildPyramid(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1115,10 +1115,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterPyramid2().isPresent();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1133,10 +1133,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterPyramid2().setMinimumSize(paramIPnt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1147,10 +1147,10 @@ public class NetCDFRasterDataset
     {
       return getAsIRasterPyramid2().getMinimumSize();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1161,10 +1161,10 @@ public class NetCDFRasterDataset
     {
       getAsIRasterPyramid2().create();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1178,10 +1178,10 @@ public class NetCDFRasterDataset
     {
       return getAsINativeTypeInfo().getNativeType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1195,10 +1195,10 @@ public class NetCDFRasterDataset
     {
       return getAsIMetadata().getMetadata();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1213,10 +1213,10 @@ public class NetCDFRasterDataset
     {
       getAsIMetadata().setMetadata(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1230,10 +1230,10 @@ public class NetCDFRasterDataset
     {
       getAsIMetadata().synchronize(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1247,10 +1247,10 @@ public class NetCDFRasterDataset
     {
       return getAsIMetadataEdit().isCanEditMetadata();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1264,10 +1264,10 @@ public class NetCDFRasterDataset
     {
       return getAsIGeoDataset2().getGeodataXform();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1278,10 +1278,10 @@ public class NetCDFRasterDataset
     {
       return getAsIGeoDataset2().getNativeSpatialReference();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1292,10 +1292,10 @@ public class NetCDFRasterDataset
     {
       return getAsIGeoDataset2().getNativeExtent();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1306,10 +1306,10 @@ public class NetCDFRasterDataset
     {
       return getAsIGeoDataset2().getSpatialReference();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1320,10 +1320,10 @@ public class NetCDFRasterDataset
     {
       return getAsIGeoDataset2().getExtent();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1338,10 +1338,10 @@ public class NetCDFRasterDataset
     {
       return getAsIGeoDatasetSchemaEdit2().isCanAlterGeodataXform();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1356,10 +1356,10 @@ public class NetCDFRasterDataset
     {
       getAsIGeoDatasetSchemaEdit2().alterGeodataXform(paramIGeodataXform);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1373,10 +1373,10 @@ public class NetCDFRasterDataset
     {
       getAsIGeoDatasetSchemaEdit2().alterResolution(paramDouble1, paramDouble2, paramDouble3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1391,10 +1391,10 @@ public class NetCDFRasterDataset
     {
       getAsIGeoDatasetSchemaEdit2().constructResolutions(paramISpatialReference, paramInt, paramArrayOfInt, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIDoubleArray3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1405,10 +1405,10 @@ public class NetCDFRasterDataset
     {
       return getAsIGeoDatasetSchemaEdit2().isCanAlterSpatialReference();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1423,10 +1423,10 @@ public class NetCDFRasterDataset
     {
       getAsIGeoDatasetSchemaEdit2().alterSpatialReference(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1440,10 +1440,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDatasetFileStat().getStatTime(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1454,10 +1454,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDatasetFileStat().getStatSize();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1468,10 +1468,10 @@ public class NetCDFRasterDataset
     {
       return getAsIDatasetFileStat().getStatMode();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

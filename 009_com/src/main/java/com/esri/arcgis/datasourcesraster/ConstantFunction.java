@@ -545,9 +545,9 @@ public class ConstantFunction
       this.xmlSerializeProxy = new IXMLSerializeProxy(natif);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(natif);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

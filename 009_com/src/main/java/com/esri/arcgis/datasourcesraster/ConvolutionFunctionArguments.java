@@ -931,9 +931,9 @@ public class ConvolutionFunctionArguments implements RemoteObjRef, IRasterFuncti
       xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

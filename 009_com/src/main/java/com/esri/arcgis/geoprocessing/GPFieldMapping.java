@@ -138,9 +138,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.valueProxy.IGPValue_getDataType();
@@ -162,9 +162,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.valueProxy.isEmpty();
@@ -186,9 +186,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.valueProxy.empty();
@@ -210,9 +210,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.valueProxy.getAsText();
@@ -234,9 +234,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.valueProxy.setAsText(text);
@@ -260,9 +260,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.fieldMappingProxy == null)
           this.fieldMappingProxy = new IGPFieldMappingProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // paths and workspace are forwarded as given; no local checks are made on them.
@@ -285,9 +285,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.fieldMappingProxy == null)
           this.fieldMappingProxy = new IGPFieldMappingProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.fieldMappingProxy.getFields();
@@ -309,9 +309,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.fieldMappingProxy == null)
           this.fieldMappingProxy = new IGPFieldMappingProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.fieldMappingProxy.removeAll();
@@ -333,9 +333,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.fieldMappingProxy == null)
           this.fieldMappingProxy = new IGPFieldMappingProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.fieldMappingProxy.getCount();
@@ -357,9 +357,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.fieldMappingProxy == null)
           this.fieldMappingProxy = new IGPFieldMappingProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // index is passed through unchecked, so range handling belongs to the native object.
@@ -382,9 +382,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.fieldMappingProxy == null)
           this.fieldMappingProxy = new IGPFieldMappingProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // Neither index nor fieldMap is validated here; the native object decides how a bad index or
@@ -408,9 +408,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.fieldMappingProxy == null)
           this.fieldMappingProxy = new IGPFieldMappingProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.fieldMappingProxy.addFieldMap(fieldMap);
@@ -432,9 +432,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.fieldMappingProxy == null)
           this.fieldMappingProxy = new IGPFieldMappingProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // The result comes straight from the native object; no lookup is done on the Java side.
@@ -457,9 +457,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.fieldMappingProxy == null)
           this.fieldMappingProxy = new IGPFieldMappingProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.fieldMappingProxy.removeFieldMap(index);
@@ -484,9 +484,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
           this.cloneProxy = new ICloneProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // The returned IClone is whatever the native side produces; it is not wrapped in a new
@@ -511,9 +511,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
           this.cloneProxy = new ICloneProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.cloneProxy.assign(src);
@@ -536,9 +536,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
           this.cloneProxy = new ICloneProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.cloneProxy.isEqual(src);
@@ -561,9 +561,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
           this.cloneProxy = new ICloneProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.cloneProxy.isIdentical(src);
@@ -586,9 +586,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.xmlSerializeProxy.serialize(data);
@@ -610,9 +610,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.xmlSerializeProxy.deserialize(data);
@@ -636,9 +636,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.persistStreamProxy.isDirty();
@@ -660,9 +660,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.persistStreamProxy.load(pstm);
@@ -684,9 +684,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // fClearDirty is forwarded as an int without interpretation.
@@ -709,9 +709,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // The size is delivered through the caller-supplied array, not a return value.
@@ -734,9 +734,9 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // The class ID is delivered through the caller-supplied array.

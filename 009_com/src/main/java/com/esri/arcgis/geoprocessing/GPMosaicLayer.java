@@ -967,9 +967,9 @@ public class GPMosaicLayer implements RemoteObjRef, IGPValue, IGPMosaicLayer, IG
 			this.layerProxy = new IGPLayerProxy(ref);
 			this.geoDatasetProxy = new IDEGeoDatasetProxy(ref);
 		}
-		catch (Exception localException)
+		catch (Exception e)
 		{
-			throw new IOException(localException);
+			throw new IOException(e);
 		}
 	}
 	private IGPLayerProxy layer() throws IOException {

@@ -135,13 +135,13 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.valueProxy == null)
 					this.valueProxy = new IGPValueProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.valueProxy.IGPValue_getDataType();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -150,13 +150,13 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.valueProxy == null)
 					this.valueProxy = new IGPValueProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.valueProxy.isEmpty();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -165,14 +165,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.valueProxy == null)
 					this.valueProxy = new IGPValueProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.valueProxy.empty();
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -181,13 +181,13 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.valueProxy == null)
 					this.valueProxy = new IGPValueProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.valueProxy.getAsText();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -196,13 +196,13 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.valueProxy == null)
 					this.valueProxy = new IGPValueProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.valueProxy.setAsText(inputString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -215,13 +215,13 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.pointProxy == null)
 					this.pointProxy = new IGPPointProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.pointProxy.getX();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -230,14 +230,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.pointProxy == null)
 					this.pointProxy = new IGPPointProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pointProxy.setX(xCoord);
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -246,13 +246,13 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.pointProxy == null)
 					this.pointProxy = new IGPPointProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.pointProxy.getY();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -261,14 +261,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.pointProxy == null)
 					this.pointProxy = new IGPPointProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pointProxy.setY(yCoord);
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -280,14 +280,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.pointProxy == null)
 					this.pointProxy = new IGPPointProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pointProxy.setCoords(xCoord, yCoord);
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -299,13 +299,13 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.point2Proxy == null)
 					this.point2Proxy = new IGPPoint2Proxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.point2Proxy.getPoint();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -314,14 +314,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.point2Proxy == null)
 					this.point2Proxy = new IGPPoint2Proxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.point2Proxy.setPointByRef(point);
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -334,13 +334,13 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.cloneProxy == null)
 					this.cloneProxy = new ICloneProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.cloneProxy.esri_clone();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -349,14 +349,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.cloneProxy == null)
 					this.cloneProxy = new ICloneProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.cloneProxy.assign(src);
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -365,13 +365,13 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.cloneProxy == null)
 					this.cloneProxy = new ICloneProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.cloneProxy.isEqual(other);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -380,13 +380,13 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.cloneProxy == null)
 					this.cloneProxy = new ICloneProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.cloneProxy.isIdentical(other);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -399,14 +399,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.xmlSerializeProxy == null)
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.xmlSerializeProxy.serialize(serializeData);
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -415,14 +415,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.xmlSerializeProxy == null)
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.xmlSerializeProxy.deserialize(ppSerializeData);
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -431,14 +431,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.isDirty();
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -447,14 +447,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.load(pstm);
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -466,14 +466,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.save(pstm, fClearDirty);
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -485,14 +485,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.getSizeMax(pcbSize);
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -505,14 +505,14 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.getClassID(pClassID);
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -258,12 +258,12 @@ public class GlobeServerLayer
 
       return this.layerProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Resets the stack trace to this point, so this wrapper method is the top frame instead of
       // the proxy's internal frames. The exception object itself is rethrown unchanged.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -276,10 +276,10 @@ public class GlobeServerLayer
 
       this.layerProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -292,10 +292,10 @@ public class GlobeServerLayer
 
       return this.layerProxy.isValid();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -308,10 +308,10 @@ public class GlobeServerLayer
 
       return this.layerProxy.getAreaOfInterest();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -324,10 +324,10 @@ public class GlobeServerLayer
 
       return this.layerProxy.getMinimumScale();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -340,10 +340,10 @@ public class GlobeServerLayer
 
       this.layerProxy.setMinimumScale(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -356,10 +356,10 @@ public class GlobeServerLayer
 
       return this.layerProxy.getMaximumScale();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -372,10 +372,10 @@ public class GlobeServerLayer
 
       this.layerProxy.setMaximumScale(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -388,10 +388,10 @@ public class GlobeServerLayer
 
       return this.layerProxy.isVisible();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -404,10 +404,10 @@ public class GlobeServerLayer
 
       this.layerProxy.setVisible(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -420,10 +420,10 @@ public class GlobeServerLayer
 
       return this.layerProxy.isShowTips();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -436,10 +436,10 @@ public class GlobeServerLayer
 
       this.layerProxy.setShowTips(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -456,10 +456,10 @@ public class GlobeServerLayer
 
       return this.layerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -472,10 +472,10 @@ public class GlobeServerLayer
 
       return this.layerProxy.isCached();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -488,10 +488,10 @@ public class GlobeServerLayer
 
       this.layerProxy.setCached(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -504,10 +504,10 @@ public class GlobeServerLayer
 
       return this.layerProxy.getSupportedDrawPhases();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -523,10 +523,10 @@ public class GlobeServerLayer
 
       this.layerProxy.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -543,10 +543,10 @@ public class GlobeServerLayer
 
       this.layerProxy.draw(paramInt, paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -561,10 +561,10 @@ public class GlobeServerLayer
 
       this.globeServerLayerProxy.serverConnect(paramIAGSServerObjectName, paramIGlobeServer, paramString, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -577,10 +577,10 @@ public class GlobeServerLayer
 
       return this.globeServerLayerProxy.getConnectionServerName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -593,10 +593,10 @@ public class GlobeServerLayer
 
       return this.globeServerLayerProxy.getGlobeServerLayerName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -609,10 +609,10 @@ public class GlobeServerLayer
 
       return this.globeServerLayerProxy.getGlobeServerLayerID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -629,10 +629,10 @@ public class GlobeServerLayer
 
       return this.globeServerLayerProxy.getLegendInfo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -645,10 +645,10 @@ public class GlobeServerLayer
 
       return this.globeServerLayerProxy.getGlobeLayerInfo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -661,10 +661,10 @@ public class GlobeServerLayer
 
       return this.globeServerLayerProxy.getGlobeServer();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -677,10 +677,10 @@ public class GlobeServerLayer
 
       return this.globeServerLayerProxy.getThreadedGlobeServer();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -697,10 +697,10 @@ public class GlobeServerLayer
 
       this.globeServerLayerProxy.setSearchOID(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -713,10 +713,10 @@ public class GlobeServerLayer
 
       return this.globeServerLayerProxy.getSearchOID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -729,10 +729,10 @@ public class GlobeServerLayer
 
       this.globeServerLayerProxy.setSearchLocation(paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -745,10 +745,10 @@ public class GlobeServerLayer
 
       return this.globeServerLayerProxy.getSearchLocation();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -761,10 +761,10 @@ public class GlobeServerLayer
 
       this.globeServerLayerProxy.setDisplayField(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -777,10 +777,10 @@ public class GlobeServerLayer
 
       return this.globeServerLayerProxy.getDisplayField();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -796,10 +796,10 @@ public class GlobeServerLayer
 
       this.globeServerLayerProxy.setIsComposite(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -812,10 +812,10 @@ public class GlobeServerLayer
 
       return this.globeServerLayerProxy.isComposite();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -832,10 +832,10 @@ public class GlobeServerLayer
 
       return this.compositeLayerProxy.getCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -848,10 +848,10 @@ public class GlobeServerLayer
 
       return this.compositeLayerProxy.getLayer(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -864,10 +864,10 @@ public class GlobeServerLayer
 
       return this.compositeLayer2Proxy.isExpanded();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -880,10 +880,10 @@ public class GlobeServerLayer
 
       this.compositeLayer2Proxy.setExpanded(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -896,10 +896,10 @@ public class GlobeServerLayer
 
       return this.geoDatasetProxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -912,10 +912,10 @@ public class GlobeServerLayer
 
       return this.geoDatasetProxy.getExtent();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -932,10 +932,10 @@ public class GlobeServerLayer
 
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -948,10 +948,10 @@ public class GlobeServerLayer
 
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -964,10 +964,10 @@ public class GlobeServerLayer
 
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -984,10 +984,10 @@ public class GlobeServerLayer
 
       this.persistStreamProxy.getSizeMax(paramArrayOfULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1003,10 +1003,10 @@ public class GlobeServerLayer
 
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1019,10 +1019,10 @@ public class GlobeServerLayer
 
       return this.layerPositionProxy.getLayerWeight();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1035,10 +1035,10 @@ public class GlobeServerLayer
 
       this.layerPositionProxy.setLayerWeight(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1054,10 +1054,10 @@ public class GlobeServerLayer
 
       return this.displayAdminProxy.isUsesFilter();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1070,10 +1070,10 @@ public class GlobeServerLayer
 
       return this.displayAdmin2Proxy.isRequiresBanding();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1086,10 +1086,10 @@ public class GlobeServerLayer
 
       return this.displayAdmin2Proxy.isDoesBlending();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1102,10 +1102,10 @@ public class GlobeServerLayer
 
       return this.layerDrawingPropertiesProxy.isDrawingPropsDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1118,10 +1118,10 @@ public class GlobeServerLayer
 
       this.layerDrawingPropertiesProxy.setDrawingPropsDirty(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1134,10 +1134,10 @@ public class GlobeServerLayer
 
       return this.layerEffectsProxy.isSupportsTransparency();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1150,10 +1150,10 @@ public class GlobeServerLayer
 
       return this.layerEffectsProxy.isSupportsContrastChange();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1166,10 +1166,10 @@ public class GlobeServerLayer
 
       return this.layerEffectsProxy.isSupportsBrightnessChange();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1182,10 +1182,10 @@ public class GlobeServerLayer
 
       this.layerEffectsProxy.setSupportsInteractive(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1198,10 +1198,10 @@ public class GlobeServerLayer
 
       return this.layerEffectsProxy.isSupportsInteractive();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1218,10 +1218,10 @@ public class GlobeServerLayer
 
       return this.layerEffectsProxy.getTransparency();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1234,10 +1234,10 @@ public class GlobeServerLayer
 
       this.layerEffectsProxy.setTransparency(paramShort);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1250,10 +1250,10 @@ public class GlobeServerLayer
 
       return this.layerEffectsProxy.getContrast();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1266,10 +1266,10 @@ public class GlobeServerLayer
 
       this.layerEffectsProxy.setContrast(paramShort);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1282,10 +1282,10 @@ public class GlobeServerLayer
 
       return this.layerEffectsProxy.getBrightness();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1298,10 +1298,10 @@ public class GlobeServerLayer
 
       this.layerEffectsProxy.setBrightness(paramShort);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1317,10 +1317,10 @@ public class GlobeServerLayer
 
       return this.layerInfoProxy.getSmallImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1333,10 +1333,10 @@ public class GlobeServerLayer
 
       return this.layerInfoProxy.getSmallSelectedImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1349,10 +1349,10 @@ public class GlobeServerLayer
 
       return this.layerInfoProxy.getLargeImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1365,10 +1365,10 @@ public class GlobeServerLayer
 
       return this.layerInfoProxy.getLargeSelectedImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1384,10 +1384,10 @@ public class GlobeServerLayer
 
       this.layerStatusProxy.setStepProgressor(paramIStepProgressor);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1400,10 +1400,10 @@ public class GlobeServerLayer
 
       return this.legendInfoProxy.getLegendGroupCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1420,10 +1420,10 @@ public class GlobeServerLayer
 
       return this.legendInfoProxy.getLegendGroup(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1436,10 +1436,10 @@ public class GlobeServerLayer
 
       return this.legendInfoProxy.getLegendItem();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1452,10 +1452,10 @@ public class GlobeServerLayer
 
       return this.legendInfoProxy.isSymbolsAreGraduated();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1468,10 +1468,10 @@ public class GlobeServerLayer
 
       this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1484,10 +1484,10 @@ public class GlobeServerLayer
 
       return this.publishLayerProxy.isSupportsPublishing();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1500,10 +1500,10 @@ public class GlobeServerLayer
 
       return this.publishLayerProxy.getPublishingDescription();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1516,10 +1516,10 @@ public class GlobeServerLayer
 
       return this.publishLayerProxy.isDataValid();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1532,10 +1532,10 @@ public class GlobeServerLayer
 
       return this.publishLayerProxy.getDataDetails(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1548,10 +1548,10 @@ public class GlobeServerLayer
 
       this.publishLayerProxy.prepareForPublishing();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1568,10 +1568,10 @@ public class GlobeServerLayer
 
       return this.identifyProxy.identify(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1584,10 +1584,10 @@ public class GlobeServerLayer
 
       return this.identify2Proxy.identify(paramIGeometry, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1603,10 +1603,10 @@ public class GlobeServerLayer
 
       this.identify2Proxy.setScale(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1619,10 +1619,10 @@ public class GlobeServerLayer
 
       return this.layerGeneralPropertiesProxy.getLastMinimumScale();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1635,10 +1635,10 @@ public class GlobeServerLayer
 
       return this.layerGeneralPropertiesProxy.getLastMaximumScale();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1655,10 +1655,10 @@ public class GlobeServerLayer
 
       return this.layerGeneralPropertiesProxy.ILayerGeneralProperties_getLayerDescription();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1671,10 +1671,10 @@ public class GlobeServerLayer
 
       this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1687,10 +1687,10 @@ public class GlobeServerLayer
 
       return this.dataLayerProxy.getDataSourceName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1703,10 +1703,10 @@ public class GlobeServerLayer
 
       this.dataLayerProxy.setDataSourceName(paramIName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1719,10 +1719,10 @@ public class GlobeServerLayer
 
       return this.dataLayerProxy.isDataSourceSupported(paramIName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1739,10 +1739,10 @@ public class GlobeServerLayer
 
       return this.dataLayerProxy.connect(paramIName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1755,10 +1755,10 @@ public class GlobeServerLayer
 
       return this.dataLayerProxy.getRelativeBase();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1771,10 +1771,10 @@ public class GlobeServerLayer
 
       this.dataLayerProxy.setRelativeBase(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1787,10 +1787,10 @@ public class GlobeServerLayer
 
       return this.layerExtensionsProxy.getExtensionCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1807,10 +1807,10 @@ public class GlobeServerLayer
 
       return this.layerExtensionsProxy.getExtension(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1823,10 +1823,10 @@ public class GlobeServerLayer
 
       this.layerExtensionsProxy.addExtension(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1843,10 +1843,10 @@ public class GlobeServerLayer
 
       this.layerExtensionsProxy.removeExtension(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1892,9 +1892,9 @@ public class GlobeServerLayer
       this.dataLayerProxy = new IDataLayerProxy(localNativeObjRef);
       this.layerExtensionsProxy = new ILayerExtensionsProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -168,12 +168,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.naLocationRangesObjectProxy == null) this.naLocationRangesObjectProxy = new INALocationRangesObjectProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.naLocationRangesObjectProxy.setNALocationRanges(paramINALocationRanges);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -186,11 +186,11 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       try {
         if (this.naLocationRangesObjectProxy == null) this.naLocationRangesObjectProxy = new INALocationRangesObjectProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.naLocationRangesObjectProxy.getNALocationRanges();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -206,12 +206,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
         // exception still reaches the outer catch below.
         if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rowProxy.isHasOID();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -224,12 +224,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rowProxy.getOID();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -242,12 +242,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rowProxy.getTable();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -260,12 +260,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rowProxy.store();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -279,12 +279,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rowProxy.delete();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -298,12 +298,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rowProxy.getValue(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -316,12 +316,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rowProxy.setValue(paramInt, paramObject);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -335,12 +335,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowProxy == null) this.rowProxy = new IRowProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rowProxy.getFields();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -355,14 +355,14 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
         // instance depend on the main proxy being present.
         if (this.objectProxy == null) this.objectProxy = new IObjectProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // Named esri_getClass because Object.getClass is final and cannot be overridden or
       // overloaded with this return type.
       return this.objectProxy.esri_getClass();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -374,12 +374,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.errorInfoProxy == null) this.errorInfoProxy = new ISupportErrorInfoProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -395,12 +395,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
         // creates it, and the others reuse it.
         if (this.relatedObjectEventsProxy == null) this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.relatedObjectEventsProxy.relatedObjectChanged(paramIRelationshipClass, paramIObject);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -414,12 +414,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.relatedObjectEventsProxy == null) this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.relatedObjectEventsProxy.relatedObjectMoved(paramIRelationshipClass, paramIObject, paramILine);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -433,12 +433,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.relatedObjectEventsProxy == null) this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.relatedObjectEventsProxy.relatedObjectSetMoved(paramIRelationshipClass, paramISet1, paramISet2, paramILine);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -452,12 +452,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.relatedObjectEventsProxy == null) this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.relatedObjectEventsProxy.relatedObjectRotated(paramIRelationshipClass, paramIObject, paramIPoint, paramDouble);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -471,12 +471,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.relatedObjectEventsProxy == null) this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.relatedObjectEventsProxy.relatedObjectSetRotated(paramIRelationshipClass, paramISet1, paramISet2, paramIPoint, paramDouble);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -492,12 +492,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
         // unchanged.
         if (this.rowChangesProxy == null) this.rowChangesProxy = new IRowChangesProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rowChangesProxy.isValueChanged(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -510,12 +510,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowChangesProxy == null) this.rowChangesProxy = new IRowChangesProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rowChangesProxy.getOriginalValue(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -530,12 +530,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
         // equals above, which only compares wrapper identity.
         if (this.rowCompareProxy == null) this.rowCompareProxy = new IRowCompareProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rowCompareProxy.isEqual(paramIRow);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
 
@@ -551,12 +551,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
         // delete uses.
         if (this.rowEditProxy == null) this.rowEditProxy = new IRowEditProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rowEditProxy.deleteSet(paramISet);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -572,12 +572,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
         // and no state is kept in the wrapper.
         if (this.rowEventsProxy == null) this.rowEventsProxy = new IRowEventsProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rowEventsProxy.onChanged();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -591,12 +591,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowEventsProxy == null) this.rowEventsProxy = new IRowEventsProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rowEventsProxy.onDelete();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -610,12 +610,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowEventsProxy == null) this.rowEventsProxy = new IRowEventsProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rowEventsProxy.onInitialize();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -629,12 +629,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowEventsProxy == null) this.rowEventsProxy = new IRowEventsProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rowEventsProxy.onNew();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -648,12 +648,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowEventsProxy == null) this.rowEventsProxy = new IRowEventsProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rowEventsProxy.onValidate();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -669,12 +669,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
         // is passed through as a plain int.
         if (this.rowSubtypesProxy == null) this.rowSubtypesProxy = new IRowSubtypesProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rowSubtypesProxy.getSubtypeCode();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -687,12 +687,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowSubtypesProxy == null) this.rowSubtypesProxy = new IRowSubtypesProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rowSubtypesProxy.setSubtypeCode(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -706,12 +706,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.rowSubtypesProxy == null) this.rowSubtypesProxy = new IRowSubtypesProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rowSubtypesProxy.initDefaultValues();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
@@ -727,12 +727,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
         // the rest.
         if (this.validateProxy == null) this.validateProxy = new IValidateProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.validateProxy.getInvalidFields();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -745,12 +745,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.validateProxy == null) this.validateProxy = new IValidateProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.validateProxy.getInvalidRules();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -763,12 +763,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.validateProxy == null) this.validateProxy = new IValidateProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.validateProxy.getInvalidRulesByField(paramString);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -781,13 +781,13 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         if (this.validateProxy == null) this.validateProxy = new IValidateProxy(this.naLocationRangesObjectProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The field name array is handed to the proxy as given. The boolean result comes from the
       // remote validation.
       return this.validateProxy.validate(paramArrayOfString);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 }

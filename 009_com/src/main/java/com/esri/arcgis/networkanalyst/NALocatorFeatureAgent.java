@@ -124,17 +124,17 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.featureAgentProxy == null)
         this.featureAgentProxy = new INALocatorFeatureAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.featureAgentProxy.setSourceName(name); return;
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded stack with the one at this point, so the rethrown
       // exception's trace starts in this wrapper method. All methods in this class rethrow the
       // same way.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -145,13 +145,13 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.featureAgentProxy == null)
         this.featureAgentProxy = new INALocatorFeatureAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
-      return this.featureAgentProxy.getSourceName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.featureAgentProxy.getSourceName(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -162,14 +162,14 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.featureAgentProxy == null)
         this.featureAgentProxy = new INALocatorFeatureAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.featureAgentProxy.setSnapType(snapType); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -180,13 +180,13 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.featureAgentProxy == null)
         this.featureAgentProxy = new INALocatorFeatureAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
-      return this.featureAgentProxy.getSnapType(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.featureAgentProxy.getSnapType(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -197,14 +197,14 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.featureAgentProxy == null)
         this.featureAgentProxy = new INALocatorFeatureAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.featureAgentProxy.setUseSubtype(use); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -215,13 +215,13 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.featureAgentProxy == null)
         this.featureAgentProxy = new INALocatorFeatureAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
-      return this.featureAgentProxy.isUseSubtype(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.featureAgentProxy.isUseSubtype(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -232,14 +232,14 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.featureAgentProxy == null)
         this.featureAgentProxy = new INALocatorFeatureAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.featureAgentProxy.setSubtypeCode(code); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -250,13 +250,13 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.featureAgentProxy == null)
         this.featureAgentProxy = new INALocatorFeatureAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
-      return this.featureAgentProxy.getSubtypeCode(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.featureAgentProxy.getSubtypeCode(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -269,14 +269,14 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.featureAgent2Proxy == null)
         this.featureAgent2Proxy = new INALocatorFeatureAgent2Proxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.featureAgent2Proxy.setWhereClause(whereClause); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -287,13 +287,13 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.featureAgent2Proxy == null)
         this.featureAgent2Proxy = new INALocatorFeatureAgent2Proxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
-      return this.featureAgent2Proxy.getWhereClause(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.featureAgent2Proxy.getWhereClause(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -304,13 +304,13 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.featureAgent2Proxy == null)
         this.featureAgent2Proxy = new INALocatorFeatureAgent2Proxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
-      return this.featureAgent2Proxy.getFullWhereClause(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.featureAgent2Proxy.getFullWhereClause(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -321,13 +321,13 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.agentProxy == null)
         this.agentProxy = new INALocatorAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
-      return this.agentProxy.getName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.agentProxy.getName(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -339,16 +339,16 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.agentProxy == null)
         this.agentProxy = new INALocatorAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       // The method returns nothing. The location, the related point and the distance come back
       // through the array arguments.
       this.agentProxy.queryLocationByPoint(point, searchTolerance, ppLocation, ppRelatedPoint, pDistance); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -360,16 +360,16 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.agentProxy == null)
         this.agentProxy = new INALocatorAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       // As with queryLocationByPoint, results come back through ppLocation and pDistance rather
       // than a return value.
       this.agentProxy.queryLocationByRow(pRow, tolerance, ppLocation, pDistance); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -381,14 +381,14 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.agentProxy == null)
         this.agentProxy = new INALocatorAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.agentProxy.queryPoint(pLocation, ppPoint); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -400,14 +400,14 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.agentProxy == null)
         this.agentProxy = new INALocatorAgentProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.agentProxy.bind(dataset, messages); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -419,16 +419,16 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.agent2Proxy == null)
         this.agent2Proxy = new INALocatorAgent2Proxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       // This one call needs the INALocatorAgent2 proxy, which is cached separately from the other
       // agent proxies.
       this.agent2Proxy.queryGeometry(pLocation, ppGeometry); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -440,15 +440,15 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.agent3Proxy == null)
         this.agent3Proxy = new INALocatorAgent3Proxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       // The ranges come back through ppLocationRanges.
       this.agent3Proxy.queryLocationRangesByGeometry(pGeometry, ppLocationRanges); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -460,14 +460,14 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.agent3Proxy == null)
         this.agent3Proxy = new INALocatorAgent3Proxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.agent3Proxy.queryLocationRangesByRow(pRow, ppLocationRanges); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -479,16 +479,16 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.agent3Proxy == null)
         this.agent3Proxy = new INALocatorAgent3Proxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       // Same shape as queryLocationByPoint, with an extra pointType. It is served by the
       // INALocatorAgent3 proxy, not by INALocatorAgent.
       this.agent3Proxy.queryLocationByPointEx(point, tolerance, pointType, ppLocation, ppRelatedPoint, pDistance); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -500,16 +500,16 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.agent3Proxy == null)
         this.agent3Proxy = new INALocatorAgent3Proxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       // Same shape as queryLocationByRow, with an extra pointType. It goes through the
       // INALocatorAgent3 proxy.
       this.agent3Proxy.queryLocationByRowEx(pRow, tolerance, pointType, ppLocation, pDistance); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -521,14 +521,14 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.persistStreamProxy.isDirty(); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -539,14 +539,14 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.persistStreamProxy.load(pStm); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -558,16 +558,16 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       // As in COM IPersistStream, a nonzero fClearDirty clears the object's dirty state after a
       // successful save. Zero leaves it unchanged.
       this.persistStreamProxy.save(pStm, fClearDirty); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -579,16 +579,16 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       // As in COM IPersistStream, pCbSize receives an upper bound on the number of bytes save
       // would write.
       this.persistStreamProxy.getSizeMax(pCbSize); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -600,15 +600,15 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       // pClassID receives the class identifier. The call goes through the IPersistStream proxy.
       this.persistStreamProxy.getClassID(pClassID); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -620,13 +620,13 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
-      return this.cloneProxy.esri_clone(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.cloneProxy.esri_clone(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -638,14 +638,14 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.cloneProxy.assign(src); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -657,13 +657,13 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
-      return this.cloneProxy.isEqual(other); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.cloneProxy.isEqual(other); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -675,13 +675,13 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
-      return this.cloneProxy.isIdentical(other); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.cloneProxy.isIdentical(other); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -693,16 +693,16 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.xmlSerializeProxy == null)
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       // XML persistence. It is separate from the stream-based load and save above and from
       // writeExternal.
       this.xmlSerializeProxy.serialize(pData); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -714,14 +714,14 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       if (this.xmlSerializeProxy == null)
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.featureAgentProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.xmlSerializeProxy.deserialize(pData); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -142,9 +142,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.naResultProxy = new INAResultProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			// The inner catch rethrows unchanged. The outer catch resets the stack trace to this
 			// wrapper method before rethrowing; every delegating method below follows the same
@@ -169,9 +169,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.naResultProxy = new INAResultProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.naResultProxy.getOutputProperties();
 		}
@@ -193,9 +193,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.naResultProxy = new INAResultProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.naResultProxy.isHasValidResult();
 		}
@@ -217,9 +217,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.naResultProxy = new INAResultProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.naResultProxy.setHasValidResult(paramBoolean);
 		}
@@ -241,9 +241,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.naResultProxy = new INAResultProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.naResultProxy.emptyAll();
 		}
@@ -265,9 +265,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.naResultProxy = new INAResultProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.naResultProxy.getName();
 		}
@@ -289,9 +289,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.naResultProxy = new INAResultProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.naResultProxy.getNAContext();
 		}
@@ -316,9 +316,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.naResult2Proxy = new INAResult2Proxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.naResult2Proxy.create(paramString, paramINAContextHelper, paramBoolean);
 		}
@@ -340,9 +340,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.naResult2Proxy = new INAResult2Proxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.naResult2Proxy.initializeEx(paramINAContextHelper);
 		}
@@ -366,9 +366,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.getNetworkDatasetName();
 		}
@@ -390,9 +390,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.getCostAttributeNames();
 		}
@@ -414,9 +414,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.getOriginCount();
 		}
@@ -438,9 +438,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.getDestinationCount();
 		}
@@ -462,9 +462,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.isAreOriginsIdenticalToDestinations();
 		}
@@ -486,9 +486,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.isSymmetric();
 		}
@@ -510,9 +510,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.findOriginIndex(paramINALocation, paramInt);
 		}
@@ -534,9 +534,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.findDestinationIndex(paramINALocation, paramInt);
 		}
@@ -558,9 +558,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.getDefaultValue(paramInt);
 		}
@@ -582,9 +582,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.getPopulatedDestinationCount(paramInt);
 		}
@@ -610,9 +610,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			// The caller reads the filled element of the array after this returns.
 			this.odCostMatrixProxy.queryPopulatedDestinationIndices(paramInt, paramArrayOfILongArray);
@@ -635,9 +635,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.isPopulated(paramInt1, paramInt2);
 		}
@@ -659,9 +659,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.isHasRankingAttribute();
 		}
@@ -683,9 +683,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.getRankingAttributeIndex();
 		}
@@ -707,9 +707,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.getDestinationIndexByRank(paramInt1, paramInt2);
 		}
@@ -735,9 +735,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.odCostMatrixProxy.queryRankedDestinationIndices(paramInt, paramArrayOfILongArray);
 		}
@@ -759,9 +759,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixProxy.getValue(paramInt1, paramInt2, paramInt3);
 		}
@@ -787,9 +787,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixProxy = new INAODCostMatrixProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.odCostMatrixProxy.queryValues(paramInt1, paramInt2, paramArrayOfIDoubleArray);
 		}
@@ -813,9 +813,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixResultProxy = new INAODCostMatrixResultProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.odCostMatrixResultProxy.isSaveMatrixOnPersist();
 		}
@@ -837,9 +837,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.odCostMatrixResultProxy = new INAODCostMatrixResultProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.odCostMatrixResultProxy.setSaveMatrixOnPersist(paramBoolean);
 		}
@@ -863,9 +863,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.persistStreamProxy = new IPersistStreamProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.persistStreamProxy.isDirty();
 		}
@@ -887,9 +887,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.persistStreamProxy = new IPersistStreamProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.persistStreamProxy.load(paramIStream);
 		}
@@ -911,9 +911,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.persistStreamProxy = new IPersistStreamProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.persistStreamProxy.save(paramIStream, paramInt);
 		}
@@ -938,9 +938,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.persistStreamProxy = new IPersistStreamProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
 		}
@@ -965,9 +965,9 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 					this.persistStreamProxy = new IPersistStreamProxy(this.naResultProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.persistStreamProxy.getClassID(paramArrayOfGUID);
 		}

@@ -100,9 +100,9 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 					this.symbolizerProxy = new INASymbolizerProxy(this.symbolizerProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			// The outer catch resets the stack trace to this wrapper method before rethrowing. The
 			// other methods do the same.
@@ -126,9 +126,9 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 					this.symbolizerProxy = new INASymbolizerProxy(this.symbolizerProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.symbolizerProxy.getPriority();
 		}
@@ -150,9 +150,9 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 					this.symbolizerProxy = new INASymbolizerProxy(this.symbolizerProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.symbolizerProxy.createLayer(paramINAContext);
 		}
@@ -174,9 +174,9 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 					this.symbolizerProxy = new INASymbolizerProxy(this.symbolizerProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.symbolizerProxy.updateLayer(paramINALayer);
 		}
@@ -200,9 +200,9 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 					this.symbolizer2Proxy = new INASymbolizer2Proxy(this.symbolizerProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.symbolizer2Proxy.resetRenderers(paramIColor, paramINALayer);
 		}

@@ -2306,8 +2306,8 @@ public class NAServerLocationAllocationParams implements RemoteObjRef,
 			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objref);
 
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
-		} catch (Exception localException) {
-			throw new IOException(localException);
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -1068,8 +1068,8 @@ implements RemoteObjRef, IDESchematicDataset, IDEDataset, IDataElement, IXMLSeri
       this.gpDescribeProxy = new IGPDescribeProxy(nativeObjRef);
       this.cloneProxy = new ICloneProxy(nativeObjRef);
     }
-    catch (Exception localException) {
-      throw new IOException(localException);
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -1437,8 +1437,8 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
       this.actionStateProxy = new IActionStateProxy(localNativeObjRef);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
     }
-    catch (Exception localException) {
-      throw new IOException(localException);
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -1580,26 +1580,26 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.timeRegionalSettingsProxy == null)
           this.timeRegionalSettingsProxy = new ITimeRegionalSettingsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // A failure while building the proxy is rethrown unchanged here. It then reaches the outer
         // catch below and gets the same stack-trace reset as a failure of the delegated call. The
         // field stays null in that case, so the next call to any time-settings method tries the
         // construction again.
-        throw localAutomationException1;
+        throw e;
       }
       // This runs only after the proxy exists. A failure here goes to the same outer catch as a
       // construction failure.
       this.timeRegionalSettingsProxy.setLanguageLocaleID(plLocaleId);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the exception's recorded frames with the current call stack. The
       // trace a caller sees therefore starts at this wrapper method and no longer shows where
       // inside the proxy the failure was raised. Every method in this class ends the same way, so
       // traces from all of them have that shape.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1619,16 +1619,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.timeRegionalSettingsProxy == null)
           this.timeRegionalSettingsProxy = new ITimeRegionalSettingsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeRegionalSettingsProxy.getTimeStyleFormat();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1647,16 +1647,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.timeRegionalSettingsProxy == null)
           this.timeRegionalSettingsProxy = new ITimeRegionalSettingsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeRegionalSettingsProxy.setTimeStyleFormat(newTimeStyleFormat);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1672,16 +1672,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.timeRegionalSettingsProxy == null)
           this.timeRegionalSettingsProxy = new ITimeRegionalSettingsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeRegionalSettingsProxy.getDateStyleFormat();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1697,16 +1697,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.timeRegionalSettingsProxy == null)
           this.timeRegionalSettingsProxy = new ITimeRegionalSettingsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeRegionalSettingsProxy.setDateStyleFormat(newDateStyleFormat);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1726,16 +1726,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.timeRegionalSettingsProxy == null)
           this.timeRegionalSettingsProxy = new ITimeRegionalSettingsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeRegionalSettingsProxy.getAMDesignator();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1751,16 +1751,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.timeRegionalSettingsProxy == null)
           this.timeRegionalSettingsProxy = new ITimeRegionalSettingsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeRegionalSettingsProxy.setAMDesignator(newAMDesignator);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1776,16 +1776,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.timeRegionalSettingsProxy == null)
           this.timeRegionalSettingsProxy = new ITimeRegionalSettingsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeRegionalSettingsProxy.getPMDesignator();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1801,16 +1801,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.timeRegionalSettingsProxy == null)
           this.timeRegionalSettingsProxy = new ITimeRegionalSettingsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeRegionalSettingsProxy.setPMDesignator(newPMDesignator);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1830,16 +1830,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.layer2Proxy == null)
           this.layer2Proxy = new ILayer2Proxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layer2Proxy.isScaleRangeReadOnly();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1859,16 +1859,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.layer2Proxy == null)
           this.layer2Proxy = new ILayer2Proxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layer2Proxy.setAreaOfInterest(env);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1888,16 +1888,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.legendInfoProxy == null)
           this.legendInfoProxy = new ILegendInfoProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.legendInfoProxy.getLegendGroupCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1917,16 +1917,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.legendInfoProxy == null)
           this.legendInfoProxy = new ILegendInfoProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.legendInfoProxy.getLegendGroup(index);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1942,16 +1942,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.legendInfoProxy == null)
           this.legendInfoProxy = new ILegendInfoProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.legendInfoProxy.getLegendItem();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1971,16 +1971,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.legendInfoProxy == null)
           this.legendInfoProxy = new ILegendInfoProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.legendInfoProxy.isSymbolsAreGraduated();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1996,16 +1996,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.legendInfoProxy == null)
           this.legendInfoProxy = new ILegendInfoProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.legendInfoProxy.setSymbolsAreGraduated(symbolsAreGraduated);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2024,16 +2024,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.layerInfoProxy == null)
           this.layerInfoProxy = new ILayerInfoProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerInfoProxy.getSmallImage();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2049,16 +2049,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.layerInfoProxy == null)
           this.layerInfoProxy = new ILayerInfoProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerInfoProxy.getSmallSelectedImage();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2074,16 +2074,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.layerInfoProxy == null)
           this.layerInfoProxy = new ILayerInfoProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerInfoProxy.getLargeImage();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2099,16 +2099,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.layerInfoProxy == null)
           this.layerInfoProxy = new ILayerInfoProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerInfoProxy.getLargeSelectedImage();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2128,16 +2128,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.trackingLayerLabelsProxy == null)
           this.trackingLayerLabelsProxy = new ITrackingLayerLabelsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.trackingLayerLabelsProxy.setLabelFieldName(fieldName);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2153,16 +2153,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.trackingLayerLabelsProxy == null)
           this.trackingLayerLabelsProxy = new ITrackingLayerLabelsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.trackingLayerLabelsProxy.getLabelFieldName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2182,16 +2182,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.trackingLayerLabelsProxy == null)
           this.trackingLayerLabelsProxy = new ITrackingLayerLabelsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.trackingLayerLabelsProxy.setLabelFeatures(labelFeatures);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2207,16 +2207,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.trackingLayerLabelsProxy == null)
           this.trackingLayerLabelsProxy = new ITrackingLayerLabelsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.trackingLayerLabelsProxy.isLabelFeatures();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2232,16 +2232,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.trackingLayerLabelsProxy == null)
           this.trackingLayerLabelsProxy = new ITrackingLayerLabelsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.trackingLayerLabelsProxy.getPixelOffset();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2261,16 +2261,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.trackingLayerLabelsProxy == null)
           this.trackingLayerLabelsProxy = new ITrackingLayerLabelsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.trackingLayerLabelsProxy.setPixelOffset(pixelOffset);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2286,16 +2286,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.trackingLayerLabelsProxy == null)
           this.trackingLayerLabelsProxy = new ITrackingLayerLabelsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.trackingLayerLabelsProxy.getOffsetAngle();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2315,16 +2315,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.trackingLayerLabelsProxy == null)
           this.trackingLayerLabelsProxy = new ITrackingLayerLabelsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.trackingLayerLabelsProxy.setOffsetAngle(offsetAngle);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2340,16 +2340,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.trackingLayerLabelsProxy == null)
           this.trackingLayerLabelsProxy = new ITrackingLayerLabelsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.trackingLayerLabelsProxy.getTextSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2369,16 +2369,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.trackingLayerLabelsProxy == null)
           this.trackingLayerLabelsProxy = new ITrackingLayerLabelsProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.trackingLayerLabelsProxy.setTextSymbolByRef(textSymbol);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2398,16 +2398,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.identifyProxy == null)
           this.identifyProxy = new IIdentifyProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.identifyProxy.identify(g);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2427,16 +2427,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.geoFeatureLayerProxy == null)
           this.geoFeatureLayerProxy = new IGeoFeatureLayerProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.geoFeatureLayerProxy.getRendererPropertyPageClassID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2452,16 +2452,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.geoFeatureLayerProxy == null)
           this.geoFeatureLayerProxy = new IGeoFeatureLayerProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoFeatureLayerProxy.setRendererPropertyPageClassID(rendererPropPageClsID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2481,16 +2481,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.geoFeatureLayerProxy == null)
           this.geoFeatureLayerProxy = new IGeoFeatureLayerProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.geoFeatureLayerProxy.isDisplayAnnotation();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2506,16 +2506,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.geoFeatureLayerProxy == null)
           this.geoFeatureLayerProxy = new IGeoFeatureLayerProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoFeatureLayerProxy.setDisplayAnnotation(pbDisplayAnno);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2531,16 +2531,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.geoFeatureLayerProxy == null)
           this.geoFeatureLayerProxy = new IGeoFeatureLayerProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.geoFeatureLayerProxy.getAnnotationPropertiesID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2559,16 +2559,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.geoFeatureLayerProxy == null)
           this.geoFeatureLayerProxy = new IGeoFeatureLayerProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoFeatureLayerProxy.setAnnotationPropertiesIDByRef(pAnnotationPropsID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2584,16 +2584,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.geoFeatureLayerProxy == null)
           this.geoFeatureLayerProxy = new IGeoFeatureLayerProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.geoFeatureLayerProxy.getAnnotationProperties();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2613,16 +2613,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.geoFeatureLayerProxy == null)
           this.geoFeatureLayerProxy = new IGeoFeatureLayerProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoFeatureLayerProxy.setAnnotationProperties(properties);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2643,16 +2643,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.geoFeatureLayerProxy == null)
           this.geoFeatureLayerProxy = new IGeoFeatureLayerProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoFeatureLayerProxy.setCurrentMapLevel(currentMapLevel);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2671,16 +2671,16 @@ public class TemporalFeatureLayer implements com.esri.arcgis.interop.RemoteObjRe
         if (this.geoFeatureLayerProxy == null)
           this.geoFeatureLayerProxy = new IGeoFeatureLayerProxy(this.temporalLayerProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.geoFeatureLayerProxy.getExclusionSet();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

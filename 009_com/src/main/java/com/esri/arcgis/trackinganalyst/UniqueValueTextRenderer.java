@@ -214,20 +214,20 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // Arguments go to the native renderer unchanged; nothing is checked or converted on this
       // side.
       this.uniqueValueTextRendererProxy.addReferenceValue(symbolName, value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current call stack. The trace then
       // shows this method as the point of failure instead of the frames inside the proxy.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -247,16 +247,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }//end try
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }//end catch
       this.uniqueValueTextRendererProxy.addValue(value, label, symbol);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }//end method addValue
 
@@ -273,15 +273,15 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getColorScheme();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -296,16 +296,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setColorScheme(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -321,16 +321,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getDefaultLabel();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -347,16 +347,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setDefaultLabel(defaultLabel);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -373,16 +373,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getDefaultSymbol();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -399,16 +399,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setDefaultSymbol(defaultSymbol);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -425,16 +425,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getDescription(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -451,16 +451,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setDescription(value, description);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -480,16 +480,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getField(index);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -509,16 +509,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setField(index, rhs1);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -535,16 +535,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getFieldCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -564,16 +564,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setFieldCount(rhs);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -590,16 +590,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getFieldDelimiter();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -616,16 +616,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setFieldDelimiter(rhs);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -645,16 +645,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setFieldType(index, rhs1);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -671,16 +671,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getHeading(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -697,16 +697,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setHeading(value, heading);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -723,16 +723,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getLabel(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -749,16 +749,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setLabel(value, label);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -775,16 +775,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getLookupStyleset();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -801,16 +801,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setLookupStyleset(rhs);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -830,16 +830,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getReferenceValue(chartName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -860,16 +860,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.removeAllValues();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -889,16 +889,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.removeValue(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -915,16 +915,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getSymbol(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -941,16 +941,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setSymbol(value, symbol);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -967,16 +967,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.isUseDefaultSymbol();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -993,16 +993,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setUseDefaultSymbol(rhs);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1022,16 +1022,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getValue(index);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1051,16 +1051,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.uniqueValueTextRendererProxy.setValue(index, rhs1);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1080,16 +1080,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IUniqueValueTextRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.uniqueValueTextRendererProxy.getValueCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1113,17 +1113,17 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new ICloneProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The returned IClone comes from the native side, not from a Java copy of this object.
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1143,16 +1143,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new ICloneProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.cloneProxy.assign(src);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1169,16 +1169,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new ICloneProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.cloneProxy.isEqual(src);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1195,16 +1195,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new ICloneProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.cloneProxy.isIdentical(src);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1224,16 +1224,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IFeatureRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.featureRendererProxy.canRender(featureClass, display);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1254,16 +1254,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IFeatureRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.featureRendererProxy.prepareFilter(pFeatureClass, pFilter);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1284,16 +1284,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IFeatureRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.featureRendererProxy.draw(pCursor, drawPhase, pDisplay, pTrackCancel);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1313,16 +1313,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IFeatureRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.featureRendererProxy.getSymbolByFeature(feature);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1339,16 +1339,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IFeatureRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.featureRendererProxy.isRenderPhase(phase);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1368,16 +1368,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IFeatureRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.featureRendererProxy.setExclusionSetByRef(idSet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1394,16 +1394,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new ILegendInfoProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.legendInfoProxy.getLegendGroupCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1423,16 +1423,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new ILegendInfoProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.legendInfoProxy.getLegendGroup(index);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1449,16 +1449,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new ILegendInfoProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.legendInfoProxy.getLegendItem();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1475,16 +1475,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new ILegendInfoProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.legendInfoProxy.isSymbolsAreGraduated();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1501,16 +1501,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new ILegendInfoProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.legendInfoProxy.setSymbolsAreGraduated(rhs);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1529,16 +1529,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
           this.levelRendererProxy = new ILevelRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.levelRendererProxy.setCurrentDrawLevel(level);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1558,16 +1558,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
           this.levelRendererProxy = new ILevelRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.levelRendererProxy.getLevelArray();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1584,16 +1584,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IRendererClassesProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rendererClassesProxy.getClassCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1613,16 +1613,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IRendererClassesProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rendererClassesProxy.esri_getClass(index);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1643,16 +1643,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IRendererClassesProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rendererClassesProxy.getWhereClause(index, table);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1669,16 +1669,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IRotationRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rotationRendererProxy.getRotationField();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1698,16 +1698,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IRotationRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rotationRendererProxy.setRotationField(rhs);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1724,16 +1724,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IRotationRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rotationRendererProxy.getRotationType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1753,16 +1753,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IRotationRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rotationRendererProxy.setRotationType(rhs);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1779,16 +1779,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new ITransparencyRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.transparencyRendererProxy.getTransparencyField();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1808,16 +1808,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new ITransparencyRendererProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.transparencyRendererProxy.setTransparencyField(rhs);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1834,16 +1834,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IPersistStreamProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1864,16 +1864,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IPersistStreamProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.load(ipStm);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1893,16 +1893,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IPersistStreamProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.save(ipStm, fClearDirty);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1923,16 +1923,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IPersistStreamProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(pcbSize);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1952,16 +1952,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IPersistStreamProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.getClassID(classID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1981,16 +1981,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IDocumentVersionSupportGENProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.documentVersionSupportProxy.isSupportedAtVersion(version);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2010,16 +2010,16 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
             new IDocumentVersionSupportGENProxy(this.uniqueValueTextRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.documentVersionSupportProxy.convertToSupportedObject(pSupportedObjectVersion);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -53,8 +53,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		try {
 			bean.setBorderStyle(i);
 		}
-		catch (IOException localIOException) {
-			localIOException.printStackTrace();
+		catch (IOException e) {
+			e.printStackTrace();
 			refreshControls();
 			return;
 		}
@@ -71,8 +71,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		try {
 			bean.setAppearance(i);
 		}
-		catch (IOException localIOException) {
-			localIOException.printStackTrace();
+		catch (IOException e) {
+			e.printStackTrace();
 			refreshControls();
 			return;
 		}
@@ -87,8 +87,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		try {
 			bean.setMousePointer(i);
 		}
-		catch (IOException localIOException) {
-			localIOException.printStackTrace();
+		catch (IOException e) {
+			e.printStackTrace();
 			refreshControls();
 			return;
 		}
@@ -103,8 +103,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		try {
 			bean.setTipStyle(i);
 		}
-		catch (IOException localIOException) {
-			localIOException.printStackTrace();
+		catch (IOException e) {
+			e.printStackTrace();
 			refreshControls();
 			return;
 		}
@@ -119,8 +119,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		{
 			bean.esri_setEnabled(bool);
 		}
-		catch (IOException localIOException) {
-			localIOException.printStackTrace();
+		catch (IOException e) {
+			e.printStackTrace();
 			refreshControls();
 			return;
 		}
@@ -140,8 +140,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 				bean.setKeyIntercept(0);
 			}
 		}
-		catch (IOException localIOException) {
-			localIOException.printStackTrace();
+		catch (IOException e) {
+			e.printStackTrace();
 			refreshControls();
 			return;
 		}
@@ -154,8 +154,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		try {
 			bean.setDocumentFilename(m_fldMapDocFilename.getText());
 		}
-		catch (IOException localIOException) {
-			localIOException.printStackTrace();
+		catch (IOException e) {
+			e.printStackTrace();
 			refreshControls();
 			return;
 		}
@@ -168,8 +168,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		try {
 			bean.setDocumentMap(documentMapField.getText().trim());
 		}
-		catch (IOException localIOException) {
-			localIOException.printStackTrace();
+		catch (IOException e) {
+			e.printStackTrace();
 		}
 
 		m_propertyChangeSupport.firePropertyChange("DocumentFilename", null, null);
