@@ -490,9 +490,9 @@ public class DataObjectGroupArray implements RemoteObjRef, IDataObjectGroupArray
 
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

@@ -464,9 +464,9 @@ public class MapTableSourceDescription
 
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

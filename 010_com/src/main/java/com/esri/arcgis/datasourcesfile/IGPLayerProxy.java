@@ -391,9 +391,9 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	    	if ((localObject != null) && (localObject != arrayOfObject[0])) 
 	    		return localObject; 
 	    } 
-	    catch (IOException localIOException) 
+	    catch (IOException e) 
 	    { 
-	    	throw passThrough(localIOException); 
+	    	throw passThrough(e); 
 	    }
 	    // Otherwise the raw value from the call is returned as is, and it may be null.
 	    return arrayOfObject[0];
@@ -423,9 +423,9 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	    	if ((localObject != null) && (localObject != arrayOfObject[0])) 
 	    		return localObject; 
 	    } 
-	    catch (IOException localIOException) 
+	    catch (IOException e) 
 	    { 
-	    	throw passThrough(localIOException); 
+	    	throw passThrough(e); 
 	    }
 	    return arrayOfObject[0];
 	}

@@ -149,22 +149,22 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 							this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
 				// rethrow returns its argument unchanged, so this throws the original exception
 				// object. The outer catch then refills its trace.
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.pluginWorkspaceFactoryHelperProxy.getDataSourceName();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
 			// fillInStackTrace replaces the recorded trace with the current one. The trace
 			// therefore starts in this method, and the frames from the original throw point are
 			// lost.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -181,17 +181,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 							this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.pluginWorkspaceFactoryHelperProxy.getDatasetDescription(paramInt);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -208,17 +208,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 							this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.pluginWorkspaceFactoryHelperProxy.getWorkspaceDescription(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -235,17 +235,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 							this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.pluginWorkspaceFactoryHelperProxy.getWorkspaceFactoryTypeID();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -262,17 +262,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 							this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.pluginWorkspaceFactoryHelperProxy.getWorkspaceType();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
     
@@ -289,17 +289,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 							this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.pluginWorkspaceFactoryHelperProxy.isCanSupportSQL();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -316,17 +316,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 							this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.pluginWorkspaceFactoryHelperProxy.isWorkspace(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -344,17 +344,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 							this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.pluginWorkspaceFactoryHelperProxy.containsWorkspace(paramString, paramIFileNames);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -372,17 +372,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 							this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.pluginWorkspaceFactoryHelperProxy.getWorkspaceString(paramString, paramIFileNames);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -399,17 +399,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 							this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.pluginWorkspaceFactoryHelperProxy.openWorkspace(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -429,17 +429,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.workspaceFactoryProxy.open(paramIPropertySet, paramInt);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -455,17 +455,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.workspaceFactoryProxy.openFromFile(paramString, paramInt);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -482,17 +482,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.workspaceFactoryProxy.create(paramString1, paramString2, paramIPropertySet, paramInt);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -509,17 +509,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.workspaceFactoryProxy.getWorkspaceName(paramString, paramIFileNames);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -535,17 +535,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.workspaceFactoryProxy.getClassID();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -561,17 +561,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.workspaceFactoryProxy.readConnectionPropertiesFromFile(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -588,17 +588,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.workspaceFactoryProxy.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -614,17 +614,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.workspaceFactoryProxy.move(paramIWorkspaceName, paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -642,17 +642,17 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 					workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(this.pluginWorkspaceFactoryHelperProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw rethrow(localAutomationException);
+				throw rethrow(e);
 			}
 
 			return this.workspaceFactory2Proxy.openFromString(paramString, paramInt);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
     

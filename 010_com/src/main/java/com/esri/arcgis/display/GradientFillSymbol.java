@@ -133,9 +133,9 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
+      } catch (com.esri.arcgis.interop.AutomationException e) {
         // passThrough returns the exception unchanged, so the outer catch still refills its trace.
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
       return gradientFillSymbolProxy.getStyle();
     }
@@ -153,8 +153,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       gradientFillSymbolProxy.setStyle(style);
 
@@ -174,8 +174,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return gradientFillSymbolProxy.getGradientAngle();
     }
@@ -193,8 +193,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       gradientFillSymbolProxy.setGradientAngle(gradientAngle);
 
@@ -214,8 +214,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return gradientFillSymbolProxy.getColorRamp();
     }
@@ -233,8 +233,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       gradientFillSymbolProxy.setColorRamp(colorRamp);
 
@@ -254,8 +254,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return gradientFillSymbolProxy.getGradientPercentage();
     }
@@ -273,8 +273,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       gradientFillSymbolProxy.setGradientPercentage(gradientPercentage);
 
@@ -294,8 +294,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return gradientFillSymbolProxy.getIntervalCount();
     }
@@ -313,8 +313,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       gradientFillSymbolProxy.setIntervalCount(intervalCount);
 
@@ -334,8 +334,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return gradientFillSymbolProxy.getColor();
     }
@@ -353,8 +353,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       gradientFillSymbolProxy.setColor(color);
 
@@ -374,8 +374,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return gradientFillSymbolProxy.getOutline();
     }
@@ -393,8 +393,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (gradientFillSymbolProxy == null)
           gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       gradientFillSymbolProxy.setOutline(lineSymbol);
 
@@ -419,8 +419,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (mapLevelProxy == null)
           mapLevelProxy = new com.esri.arcgis.display.IMapLevelProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return mapLevelProxy.getMapLevel();
     }
@@ -438,8 +438,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (mapLevelProxy == null)
           mapLevelProxy = new com.esri.arcgis.display.IMapLevelProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       mapLevelProxy.setMapLevel(mapLevel);
 
@@ -463,8 +463,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (symbolProxy == null)
           symbolProxy = new com.esri.arcgis.display.ISymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       symbolProxy.setupDC(hdc, transformation);
 
@@ -486,8 +486,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (symbolProxy == null)
           symbolProxy = new com.esri.arcgis.display.ISymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       symbolProxy.resetDC();
 
@@ -506,8 +506,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (symbolProxy == null)
           symbolProxy = new com.esri.arcgis.display.ISymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       symbolProxy.draw(geometry);
 
@@ -529,8 +529,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (symbolProxy == null)
           symbolProxy = new com.esri.arcgis.display.ISymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       symbolProxy.queryBoundary(hdc, transformation, geometry, boundary);
 
@@ -553,8 +553,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (symbolProxy == null)
           symbolProxy = new com.esri.arcgis.display.ISymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return symbolProxy.getROP2();
     }
@@ -572,8 +572,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (symbolProxy == null)
           symbolProxy = new com.esri.arcgis.display.ISymbolProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       symbolProxy.setROP2(rop);
 
@@ -597,8 +597,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (propertySupportProxy == null)
           propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return propertySupportProxy.applies(inObject);
     }
@@ -616,8 +616,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (propertySupportProxy == null)
           propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return propertySupportProxy.canApply(inObject);
     }
@@ -636,8 +636,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (propertySupportProxy == null)
           propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return propertySupportProxy.getCurrent(inObject);
     }
@@ -655,8 +655,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (propertySupportProxy == null)
           propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return propertySupportProxy.apply(inObject);
     }
@@ -678,8 +678,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (persistStreamProxy == null)
           persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       persistStreamProxy.isDirty();
 
@@ -698,8 +698,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (persistStreamProxy == null)
           persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       persistStreamProxy.load(stream);
 
@@ -721,8 +721,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (persistStreamProxy == null)
           persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       persistStreamProxy.save(stream, clearDirty);
 
@@ -744,8 +744,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (persistStreamProxy == null)
           persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       persistStreamProxy.getSizeMax(size);
 
@@ -767,8 +767,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (persistStreamProxy == null)
           persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       persistStreamProxy.getClassID(classIDGUID);
 
@@ -792,8 +792,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (cloneProxy == null)
           cloneProxy = new com.esri.arcgis.system.ICloneProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return cloneProxy.esri_clone();
     }
@@ -814,8 +814,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (cloneProxy == null)
           cloneProxy = new com.esri.arcgis.system.ICloneProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       cloneProxy.assign(src);
 
@@ -838,8 +838,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (cloneProxy == null)
           cloneProxy = new com.esri.arcgis.system.ICloneProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return cloneProxy.isEqual(src);
     }
@@ -857,8 +857,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (cloneProxy == null)
           cloneProxy = new com.esri.arcgis.system.ICloneProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return cloneProxy.isIdentical(src);
     }
@@ -877,8 +877,8 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       {
         if (displayNameProxy == null)
           displayNameProxy = new com.esri.arcgis.display.IDisplayNameProxy(gradientFillSymbolProxy);
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw passThrough(e);
       }
       return displayNameProxy.getNameString();
     }

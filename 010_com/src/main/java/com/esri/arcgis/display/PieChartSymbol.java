@@ -1283,9 +1283,9 @@ public class PieChartSymbol
       this.persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeObjRef);
       this.cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new java.io.IOException(localException);
+      throw new java.io.IOException(e);
     }
   }
 

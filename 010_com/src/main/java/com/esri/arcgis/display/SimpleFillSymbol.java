@@ -619,9 +619,9 @@ public class SimpleFillSymbol implements RemoteObjRef, ISimpleFillSymbol, IMapLe
 
         this.xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

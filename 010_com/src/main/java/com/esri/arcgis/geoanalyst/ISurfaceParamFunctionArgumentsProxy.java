@@ -89,9 +89,9 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
         return arrayOfObject[0];
       if (localObject != arrayOfObject[0]) return localObject;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw rethrow(localIOException);
+      throw rethrow(e);
     }
     return localObject;
   }

@@ -175,18 +175,18 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.valueProxy)
           this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.valueProxy.IGPValue_getDataType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // Resets the stack trace to this wrapper call before rethrowing, so the trace points here
       // rather than at the point deep inside the proxy where the exception was built. Every
       // forwarding method below repeats this outer catch.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -199,15 +199,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.valueProxy)
           this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.valueProxy.isEmpty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -220,15 +220,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.valueProxy)
           this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.valueProxy.empty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -241,15 +241,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.valueProxy)
           this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.valueProxy.getAsText();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -262,15 +262,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.valueProxy)
           this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.valueProxy.setAsText(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -284,15 +284,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.describeProxy)
           this.describeProxy = new IGPDescribeProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.describeProxy.describe(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -307,17 +307,17 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.cloneProxy)
           this.cloneProxy = new ICloneProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       // The clone comes back as a plain IClone from the native side, not as a new instance of this
       // wrapper class.
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -329,15 +329,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.cloneProxy)
           this.cloneProxy = new ICloneProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -349,15 +349,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.cloneProxy)
           this.cloneProxy = new ICloneProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -369,15 +369,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.cloneProxy)
           this.cloneProxy = new ICloneProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -390,15 +390,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.xmlSerializeProxy)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -410,15 +410,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.xmlSerializeProxy)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -431,15 +431,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -451,15 +451,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -471,15 +471,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -492,15 +492,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -513,15 +513,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -535,15 +535,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.tableViewProxy.getNameString();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -555,15 +555,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.setNameString(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -575,15 +575,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.tableViewProxy.getDETable();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -595,15 +595,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.setDETableByRef(paramIDETable);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -615,15 +615,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.tableViewProxy.getFieldInfo();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -635,15 +635,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.setFieldInfoByRef(paramIGPFieldInfo);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -655,15 +655,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.tableViewProxy.getWhereClause();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -675,15 +675,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.setWhereClause(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -695,15 +695,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.tableViewProxy.getLayerID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -715,15 +715,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.setLayerID(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -735,15 +735,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.tableViewProxy.getFIDSet();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -755,15 +755,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.setFIDSetByRef(paramIFIDSet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -775,15 +775,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.addToFIDSet(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -795,15 +795,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.tableViewProxy.getTableDefinitionXML();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -815,15 +815,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.setTableDefinitionXML(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -835,15 +835,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.tableViewProxy.getTableDataConnectionXML();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -855,15 +855,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.setTableDataConnectionXML(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -875,15 +875,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.tableViewProxy.getMapName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -895,15 +895,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.setMapName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -915,15 +915,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.tableViewProxy.getDisplayName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -935,15 +935,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.setDisplayName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -955,15 +955,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.tableViewProxy.getTableDefinition();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -975,15 +975,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.setTableDefinitionByRef(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -995,15 +995,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.tableViewProxy.getTableDataConnection();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1015,15 +1015,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.tableViewProxy == null)
           this.tableViewProxy = new IGPTableViewProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.tableViewProxy.setTableDataConnectionByRef(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1037,15 +1037,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.geoDatasetProxy.getExtent();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1057,15 +1057,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.geoDatasetProxy.setExtentByRef(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1077,15 +1077,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       return this.geoDatasetProxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1097,15 +1097,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.valueProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw handleError(localAutomationException1);
+      catch (AutomationException e) {
+        throw handleError(e);
       }
       this.geoDatasetProxy.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1136,9 +1136,9 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       this.tableViewProxy = new IGPTableViewProxy(localNativeObjRef);
       this.geoDatasetProxy = new IDEGeoDatasetProxy(localNativeObjRef);
     }
-    catch ( Exception localException )
+    catch ( Exception e )
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -144,19 +144,19 @@ public void setName(String paramString)
         if (this.objectNameProxy == null)
           this.objectNameProxy = new IAGSServerObjectNameProxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       this.objectNameProxy.setName(paramString);    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
     // fillInStackTrace replaces the recorded trace with the current one, so the rethrown exception
     // points at this wrapper method.
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -171,17 +171,17 @@ public String getName()
         if (this.objectNameProxy == null)
           this.objectNameProxy = new IAGSServerObjectNameProxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       return this.objectNameProxy.getName( );    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -196,17 +196,17 @@ public void setType(String paramString)
         if (this.objectNameProxy == null)
           this.objectNameProxy = new IAGSServerObjectNameProxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       this.objectNameProxy.setType(paramString);    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -221,17 +221,17 @@ public String getType()
         if (this.objectNameProxy == null)
           this.objectNameProxy = new IAGSServerObjectNameProxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       return this.objectNameProxy.getType( );    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -246,17 +246,17 @@ public void setURL(String paramString)
         if (this.objectNameProxy == null)
           this.objectNameProxy = new IAGSServerObjectNameProxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       this.objectNameProxy.setURL(paramString);    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -271,17 +271,17 @@ public String getURL()
         if (this.objectNameProxy == null)
           this.objectNameProxy = new IAGSServerObjectNameProxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       return this.objectNameProxy.getURL( );    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -296,17 +296,17 @@ public IAGSServerConnectionName getAGSServerConnectionName()
         if (this.objectNameProxy == null)
           this.objectNameProxy = new IAGSServerObjectNameProxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       return this.objectNameProxy.getAGSServerConnectionName( );    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -321,17 +321,17 @@ public void setAGSServerConnectionNameByRef(IAGSServerConnectionName paramIAGSSe
         if (this.objectNameProxy == null)
           this.objectNameProxy = new IAGSServerObjectNameProxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       this.objectNameProxy.setAGSServerConnectionNameByRef(paramIAGSServerConnectionName);    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -349,17 +349,17 @@ public void setNameString2(String paramString)
         if (this.objectName2Proxy == null)
           this.objectName2Proxy = new IAGSServerObjectName2Proxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       this.objectName2Proxy.setNameString2(paramString);    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -374,17 +374,17 @@ public String getNameString2()
         if (this.objectName2Proxy == null)
           this.objectName2Proxy = new IAGSServerObjectName2Proxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       return this.objectName2Proxy.getNameString2( );    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -399,17 +399,17 @@ public void setParentType(String paramString)
         if (this.objectName2Proxy == null)
           this.objectName2Proxy = new IAGSServerObjectName2Proxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       this.objectName2Proxy.setParentType(paramString);    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -424,17 +424,17 @@ public String getParentType()
         if (this.objectName2Proxy == null)
           this.objectName2Proxy = new IAGSServerObjectName2Proxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       return this.objectName2Proxy.getParentType( );    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -449,17 +449,17 @@ public void setCapabilities(String paramString)
         if (this.objectName2Proxy == null)
           this.objectName2Proxy = new IAGSServerObjectName2Proxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       this.objectName2Proxy.setCapabilities(paramString);    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -474,17 +474,17 @@ public String getCapabilities()
         if (this.objectName2Proxy == null)
           this.objectName2Proxy = new IAGSServerObjectName2Proxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       return this.objectName2Proxy.getCapabilities( );    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -499,17 +499,17 @@ public void setDescription(String paramString)
         if (this.objectName3Proxy == null)
           this.objectName3Proxy = new IAGSServerObjectName3Proxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       this.objectName3Proxy.setDescription(paramString);    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -524,17 +524,17 @@ public String getDescription()
         if (this.objectName3Proxy == null)
           this.objectName3Proxy = new IAGSServerObjectName3Proxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       return this.objectName3Proxy.getDescription( );    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -549,17 +549,17 @@ public void setNameString(String paramString)
         if (this.nameProxy == null)
           this.nameProxy = new INameProxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       this.nameProxy.setNameString(paramString);    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -574,17 +574,17 @@ public String getNameString()
         if (this.nameProxy == null)
           this.nameProxy = new INameProxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       return this.nameProxy.getNameString( );    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -602,17 +602,17 @@ public Object open()
         if (this.nameProxy == null)
           this.nameProxy = new INameProxy(this.objectNameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {        
-        throw localAutomationException;
+        throw e;
       }
       
       return this.nameProxy.open( );    
   }
-  catch (AutomationException localAutomationException)
+  catch (AutomationException e)
   {
-    localAutomationException.fillInStackTrace();
-    throw localAutomationException;
+    e.fillInStackTrace();
+    throw e;
   }
 }
 
@@ -627,17 +627,17 @@ public Object open()
           if (this.metadataProxy == null)
             this.metadataProxy = new IMetadataProxy(this.objectNameProxy);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {        
-          throw localAutomationException;
+          throw e;
         }
         
         return this.metadataProxy.getMetadata( );    
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -652,17 +652,17 @@ public Object open()
           if (this.metadataProxy == null)
             this.metadataProxy = new IMetadataProxy(this.objectNameProxy);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {        
-          throw localAutomationException;
+          throw e;
         }
         
         this.metadataProxy.setMetadata(paramIPropertySet);    
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -677,17 +677,17 @@ public Object open()
           if (this.metadataProxy == null)
             this.metadataProxy = new IMetadataProxy(this.objectNameProxy);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {        
-          throw localAutomationException;
+          throw e;
         }
         
         this.metadataProxy.synchronize(paramInt1, paramInt2);    
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -702,17 +702,17 @@ public Object open()
           if (this.metadataEditProxy == null)
             this.metadataEditProxy = new IMetadataEditProxy(this.objectNameProxy);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {        
-          throw localAutomationException;
+          throw e;
         }
         
         return this.metadataEditProxy.isCanEditMetadata( );    
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -728,17 +728,17 @@ public Object open()
           if (this.persistStreamProxy == null)
             this.persistStreamProxy = new IPersistStreamProxy(this.objectNameProxy);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {        
-          throw localAutomationException;
+          throw e;
         }
         
         this.persistStreamProxy.isDirty( );    
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -753,17 +753,17 @@ public Object open()
           if (this.persistStreamProxy == null)
             this.persistStreamProxy = new IPersistStreamProxy(this.objectNameProxy);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {        
-          throw localAutomationException;
+          throw e;
         }
         
         this.persistStreamProxy.load(paramIStream);    
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -778,17 +778,17 @@ public Object open()
           if (this.persistStreamProxy == null)
             this.persistStreamProxy = new IPersistStreamProxy(this.objectNameProxy);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {        
-          throw localAutomationException;
+          throw e;
         }
         
         this.persistStreamProxy.save(paramIStream, paramInt);    
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -807,17 +807,17 @@ public Object open()
           if (this.persistStreamProxy == null)
             this.persistStreamProxy = new IPersistStreamProxy(this.objectNameProxy);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {        
-          throw localAutomationException;
+          throw e;
         }
         
         this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);    
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
     /**
@@ -833,17 +833,17 @@ public Object open()
             if (this.persistStreamProxy == null)
               this.persistStreamProxy = new IPersistStreamProxy(this.objectNameProxy);
           }
-          catch (AutomationException localAutomationException)
+          catch (AutomationException e)
           {        
-            throw localAutomationException;
+            throw e;
           }
           
           this.persistStreamProxy.getClassID(paramArrayOfGUID);    
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        localAutomationException.fillInStackTrace();
-        throw localAutomationException;
+        e.fillInStackTrace();
+        throw e;
       }
     }    
 
