@@ -95,7 +95,7 @@ public class SevenZipUtil
               try {
                 fos.close();
               }
-              catch (Exception localException) {}
+              catch (Exception e) {}
             }
           }
         }

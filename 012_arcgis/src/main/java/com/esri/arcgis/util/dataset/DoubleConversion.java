@@ -94,7 +94,7 @@ public class DoubleConversion
     {
       return stringToDouble(strVal, numberFormat);
     }
-    catch (Exception localException) {
+    catch (Exception e) {
     }
     return defaultVal;
   }
@@ -103,7 +103,7 @@ public class DoubleConversion
     try {
       return stringToDouble(strVal, locale);
     }
-    catch (Exception localException) {
+    catch (Exception e) {
     }
     return defaultVal;
   }

@@ -876,7 +876,7 @@ public abstract class SOThreadBase extends Thread {
           callback.onRecycleInstance();
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
     }
   }
