@@ -403,9 +403,9 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
       persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
       persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new java.io.IOException(localException);
+      throw new java.io.IOException(e);
     }
   }
 }

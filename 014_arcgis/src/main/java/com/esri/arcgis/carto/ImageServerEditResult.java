@@ -515,9 +515,9 @@ public class ImageServerEditResult implements RemoteObjRef, IImageServerEditResu
       this.persistProxy = new IPersistProxy(oref);
       this.supportErrorInfoProxy = new ISupportErrorInfoProxy(oref);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

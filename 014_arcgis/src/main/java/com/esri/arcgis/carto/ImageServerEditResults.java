@@ -476,9 +476,9 @@ public class ImageServerEditResults implements RemoteObjRef, IImageServerEditRes
       this.persistStreamProxy = new IPersistStreamProxy(oref);
       this.persistProxy = new IPersistProxy(oref);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

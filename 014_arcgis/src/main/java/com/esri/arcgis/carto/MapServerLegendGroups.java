@@ -381,9 +381,9 @@ public class MapServerLegendGroups
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.persistProxy = new IPersistProxy(ref);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

@@ -154,17 +154,17 @@ public class GCSShiftXform
         if (this.gcsShiftXformProxy == null)
           this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
+      catch (AutomationException e) {
         // wrapException returns its argument unchanged, so this throws the original exception,
         // which the outer catch then sees and rethrows.
-        throw wrapException(localAutomationException1);
+        throw wrapException(e);
       }
       return this.gcsShiftXformProxy.getLeftLongitude();
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // fillInStackTrace overwrites the recorded frames with the current stack, so earlier frames
       // in this exception are lost at this point.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -174,13 +174,13 @@ public class GCSShiftXform
         if (this.gcsShiftXformProxy == null)
           this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.gcsShiftXformProxy.setLeftLongitude(paramDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -190,13 +190,13 @@ public class GCSShiftXform
         if (this.gcsShiftXformProxy == null)
           this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.gcsShiftXformProxy.isReverseShift();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -206,13 +206,13 @@ public class GCSShiftXform
         if (this.gcsShiftXformProxy == null)
           this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.gcsShiftXformProxy.setReverseShift(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -222,13 +222,13 @@ public class GCSShiftXform
         if (this.gcsShiftXformProxy == null)
           this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.gcsShiftXformProxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -238,13 +238,13 @@ public class GCSShiftXform
         if (this.gcsShiftXformProxy == null)
           this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.gcsShiftXformProxy.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -254,13 +254,13 @@ public class GCSShiftXform
         if (this.gcsShiftXformProxy == null)
           this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.gcsShiftXformProxy.getDomains();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -270,13 +270,13 @@ public class GCSShiftXform
         if (this.gcsShiftXformProxy == null)
           this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.gcsShiftXformProxy.isIdentity();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -286,13 +286,13 @@ public class GCSShiftXform
         if (this.gcsShiftXformProxy == null)
           this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.gcsShiftXformProxy.transform(paramInt1, paramInt2, paramArrayOf_WKSPoint);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -306,13 +306,13 @@ public class GCSShiftXform
         if (this.gcsShiftXformProxy == null)
           this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.gcsShiftXformProxy.transformCellsize(paramInt, paramArrayOfDouble1, paramArrayOfDouble2, paramIEnvelope);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -322,13 +322,13 @@ public class GCSShiftXform
         if (this.gcsShiftXformProxy == null)
           this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.gcsShiftXformProxy.transformExtent(paramInt, paramArrayOfIEnvelope);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -338,13 +338,13 @@ public class GCSShiftXform
         if (this.gcsShiftXformProxy == null)
           this.gcsShiftXformProxy = new IGCSShiftXformProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.gcsShiftXformProxy.transformPoints(paramInt, paramArrayOfIPointCollection);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -360,13 +360,13 @@ public class GCSShiftXform
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transformationProxy.transformMeasuresFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -376,13 +376,13 @@ public class GCSShiftXform
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transformationProxy.transformMeasuresFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -392,13 +392,13 @@ public class GCSShiftXform
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transformationProxy.transformMeasuresIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -408,13 +408,13 @@ public class GCSShiftXform
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transformationProxy.transformMeasuresII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -424,13 +424,13 @@ public class GCSShiftXform
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transformationProxy.transformPointsFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -440,13 +440,13 @@ public class GCSShiftXform
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transformationProxy.transformPointsFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -456,13 +456,13 @@ public class GCSShiftXform
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transformationProxy.transformPointsIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -472,13 +472,13 @@ public class GCSShiftXform
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transformationProxy.transformPointsII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -492,13 +492,13 @@ public class GCSShiftXform
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -508,13 +508,13 @@ public class GCSShiftXform
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -524,13 +524,13 @@ public class GCSShiftXform
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -540,13 +540,13 @@ public class GCSShiftXform
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -560,13 +560,13 @@ public class GCSShiftXform
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -576,13 +576,13 @@ public class GCSShiftXform
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -592,13 +592,13 @@ public class GCSShiftXform
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -612,13 +612,13 @@ public class GCSShiftXform
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -631,13 +631,13 @@ public class GCSShiftXform
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -651,13 +651,13 @@ public class GCSShiftXform
         if (this.documentVersionSupportProxy == null)
           this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -667,13 +667,13 @@ public class GCSShiftXform
         if (this.documentVersionSupportProxy == null)
           this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -687,13 +687,13 @@ public class GCSShiftXform
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -703,13 +703,13 @@ public class GCSShiftXform
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -723,13 +723,13 @@ public class GCSShiftXform
         if (this.xmlVersionSupportProxy == null)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.gcsShiftXformProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

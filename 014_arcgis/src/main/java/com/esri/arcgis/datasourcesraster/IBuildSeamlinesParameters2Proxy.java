@@ -140,11 +140,11 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 				if ((localObject != null) && (localObject != arrayOfObject[0])) {
 					return localObject;
 				}
-			} catch (IOException localIOException) {
-				throw keepException(localIOException);
+			} catch (IOException e) {
+				throw keepException(e);
 			}
-		} catch (IOException localIOException) {
-			throw keepException(localIOException);
+		} catch (IOException e) {
+			throw keepException(e);
 		}
 		return arrayOfObject[0];
 	}
@@ -159,8 +159,8 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 			// This means vtblInvoke never receives null in the value position.
 			if (paramObject == null)
 				paramObject = new Variant("pValue");
-		} catch (IOException localIOException) {
-			throw keepException(localIOException);
+		} catch (IOException e) {
+			throw keepException(e);
 		}
 		Object[] arrayOfObject = { paramObject, new Object[] { null } };
 		vtblInvoke("setOrderByBaseValue", 24, arrayOfObject);

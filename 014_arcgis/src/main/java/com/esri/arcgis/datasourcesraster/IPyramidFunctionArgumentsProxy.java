@@ -91,14 +91,14 @@ public class IPyramidFunctionArgumentsProxy extends Dispatch
           return localObject;
         }
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw passThroughException(localIOException);
+        throw passThroughException(e);
       }
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw passThroughException(localIOException);
+      throw passThroughException(e);
     }
     return arrayOfObject[0];
   }

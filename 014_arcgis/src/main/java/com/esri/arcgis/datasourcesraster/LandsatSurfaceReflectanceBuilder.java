@@ -783,8 +783,8 @@ public class LandsatSurfaceReflectanceBuilder implements RemoteObjRef, IRasterBu
 			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			this.persistProxy = new IPersistProxy(nativeObjRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-		} catch (Exception localException) {
-			throw new IOException(localException);
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -601,8 +601,8 @@ public class RGB32Function implements RemoteObjRef, IRasterFunction,
 			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
-		} catch (Exception localException) {
-			throw new java.io.IOException(localException);
+		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -125,23 +125,23 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
+			catch (AutomationException e) {
 				// This throw lands in the outer catch below, so a failure while creating the proxy
 				// also gets its stack trace refilled before leaving the method. IOException is
 				// caught at neither level and passes through unchanged.
-				throw rethrowAutomation(localAutomationException);
+				throw rethrowAutomation(e);
 			}
 			// Parameters, progressor, read-only flag and results go straight to the mosaic proxy,
 			// which both constructors set.
 			this.mosaicOperationProxy.setParametersByRef(paramIPropertySet);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
 			// fillInStackTrace records the current stack into the exception, so the trace a caller
 			// sees starts in this wrapper method rather than where the proxy raised it. The same
 			// exception object is rethrown, with its code and message kept.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -154,15 +154,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.mosaicOperationProxy.getParameters();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -175,15 +175,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.mosaicOperationProxy.setProgressorByRef(paramIProgressor);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -196,15 +196,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.mosaicOperationProxy.getProgressor();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -217,15 +217,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.mosaicOperationProxy.setIsDatasetReadOnly(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -238,15 +238,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.mosaicOperationProxy.isDatasetReadOnly();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -259,15 +259,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.mosaicOperationProxy.setResultsByRef(paramIPropertySet);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -280,15 +280,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.mosaicOperationProxy == null) this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.mosaicOperationProxy.getResults();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -305,15 +305,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 				// all six and skips this branch.
 				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.replacePathsProxy.setReplaceMosaicDatasetPaths(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -326,15 +326,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.replacePathsProxy.isReplaceMosaicDatasetPaths();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -347,15 +347,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.replacePathsProxy.setReplaceCatalogItemPaths(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -368,15 +368,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.replacePathsProxy.isReplaceCatalogItemPaths();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -389,15 +389,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.replacePathsProxy.setReplaceItemURIPaths(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -410,15 +410,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.replacePathsProxy.isReplaceItemURIPaths();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -434,15 +434,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.replacePathsProxy.setOldPathsByRef(paramIStringArray);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -455,15 +455,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.replacePathsProxy.getOldPaths();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -479,15 +479,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.replacePathsProxy.setNewPathsByRef(paramIStringArray);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -500,15 +500,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePathsProxy == null) this.replacePathsProxy = new IReplacePathsParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.replacePathsProxy.getNewPaths();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -523,15 +523,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 				// way from the mosaic proxy.
 				if (this.replacePaths2Proxy == null) this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.replacePaths2Proxy.setReplaceRasterTypePaths(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -544,15 +544,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePaths2Proxy == null) this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.replacePaths2Proxy.isReplaceRasterTypePaths();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -568,15 +568,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePaths2Proxy == null) this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.replacePaths2Proxy.setRasterTypeInstanceIDsByRef(paramIFIDSet);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -589,15 +589,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePaths2Proxy == null) this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.replacePaths2Proxy.getRasterTypeInstanceIDs();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -610,15 +610,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePaths2Proxy == null) this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.replacePaths2Proxy.setReplaceCachePaths(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -631,15 +631,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.replacePaths2Proxy == null) this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.replacePaths2Proxy.isReplaceCachePaths();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -654,15 +654,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 				// the others.
 				if (this.selectionParametersProxy == null) this.selectionParametersProxy = new ISelectionParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.selectionParametersProxy.setSelectionSetByRef(paramISelectionSet);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -675,15 +675,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.selectionParametersProxy == null) this.selectionParametersProxy = new ISelectionParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.selectionParametersProxy.getSelectionSet();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -696,15 +696,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.selectionParametersProxy == null) this.selectionParametersProxy = new ISelectionParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			this.selectionParametersProxy.setQueryFilterByRef(paramIQueryFilter);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -717,15 +717,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			{
 				if (this.selectionParametersProxy == null) this.selectionParametersProxy = new ISelectionParametersProxy(this.mosaicOperationProxy); 
 			}
-			catch (AutomationException localAutomationException) {
-				throw rethrowAutomation(localAutomationException);
+			catch (AutomationException e) {
+				throw rethrowAutomation(e);
 			}
 			return this.selectionParametersProxy.getQueryFilter();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
   
@@ -739,15 +739,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
         // Methods of the third interface use replacePaths3Proxy, created the same lazy way.
         if (this.replacePaths3Proxy == null) this.replacePaths3Proxy = new IReplacePathsParameters3Proxy(this.mosaicOperationProxy); 
       }
-      catch (AutomationException localAutomationException) {
-        throw rethrowAutomation(localAutomationException);
+      catch (AutomationException e) {
+        throw rethrowAutomation(e);
       }
       this.replacePaths3Proxy.setReplaceRasterFunctionTemplatePaths(fReplaceRasterFunctionTemplatePaths);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -760,15 +760,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
       {
         if (this.replacePaths3Proxy == null) this.replacePaths3Proxy = new IReplacePathsParameters3Proxy(this.mosaicOperationProxy); 
       }
-      catch (AutomationException localAutomationException) {
-        throw rethrowAutomation(localAutomationException);
+      catch (AutomationException e) {
+        throw rethrowAutomation(e);
       }
       return this.replacePaths3Proxy.isReplaceRasterFunctionTemplatePaths();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -781,15 +781,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
         // Methods of the fourth interface use replacePaths4Proxy, created the same lazy way.
         if (this.replacePaths4Proxy == null) this.replacePaths4Proxy = new IReplacePathsParameters4Proxy(this.mosaicOperationProxy); 
       }
-      catch (AutomationException localAutomationException) {
-        throw rethrowAutomation(localAutomationException);
+      catch (AutomationException e) {
+        throw rethrowAutomation(e);
       }
       this.replacePaths4Proxy.setReplaceConnectionFilePaths(fReplaceConnectionFilePaths);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -801,15 +801,15 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
       {
         if (this.replacePaths4Proxy == null) this.replacePaths4Proxy = new IReplacePathsParameters4Proxy(this.mosaicOperationProxy); 
       }
-      catch (AutomationException localAutomationException) {
-        throw rethrowAutomation(localAutomationException);
+      catch (AutomationException e) {
+        throw rethrowAutomation(e);
       }
       return this.replacePaths4Proxy.isReplaceConnectionFilePaths();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   

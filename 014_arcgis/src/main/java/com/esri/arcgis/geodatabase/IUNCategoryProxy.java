@@ -80,9 +80,9 @@ public class IUNCategoryProxy extends Dispatch implements IUNCategory, Serializa
 			}
 			return localObject != null ? localObject : arrayOfObject[0];
 		}
-		catch (IOException localIOException)
+		catch (IOException e)
 		{
-			throw passException(localIOException);
+			throw passException(e);
 		}
 	}
 

@@ -175,18 +175,18 @@ public class ItemInfo
       // skipped in ordinary use.
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
+      } catch (AutomationException e) {
         // rethrow hands back its argument unchanged so it can follow throw. The exception then
         // reaches the outer catch like one from the call below.
-        throw rethrow(localAutomationException1);
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getName();
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // Resets the stack trace to this point, so the trace shows the wrapper method that was
       // called.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -196,14 +196,14 @@ public class ItemInfo
     {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -211,14 +211,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getGUID();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -227,14 +227,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setGUID(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -242,14 +242,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getType();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -258,14 +258,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setType(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -273,14 +273,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getTypeKeywords();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -289,14 +289,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setTypeKeywords(paramIStringArray);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -304,14 +304,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getTypeInfo();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -320,14 +320,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setTypeInfo(paramIStringArray);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -335,14 +335,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getCatalogPath();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -351,14 +351,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setCatalogPath(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -366,14 +366,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getTitle();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -382,14 +382,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setTitle(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -397,14 +397,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getDescription();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -413,14 +413,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setDescription(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -428,14 +428,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getTags();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -444,14 +444,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setTags(paramIStringArray);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -459,14 +459,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getSnippet();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -475,14 +475,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setSnippet(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -490,14 +490,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getURL();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -506,14 +506,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setURL(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -521,14 +521,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getLastModifiedTime();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -537,14 +537,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setLastModifiedTime(paramObject);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -552,14 +552,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getExtent();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -572,14 +572,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setExtentByRef(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -587,14 +587,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -606,14 +606,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -621,14 +621,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getThumbnailInfo();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -640,14 +640,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setThumbnailInfoByRef(paramIThumbnailInfo);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -655,14 +655,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getDocumentationInfo();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -674,14 +674,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setDocumentationInfoByRef(paramIDocumentationInfo);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -689,14 +689,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getAccessConstraints();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -705,14 +705,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setAccessConstraints(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -720,14 +720,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfoProxy.getItemProperties();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -736,14 +736,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfoProxy == null) this.itemInfoProxy = new IItemInfoProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfoProxy.setItemProperties(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -755,14 +755,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfo2Proxy.getCredits();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -771,14 +771,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfo2Proxy.setCredits(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -786,14 +786,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfo2Proxy.getMinScale();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -806,14 +806,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfo2Proxy.setMinScale(paramDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -821,14 +821,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfo2Proxy.getMaxScale();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -841,14 +841,14 @@ public class ItemInfo
     try {
       try {
         if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.itemInfo2Proxy.setMaxScale(paramDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -861,14 +861,14 @@ public class ItemInfo
     {
       try {
         if (this.itemInfo2Proxy == null) this.itemInfo2Proxy = new IItemInfo2Proxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       return this.itemInfo2Proxy.getSpatialReferenceName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -882,14 +882,14 @@ public class ItemInfo
     {
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -902,14 +902,14 @@ public class ItemInfo
     {
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -923,14 +923,14 @@ public class ItemInfo
     {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -940,14 +940,14 @@ public class ItemInfo
     {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -960,14 +960,14 @@ public class ItemInfo
     {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -977,14 +977,14 @@ public class ItemInfo
     {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -995,14 +995,14 @@ public class ItemInfo
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.itemInfoProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw rethrow(localAutomationException1);
+      } catch (AutomationException e) {
+        throw rethrow(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1032,8 +1032,8 @@ public class ItemInfo
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.persistProxy = new IPersistProxy(localNativeObjRef);
     }
-    catch (Exception localException) {
-      throw new IOException(localException);
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -134,17 +134,17 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.ruleProxy == null)
           this.ruleProxy = new IRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // checkException returns its argument as is, so proxy-creation failures propagate without
         // wrapping.
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.ruleProxy.getCategory();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -156,14 +156,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.ruleProxy == null)
           this.ruleProxy = new IRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.ruleProxy.setCategory(pCat);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -176,15 +176,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.ruleProxy == null)
           this.ruleProxy = new IRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.ruleProxy.getHelpstring();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -196,14 +196,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.ruleProxy == null)
           this.ruleProxy = new IRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.ruleProxy.setHelpstring(pHelpstring);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -216,15 +216,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.ruleProxy == null)
           this.ruleProxy = new IRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.ruleProxy.getID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -236,14 +236,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.ruleProxy == null)
           this.ruleProxy = new IRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.ruleProxy.setID(pID);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -256,15 +256,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.ruleProxy == null)
           this.ruleProxy = new IRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.ruleProxy.getType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -281,15 +281,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.relationshipRuleProxy.getDestinationClassID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -304,14 +304,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.relationshipRuleProxy.setDestinationClassID(pdestClsID);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -324,15 +324,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.relationshipRuleProxy.getDestinationSubtypeCode();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -344,14 +344,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.relationshipRuleProxy.setDestinationSubtypeCode(pdestSubtypeCode);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -368,15 +368,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.relationshipRuleProxy.getDestinationMinimumCardinality();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -388,14 +388,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.relationshipRuleProxy.setDestinationMinimumCardinality(pdestMinCard);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -408,15 +408,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.relationshipRuleProxy.getDestinationMaximumCardinality();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -428,14 +428,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.relationshipRuleProxy.setDestinationMaximumCardinality(pdestMaxCard);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -452,15 +452,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.relationshipRuleProxy.getOriginClassID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -472,14 +472,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.relationshipRuleProxy.setOriginClassID(poriginClsID);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -492,15 +492,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.relationshipRuleProxy.getOriginSubtypeCode();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -512,14 +512,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.relationshipRuleProxy.setOriginSubtypeCode(poriginSubtypeCode);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -532,15 +532,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.relationshipRuleProxy.getOriginMinimumCardinality();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -552,14 +552,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.relationshipRuleProxy.setOriginMinimumCardinality(poriginMinCard);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -572,15 +572,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.relationshipRuleProxy.getOriginMaximumCardinality();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -592,14 +592,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.relationshipRuleProxy == null)
           this.relationshipRuleProxy = new IRelationshipRuleProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.relationshipRuleProxy.setOriginMaximumCardinality(poriginMaxCard);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -615,14 +615,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.xmlSerializeProxy.serialize(data);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -634,14 +634,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.xmlSerializeProxy.deserialize(data);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -657,14 +657,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.persistStreamProxy.isDirty();
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -676,14 +676,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.persistStreamProxy.load(ppstm);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -698,14 +698,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.persistStreamProxy.save(ppstm, fClearDirty);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -721,14 +721,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.persistStreamProxy.getSizeMax(pcbSize);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -743,14 +743,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.persistStreamProxy.getClassID(pClassID);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -766,15 +766,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -786,14 +786,14 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.cloneProxy.assign(src);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -805,15 +805,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.cloneProxy.isEqual(other);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -825,15 +825,15 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.ruleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.cloneProxy.isIdentical(other);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -869,9 +869,9 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
       this.persistStreamProxy = new IPersistStreamProxy(nativeObj);
       this.cloneProxy = new ICloneProxy(nativeObj);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

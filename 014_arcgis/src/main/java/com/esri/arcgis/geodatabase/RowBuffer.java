@@ -56,15 +56,15 @@ public class RowBuffer
         if (this.rowBufferProxy == null)
           this.rowBufferProxy = new IRowBufferProxy(this.rowBufferProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.rowBufferProxy.getValue(index);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -76,15 +76,15 @@ public class RowBuffer
         if (this.rowBufferProxy == null)
           this.rowBufferProxy = new IRowBufferProxy(this.rowBufferProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       // Value is passed as a plain Object; type conversion, if any, happens on the native side.
       this.rowBufferProxy.setValue(index, value);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -97,15 +97,15 @@ public class RowBuffer
         if (this.rowBufferProxy == null)
           this.rowBufferProxy = new IRowBufferProxy(this.rowBufferProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.rowBufferProxy.getFields();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 

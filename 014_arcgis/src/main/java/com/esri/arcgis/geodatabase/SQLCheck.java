@@ -84,14 +84,14 @@ public class SQLCheck
         if (this.sqlCheckProxy == null)
           this.sqlCheckProxy = new ISQLCheckProxy(this.sqlCheckProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.sqlCheckProxy.checkSelectList(selectListPart);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -103,14 +103,14 @@ public class SQLCheck
         if (this.sqlCheckProxy == null)
           this.sqlCheckProxy = new ISQLCheckProxy(this.sqlCheckProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.sqlCheckProxy.checkWhereClause(whereClause);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -127,14 +127,14 @@ public class SQLCheck
         if (this.sqlCheck2Proxy == null)
           this.sqlCheck2Proxy = new ISQLCheck2Proxy(this.sqlCheckProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.sqlCheck2Proxy.checkSelectStatement(selectClause);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -153,16 +153,16 @@ public class SQLCheck
         if (this.sqlCheck3Proxy == null)
           this.sqlCheck3Proxy = new ISQLCheck3Proxy(this.sqlCheckProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       return this.sqlCheck3Proxy.validateSQL(wkspace, table, clause, useCase, warnings);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -180,14 +180,14 @@ public class SQLCheck
         if (this.sqlCheck3Proxy == null)
           this.sqlCheck3Proxy = new ISQLCheck3Proxy(this.sqlCheckProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
 
       this.sqlCheck3Proxy.validateQueryFilter(wkspace, table, filter, frozenQuery);
-      return; } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return; } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

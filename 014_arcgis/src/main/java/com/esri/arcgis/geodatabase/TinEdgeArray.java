@@ -48,16 +48,16 @@ public class TinEdgeArray implements RemoteObjRef, com.esri.arcgis.geodatabase.I
 			try {
 				if (proxy == null)
 					proxy = new ITinEdgeArrayProxy(proxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return proxy.getCount();
-		} catch (AutomationException localAutomationException2) {
+		} catch (AutomationException e) {
 			// Refilling the stack trace makes it start at this wrapper call before the exception
 			// is rethrown.
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -67,14 +67,14 @@ public class TinEdgeArray implements RemoteObjRef, com.esri.arcgis.geodatabase.I
 			try {
 				if (proxy == null)
 					proxy = new ITinEdgeArrayProxy(proxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return proxy.getElement(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -97,16 +97,16 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 			try {
 				if (itinDynamicFilter == null)
 					itinDynamicFilter = new ITinDynamicFilterProxy(itinDynamicFilter);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return itinDynamicFilter.init(tinElement);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 			// Refilling the stack trace makes it start at this call before the exception is
 			// rethrown.
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -116,14 +116,14 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 			try {
 				if (itinDynamicFilter == null)
 					itinDynamicFilter = new ITinDynamicFilterProxy(itinDynamicFilter);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return itinDynamicFilter.canPass(tinElement);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -133,14 +133,14 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 			try {
 				if (itinDynamicFilter == null)
 					itinDynamicFilter = new ITinDynamicFilterProxy(itinDynamicFilter);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			itinDynamicFilter.setDataElementsOnly(paramBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -150,14 +150,14 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 			try {
 				if (itinDynamicFilter == null)
 					itinDynamicFilter = new ITinDynamicFilterProxy(itinDynamicFilter);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return itinDynamicFilter.isDataElementsOnly();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -169,14 +169,14 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 				// dynamic-filter proxy on first use.
 				if (itinEdgeTypeFilter == null)
 					itinEdgeTypeFilter = new ITinEdgeTypeFilterProxy(itinDynamicFilter);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			itinEdgeTypeFilter.setType(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -186,14 +186,14 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 			try {
 				if (itinEdgeTypeFilter == null)
 					itinEdgeTypeFilter = new ITinEdgeTypeFilterProxy(itinDynamicFilter);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return itinEdgeTypeFilter.getType();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -205,14 +205,14 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 				// likewise made from the dynamic-filter proxy.
 				if (itinEdgeTypeFilter2 == null)
 					itinEdgeTypeFilter2 = new ITinEdgeTypeFilter2Proxy(itinDynamicFilter);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			itinEdgeTypeFilter2.setRegularEdgesExcluded(paramBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -222,14 +222,14 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 			try {
 				if (itinEdgeTypeFilter2 == null)
 					itinEdgeTypeFilter2 = new ITinEdgeTypeFilter2Proxy(itinDynamicFilter);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return itinEdgeTypeFilter2.isRegularEdgesExcluded();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -241,14 +241,14 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 				// missing.
 				if (isupportErrorInfo == null)
 					isupportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(itinDynamicFilter);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			isupportErrorInfo.interfaceSupportsErrorInfo(paramGUID);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

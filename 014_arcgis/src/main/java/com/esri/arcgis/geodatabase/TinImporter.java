@@ -72,18 +72,18 @@ public class TinImporter implements RemoteObjRef, com.esri.arcgis.geodatabase.IT
 			try {
 				if (itinImporter == null)
 					itinImporter = new ITinImporterProxy(itinImporter);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			// All five arguments, including the IStringArray array, are passed to the proxy as
 			// given.
 			itinImporter.importFromLandXML(paramString1, paramString2, longArray, trackCancel, iStringArray);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 			// Refilling the stack trace makes it start at this call before the exception is
 			// rethrown.
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -94,14 +94,14 @@ public class TinImporter implements RemoteObjRef, com.esri.arcgis.geodatabase.IT
 			try {
 				if (itinImporter == null)
 					itinImporter = new ITinImporterProxy(itinImporter);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			itinImporter.getTinNamesFromLandXML(paramString, trackCancel, iStringArray);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -99,10 +99,10 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.initialize(paramIUtilityNetworkQuery, paramIDataElement);
     }
-    catch (AutomationException localAutomationException1) {
+    catch (AutomationException e) {
       // Rethrows the same exception with its stack trace reset to this point. The proxy's frames
       // are dropped from the trace, but the message and type are kept.
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -121,8 +121,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.addTraceLocation(paramInt1, paramInt2, paramLong);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -142,8 +142,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.addTraceLocations(paramInt, paramArrayOfInt, paramArrayOfLong);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -161,8 +161,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.deleteTraceLocations(paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -181,8 +181,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.getTraceLocations(paramInt, paramArrayOfInt, paramArrayOfLong);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -200,8 +200,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.addTraceLocationForJunctionFeatures(paramInt, paramIStringArray, paramILongArray);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -219,8 +219,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.addTraceLocationForEdgeFeatures(paramInt, paramIStringArray, paramIDoubleArray);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -238,8 +238,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.addTraceLocationsFromGeometries(paramInt, paramIArray);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -257,8 +257,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       return this.tracerProxy.getTraceConfiguration();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -277,8 +277,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.setTraceConfigurationByRef(paramITraceConfiguration);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -296,8 +296,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       return this.tracerProxy.getResultTypes();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -315,8 +315,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.setResultTypesByRef(paramIArray);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -335,8 +335,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.trace(paramInt, paramArrayOfLong1, paramArrayOfLong2);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -354,8 +354,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       return this.tracerProxy.getTraceConfigurationGlobalID();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -373,8 +373,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.setTraceConfigurationGlobalID(paramGUID);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -392,8 +392,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.tracerProxy.traceEx(paramInt, paramBoolean, paramArrayOfLong1, paramArrayOfLong2);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -416,8 +416,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.traceResultsProxy.getTraceResultFeatures64(paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongLongArray1, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIStringArray2, paramArrayOfILongLongArray2, paramArrayOfILongArray6, paramArrayOfILongArray7);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -436,8 +436,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.traceResultsProxy.getSubnetworkControllerFeatures64(paramBoolean, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongLongArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfIArray);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -456,8 +456,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultAttributesForJunctionFeatures64(paramBoolean, paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongLongArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3); } catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+      this.traceResultsProxy.getTraceResultAttributesForJunctionFeatures64(paramBoolean, paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongLongArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -475,8 +475,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultAttributesForEdgeFeatures64(paramBoolean, paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongLongArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3); } catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+      this.traceResultsProxy.getTraceResultAttributesForEdgeFeatures64(paramBoolean, paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongLongArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -494,8 +494,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultConnectivityFeatures64(paramBoolean, paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongLongArray1, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfILongArray2, paramArrayOfIStringArray2, paramArrayOfILongLongArray2, paramArrayOfILongArray3, paramArrayOfIArray2, paramArrayOfILongArray4, paramArrayOfIStringArray3, paramArrayOfILongLongArray3, paramArrayOfILongArray5, paramArrayOfIArray3); } catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+      this.traceResultsProxy.getTraceResultConnectivityFeatures64(paramBoolean, paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongLongArray1, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfILongArray2, paramArrayOfIStringArray2, paramArrayOfILongLongArray2, paramArrayOfILongArray3, paramArrayOfIArray2, paramArrayOfILongArray4, paramArrayOfIStringArray3, paramArrayOfILongLongArray3, paramArrayOfILongArray5, paramArrayOfIArray3); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -513,8 +513,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultFeaturesWithPosition64(paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongLongArray1, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIStringArray2, paramArrayOfILongLongArray2, paramArrayOfILongArray6, paramArrayOfILongArray7, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2); } catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+      this.traceResultsProxy.getTraceResultFeaturesWithPosition64(paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongLongArray1, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIStringArray2, paramArrayOfILongLongArray2, paramArrayOfILongArray6, paramArrayOfILongArray7, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -533,8 +533,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.traceResultsProxy.getNetworkSources(paramArrayOfILongArray, paramArrayOfIStringArray);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -552,8 +552,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getAssociationsWithDescriptions(paramArrayOfILongArray1, paramArrayOfILongArray2, paramArrayOfIStringArray1, paramArrayOfIStringArray2, paramArrayOfILongArray3, paramArrayOfIStringArray3, paramArrayOfILongArray4, paramArrayOfIStringArray4, paramArrayOfIStringArray5, paramArrayOfILongArray5, paramArrayOfIStringArray6); } catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+      this.traceResultsProxy.getAssociationsWithDescriptions(paramArrayOfILongArray1, paramArrayOfILongArray2, paramArrayOfIStringArray1, paramArrayOfIStringArray2, paramArrayOfILongArray3, paramArrayOfIStringArray3, paramArrayOfILongArray4, paramArrayOfIStringArray4, paramArrayOfIStringArray5, paramArrayOfILongArray5, paramArrayOfIStringArray6); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -573,8 +573,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       return this.traceResultsProxy.getGlobalFunctionResult(paramIUNFunction);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -594,8 +594,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       return this.traceResultsProxy.getPropagatedValue(paramInt1, paramLong, paramString, paramInt2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -612,8 +612,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getAllPropagatedValues(paramString, paramInt, paramArrayOfLong1, paramArrayOfDouble1, paramArrayOfLong2, paramArrayOfDouble2); } catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.traceResultsProxy.getAllPropagatedValues(paramString, paramInt, paramArrayOfLong1, paramArrayOfDouble1, paramArrayOfLong2, paramArrayOfDouble2); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -632,8 +632,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       return this.traceResultsProxy.isAnySourceDirty();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -651,8 +651,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultFeatures(paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfILongArray6, paramArrayOfIStringArray2, paramArrayOfILongArray7, paramArrayOfILongArray8, paramArrayOfILongArray9); } catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+      this.traceResultsProxy.getTraceResultFeatures(paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfILongArray6, paramArrayOfIStringArray2, paramArrayOfILongArray7, paramArrayOfILongArray8, paramArrayOfILongArray9); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -671,8 +671,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       return this.traceResultsProxy.isKFeaturesForKNNFound();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -691,8 +691,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       return this.traceResultsProxy.isStartingPointsIgnored();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -711,8 +711,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       return this.traceResultsProxy.getWarnings();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -729,8 +729,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getSubnetworkControllerFeatures(paramBoolean, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIArray); } catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+      this.traceResultsProxy.getSubnetworkControllerFeatures(paramBoolean, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIArray); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -747,8 +747,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultAttributesForJunctionFeatures(paramBoolean, paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3); } catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+      this.traceResultsProxy.getTraceResultAttributesForJunctionFeatures(paramBoolean, paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -765,8 +765,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultAttributesForEdgeFeatures(paramBoolean, paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3); } catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+      this.traceResultsProxy.getTraceResultAttributesForEdgeFeatures(paramBoolean, paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -783,8 +783,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultConnectivityFeatures(paramBoolean, paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongArray2, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfILongArray3, paramArrayOfIStringArray2, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIArray2, paramArrayOfILongArray6, paramArrayOfIStringArray3, paramArrayOfILongArray7, paramArrayOfILongArray8, paramArrayOfIArray3); } catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+      this.traceResultsProxy.getTraceResultConnectivityFeatures(paramBoolean, paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongArray2, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfILongArray3, paramArrayOfIStringArray2, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIArray2, paramArrayOfILongArray6, paramArrayOfIStringArray3, paramArrayOfILongArray7, paramArrayOfILongArray8, paramArrayOfIArray3); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -803,8 +803,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       return this.traceResultsProxy.queryFlowDirections(paramILongLongArray);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -822,8 +822,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getAssociations(paramArrayOfILongArray1, paramArrayOfILongArray2, paramArrayOfIStringArray1, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfIStringArray2, paramArrayOfILongArray5); } catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+      this.traceResultsProxy.getAssociations(paramArrayOfILongArray1, paramArrayOfILongArray2, paramArrayOfIStringArray1, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfIStringArray2, paramArrayOfILongArray5); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -842,8 +842,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       this.traceResultsProxy.getAggregatedGeometries(paramArrayOfIGeometry1, paramArrayOfIGeometry2, paramArrayOfIGeometry3);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1 = unwrapException(localAutomationException1); localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
 
@@ -860,8 +860,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultFeaturesWithPosition(paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfILongArray6, paramArrayOfIStringArray2, paramArrayOfILongArray7, paramArrayOfILongArray8, paramArrayOfILongArray9, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2); } catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+      this.traceResultsProxy.getTraceResultFeaturesWithPosition(paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfILongArray6, paramArrayOfIStringArray2, paramArrayOfILongArray7, paramArrayOfILongArray8, paramArrayOfILongArray9, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2); } catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 
@@ -881,8 +881,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
 
       return this.traceResultsProxy.getPropagatedValueEx(paramInt, paramLong, paramIUNPropagator);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException = unwrapException(localAutomationException); localAutomationException.fillInStackTrace(); throw localAutomationException; 
+    catch (AutomationException e) {
+      e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
 

@@ -105,10 +105,10 @@ public class IWFSServerProxy extends Dispatch
       }
       return result;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
       // Rethrown unchanged so callers see the original IOException.
-      throw localIOException;
+      throw e;
     }
   }
 

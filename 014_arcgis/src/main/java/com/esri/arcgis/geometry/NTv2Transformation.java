@@ -173,10 +173,10 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationGenProxy == null)
           this.transformationGenProxy = new ITransformationGENProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
+      catch (AutomationException e) {
         // The rethrow from the inner catch is also caught by the outer catch, so a proxy-creation
         // failure has its stack trace refilled as well.
-        throw passThrough(localAutomationException); } this.transformationGenProxy.transformMeasuresFF(direction, source, target); } catch (AutomationException e) {
+        throw passThrough(e); } this.transformationGenProxy.transformMeasuresFF(direction, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -190,8 +190,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationGenProxy == null)
           this.transformationGenProxy = new ITransformationGENProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationGenProxy.transformMeasuresFI(direction, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationGenProxy.transformMeasuresFI(direction, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -205,8 +205,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationGenProxy == null)
           this.transformationGenProxy = new ITransformationGENProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationGenProxy.transformMeasuresIF(direction, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationGenProxy.transformMeasuresIF(direction, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -220,8 +220,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationGenProxy == null)
           this.transformationGenProxy = new ITransformationGENProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationGenProxy.transformMeasuresII(direction, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationGenProxy.transformMeasuresII(direction, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -235,8 +235,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationGenProxy == null)
           this.transformationGenProxy = new ITransformationGENProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationGenProxy.transformPointsFF(direction, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationGenProxy.transformPointsFF(direction, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -250,8 +250,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationGenProxy == null)
           this.transformationGenProxy = new ITransformationGENProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationGenProxy.transformPointsFI(direction, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationGenProxy.transformPointsFI(direction, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -265,8 +265,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationGenProxy == null)
           this.transformationGenProxy = new ITransformationGENProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationGenProxy.transformPointsIF(direction, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationGenProxy.transformPointsIF(direction, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -280,8 +280,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationGenProxy == null)
           this.transformationGenProxy = new ITransformationGENProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationGenProxy.transformPointsII(direction, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationGenProxy.transformPointsII(direction, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -300,8 +300,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationProxy.transformMeasuresFF(direction, count, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationProxy.transformMeasuresFF(direction, count, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -315,8 +315,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationProxy.transformMeasuresFI(direction, count, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationProxy.transformMeasuresFI(direction, count, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -330,8 +330,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationProxy.transformMeasuresIF(direction, count, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationProxy.transformMeasuresIF(direction, count, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -345,8 +345,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationProxy.transformMeasuresII(direction, count, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationProxy.transformMeasuresII(direction, count, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -360,8 +360,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationProxy.transformPointsFF(direction, count, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationProxy.transformPointsFF(direction, count, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -375,8 +375,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationProxy.transformPointsFI(direction, count, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationProxy.transformPointsFI(direction, count, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -390,8 +390,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationProxy.transformPointsIF(direction, count, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationProxy.transformPointsIF(direction, count, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -405,8 +405,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.transformationProxy == null)
           this.transformationProxy = new ITransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.transformationProxy.transformPointsII(direction, count, source, target); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.transformationProxy.transformPointsII(direction, count, source, target); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -425,8 +425,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.geoTransformationProxy == null)
           this.geoTransformationProxy = new IGeoTransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } return this.geoTransformationProxy.getName(); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } return this.geoTransformationProxy.getName(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -441,8 +441,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.geoTransformationProxy == null)
           this.geoTransformationProxy = new IGeoTransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.geoTransformationProxy.setName(s); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.geoTransformationProxy.setName(s); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -457,8 +457,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.geoTransformationProxy == null)
           this.geoTransformationProxy = new IGeoTransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.geoTransformationProxy.getSpatialReferences(from, to); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.geoTransformationProxy.getSpatialReferences(from, to); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -476,8 +476,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.geoTransformationProxy == null)
           this.geoTransformationProxy = new IGeoTransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.geoTransformationProxy.putSpatialReferences(from, to); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.geoTransformationProxy.putSpatialReferences(from, to); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -495,8 +495,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.gridTransformationProxy == null)
           this.gridTransformationProxy = new IGridTransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.gridTransformationProxy.setGridDatasetName(nadGridFilename); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.gridTransformationProxy.setGridDatasetName(nadGridFilename); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -511,8 +511,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.gridTransformationProxy == null)
           this.gridTransformationProxy = new IGridTransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } return this.gridTransformationProxy.getGridDatasetName(); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } return this.gridTransformationProxy.getGridDatasetName(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -530,8 +530,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.gridTransformationProxy == null)
           this.gridTransformationProxy = new IGridTransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.gridTransformationProxy.load(); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.gridTransformationProxy.load(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -545,8 +545,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.gridTransformationProxy == null)
           this.gridTransformationProxy = new IGridTransformationProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.gridTransformationProxy.unload(); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.gridTransformationProxy.unload(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -565,8 +565,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } return this.cloneProxy.esri_clone(); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } return this.cloneProxy.esri_clone(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -585,8 +585,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.cloneProxy.assign(source); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.cloneProxy.assign(source); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -601,8 +601,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } return this.cloneProxy.isEqual(other); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } return this.cloneProxy.isEqual(other); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -617,8 +617,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } return this.cloneProxy.isIdentical(other); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } return this.cloneProxy.isIdentical(other); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -636,8 +636,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.persistProxy == null)
           this.persistProxy = new IPersistProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.persistProxy.getClassID(classID); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.persistProxy.getClassID(classID); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -654,8 +654,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.persistStreamProxy.isDirty(); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.persistStreamProxy.isDirty(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -669,8 +669,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.persistStreamProxy.load(stream); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.persistStreamProxy.load(stream); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -687,8 +687,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.persistStreamProxy.save(stream, clearDirty); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.persistStreamProxy.save(stream, clearDirty); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -707,8 +707,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.persistStreamProxy.getSizeMax(size); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.persistStreamProxy.getSizeMax(size); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -726,8 +726,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.supportErrorInfoProxy == null)
           this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -745,8 +745,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.xmlSerializeProxy.serialize(data); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.xmlSerializeProxy.serialize(data); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -761,8 +761,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.xmlSerializeProxy.deserialize(data); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.xmlSerializeProxy.deserialize(data); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -781,8 +781,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.xmlVersionSupportProxy == null)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } return this.xmlVersionSupportProxy.getMinNamespaceSupported(); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } return this.xmlVersionSupportProxy.getMinNamespaceSupported(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -800,8 +800,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.spatialReferenceAuthorityProxy == null)
           this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } return this.spatialReferenceAuthorityProxy.getAuthorityName(); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } return this.spatialReferenceAuthorityProxy.getAuthorityName(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -816,8 +816,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.spatialReferenceAuthorityProxy == null)
           this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } return this.spatialReferenceAuthorityProxy.getVersion(); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } return this.spatialReferenceAuthorityProxy.getVersion(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -832,8 +832,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.spatialReferenceAuthorityProxy == null)
           this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } return this.spatialReferenceAuthorityProxy.getCode(); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } return this.spatialReferenceAuthorityProxy.getCode(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -851,8 +851,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.spatialReferenceAuthorityProxy == null)
           this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.spatialReferenceAuthorityProxy.define(authorityName, code, wkt); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.spatialReferenceAuthorityProxy.define(authorityName, code, wkt); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -871,8 +871,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
         if (this.datumTransformationInfoProxy == null)
           this.datumTransformationInfoProxy = new IDatumTransformationInfoProxy(this.transformationGenProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException); } this.datumTransformationInfoProxy.errorIfReferencesMissingData(); } catch (AutomationException e) {
+      catch (AutomationException e) {
+        throw passThrough(e); } this.datumTransformationInfoProxy.errorIfReferencesMissingData(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }

@@ -188,12 +188,12 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             // flat arrays.
             this.transformationGenProxy.transformMeasuresFF(paramInt, paramArrayOfDouble, paramArrayOfDouble1);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
             // Resets the stack trace to this point, so the rethrown exception shows this wrapper
             // method as its origin. The same exception object is rethrown, not wrapped.
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -217,10 +217,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationGenProxy.transformMeasuresFI(paramInt, paramArrayOfDouble, paramArrayOfInt);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -244,10 +244,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationGenProxy.transformMeasuresIF(paramInt, paramArrayOfInt, paramArrayOfDouble);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -271,10 +271,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationGenProxy.transformMeasuresII(paramInt, paramArrayOfInt1, paramArrayOfInt2);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -298,10 +298,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationGenProxy.transformPointsFF(paramInt, paramArrayOfDouble, paramArrayOfDouble1);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -325,10 +325,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationGenProxy.transformPointsFI(paramInt, paramArrayOfDouble, paramArrayOfInt);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -352,10 +352,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationGenProxy.transformPointsIF(paramInt, paramArrayOfInt, paramArrayOfDouble);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -379,10 +379,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationGenProxy.transformPointsII(paramInt, paramArrayOfInt1, paramArrayOfInt2);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -409,10 +409,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationProxy.transformMeasuresFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -436,10 +436,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationProxy.transformMeasuresFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -463,10 +463,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationProxy.transformMeasuresIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -490,10 +490,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationProxy.transformMeasuresII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -517,10 +517,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationProxy.transformPointsFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -544,10 +544,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationProxy.transformPointsFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -571,10 +571,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationProxy.transformPointsIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -598,10 +598,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.transformationProxy.transformPointsII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -631,10 +631,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             this.positionVectorTransformationProxy.putParameters(paramDouble1, paramDouble2, paramDouble3, paramDouble4,
                     paramDouble5, paramDouble6, paramDouble7);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -664,10 +664,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                     paramArrayOfDouble3, paramArrayOfDouble4, paramArrayOfDouble5, paramArrayOfDouble6,
                     paramArrayOfDouble7);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -691,10 +691,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             return this.positionVectorTransformationProxy.getName();
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -718,10 +718,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.positionVectorTransformationProxy.setName(paramString);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -748,10 +748,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             this.positionVectorTransformationProxy.getSpatialReferences(paramArrayOfISpatialReference1,
                     paramArrayOfISpatialReference2);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -777,10 +777,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             // Both references are handed on as given; nothing here checks them for null.
             this.positionVectorTransformationProxy.putSpatialReferences(paramISpatialReference1, paramISpatialReference2);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -807,10 +807,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             // PositionVectorTransformation.
             return this.cloneProxy.esri_clone();
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -833,10 +833,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.cloneProxy.assign(paramIClone);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -859,10 +859,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             return this.cloneProxy.isEqual(paramIClone);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -885,10 +885,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             return this.cloneProxy.isIdentical(paramIClone);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -912,10 +912,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.persistProxy.getClassID(paramArrayOfGUID);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -942,10 +942,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             // an exception.
             this.persistStreamProxy.isDirty();
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -968,10 +968,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.persistStreamProxy.load(paramIStream);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -994,10 +994,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.persistStreamProxy.save(paramIStream, paramInt);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1021,10 +1021,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             // The maximum size comes back through the array argument.
             this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1049,10 +1049,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             // is thrown.
             this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1077,10 +1077,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1103,10 +1103,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1131,10 +1131,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             return this.xmlVersionSupportProxy.getMinNamespaceSupported();
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1160,10 +1160,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             return this.spatialReferenceAuthorityProxy.getAuthorityName();
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1187,10 +1187,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             return this.spatialReferenceAuthorityProxy.getVersion();
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1214,10 +1214,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             return this.spatialReferenceAuthorityProxy.getCode();
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1242,10 +1242,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             // Both strings and the code are passed on unchanged.
             this.spatialReferenceAuthorityProxy.define(paramString, paramInt, paramString1);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -1270,10 +1270,10 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             this.datumTransformationInfoProxy.errorIfReferencesMissingData();
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

@@ -1009,9 +1009,9 @@ public class VerticalCoordinateSystem
       errorInfoProxy = new ISupportErrorInfoProxy(nat);
       authorityProxy = new ISpatialReferenceAuthorityProxy(nat);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

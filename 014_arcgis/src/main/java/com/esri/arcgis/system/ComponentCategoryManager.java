@@ -97,17 +97,17 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
       if (this.managerProxy == null) {
         try {
           this.managerProxy = new IComponentCategoryManagerProxy(this.managerProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       this.managerProxy.create(paramString, paramIUID);
 
       return;
-    } catch (AutomationException localAutomationException1) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the exception's trace to this method before it is rethrown, so the
       // trace starts here rather than inside the proxy.
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -116,15 +116,15 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
       if (this.managerProxy == null) {
         try {
           this.managerProxy = new IComponentCategoryManagerProxy(this.managerProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       this.managerProxy.setup(paramString, paramIUID1, paramIUID2, paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -133,15 +133,15 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
       if (this.managerProxy == null) {
         try {
           this.managerProxy = new IComponentCategoryManagerProxy(this.managerProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       this.managerProxy.setupObject(paramString, paramIUID1, paramIUID2, paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -156,15 +156,15 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
           // constructor gains this interface on first use.
           this.infoProxy = new IComponentCategoryInfoProxy(this.managerProxy);
         }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-          throw wrapException(localAutomationException);
+          throw wrapException(e);
         }
       return this.infoProxy.getComponentsInCategory(paramIUID);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 

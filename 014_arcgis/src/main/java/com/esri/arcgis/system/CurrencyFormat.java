@@ -114,14 +114,14 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
       if (this.numberFormatProxy == null) {
         try {
           this.numberFormatProxy = new INumberFormatProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       return this.numberFormatProxy.valueToString(paramDouble);
-    } catch (AutomationException localAutomationException1) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this method before the exception is rethrown.
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -130,13 +130,13 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
       if (this.numberFormatProxy == null) {
         try {
           this.numberFormatProxy = new INumberFormatProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       return this.numberFormatProxy.stringToValue(paramString);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -146,13 +146,13 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
         try {
           // Created from numberFormatProxy on the first call to increment.
           this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       return this.numberFormatOperationsProxy.increment(paramDouble);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -163,13 +163,13 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
           // esri_clone, assign, isEqual and isIdentical share cloneProxy; whichever runs first
           // creates it.
           this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -178,12 +178,12 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
       if (this.cloneProxy == null) {
         try {
           this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.cloneProxy.assign(paramIClone); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.cloneProxy.assign(paramIClone); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -192,13 +192,13 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
       if (this.cloneProxy == null) {
         try {
           this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       return this.cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -207,13 +207,13 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
       if (this.cloneProxy == null) {
         try {
           this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       return this.cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -223,12 +223,12 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
         try {
           // Created from numberFormatProxy on the first call to getClassID.
           this.persistProxy = new IPersistProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.persistProxy.getClassID(paramArrayOfGUID); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.persistProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -239,12 +239,12 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
           // isDirty, load, save and getSizeMax share persistStreamProxy; whichever runs first
           // creates it.
           this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.persistStreamProxy.isDirty(); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.persistStreamProxy.isDirty(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -253,12 +253,12 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
       if (this.persistStreamProxy == null) {
         try {
           this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.persistStreamProxy.load(paramIStream); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.persistStreamProxy.load(paramIStream); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -267,12 +267,12 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
       if (this.persistStreamProxy == null) {
         try {
           this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -281,12 +281,12 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
       if (this.persistStreamProxy == null) {
         try {
           this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -306,8 +306,8 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
       this.persistProxy = new IPersistProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -125,14 +125,14 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
       if (this.numberFormatProxy == null) {
         try {
           this.numberFormatProxy = new INumberFormatProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       return this.numberFormatProxy.valueToString(paramDouble);
-    } catch (AutomationException localAutomationException1) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this method before the exception is rethrown.
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -141,13 +141,13 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
       if (this.numberFormatProxy == null) {
         try {
           this.numberFormatProxy = new INumberFormatProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       return this.numberFormatProxy.stringToValue(paramString);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -158,12 +158,12 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           // setFormatString and getFormatString share customNumberFormatProxy; whichever runs
           // first creates it from numberFormatProxy.
           this.customNumberFormatProxy = new ICustomNumberFormatProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.customNumberFormatProxy.setFormatString(paramString); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.customNumberFormatProxy.setFormatString(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -172,12 +172,12 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
       if (this.customNumberFormatProxy == null) {
         try {
           this.customNumberFormatProxy = new ICustomNumberFormatProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      return this.customNumberFormatProxy.getFormatString(); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      return this.customNumberFormatProxy.getFormatString(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -187,13 +187,13 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
         try {
           // Created from numberFormatProxy on the first call to increment.
           this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       return this.numberFormatOperationsProxy.increment(paramDouble);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -204,13 +204,13 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           // esri_clone, assign, isEqual and isIdentical share cloneProxy; whichever runs first
           // creates it.
           this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -219,12 +219,12 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
       if (this.cloneProxy == null) {
         try {
           this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.cloneProxy.assign(paramIClone); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.cloneProxy.assign(paramIClone); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -233,13 +233,13 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
       if (this.cloneProxy == null) {
         try {
           this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       return this.cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -248,13 +248,13 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
       if (this.cloneProxy == null) {
         try {
           this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
       return this.cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -264,12 +264,12 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
         try {
           // Created from numberFormatProxy on the first call to getClassID.
           this.persistProxy = new IPersistProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.persistProxy.getClassID(paramArrayOfGUID); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.persistProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -280,12 +280,12 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           // isDirty, load, save and getSizeMax share persistStreamProxy; whichever runs first
           // creates it.
           this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.persistStreamProxy.isDirty(); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.persistStreamProxy.isDirty(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -294,12 +294,12 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
       if (this.persistStreamProxy == null) {
         try {
           this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.persistStreamProxy.load(paramIStream); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.persistStreamProxy.load(paramIStream); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -308,12 +308,12 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
       if (this.persistStreamProxy == null) {
         try {
           this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -322,12 +322,12 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
       if (this.persistStreamProxy == null) {
         try {
           this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
-        } catch (AutomationException localAutomationException) {
-          throw wrapException(localAutomationException);
+        } catch (AutomationException e) {
+          throw wrapException(e);
         }
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -353,8 +353,8 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
       this.persistProxy = new IPersistProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     }
-    catch (Exception localException) {
-      throw new IOException(localException);
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

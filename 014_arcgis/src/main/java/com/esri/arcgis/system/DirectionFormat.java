@@ -492,8 +492,8 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
             this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 
             return;
-        } catch (Exception localException) {
-            throw new IOException(localException);
+        } catch (Exception e) {
+            throw new IOException(e);
         } 
     }
 

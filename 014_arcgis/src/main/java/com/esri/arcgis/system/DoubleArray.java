@@ -325,8 +325,8 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
             this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 
             return;
-        } catch (Exception localException) {
-            throw new IOException(localException);
+        } catch (Exception e) {
+            throw new IOException(e);
         } 
     }
 

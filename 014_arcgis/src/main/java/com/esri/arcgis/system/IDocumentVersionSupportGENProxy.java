@@ -99,11 +99,11 @@ public class IDocumentVersionSupportGENProxy extends Dispatch implements
 				if ((localObject != null)
 						&& (localObject != arrayOfObject1[0]))
 					return localObject;
-			} catch (IOException localIOException) {
-				throw passThroughException(localIOException);
+			} catch (IOException e) {
+				throw passThroughException(e);
 			}
-		} catch (IOException localIOException) {
-		    throw passThroughException(localIOException);
+		} catch (IOException e) {
+		    throw passThroughException(e);
 		}
 		return arrayOfObject1[0];
 	}

@@ -116,13 +116,13 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 				if ((localObject != null)
 						&& (localObject != arrayOfObject1[0]))
 					return localObject;
-			} catch (IOException localIOException) {
+			} catch (IOException e) {
 				// passThroughException returns its argument, so this rethrows the original
 				// exception.
-				throw passThroughException(localIOException);
+				throw passThroughException(e);
 			}
-		} catch (IOException localIOException) {
-		    throw passThroughException(localIOException);
+		} catch (IOException e) {
+		    throw passThroughException(e);
 		}
 		return arrayOfObject1[0];
 	}
