@@ -67,14 +67,14 @@ public class CadastralControlPointError
       {
         if (this.featureErrorProxy == null)
           this.featureErrorProxy = new ICadastralFeatureErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.featureErrorProxy.getObjectID();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
+    } catch (com.esri.arcgis.interop.AutomationException e) {
       // Refills the stack trace with this method's frames before the exception is thrown on.
-      localAutomationException1.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -87,13 +87,13 @@ public class CadastralControlPointError
       {
         if (this.featureErrorProxy == null)
           this.featureErrorProxy = new ICadastralFeatureErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.featureErrorProxy.getErrorBitmask();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -110,13 +110,13 @@ public class CadastralControlPointError
       {
         if (this.controlPointErrorProxy == null)
           this.controlPointErrorProxy = new ICadastralControlPointErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.controlPointErrorProxy.getPointError();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -127,15 +127,15 @@ public class CadastralControlPointError
       try {
         if (this.controlPointErrorProxy == null)
           this.controlPointErrorProxy = new ICadastralControlPointErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        throw rethrow(localAutomationException);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw rethrow(e);
       }
 
       return this.controlPointErrorProxy.getErrorString();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 

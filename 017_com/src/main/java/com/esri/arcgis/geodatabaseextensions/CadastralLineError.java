@@ -67,15 +67,15 @@ public class CadastralLineError
       {
         if (this.featureErrorProxy == null)
           this.featureErrorProxy = new ICadastralFeatureErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.featureErrorProxy.getObjectID();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
+    } catch (com.esri.arcgis.interop.AutomationException e) {
       // fillInStackTrace resets the trace to the current stack, so the trace points at this
       // wrapper.
-      localAutomationException1.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -88,13 +88,13 @@ public class CadastralLineError
       {
         if (this.featureErrorProxy == null)
           this.featureErrorProxy = new ICadastralFeatureErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.featureErrorProxy.getErrorBitmask();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -111,13 +111,13 @@ public class CadastralLineError
       {
         if (this.lineErrorProxy == null)
           this.lineErrorProxy = new ICadastralLineErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.lineErrorProxy.getPointErrors();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -128,15 +128,15 @@ public class CadastralLineError
       try {
         if (this.lineErrorProxy == null)
           this.lineErrorProxy = new ICadastralLineErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        throw rethrow(localAutomationException);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw rethrow(e);
       }
 
       return this.lineErrorProxy.getErrorString();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 

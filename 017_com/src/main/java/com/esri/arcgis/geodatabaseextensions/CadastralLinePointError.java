@@ -67,14 +67,14 @@ public class CadastralLinePointError
       {
         if (this.featureErrorProxy == null)
           this.featureErrorProxy = new ICadastralFeatureErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.featureErrorProxy.getObjectID();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
+    } catch (com.esri.arcgis.interop.AutomationException e) {
       // Refills the stack trace from this frame so the rethrown exception shows the wrapper call.
-      localAutomationException1.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -87,13 +87,13 @@ public class CadastralLinePointError
       {
         if (this.featureErrorProxy == null)
           this.featureErrorProxy = new ICadastralFeatureErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.featureErrorProxy.getErrorBitmask();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -110,13 +110,13 @@ public class CadastralLinePointError
       {
         if (this.linePointErrorProxy == null)
           this.linePointErrorProxy = new ICadastralLinePointErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.linePointErrorProxy.getPointErrors();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -127,15 +127,15 @@ public class CadastralLinePointError
       try {
         if (this.linePointErrorProxy == null)
           this.linePointErrorProxy = new ICadastralLinePointErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        throw rethrow(localAutomationException);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw rethrow(e);
       }
 
       return this.linePointErrorProxy.getErrorString();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 

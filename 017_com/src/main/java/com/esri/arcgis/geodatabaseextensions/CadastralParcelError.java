@@ -68,15 +68,15 @@ public class CadastralParcelError
       {
         if (this.featureErrorProxy == null)
           this.featureErrorProxy = new ICadastralFeatureErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.featureErrorProxy.getObjectID();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
+    } catch (com.esri.arcgis.interop.AutomationException e) {
       // Refills the stack trace so it starts at this wrapper method before the exception is thrown
       // on.
-      localAutomationException1.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -89,13 +89,13 @@ public class CadastralParcelError
       {
         if (this.featureErrorProxy == null)
           this.featureErrorProxy = new ICadastralFeatureErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.featureErrorProxy.getErrorBitmask();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -112,13 +112,13 @@ public class CadastralParcelError
       {
         if (this.parcelErrorProxy == null)
           this.parcelErrorProxy = new ICadastralParcelErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.parcelErrorProxy.getLineErrors();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -134,13 +134,13 @@ public class CadastralParcelError
       {
         if (this.parcelErrorProxy == null)
           this.parcelErrorProxy = new ICadastralParcelErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.parcelErrorProxy.getLinePointErrors();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -153,13 +153,13 @@ public class CadastralParcelError
       {
         if (this.parcelErrorProxy == null)
           this.parcelErrorProxy = new ICadastralParcelErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { throw rethrow(localAutomationException); }
+      } catch (com.esri.arcgis.interop.AutomationException e) { throw rethrow(e); }
 
       return this.parcelErrorProxy.getPointErrors();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
@@ -170,15 +170,15 @@ public class CadastralParcelError
       try {
         if (this.parcelErrorProxy == null)
           this.parcelErrorProxy = new ICadastralParcelErrorProxy(this.featureErrorProxy); 
-      } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        throw rethrow(localAutomationException);
+      } catch (com.esri.arcgis.interop.AutomationException e) {
+        throw rethrow(e);
       }
 
       return this.parcelErrorProxy.getErrorString();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException1;
+      throw e;
     }
   }
 
