@@ -93,12 +93,12 @@ public class BasicRasterPicture implements RemoteObjRef, IRasterPicture
 		{
 			return getAsIRasterPicture().loadPicture(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
 			// fillInStackTrace records this call site before rethrowing, so the trace starts in
 			// this wrapper.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -108,10 +108,10 @@ public class BasicRasterPicture implements RemoteObjRef, IRasterPicture
 		{
 			return getAsIRasterPicture().getTransparentColor();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }
