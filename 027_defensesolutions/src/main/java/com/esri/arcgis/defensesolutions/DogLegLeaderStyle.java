@@ -150,11 +150,11 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IGraphicLeaderStyleProxy == null)
         this.d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_IGraphicLeaderStyleProxy.getLineSymbol();
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // Refills the stack trace so that it starts at this wrapper method. The exception is then
       // rethrown unchanged. Every interface method follows this pattern.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -169,9 +169,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IGraphicLeaderStyleProxy == null)
         this.d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_IGraphicLeaderStyleProxy.setLineSymbolByRef(markerLineSymbol);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -183,9 +183,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IGraphicLeaderStyleProxy == null)
         this.d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_IGraphicLeaderStyleProxy.getFillSymbol();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -197,9 +197,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IGraphicLeaderStyleProxy == null)
         this.d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_IGraphicLeaderStyleProxy.setFillSymbolByRef(markerFillSymbol);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -211,9 +211,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IGraphicLeaderStyleProxy == null)
         this.d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_IGraphicLeaderStyleProxy.getMarkerSymbol();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -225,9 +225,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IGraphicLeaderStyleProxy == null)
         this.d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_IGraphicLeaderStyleProxy.setMarkerSymbolByRef(markerMarkerSymbol);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -242,9 +242,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IGraphicLeaderStyleProxy == null)
         this.d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_IGraphicLeaderStyleProxy.drawThumbnail(hDC);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -260,9 +260,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IGraphicLeaderStyleProxy == null)
         this.d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_IGraphicLeaderStyleProxy.construct(Display, pLeader);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -274,9 +274,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IGraphicLeaderStyleProxy == null)
         this.d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_IGraphicLeaderStyleProxy.getName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -288,9 +288,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IGraphicLeaderStyleProxy == null)
         this.d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_IGraphicLeaderStyleProxy.getDescription();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -306,9 +306,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IGraphicLeaderStyleProxy == null)
         this.d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_IGraphicLeaderStyleProxy.getCLSID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -320,9 +320,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IGraphicLeaderStyleProxy == null)
         this.d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_IGraphicLeaderStyleProxy.getPicture();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -337,9 +337,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_ICustomPropertiesProxy == null)
         this.d_ICustomPropertiesProxy = new ICustomPropertiesProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_ICustomPropertiesProxy.getCustomPropertySet();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -355,9 +355,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_ICustomPropertiesProxy == null)
         this.d_ICustomPropertiesProxy = new ICustomPropertiesProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_ICustomPropertiesProxy.getCustomPropertyName(propIndex);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -369,9 +369,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_ICustomPropertiesProxy == null)
         this.d_ICustomPropertiesProxy = new ICustomPropertiesProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_ICustomPropertiesProxy.getCustomPropertyDescription(propIndex);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -387,9 +387,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_ICustomPropertiesProxy == null)
         this.d_ICustomPropertiesProxy = new ICustomPropertiesProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_ICustomPropertiesProxy.isValidValue(propName, propValue);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -405,9 +405,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_ICloneProxy == null)
         this.d_ICloneProxy = new ICloneProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_ICloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -422,9 +422,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_ICloneProxy == null)
         this.d_ICloneProxy = new ICloneProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_ICloneProxy.assign(src);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -436,9 +436,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_ICloneProxy == null)
         this.d_ICloneProxy = new ICloneProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_ICloneProxy.isEqual(src);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -450,9 +450,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_ICloneProxy == null)
         this.d_ICloneProxy = new ICloneProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_ICloneProxy.isIdentical(src);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -467,9 +467,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IPersistVariantProxy == null)
         this.d_IPersistVariantProxy = new IPersistVariantProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_IPersistVariantProxy.getID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -485,9 +485,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IPersistVariantProxy == null)
         this.d_IPersistVariantProxy = new IPersistVariantProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_IPersistVariantProxy.load(Stream);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -499,9 +499,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IPersistVariantProxy == null)
         this.d_IPersistVariantProxy = new IPersistVariantProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_IPersistVariantProxy.save(Stream);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -517,9 +517,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IPersistStreamProxy == null)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_IPersistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -531,9 +531,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IPersistStreamProxy == null)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_IPersistStreamProxy.load(pstm);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -548,9 +548,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IPersistStreamProxy == null)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_IPersistStreamProxy.save(pstm, fClearDirty);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -565,9 +565,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IPersistStreamProxy == null)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_IPersistStreamProxy.getSizeMax(pcbSize);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -583,9 +583,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IPersistStreamProxy == null)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IDogLegLeaderStyleProxy);
       this.d_IPersistStreamProxy.getClassID(pClassID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -601,9 +601,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IClassIDProxy == null)
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_IClassIDProxy.getCLSID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -615,9 +615,9 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
       if (this.d_IClassIDProxy == null)
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IDogLegLeaderStyleProxy);
       return this.d_IClassIDProxy.getProgID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }
