@@ -75,14 +75,14 @@ public class PreviewMap
           connection.release();
         }
       }
-      catch (Exception localException) {}
+      catch (Exception e) {}
       try
       {
         if (context != null) {
           context.releaseContext();
         }
       }
-      catch (Exception localException1) {}
+      catch (Exception e) {}
     }
     return null;
   }
