@@ -55,9 +55,9 @@ public class IArcWebPlaceFinderInfoProxy extends Dispatch implements IArcWebPlac
     super(paramObject, DEFAULT_CLSID);
   }
 
-  protected IArcWebPlaceFinderInfoProxy(Object paramObject, String paramString) throws IOException
+  protected IArcWebPlaceFinderInfoProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   // Construct an object in the specified context.
@@ -65,15 +65,15 @@ public class IArcWebPlaceFinderInfoProxy extends Dispatch implements IArcWebPlac
     super(host, progid, clsidStr, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
 
@@ -107,13 +107,13 @@ public class IArcWebPlaceFinderInfoProxy extends Dispatch implements IArcWebPlac
 
 
   // Delegate serialization to the interop layer
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     // The native reference is saved through PersistHelper; nothing is written to the given stream.
     PersistHelper.getInstance().save((NativeObjRef)getObjRef());
   }
 
 
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     // Loads by the IID that DEFAULT_CLSID also holds and rebinds this proxy to the result. This
     // must stay the inverse of writeExternal.
     NativeObjRef localNativeObjRef = (NativeObjRef)PersistHelper.getInstance().load("e69445e0-5642-4b20-9904-9755f56f82c4");

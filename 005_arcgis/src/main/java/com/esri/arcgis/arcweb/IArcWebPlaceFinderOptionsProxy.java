@@ -57,9 +57,9 @@ public class IArcWebPlaceFinderOptionsProxy extends Dispatch implements IArcWebP
     super(paramObject, DEFAULT_CLSID);
   }
 
-  protected IArcWebPlaceFinderOptionsProxy(Object paramObject, String paramString) throws IOException
+  protected IArcWebPlaceFinderOptionsProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   // Construct an object in the specified context.
@@ -67,15 +67,15 @@ public class IArcWebPlaceFinderOptionsProxy extends Dispatch implements IArcWebP
     super(host, progid, clsidStr, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
 
@@ -209,13 +209,13 @@ public class IArcWebPlaceFinderOptionsProxy extends Dispatch implements IArcWebP
 
 
   // Delegate serialization to the interop layer
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     // The native reference is saved through PersistHelper; nothing is written to the given stream.
     PersistHelper.getInstance().save((NativeObjRef)getObjRef());
   }
 
 
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     // Loads by the interface IID and rebinds this proxy to the result. This must mirror
     // writeExternal.
     NativeObjRef localNativeObjRef = (NativeObjRef)PersistHelper.getInstance().load("f0ffb2b5-233a-4af3-a211-d0eabeee948f");

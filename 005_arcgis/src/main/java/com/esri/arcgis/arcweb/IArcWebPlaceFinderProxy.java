@@ -53,9 +53,9 @@ public class IArcWebPlaceFinderProxy extends Dispatch implements IArcWebPlaceFin
     super(paramObject, DEFAULT_CLSID);
   }
 
-  protected IArcWebPlaceFinderProxy(Object paramObject, String paramString) throws IOException
+  protected IArcWebPlaceFinderProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   // Construct an object in the specified context.
@@ -63,15 +63,15 @@ public class IArcWebPlaceFinderProxy extends Dispatch implements IArcWebPlaceFin
     super(host, progid, clsidStr, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
 
@@ -112,13 +112,13 @@ public class IArcWebPlaceFinderProxy extends Dispatch implements IArcWebPlaceFin
 
 
   // Delegate serialization to the interop layer
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     // The native reference is saved through PersistHelper; nothing is written to the given stream.
     PersistHelper.getInstance().save((NativeObjRef)getObjRef());
   }
 
 
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     // Loads by the interface IID and rebinds this proxy to the result. This must mirror
     // writeExternal.
     NativeObjRef localNativeObjRef = (NativeObjRef)PersistHelper.getInstance().load("cd4a38af-ad46-4a8e-8a8f-4b5aa33e701e");

@@ -27,11 +27,11 @@ public class IAGSSOEParameterPage2Proxy extends IAGSSOEParameterPageProxy
     InterfaceDesc.add(true, "a81c1560-c5ed-43bc-b921-b328a9c652e2", IAGSSOEParameterPage2Proxy.class, "2cc34141-016d-4ec0-913e-4d803ee43b8f", 9, new MemberDesc[] { new MemberDesc("setServiceName", new Class[] { String.class }, new Param[] { new Param("rhs1", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setQualifiedDefaultName", new Class[] { String.class }, new Param[] { new Param("rhs1", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setServiceURL", new Class[] { String.class }, new Param[] { new Param("rhs1", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setPageReadOnly", new Class[] { Boolean.TYPE }, new Param[] { new Param("rhs1", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IAGSSOEParameterPage2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IAGSSOEParameterPage2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // Passes this interface's IID, not the parent's, through the parent proxy's protected
     // constructor.
-    super(paramString1, "a81c1560-c5ed-43bc-b921-b328a9c652e2", paramString2, paramAuthInfo);
+    super(clsid, "a81c1560-c5ed-43bc-b921-b328a9c652e2", host, authInfo);
   }
 
   public IAGSSOEParameterPage2Proxy()
@@ -44,50 +44,50 @@ public class IAGSSOEParameterPage2Proxy extends IAGSSOEParameterPageProxy
     super(paramObject, "a81c1560-c5ed-43bc-b921-b328a9c652e2");
   }
 
-  protected IAGSSOEParameterPage2Proxy(Object paramObject, String paramString) throws IOException
+  protected IAGSSOEParameterPage2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IAGSSOEParameterPage2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IAGSSOEParameterPage2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
   }
 
-  public void setServiceName(String paramString)
+  @Override
+  public void removeListener(String iid, Object handler) throws IOException
+  {
+    super.removeListener(iid, handler);
+  }
+
+  public void setServiceName(String rhs1)
     throws IOException, AutomationException
   {
     // The one-element array fills the unnamed second parameter registered for each setter. Without
     // it, the arguments no longer line up with the descriptor.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setServiceName", 9, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setServiceName", 9, new Object[] { rhs1, arrayOfObject });
   }
 
-  public void setQualifiedDefaultName(String paramString) throws IOException, AutomationException {
+  public void setQualifiedDefaultName(String rhs1) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setQualifiedDefaultName", 10, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setQualifiedDefaultName", 10, new Object[] { rhs1, arrayOfObject });
   }
 
-  public void setServiceURL(String paramString) throws IOException, AutomationException {
+  public void setServiceURL(String rhs1) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setServiceURL", 11, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setServiceURL", 11, new Object[] { rhs1, arrayOfObject });
   }
 
-  public void setPageReadOnly(boolean paramBoolean) throws IOException, AutomationException {
+  public void setPageReadOnly(boolean rhs1) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // Boxed because arguments travel in an Object array.
-    vtblInvoke("setPageReadOnly", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setPageReadOnly", 12, new Object[] { new Boolean(rhs1), arrayOfObject });
   }
 }

@@ -30,10 +30,10 @@ public class IAGSSOEParameterPageProxy extends Dispatch
     InterfaceDesc.add(true, "2cc34141-016d-4ec0-913e-4d803ee43b8f", IAGSSOEParameterPageProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getServerObjectType", new Class[0], new Param[] { new Param("serverObjType", 8, 20, 8, null, null, false) }), new MemberDesc("getServerObjectExtensionType", new Class[0], new Param[] { new Param("serverObjExtType", 8, 20, 8, null, null, false) }), new MemberDesc("getExtensionProperties", new Class[0], new Param[] { new Param("extProps", 13, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", null, false) }), new MemberDesc("setExtensionPropertiesByRef", new Class[] { Object.class }, new Param[] { new Param("extProps", 13, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getServerObjectProperties", new Class[0], new Param[] { new Param("extProps", 13, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", null, false) }), new MemberDesc("setServerObjectPropertiesByRef", new Class[] { Object.class }, new Param[] { new Param("extProps", 13, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IAGSSOEParameterPageProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAGSSOEParameterPageProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "2cc34141-016d-4ec0-913e-4d803ee43b8f", paramString2, paramAuthInfo);
+    super(clsid, "2cc34141-016d-4ec0-913e-4d803ee43b8f", host, authInfo);
   }
 
   /**
@@ -52,32 +52,32 @@ public class IAGSSOEParameterPageProxy extends Dispatch
    * The protected constructors take the IID from the caller, so IAGSSOEParameterPage2Proxy can
    * bind under its own IID.
    */
-  protected IAGSSOEParameterPageProxy(Object paramObject, String paramString) throws IOException
+  protected IAGSSOEParameterPageProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IAGSSOEParameterPageProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IAGSSOEParameterPageProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**
    * Only delegates to Dispatch and adds no behaviour.
    */
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getServerObjectType()
@@ -102,10 +102,10 @@ public class IAGSSOEParameterPageProxy extends Dispatch
     return (IPropertySet)arrayOfObject[0];
   }
 
-  public void setExtensionPropertiesByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+  public void setExtensionPropertiesByRef(IPropertySet extensionProperties) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The trailing array fills the unnamed second registered parameter, as in every setter here.
-    vtblInvoke("setExtensionPropertiesByRef", 6, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("setExtensionPropertiesByRef", 6, new Object[] { extensionProperties, arrayOfObject });
   }
 
   public IPropertySet getServerObjectProperties() throws IOException, AutomationException {
@@ -114,8 +114,8 @@ public class IAGSSOEParameterPageProxy extends Dispatch
     return (IPropertySet)arrayOfObject[0];
   }
 
-  public void setServerObjectPropertiesByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+  public void setServerObjectPropertiesByRef(IPropertySet serverObjectProperties) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setServerObjectPropertiesByRef", 8, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("setServerObjectPropertiesByRef", 8, new Object[] { serverObjectProperties, arrayOfObject });
   }
 }

@@ -28,10 +28,10 @@ public class IAttributesEditContextProxy extends Dispatch
     InterfaceDesc.add(true, "f54484af-d0bf-4407-8a52-342212299d0f", IAttributesEditContextProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getContainer", new Class[0], new Param[] { new Param("container", 13, 20, 3, "c826e861-dbfa-4b86-95fe-8352e287e284", null, false) }), new MemberDesc("getDENetwork", new Class[0], new Param[] { new Param("dataElement", 13, 20, 3, "71e4aa21-1957-4224-b505-984c189aa520", null, false) }), new MemberDesc("isReadOnly", new Class[0], new Param[] { new Param("readOnly", 11, 20, 8, null, null, false) }), new MemberDesc("getEditEvaluatorContextCount", new Class[] { Boolean.TYPE }, new Param[] { new Param("defaultMode", 11, 2, 8, null, null, false), new Param("count", 3, 20, 8, null, null, false) }), new MemberDesc("getEditEvaluatorContext", new Class[] { Boolean.TYPE, Integer.TYPE }, new Param[] { new Param("defaultMode", 11, 2, 8, null, null, false), new Param("index", 3, 2, 8, null, null, false), new Param("context", 29, 20, 3, "01efc9b9-2277-4f01-9b24-1af85b678bc2", IEditEvaluatorContextProxy.class, false) }), new MemberDesc("getAttributeTemplates", new Class[0], new Param[] { new Param("templates", 29, 20, 3, "2b089c6b-7a8e-4410-9594-1ef8771cca68", INetworkAttributeConfigurationProxy.class, false) }) });
   }
 
-  public IAttributesEditContextProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAttributesEditContextProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "f54484af-d0bf-4407-8a52-342212299d0f", paramString2, paramAuthInfo);
+    super(clsid, "f54484af-d0bf-4407-8a52-342212299d0f", host, authInfo);
   }
 
   public IAttributesEditContextProxy()
@@ -43,29 +43,29 @@ public class IAttributesEditContextProxy extends Dispatch
     super(paramObject, "f54484af-d0bf-4407-8a52-342212299d0f");
   }
 
-  protected IAttributesEditContextProxy(Object paramObject, String paramString) throws IOException
+  protected IAttributesEditContextProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IAttributesEditContextProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IAttributesEditContextProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
-    throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
+  }
+
+  @Override
+  public void removeListener(String iid, Object handler)
+    throws IOException
+  {
+    super.removeListener(iid, handler);
   }
 
   public Object getContainer()
@@ -93,10 +93,10 @@ public class IAttributesEditContextProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public int getEditEvaluatorContextCount(boolean paramBoolean) throws IOException, AutomationException {
+  public int getEditEvaluatorContextCount(boolean defaultMode) throws IOException, AutomationException {
     int[] arrayOfInt = { 0 };
     // Wrapped because vtblInvoke takes an Object array.
-    vtblInvoke("getEditEvaluatorContextCount", 6, new Object[] { new Boolean(paramBoolean), arrayOfInt });
+    vtblInvoke("getEditEvaluatorContextCount", 6, new Object[] { new Boolean(defaultMode), arrayOfInt });
     return arrayOfInt[0];
   }
 

@@ -21,12 +21,12 @@ public class FMETool implements com.esri.arcgis.interop.RemoteObjRef,
 	 * At design time this compares by identity. Otherwise it delegates to the proxy, and an
 	 * instance with no proxy never equals anything.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		else
 			return getJintegraDispatch() == null ? false
-					: getJintegraDispatch().equals(paramObject);
+					: getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -48,16 +48,16 @@ public class FMETool implements com.esri.arcgis.interop.RemoteObjRef,
 		this("localhost", null);
 	}
 
-	private FMETool(String paramString,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	private FMETool(String host,
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException {
 
-		proxy = new IFMEToolProxy(clsid, paramString,
-				paramAuthInfo);
+		proxy = new IFMEToolProxy(clsid, host,
+				authInfo);
 	}
 
-	public FMETool(Object paramObject) throws java.io.IOException {
-		proxy = new IFMEToolProxy(paramObject);
+	public FMETool(Object obj) throws java.io.IOException {
+		proxy = new IFMEToolProxy(obj);
 	}
 
 	/**

@@ -16,12 +16,12 @@ public class FMEToolFactory implements com.esri.arcgis.interop.RemoteObjRef,
 
 	private IFMEToolFactoryProxy proxy = null;
 
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		else
 			return getJintegraDispatch() == null ? false
-					: getJintegraDispatch().equals(paramObject);
+					: getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {
@@ -40,16 +40,16 @@ public class FMEToolFactory implements com.esri.arcgis.interop.RemoteObjRef,
 		this("localhost", null);
 	}
 
-	private FMEToolFactory(String paramString,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	private FMEToolFactory(String host,
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException {
 
 		proxy = new IFMEToolFactoryProxy(clsid,
-				paramString, paramAuthInfo);
+				host, authInfo);
 	}
 
-	public FMEToolFactory(Object paramObject) throws java.io.IOException {
-		proxy = new IFMEToolFactoryProxy(paramObject);
+	public FMEToolFactory(Object obj) throws java.io.IOException {
+		proxy = new IFMEToolFactoryProxy(obj);
 	}
 
 	public void release() {

@@ -16,12 +16,12 @@ public class FMEToolShutdownCallback implements
 
 	private IShutdownCallbackProxy proxy = null;
 
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		else
 			return getJintegraDispatch() == null ? false
-					: getJintegraDispatch().equals(paramObject);
+					: getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {
@@ -39,16 +39,16 @@ public class FMEToolShutdownCallback implements
 		this("localhost", null);
 	}
 
-	private FMEToolShutdownCallback(String paramString,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	private FMEToolShutdownCallback(String host,
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException {
 
 		proxy = new IShutdownCallbackProxy(clsid,
-				paramString, paramAuthInfo);
+				host, authInfo);
 	}
 
-	public FMEToolShutdownCallback(Object paramObject) throws java.io.IOException {
-		proxy = new IShutdownCallbackProxy(paramObject);
+	public FMEToolShutdownCallback(Object obj) throws java.io.IOException {
+		proxy = new IShutdownCallbackProxy(obj);
 	}
 
 	/**

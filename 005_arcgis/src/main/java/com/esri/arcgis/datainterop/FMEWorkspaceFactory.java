@@ -25,12 +25,12 @@ public class FMEWorkspaceFactory implements
 	 * At design time equality is identity. At run time it is the proxy's equality, and false when
 	 * there is no proxy.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		else
 			return getJintegraDispatch() == null ? false
-					: getJintegraDispatch().equals(paramObject);
+					: getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -63,8 +63,8 @@ public class FMEWorkspaceFactory implements
 	/**
 	 * Wraps an object that already exists instead of creating one.
 	 */
-	public FMEWorkspaceFactory(Object paramObject) throws java.io.IOException {
-		proxy = new IPlugInWorkspaceFactoryHelper2Proxy(paramObject);
+	public FMEWorkspaceFactory(Object obj) throws java.io.IOException {
+		proxy = new IPlugInWorkspaceFactoryHelper2Proxy(obj);
 	}
 
 	/**
@@ -77,15 +77,15 @@ public class FMEWorkspaceFactory implements
 	/**
 	 * Extended open that also takes a property set. Both arguments are passed through unchanged.
 	 */
-	public IPlugInWorkspaceHelper openWorkspaceEx(String paramString,
-			com.esri.arcgis.system.IPropertySet paramIPropertySet)
+	public IPlugInWorkspaceHelper openWorkspaceEx(String wksString,
+			com.esri.arcgis.system.IPropertySet connectionProps)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			if (null == proxy)
 				proxy = new IPlugInWorkspaceFactoryHelper2Proxy(proxy);
 
-			return proxy.openWorkspaceEx(paramString, paramIPropertySet);
+			return proxy.openWorkspaceEx(wksString, connectionProps);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			// Overwrites the exception's trace with the current one, so callers see the failure as
@@ -112,14 +112,14 @@ public class FMEWorkspaceFactory implements
 	/**
 	 * The dataset type is an int code, passed through without any check.
 	 */
-	public String getDatasetDescription(int paramDatasetType)
+	public String getDatasetDescription(int datasetType)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			if (null == proxy)
 				proxy = new IPlugInWorkspaceFactoryHelper2Proxy(proxy);
 
-			return proxy.getDatasetDescription(paramDatasetType);
+			return proxy.getDatasetDescription(datasetType);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -127,14 +127,14 @@ public class FMEWorkspaceFactory implements
 		}
 	}
 
-	public String getWorkspaceDescription(boolean paramVerbose)
+	public String getWorkspaceDescription(boolean plural)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			if (null == proxy)
 				proxy = new IPlugInWorkspaceFactoryHelper2Proxy(proxy);
 
-			return proxy.getWorkspaceDescription(paramVerbose);
+			return proxy.getWorkspaceDescription(plural);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -185,14 +185,14 @@ public class FMEWorkspaceFactory implements
 		}
 	}
 
-	public boolean isWorkspace(String paramDatastoreName)
+	public boolean isWorkspace(String wksString)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			if (null == proxy)
 				proxy = new IPlugInWorkspaceFactoryHelper2Proxy(proxy);
 
-			return proxy.isWorkspace(paramDatastoreName);
+			return proxy.isWorkspace(wksString);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -203,15 +203,15 @@ public class FMEWorkspaceFactory implements
 	/**
 	 * The file names go to the proxy as given. This wrapper neither copies nor filters them.
 	 */
-	public boolean containsWorkspace(String paramDatastoreName,
-			com.esri.arcgis.system.IFileNames paramIFileNames)
+	public boolean containsWorkspace(String parentDirectory,
+			com.esri.arcgis.system.IFileNames fileNames)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			if (null == proxy)
 				proxy = new IPlugInWorkspaceFactoryHelper2Proxy(proxy);
 
-			return proxy.containsWorkspace(paramDatastoreName, paramIFileNames);
+			return proxy.containsWorkspace(parentDirectory, fileNames);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -219,15 +219,15 @@ public class FMEWorkspaceFactory implements
 		}
 	}
 
-	public String getWorkspaceString(String paramDatastoreName,
-			com.esri.arcgis.system.IFileNames paramIFileNames)
+	public String getWorkspaceString(String parentDirectory,
+			com.esri.arcgis.system.IFileNames fileNames)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			if (null == proxy)
 				proxy = new IPlugInWorkspaceFactoryHelper2Proxy(proxy);
 
-			return proxy.getWorkspaceString(paramDatastoreName, paramIFileNames);
+			return proxy.getWorkspaceString(parentDirectory, fileNames);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -235,14 +235,14 @@ public class FMEWorkspaceFactory implements
 		}
 	}
 
-	public IPlugInWorkspaceHelper openWorkspace(String paramDatastoreName)
+	public IPlugInWorkspaceHelper openWorkspace(String wksString)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			if (null == proxy)
 				proxy = new IPlugInWorkspaceFactoryHelper2Proxy(proxy);
 
-			return proxy.openWorkspace(paramDatastoreName);
+			return proxy.openWorkspace(wksString);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();

@@ -33,12 +33,12 @@ public class FMEWorkspaceHelper implements com.esri.arcgis.interop.RemoteObjRef,
 	 */
 	private IPlugInMetadataPathProxy metadataPathProxy = null;
 
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		else
 			return getJintegraDispatch() == null ? false
-					: getJintegraDispatch().equals(paramObject);
+					: getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {
@@ -65,10 +65,10 @@ public class FMEWorkspaceHelper implements com.esri.arcgis.interop.RemoteObjRef,
 				clsid, paramString, paramAuthInfo);
 	}
 
-	public FMEWorkspaceHelper(Object paramObject) throws java.io.IOException {
-		this.workspaceHelperProxy = new IPlugInWorkspaceHelperProxy(paramObject);
+	public FMEWorkspaceHelper(Object obj) throws java.io.IOException {
+		this.workspaceHelperProxy = new IPlugInWorkspaceHelperProxy(obj);
 		// Here both proxies wrap the same reference.
-		this.metadataPathProxy = new IPlugInMetadataPathProxy(paramObject);
+		this.metadataPathProxy = new IPlugInMetadataPathProxy(obj);
 	}
 
 	public void release() {
@@ -110,8 +110,8 @@ public class FMEWorkspaceHelper implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 	}
 
-	public INativeType getNativeType(int paramOGRNativeCode,
-			String paramFieldName) throws java.io.IOException,
+	public INativeType getNativeType(int datasetType,
+			String name) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			if (null == this.workspaceHelperProxy) {
@@ -119,8 +119,8 @@ public class FMEWorkspaceHelper implements com.esri.arcgis.interop.RemoteObjRef,
 						this.workspaceHelperProxy);
 			}
 
-			return this.workspaceHelperProxy.getNativeType(paramOGRNativeCode,
-					paramFieldName);
+			return this.workspaceHelperProxy.getNativeType(datasetType,
+					name);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -128,7 +128,7 @@ public class FMEWorkspaceHelper implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 	}
 
-	public IArray getDatasetNames(int paramDatasetType)
+	public IArray getDatasetNames(int datasetType)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -137,7 +137,7 @@ public class FMEWorkspaceHelper implements com.esri.arcgis.interop.RemoteObjRef,
 						this.workspaceHelperProxy);
 			}
 
-			return this.workspaceHelperProxy.getDatasetNames(paramDatasetType);
+			return this.workspaceHelperProxy.getDatasetNames(datasetType);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -145,7 +145,7 @@ public class FMEWorkspaceHelper implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 	}
 
-	public IPlugInDatasetHelper openDataset(String paramDatasetName)
+	public IPlugInDatasetHelper openDataset(String name)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -154,7 +154,7 @@ public class FMEWorkspaceHelper implements com.esri.arcgis.interop.RemoteObjRef,
 						this.workspaceHelperProxy);
 			}
 
-			return this.workspaceHelperProxy.openDataset(paramDatasetName);
+			return this.workspaceHelperProxy.openDataset(name);
 
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
@@ -162,7 +162,7 @@ public class FMEWorkspaceHelper implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 	}
 
-	public String getMetadataPath(String paramName) throws IOException, AutomationException {
+	public String getMetadataPath(String localName) throws IOException, AutomationException {
 		try {
 			if (this.metadataPathProxy == null) {
 				// Built lazily from the workspace proxy, because the host constructor keeps no
@@ -170,7 +170,7 @@ public class FMEWorkspaceHelper implements com.esri.arcgis.interop.RemoteObjRef,
 				this.metadataPathProxy = new IPlugInMetadataPathProxy(this.workspaceHelperProxy);
 			}
 
-			return this.metadataPathProxy.getMetadataPath(paramName);		
+			return this.metadataPathProxy.getMetadataPath(localName);		
 		} catch (AutomationException e) {
 			// Replaces the trace with this frame before rethrowing.
 			e.fillInStackTrace();

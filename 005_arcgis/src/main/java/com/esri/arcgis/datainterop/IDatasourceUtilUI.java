@@ -12,7 +12,7 @@ public abstract interface IDatasourceUtilUI extends java.io.Serializable {
 	 */
 	public static final String IID = "5a3a5a6a-e169-4f05-a777-560c59d769ca";
 
-	public abstract void extensionStartup(Object paramObject) throws java.io.IOException,
+	public abstract void extensionStartup(Object initializationData) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	public abstract void extensionShutdown() throws java.io.IOException,
@@ -27,53 +27,53 @@ public abstract interface IDatasourceUtilUI extends java.io.Serializable {
 	public abstract String getApplicationName() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setDialogsPermitted(boolean paramVal) throws java.io.IOException,
+	public abstract void setDialogsPermitted(boolean permitted) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void extensionNotEnabledDialog(boolean paramHandles)
+	public abstract void extensionNotEnabledDialog(boolean showUnconditionally)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	public abstract void resetAllDatasets() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setRootObjectVisibility(boolean paramVisible)
+	public abstract void setRootObjectVisibility(boolean showRoot)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * Resource-id variant of dialogWithHelp: title and message are int ids instead of text.
 	 */
-	public abstract void dialogWithHelpUsingResources(int paramTitleID, int paramMessageID,
-			String paramHelpfileName, String paramKeyword) throws java.io.IOException,
+	public abstract void dialogWithHelpUsingResources(int title, int message,
+			String helpFile, String helpTopic) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void dialogWithHelp(String paramTitle, String paramMessage,
-			String paramButtons, String paramHelpfileName, String paramKeyword, String paramIcon)
+	public abstract void dialogWithHelp(String title, String message,
+			String dismissLabel, String helpLabel, String helpFile, String helpTopic)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * Resource-id counterpart of messageDialog.
 	 */
-	public abstract void messageDialogUsingResources(int paramTitleID, int paramMessageID)
+	public abstract void messageDialogUsingResources(int title, int message)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void messageDialog(String paramTitle, String paramMessage,
-			String paramButtons) throws java.io.IOException,
+	public abstract void messageDialog(String title, String message,
+			String dismissLabel) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void messageStatus(String paramMessage) throws java.io.IOException,
+	public abstract void messageStatus(String message) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void progressCreate(String paramMessage, String paramButtons)
+	public abstract void progressCreate(String title, String description)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-	public abstract void progressUpdate(String paramMessage) throws java.io.IOException,
+	public abstract void progressUpdate(String message) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * Takes an array because a Java boolean argument cannot be written back. The implementation
 	 * can set an element for the caller to read after the call.
 	 */
-	public abstract void progressQuery(boolean[] paramIsAbort) throws java.io.IOException,
+	public abstract void progressQuery(boolean[] keepGoing) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	public abstract void progressDestroy() throws java.io.IOException,

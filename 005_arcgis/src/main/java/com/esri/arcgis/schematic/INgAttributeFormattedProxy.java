@@ -25,13 +25,13 @@ public class INgAttributeFormattedProxy extends Dispatch implements INgAttribute
 	static final int F = 0;
 	public final static java.lang.Class targetClass;
 
-	public INgAttributeFormattedProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public INgAttributeFormattedProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// The interface ID is fixed here, and the other arguments go to the base in the order it
 		// takes them.
-		super(paramString1, "9b334d9a-d75f-11d4-8262-00500487cc1a", paramString2,
-			paramAuthInfo);
+		super(clsid, "9b334d9a-d75f-11d4-8262-00500487cc1a", host,
+			authInfo);
 	}
 
 	/**
@@ -49,29 +49,29 @@ public class INgAttributeFormattedProxy extends Dispatch implements INgAttribute
 	/**
 	 * The protected forms let a subclass supply its own interface ID.
 	 */
-	protected INgAttributeFormattedProxy(Object paramObject, String paramString)
+	protected INgAttributeFormattedProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected INgAttributeFormattedProxy(String paramString1, String paramString2,
-		String paramString3, AuthInfo paramAuthInfo)
+	protected INgAttributeFormattedProxy(String clsid, String iid,
+		String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-		Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler,
+		Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 		throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getName() throws IOException, AutomationException
@@ -84,11 +84,11 @@ public class INgAttributeFormattedProxy extends Dispatch implements INgAttribute
 		return arrayOfString[0];
 	}
 
-	public void setName(String paramString) throws IOException, AutomationException
+	public void setName(String name) throws IOException, AutomationException
 	{
 		// The trailing array stands for the unnamed void entry the descriptor lists after pVal.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 8, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setName", 8, new Object[] { name, arrayOfObject });
 	}
 
 	public String getFormat() throws IOException, AutomationException
@@ -98,10 +98,10 @@ public class INgAttributeFormattedProxy extends Dispatch implements INgAttribute
 		return arrayOfString[0];
 	}
 
-	public void setFormat(String paramString) throws IOException, AutomationException
+	public void setFormat(String pVal) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setFormat", 10, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setFormat", 10, new Object[] { pVal, arrayOfObject });
 	}
 
 	public INgAttributes getAttributes() throws IOException, AutomationException
@@ -111,14 +111,14 @@ public class INgAttributeFormattedProxy extends Dispatch implements INgAttribute
 		return arrayOfINgAttributes[0];
 	}
 
-	public void setAttributes(INgAttributes paramINgAttributes)
+	public void setAttributes(INgAttributes pVal)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setAttributes", 12, new Object[] { paramINgAttributes, arrayOfObject });
+		vtblInvoke("setAttributes", 12, new Object[] { pVal, arrayOfObject });
 	}
 
-	public void writeExternal(ObjectOutput paramObjectOutput)
+	public void writeExternal(ObjectOutput out)
 		throws IOException
 	{
 		// The stream argument is unused, and the native object is saved through PersistHelper
@@ -126,7 +126,7 @@ public class INgAttributeFormattedProxy extends Dispatch implements INgAttribute
 		PersistHelper.getInstance().save((NativeObjRef)getObjRef());
 	}
 
-	public void readExternal(ObjectInput paramObjectInput)
+	public void readExternal(ObjectInput in)
 		throws IOException, ClassNotFoundException
 	{
 		// Loads by this interface ID and rebinds the proxy, so save and load must agree on the ID.

@@ -43,19 +43,19 @@ public abstract interface INgAttributeFunction extends Serializable
 
 	public abstract String getName() throws IOException, AutomationException;
 
-	public abstract void setName(String paramString)
+	public abstract void setName(String pVal)
 		throws IOException, AutomationException;
 
 	public abstract INgUserAttributeSet getUserAttributeSet()
 		throws IOException, AutomationException;
 
 	public abstract void setUserAttributeSet(
-		INgUserAttributeSet paramINgUserAttributeSet)
+		INgUserAttributeSet pVal)
 		throws IOException, AutomationException;
 
 	public abstract String getProcedureName() throws IOException, AutomationException;
 
-	public abstract void setProcedureName(String paramString)
+	public abstract void setProcedureName(String pVal)
 		throws IOException, AutomationException;
 
 	/**
@@ -63,11 +63,11 @@ public abstract interface INgAttributeFunction extends Serializable
 	 */
 	public abstract INgNames getParameterNames() throws IOException, AutomationException;
 
-	public abstract void setParameterNames(INgNames paramINgNames)
+	public abstract void setParameterNames(INgNames pVal)
 		throws IOException, AutomationException;
 
 	public abstract String getUserAttributeSetName() throws IOException, AutomationException;
 
-	public abstract void setUserAttributeSetName(String paramString)
+	public abstract void setUserAttributeSetName(String pVal)
 		throws IOException, AutomationException;
 }

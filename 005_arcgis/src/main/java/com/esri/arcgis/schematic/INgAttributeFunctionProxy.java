@@ -25,12 +25,12 @@ public class INgAttributeFunctionProxy extends Dispatch implements INgAttributeF
 	static final int F = 0;
 	public final static java.lang.Class targetClass;
 
-	public INgAttributeFunctionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public INgAttributeFunctionProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Fixes the interface ID; the other arguments are passed through unchanged.
-		super(paramString1, "9b334d9e-d75f-11d4-8262-00500487cc1a", paramString2,
-			paramAuthInfo);
+		super(clsid, "9b334d9e-d75f-11d4-8262-00500487cc1a", host,
+			authInfo);
 	}
 
 	/**
@@ -48,29 +48,29 @@ public class INgAttributeFunctionProxy extends Dispatch implements INgAttributeF
 	/**
 	 * Lets a subclass bind under a different interface ID.
 	 */
-	protected INgAttributeFunctionProxy(Object paramObject, String paramString)
+	protected INgAttributeFunctionProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected INgAttributeFunctionProxy(String paramString1, String paramString2,
-		String paramString3, AuthInfo paramAuthInfo)
+	protected INgAttributeFunctionProxy(String clsid, String iid,
+		String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-		Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler,
+		Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 		throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getName() throws IOException, AutomationException
@@ -82,12 +82,12 @@ public class INgAttributeFunctionProxy extends Dispatch implements INgAttributeF
 		return arrayOfString[0];
 	}
 
-	public void setName(String paramString) throws IOException, AutomationException
+	public void setName(String pVal) throws IOException, AutomationException
 	{
 		// Setters pass the value and then an extra array that matches the descriptor's unnamed
 		// void entry.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 8, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setName", 8, new Object[] { pVal, arrayOfObject });
 	}
 
 	public INgUserAttributeSet getUserAttributeSet() throws IOException, AutomationException
@@ -99,11 +99,11 @@ public class INgAttributeFunctionProxy extends Dispatch implements INgAttributeF
 		return arrayOfINgUserAttributeSet[0];
 	}
 
-	public void setUserAttributeSet(INgUserAttributeSet paramINgUserAttributeSet)
+	public void setUserAttributeSet(INgUserAttributeSet pVal)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setUserAttributeSet", 10, new Object[] { paramINgUserAttributeSet, arrayOfObject });
+		vtblInvoke("setUserAttributeSet", 10, new Object[] { pVal, arrayOfObject });
 	}
 
 	public String getProcedureName() throws IOException, AutomationException
@@ -113,11 +113,11 @@ public class INgAttributeFunctionProxy extends Dispatch implements INgAttributeF
 		return arrayOfString[0];
 	}
 
-	public void setProcedureName(String paramString)
+	public void setProcedureName(String pVal)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setProcedureName", 12, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setProcedureName", 12, new Object[] { pVal, arrayOfObject });
 	}
 
 	public INgNames getParameterNames() throws IOException, AutomationException
@@ -128,11 +128,11 @@ public class INgAttributeFunctionProxy extends Dispatch implements INgAttributeF
 		return arrayOfINgNames[0];
 	}
 
-	public void setParameterNames(INgNames paramINgNames)
+	public void setParameterNames(INgNames pVal)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setParameterNames", 14, new Object[] { paramINgNames, arrayOfObject });
+		vtblInvoke("setParameterNames", 14, new Object[] { pVal, arrayOfObject });
 	}
 
 	public String getUserAttributeSetName() throws IOException, AutomationException
@@ -144,21 +144,21 @@ public class INgAttributeFunctionProxy extends Dispatch implements INgAttributeF
 		return arrayOfString[0];
 	}
 
-	public void setUserAttributeSetName(String paramString)
+	public void setUserAttributeSetName(String pVal)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setUserAttributeSetName", 16, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setUserAttributeSetName", 16, new Object[] { pVal, arrayOfObject });
 	}
 
-	public void writeExternal(ObjectOutput paramObjectOutput)
+	public void writeExternal(ObjectOutput out)
 		throws IOException
 	{
 		// Ignores the ObjectOutput and saves the native object through PersistHelper.
 		PersistHelper.getInstance().save((NativeObjRef)getObjRef());
 	}
 
-	public void readExternal(ObjectInput paramObjectInput)
+	public void readExternal(ObjectInput in)
 		throws IOException, ClassNotFoundException
 	{
 		// Loads by interface ID and rebinds through initDispatch, so a proxy built with the

@@ -31,12 +31,12 @@ public abstract interface INgAttributeGeometry extends Serializable
 
 	public abstract String getName() throws IOException, AutomationException;
 
-	public abstract void setName(String paramString)
+	public abstract void setName(String pVal)
 		throws IOException, AutomationException;
 
 	public abstract String getFieldName() throws IOException, AutomationException;
 
-	public abstract void setFieldName(String paramString)
+	public abstract void setFieldName(String pVal)
 		throws IOException, AutomationException;
 
 	/**
@@ -44,6 +44,6 @@ public abstract interface INgAttributeGeometry extends Serializable
 	 */
 	public abstract int getGeometryType() throws IOException, AutomationException;
 
-	public abstract void setGeometryType(int paramInt)
+	public abstract void setGeometryType(int pVal)
 		throws IOException, AutomationException;
 }

@@ -25,11 +25,11 @@ public class INgAttributeGeometryProxy extends Dispatch implements INgAttributeG
 	static final int F = 0;
 	public final static java.lang.Class targetClass;
 
-	public INgAttributeGeometryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public INgAttributeGeometryProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(paramString1, "9b334da2-d75f-11d4-8262-00500487cc1a", paramString2,
-			paramAuthInfo);
+		super(clsid, "9b334da2-d75f-11d4-8262-00500487cc1a", host,
+			authInfo);
 	}
 
 	/**
@@ -44,29 +44,29 @@ public class INgAttributeGeometryProxy extends Dispatch implements INgAttributeG
 		super(paramObject, "9b334da2-d75f-11d4-8262-00500487cc1a");
 	}
 
-	protected INgAttributeGeometryProxy(Object paramObject, String paramString)
+	protected INgAttributeGeometryProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected INgAttributeGeometryProxy(String paramString1, String paramString2,
-		String paramString3, AuthInfo paramAuthInfo)
+	protected INgAttributeGeometryProxy(String clsid, String iid,
+		String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-		Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler,
+		Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 		throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getName() throws IOException, AutomationException
@@ -77,10 +77,10 @@ public class INgAttributeGeometryProxy extends Dispatch implements INgAttributeG
 		return arrayOfString[0];
 	}
 
-	public void setName(String paramString) throws IOException, AutomationException
+	public void setName(String pVal) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 8, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setName", 8, new Object[] { pVal, arrayOfObject });
 	}
 
 	public String getFieldName() throws IOException, AutomationException
@@ -90,10 +90,10 @@ public class INgAttributeGeometryProxy extends Dispatch implements INgAttributeG
 		return arrayOfString[0];
 	}
 
-	public void setFieldName(String paramString) throws IOException, AutomationException
+	public void setFieldName(String pVal) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setFieldName", 10, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setFieldName", 10, new Object[] { pVal, arrayOfObject });
 	}
 
 	public int getGeometryType() throws IOException, AutomationException
@@ -104,21 +104,21 @@ public class INgAttributeGeometryProxy extends Dispatch implements INgAttributeG
 		return arrayOfInt[0];
 	}
 
-	public void setGeometryType(int paramInt) throws IOException, AutomationException
+	public void setGeometryType(int pVal) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The value is boxed because vtblInvoke takes its arguments as an Object array.
-		vtblInvoke("setGeometryType", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setGeometryType", 12, new Object[] { new Integer(pVal), arrayOfObject });
 	}
 
-	public void writeExternal(ObjectOutput paramObjectOutput)
+	public void writeExternal(ObjectOutput out)
 		throws IOException
 	{
 		// The stream is not written; persistence goes through PersistHelper.
 		PersistHelper.getInstance().save((NativeObjRef)getObjRef());
 	}
 
-	public void readExternal(ObjectInput paramObjectInput)
+	public void readExternal(ObjectInput in)
 		throws IOException, ClassNotFoundException
 	{
 		// Reloads by interface ID, then rebinds this proxy to the loaded reference.

@@ -35,16 +35,16 @@ public abstract interface INgAttributePropertySet extends Serializable
 
 	public abstract String getName() throws IOException, AutomationException;
 
-	public abstract void setName(String paramString)
+	public abstract void setName(String pVal)
 		throws IOException, AutomationException;
 
 	public abstract String getFieldName() throws IOException, AutomationException;
 
-	public abstract void setFieldName(String paramString)
+	public abstract void setFieldName(String pVal)
 		throws IOException, AutomationException;
 
 	public abstract String getPropertyName() throws IOException, AutomationException;
 
-	public abstract void setPropertyName(String paramString)
+	public abstract void setPropertyName(String pVal)
 		throws IOException, AutomationException;
 }

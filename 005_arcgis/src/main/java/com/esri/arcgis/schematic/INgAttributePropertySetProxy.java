@@ -25,12 +25,12 @@ public class INgAttributePropertySetProxy extends Dispatch implements INgAttribu
 	static final int F = 0;
 	public final static java.lang.Class targetClass;
 
-	public INgAttributePropertySetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public INgAttributePropertySetProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Fixes the interface ID; the other arguments pass through to the base unchanged.
-		super(paramString1, "fe00e796-567d-4bca-82d6-cf566d2c5947", paramString2,
-			paramAuthInfo);
+		super(clsid, "fe00e796-567d-4bca-82d6-cf566d2c5947", host,
+			authInfo);
 	}
 
 	/**
@@ -48,29 +48,29 @@ public class INgAttributePropertySetProxy extends Dispatch implements INgAttribu
 	/**
 	 * For subclasses that bind under another interface ID.
 	 */
-	protected INgAttributePropertySetProxy(Object paramObject, String paramString)
+	protected INgAttributePropertySetProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected INgAttributePropertySetProxy(String paramString1, String paramString2,
-		String paramString3, AuthInfo paramAuthInfo)
+	protected INgAttributePropertySetProxy(String clsid, String iid,
+		String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-		Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler,
+		Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 		throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getName() throws IOException, AutomationException
@@ -95,10 +95,10 @@ public class INgAttributePropertySetProxy extends Dispatch implements INgAttribu
 		return arrayOfString[0];
 	}
 
-	public void setFieldName(String paramString) throws IOException, AutomationException
+	public void setFieldName(String pVal) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setFieldName", 10, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setFieldName", 10, new Object[] { pVal, arrayOfObject });
 	}
 
 	public String getPropertyName() throws IOException, AutomationException
@@ -108,21 +108,21 @@ public class INgAttributePropertySetProxy extends Dispatch implements INgAttribu
 		return arrayOfString[0];
 	}
 
-	public void setPropertyName(String paramString)
+	public void setPropertyName(String pVal)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setPropertyName", 12, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setPropertyName", 12, new Object[] { pVal, arrayOfObject });
 	}
 
-	public void writeExternal(ObjectOutput paramObjectOutput)
+	public void writeExternal(ObjectOutput out)
 		throws IOException
 	{
 		// The ObjectOutput is unused; the native object is saved through PersistHelper.
 		PersistHelper.getInstance().save((NativeObjRef)getObjRef());
 	}
 
-	public void readExternal(ObjectInput paramObjectInput)
+	public void readExternal(ObjectInput in)
 		throws IOException, ClassNotFoundException
 	{
 		// Loads by this interface ID and rebinds, so save and load must agree on the ID.

@@ -28,12 +28,12 @@ public class INgCancelTrackerProxy extends Dispatch implements INgCancelTracker,
    * @throws UnknownHostException
    * @throws IOException
    */
-  public INgCancelTrackerProxy(String paramString1, String paramString2,
-      AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+  public INgCancelTrackerProxy(String clsid, String host,
+      AuthInfo authInfo) throws UnknownHostException, IOException {
     // Binds the proxy to the INgCancelTracker IID. This string must stay identical to the one in
     // readExternal and in the static descriptor, or calls and reloading resolve against a
     // different interface.
-    super(paramString1, "46b0163a-b7ce-4599-b296-a873f6e01d7c", paramString2, paramAuthInfo);
+    super(clsid, "46b0163a-b7ce-4599-b296-a873f6e01d7c", host, authInfo);
   }
 
   /** Constructs a INgCancelTrackerProxy. */
@@ -54,8 +54,8 @@ public class INgCancelTrackerProxy extends Dispatch implements INgCancelTracker,
    * @param String
    * @throws IOException
    */
-  protected INgCancelTrackerProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected INgCancelTrackerProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /**
@@ -65,9 +65,9 @@ public class INgCancelTrackerProxy extends Dispatch implements INgCancelTracker,
    * @param com.esri.arcgis.interop.AuthInfo
    * @throws IOException
    */
-  protected INgCancelTrackerProxy(String paramString1, String paramString2,
-      String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected INgCancelTrackerProxy(String clsid, String iid,
+      String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
@@ -76,8 +76,8 @@ public class INgCancelTrackerProxy extends Dispatch implements INgCancelTracker,
    * @param Object
    * @throws IOException
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
   /**
@@ -85,8 +85,8 @@ public class INgCancelTrackerProxy extends Dispatch implements INgCancelTracker,
    * @param Object
    * @throws IOException
    */
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**

@@ -27,11 +27,11 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @throws UnknownHostException
    * @throws IOException
    */
-  public INgCommandProxy(String paramString1, String paramString2,
-      AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+  public INgCommandProxy(String clsid, String host,
+      AuthInfo authInfo) throws UnknownHostException, IOException {
     // Binds to the INgCommand IID. It must match the IID constant, readExternal and the static
     // descriptor.
-    super(paramString1, "9b334d6c-d75f-11d4-8262-00500487cc1a", paramString2, paramAuthInfo);
+    super(clsid, "9b334d6c-d75f-11d4-8262-00500487cc1a", host, authInfo);
   }
 
   /** Constructs a INgCommandProxy. */
@@ -51,8 +51,8 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @param String
    * @throws IOException
    */
-  protected INgCommandProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected INgCommandProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /**
@@ -62,9 +62,9 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @param com.esri.arcgis.interop.AuthInfo
    * @throws IOException
    */
-  protected INgCommandProxy(String paramString1, String paramString2,
-      String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected INgCommandProxy(String clsid, String iid,
+      String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
@@ -73,8 +73,8 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @param Object
    * @throws IOException
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
   /**
@@ -82,8 +82,8 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @param Object
    * @throws IOException
    */
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -106,12 +106,12 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @throws IOException
    * @throws AutomationException
    */
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String pVal) throws IOException, AutomationException {
     // Setters pass a second, null holder after the value. It pairs with the second Param of the
     // matching descriptor entry, so the argument array must keep two elements.
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setName", 8, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 8, new Object[] { pVal, arrayOfObject });
   }
 
   /**
@@ -131,11 +131,11 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @throws IOException
    * @throws AutomationException
    */
-  public void setParameter(String paramString) throws IOException, AutomationException {
+  public void setParameter(String pVal) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // Same two-element layout as setName, one index higher than getParameter.
-    vtblInvoke("setParameter", 10, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setParameter", 10, new Object[] { pVal, arrayOfObject });
   }
 
   /**

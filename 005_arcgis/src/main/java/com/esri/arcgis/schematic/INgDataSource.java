@@ -38,13 +38,13 @@ public abstract interface INgDataSource extends Serializable
   public abstract String getName()
     throws IOException, AutomationException;
   
-  public abstract void setName(String paramString)
+  public abstract void setName(String pVal)
     throws IOException, AutomationException;
   
   public abstract boolean isPersisted()
     throws IOException, AutomationException;
   
-  public abstract void setPersisted(boolean paramBoolean)
+  public abstract void setPersisted(boolean pVal)
     throws IOException, AutomationException;
   
   public abstract int getType()
@@ -56,13 +56,13 @@ public abstract interface INgDataSource extends Serializable
   public abstract Object getObject()
     throws IOException, AutomationException;
   
-  public abstract void setObjectByRef(Object paramObject)
+  public abstract void setObjectByRef(Object pVal)
     throws IOException, AutomationException;
   
   public abstract String getInitString()
     throws IOException, AutomationException;
   
-  public abstract void setInitString(String paramString)
+  public abstract void setInitString(String pVal)
     throws IOException, AutomationException;
   
   public abstract void open()
@@ -71,7 +71,7 @@ public abstract interface INgDataSource extends Serializable
   /**
    * The string is passed through as the request, per the proxy's descriptor.
    */
-  public abstract INgRecordset createRecordset(String paramString)
+  public abstract INgRecordset createRecordset(String request)
     throws IOException, AutomationException;
   
   public abstract String getClassID()

@@ -20,9 +20,9 @@ public abstract interface INgDataSourceDesign extends Serializable
   /**
    * The flag is passed through as includeSystemTable, per the proxy's descriptor.
    */
-  public abstract INgNames getTableNames(boolean paramBoolean)
+  public abstract INgNames getTableNames(boolean includeSystemTable)
     throws IOException, AutomationException;
   
-  public abstract INgRecordset getTable(String paramString)
+  public abstract INgRecordset getTable(String name)
     throws IOException, AutomationException;
 }

@@ -25,10 +25,10 @@ public class INgDataSourceDesignProxy extends Dispatch implements INgDataSourceD
    * @throws UnknownHostException
    * @throws IOException
    */
-  public INgDataSourceDesignProxy(String paramString1, String paramString2,
-      AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+  public INgDataSourceDesignProxy(String clsid, String host,
+      AuthInfo authInfo) throws UnknownHostException, IOException {
     // Binds to the INgDataSourceDesign IID. It must match readExternal and the static descriptor.
-    super(paramString1, "363fc7f5-3f97-4d6d-a807-c587b1cab9ea", paramString2, paramAuthInfo);
+    super(clsid, "363fc7f5-3f97-4d6d-a807-c587b1cab9ea", host, authInfo);
   }
 
   /** Constructs a INgDataSourceDesignProxy. */
@@ -48,8 +48,8 @@ public class INgDataSourceDesignProxy extends Dispatch implements INgDataSourceD
    * @param String
    * @throws IOException
    */
-  protected INgDataSourceDesignProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected INgDataSourceDesignProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /**
@@ -59,9 +59,9 @@ public class INgDataSourceDesignProxy extends Dispatch implements INgDataSourceD
    * @param com.esri.arcgis.interop.AuthInfo
    * @throws IOException
    */
-  protected INgDataSourceDesignProxy(String paramString1, String paramString2,
-      String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected INgDataSourceDesignProxy(String clsid, String iid,
+      String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
@@ -70,8 +70,8 @@ public class INgDataSourceDesignProxy extends Dispatch implements INgDataSourceD
    * @param Object
    * @throws IOException
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
   /**
@@ -79,8 +79,8 @@ public class INgDataSourceDesignProxy extends Dispatch implements INgDataSourceD
    * @param Object
    * @throws IOException
    */
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -104,11 +104,11 @@ public class INgDataSourceDesignProxy extends Dispatch implements INgDataSourceD
    * @throws IOException
    * @throws AutomationException
    */
-  public INgRecordset getTable(String paramString) throws IOException, AutomationException {
+  public INgRecordset getTable(String name) throws IOException, AutomationException {
     // null is returned if the native call leaves the holder untouched.
     INgRecordset[] arrayOfINgRecordset = new INgRecordset[1];
     arrayOfINgRecordset[0] = null;
-    vtblInvoke("getTable", 8, new Object[] { paramString, arrayOfINgRecordset });
+    vtblInvoke("getTable", 8, new Object[] { name, arrayOfINgRecordset });
     return arrayOfINgRecordset[0];
   }
 

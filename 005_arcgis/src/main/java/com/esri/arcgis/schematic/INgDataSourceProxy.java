@@ -26,10 +26,10 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws UnknownHostException
    * @throws IOException
    */
-  public INgDataSourceProxy(String paramString1, String paramString2,
-      AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+  public INgDataSourceProxy(String clsid, String host,
+      AuthInfo authInfo) throws UnknownHostException, IOException {
     // Binds to the INgDataSource IID. It must match readExternal and the static descriptor.
-    super(paramString1, "9b334d88-d75f-11d4-8262-00500487cc1a", paramString2, paramAuthInfo);
+    super(clsid, "9b334d88-d75f-11d4-8262-00500487cc1a", host, authInfo);
   }
 
   /** Constructs a INgDataSourceProxy. */
@@ -49,8 +49,8 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @param String
    * @throws IOException
    */
-  protected INgDataSourceProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected INgDataSourceProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /**
@@ -60,9 +60,9 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @param com.esri.arcgis.interop.AuthInfo
    * @throws IOException
    */
-  protected INgDataSourceProxy(String paramString1, String paramString2,
-      String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected INgDataSourceProxy(String clsid, String iid,
+      String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
@@ -71,8 +71,8 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @param Object
    * @throws IOException
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
   /**
@@ -80,8 +80,8 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @param Object
    * @throws IOException
    */
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -116,12 +116,12 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws IOException
    * @throws AutomationException
    */
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String pVal) throws IOException, AutomationException {
     // Setters pass a trailing null holder that pairs with the second Param of their descriptor
     // entry, so the argument array must keep two elements.
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setName", 9, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 9, new Object[] { pVal, arrayOfObject });
   }
 
   /**
@@ -141,11 +141,11 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws IOException
    * @throws AutomationException
    */
-  public void setPersisted(boolean paramBoolean) throws IOException, AutomationException {
+  public void setPersisted(boolean pVal) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The flag is boxed because the argument array holds Objects.
-    vtblInvoke("setPersisted", 11, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setPersisted", 11, new Object[] { new Boolean(pVal), arrayOfObject });
   }
 
   /**
@@ -183,12 +183,12 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws IOException
    * @throws AutomationException
    */
-  public void setObjectByRef(Object paramClass) throws IOException, AutomationException {
+  public void setObjectByRef(Object pVal) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The argument goes through without conversion. Its descriptor entry uses the same type code
     // as getObject's result.
-    vtblInvoke("setObjectByRef", 14, new Object[] { paramClass, arrayOfObject });
+    vtblInvoke("setObjectByRef", 14, new Object[] { pVal, arrayOfObject });
   }
 
   /**
@@ -208,10 +208,10 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws IOException
    * @throws AutomationException
    */
-  public void setInitString(String paramString) throws IOException, AutomationException {
+  public void setInitString(String pVal) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setInitString", 16, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setInitString", 16, new Object[] { pVal, arrayOfObject });
   }
 
   /**
@@ -230,12 +230,12 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @throws IOException
    * @throws AutomationException
    */
-  public INgRecordset createRecordset(String paramString) throws IOException, AutomationException {
+  public INgRecordset createRecordset(String request) throws IOException, AutomationException {
     INgRecordset[] arrayOfINgRecordset = new INgRecordset[1];
     arrayOfINgRecordset[0] = null;
     // The result entry in the descriptor names INgRecordsetProxy. null is returned if the native
     // call writes nothing.
-    vtblInvoke("createRecordset", 18, new Object[] { paramString, arrayOfINgRecordset });
+    vtblInvoke("createRecordset", 18, new Object[] { request, arrayOfINgRecordset });
     return arrayOfINgRecordset[0];
   }
 

@@ -30,7 +30,7 @@ public abstract interface INgDataSources extends Serializable
    * getItem and remove both take an int position, and getCount gives the number of entries to
    * index against.
    */
-  public abstract INgDataSource getItem(int paramInt)
+  public abstract INgDataSource getItem(int index)
     throws IOException, AutomationException;
   
   public abstract int getCount()
@@ -39,10 +39,10 @@ public abstract interface INgDataSources extends Serializable
   /**
    * add takes a data source object, while remove takes a position, not an object.
    */
-  public abstract void add(INgDataSource paramINgDataSource)
+  public abstract void add(INgDataSource item)
     throws IOException, AutomationException;
   
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
   
   public abstract void clear()

@@ -69,15 +69,15 @@ public INgDiagramTypeProxy(String machine, String progId, AuthInfo authInfo)
   /**
    * Listener registration goes straight to Dispatch. This proxy keeps no listener list of its own.
    */
-  public void addListener(String paramName, Object handler, Object m)
+  public void addListener(String iid, Object handler, Object m)
     throws IOException
   {
-     super.addListener(paramName, handler, m);
+     super.addListener(iid, handler, m);
   }
-  public void removeListener(String paramName, Object handler)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramName, handler);
+    super.removeListener(iid, handler);
   }
 
 

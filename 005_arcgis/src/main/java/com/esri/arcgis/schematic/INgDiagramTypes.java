@@ -30,16 +30,16 @@ public interface INgDiagramTypes extends Serializable
   public Enumeration get_NewEnum()
     throws IOException, AutomationException;
 
-  public INgDiagramType getItem(int paramIndex)
+  public INgDiagramType getItem(int paramindex)
     throws IOException, AutomationException;
 
   public int getCount()
     throws IOException, AutomationException;
 
-  public void add(INgDiagramType paramItem)
+  public void add(INgDiagramType param)
     throws IOException, AutomationException;
 
-  public void remove(int paramIndex)
+  public void remove(int paramindex)
     throws IOException, AutomationException;
 
   public void clear()

@@ -54,15 +54,15 @@ public class INgDiagramTypesProxy extends Dispatch
 
   
 
-  public void addListener(String paramName, Object handler, Object m)
+  public void addListener(String iid, Object handler, Object m)
     throws IOException
   {
-     super.addListener(paramName, handler, m);
+     super.addListener(iid, handler, m);
   }
-  public void removeListener(String paramName, Object handler)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramName, handler);
+    super.removeListener(iid, handler);
   }
 
   static final int F = 0;

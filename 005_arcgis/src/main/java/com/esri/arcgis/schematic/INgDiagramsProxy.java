@@ -52,13 +52,13 @@ public class INgDiagramsProxy extends Dispatch
 
   
 
-  public void addListener(String paramName, Object handler, Object m) throws IOException
+  public void addListener(String iid, Object handler, Object m) throws IOException
   {
-     super.addListener(paramName, handler, m);
+     super.addListener(iid, handler, m);
   }
-  public void removeListener(String paramName, Object handler) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramName, handler);
+    super.removeListener(iid, handler);
   }
 
   

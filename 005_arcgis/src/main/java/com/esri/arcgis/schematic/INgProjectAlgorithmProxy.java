@@ -28,12 +28,12 @@ public class INgProjectAlgorithmProxy extends Dispatch implements
      */
     public static final Class targetClass = INgProjectAlgorithm.class;
 
-    public INgProjectAlgorithmProxy(String paramString1, String paramString2,
-            AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    public INgProjectAlgorithmProxy(String clsid, String host,
+            AuthInfo authInfo) throws UnknownHostException, IOException {
         // This IID is written out again in readExternal and the static block rather than taken
         // from one constant. Change all three together.
-        super(paramString1, "9b334dd6-d75f-11d4-8262-00500487cc1a",
-                paramString2, paramAuthInfo);
+        super(clsid, "9b334dd6-d75f-11d4-8262-00500487cc1a",
+                host, authInfo);
     }
 
     /**
@@ -49,24 +49,24 @@ public class INgProjectAlgorithmProxy extends Dispatch implements
     /**
      * Lets a subclass bind under an IID other than the one fixed in the public constructors.
      */
-    protected INgProjectAlgorithmProxy(Object paramObject, String paramString)
+    protected INgProjectAlgorithmProxy(Object obj, String iid)
             throws IOException {
-        super(paramObject, paramString);
+        super(obj, iid);
     }
 
-    protected INgProjectAlgorithmProxy(String paramString1, String paramString2,
-            String paramString3, AuthInfo paramAuthInfo) throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    protected INgProjectAlgorithmProxy(String clsid, String iid,
+            String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1,
-            Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler,
+            Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
             throws IOException {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     public ISchematicAlgorithmSheet getAlgorithmSheet()
@@ -81,20 +81,20 @@ public class INgProjectAlgorithmProxy extends Dispatch implements
         return localISchematicAlgorithmSheet;
     }
 
-    public void addAlgorithm(String paramString,
-            ISchematicAlgorithm paramISchematicAlgorithm) throws IOException,
+    public void addAlgorithm(String cLSID,
+            ISchematicAlgorithm algorithm) throws IOException,
             AutomationException {
         Object[] arrayOfObject = { null };
         // The last single-slot array pairs with the unnamed final Param of this member in the
         // static block. Its content is never read here.
-        vtblInvoke("addAlgorithm", 8, new Object[] { paramString,
-                paramISchematicAlgorithm, arrayOfObject });
+        vtblInvoke("addAlgorithm", 8, new Object[] { cLSID,
+                algorithm, arrayOfObject });
     }
 
-    public void removeAlgorithm(String paramString) throws IOException,
+    public void removeAlgorithm(String cLSID) throws IOException,
             AutomationException {
         Object[] arrayOfObject = { null };
-        vtblInvoke("removeAlgorithm", 9, new Object[] { paramString,
+        vtblInvoke("removeAlgorithm", 9, new Object[] { cLSID,
                 arrayOfObject });
     }
 
@@ -114,26 +114,26 @@ public class INgProjectAlgorithmProxy extends Dispatch implements
         vtblInvoke("removeAlgorithms", 11, new Object[] { arrayOfObject });
     }
 
-    public ISchematicAlgorithm getAlgorithm(String paramString)
+    public ISchematicAlgorithm getAlgorithm(String key)
             throws IOException, AutomationException {
         ISchematicAlgorithm localISchematicAlgorithm = null;
         ISchematicAlgorithm[] arrayOfISchematicAlgorithm = { null };
-        // paramString fills the parameter the descriptor names cLSID. The matching algorithm comes
+        // key fills the parameter the descriptor names cLSID. The matching algorithm comes
         // back in element 0, or null if nothing was written.
-        vtblInvoke("getAlgorithm", 12, new Object[] { paramString,
+        vtblInvoke("getAlgorithm", 12, new Object[] { key,
                 arrayOfISchematicAlgorithm });
         localISchematicAlgorithm = arrayOfISchematicAlgorithm[0];
         return localISchematicAlgorithm;
     }
 
-    public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+    public void writeExternal(ObjectOutput out) throws IOException {
         // Saves through PersistHelper from the native object reference, not through
-        // paramObjectOutput. getObjRef must return a NativeObjRef, or the cast throws
+        // out. getObjRef must return a NativeObjRef, or the cast throws
         // ClassCastException.
         PersistHelper.getInstance().save((NativeObjRef) getObjRef());
     }
 
-    public void readExternal(ObjectInput paramObjectInput) throws IOException,
+    public void readExternal(ObjectInput in) throws IOException,
             ClassNotFoundException {
         // Loads by IID, then rebinds this proxy with initDispatch, so a read-back instance gets a
         // target again.

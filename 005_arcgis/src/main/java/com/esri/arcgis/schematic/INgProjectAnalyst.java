@@ -32,11 +32,11 @@ public interface INgProjectAnalyst extends Serializable {
      * Takes the same argument types as addAlgorithm on the algorithm proxy: a string the
      * descriptor calls cLSID, plus an ISchematicAlgorithm.
      */
-    public abstract void addTrace(String paramString,
-            ISchematicAlgorithm paramISchematicAlgorithm) throws IOException,
+    public abstract void addTrace(String cLSID,
+            ISchematicAlgorithm algorithm) throws IOException,
             AutomationException;
 
-    public abstract void removeTrace(String paramString) throws IOException,
+    public abstract void removeTrace(String cLSID) throws IOException,
             AutomationException;
 
     public abstract ISchematicAlgorithms getTraces() throws IOException,
@@ -44,6 +44,6 @@ public interface INgProjectAnalyst extends Serializable {
 
     public abstract void removeTraces() throws IOException, AutomationException;
 
-    public abstract ISchematicAlgorithm getTrace(String paramString)
+    public abstract ISchematicAlgorithm getTrace(String cLSID)
             throws IOException, AutomationException;
 }

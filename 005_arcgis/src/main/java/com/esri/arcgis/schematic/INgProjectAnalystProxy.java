@@ -28,12 +28,12 @@ public class INgProjectAnalystProxy extends Dispatch implements INgProjectAnalys
      */
     public static final Class targetClass = INgProjectAnalyst.class;
 
-    public INgProjectAnalystProxy(String paramString1, String paramString2,
-            AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    public INgProjectAnalystProxy(String clsid, String host,
+            AuthInfo authInfo) throws UnknownHostException, IOException {
         // Same IID as in readExternal and the static block. It is repeated as a literal, so edit
         // every copy together.
-        super(paramString1, "ce1e9f33-22d1-4e04-9396-9dddbc8299c7",
-                paramString2, paramAuthInfo);
+        super(clsid, "ce1e9f33-22d1-4e04-9396-9dddbc8299c7",
+                host, authInfo);
     }
 
     /**
@@ -49,24 +49,24 @@ public class INgProjectAnalystProxy extends Dispatch implements INgProjectAnalys
     /**
      * Lets a subclass bind under an IID other than the fixed one.
      */
-    protected INgProjectAnalystProxy(Object paramObject, String paramString)
+    protected INgProjectAnalystProxy(Object obj, String iid)
             throws IOException {
-        super(paramObject, paramString);
+        super(obj, iid);
     }
 
-    protected INgProjectAnalystProxy(String paramString1, String paramString2,
-            String paramString3, AuthInfo paramAuthInfo) throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    protected INgProjectAnalystProxy(String clsid, String iid,
+            String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1,
-            Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler,
+            Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
             throws IOException {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     public ISchematicAlgorithmSheet getAnalystSheet()
@@ -80,22 +80,22 @@ public class INgProjectAnalystProxy extends Dispatch implements INgProjectAnalys
         return localISchematicAlgorithmSheet;
     }
 
-    public void addTrace(String paramString,
-            ISchematicAlgorithm paramISchematicAlgorithm) throws IOException,
+    public void addTrace(String cLSID,
+            ISchematicAlgorithm algorithm) throws IOException,
             AutomationException {
         Object[] arrayOfObject = { null };
         // The final single-slot array lines up with the unnamed last Param of addTrace in the
         // descriptor. Its content is not read here.
-        vtblInvoke("addTrace", 8, new Object[] { paramString,
-                paramISchematicAlgorithm, arrayOfObject });
+        vtblInvoke("addTrace", 8, new Object[] { cLSID,
+                algorithm, arrayOfObject });
     }
 
-    public void removeTrace(String paramString) throws IOException,
+    public void removeTrace(String cLSID) throws IOException,
             AutomationException {
         Object[] arrayOfObject = { null };
         // Slot 9 is the third table entry. The index has to follow the MemberDesc order in the
         // static block.
-        vtblInvoke("removeTrace", 9, new Object[] { paramString, arrayOfObject });
+        vtblInvoke("removeTrace", 9, new Object[] { cLSID, arrayOfObject });
     }
 
     public ISchematicAlgorithms getTraces() throws IOException,
@@ -124,13 +124,13 @@ public class INgProjectAnalystProxy extends Dispatch implements INgProjectAnalys
         return localISchematicAlgorithm;
     }
 
-    public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
-        // Saves through PersistHelper from the native object reference; paramObjectOutput is not
+    public void writeExternal(ObjectOutput out) throws IOException {
+        // Saves through PersistHelper from the native object reference; out is not
         // written to. The cast throws ClassCastException unless getObjRef returns a NativeObjRef.
         PersistHelper.getInstance().save((NativeObjRef) getObjRef());
     }
 
-    public void readExternal(ObjectInput paramObjectInput) throws IOException,
+    public void readExternal(ObjectInput in) throws IOException,
             ClassNotFoundException {
         // Loads by IID and rebinds via initDispatch, so a read-back proxy has a target again.
         Object localObject = PersistHelper.getInstance().load(

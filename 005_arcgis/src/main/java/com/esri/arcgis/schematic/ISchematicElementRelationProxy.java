@@ -24,9 +24,9 @@ public class ISchematicElementRelationProxy extends Dispatch implements ISchemat
   
   static final int relationVtblOffset = 0;
   
-  public ISchematicElementRelationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISchematicElementRelationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "c1d9a6e3-8382-445d-a19f-0e3f3b732a63", paramString2, paramAuthInfo);
+    super(clsid, "c1d9a6e3-8382-445d-a19f-0e3f3b732a63", host, authInfo);
   }
   
   /**
@@ -44,14 +44,14 @@ public class ISchematicElementRelationProxy extends Dispatch implements ISchemat
   /**
    * Lets a subclass bind under its own interface ID.
    */
-  protected ISchematicElementRelationProxy(Object paramObject, String paramString) throws IOException
+  protected ISchematicElementRelationProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected ISchematicElementRelationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ISchematicElementRelationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   @Override
   public void addListener(String eventName, Object handler, Object source) throws IOException {
@@ -93,13 +93,13 @@ public class ISchematicElementRelationProxy extends Dispatch implements ISchemat
    * The stream is left untouched. The native object is saved through PersistHelper instead.
    */
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)getObjRef());
   }
   
   @Override
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     // Loads by this interface's ID and binds to it. The ID must match the one the constructors
     // use.

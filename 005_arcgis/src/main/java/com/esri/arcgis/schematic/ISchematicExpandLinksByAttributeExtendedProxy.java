@@ -23,9 +23,9 @@ public class ISchematicExpandLinksByAttributeExtendedProxy extends Dispatch impl
   
   static final int expandLinksVtblOffset = 0;
   
-  public ISchematicExpandLinksByAttributeExtendedProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISchematicExpandLinksByAttributeExtendedProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "49e70e57-8e62-4163-8de3-4586e0ff0449", paramString2, paramAuthInfo);
+    super(clsid, "49e70e57-8e62-4163-8de3-4586e0ff0449", host, authInfo);
   }
   
   /**
@@ -40,14 +40,14 @@ public class ISchematicExpandLinksByAttributeExtendedProxy extends Dispatch impl
     super(paramObject, "49e70e57-8e62-4163-8de3-4586e0ff0449");
   }
   
-  protected ISchematicExpandLinksByAttributeExtendedProxy(Object paramObject, String paramString) throws IOException
+  protected ISchematicExpandLinksByAttributeExtendedProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected ISchematicExpandLinksByAttributeExtendedProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ISchematicExpandLinksByAttributeExtendedProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   @Override
   public void addListener(String eventName, Object handler, Object source) throws IOException {
@@ -80,14 +80,14 @@ public class ISchematicExpandLinksByAttributeExtendedProxy extends Dispatch impl
   }
   
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     // The stream is left untouched. The native object is saved through PersistHelper.
     com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)getObjRef());
   }
   
   @Override
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     // Loads by this interface's ID and binds to it. The ID must match the one the constructors
     // use.

@@ -24,9 +24,9 @@ public class ISchematicExportProxy extends Dispatch implements ISchematicExport,
   
   static final int exportVtblOffset = 0;
   
-  public ISchematicExportProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISchematicExportProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "4aa23af7-4b2c-4d68-9829-73b8a99d30b3", paramString2, paramAuthInfo);
+    super(clsid, "4aa23af7-4b2c-4d68-9829-73b8a99d30b3", host, authInfo);
   }
   
   /**
@@ -41,14 +41,14 @@ public class ISchematicExportProxy extends Dispatch implements ISchematicExport,
     super(paramObject, "4aa23af7-4b2c-4d68-9829-73b8a99d30b3");
   }
   
-  protected ISchematicExportProxy(Object paramObject, String paramString) throws IOException
+  protected ISchematicExportProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected ISchematicExportProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ISchematicExportProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   @Override
   public void addListener(String eventName, Object handler, Object source) throws IOException {

@@ -189,7 +189,7 @@ public class NgADORecordset
     }
   }
 
-  public void setParameterValues(INgValues paramValues)
+  public void setParameterValues(INgValues ppVal)
     throws IOException, AutomationException
   {
     try
@@ -197,7 +197,7 @@ public class NgADORecordset
       if (this.recordsetProxy == null) {
         this.recordsetProxy = new INgRecordsetProxy(this.recordsetProxy);
       }
-      this.recordsetProxy.setParameterValues(paramValues);
+      this.recordsetProxy.setParameterValues(ppVal);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -41,12 +41,12 @@ public class NgAttributePropertySet implements RemoteObjRef, INgAttributePropert
 		return propertySetProxy;
 	}
 
-	public NgAttributePropertySet(Object paramObject) throws java.io.IOException
+	public NgAttributePropertySet(Object obj) throws java.io.IOException
 	{
-		// Both proxies wrap the same paramObject, one per implemented interface. A failure
+		// Both proxies wrap the same obj, one per implemented interface. A failure
 		// building either one propagates as IOException and no instance is returned.
-		propertySetProxy = new INgAttributePropertySetProxy(paramObject);
-		attributeProxy = new INgAttributeProxy(paramObject);
+		propertySetProxy = new INgAttributePropertySetProxy(obj);
+		attributeProxy = new INgAttributeProxy(obj);
 	}
 
 	public void release()

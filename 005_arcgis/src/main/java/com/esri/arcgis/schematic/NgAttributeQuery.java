@@ -40,12 +40,12 @@ public class NgAttributeQuery implements RemoteObjRef, INgAttributeQuery, INgAtt
 		return queryProxy;
 	}
 
-	public NgAttributeQuery(Object paramObject) throws java.io.IOException
+	public NgAttributeQuery(Object obj) throws java.io.IOException
 	{
-		// Both proxies are built over the same paramObject. If either constructor throws, the
+		// Both proxies are built over the same obj. If either constructor throws, the
 		// IOException escapes and no instance is returned.
-		queryProxy = new INgAttributeQueryProxy(paramObject);
-		attributeProxy = new INgAttributeProxy(paramObject);
+		queryProxy = new INgAttributeQueryProxy(obj);
+		attributeProxy = new INgAttributeProxy(obj);
 	}
 
 	public void release()

@@ -38,12 +38,12 @@ public class NgAttributeScript implements RemoteObjRef, INgAttributeScript, INgA
 		return scriptProxy;
 	}
 
-	public NgAttributeScript(Object paramObject) throws java.io.IOException
+	public NgAttributeScript(Object obj) throws java.io.IOException
 	{
-		// Both proxies wrap the same paramObject. An IOException from either one aborts
+		// Both proxies wrap the same obj. An IOException from either one aborts
 		// construction.
-		scriptProxy = new INgAttributeScriptProxy(paramObject);
-		attributeProxy = new INgAttributeProxy(paramObject);
+		scriptProxy = new INgAttributeScriptProxy(obj);
+		attributeProxy = new INgAttributeProxy(obj);
 	}
 
 	public void release()

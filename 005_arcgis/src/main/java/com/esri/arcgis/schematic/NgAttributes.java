@@ -58,12 +58,12 @@ public class NgAttributes implements RemoteObjRef, INgAttributes, com.esri.arcgi
 		attributesProxy = new INgAttributesProxy(CLSID, host, authinfo);
 	}
 
-	public NgAttributes(Object paramObject) throws java.io.IOException
+	public NgAttributes(Object obj) throws java.io.IOException
 	{
-		attributesProxy = new INgAttributesProxy(paramObject);
+		attributesProxy = new INgAttributesProxy(obj);
 		// When wrapping an existing object, both proxies are created up front over the same
-		// paramObject.
-		errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+		// obj.
+		errorInfoProxy = new ISupportErrorInfoProxy(obj);
 	}
 
 	public void release()

@@ -35,10 +35,10 @@ public class NgBehavior implements RemoteObjRef, INgBehavior
 		return behaviorProxy;
 	}
 
-	public NgBehavior(Object paramObject) throws java.io.IOException
+	public NgBehavior(Object obj) throws java.io.IOException
 	{
 		// Only one proxy is created, so release() has a single reference to free.
-		behaviorProxy = new INgBehaviorProxy(paramObject);
+		behaviorProxy = new INgBehaviorProxy(obj);
 	}
 
 	public void release()

@@ -56,11 +56,11 @@ public class NgBehaviors implements RemoteObjRef, INgBehaviors, com.esri.arcgis.
 		behaviorsProxy = new INgBehaviorsProxy(CLSID, host, authinfo);
 	}
 
-	public NgBehaviors(Object paramObject) throws java.io.IOException
+	public NgBehaviors(Object obj) throws java.io.IOException
 	{
-		behaviorsProxy = new INgBehaviorsProxy(paramObject);
-		// Wrapping an existing object creates both proxies immediately, over the same paramObject.
-		errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+		behaviorsProxy = new INgBehaviorsProxy(obj);
+		// Wrapping an existing object creates both proxies immediately, over the same obj.
+		errorInfoProxy = new ISupportErrorInfoProxy(obj);
 	}
 
 	public void release()

@@ -37,12 +37,12 @@ public class NgDataSources implements RemoteObjRef, INgDataSources, ISupportErro
    * collection proxy, and a wrapper without a proxy equals nothing.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     if (getJintegraDispatch() == null) return false;
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
    
   @Override

@@ -29,10 +29,10 @@ public class NgDiagram
    * diagram proxy alone, and a wrapper without a proxy equals nothing.
    */
   @Override
-  public boolean equals(Object paramObject) {
-      if (Beans.isDesignTime()) return super.equals(paramObject);
+  public boolean equals(Object obj) {
+      if (Beans.isDesignTime()) return super.equals(obj);
       if (getJintegraDispatch() == null) return false;
-      return getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch().equals(obj);
   }
 
    

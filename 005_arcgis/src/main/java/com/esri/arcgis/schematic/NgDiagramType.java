@@ -29,11 +29,11 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
    * At design time there is no live object, so plain identity applies. Otherwise the comparison is
    * handed to the diagram-type proxy, and a null proxy is never equal to anything.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -57,12 +57,12 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
    * All three proxies are built from the same argument, one per interface. An IOException from any
    * of them aborts construction, so no half-built wrapper is returned.
    */
-  public NgDiagramType(Object paramObject)
+  public NgDiagramType(Object obj)
     throws java.io.IOException
   {
-    diagramTypeProxy=new INgDiagramTypeProxy(paramObject);
-    objectTypeProxy=new INgObjectTypeProxy(paramObject);
-    objectTypeDatasProxy=new INgObjectTypeDatasProxy(paramObject);
+    diagramTypeProxy=new INgDiagramTypeProxy(obj);
+    objectTypeProxy=new INgObjectTypeProxy(obj);
+    objectTypeDatasProxy=new INgObjectTypeDatasProxy(obj);
   }
 
   /**
@@ -146,14 +146,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
     }
   }
 
-  public INgDiagram getDiagram(String paramDiagramName)
+  public INgDiagram getDiagram(String searchName)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (diagramTypeProxy == null)
         diagramTypeProxy = new INgDiagramTypeProxy(diagramTypeProxy);
-      return diagramTypeProxy.getDiagram(paramDiagramName);
+      return diagramTypeProxy.getDiagram(searchName);
     }
     catch(AutomationException autoException)
     {
@@ -166,14 +166,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
    * Both arguments are passed through unchanged. What opening embedded means is left to the
    * underlying object.
    */
-  public INgDiagram openDiagram(String paramName, boolean paramOpenEmbedded)
+  public INgDiagram openDiagram(String name, boolean getExistingDiagrams)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (diagramTypeProxy == null)
         diagramTypeProxy = new INgDiagramTypeProxy(diagramTypeProxy);
-      return diagramTypeProxy.openDiagram(paramName, paramOpenEmbedded);
+      return diagramTypeProxy.openDiagram(name, getExistingDiagrams);
     }
     catch(AutomationException autoException)
     {
@@ -201,14 +201,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
   /**
    * The parent reference is forwarded as given, and null is not rejected here.
    */
-  public void setParent(INgDiagramType paramParent)
+  public void setParent(INgDiagramType ppDiagramType)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (diagramTypeProxy == null)
         diagramTypeProxy = new INgDiagramTypeProxy(diagramTypeProxy);
-      diagramTypeProxy.setParent(paramParent);
+      diagramTypeProxy.setParent(ppDiagramType);
     }
     catch(AutomationException autoException)
     {
@@ -300,14 +300,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
     }
   }
 
-  public void associateElementType(INgElementType paramElementType)
+  public void associateElementType(INgElementType type)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (diagramTypeProxy == null)
         diagramTypeProxy = new INgDiagramTypeProxy(diagramTypeProxy);
-      diagramTypeProxy.associateElementType(paramElementType);
+      diagramTypeProxy.associateElementType(type);
     }
     catch(AutomationException autoException)
     {
@@ -316,14 +316,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
     }
   }
 
-  public void dissociateElementType(INgElementType paramElementType)
+  public void dissociateElementType(INgElementType type)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (diagramTypeProxy == null)
         diagramTypeProxy = new INgDiagramTypeProxy(diagramTypeProxy);
-      diagramTypeProxy.dissociateElementType(paramElementType);
+      diagramTypeProxy.dissociateElementType(type);
     }
     catch(AutomationException autoException)
     {
@@ -332,14 +332,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
     }
   }
 
-  public boolean isElementTypeAssociated(INgElementType paramElementType)
+  public boolean isElementTypeAssociated(INgElementType type)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (diagramTypeProxy == null)
         diagramTypeProxy = new INgDiagramTypeProxy(diagramTypeProxy);
-      return diagramTypeProxy.isElementTypeAssociated(paramElementType);
+      return diagramTypeProxy.isElementTypeAssociated(type);
     }
     catch(AutomationException autoException)
     {
@@ -368,14 +368,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
     }
   }
 
-  public INgAttribute getAttribute(String paramName)
+  public INgAttribute getAttribute(String name)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (objectTypeProxy == null)
         objectTypeProxy = new INgObjectTypeProxy(diagramTypeProxy);
-      return objectTypeProxy.getAttribute(paramName);
+      return objectTypeProxy.getAttribute(name);
     }
     catch(AutomationException autoException)
     {
@@ -387,14 +387,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
   /**
    * The attribute type is a plain int, forwarded without any check or mapping here.
    */
-  public INgAttribute createAttribute(String paramName, int type)
+  public INgAttribute createAttribute(String name, int type)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (objectTypeProxy == null)
         objectTypeProxy = new INgObjectTypeProxy(diagramTypeProxy);
-      return objectTypeProxy.createAttribute(paramName, type);
+      return objectTypeProxy.createAttribute(name, type);
     }
     catch(AutomationException autoException)
     {
@@ -422,14 +422,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
   /**
    * The names collection is forwarded as given, and null is not rejected here.
    */
-  public void setFieldNames(INgNames paramFields)
+  public void setFieldNames(INgNames fieldNames)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (objectTypeProxy == null)
         objectTypeProxy = new INgObjectTypeProxy(diagramTypeProxy);
-      objectTypeProxy.setFieldNames(paramFields);
+      objectTypeProxy.setFieldNames(fieldNames);
     }
     catch(AutomationException autoException)
     {
@@ -454,14 +454,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
     }
   }
 
-  public void setDataSource(INgDataSource paramDatasource)
+  public void setDataSource(INgDataSource dataSource)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (objectTypeProxy == null)
         objectTypeProxy = new INgObjectTypeProxy(diagramTypeProxy);
-      objectTypeProxy.setDataSource(paramDatasource);
+      objectTypeProxy.setDataSource(dataSource);
     }
     catch(AutomationException autoException)
     {
@@ -486,14 +486,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
     }
   }
 
-  public void setQueryString(String paramQueryString)
+  public void setQueryString(String queryString)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (objectTypeProxy == null)
         objectTypeProxy = new INgObjectTypeProxy(diagramTypeProxy);
-      objectTypeProxy.setQueryString(paramQueryString);
+      objectTypeProxy.setQueryString(queryString);
     }
     catch(AutomationException autoException)
     {
@@ -518,14 +518,14 @@ public class NgDiagramType implements RemoteObjRef, INgDiagramType, INgObjectTyp
     }
   }
 
-  public void setParameters(INgParameters paramParameters)
+  public void setParameters(INgParameters parameters)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (objectTypeProxy == null)
         objectTypeProxy = new INgObjectTypeProxy(diagramTypeProxy);
-      objectTypeProxy.setParameters(paramParameters);
+      objectTypeProxy.setParameters(parameters);
     }
     catch(AutomationException autoException)
     {

@@ -27,11 +27,11 @@ public class NgDiagramTypes implements RemoteObjRef, INgDiagramTypes, ISupportEr
    */
   public static String getClsid(){ return "{9b334d6b-d75f-11d4-8262-00500487cc1a}"; }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -57,20 +57,20 @@ public class NgDiagramTypes implements RemoteObjRef, INgDiagramTypes, ISupportEr
    * Creates a new instance of clsid on the named host. Only the collection proxy is built, so the
    * error-info proxy waits until first use.
    */
-  private NgDiagramTypes(String paramServerName, AuthInfo paramInfo)
+  private NgDiagramTypes(String host, AuthInfo authInfo)
     throws java.io.IOException, java.net.UnknownHostException
   {
-    diagramTypesProxy=new INgDiagramTypesProxy(clsid, paramServerName, paramInfo);
+    diagramTypesProxy=new INgDiagramTypesProxy(clsid, host, authInfo);
   }
 
   /**
    * Wraps an existing object, building both proxies from it up front.
    */
-  public NgDiagramTypes(Object paramObject)
+  public NgDiagramTypes(Object obj)
     throws java.io.IOException
   {
-    diagramTypesProxy=new INgDiagramTypesProxy(paramObject);
-    supportErrorInfoProxy=new ISupportErrorInfoProxy(paramObject);
+    diagramTypesProxy=new INgDiagramTypesProxy(obj);
+    supportErrorInfoProxy=new ISupportErrorInfoProxy(obj);
   }
 
   public void release()

@@ -27,11 +27,11 @@ public class NgDiagrams implements RemoteObjRef, INgDiagrams, ISupportErrorInfo
    */
   public static String getClsid(){ return "{9b334d5f-d75f-11d4-8262-00500487cc1a}"; }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -57,20 +57,20 @@ public class NgDiagrams implements RemoteObjRef, INgDiagrams, ISupportErrorInfo
    * Creates a new instance of clsid on the named host. The error-info proxy is left unset until
    * interfaceSupportsErrorInfo first needs it.
    */
-  private NgDiagrams(String paramServerName, AuthInfo paramInfo)
+  private NgDiagrams(String host, AuthInfo authInfo)
     throws java.io.IOException, java.net.UnknownHostException
   {
-    diagramsProxy=new INgDiagramsProxy(clsid, paramServerName, paramInfo);
+    diagramsProxy=new INgDiagramsProxy(clsid, host, authInfo);
   }
 
   /**
    * Wraps an existing object, with both proxies built from the same argument.
    */
-  public NgDiagrams(Object paramObject)
+  public NgDiagrams(Object obj)
     throws java.io.IOException
   {
-    diagramsProxy=new INgDiagramsProxy(paramObject);
-    supportErrorInfoProxy=new ISupportErrorInfoProxy(paramObject);
+    diagramsProxy=new INgDiagramsProxy(obj);
+    supportErrorInfoProxy=new ISupportErrorInfoProxy(obj);
   }
 
   public void release()

@@ -22,11 +22,11 @@ public class NgDirectProperty implements RemoteObjRef, INgDirectProperty, INgPro
    * At design time identity equality applies. Otherwise the comparison goes to the direct-property
    * proxy, and a null proxy never compares equal.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -48,11 +48,11 @@ public class NgDirectProperty implements RemoteObjRef, INgDirectProperty, INgPro
   /**
    * Both proxies wrap the same argument. If either constructor throws, no wrapper is produced.
    */
-  public NgDirectProperty(Object paramObject)
+  public NgDirectProperty(Object obj)
     throws java.io.IOException
   {
-    directPropertyProxy=new INgDirectPropertyProxy(paramObject);
-    propertyProxy=new INgPropertyProxy(paramObject);
+    directPropertyProxy=new INgDirectPropertyProxy(obj);
+    propertyProxy=new INgPropertyProxy(obj);
   }
 
   /**
@@ -82,14 +82,14 @@ public class NgDirectProperty implements RemoteObjRef, INgDirectProperty, INgPro
     }
   }
 
-  public void setName(String paramName)
+  public void setName(String name)
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (directPropertyProxy == null)
         directPropertyProxy = new INgDirectPropertyProxy(directPropertyProxy);
-      directPropertyProxy.setName(paramName);
+      directPropertyProxy.setName(name);
     }
     catch(AutomationException autoException)
     {

@@ -34,15 +34,15 @@ public class NgNodeOnLink
    * Equality and hashing both follow getJintegraDispatch(), so a change to which proxy it returns
    * changes both.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a design-time environment there may be no live remote object, so plain object identity is
     // used instead.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // At run time, nodeOnLinkProxy's own equals decides, applied to the argument as given. With no
     // proxy the result is always false, even for this same instance.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   public int hashCode() {
     // Returns 0 with no proxy, where equals is always false. Otherwise it takes the proxy's hash
@@ -62,10 +62,10 @@ public class NgNodeOnLink
    * Wraps an existing remote reference. All three proxies are built from the same argument, in
    * this order. An IOException from any of them aborts construction.
    */
-  public NgNodeOnLink(Object paramObject) throws IOException {
-    this.nodeOnLinkProxy = new INgNodeOnLinkProxy(paramObject);
-    this.nodeProxy = new INgNodeProxy(paramObject);
-    this.elementProxy = new INgElementProxy(paramObject);
+  public NgNodeOnLink(Object obj) throws IOException {
+    this.nodeOnLinkProxy = new INgNodeOnLinkProxy(obj);
+    this.nodeProxy = new INgNodeProxy(obj);
+    this.elementProxy = new INgElementProxy(obj);
   }
   /**
    * Releases all three proxies. The fields keep their references afterwards, so later calls still
@@ -122,12 +122,12 @@ public class NgNodeOnLink
    * The position value is passed through without any range check here; any limits are enforced by
    * the remote side.
    */
-  public void setPositionOnLink(double paramDouble) throws IOException, AutomationException {
+  public void setPositionOnLink(double newPos) throws IOException, AutomationException {
     try {
       if (this.nodeOnLinkProxy == null) {
         this.nodeOnLinkProxy = new INgNodeOnLinkProxy(this.nodeOnLinkProxy);
       }
-      this.nodeOnLinkProxy.setPositionOnLink(paramDouble);
+      this.nodeOnLinkProxy.setPositionOnLink(newPos);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -155,12 +155,12 @@ public class NgNodeOnLink
    * Overload resolution picks the proxy. A double argument lands here on nodeOnLinkProxy, while an
    * INgPoint argument goes to the INgNode overload on nodeProxy.
    */
-  public void setInitialPosition(double paramDouble) throws IOException, AutomationException {
+  public void setInitialPosition(double newPos) throws IOException, AutomationException {
     try {
       if (this.nodeOnLinkProxy == null) {
         this.nodeOnLinkProxy = new INgNodeOnLinkProxy(this.nodeOnLinkProxy);
       }
-      this.nodeOnLinkProxy.setInitialPosition(paramDouble);
+      this.nodeOnLinkProxy.setInitialPosition(newPos);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -237,24 +237,24 @@ public class NgNodeOnLink
    * Both coordinates and both int options are forwarded unchanged. Their meaning is set by the
    * remote move.
    */
-  public void move(double paramDouble1, double paramDouble2, int paramInt1, int paramInt2) throws IOException, AutomationException
+  public void move(double newX, double newY, int moveMode, int adjustMode) throws IOException, AutomationException
   {
     try { if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      this.nodeProxy.move(paramDouble1, paramDouble2, paramInt1, paramInt2);
+      this.nodeProxy.move(newX, newY, moveMode, adjustMode);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
 
   }
 
-  public INgLinks getIncidentLinks(int paramInt) throws IOException, AutomationException
+  public INgLinks getIncidentLinks(int direction) throws IOException, AutomationException
   {
     try { if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      return this.nodeProxy.getIncidentLinks(paramInt);
+      return this.nodeProxy.getIncidentLinks(direction);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -265,48 +265,48 @@ public class NgNodeOnLink
    * Effects are keyed by an int and carried as Object. setEffect, removeEffect, isEffectSet and
    * getCurrentEffect all forward the same key untouched.
    */
-  public Object getEffect(int paramInt) throws IOException, AutomationException
+  public Object getEffect(int type) throws IOException, AutomationException
   {
     try { if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      return this.nodeProxy.getEffect(paramInt);
+      return this.nodeProxy.getEffect(type);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
 
   }
 
-  public void setEffect(int paramInt, Object paramObject) throws IOException, AutomationException {
+  public void setEffect(int type, Object propertyValue) throws IOException, AutomationException {
     try {
       if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      this.nodeProxy.setEffect(paramInt, paramObject);
+      this.nodeProxy.setEffect(type, propertyValue);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
 
   }
 
-  public void removeEffect(int paramInt) throws IOException, AutomationException
+  public void removeEffect(int type) throws IOException, AutomationException
   {
     try { if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      this.nodeProxy.removeEffect(paramInt);
+      this.nodeProxy.removeEffect(type);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
 
   }
 
-  public boolean isEffectSet(int paramInt) throws IOException, AutomationException
+  public boolean isEffectSet(int type) throws IOException, AutomationException
   {
     try { if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      return this.nodeProxy.isEffectSet(paramInt);
+      return this.nodeProxy.isEffectSet(type);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -317,24 +317,24 @@ public class NgNodeOnLink
    * Sub-symbol effects add a String selector in front of the int key. A null selector is passed
    * through as is.
    */
-  public void setSubSymbolEffect(String paramString, int paramInt, Object paramObject) throws IOException, AutomationException {
+  public void setSubSymbolEffect(String subSymbolName, int type, Object propertyValue) throws IOException, AutomationException {
     try {
       if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      this.nodeProxy.setSubSymbolEffect(paramString, paramInt, paramObject);
+      this.nodeProxy.setSubSymbolEffect(subSymbolName, type, propertyValue);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
 
   }
 
-  public void removeSubSymbolEffect(String paramString, int paramInt) throws IOException, AutomationException
+  public void removeSubSymbolEffect(String subSymbolName, int type) throws IOException, AutomationException
   {
     try { if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      this.nodeProxy.removeSubSymbolEffect(paramString, paramInt);
+      this.nodeProxy.removeSubSymbolEffect(subSymbolName, type);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -345,12 +345,12 @@ public class NgNodeOnLink
    * The array is passed by reference, so any element the proxy writes into it is visible to the
    * caller after the call.
    */
-  public boolean getPortPosition(INgView paramINgView, int paramInt1, int paramInt2, INgPoint[] paramArrayOfINgPoint) throws IOException, AutomationException
+  public boolean getPortPosition(INgView view, int hJustify, int vJustify, INgPoint[] portPos) throws IOException, AutomationException
   {
     try { if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      return this.nodeProxy.getPortPosition(paramINgView, paramInt1, paramInt2, paramArrayOfINgPoint);
+      return this.nodeProxy.getPortPosition(view, hJustify, vJustify, portPos);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -378,12 +378,12 @@ public class NgNodeOnLink
    * This is the INgPoint overload from INgNode, served by nodeProxy, not the double overload on
    * nodeOnLinkProxy.
    */
-  public void setInitialPosition(INgPoint paramINgPoint) throws IOException, AutomationException {
+  public void setInitialPosition(INgPoint newPosition) throws IOException, AutomationException {
     try {
       if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      this.nodeProxy.setInitialPosition(paramINgPoint);
+      this.nodeProxy.setInitialPosition(newPosition);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -402,36 +402,36 @@ public class NgNodeOnLink
 
   }
 
-  public void setInitialRotation(double paramDouble) throws IOException, AutomationException {
+  public void setInitialRotation(double newInitialRotation) throws IOException, AutomationException {
     try {
       if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      this.nodeProxy.setInitialRotation(paramDouble);
+      this.nodeProxy.setInitialRotation(newInitialRotation);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
 
   }
 
-  public void restoreInitialPosition(int paramInt1, int paramInt2) throws IOException, AutomationException
+  public void restoreInitialPosition(int mask, int layoutOnlyNodes) throws IOException, AutomationException
   {
     try { if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      this.nodeProxy.restoreInitialPosition(paramInt1, paramInt2);
+      this.nodeProxy.restoreInitialPosition(mask, layoutOnlyNodes);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
 
   }
 
-  public Object getCurrentEffect(int paramInt) throws IOException, AutomationException
+  public Object getCurrentEffect(int type) throws IOException, AutomationException
   {
     try { if (this.nodeProxy == null) {
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
-      return this.nodeProxy.getCurrentEffect(paramInt);
+      return this.nodeProxy.getCurrentEffect(type);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -467,12 +467,12 @@ public class NgNodeOnLink
 
   }
 
-  public void unselect(boolean paramBoolean) throws IOException, AutomationException
+  public void unselect(boolean flag) throws IOException, AutomationException
   {
     try { if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      this.elementProxy.unselect(paramBoolean);
+      this.elementProxy.unselect(flag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
@@ -489,56 +489,56 @@ public class NgNodeOnLink
     } 
   }
 
-  public void select(boolean paramBoolean) throws IOException, AutomationException {
+  public void select(boolean flag) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      this.elementProxy.select(paramBoolean);
+      this.elementProxy.select(flag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public void refresh(boolean paramBoolean) throws IOException, AutomationException {
+  public void refresh(boolean flag) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      this.elementProxy.refresh(paramBoolean);
+      this.elementProxy.refresh(flag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public void undisplay(boolean paramBoolean) throws IOException, AutomationException {
+  public void undisplay(boolean flag) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      this.elementProxy.undisplay(paramBoolean);
+      this.elementProxy.undisplay(flag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public void display(boolean paramBoolean) throws IOException, AutomationException {
+  public void display(boolean flag) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      this.elementProxy.display(paramBoolean);
+      this.elementProxy.display(flag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public void remove(boolean paramBoolean) throws IOException, AutomationException {
+  public void remove(boolean flag) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      this.elementProxy.remove(paramBoolean);
+      this.elementProxy.remove(flag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
@@ -547,22 +547,22 @@ public class NgNodeOnLink
   /**
    * Both int arguments are forwarded unchanged. The returned flag comes from the remote side.
    */
-  public INgFlag createFlag(INgFlagModel paramINgFlagModel, int paramInt1, int paramInt2) throws IOException, AutomationException
+  public INgFlag createFlag(INgFlagModel ngflagmodel, int i, int j) throws IOException, AutomationException
   {
     try { if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      return this.elementProxy.createFlag(paramINgFlagModel, paramInt1, paramInt2);
+      return this.elementProxy.createFlag(ngflagmodel, i, j);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public INgFlag getFlag(INgFlagModel paramINgFlagModel) throws IOException, AutomationException {
+  public INgFlag getFlag(INgFlagModel ngflagmodel) throws IOException, AutomationException {
     try { if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      return this.elementProxy.getFlag(paramINgFlagModel);
+      return this.elementProxy.getFlag(ngflagmodel);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -573,45 +573,45 @@ public class NgNodeOnLink
    * Property and user-data values cross the boundary as Object, with no conversion in this
    * wrapper.
    */
-  public Object getPropertyValue(INgProperty paramINgProperty) throws IOException, AutomationException
+  public Object getPropertyValue(INgProperty ngproperty) throws IOException, AutomationException
   {
     try { if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      return this.elementProxy.getPropertyValue(paramINgProperty);
+      return this.elementProxy.getPropertyValue(ngproperty);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public void setPropertyValue(INgProperty paramINgProperty, Object paramObject) throws IOException, AutomationException {
+  public void setPropertyValue(INgProperty ngproperty, Object obj) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      this.elementProxy.setPropertyValue(paramINgProperty, paramObject);
+      this.elementProxy.setPropertyValue(ngproperty, obj);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public Object getUserDataValue(INgUserData paramINgUserData) throws IOException, AutomationException {
+  public Object getUserDataValue(INgUserData nguserdata) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      return this.elementProxy.getUserDataValue(paramINgUserData);
+      return this.elementProxy.getUserDataValue(nguserdata);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public void setUserDataValue(INgUserData paramINgUserData, Object paramObject) throws IOException, AutomationException {
+  public void setUserDataValue(INgUserData nguserdata, Object obj) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      this.elementProxy.setUserDataValue(paramINgUserData, paramObject);
+      this.elementProxy.setUserDataValue(nguserdata, obj);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
@@ -621,46 +621,46 @@ public class NgNodeOnLink
    * Label effects are keyed by a property plus an int. The get, set, isSet and unset methods must
    * use the same pair to address the same effect.
    */
-  public void setLabelEffect(INgProperty paramINgProperty, int paramInt, Object paramObject) throws IOException, AutomationException {
+  public void setLabelEffect(INgProperty ngproperty, int i, Object obj) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      this.elementProxy.setLabelEffect(paramINgProperty, paramInt, paramObject);
+      this.elementProxy.setLabelEffect(ngproperty, i, obj);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public Object getLabelEffect(INgProperty paramINgProperty, int paramInt) throws IOException, AutomationException {
+  public Object getLabelEffect(INgProperty ngproperty, int i) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      return this.elementProxy.getLabelEffect(paramINgProperty, paramInt);
+      return this.elementProxy.getLabelEffect(ngproperty, i);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public INgPoint getLabelPosition(INgView paramINgView, INgProperty paramINgProperty) throws IOException, AutomationException {
+  public INgPoint getLabelPosition(INgView ngview, INgProperty ngproperty) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      return this.elementProxy.getLabelPosition(paramINgView, paramINgProperty);
+      return this.elementProxy.getLabelPosition(ngview, ngproperty);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
 
   }
 
-  public void moveLabel(INgProperty paramINgProperty, double paramDouble1, double paramDouble2, int paramInt) throws IOException, AutomationException
+  public void moveLabel(INgProperty ngproperty, double d, double d1, int i) throws IOException, AutomationException
   {
     try { if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      this.elementProxy.moveLabel(paramINgProperty, paramDouble1, paramDouble2, paramInt);
+      this.elementProxy.moveLabel(ngproperty, d, d1, i);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -678,69 +678,69 @@ public class NgNodeOnLink
       throw e; } 
   }
 
-  public String getAttributeValue(String paramString) throws IOException, AutomationException {
+  public String getAttributeValue(String s) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      return this.elementProxy.getAttributeValue(paramString);
+      return this.elementProxy.getAttributeValue(s);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
 
   }
 
-  public boolean isLabelEffectSet(INgProperty paramINgProperty, int paramInt) throws IOException, AutomationException
+  public boolean isLabelEffectSet(INgProperty ngproperty, int i) throws IOException, AutomationException
   {
     try { if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      return this.elementProxy.isLabelEffectSet(paramINgProperty, paramInt);
+      return this.elementProxy.isLabelEffectSet(ngproperty, i);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public void unsetLabelEffect(INgProperty paramINgProperty, int paramInt) throws IOException, AutomationException {
+  public void unsetLabelEffect(INgProperty ngproperty, int i) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      this.elementProxy.unsetLabelEffect(paramINgProperty, paramInt);
+      this.elementProxy.unsetLabelEffect(ngproperty, i);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public INgPoints getLabelBoundingBox(INgView paramINgView, INgProperty paramINgProperty) throws IOException, AutomationException {
+  public INgPoints getLabelBoundingBox(INgView ngview, INgProperty ngproperty) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      return this.elementProxy.getLabelBoundingBox(paramINgView, paramINgProperty);
+      return this.elementProxy.getLabelBoundingBox(ngview, ngproperty);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
 
   }
 
-  public void deleteUserData(INgUserData paramINgUserData) throws IOException, AutomationException
+  public void deleteUserData(INgUserData nguserdata) throws IOException, AutomationException
   {
     try { if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      this.elementProxy.deleteUserData(paramINgUserData);
+      this.elementProxy.deleteUserData(nguserdata);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 
   }
 
-  public boolean isLabelMoved(INgProperty paramINgProperty) throws IOException, AutomationException {
+  public boolean isLabelMoved(INgProperty ngproperty) throws IOException, AutomationException {
     try {
       if (this.elementProxy == null) {
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
-      return this.elementProxy.isLabelMoved(paramINgProperty);
+      return this.elementProxy.isLabelMoved(ngproperty);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }

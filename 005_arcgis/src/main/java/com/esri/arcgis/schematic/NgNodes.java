@@ -35,10 +35,10 @@ public class NgNodes
   /**
    * Same equality and hash rules as the node-on-link wrapper, both keyed on nodesProxy.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   public int hashCode() {
     return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
@@ -67,9 +67,9 @@ public class NgNodes
    * Wraps an existing remote reference, viewing it through both the collection proxy and the
    * error-info proxy.
    */
-  public NgNodes(Object paramObject) throws IOException {
-    this.nodesProxy = new INgNodesProxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+  public NgNodes(Object obj) throws IOException {
+    this.nodesProxy = new INgNodesProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
   public void release() {
     Cleaner.release(this.nodesProxy);
@@ -94,12 +94,12 @@ public class NgNodes
     }
   }
 
-  public INgNode getItem(int paramInt) throws IOException, AutomationException {
+  public INgNode getItem(int index) throws IOException, AutomationException {
     try {
       if (this.nodesProxy == null) {
         this.nodesProxy = new INgNodesProxy(this.nodesProxy);
       }
-      return this.nodesProxy.getItem(paramInt);
+      return this.nodesProxy.getItem(index);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -118,24 +118,24 @@ public class NgNodes
     }
   }
 
-  public void add(INgNode paramINgNode) throws IOException, AutomationException {
+  public void add(INgNode item) throws IOException, AutomationException {
     try {
       if (this.nodesProxy == null) {
         this.nodesProxy = new INgNodesProxy(this.nodesProxy);
       }
-      this.nodesProxy.add(paramINgNode);
+      this.nodesProxy.add(item);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
 
   }
 
-  public void remove(int paramInt) throws IOException, AutomationException
+  public void remove(int index) throws IOException, AutomationException
   {
     try { if (this.nodesProxy == null) {
         this.nodesProxy = new INgNodesProxy(this.nodesProxy);
       }
-      this.nodesProxy.remove(paramInt);
+      this.nodesProxy.remove(index);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -154,14 +154,14 @@ public class NgNodes
 
   }
 
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try { if (this.errorInfoProxy == null) {
         // When the constructor did not set this proxy, it is built from nodesProxy on first use,
         // so it queries the same remote collection.
         this.errorInfoProxy = new ISupportErrorInfoProxy(this.nodesProxy);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; } 

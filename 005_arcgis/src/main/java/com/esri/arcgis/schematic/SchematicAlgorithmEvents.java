@@ -24,8 +24,8 @@ public class SchematicAlgorithmEvents
     return "{74f4a580-8596-4fec-8b23-4e7b46bceb0c}";
   }
 
-  public boolean equals(Object paramObject) {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  public boolean equals(Object obj) {
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {

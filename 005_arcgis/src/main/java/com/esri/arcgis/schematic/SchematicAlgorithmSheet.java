@@ -22,9 +22,9 @@ public class SchematicAlgorithmSheet
    * Same identity rules as the other wrappers: design time compares by reference, otherwise by the
    * proxy. A null proxy equals nothing and hashes to 0.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -35,8 +35,8 @@ public class SchematicAlgorithmSheet
     return this.sheetProxy;
   }
 
-  public SchematicAlgorithmSheet(Object paramObject) throws IOException {
-    this.sheetProxy = new ISchematicAlgorithmSheetProxy(paramObject);
+  public SchematicAlgorithmSheet(Object obj) throws IOException {
+    this.sheetProxy = new ISchematicAlgorithmSheetProxy(obj);
   }
 
   public void release() {
@@ -47,11 +47,11 @@ public class SchematicAlgorithmSheet
    * Each page method forwards to the proxy and rethrows AutomationException after resetting its
    * stack trace to this frame.
    */
-  public void addPage(String paramString) throws IOException, AutomationException {
+  public void addPage(String s) throws IOException, AutomationException {
     try {
       if (this.sheetProxy == null)
         this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
-      this.sheetProxy.addPage(paramString);
+      this.sheetProxy.addPage(s);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -59,11 +59,11 @@ public class SchematicAlgorithmSheet
     }
   }
 
-  public void removePage(String paramString) throws IOException, AutomationException {
+  public void removePage(String s) throws IOException, AutomationException {
     try {
       if (this.sheetProxy == null)
         this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
-      this.sheetProxy.removePage(paramString);
+      this.sheetProxy.removePage(s);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -71,11 +71,11 @@ public class SchematicAlgorithmSheet
     }
   }
 
-  public void show(ISchematicAlgorithm paramISchematicAlgorithm) throws IOException, AutomationException {
+  public void show(ISchematicAlgorithm ischematicalgorithm) throws IOException, AutomationException {
     try {
       if (this.sheetProxy == null)
         this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
-      this.sheetProxy.show(paramISchematicAlgorithm);
+      this.sheetProxy.show(ischematicalgorithm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -83,11 +83,11 @@ public class SchematicAlgorithmSheet
     }
   }
 
-  public boolean isHasPage(ISchematicAlgorithm paramISchematicAlgorithm) throws IOException, AutomationException {
+  public boolean isHasPage(ISchematicAlgorithm ischematicalgorithm) throws IOException, AutomationException {
     try {
       if (this.sheetProxy == null)
         this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
-      return this.sheetProxy.isHasPage(paramISchematicAlgorithm);
+      return this.sheetProxy.isHasPage(ischematicalgorithm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

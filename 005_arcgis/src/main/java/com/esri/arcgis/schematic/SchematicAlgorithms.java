@@ -30,9 +30,9 @@ public class SchematicAlgorithms
     return "{9b334dd9-d75f-11d4-8262-00500487cc1a}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -60,9 +60,9 @@ public class SchematicAlgorithms
   /**
    * Wraps an existing reference, and both proxies are built from the same object.
    */
-  public SchematicAlgorithms(Object paramObject) throws IOException {
-    this.algorithmsProxy = new ISchematicAlgorithmsProxy(paramObject);
-    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+  public SchematicAlgorithms(Object obj) throws IOException {
+    this.algorithmsProxy = new ISchematicAlgorithmsProxy(obj);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -90,11 +90,11 @@ public class SchematicAlgorithms
     }
   }
 
-  public ISchematicAlgorithm getItem(int paramInt) throws IOException, AutomationException {
+  public ISchematicAlgorithm getItem(int i) throws IOException, AutomationException {
     try {
       if (this.algorithmsProxy == null)
         this.algorithmsProxy = new ISchematicAlgorithmsProxy(this.algorithmsProxy);
-      return this.algorithmsProxy.getItem(paramInt);
+      return this.algorithmsProxy.getItem(i);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -114,11 +114,11 @@ public class SchematicAlgorithms
     }
   }
 
-  public void add(ISchematicAlgorithm paramISchematicAlgorithm) throws IOException, AutomationException {
+  public void add(ISchematicAlgorithm ischematicalgorithm) throws IOException, AutomationException {
     try {
       if (this.algorithmsProxy == null)
         this.algorithmsProxy = new ISchematicAlgorithmsProxy(this.algorithmsProxy);
-      this.algorithmsProxy.add(paramISchematicAlgorithm);
+      this.algorithmsProxy.add(ischematicalgorithm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -126,11 +126,11 @@ public class SchematicAlgorithms
     }
   }
 
-  public void remove(int paramInt) throws IOException, AutomationException {
+  public void remove(int i) throws IOException, AutomationException {
     try {
       if (this.algorithmsProxy == null)
         this.algorithmsProxy = new ISchematicAlgorithmsProxy(this.algorithmsProxy);
-      this.algorithmsProxy.remove(paramInt);
+      this.algorithmsProxy.remove(i);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -153,11 +153,11 @@ public class SchematicAlgorithms
   /**
    * When it is null, the error-info proxy is built from the collection proxy.
    */
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       if (this.supportErrorInfoProxy == null)
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.algorithmsProxy);
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
