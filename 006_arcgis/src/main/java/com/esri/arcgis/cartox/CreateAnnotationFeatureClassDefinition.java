@@ -42,33 +42,33 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 		this("localhost", null);
 	}
 
-	private CreateAnnotationFeatureClassDefinition(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+	private CreateAnnotationFeatureClassDefinition(String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
-		this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(clsid, paramString, paramAuthInfo);
+		this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(clsid, host, authInfo);
 	}
 
 	/**
 	 * Wraps an object that already exists instead of creating a new one.
 	 */
-	public CreateAnnotationFeatureClassDefinition(Object paramObject) throws IOException
+	public CreateAnnotationFeatureClassDefinition(Object obj) throws IOException
 	{
-		this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(paramObject);
+		this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(obj);
 	}
 
 	@Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// In a java.beans design-time environment, plain identity equality is used and the proxy
 		// is not consulted.
 		if (Beans.isDesignTime())
 		{
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		else
 		{
 			// Otherwise the proxy is compared with the argument exactly as given. A null proxy is
 			// never equal to anything.
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 		}
 	}
 
@@ -105,7 +105,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	 * unchanged, and rethrow any AutomationException from either step.
 	 */
 	@Override
-	public void setFeatureWorkspaceByRef(IFeatureWorkspace paramIFeatureWorkspace) throws IOException, AutomationException
+	public void setFeatureWorkspaceByRef(IFeatureWorkspace workspace) throws IOException, AutomationException
 	{
 		try
 		{
@@ -125,7 +125,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 				throw wrapException(e);
 			}
 			// The argument, including null, is forwarded with no check on this side.
-			this.bridgeProxy.setFeatureWorkspaceByRef(paramIFeatureWorkspace);
+			this.bridgeProxy.setFeatureWorkspaceByRef(workspace);
 		}
 		catch (AutomationException e)
 		{
@@ -137,7 +137,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setFeatureDatasetByRef(IFeatureDataset paramIFeatureDataset) throws IOException, AutomationException
+	public void setFeatureDatasetByRef(IFeatureDataset dataset) throws IOException, AutomationException
 	{
 		try
 		{
@@ -152,7 +152,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setFeatureDatasetByRef(paramIFeatureDataset);
+			this.bridgeProxy.setFeatureDatasetByRef(dataset);
 		}
 		catch (AutomationException e)
 		{
@@ -162,7 +162,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setFeatureClassName(String paramString) throws IOException, AutomationException
+	public void setFeatureClassName(String name) throws IOException, AutomationException
 	{
 		try
 		{
@@ -177,7 +177,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setFeatureClassName(paramString);
+			this.bridgeProxy.setFeatureClassName(name);
 		}
 		catch (AutomationException e)
 		{
@@ -187,7 +187,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setGeometryDefByRef(IGeometryDef paramIGeometryDef) throws IOException, AutomationException
+	public void setGeometryDefByRef(IGeometryDef geometryDef) throws IOException, AutomationException
 	{
 		try
 		{
@@ -202,7 +202,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setGeometryDefByRef(paramIGeometryDef);
+			this.bridgeProxy.setGeometryDefByRef(geometryDef);
 		}
 		catch (AutomationException e)
 		{
@@ -212,7 +212,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setLinkedFeatureClassByRef(IFeatureClass paramIFeatureClass) throws IOException, AutomationException
+	public void setLinkedFeatureClassByRef(IFeatureClass featureClass) throws IOException, AutomationException
 	{
 		try
 		{
@@ -227,7 +227,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setLinkedFeatureClassByRef(paramIFeatureClass);
+			this.bridgeProxy.setLinkedFeatureClassByRef(featureClass);
 		}
 		catch (AutomationException e)
 		{
@@ -240,7 +240,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	 * The double goes through unchanged. Zero, negative or NaN values are not filtered here.
 	 */
 	@Override
-	public void setReferenceScale(double paramDouble) throws IOException, AutomationException
+	public void setReferenceScale(double scale) throws IOException, AutomationException
 	{
 		try
 		{
@@ -255,7 +255,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setReferenceScale(paramDouble);
+			this.bridgeProxy.setReferenceScale(scale);
 		}
 		catch (AutomationException e)
 		{
@@ -265,7 +265,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setReferenceScaleUnitByRef(IUnit paramIUnit) throws IOException, AutomationException
+	public void setReferenceScaleUnitByRef(IUnit unit) throws IOException, AutomationException
 	{
 		try
 		{
@@ -280,7 +280,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setReferenceScaleUnitByRef(paramIUnit);
+			this.bridgeProxy.setReferenceScaleUnitByRef(unit);
 		}
 		catch (AutomationException e)
 		{
@@ -290,7 +290,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setFeatureLinked(boolean paramBoolean) throws IOException, AutomationException
+	public void setFeatureLinked(boolean flag) throws IOException, AutomationException
 	{
 		try
 		{
@@ -305,7 +305,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setFeatureLinked(paramBoolean);
+			this.bridgeProxy.setFeatureLinked(flag);
 		}
 		catch (AutomationException e)
 		{
@@ -315,7 +315,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setAutoCreate(boolean paramBoolean) throws IOException, AutomationException
+	public void setAutoCreate(boolean flag) throws IOException, AutomationException
 	{
 		try
 		{
@@ -330,7 +330,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setAutoCreate(paramBoolean);
+			this.bridgeProxy.setAutoCreate(flag);
 		}
 		catch (AutomationException e)
 		{
@@ -340,7 +340,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setUpdateOnShapeChange(boolean paramBoolean) throws IOException, AutomationException
+	public void setUpdateOnShapeChange(boolean flag) throws IOException, AutomationException
 	{
 		try
 		{
@@ -355,7 +355,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setUpdateOnShapeChange(paramBoolean);
+			this.bridgeProxy.setUpdateOnShapeChange(flag);
 		}
 		catch (AutomationException e)
 		{
@@ -365,7 +365,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setRequireSymbolID(boolean paramBoolean) throws IOException, AutomationException
+	public void setRequireSymbolID(boolean flag) throws IOException, AutomationException
 	{
 		try
 		{
@@ -380,7 +380,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setRequireSymbolID(paramBoolean);
+			this.bridgeProxy.setRequireSymbolID(flag);
 		}
 		catch (AutomationException e)
 		{
@@ -390,7 +390,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setAllowSymbolOverrides(boolean paramBoolean) throws IOException, AutomationException
+	public void setAllowSymbolOverrides(boolean flag) throws IOException, AutomationException
 	{
 		try
 		{
@@ -405,7 +405,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setAllowSymbolOverrides(paramBoolean);
+			this.bridgeProxy.setAllowSymbolOverrides(flag);
 		}
 		catch (AutomationException e)
 		{
@@ -415,7 +415,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setConfigKeyword(String paramString) throws IOException, AutomationException
+	public void setConfigKeyword(String keyword) throws IOException, AutomationException
 	{
 		try
 		{
@@ -430,7 +430,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setConfigKeyword(paramString);
+			this.bridgeProxy.setConfigKeyword(keyword);
 		}
 		catch (AutomationException e)
 		{
@@ -440,7 +440,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setHasBigObjectID(boolean paramBoolean) throws IOException, AutomationException
+	public void setHasBigObjectID(boolean flag) throws IOException, AutomationException
 	{
 		try
 		{
@@ -455,7 +455,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setHasBigObjectID(paramBoolean);
+			this.bridgeProxy.setHasBigObjectID(flag);
 		}
 		catch (AutomationException e)
 		{
@@ -465,7 +465,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setHasGlobalID(boolean paramBoolean) throws IOException, AutomationException
+	public void setHasGlobalID(boolean flag) throws IOException, AutomationException
 	{
 		try
 		{
@@ -480,7 +480,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setHasGlobalID(paramBoolean);
+			this.bridgeProxy.setHasGlobalID(flag);
 		}
 		catch (AutomationException e)
 		{
@@ -490,7 +490,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setHasGlobalIDRelationship(boolean paramBoolean) throws IOException, AutomationException
+	public void setHasGlobalIDRelationship(boolean flag) throws IOException, AutomationException
 	{
 		try
 		{
@@ -505,7 +505,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setHasGlobalIDRelationship(paramBoolean);
+			this.bridgeProxy.setHasGlobalIDRelationship(flag);
 		}
 		catch (AutomationException e)
 		{
@@ -515,7 +515,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setShapeFieldName(String paramString) throws IOException, AutomationException
+	public void setShapeFieldName(String name) throws IOException, AutomationException
 	{
 		try
 		{
@@ -530,7 +530,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setShapeFieldName(paramString);
+			this.bridgeProxy.setShapeFieldName(name);
 		}
 		catch (AutomationException e)
 		{
@@ -540,7 +540,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	}
 
 	@Override
-	public void setFieldsByRef(IFields paramIFields) throws IOException, AutomationException
+	public void setFieldsByRef(IFields fields) throws IOException, AutomationException
 	{
 		try
 		{
@@ -555,7 +555,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setFieldsByRef(paramIFields);
+			this.bridgeProxy.setFieldsByRef(fields);
 		}
 		catch (AutomationException e)
 		{
@@ -568,7 +568,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	 * The int goes through with no range check on this side.
 	 */
 	@Override
-	public void setTextStringFieldLength(int paramInt) throws IOException, AutomationException
+	public void setTextStringFieldLength(int length) throws IOException, AutomationException
 	{
 		try
 		{
@@ -583,7 +583,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setTextStringFieldLength(paramInt);
+			this.bridgeProxy.setTextStringFieldLength(length);
 		}
 		catch (AutomationException e)
 		{
@@ -597,7 +597,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	 * exception from the bridge call.
 	 */
 	@Override
-	public void setSymbolCollectionJSON(String paramString) throws IOException, AutomationException
+	public void setSymbolCollectionJSON(String json) throws IOException, AutomationException
 	{
 		try
 		{
@@ -612,7 +612,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setSymbolCollectionJSON(paramString);
+			this.bridgeProxy.setSymbolCollectionJSON(json);
 		}
 		catch (AutomationException e)
 		{
@@ -625,7 +625,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	 * Same as setSymbolCollectionJSON: the string is forwarded without parsing.
 	 */
 	@Override
-	public void setLabelClassCollectionJSON(String paramString) throws IOException, AutomationException
+	public void setLabelClassCollectionJSON(String json) throws IOException, AutomationException
 	{
 		try
 		{
@@ -640,7 +640,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setLabelClassCollectionJSON(paramString);
+			this.bridgeProxy.setLabelClassCollectionJSON(json);
 		}
 		catch (AutomationException e)
 		{
@@ -653,7 +653,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	 * Same as the other JSON setters: the string is forwarded without parsing.
 	 */
 	@Override
-	public void setGeneralPlacementPropertiesJSON(String paramString) throws IOException, AutomationException
+	public void setGeneralPlacementPropertiesJSON(String json) throws IOException, AutomationException
 	{
 		try
 		{
@@ -668,7 +668,7 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setGeneralPlacementPropertiesJSON(paramString);
+			this.bridgeProxy.setGeneralPlacementPropertiesJSON(json);
 		}
 		catch (AutomationException e)
 		{
@@ -680,8 +680,8 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 	/**
 	 * Returns its argument unchanged, so both catch blocks rethrow the very same exception object.
 	 */
-	private static AutomationException wrapException(AutomationException paramAutomationException)
+	private static AutomationException wrapException(AutomationException e)
 	{
-		return paramAutomationException;
+		return e;
 	}
 }

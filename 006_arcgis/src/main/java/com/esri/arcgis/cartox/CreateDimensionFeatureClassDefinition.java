@@ -37,32 +37,32 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 		this("localhost", null);
 	}
 
-	private CreateDimensionFeatureClassDefinition(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+	private CreateDimensionFeatureClassDefinition(String host, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
-		this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(clsid, paramString, paramAuthInfo);
+		this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(clsid, host, authInfo);
 	}
 
 	/**
 	 * Wraps an existing object instead of creating a new one.
 	 */
-	public CreateDimensionFeatureClassDefinition(Object paramObject) throws IOException
+	public CreateDimensionFeatureClassDefinition(Object obj) throws IOException
 	{
-		this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(paramObject);
+		this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(obj);
 	}
 
 	@Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// At design time, identity equality is used and the proxy is not consulted.
 		if (Beans.isDesignTime())
 		{
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		else
 		{
 			// A null proxy is never equal to anything; otherwise the proxy decides, compared with
 			// the argument as given.
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 		}
 	}
 
@@ -97,7 +97,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 	 * AutomationException after resetting its stack trace to this method.
 	 */
 	@Override
-	public void setFeatureWorkspaceByRef(IFeatureWorkspace paramIFeatureWorkspace) throws IOException, AutomationException
+	public void setFeatureWorkspaceByRef(IFeatureWorkspace workspace) throws IOException, AutomationException
 	{
 		try
 		{
@@ -113,7 +113,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 				// wrapException returns its argument, so the original exception is rethrown.
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setFeatureWorkspaceByRef(paramIFeatureWorkspace);
+			this.bridgeProxy.setFeatureWorkspaceByRef(workspace);
 		}
 		catch (AutomationException e)
 		{
@@ -123,7 +123,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 	}
 
 	@Override
-	public void setFeatureDatasetByRef(IFeatureDataset paramIFeatureDataset) throws IOException, AutomationException
+	public void setFeatureDatasetByRef(IFeatureDataset dataset) throws IOException, AutomationException
 	{
 		try
 		{
@@ -138,7 +138,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setFeatureDatasetByRef(paramIFeatureDataset);
+			this.bridgeProxy.setFeatureDatasetByRef(dataset);
 		}
 		catch (AutomationException e)
 		{
@@ -148,7 +148,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 	}
 
 	@Override
-	public void setFeatureClassName(String paramString) throws IOException, AutomationException
+	public void setFeatureClassName(String name) throws IOException, AutomationException
 	{
 		try
 		{
@@ -163,7 +163,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setFeatureClassName(paramString);
+			this.bridgeProxy.setFeatureClassName(name);
 		}
 		catch (AutomationException e)
 		{
@@ -176,7 +176,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 	 * The double goes through unchanged, with no filtering of zero, negative or NaN values.
 	 */
 	@Override
-	public void setReferenceScale(double paramDouble) throws IOException, AutomationException
+	public void setReferenceScale(double scale) throws IOException, AutomationException
 	{
 		try
 		{
@@ -191,7 +191,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setReferenceScale(paramDouble);
+			this.bridgeProxy.setReferenceScale(scale);
 		}
 		catch (AutomationException e)
 		{
@@ -201,7 +201,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 	}
 
 	@Override
-	public void setReferenceScaleUnitByRef(IUnit paramIUnit) throws IOException, AutomationException
+	public void setReferenceScaleUnitByRef(IUnit unit) throws IOException, AutomationException
 	{
 		try
 		{
@@ -216,7 +216,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setReferenceScaleUnitByRef(paramIUnit);
+			this.bridgeProxy.setReferenceScaleUnitByRef(unit);
 		}
 		catch (AutomationException e)
 		{
@@ -226,7 +226,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 	}
 
 	@Override
-	public void setConfigKeyword(String paramString) throws IOException, AutomationException
+	public void setConfigKeyword(String keyword) throws IOException, AutomationException
 	{
 		try
 		{
@@ -241,7 +241,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setConfigKeyword(paramString);
+			this.bridgeProxy.setConfigKeyword(keyword);
 		}
 		catch (AutomationException e)
 		{
@@ -251,7 +251,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 	}
 
 	@Override
-	public void setShapeFieldName(String paramString) throws IOException, AutomationException
+	public void setShapeFieldName(String name) throws IOException, AutomationException
 	{
 		try
 		{
@@ -266,7 +266,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setShapeFieldName(paramString);
+			this.bridgeProxy.setShapeFieldName(name);
 		}
 		catch (AutomationException e)
 		{
@@ -276,7 +276,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 	}
 
 	@Override
-	public void setFieldsByRef(IFields paramIFields) throws IOException, AutomationException
+	public void setFieldsByRef(IFields fields) throws IOException, AutomationException
 	{
 		try
 		{
@@ -291,7 +291,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setFieldsByRef(paramIFields);
+			this.bridgeProxy.setFieldsByRef(fields);
 		}
 		catch (AutomationException e)
 		{
@@ -305,7 +305,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 	 * the bridge.
 	 */
 	@Override
-	public void setDimensionStyleCollectionJSON(String paramString) throws IOException, AutomationException
+	public void setDimensionStyleCollectionJSON(String json) throws IOException, AutomationException
 	{
 		try
 		{
@@ -320,7 +320,7 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 			{
 				throw wrapException(e);
 			}
-			this.bridgeProxy.setDimensionStyleCollectionJSON(paramString);
+			this.bridgeProxy.setDimensionStyleCollectionJSON(json);
 		}
 		catch (AutomationException e)
 		{
@@ -332,8 +332,8 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 	/**
 	 * Identity function: both catch blocks end up rethrowing the same object.
 	 */
-	private static AutomationException wrapException(AutomationException paramAutomationException)
+	private static AutomationException wrapException(AutomationException e)
 	{
-		return paramAutomationException;
+		return e;
 	}
 }

@@ -20,9 +20,9 @@ public abstract interface ICIMDatasetFactoryBridge extends Serializable
 	 * The argument is any implementation of the definition interface, not only the classes in this
 	 * package.
 	 */
-	public abstract IFeatureClass createAnnotationFeatureClassBridge(ICreateAnnotationFeatureClassDefinitionBridge paramCreateAnnotationFeatureClassDefinitionBridge)
+	public abstract IFeatureClass createAnnotationFeatureClassBridge(ICreateAnnotationFeatureClassDefinitionBridge props)
 			throws IOException, AutomationException;
 
-	public abstract IFeatureClass createDimensionFeatureClassBridge(ICreateDimensionFeatureClassDefinitionBridge paramCreateDimensionFeatureClassDefinitionBridge)
+	public abstract IFeatureClass createDimensionFeatureClassBridge(ICreateDimensionFeatureClassDefinitionBridge props)
 			throws IOException, AutomationException;
 }

@@ -26,9 +26,9 @@ public class ICIMDatasetFactoryBridgeProxy extends Dispatch implements ICIMDatas
 	 * Creates the remote object with the given class id on the given host, bound to the interface
 	 * id below.
 	 */
-	public ICIMDatasetFactoryBridgeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public ICIMDatasetFactoryBridgeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "80e696d2-d150-4a4f-9eef-ce6d64c3de2f", paramString2, paramAuthInfo);
+		super(clsid, "80e696d2-d150-4a4f-9eef-ce6d64c3de2f", host, authInfo);
 	}
 
 	public ICIMDatasetFactoryBridgeProxy()
@@ -43,26 +43,26 @@ public class ICIMDatasetFactoryBridgeProxy extends Dispatch implements ICIMDatas
 		super(paramObject, "80e696d2-d150-4a4f-9eef-ce6d64c3de2f");
 	}
 
-	protected ICIMDatasetFactoryBridgeProxy(Object paramObject, String paramString) throws IOException
+	protected ICIMDatasetFactoryBridgeProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ICIMDatasetFactoryBridgeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ICIMDatasetFactoryBridgeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
-	}
-
-	@Override
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
-	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.addListener(iid, handler, source);
+	}
+
+	@Override
+	public void removeListener(String iid, Object handler) throws IOException
+	{
+		super.removeListener(iid, handler);
 	}
 
 	static
@@ -85,25 +85,25 @@ public class ICIMDatasetFactoryBridgeProxy extends Dispatch implements ICIMDatas
 	}
 
 	@Override
-	public IFeatureClass createAnnotationFeatureClassBridge(ICreateAnnotationFeatureClassDefinitionBridge paramICreateAnnotationFeatureClassDefinitionBridge)
+	public IFeatureClass createAnnotationFeatureClassBridge(ICreateAnnotationFeatureClassDefinitionBridge props)
 			throws IOException, AutomationException
 	{
 		// One-element array that receives the created feature class as an out parameter. If the
 		// call leaves it unset, null is returned.
 		IFeatureClass[] localObject = new IFeatureClass[1];
 		vtblInvoke("createAnnotationFeatureClassBridge", 3, new Object[]
-		{ paramICreateAnnotationFeatureClassDefinitionBridge, localObject });
+		{ props, localObject });
 		return localObject[0];
 	}
 
 	@Override
-	public IFeatureClass createDimensionFeatureClassBridge(ICreateDimensionFeatureClassDefinitionBridge paramICreateDimensionFeatureClassDefinitionBridge)
+	public IFeatureClass createDimensionFeatureClassBridge(ICreateDimensionFeatureClassDefinitionBridge props)
 			throws IOException, AutomationException
 	{
 		IFeatureClass[] localObject = new IFeatureClass[1];
 		// Index 4 is the second registered member; 3 is used for the annotation method above.
 		vtblInvoke("createDimensionFeatureClassBridge", 4, new Object[]
-		{ paramICreateDimensionFeatureClassDefinitionBridge, localObject });
+		{ props, localObject });
 		return localObject[0];
 	}
 

@@ -63,16 +63,16 @@ public class CodedValueDomain
     return "{f84c6c1b-47ff-11d2-9933-0000f80372b4}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time the object is compared by identity instead of through the dispatch.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     // A wrapper with no domainProxy equals nothing, not even itself. Otherwise the argument is
     // passed unchanged to the proxy's equals.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -96,19 +96,19 @@ public class CodedValueDomain
     this.domainProxy = new IDomainProxy("f84c6c1b-47ff-11d2-9933-0000f80372b4", paramString, paramAuthInfo);
   }
 
-  public CodedValueDomain(Object paramObject) throws IOException
+  public CodedValueDomain(Object obj) throws IOException
   {
     // Wraps an existing object. All nine proxies are built here from the same reference, so the
     // null checks in the methods below find them already set.
-    this.domainProxy = new IDomainProxy(paramObject);
-    this.codedValueDomainProxy = new ICodedValueDomainProxy(paramObject);
-    this.codedValueDomain2Proxy = new ICodedValueDomain2Proxy(paramObject);
-    this.codedValueDomain3Proxy = new ICodedValueDomain3Proxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.schemaLockProxy = new ISchemaLockProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.domainProxy = new IDomainProxy(obj);
+    this.codedValueDomainProxy = new ICodedValueDomainProxy(obj);
+    this.codedValueDomain2Proxy = new ICodedValueDomain2Proxy(obj);
+    this.codedValueDomain3Proxy = new ICodedValueDomain3Proxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.schemaLockProxy = new ISchemaLockProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
   }
 
   public void release()
@@ -146,7 +146,7 @@ public class CodedValueDomain
     return i;
   }
 
-  public void setDomainID(int paramInt)
+  public void setDomainID(int id)
     throws IOException, AutomationException
   {
     try {
@@ -156,7 +156,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.domainProxy.setDomainID(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      this.domainProxy.setDomainID(id); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -179,7 +179,7 @@ public class CodedValueDomain
     return str;
   }
 
-  public void setDescription(String paramString)
+  public void setDescription(String description)
     throws IOException, AutomationException
   {
     try {
@@ -189,7 +189,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.domainProxy.setDescription(paramString); } catch (AutomationException e) { e.fillInStackTrace();
+      this.domainProxy.setDescription(description); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -212,7 +212,7 @@ public class CodedValueDomain
     return i;
   }
 
-  public void setFieldType(int paramInt)
+  public void setFieldType(int fieldType)
     throws IOException, AutomationException
   {
     try {
@@ -222,7 +222,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.domainProxy.setFieldType(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      this.domainProxy.setFieldType(fieldType); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -245,7 +245,7 @@ public class CodedValueDomain
     return i;
   }
 
-  public void setMergePolicy(int paramInt)
+  public void setMergePolicy(int policy)
     throws IOException, AutomationException
   {
     try {
@@ -255,7 +255,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.domainProxy.setMergePolicy(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      this.domainProxy.setMergePolicy(policy); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -278,7 +278,7 @@ public class CodedValueDomain
     return i;
   }
 
-  public void setSplitPolicy(int paramInt)
+  public void setSplitPolicy(int policy)
     throws IOException, AutomationException
   {
     try {
@@ -288,7 +288,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.domainProxy.setSplitPolicy(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      this.domainProxy.setSplitPolicy(policy); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -311,7 +311,7 @@ public class CodedValueDomain
     return str;
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try {
@@ -321,7 +321,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.domainProxy.setName(paramString); } catch (AutomationException e) { e.fillInStackTrace();
+      this.domainProxy.setName(name); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -344,7 +344,7 @@ public class CodedValueDomain
     return str;
   }
 
-  public void setOwner(String paramString)
+  public void setOwner(String owner)
     throws IOException, AutomationException
   {
     try {
@@ -354,7 +354,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.domainProxy.setOwner(paramString); } catch (AutomationException e) { e.fillInStackTrace();
+      this.domainProxy.setOwner(owner); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -382,7 +382,7 @@ public class CodedValueDomain
    * The argument is typed Object, so a value of any type can be tested. It is passed unchanged to
    * the proxy.
    */
-  public boolean memberOf(Object paramObject)
+  public boolean memberOf(Object value)
     throws IOException, AutomationException
   {
     boolean bool;
@@ -394,7 +394,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      bool = this.domainProxy.memberOf(paramObject); } catch (AutomationException e) { e.fillInStackTrace();
+      bool = this.domainProxy.memberOf(value); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
     return bool;
@@ -424,7 +424,7 @@ public class CodedValueDomain
    * This overloads getName() by parameter alone. This one goes to codedValueDomainProxy; the
    * no-argument one goes to domainProxy.
    */
-  public String getName(int paramInt)
+  public String getName(int index)
     throws IOException, AutomationException
   {
     String str;
@@ -436,13 +436,13 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      str = this.codedValueDomainProxy.getName(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      str = this.codedValueDomainProxy.getName(index); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
     return str;
   }
 
-  public Object getValue(int paramInt)
+  public Object getValue(int index)
     throws IOException, AutomationException
   {
     Object localObject;
@@ -454,7 +454,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      localObject = this.codedValueDomainProxy.getValue(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      localObject = this.codedValueDomainProxy.getValue(index); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
     return localObject;
@@ -464,7 +464,7 @@ public class CodedValueDomain
    * The value and name are not checked here, whether for null or for duplicates. Both are passed
    * straight to the proxy.
    */
-  public void addCode(Object paramObject, String paramString)
+  public void addCode(Object value, String name)
     throws IOException, AutomationException
   {
     try
@@ -475,7 +475,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.codedValueDomainProxy.addCode(paramObject, paramString); } catch (AutomationException e) { e.fillInStackTrace();
+      this.codedValueDomainProxy.addCode(value, name); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -483,7 +483,7 @@ public class CodedValueDomain
   /**
    * No check is made here that the code exists; the value goes straight to the proxy.
    */
-  public void deleteCode(Object paramObject)
+  public void deleteCode(Object value)
     throws IOException, AutomationException
   {
     try
@@ -494,7 +494,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.codedValueDomainProxy.deleteCode(paramObject); } catch (AutomationException e) { e.fillInStackTrace();
+      this.codedValueDomainProxy.deleteCode(value); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -503,7 +503,7 @@ public class CodedValueDomain
    * sortByName and sortByValue are the only methods that use codedValueDomain2Proxy. The flag is
    * passed through unchanged.
    */
-  public void sortByName(boolean paramBoolean)
+  public void sortByName(boolean descending)
     throws IOException, AutomationException
   {
     try
@@ -514,12 +514,12 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.codedValueDomain2Proxy.sortByName(paramBoolean); } catch (AutomationException e) { e.fillInStackTrace();
+      this.codedValueDomain2Proxy.sortByName(descending); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void sortByValue(boolean paramBoolean)
+  public void sortByValue(boolean descending)
     throws IOException, AutomationException
   {
     try
@@ -530,7 +530,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.codedValueDomain2Proxy.sortByValue(paramBoolean); } catch (AutomationException e) { e.fillInStackTrace();
+      this.codedValueDomain2Proxy.sortByValue(descending); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -538,7 +538,7 @@ public class CodedValueDomain
   /**
    * This is the only method that uses codedValueDomain3Proxy.
    */
-  public void alterCodedValueDescription(Object paramObject, String paramString)
+  public void alterCodedValueDescription(Object codeValue, String codedValueDescription)
     throws IOException, AutomationException
   {
     try
@@ -549,7 +549,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.codedValueDomain3Proxy.alterCodedValueDescription(paramObject, paramString); } catch (AutomationException e) { e.fillInStackTrace();
+      this.codedValueDomain3Proxy.alterCodedValueDescription(codeValue, codedValueDescription); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -575,7 +575,7 @@ public class CodedValueDomain
     return localIClone;
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -586,12 +586,12 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.cloneProxy.assign(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
+      this.cloneProxy.assign(src); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     boolean bool;
@@ -603,13 +603,13 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      bool = this.cloneProxy.isEqual(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
+      bool = this.cloneProxy.isEqual(other); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
     return bool;
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     boolean bool;
@@ -621,7 +621,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      bool = this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
+      bool = this.cloneProxy.isIdentical(other); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
     return bool;
@@ -630,7 +630,7 @@ public class CodedValueDomain
   /**
    * Returns nothing, so any class ID comes back through the array argument.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -641,7 +641,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.persistProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e) { e.fillInStackTrace();
+      this.persistProxy.getClassID(pClassID); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -662,7 +662,7 @@ public class CodedValueDomain
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -673,12 +673,12 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.persistStreamProxy.load(paramIStream); } catch (AutomationException e) { e.fillInStackTrace();
+      this.persistStreamProxy.load(pstm); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -689,7 +689,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      this.persistStreamProxy.save(pstm, fClearDirty); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -697,7 +697,7 @@ public class CodedValueDomain
   /**
    * Returns nothing, so the size comes back through the array argument.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -708,7 +708,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) { e.fillInStackTrace();
+      this.persistStreamProxy.getSizeMax(pcbSize); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -716,7 +716,7 @@ public class CodedValueDomain
   /**
    * The lock value is passed through unchanged, with no range check here.
    */
-  public void changeSchemaLock(int paramInt)
+  public void changeSchemaLock(int schemaLock)
     throws IOException, AutomationException
   {
     try
@@ -727,7 +727,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.schemaLockProxy.changeSchemaLock(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      this.schemaLockProxy.changeSchemaLock(schemaLock); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -735,7 +735,7 @@ public class CodedValueDomain
   /**
    * Returns nothing, so the enumeration comes back through the array argument.
    */
-  public void getCurrentSchemaLocks(IEnumSchemaLockInfo[] paramArrayOfIEnumSchemaLockInfo)
+  public void getCurrentSchemaLocks(IEnumSchemaLockInfo[] schemaLockInfo)
     throws IOException, AutomationException
   {
     try
@@ -746,7 +746,7 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.schemaLockProxy.getCurrentSchemaLocks(paramArrayOfIEnumSchemaLockInfo); } catch (AutomationException e) { e.fillInStackTrace();
+      this.schemaLockProxy.getCurrentSchemaLocks(schemaLockInfo); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
@@ -754,7 +754,7 @@ public class CodedValueDomain
   /**
    * serialize and deserialize share xmlSerializeProxy, which is built on first use by either one.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -765,12 +765,12 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException e) { e.fillInStackTrace();
+      this.xmlSerializeProxy.serialize(data); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -781,12 +781,12 @@ public class CodedValueDomain
         throw identity(e);
       }
 
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException e) { e.fillInStackTrace();
+      this.xmlSerializeProxy.deserialize(data); } catch (AutomationException e) { e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // Saves the native object behind getJintegraDispatch(), which is domainProxy, so domainProxy
@@ -795,7 +795,7 @@ public class CodedValueDomain
       (NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // All nine proxies are rebuilt from the one loaded reference, replacing whatever the object
       // held before.
@@ -819,8 +819,8 @@ public class CodedValueDomain
    * Returns its argument unchanged, so the inner catch blocks rethrow the very exception they
    * caught.
    */
-  private static AutomationException identity(AutomationException paramAutomationException)
+  private static AutomationException identity(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

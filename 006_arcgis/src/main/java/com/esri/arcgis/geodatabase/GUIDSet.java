@@ -27,16 +27,16 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
     return "{737bdaf0-caa8-11d2-b2be-0000f878229e}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In design-time mode, identity comparison is used and the proxy is not consulted.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     // Compares the proxy, not this wrapper, with the argument. With no proxy the result is always
     // false, which matches the 0 hash code below.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -67,10 +67,10 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
   /**
    * Wraps an existing object reference instead of creating a new instance.
    */
-  public GUIDSet(Object paramObject)
+  public GUIDSet(Object obj)
     throws IOException
   {
-    this.proxy = new IGUIDSetProxy(paramObject);
+    this.proxy = new IGUIDSetProxy(obj);
   }
 
   public void release()
@@ -79,7 +79,7 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
     Cleaner.release(this.proxy);
   }
 
-  public void add(GUID paramGUID)
+  public void add(GUID gUID)
     throws IOException, AutomationException
   {
     try
@@ -95,7 +95,7 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
         throw passThrough(e);
       }
 
-      this.proxy.add(paramGUID);
+      this.proxy.add(gUID);
     }
     catch (AutomationException e) {
       // fillInStackTrace resets the trace to this point, so callers see this wrapper method
@@ -104,7 +104,7 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
     }
   }
 
-  public void delete(GUID paramGUID)
+  public void delete(GUID gUID)
     throws IOException, AutomationException
   {
     try
@@ -120,7 +120,7 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
         throw passThrough(e);
       }
 
-      this.proxy.delete(paramGUID);
+      this.proxy.delete(gUID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -131,7 +131,7 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
    * The method returns void, so the lookup result comes back through the boolean array supplied by
    * the caller.
    */
-  public void find(GUID paramGUID, boolean[] paramArrayOfBoolean)
+  public void find(GUID gUID, boolean[] exists)
     throws IOException, AutomationException
   {
     try
@@ -147,7 +147,7 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
         throw passThrough(e);
       }
 
-      this.proxy.find(paramGUID, paramArrayOfBoolean);
+      this.proxy.find(gUID, exists);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -157,7 +157,7 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
   /**
    * Output arrives through the supplied array rather than as a return value.
    */
-  public void next(GUID[] paramArrayOfGUID)
+  public void next(GUID[] gUID)
     throws IOException, AutomationException
   {
     try
@@ -173,7 +173,7 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
         throw passThrough(e);
       }
 
-      this.proxy.next(paramArrayOfGUID);
+      this.proxy.next(gUID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -251,7 +251,7 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
   /**
    * The value goes to the proxy as given, with no range check here.
    */
-  public void setReserve(int paramInt)
+  public void setReserve(int bucketCount)
     throws IOException, AutomationException
   {
     try
@@ -267,7 +267,7 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
         throw passThrough(e);
       }
 
-      this.proxy.setReserve(paramInt);
+      this.proxy.setReserve(bucketCount);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -278,7 +278,7 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
    * Returns its argument unchanged. Rethrowing it sends it to the outer handler, which refreshes
    * the stack trace.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException passThrough(AutomationException e) {
+    return e;
   }
 }

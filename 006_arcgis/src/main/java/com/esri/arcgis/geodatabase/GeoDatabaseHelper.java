@@ -34,15 +34,15 @@ public class GeoDatabaseHelper
     return "{4e35da0b-c5d1-4ac9-bd62-b36b4155ee4b}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     // Compares bridgeProxy, not this wrapper, with the argument. The result is false when it is
     // null.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -74,12 +74,12 @@ public class GeoDatabaseHelper
   /**
    * All three proxies are built eagerly from the same object reference, in the order below.
    */
-  public GeoDatabaseHelper(Object paramObject)
+  public GeoDatabaseHelper(Object obj)
     throws IOException
   {
-    this.bridgeProxy = new IGeoDatabaseBridgeProxy(paramObject);
-    this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(paramObject);
-    this.bridge3Proxy = new IGeoDatabaseBridge3Proxy(paramObject);
+    this.bridgeProxy = new IGeoDatabaseBridgeProxy(obj);
+    this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(obj);
+    this.bridge3Proxy = new IGeoDatabaseBridge3Proxy(obj);
   }
 
   public void release()
@@ -91,7 +91,7 @@ public class GeoDatabaseHelper
     Cleaner.release(this.bridge3Proxy);
   }
 
-  public IFeatureCursor getFeatures(IFeatureClass paramIFeatureClass, int[] paramArrayOfInt, boolean paramBoolean)
+  public IFeatureCursor getFeatures(IFeatureClass pFeatureClass, int[] fids, boolean recycling)
     throws IOException, AutomationException
   {
     try
@@ -107,13 +107,13 @@ public class GeoDatabaseHelper
         throw passThrough(e);
       }
 
-      return this.bridgeProxy.getFeatures(paramIFeatureClass, paramArrayOfInt, paramBoolean);
+      return this.bridgeProxy.getFeatures(pFeatureClass, fids, recycling);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; } 
   }
 
-  public void addList(ISelectionSet paramISelectionSet, int[] paramArrayOfInt)
+  public void addList(ISelectionSet selectionSet, int[] oIDList)
     throws IOException, AutomationException
   {
     try
@@ -131,14 +131,14 @@ public class GeoDatabaseHelper
         throw passThrough(e);
       }
 
-      this.bridge2Proxy.addList(paramISelectionSet, paramArrayOfInt);
+      this.bridge2Proxy.addList(selectionSet, oIDList);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void removeList(ISelectionSet paramISelectionSet, int[] paramArrayOfInt)
+  public void removeList(ISelectionSet selectionSet, int[] oIDList)
     throws IOException, AutomationException
   {
     try
@@ -154,14 +154,14 @@ public class GeoDatabaseHelper
         throw passThrough(e);
       }
 
-      this.bridge2Proxy.removeList(paramISelectionSet, paramArrayOfInt);
+      this.bridge2Proxy.removeList(selectionSet, oIDList);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void queryElevationBand(ITinTriangle paramITinTriangle, double paramDouble1, double paramDouble2, int[] paramArrayOfInt, _WKSPointZ[][] paramArrayOf_WKSPointZ)
+  public void queryElevationBand(ITinTriangle pTinTriangle, double z_min, double z_max, int[] pCount, _WKSPointZ[][] pRegion)
     throws IOException, AutomationException
   {
     try
@@ -177,14 +177,14 @@ public class GeoDatabaseHelper
         throw passThrough(e);
       }
 
-      this.bridge2Proxy.queryElevationBand(paramITinTriangle, paramDouble1, paramDouble2, paramArrayOfInt, paramArrayOf_WKSPointZ);
+      this.bridge2Proxy.queryElevationBand(pTinTriangle, z_min, z_max, pCount, pRegion);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void queryPixelBlock(ISurface paramISurface, double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4, int paramInt, Object paramObject, Object[] paramArrayOfObject)
+  public void queryPixelBlock(ISurface pSurface, double xOrigin, double yOrigin, double xPixelSize, double yPixelSize, int type, Object valueForNoData, Object[] block)
     throws IOException, AutomationException
   {
     try
@@ -200,14 +200,14 @@ public class GeoDatabaseHelper
         throw passThrough(e);
       }
 
-      this.bridge2Proxy.queryPixelBlock(paramISurface, paramDouble1, paramDouble2, paramDouble3, paramDouble4, paramInt, paramObject, paramArrayOfObject);
+      this.bridge2Proxy.queryPixelBlock(pSurface, xOrigin, yOrigin, xPixelSize, yPixelSize, type, valueForNoData, block);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void getLineOfSight(ISurface paramISurface, IPoint paramIPoint1, IPoint paramIPoint2, IPoint[] paramArrayOfIPoint, IPolyline[] paramArrayOfIPolyline1, IPolyline[] paramArrayOfIPolyline2, boolean[] paramArrayOfBoolean, boolean paramBoolean1, boolean paramBoolean2, Object paramObject)
+  public void getLineOfSight(ISurface pSurface, IPoint pObserver, IPoint pTarget, IPoint[] ppObstruction, IPolyline[] ppVisibleLines, IPolyline[] ppInvisibleLines, boolean[] pbIsVisible, boolean bApplyCurvature, boolean bApplyRefraction, Object pRefractionFactor)
     throws IOException, AutomationException
   {
     try
@@ -223,7 +223,7 @@ public class GeoDatabaseHelper
         throw passThrough(e);
       }
 
-      this.bridge2Proxy.getLineOfSight(paramISurface, paramIPoint1, paramIPoint2, paramArrayOfIPoint, paramArrayOfIPolyline1, paramArrayOfIPolyline2, paramArrayOfBoolean, paramBoolean1, paramBoolean2, paramObject);
+      this.bridge2Proxy.getLineOfSight(pSurface, pObserver, pTarget, ppObstruction, ppVisibleLines, ppInvisibleLines, pbIsVisible, bApplyCurvature, bApplyRefraction, pRefractionFactor);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -234,7 +234,7 @@ public class GeoDatabaseHelper
    * Same call shape as getFeatures, but takes long[] and goes through the third interface, which
    * is created from bridgeProxy on first use.
    */
-  public IFeatureCursor getFeatures64(IFeatureClass paramIFeatureClass, long[] paramArrayOfLong, boolean paramBoolean)
+  public IFeatureCursor getFeatures64(IFeatureClass pFeatureClass, long[] fids, boolean recycling)
     throws IOException, AutomationException
   {
     try
@@ -252,7 +252,7 @@ public class GeoDatabaseHelper
         throw passThrough(e);
       }
 
-      return this.bridge3Proxy.getFeatures64(paramIFeatureClass, paramArrayOfLong, paramBoolean);
+      return this.bridge3Proxy.getFeatures64(pFeatureClass, fids, recycling);
     }
     catch (AutomationException e) {
       // Rethrown with its trace reset to this point by fillInStackTrace, which drops the frames
@@ -260,7 +260,7 @@ public class GeoDatabaseHelper
       e.fillInStackTrace(); throw e; } 
   }
 
-  public void addList64(ISelectionSet paramISelectionSet, long[] paramArrayOfLong)
+  public void addList64(ISelectionSet selectionSet, long[] oIDList)
     throws IOException, AutomationException
   {
     try
@@ -276,14 +276,14 @@ public class GeoDatabaseHelper
         throw passThrough(e);
       }
 
-      this.bridge3Proxy.addList64(paramISelectionSet, paramArrayOfLong);
+      this.bridge3Proxy.addList64(selectionSet, oIDList);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void removeList64(ISelectionSet paramISelectionSet, long[] paramArrayOfLong)
+  public void removeList64(ISelectionSet selectionSet, long[] oIDList)
     throws IOException, AutomationException
   {
     try
@@ -299,7 +299,7 @@ public class GeoDatabaseHelper
         throw passThrough(e);
       }
 
-      this.bridge3Proxy.removeList64(paramISelectionSet, paramArrayOfLong);
+      this.bridge3Proxy.removeList64(selectionSet, oIDList);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -309,7 +309,7 @@ public class GeoDatabaseHelper
   /**
    * Identity pass-through. The inner rethrow lands in the outer handler above.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException passThrough(AutomationException e) {
+    return e;
   }
 }

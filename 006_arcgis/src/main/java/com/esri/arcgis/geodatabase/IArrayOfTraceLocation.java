@@ -21,18 +21,18 @@ public abstract interface IArrayOfTraceLocation extends Serializable
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract IUNLocation getElement(int paramInt)
+  public abstract IUNLocation getElement(int index)
     throws IOException, AutomationException;
 
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
 
   public abstract void removeAll()
     throws IOException, AutomationException;
 
-  public abstract void add(IUNLocation paramIUNLocation)
+  public abstract void add(IUNLocation traceLocation)
     throws IOException, AutomationException;
 
-  public abstract void insert(int paramInt, IUNLocation paramIUNLocation)
+  public abstract void insert(int index, IUNLocation traceLocation)
     throws IOException, AutomationException;
 }

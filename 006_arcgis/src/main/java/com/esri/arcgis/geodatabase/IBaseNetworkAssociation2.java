@@ -15,12 +15,12 @@ public abstract interface IBaseNetworkAssociation2 extends IBaseNetworkAssociati
    */
   public static final String IID = "366148e8-8c89-4125-8e6e-568bc7395be1";
 
-  public abstract void deleteConnectivityAssociation(IAssociationObject paramIAssociationObject)
+  public abstract void deleteConnectivityAssociation(IAssociationObject association)
     throws IOException, AutomationException;
 
-  public abstract void deleteContainmentAssociation(IAssociationObject paramIAssociationObject)
+  public abstract void deleteContainmentAssociation(IAssociationObject association)
     throws IOException, AutomationException;
 
-  public abstract void deleteAssociations(IArray paramIArray)
+  public abstract void deleteAssociations(IArray associations)
     throws IOException, AutomationException;
 }

@@ -24,12 +24,12 @@ public class IBaseNetworkAssociation2Proxy extends IBaseNetworkAssociationProxy
   static final int xxDummy = 0;
 
 
-  public IBaseNetworkAssociation2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IBaseNetworkAssociation2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes this interface's ID up the chain. It must match IBaseNetworkAssociation2.IID and the
     // ID registered in the static block.
-    super(paramString1, "366148e8-8c89-4125-8e6e-568bc7395be1", paramString2, paramAuthInfo);
+    super(clsid, "366148e8-8c89-4125-8e6e-568bc7395be1", host, authInfo);
   }
 
   public IBaseNetworkAssociation2Proxy()
@@ -42,43 +42,43 @@ public class IBaseNetworkAssociation2Proxy extends IBaseNetworkAssociationProxy
     super(paramObject, "366148e8-8c89-4125-8e6e-568bc7395be1");
   }
 
-  protected IBaseNetworkAssociation2Proxy(Object paramObject, String paramString)
+  protected IBaseNetworkAssociation2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IBaseNetworkAssociation2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IBaseNetworkAssociation2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void deleteConnectivityAssociation(IAssociationObject paramIAssociationObject)
+  public void deleteConnectivityAssociation(IAssociationObject association)
     throws IOException, AutomationException
   {
     // The trailing holder matches the unnamed last Param registered for this member. Without it,
     // the arguments would no longer line up with the registration.
     Object[] arrayOfObject = { null };
-    vtblInvoke("deleteConnectivityAssociation", 12, new Object[] { paramIAssociationObject, arrayOfObject });
+    vtblInvoke("deleteConnectivityAssociation", 12, new Object[] { association, arrayOfObject });
   }
 
-  public void deleteContainmentAssociation(IAssociationObject paramIAssociationObject)
+  public void deleteContainmentAssociation(IAssociationObject association)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("deleteContainmentAssociation", 13, new Object[] { paramIAssociationObject, arrayOfObject });
+    vtblInvoke("deleteContainmentAssociation", 13, new Object[] { association, arrayOfObject });
   }
 
   public void deleteAssociations(IArray paramIArray)

@@ -18,24 +18,24 @@ public abstract interface ICircuitLocation extends java.io.Serializable
   public abstract short getSourceID()
     throws IOException, AutomationException;
 
-  public abstract void setSourceID(short paramShort)
+  public abstract void setSourceID(short sourceID)
     throws IOException, AutomationException;
 
   public abstract GUID getGlobalID()
     throws IOException, AutomationException;
 
-  public abstract void setGlobalID(GUID paramGUID)
+  public abstract void setGlobalID(GUID globalID)
     throws IOException, AutomationException;
 
   public abstract short getFirstUnit()
     throws IOException, AutomationException;
 
-  public abstract void setFirstUnit(short paramShort)
+  public abstract void setFirstUnit(short firstUnit)
     throws IOException, AutomationException;
 
   public abstract short getLastUnit()
     throws IOException, AutomationException;
 
-  public abstract void setLastUnit(short paramShort)
+  public abstract void setLastUnit(short lastUnit)
     throws IOException, AutomationException;
 }

@@ -23,10 +23,10 @@ public class ICircuitLocationProxy extends com.esri.arcgis.interop.Dispatch
   static final int xxDummy = 0;
 
 
-  public ICircuitLocationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ICircuitLocationProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8", paramString2, paramAuthInfo);
+    super(clsid, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8", host, authInfo);
   }
 
   public ICircuitLocationProxy()
@@ -39,27 +39,27 @@ public class ICircuitLocationProxy extends com.esri.arcgis.interop.Dispatch
     super(paramObject, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8");
   }
 
-  protected ICircuitLocationProxy(Object paramObject, String paramString)
+  protected ICircuitLocationProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ICircuitLocationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ICircuitLocationProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public short getSourceID()
@@ -72,13 +72,13 @@ public class ICircuitLocationProxy extends com.esri.arcgis.interop.Dispatch
     return arrayOfShort[0];
   }
 
-  public void setSourceID(short paramShort)
+  public void setSourceID(short sourceID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The short is boxed because arguments travel in an Object[]. The trailing holder matches the
     // unnamed last Param registered for this setter.
-    vtblInvoke("setSourceID", 4, new Object[] { new Short(paramShort), arrayOfObject });
+    vtblInvoke("setSourceID", 4, new Object[] { new Short(sourceID), arrayOfObject });
   }
 
   public GUID getGlobalID()
@@ -91,11 +91,11 @@ public class ICircuitLocationProxy extends com.esri.arcgis.interop.Dispatch
     return arrayOfGUID[0];
   }
 
-  public void setGlobalID(GUID paramGUID)
+  public void setGlobalID(GUID globalID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setGlobalID", 6, new Object[] { paramGUID, arrayOfObject });
+    vtblInvoke("setGlobalID", 6, new Object[] { globalID, arrayOfObject });
   }
 
   public short getFirstUnit()
@@ -106,11 +106,11 @@ public class ICircuitLocationProxy extends com.esri.arcgis.interop.Dispatch
     return arrayOfShort[0];
   }
 
-  public void setFirstUnit(short paramShort)
+  public void setFirstUnit(short firstUnit)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFirstUnit", 8, new Object[] { new Short(paramShort), arrayOfObject });
+    vtblInvoke("setFirstUnit", 8, new Object[] { new Short(firstUnit), arrayOfObject });
   }
 
   public short getLastUnit()
@@ -121,11 +121,11 @@ public class ICircuitLocationProxy extends com.esri.arcgis.interop.Dispatch
     return arrayOfShort[0];
   }
 
-  public void setLastUnit(short paramShort)
+  public void setLastUnit(short lastUnit)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLastUnit", 10, new Object[] { new Short(paramShort), arrayOfObject });
+    vtblInvoke("setLastUnit", 10, new Object[] { new Short(lastUnit), arrayOfObject });
   }
 
   // Registers the interface's member layout with the interop runtime

@@ -17,26 +17,26 @@ import java.net.UnknownHostException;
  */
 public class ICodedValueDomain3Proxy extends ICodedValueDomain2Proxy implements ICodedValueDomain3, Serializable
 {
-  public ICodedValueDomain3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ICodedValueDomain3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "f6973e2f-9140-4338-a4fb-6948c580e429", paramString2, paramAuthInfo);
+    super(clsid, "f6973e2f-9140-4338-a4fb-6948c580e429", host, authInfo);
   }
   public ICodedValueDomain3Proxy() { } 
   public ICodedValueDomain3Proxy(Object paramObject) throws IOException { super(paramObject, "f6973e2f-9140-4338-a4fb-6948c580e429"); } 
   /**
    * Subclasses call this to pass their own interface ID instead of the one fixed above.
    */
-  protected ICodedValueDomain3Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ICodedValueDomain3Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected ICodedValueDomain3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ICodedValueDomain3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
   
   /**

@@ -19,29 +19,29 @@ import java.net.UnknownHostException;
  */
 public class IColorCodeProxy extends Dispatch implements IColorCode, Serializable
 {
-  public IColorCodeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IColorCodeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "679a2afb-ad4f-43fd-84af-3013d73ab500", paramString2, paramAuthInfo);
+    super(clsid, "679a2afb-ad4f-43fd-84af-3013d73ab500", host, authInfo);
   }
   public IColorCodeProxy() { } 
   /**
    * Wraps an existing object under the IColorCode interface ID.
    */
   public IColorCodeProxy(Object paramObject) throws IOException { super(paramObject, "679a2afb-ad4f-43fd-84af-3013d73ab500"); } 
-  protected IColorCodeProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IColorCodeProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   /**
    * Lets subclasses supply a different interface ID along with the two strings and AuthInfo.
    */
-  protected IColorCodeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IColorCodeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
   
   public int getID()

@@ -25,36 +25,36 @@ extends Serializable
   public abstract int getPathID()
     throws IOException, AutomationException;
   
-  public abstract void setPathID(int paramInt)
+  public abstract void setPathID(int pathID)
     throws IOException, AutomationException;
   
   public abstract int getOrder()
     throws IOException, AutomationException;
   
-  public abstract void setOrder(int paramInt)
+  public abstract void setOrder(int order)
     throws IOException, AutomationException;
   
   public abstract IUNLocation getStartingPoint()
     throws IOException, AutomationException;
   
-  public abstract void setStartingPointByRef(IUNLocation paramIUNLocation)
+  public abstract void setStartingPointByRef(IUNLocation startingPoint)
     throws IOException, AutomationException;
   
   public abstract IUNLocation getStoppingPoint()
     throws IOException, AutomationException;
   
-  public abstract void setStoppingPointByRef(IUNLocation paramIUNLocation)
+  public abstract void setStoppingPointByRef(IUNLocation stoppingPoint)
     throws IOException, AutomationException;
   
   public abstract IArray getPathConnectivity()
     throws IOException, AutomationException;
   
-  public abstract void setPathConnectivityByRef(IArray paramIArray)
+  public abstract void setPathConnectivityByRef(IArray pathConnectivity)
     throws IOException, AutomationException;
   
   public abstract IGeometry getGeometry()
     throws IOException, AutomationException;
   
-  public abstract void setGeometryByRef(IGeometry paramIGeometry)
+  public abstract void setGeometryByRef(IGeometry geometry)
     throws IOException, AutomationException;
 }

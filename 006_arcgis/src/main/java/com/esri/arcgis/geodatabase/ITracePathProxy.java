@@ -36,11 +36,11 @@ public class ITracePathProxy extends Dispatch implements com.esri.arcgis.geodata
     InterfaceDesc.add(false, "c75fc791-103d-4c90-ba48-503b23b8d9a3", ITracePathProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getPathID", new Class[0], new Param[] { new Param("pathID", 3, 20, 8, null, null, false) }), new MemberDesc("setPathID", new Class[] { Integer.TYPE }, new Param[] { new Param("pathID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOrder", new Class[0], new Param[] { new Param("order", 3, 20, 8, null, null, false) }), new MemberDesc("setOrder", new Class[] { Integer.TYPE }, new Param[] { new Param("order", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getStartingPoint", new Class[0], new Param[] { new Param("startingPoint", 29, 20, 3, "747e9894-39bf-4dd1-aba2-afc596bb5f9a", com.esri.arcgis.geodatabase.IUNLocationProxy.class, false) }), new MemberDesc("setStartingPointByRef", new Class[] { com.esri.arcgis.geodatabase.IUNLocation.class }, new Param[] { new Param("startingPoint", 29, 2, 3, "747e9894-39bf-4dd1-aba2-afc596bb5f9a", com.esri.arcgis.geodatabase.IUNLocationProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getStoppingPoint", new Class[0], new Param[] { new Param("stoppingPoint", 29, 20, 3, "747e9894-39bf-4dd1-aba2-afc596bb5f9a", com.esri.arcgis.geodatabase.IUNLocationProxy.class, false) }), new MemberDesc("setStoppingPointByRef", new Class[] { com.esri.arcgis.geodatabase.IUNLocation.class }, new Param[] { new Param("stoppingPoint", 29, 2, 3, "747e9894-39bf-4dd1-aba2-afc596bb5f9a", com.esri.arcgis.geodatabase.IUNLocationProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getPathConnectivity", new Class[0], new Param[] { new Param("pathConnectivity", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false) }), new MemberDesc("setPathConnectivityByRef", new Class[] { com.esri.arcgis.system.IArray.class }, new Param[] { new Param("pathConnectivity", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", com.esri.arcgis.system.IArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGeometry", new Class[0], new Param[] { new Param("geometry", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false) }), new MemberDesc("setGeometryByRef", new Class[] { com.esri.arcgis.geometry.IGeometry.class }, new Param[] { new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
-  public ITracePathProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITracePathProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds with this interface's IID; the strings and AuthInfo pass to Dispatch unchanged.
-    super(paramString1, "c75fc791-103d-4c90-ba48-503b23b8d9a3", paramString2, paramAuthInfo);
+    super(clsid, "c75fc791-103d-4c90-ba48-503b23b8d9a3", host, authInfo);
   }
   
   public ITracePathProxy() {}
@@ -52,28 +52,28 @@ public class ITracePathProxy extends Dispatch implements com.esri.arcgis.geodata
     super(paramObject, "c75fc791-103d-4c90-ba48-503b23b8d9a3");
   }
   
-  protected ITracePathProxy(Object paramObject, String paramString)
+  protected ITracePathProxy(Object obj, String iid)
     throws IOException
   {
     // The protected forms take the IID as a parameter, so a subclass can bind under another IID.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected ITracePathProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ITracePathProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public int getPathID()
@@ -85,13 +85,13 @@ public class ITracePathProxy extends Dispatch implements com.esri.arcgis.geodata
     return arrayOfInt[0];
   }
   
-  public void setPathID(int paramInt)
+  public void setPathID(int pathID)
     throws IOException, AutomationException
   {
     // The second position lines up with the unnamed trailing descriptor entry and must stay.
     Object[] arrayOfObject = new Object[2];
     // Boxed so the int fits the Object[] argument list.
-    arrayOfObject[0] = new Integer(paramInt);
+    arrayOfObject[0] = new Integer(pathID);
     arrayOfObject[1] = new Object[] { null };
     vtblInvoke("setPathID", 4, arrayOfObject);
   }
@@ -104,11 +104,11 @@ public class ITracePathProxy extends Dispatch implements com.esri.arcgis.geodata
     return arrayOfInt[0];
   }
   
-  public void setOrder(int paramInt)
+  public void setOrder(int order)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = new Integer(paramInt);
+    arrayOfObject[0] = new Integer(order);
     arrayOfObject[1] = new Object[] { null };
     vtblInvoke("setOrder", 6, arrayOfObject);
   }
@@ -122,12 +122,12 @@ public class ITracePathProxy extends Dispatch implements com.esri.arcgis.geodata
     return arrayOfIUNLocation[0];
   }
   
-  public void setStartingPointByRef(IUNLocation paramIUNLocation)
+  public void setStartingPointByRef(IUNLocation startingPoint)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[2];
     // The location object is passed as-is, with no copy made here.
-    arrayOfObject[0] = paramIUNLocation;
+    arrayOfObject[0] = startingPoint;
     arrayOfObject[1] = new Object[] { null };
     vtblInvoke("setStartingPointByRef", 8, arrayOfObject);
   }
@@ -140,11 +140,11 @@ public class ITracePathProxy extends Dispatch implements com.esri.arcgis.geodata
     return arrayOfIUNLocation[0];
   }
   
-  public void setStoppingPointByRef(IUNLocation paramIUNLocation)
+  public void setStoppingPointByRef(IUNLocation stoppingPoint)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramIUNLocation;
+    arrayOfObject[0] = stoppingPoint;
     arrayOfObject[1] = new Object[] { null };
     vtblInvoke("setStoppingPointByRef", 10, arrayOfObject);
   }
@@ -158,11 +158,11 @@ public class ITracePathProxy extends Dispatch implements com.esri.arcgis.geodata
     return arrayOfIArray[0];
   }
   
-  public void setPathConnectivityByRef(IArray paramIArray)
+  public void setPathConnectivityByRef(IArray pathConnectivity)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramIArray;
+    arrayOfObject[0] = pathConnectivity;
     arrayOfObject[1] = new Object[] { null };
     vtblInvoke("setPathConnectivityByRef", 12, arrayOfObject);
   }

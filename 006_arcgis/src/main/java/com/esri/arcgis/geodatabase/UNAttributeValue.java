@@ -28,12 +28,12 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
     return "{81d73faa-d57b-48f1-869b-9012df924ace}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a design-time tool, plain identity is compared, so no proxy call is made.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // Otherwise the proxy's equals decides. With no proxy, the result is always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -59,11 +59,11 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
     this.proxy = new IUNAttributeValueProxy("81d73faa-d57b-48f1-869b-9012df924ace", paramString, paramAuthInfo);
   }
 
-  public UNAttributeValue(Object paramObject)
+  public UNAttributeValue(Object obj)
     throws IOException
   {
     // Wraps an object reference that already exists instead of creating a new one.
-    this.proxy = new IUNAttributeValueProxy(paramObject);
+    this.proxy = new IUNAttributeValueProxy(obj);
   }
 
   public void release()
@@ -92,7 +92,7 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
     }
   }
 
-  public void setName(String paramString) throws IOException, AutomationException
+  public void setName(String name) throws IOException, AutomationException
   {
     try
     {
@@ -100,7 +100,7 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
       {
         this.proxy = new IUNAttributeValueProxy(this.proxy);
       }
-      this.proxy.setName(paramString);
+      this.proxy.setName(name);
     }
     catch (AutomationException e)
     {
@@ -127,7 +127,7 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
     }
   }
 
-  public void setValue(Object paramObject)
+  public void setValue(Object value)
     throws IOException, AutomationException
   {
     try
@@ -136,7 +136,7 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
       {
         this.proxy = new IUNAttributeValueProxy(this.proxy);
       }
-      this.proxy.setValue(paramObject);
+      this.proxy.setValue(value);
     }
     catch (AutomationException e)
     {
@@ -163,7 +163,7 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
     }
   }
 
-  public void setDescription(String paramString)
+  public void setDescription(String description)
     throws IOException, AutomationException
   {
     try
@@ -172,7 +172,7 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
       {
         this.proxy = new IUNAttributeValueProxy(this.proxy);
       }
-      this.proxy.setDescription(paramString);
+      this.proxy.setDescription(description);
     }
     catch (AutomationException e)
     {

@@ -30,12 +30,12 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
     return "{7344665d-5bb1-4721-bc69-207bb737f01a}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time, identity is compared so that no proxy call is made.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // Outside design time, the proxy's equals decides. If there is no proxy, this is always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -62,11 +62,11 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
     this.proxy = new IUNFunction2Proxy("7344665d-5bb1-4721-bc69-207bb737f01a", paramString, paramAuthInfo);
   }
 
-  public UNFunction(Object paramObject)
+  public UNFunction(Object obj)
     throws IOException
   {
     // Wraps an existing object reference rather than creating a new object.
-    this.proxy = new IUNFunction2Proxy(paramObject);
+    this.proxy = new IUNFunction2Proxy(obj);
   }
 
   public void release()
@@ -95,7 +95,7 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
     }
   }
 
-  public void setFunctionName(String paramString) throws IOException, AutomationException
+  public void setFunctionName(String functionName) throws IOException, AutomationException
   {
     try
     {
@@ -103,7 +103,7 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       {
         this.proxy = new IUNFunction2Proxy(this.proxy);
       }
-      this.proxy.setFunctionName(paramString);
+      this.proxy.setFunctionName(functionName);
     }
     catch (AutomationException e)
     {
@@ -130,7 +130,7 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
     }
   }
 
-  public void setFunctionType(int paramInt)
+  public void setFunctionType(int functionType)
     throws IOException, AutomationException
   {
     try
@@ -140,7 +140,7 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
         this.proxy = new IUNFunction2Proxy(this.proxy);
       }
       // The int is passed through as given. No range check is made here.
-      this.proxy.setFunctionType(paramInt);
+      this.proxy.setFunctionType(functionType);
     }
     catch (AutomationException e)
     {
@@ -167,7 +167,7 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
     }
   }
 
-  public void setNetworkAttributeName(String paramString)
+  public void setNetworkAttributeName(String networkAttributeName)
     throws IOException, AutomationException
   {
     try
@@ -176,7 +176,7 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       {
         this.proxy = new IUNFunction2Proxy(this.proxy);
       }
-      this.proxy.setNetworkAttributeName(paramString);
+      this.proxy.setNetworkAttributeName(networkAttributeName);
     }
     catch (AutomationException e)
     {
@@ -203,7 +203,7 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
     }
   }
 
-  public void setConditionsByRef(IArray paramIArray)
+  public void setConditionsByRef(IArray conditions)
     throws IOException, AutomationException
   {
     try
@@ -213,7 +213,7 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
         this.proxy = new IUNFunction2Proxy(this.proxy);
       }
       // The array reference is handed to the proxy as given, with no null check here.
-      this.proxy.setConditionsByRef(paramIArray);
+      this.proxy.setConditionsByRef(conditions);
     }
     catch (AutomationException e)
     {
@@ -240,7 +240,7 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
     }
   }
 
-  public void setSummaryAttributeName(String paramString)
+  public void setSummaryAttributeName(String summaryAttributeName)
     throws IOException, AutomationException
   {
     try
@@ -249,7 +249,7 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       {
         this.proxy = new IUNFunction2Proxy(this.proxy);
       }
-      this.proxy.setSummaryAttributeName(paramString);
+      this.proxy.setSummaryAttributeName(summaryAttributeName);
     }
     catch (AutomationException e)
     {
@@ -276,7 +276,7 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
     }
   }
 
-  public void setSchemaGeneration(int paramInt)
+  public void setSchemaGeneration(int generation)
     throws IOException, AutomationException
   {
     try
@@ -286,7 +286,7 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
         this.proxy = new IUNFunction2Proxy(this.proxy);
       }
       // The int is passed through unchanged. Any range rule is left to the proxy side.
-      this.proxy.setSchemaGeneration(paramInt);
+      this.proxy.setSchemaGeneration(generation);
     }
     catch (AutomationException e)
     {

@@ -31,12 +31,12 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
     return "{9463f6af-457d-4cf7-91b0-e9aad44749a1}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Design-time tools get identity comparison, so no proxy call is made.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // At run time, the proxy's equals decides, and the result is false when there is no proxy.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -61,11 +61,11 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
     this.proxy = new IUNRelatedRecordProxy("9463f6af-457d-4cf7-91b0-e9aad44749a1", paramString, paramAuthInfo);
   }
 
-  public UNRelatedRecord(Object paramObject)
+  public UNRelatedRecord(Object obj)
     throws IOException
   {
     // Wraps an object reference that already exists.
-    this.proxy = new IUNRelatedRecordProxy(paramObject);
+    this.proxy = new IUNRelatedRecordProxy(obj);
   }
 
   public void release()
@@ -94,7 +94,7 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
     }
   }
 
-  public void setNetworkSourceID(int paramInt)
+  public void setNetworkSourceID(int networkSourceID)
     throws IOException, AutomationException
   {
     try
@@ -104,7 +104,7 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
         this.proxy = new IUNRelatedRecordProxy(this.proxy);
       }
       // The source id is passed through unchanged, with no range check here.
-      this.proxy.setNetworkSourceID(paramInt);
+      this.proxy.setNetworkSourceID(networkSourceID);
     }
     catch (AutomationException e)
     {
@@ -131,7 +131,7 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
     }
   }
 
-  public void setNetworkSourceName(String paramString)
+  public void setNetworkSourceName(String networkSourceName)
     throws IOException, AutomationException
   {
     try
@@ -140,7 +140,7 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
       {
         this.proxy = new IUNRelatedRecordProxy(this.proxy);
       }
-      this.proxy.setNetworkSourceName(paramString);
+      this.proxy.setNetworkSourceName(networkSourceName);
     }
     catch (AutomationException e)
     {
@@ -167,7 +167,7 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
     }
   }
 
-  public void setGlobalID(GUID paramGUID)
+  public void setGlobalID(GUID globalID)
     throws IOException, AutomationException
   {
     try
@@ -177,7 +177,7 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
         this.proxy = new IUNRelatedRecordProxy(this.proxy);
       }
       // The GUID object is handed to the proxy as given, with no null check here.
-      this.proxy.setGlobalID(paramGUID);
+      this.proxy.setGlobalID(globalID);
     }
     catch (AutomationException e)
     {
@@ -204,7 +204,7 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
     }
   }
 
-  public void setRelationshipClassValuesByRef(IArray paramIArray)
+  public void setRelationshipClassValuesByRef(IArray relationshipClassValues)
     throws IOException, AutomationException
   {
     try
@@ -214,7 +214,7 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
         this.proxy = new IUNRelatedRecordProxy(this.proxy);
       }
       // The array reference is handed to the proxy as given.
-      this.proxy.setRelationshipClassValuesByRef(paramIArray);
+      this.proxy.setRelationshipClassValuesByRef(relationshipClassValues);
     }
     catch (AutomationException e)
     {

@@ -29,12 +29,12 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
     return "{6f342e32-edea-483b-9278-7f9f9603731a}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time, identity is compared so that no proxy call is made.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // Otherwise the proxy's equals decides. Without a proxy, the result is always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -61,11 +61,11 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
     this.proxy = new IUNRelationshipClassInfoProxy("6f342e32-edea-483b-9278-7f9f9603731a", paramString, paramAuthInfo);
   }
 
-  public UNRelationshipClassInfo(Object paramObject)
+  public UNRelationshipClassInfo(Object obj)
     throws IOException
   {
     // Wraps an existing object reference instead of creating a new object.
-    this.proxy = new IUNRelationshipClassInfoProxy(paramObject);
+    this.proxy = new IUNRelationshipClassInfoProxy(obj);
   }
 
   public void release()
@@ -94,7 +94,7 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
     }
   }
 
-  public void setOriginID(int paramInt)
+  public void setOriginID(int originID)
     throws IOException, AutomationException
   {
     try
@@ -104,7 +104,7 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
         this.proxy = new IUNRelationshipClassInfoProxy(this.proxy);
       }
       // The id is passed through unchanged, with no range check here.
-      this.proxy.setOriginID(paramInt);
+      this.proxy.setOriginID(originID);
     }
     catch (AutomationException e)
     {
@@ -131,7 +131,7 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
     }
   }
 
-  public void setDestinationID(int paramInt)
+  public void setDestinationID(int destinationID)
     throws IOException, AutomationException
   {
     try
@@ -140,7 +140,7 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
       {
         this.proxy = new IUNRelationshipClassInfoProxy(this.proxy);
       }
-      this.proxy.setDestinationID(paramInt);
+      this.proxy.setDestinationID(destinationID);
     }
     catch (AutomationException e)
     {
@@ -167,7 +167,7 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
     }
   }
 
-  public void setOutFieldsByRef(IStringArray paramIStringArray)
+  public void setOutFieldsByRef(IStringArray outFields)
     throws IOException, AutomationException
   {
     try
@@ -177,7 +177,7 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
         this.proxy = new IUNRelationshipClassInfoProxy(this.proxy);
       }
       // The string array reference is handed to the proxy as given, with no null check here.
-      this.proxy.setOutFieldsByRef(paramIStringArray);
+      this.proxy.setOutFieldsByRef(outFields);
     }
     catch (AutomationException e)
     {
@@ -204,7 +204,7 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
     }
   }
 
-  public void setRelationshipOutFieldsByRef(IStringArray paramIStringArray)
+  public void setRelationshipOutFieldsByRef(IStringArray relationshipOutFields)
     throws IOException, AutomationException
   {
     try
@@ -213,7 +213,7 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
       {
         this.proxy = new IUNRelationshipClassInfoProxy(this.proxy);
       }
-      this.proxy.setRelationshipOutFieldsByRef(paramIStringArray);
+      this.proxy.setRelationshipOutFieldsByRef(relationshipOutFields);
     }
     catch (AutomationException e)
     {

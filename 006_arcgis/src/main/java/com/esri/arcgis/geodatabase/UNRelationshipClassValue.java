@@ -35,16 +35,16 @@ public class UNRelationshipClassValue
    * argument passed as given. An instance without a proxy is never equal to anything.
    */
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     boolean bool = false;
     if (getJintegraDispatch() == null) {
       bool = false;
     }
     else
-      bool = getJintegraDispatch().equals(paramObject);
+      bool = getJintegraDispatch().equals(obj);
     return bool;
   }
 
@@ -84,10 +84,10 @@ public class UNRelationshipClassValue
    * Wraps an existing object. Both proxies are built over the same reference, so both interfaces
    * address one object.
    */
-  public UNRelationshipClassValue(Object paramObject) throws IOException {
-    this.valueProxy = new IUNRelationshipClassValueProxy(paramObject);
+  public UNRelationshipClassValue(Object obj) throws IOException {
+    this.valueProxy = new IUNRelationshipClassValueProxy(obj);
 
-    this.value2Proxy = new IUNRelationshipClassValue2Proxy(paramObject);
+    this.value2Proxy = new IUNRelationshipClassValue2Proxy(obj);
   }
 
   /**
@@ -131,7 +131,7 @@ public class UNRelationshipClassValue
   }
 
   @Override
-  public void setOriginID(int paramInt) throws IOException, AutomationException
+  public void setOriginID(int originID) throws IOException, AutomationException
   {
     try {
       try {
@@ -142,7 +142,7 @@ public class UNRelationshipClassValue
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.valueProxy.setOriginID(paramInt);
+      this.valueProxy.setOriginID(originID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -174,7 +174,7 @@ public class UNRelationshipClassValue
   }
 
   @Override
-  public void setDestinationID(int paramInt) throws IOException, AutomationException
+  public void setDestinationID(int destinationID) throws IOException, AutomationException
   {
     try {
       try {
@@ -185,7 +185,7 @@ public class UNRelationshipClassValue
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.valueProxy.setDestinationID(paramInt);
+      this.valueProxy.setDestinationID(destinationID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -217,7 +217,7 @@ public class UNRelationshipClassValue
   }
 
   @Override
-  public void setName(String paramString) throws IOException, AutomationException
+  public void setName(String name) throws IOException, AutomationException
   {
     try {
       try {
@@ -228,7 +228,7 @@ public class UNRelationshipClassValue
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.valueProxy.setName(paramString);
+      this.valueProxy.setName(name);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -260,7 +260,7 @@ public class UNRelationshipClassValue
   }
 
   @Override
-  public void setRelationshipValuesByRef(IArray paramIArray) throws IOException, AutomationException
+  public void setRelationshipValuesByRef(IArray relationshipValues) throws IOException, AutomationException
   {
     try {
       try {
@@ -271,7 +271,7 @@ public class UNRelationshipClassValue
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.valueProxy.setRelationshipValuesByRef(paramIArray);
+      this.valueProxy.setRelationshipValuesByRef(relationshipValues);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -308,7 +308,7 @@ public class UNRelationshipClassValue
   }
 
   @Override
-  public void setOriginName(String paramString) throws IOException, AutomationException
+  public void setOriginName(String originName) throws IOException, AutomationException
   {
     try {
       try {
@@ -319,7 +319,7 @@ public class UNRelationshipClassValue
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.value2Proxy.setOriginName(paramString);
+      this.value2Proxy.setOriginName(originName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -351,7 +351,7 @@ public class UNRelationshipClassValue
   }
 
   @Override
-  public void setDestinationName(String paramString) throws IOException, AutomationException
+  public void setDestinationName(String destinationName) throws IOException, AutomationException
   {
     try {
       try {
@@ -362,7 +362,7 @@ public class UNRelationshipClassValue
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.value2Proxy.setDestinationName(paramString);
+      this.value2Proxy.setDestinationName(destinationName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -374,8 +374,8 @@ public class UNRelationshipClassValue
    * Returns the exception unchanged, so the inner and outer catch blocks both rethrow the same
    * instance.
    */
-  private static AutomationException unwrap(AutomationException paramAutomationException)
+  private static AutomationException unwrap(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -35,15 +35,15 @@ public class UNRelationshipValue
    * proxy the result is always false.
    */
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     boolean bool = false;
     if (getJintegraDispatch() == null)
       bool = false;
     else {
-      bool = getJintegraDispatch().equals(paramObject);
+      bool = getJintegraDispatch().equals(obj);
     }
     return bool;
   }
@@ -80,8 +80,8 @@ public class UNRelationshipValue
   /**
    * Wraps an existing object instead of creating a new one.
    */
-  public UNRelationshipValue(Object paramObject) throws IOException {
-    this.valueProxy = new IUNRelationshipValueProxy(paramObject);
+  public UNRelationshipValue(Object obj) throws IOException {
+    this.valueProxy = new IUNRelationshipValueProxy(obj);
   }
 
   @Override
@@ -118,7 +118,7 @@ public class UNRelationshipValue
   }
 
   @Override
-  public void setOutFieldValuesByRef(IArray paramIArray) throws IOException, AutomationException
+  public void setOutFieldValuesByRef(IArray outFieldValues) throws IOException, AutomationException
   {
     try {
       try {
@@ -129,7 +129,7 @@ public class UNRelationshipValue
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.valueProxy.setOutFieldValuesByRef(paramIArray);
+      this.valueProxy.setOutFieldValuesByRef(outFieldValues);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -161,7 +161,7 @@ public class UNRelationshipValue
   }
 
   @Override
-  public void setGeometryByRef(IGeometry paramIGeometry) throws IOException, AutomationException
+  public void setGeometryByRef(IGeometry geometry) throws IOException, AutomationException
   {
     try {
       try {
@@ -172,7 +172,7 @@ public class UNRelationshipValue
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.valueProxy.setGeometryByRef(paramIGeometry);
+      this.valueProxy.setGeometryByRef(geometry);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -204,7 +204,7 @@ public class UNRelationshipValue
   }
 
   @Override
-  public void setRelationshipOutFieldValuesByRef(IArray paramIArray) throws IOException, AutomationException
+  public void setRelationshipOutFieldValuesByRef(IArray relationshipOutFieldValues) throws IOException, AutomationException
   {
     try {
       try {
@@ -215,7 +215,7 @@ public class UNRelationshipValue
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.valueProxy.setRelationshipOutFieldValuesByRef(paramIArray);
+      this.valueProxy.setRelationshipOutFieldValuesByRef(relationshipOutFieldValues);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -226,8 +226,8 @@ public class UNRelationshipValue
   /**
    * Identity mapping. The caught exception is rethrown as is.
    */
-  private static AutomationException unwrap(AutomationException paramAutomationException)
+  private static AutomationException unwrap(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -35,15 +35,15 @@ public class UNResultType
    * instance without a proxy is never equal.
    */
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     boolean bool = false;
     if (getJintegraDispatch() == null)
       bool = false;
     else
-      bool = getJintegraDispatch().equals(paramObject);
+      bool = getJintegraDispatch().equals(obj);
     return bool;
   }
 
@@ -79,8 +79,8 @@ public class UNResultType
   /**
    * Wraps an already existing object rather than creating one.
    */
-  public UNResultType(Object paramObject) throws IOException {
-    this.resultTypeProxy = new IUNResultType3Proxy(paramObject);
+  public UNResultType(Object obj) throws IOException {
+    this.resultTypeProxy = new IUNResultType3Proxy(obj);
   }
 
   /**
@@ -121,7 +121,7 @@ public class UNResultType
   }
 
   @Override
-  public void setIncludeFlowDirections(boolean paramBoolean) throws IOException, AutomationException
+  public void setIncludeFlowDirections(boolean includeFlowDirections) throws IOException, AutomationException
   {
     try {
       try {
@@ -132,7 +132,7 @@ public class UNResultType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.resultTypeProxy.setIncludeFlowDirections(paramBoolean);
+      this.resultTypeProxy.setIncludeFlowDirections(includeFlowDirections);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -171,7 +171,7 @@ public class UNResultType
    * The array goes to the proxy as given, with no check on its contents or on null.
    */
   @Override
-  public void setRelationshipClassInfoByRef(IArray paramIArray) throws IOException, AutomationException
+  public void setRelationshipClassInfoByRef(IArray relationshipClassInfo) throws IOException, AutomationException
   {
     try {
       try {
@@ -182,7 +182,7 @@ public class UNResultType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.resultTypeProxy.setRelationshipClassInfoByRef(paramIArray);
+      this.resultTypeProxy.setRelationshipClassInfoByRef(relationshipClassInfo);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -220,7 +220,7 @@ public class UNResultType
    * No range check is made here; the int goes to the proxy as given.
    */
   @Override
-  public void setType(int paramInt) throws IOException, AutomationException
+  public void setType(int type) throws IOException, AutomationException
   {
     try {
       try {
@@ -231,7 +231,7 @@ public class UNResultType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.resultTypeProxy.setType(paramInt);
+      this.resultTypeProxy.setType(type);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -263,7 +263,7 @@ public class UNResultType
   }
 
   @Override
-  public void setIncludeGeometry(boolean paramBoolean) throws IOException, AutomationException
+  public void setIncludeGeometry(boolean includeGeometry) throws IOException, AutomationException
   {
     try {
       try {
@@ -274,7 +274,7 @@ public class UNResultType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.resultTypeProxy.setIncludeGeometry(paramBoolean);
+      this.resultTypeProxy.setIncludeGeometry(includeGeometry);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -306,7 +306,7 @@ public class UNResultType
   }
 
   @Override
-  public void setIncludePropagatedValues(boolean paramBoolean) throws IOException, AutomationException
+  public void setIncludePropagatedValues(boolean includePropagatedValues) throws IOException, AutomationException
   {
     try {
       try {
@@ -317,7 +317,7 @@ public class UNResultType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.resultTypeProxy.setIncludePropagatedValues(paramBoolean);
+      this.resultTypeProxy.setIncludePropagatedValues(includePropagatedValues);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -355,7 +355,7 @@ public class UNResultType
    * The string array goes to the proxy as given, with no check on its contents or on null.
    */
   @Override
-  public void setNetworkAttributeNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException
+  public void setNetworkAttributeNamesByRef(IStringArray networkAttributeNames) throws IOException, AutomationException
   {
     try {
       try {
@@ -366,7 +366,7 @@ public class UNResultType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.resultTypeProxy.setNetworkAttributeNamesByRef(paramIStringArray);
+      this.resultTypeProxy.setNetworkAttributeNamesByRef(networkAttributeNames);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -398,7 +398,7 @@ public class UNResultType
   }
 
   @Override
-  public void setDiagramTemplateName(String paramString) throws IOException, AutomationException
+  public void setDiagramTemplateName(String diagramTemplateName) throws IOException, AutomationException
   {
     try {
       try {
@@ -409,7 +409,7 @@ public class UNResultType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.resultTypeProxy.setDiagramTemplateName(paramString);
+      this.resultTypeProxy.setDiagramTemplateName(diagramTemplateName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -441,7 +441,7 @@ public class UNResultType
   }
 
   @Override
-  public void setResultTypeFieldsByRef(IArray paramIArray) throws IOException, AutomationException
+  public void setResultTypeFieldsByRef(IArray resultTypeFields) throws IOException, AutomationException
   {
     try {
       try {
@@ -452,7 +452,7 @@ public class UNResultType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.resultTypeProxy.setResultTypeFieldsByRef(paramIArray);
+      this.resultTypeProxy.setResultTypeFieldsByRef(resultTypeFields);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -490,7 +490,7 @@ public class UNResultType
    * No range check is made here; the int goes to the proxy as given.
    */
   @Override
-  public void setSchemaGeneration(int paramInt) throws IOException, AutomationException
+  public void setSchemaGeneration(int generation) throws IOException, AutomationException
   {
     try {
       try {
@@ -501,7 +501,7 @@ public class UNResultType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.resultTypeProxy.setSchemaGeneration(paramInt);
+      this.resultTypeProxy.setSchemaGeneration(generation);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -533,7 +533,7 @@ public class UNResultType
   }
 
   @Override
-  public void setIncludeDomainDescriptions(boolean paramBoolean) throws IOException, AutomationException
+  public void setIncludeDomainDescriptions(boolean includeDomainDescriptions) throws IOException, AutomationException
   {
     try {
       try {
@@ -544,7 +544,7 @@ public class UNResultType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.resultTypeProxy.setIncludeDomainDescriptions(paramBoolean);
+      this.resultTypeProxy.setIncludeDomainDescriptions(includeDomainDescriptions);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -555,8 +555,8 @@ public class UNResultType
   /**
    * Returns the exception unchanged, so both catch levels rethrow the same instance.
    */
-  private static AutomationException unwrap(AutomationException paramAutomationException)
+  private static AutomationException unwrap(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -119,10 +119,10 @@ public class ILasSurfaceProxy extends Dispatch implements com.esri.arcgis.geodat
 
 	public boolean noncastable = false;
 
-	public ILasSurfaceProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ILasSurfaceProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// This identifier must stay equal to the one registered in the static block.
-		super(paramString1,"81792712-2296-4b3f-ba19-3d37bd0b245d",paramString2,paramAuthInfo);
+		super(clsid,"81792712-2296-4b3f-ba19-3d37bd0b245d",host,authInfo);
 	}
 
 	public ILasSurfaceProxy()
@@ -135,26 +135,26 @@ public class ILasSurfaceProxy extends Dispatch implements com.esri.arcgis.geodat
 		super(paramObject,"81792712-2296-4b3f-ba19-3d37bd0b245d");
 	}
 
-	protected ILasSurfaceProxy(java.lang.Object paramObject,java.lang.String paramString) throws java.io.IOException
+	protected ILasSurfaceProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
 	{
 		// Lets a subclass pass its own interface identifier instead of this one.
-		super(paramObject,paramString);
+		super(obj,iid);
 	}
 
-	protected ILasSurfaceProxy(java.lang.String paramString1,java.lang.String paramString2,java.lang.String paramString3,com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+	protected ILasSurfaceProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,java.lang.Object paramObject1,java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid,java.lang.Object handler,java.lang.Object source) throws java.io.IOException
 	{
   // Overridden only to delegate, so listener handling is whatever the base class provides.
-  super.addListener(paramString, paramObject1, paramObject2);
+  super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,java.lang.Object paramObject) throws java.io.IOException
+	public void removeListener(java.lang.String iid,java.lang.Object handler) throws java.io.IOException
 	{
-  super.removeListener(paramString, paramObject);
+  super.removeListener(iid, handler);
 	}
 
 	public com.esri.arcgis.geodatabase.ITin asTin(com.esri.arcgis.system.ITrackCancel pTrackCancel, com.esri.arcgis.geodatabaseextensions.ILasFilter pFilter, double resolution, int method, double zFactor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

@@ -72,11 +72,11 @@ public class ILasTileProxy extends com.esri.arcgis.geodatabaseextensions.ILasOrg
 
 	public boolean noncastable = false;
 
-	public ILasTileProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ILasTileProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// This identifier must stay equal to the one registered in the static block and declared
 		// as ILasTile.IID.
-		super(paramString1,"3e5f6e2c-bd7a-4c2d-b734-788f549dadb3",paramString2,paramAuthInfo);
+		super(clsid,"3e5f6e2c-bd7a-4c2d-b734-788f549dadb3",host,authInfo);
 	}
 
 	public ILasTileProxy()
@@ -88,25 +88,25 @@ public class ILasTileProxy extends com.esri.arcgis.geodatabaseextensions.ILasOrg
 		super(paramObject,"3e5f6e2c-bd7a-4c2d-b734-788f549dadb3");
 	}
 
-	protected ILasTileProxy(java.lang.Object paramObject,java.lang.String paramString) throws java.io.IOException
+	protected ILasTileProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
 	{
 		// Lets a subclass pass its own interface identifier instead of this one.
-		super(paramObject,paramString);
+		super(obj,iid);
 	}
 
-	protected ILasTileProxy(java.lang.String paramString1,java.lang.String paramString2,java.lang.String paramString3,com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+	protected ILasTileProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,java.lang.Object paramObject1,java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid,java.lang.Object handler,java.lang.Object source) throws java.io.IOException
 	{
-  super.addListener(paramString, paramObject1, paramObject2);
+  super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,java.lang.Object paramObject) throws java.io.IOException
+	public void removeListener(java.lang.String iid,java.lang.Object handler) throws java.io.IOException
 	{
-  super.removeListener(paramString, paramObject);
+  super.removeListener(iid, handler);
 	}
 
 	public void setGpsTimeMergeOption(int rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException

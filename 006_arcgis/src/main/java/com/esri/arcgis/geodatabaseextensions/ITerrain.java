@@ -44,13 +44,13 @@ public abstract interface ITerrain
   public abstract int getDataSourceCount()
     throws IOException, AutomationException;
 
-  public abstract ITerrainDataSource getDataSource(int paramInt)
+  public abstract ITerrainDataSource getDataSource(int index)
     throws IOException, AutomationException;
 
   public abstract int getPyramidLevelCount()
     throws IOException, AutomationException;
 
-  public abstract ITerrainPyramidLevel getPyramidLevel(int paramInt)
+  public abstract ITerrainPyramidLevel getPyramidLevel(int index)
     throws IOException, AutomationException;
 
   public abstract double getTileSize()
@@ -65,18 +65,18 @@ public abstract interface ITerrain
   public abstract int getMaxPointsPerShape()
     throws IOException, AutomationException;
 
-  public abstract void queryTileInfo(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3, int[] paramArrayOfInt5, int[] paramArrayOfInt6)
+  public abstract void queryTileInfo(int[] pRowBegin, int[] pRowEnd, int[] pColBegin, int[] pColEnd, double[] pXMin, double[] pYMin, double[] pTileSize, int[] pRowCountDomain, int[] pColCountDomain)
     throws IOException, AutomationException;
 
   public abstract IEnumEnvelope getDirtyTiles()
     throws IOException, AutomationException;
 
-  public abstract double getPointCount(IEnvelope paramIEnvelope, double paramDouble)
+  public abstract double getPointCount(IEnvelope pAOI, double resolution)
     throws IOException, AutomationException;
 
   public abstract IDynamicSurface createDynamicSurface()
     throws IOException, AutomationException;
 
-  public abstract void extractFromEmbeddedDataSource(int paramInt, IFeatureClass paramIFeatureClass, IEnvelope paramIEnvelope, double paramDouble, ITrackCancel paramITrackCancel)
+  public abstract void extractFromEmbeddedDataSource(int index, IFeatureClass pFeatureClass, IEnvelope pAOI, double resolution, ITrackCancel pTrackCancel)
     throws IOException, AutomationException;
 }

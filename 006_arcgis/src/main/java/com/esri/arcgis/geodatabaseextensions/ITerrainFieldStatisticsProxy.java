@@ -29,8 +29,8 @@ public class ITerrainFieldStatisticsProxy extends Dispatch implements ITerrainFi
 	 * The fixed IID goes between the two caller strings when the four-argument base constructor is
 	 * called.
 	 */
-	public ITerrainFieldStatisticsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "3f30b349-518b-41fa-9f2e-e00d6f81af82", paramString2, paramAuthInfo);
+	public ITerrainFieldStatisticsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "3f30b349-518b-41fa-9f2e-e00d6f81af82", host, authInfo);
 	}
 	
 	public ITerrainFieldStatisticsProxy() {
@@ -45,12 +45,12 @@ public class ITerrainFieldStatisticsProxy extends Dispatch implements ITerrainFi
 	 * These take the IID from the caller instead of fixing it, so a subclass can bind under its
 	 * own interface id.
 	 */
-	protected ITerrainFieldStatisticsProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ITerrainFieldStatisticsProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 	
-	protected ITerrainFieldStatisticsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITerrainFieldStatisticsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	
 	static final int xxDummy = 0;

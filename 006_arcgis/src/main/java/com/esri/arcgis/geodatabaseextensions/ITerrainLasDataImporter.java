@@ -12,11 +12,11 @@ import java.io.Serializable;
  */
 public interface ITerrainLasDataImporter extends ITerrainDataImporter, Serializable {
 	
-	public abstract void addProperty(int paramInt, String paramString) throws IOException, AutomationException;
+	public abstract void addProperty(int property, String fieldName) throws IOException, AutomationException;
 	
-	public abstract void addReturnNumber(int paramInt) throws IOException, AutomationException;
+	public abstract void addReturnNumber(int numReturn) throws IOException, AutomationException;
 	
-	public abstract void setClassCodes(ILongArray paramILongArray) throws IOException, AutomationException;
+	public abstract void setClassCodes(ILongArray pCodes) throws IOException, AutomationException;
 	
 	public static final int IID80e83e8c_2ec1_4090_b399_411fa593b25b = 1;
 	public static final int xxDummy = 0;

@@ -22,10 +22,10 @@ public class ITerrainLasDataImporterProxy extends ITerrainDataImporterProxy impl
 	
 	public boolean noncastable = false;
 	
-	public ITerrainLasDataImporterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public ITerrainLasDataImporterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This interface's IID goes up through the parent's four-argument constructor, so the
 		// binding is made for this interface and not the parent's.
-		super(paramString1, "80e83e8c-2ec1-4090-b399-411fa593b25b", paramString2, paramAuthInfo);
+		super(clsid, "80e83e8c-2ec1-4090-b399-411fa593b25b", host, authInfo);
 	}
 	
 	public ITerrainLasDataImporterProxy() {
@@ -36,12 +36,12 @@ public class ITerrainLasDataImporterProxy extends ITerrainDataImporterProxy impl
 		super(paramObject, "80e83e8c-2ec1-4090-b399-411fa593b25b");
 	}
 	
-	protected ITerrainLasDataImporterProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ITerrainLasDataImporterProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 	
-	protected ITerrainLasDataImporterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITerrainLasDataImporterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	
 	static final int xxDummy = 0;

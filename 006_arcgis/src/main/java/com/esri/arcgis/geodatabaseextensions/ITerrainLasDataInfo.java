@@ -13,12 +13,12 @@ import java.io.Serializable;
  */
 public interface ITerrainLasDataInfo extends Serializable {
 	
-	public abstract void init(String paramString) throws IOException, AutomationException;
+	public abstract void init(String sLASFileName) throws IOException, AutomationException;
 	
 	/**
 	 * Both arrays are out holders. The major and minor numbers are written to element 0 of each.
 	 */
-	public abstract void getVersion(int[] paramArrayOfInt1, int[] paramArrayOfInt2) throws IOException, AutomationException;
+	public abstract void getVersion(int[] pMajorVersion, int[] pMinorVersion) throws IOException, AutomationException;
 	
 	public abstract String getSystemID() throws IOException, AutomationException;
 	
@@ -33,9 +33,9 @@ public interface ITerrainLasDataInfo extends Serializable {
 	public abstract int getNumberOfPointRecords() throws IOException, AutomationException;
 	
 	/**
-	 * paramInt is the return number whose point count is wanted.
+	 * returnNumber is the return number whose point count is wanted.
 	 */
-	public abstract int getNumberOfPointsByReturn(int paramInt) throws IOException, AutomationException;
+	public abstract int getNumberOfPointsByReturn(int returnNumber) throws IOException, AutomationException;
 	
 	public abstract IEnvelope getDataExtent() throws IOException, AutomationException;
 	

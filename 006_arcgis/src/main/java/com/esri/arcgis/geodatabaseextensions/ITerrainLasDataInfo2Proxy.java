@@ -28,10 +28,10 @@ public class ITerrainLasDataInfo2Proxy extends ITerrainLasDataInfoProxy implemen
 	
 	public boolean noncastable = false;
 	
-	public ITerrainLasDataInfo2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public ITerrainLasDataInfo2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Goes through the parent's protected four-argument constructor so the binding uses this
 		// interface's IID, not the parent's.
-		super(paramString1, "08ac58e1-f142-45db-9847-0d28f6d7d241", paramString2, paramAuthInfo);
+		super(clsid, "08ac58e1-f142-45db-9847-0d28f6d7d241", host, authInfo);
 	}
 	
 	public ITerrainLasDataInfo2Proxy() {
@@ -42,12 +42,12 @@ public class ITerrainLasDataInfo2Proxy extends ITerrainLasDataInfoProxy implemen
 		super(paramObject, "08ac58e1-f142-45db-9847-0d28f6d7d241");
 	}
 	
-	protected ITerrainLasDataInfo2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ITerrainLasDataInfo2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 	
-	protected ITerrainLasDataInfo2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITerrainLasDataInfo2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	
 	static final int xxDummy = 0;

@@ -25,8 +25,8 @@ public class ITerrainLasDataInfoProxy extends Dispatch implements ITerrainLasDat
 	
 	public boolean noncastable = false;
 	
-	public ITerrainLasDataInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "c1b7f6d6-4f81-4f5b-9922-5f74d3eb1e94", paramString2, paramAuthInfo);
+	public ITerrainLasDataInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "c1b7f6d6-4f81-4f5b-9922-5f74d3eb1e94", host, authInfo);
 	}
 	
 	public ITerrainLasDataInfoProxy() {
@@ -41,12 +41,12 @@ public class ITerrainLasDataInfoProxy extends Dispatch implements ITerrainLasDat
 	 * ITerrainLasDataInfo2Proxy calls these protected constructors to bind under its own IID.
 	 * Changing their signatures breaks that subclass.
 	 */
-	protected ITerrainLasDataInfoProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ITerrainLasDataInfoProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 	
-	protected ITerrainLasDataInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITerrainLasDataInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	
 	static final int xxDummy = 0;

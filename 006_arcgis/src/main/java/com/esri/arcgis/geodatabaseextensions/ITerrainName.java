@@ -16,7 +16,7 @@ public abstract interface ITerrainName extends Serializable
    */
   public static final String IID = "fa7b8f6e-c012-4e16-afb9-62b8ce0f9011";
 
-  public abstract void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName)
+  public abstract void setFeatureDatasetNameByRef(IDatasetName ppFeatureDatasetName)
     throws IOException, AutomationException;
 
   /**

@@ -31,10 +31,10 @@ public class ITerrainNameProxy extends Dispatch
     InterfaceDesc.add(true, "fa7b8f6e-c012-4e16-afb9-62b8ce0f9011", ITerrainNameProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setFeatureDatasetNameByRef", new Class[] { IDatasetName.class }, new Param[] { new Param("ppFeatureDatasetName", 29, 2, 3, "89e75917-c287-11d1-aa77-00c04fa33a15", IDatasetNameProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFeatureDatasetName", new Class[0], new Param[] { new Param("ppFeatureDatasetName", 29, 20, 3, "89e75917-c287-11d1-aa77-00c04fa33a15", IDatasetNameProxy.class, false) }) });
   }
 
-  public ITerrainNameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITerrainNameProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "fa7b8f6e-c012-4e16-afb9-62b8ce0f9011", paramString2, paramAuthInfo);
+    super(clsid, "fa7b8f6e-c012-4e16-afb9-62b8ce0f9011", host, authInfo);
   }
 
   public ITerrainNameProxy()
@@ -53,33 +53,33 @@ public class ITerrainNameProxy extends Dispatch
   /**
    * Lets a subclass bind under a different interface ID.
    */
-  protected ITerrainNameProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ITerrainNameProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ITerrainNameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITerrainNameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName)
+  public void setFeatureDatasetNameByRef(IDatasetName ppFeatureDatasetName)
     throws IOException, AutomationException
   {
     // Holder for the trailing unnamed descriptor entry. A void call still passes it after the real
     // argument.
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setFeatureDatasetNameByRef", 3, new Object[] { paramIDatasetName, arrayOfObject });
+    vtblInvoke("setFeatureDatasetNameByRef", 3, new Object[] { ppFeatureDatasetName, arrayOfObject });
   }
 
   public IDatasetName getFeatureDatasetName()

@@ -42,11 +42,11 @@ public class ITerrainProxy extends Dispatch
     InterfaceDesc.add(true, "f657c7ed-fe73-493e-8cf7-845e20cb7d9b", ITerrainProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getName", new Class[0], new Param[] { new Param("pName", 8, 20, 8, null, null, false) }), new MemberDesc("getID", new Class[0], new Param[] { new Param("pID", 3, 20, 8, null, null, false) }), new MemberDesc("getSize", new Class[0], new Param[] { new Param("pcPoints", 5, 20, 8, null, null, false) }), new MemberDesc("isValid", new Class[0], new Param[] { new Param("pbIsValid", 11, 20, 8, null, null, false) }), new MemberDesc("isDirty", new Class[0], new Param[] { new Param("pbIsDirty", 11, 20, 8, null, null, false) }), new MemberDesc("getSpatialReference", new Class[0], new Param[] { new Param("ppSpatialRef", 29, 20, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false) }), new MemberDesc("getExtent", new Class[0], new Param[] { new Param("ppExtent", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false) }), new MemberDesc("getFeatureDataset", new Class[0], new Param[] { new Param("ppDataset", 29, 20, 3, "d4803ee3-79f4-11d0-97fc-0080c7f79481", IFeatureDatasetProxy.class, false) }), new MemberDesc("getDataSourceCount", new Class[0], new Param[] { new Param("pcDataSources", 3, 20, 8, null, null, false) }), new MemberDesc("getDataSource", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("ppDataSource", 29, 20, 3, "4d228018-1ec1-4fcc-9646-9c6a67f9ef3c", ITerrainDataSourceProxy.class, false) }), new MemberDesc("getPyramidLevelCount", new Class[0], new Param[] { new Param("pcPyramidLevels", 3, 20, 8, null, null, false) }), new MemberDesc("getPyramidLevel", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("ppPyramidLevel", 29, 20, 3, "9ff889cd-ee5d-4093-9bf2-8384002d01a4", ITerrainPyramidLevelProxy.class, false) }), new MemberDesc("getTileSize", new Class[0], new Param[] { new Param("pSize", 5, 20, 8, null, null, false) }), new MemberDesc("getPyramidType", new Class[0], new Param[] { new Param("pType", 3, 20, 0, "ad8e8a9c-50ed-438f-8f3f-029d5f59debe", null, false) }), new MemberDesc("getMaxOverviewTerrainPoints", new Class[0], new Param[] { new Param("pcPoints", 3, 20, 8, null, null, false) }), new MemberDesc("getMaxPointsPerShape", new Class[0], new Param[] { new Param("pcPoints", 3, 20, 8, null, null, false) }), new MemberDesc("queryTileInfo", new Class[] { int[].class, int[].class, int[].class, int[].class, double[].class, double[].class, double[].class, int[].class, int[].class }, new Param[] { new Param("pRowBegin", 16387, 4, 8, null, null, false), new Param("pRowEnd", 16387, 4, 8, null, null, false), new Param("pColBegin", 16387, 4, 8, null, null, false), new Param("pColEnd", 16387, 4, 8, null, null, false), new Param("pXMin", 16389, 4, 8, null, null, false), new Param("pYMin", 16389, 4, 8, null, null, false), new Param("pTileSize", 16389, 4, 8, null, null, false), new Param("pRowCountDomain", 16387, 4, 8, null, null, false), new Param("pColCountDomain", 16387, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDirtyTiles", new Class[0], new Param[] { new Param("ppTiles", 29, 20, 3, "dba7c9d4-ace6-4973-89aa-3313a7d5d853", IEnumEnvelopeProxy.class, false) }), new MemberDesc("getPointCount", new Class[] { IEnvelope.class, Double.TYPE }, new Param[] { new Param("pAOI", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("resolution", 5, 2, 8, null, null, false), new Param("pcPoints", 5, 20, 8, null, null, false) }), new MemberDesc("createDynamicSurface", new Class[0], new Param[] { new Param("ppDynamicSurface", 29, 20, 3, "36e5cbc7-14b3-4ea8-b19d-f084cb0911d9", IDynamicSurfaceProxy.class, false) }), new MemberDesc("extractFromEmbeddedDataSource", new Class[] { Integer.TYPE, IFeatureClass.class, IEnvelope.class, Double.TYPE, ITrackCancel.class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pFeatureClass", 29, 2, 3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", IFeatureClassProxy.class, false), new Param("pAOI", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("resolution", 5, 2, 8, null, null, false), new Param("pTrackCancel", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public ITerrainProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITerrainProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds under the ITerrain interface ID; the other arguments pass straight to Dispatch.
-    super(paramString1, "f657c7ed-fe73-493e-8cf7-845e20cb7d9b", paramString2, paramAuthInfo);
+    super(clsid, "f657c7ed-fe73-493e-8cf7-845e20cb7d9b", host, authInfo);
   }
 
   public ITerrainProxy()
@@ -62,23 +62,23 @@ public class ITerrainProxy extends Dispatch
   /**
    * Lets a subclass bind under another interface ID.
    */
-  protected ITerrainProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ITerrainProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ITerrainProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITerrainProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public String getName() throws IOException, AutomationException {
@@ -189,12 +189,12 @@ public class ITerrainProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public ITerrainPyramidLevel getPyramidLevel(int paramInt)
+  public ITerrainPyramidLevel getPyramidLevel(int index)
     throws IOException, AutomationException
   {
     ITerrainPyramidLevel[] arrayOfITerrainPyramidLevel = { null };
 
-    vtblInvoke("getPyramidLevel", 14, new Object[] { new Integer(paramInt), arrayOfITerrainPyramidLevel });
+    vtblInvoke("getPyramidLevel", 14, new Object[] { new Integer(index), arrayOfITerrainPyramidLevel });
 
     return arrayOfITerrainPyramidLevel[0];
   }
@@ -248,13 +248,13 @@ public class ITerrainProxy extends Dispatch
    * before the call and read afterwards. In descriptor order they are: row begin, row end, column
    * begin, column end, x min, y min, tile size, row domain count and column domain count.
    */
-  public void queryTileInfo(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3, int[] paramArrayOfInt5, int[] paramArrayOfInt6)
+  public void queryTileInfo(int[] pRowBegin, int[] pRowEnd, int[] pColBegin, int[] pColEnd, double[] pXMin, double[] pYMin, double[] pTileSize, int[] pRowCountDomain, int[] pColCountDomain)
     throws IOException, AutomationException
   {
     // Holder for the trailing unnamed descriptor entry; nothing is returned to Java.
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("queryTileInfo", 19, new Object[] { paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4, paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3, paramArrayOfInt5, paramArrayOfInt6, arrayOfObject });
+    vtblInvoke("queryTileInfo", 19, new Object[] { pRowBegin, pRowEnd, pColBegin, pColEnd, pXMin, pYMin, pTileSize, pRowCountDomain, pColCountDomain, arrayOfObject });
   }
 
   public IEnumEnvelope getDirtyTiles()
@@ -295,11 +295,11 @@ public class ITerrainProxy extends Dispatch
    * Arguments go in descriptor order: index, pFeatureClass, pAOI envelope, resolution and
    * pTrackCancel. A trailing holder follows, since the call returns nothing.
    */
-  public void extractFromEmbeddedDataSource(int paramInt, IFeatureClass paramIFeatureClass, IEnvelope paramIEnvelope, double paramDouble, ITrackCancel paramITrackCancel)
+  public void extractFromEmbeddedDataSource(int index, IFeatureClass pFeatureClass, IEnvelope pAOI, double resolution, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("extractFromEmbeddedDataSource", 23, new Object[] { new Integer(paramInt), paramIFeatureClass, paramIEnvelope, new Double(paramDouble), paramITrackCancel, arrayOfObject });
+    vtblInvoke("extractFromEmbeddedDataSource", 23, new Object[] { new Integer(index), pFeatureClass, pAOI, new Double(resolution), pTrackCancel, arrayOfObject });
   }
 }

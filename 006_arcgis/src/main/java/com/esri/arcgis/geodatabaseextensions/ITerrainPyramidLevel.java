@@ -20,13 +20,13 @@ public abstract interface ITerrainPyramidLevel extends Serializable
   public abstract int getPyramidType()
     throws IOException, AutomationException;
 
-  public abstract void setResolution(double paramDouble)
+  public abstract void setResolution(double pResolution)
     throws IOException, AutomationException;
 
   public abstract double getResolution()
     throws IOException, AutomationException;
 
-  public abstract void setMaxScale(int paramInt)
+  public abstract void setMaxScale(int pScale)
     throws IOException, AutomationException;
 
   public abstract int getMaxScale()

@@ -29,10 +29,10 @@ public class ITerrainPyramidLevelProxy extends Dispatch
     InterfaceDesc.add(true, "9ff889cd-ee5d-4093-9bf2-8384002d01a4", ITerrainPyramidLevelProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getPyramidType", new Class[0], new Param[] { new Param("pType", 3, 20, 0, "ad8e8a9c-50ed-438f-8f3f-029d5f59debe", null, false) }), new MemberDesc("setResolution", new Class[] { Double.TYPE }, new Param[] { new Param("pResolution", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getResolution", new Class[0], new Param[] { new Param("pResolution", 5, 20, 8, null, null, false) }), new MemberDesc("setMaxScale", new Class[] { Integer.TYPE }, new Param[] { new Param("pScale", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getMaxScale", new Class[0], new Param[] { new Param("pScale", 3, 20, 8, null, null, false) }) });
   }
 
-  public ITerrainPyramidLevelProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITerrainPyramidLevelProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "9ff889cd-ee5d-4093-9bf2-8384002d01a4", paramString2, paramAuthInfo);
+    super(clsid, "9ff889cd-ee5d-4093-9bf2-8384002d01a4", host, authInfo);
   }
 
   public ITerrainPyramidLevelProxy()
@@ -51,23 +51,23 @@ public class ITerrainPyramidLevelProxy extends Dispatch
   /**
    * Lets a subclass bind under another interface ID.
    */
-  protected ITerrainPyramidLevelProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ITerrainPyramidLevelProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ITerrainPyramidLevelProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITerrainPyramidLevelProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public int getPyramidType()
@@ -80,14 +80,14 @@ public class ITerrainPyramidLevelProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setResolution(double paramDouble)
+  public void setResolution(double pResolution)
     throws IOException, AutomationException
   {
     // Holder for the trailing unnamed descriptor entry; the setter returns nothing.
     Object[] arrayOfObject = { null };
 
     // The double is boxed because vtblInvoke takes an Object[].
-    vtblInvoke("setResolution", 4, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setResolution", 4, new Object[] { new Double(pResolution), arrayOfObject });
   }
 
   public double getResolution()
@@ -101,13 +101,13 @@ public class ITerrainPyramidLevelProxy extends Dispatch
     return arrayOfDouble[0];
   }
 
-  public void setMaxScale(int paramInt)
+  public void setMaxScale(int pScale)
     throws IOException, AutomationException
   {
     // Same trailing holder as setResolution; the int scale is boxed.
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setMaxScale", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setMaxScale", 6, new Object[] { new Integer(pScale), arrayOfObject });
   }
 
   public int getMaxScale()

@@ -21,7 +21,7 @@ public abstract interface IXyzArray extends Serializable
   /**
    * Indexes are read alongside getCount; removeAll empties the array.
    */
-  public abstract _WKSPointZ getElement(int paramInt)
+  public abstract _WKSPointZ getElement(int index)
     throws IOException, AutomationException;
 
   public abstract void add(_WKSPointZ param_WKSPointZ)

@@ -29,14 +29,14 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 	 * At design time, equality is plain object identity. Otherwise it is delegated to the dispatch
 	 * proxy, which receives the argument as given, and the result is false when there is no proxy.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 
 		if (getJintegraDispatch() == null)
 			return false;
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -61,10 +61,10 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 	 * All three proxies wrap the same object. If any constructor throws, the wrapper is never
 	 * returned, so a partly built instance cannot escape.
 	 */
-	public LasFile(Object paramObject) throws IOException {
-		this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
-		this.lasFileProxy = new ILasFileProxy(paramObject);
-		this.lasFile2Proxy = new ILasFile2Proxy(paramObject);
+	public LasFile(Object obj) throws IOException {
+		this.geoDatasetProxy = new IGeoDatasetProxy(obj);
+		this.lasFileProxy = new ILasFileProxy(obj);
+		this.lasFile2Proxy = new ILasFile2Proxy(obj);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 	 * The native call writes its results into the two passed arrays rather than returning a value,
 	 * so each array needs at least one element.
 	 */
-	public void getVersion(int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+	public void getVersion(int[] pMajor, int[] pMinor)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -140,7 +140,7 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			this.lasFileProxy.getVersion(paramArrayOfInt1, paramArrayOfInt2);
+			this.lasFileProxy.getVersion(pMajor, pMinor);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -185,7 +185,7 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 	 * The return number is passed through without a range check here, so out-of-range values are
 	 * left to the native side.
 	 */
-	public double getNumberOfPointsByReturn(int paramInt) throws IOException, AutomationException {
+	public double getNumberOfPointsByReturn(int IReturn) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.lasFileProxy == null)
@@ -193,7 +193,7 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			return this.lasFileProxy.getNumberOfPointsByReturn(paramInt);
+			return this.lasFileProxy.getNumberOfPointsByReturn(IReturn);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -387,7 +387,7 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 	/**
 	 * The flag is passed through unchanged, and its meaning is decided by the native object.
 	 */
-	public double estimatePointSpacing(boolean paramBoolean) throws IOException, AutomationException {
+	public double estimatePointSpacing(boolean isSquare) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.lasFileProxy == null)
@@ -395,7 +395,7 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			return this.lasFileProxy.estimatePointSpacing(paramBoolean);
+			return this.lasFileProxy.estimatePointSpacing(isSquare);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -405,7 +405,7 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 	/**
 	 * The geometry is forwarded as is, with no null or type check at this level.
 	 */
-	public double estimatePointCount(IGeometry paramIGeometry) throws IOException, AutomationException {
+	public double estimatePointCount(IGeometry pGeometry) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.lasFileProxy == null)
@@ -413,7 +413,7 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			return this.lasFileProxy.estimatePointCount(paramIGeometry);
+			return this.lasFileProxy.estimatePointCount(pGeometry);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -471,7 +471,7 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 	 * Returns its argument unchanged, so the inner catch rethrows the original exception without
 	 * wrapping it.
 	 */
-	private static AutomationException passThrough(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException passThrough(AutomationException e) {
+		return e;
 	}
 }

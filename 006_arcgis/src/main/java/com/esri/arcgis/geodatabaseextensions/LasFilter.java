@@ -53,14 +53,14 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 	 * At design time, equality is identity. Otherwise the point filter proxy compares itself with
 	 * the argument as given.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 
 		if (getJintegraDispatch() == null)
 			return false;
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -95,12 +95,12 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 	/**
 	 * Wraps an existing object, and all five proxies are created eagerly from that same object.
 	 */
-	public LasFilter(Object paramObject) throws IOException {
-		this.pointFilterProxy = new ILasPointFilterProxy(paramObject);
-		this.attributeFilterProxy = new ILasAttributeFilterProxy(paramObject);
-		this.lasFilterProxy = new ILasFilterProxy(paramObject);
-		this.persistProxy = new IPersistProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+	public LasFilter(Object obj) throws IOException {
+		this.pointFilterProxy = new ILasPointFilterProxy(obj);
+		this.attributeFilterProxy = new ILasAttributeFilterProxy(obj);
+		this.lasFilterProxy = new ILasFilterProxy(obj);
+		this.persistProxy = new IPersistProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 		Cleaner.release(this.persistStreamProxy);
 	}
 
-	public void setAreaOfInterestByRef(IGeometry paramIGeometry) throws IOException, AutomationException {
+	public void setAreaOfInterestByRef(IGeometry areaOfInterest) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.pointFilterProxy == null)
@@ -122,7 +122,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			this.pointFilterProxy.setAreaOfInterestByRef(paramIGeometry);
+			this.pointFilterProxy.setAreaOfInterestByRef(areaOfInterest);
 		} catch (AutomationException e) {
 			// fillInStackTrace resets the recorded trace to this call site before the exception is
 			// rethrown. Type and message stay as the native side set them.
@@ -149,7 +149,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 	/**
 	 * The array is handed to the native filter as given, and its contents are not validated here.
 	 */
-	public void setReturns(ILongArray paramILongArray) throws IOException, AutomationException {
+	public void setReturns(ILongArray returns) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.pointFilterProxy == null)
@@ -157,7 +157,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			this.pointFilterProxy.setReturns(paramILongArray);
+			this.pointFilterProxy.setReturns(returns);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -179,7 +179,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 		}
 	}
 
-	public void setClassCodes(ILongArray paramILongArray) throws IOException, AutomationException {
+	public void setClassCodes(ILongArray codes) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.pointFilterProxy == null)
@@ -187,7 +187,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			this.pointFilterProxy.setClassCodes(paramILongArray);
+			this.pointFilterProxy.setClassCodes(codes);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -212,7 +212,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 	/**
 	 * The flag value is forwarded unchanged, and its bit meaning is defined by the native filter.
 	 */
-	public void setClassFlags(int paramInt) throws IOException, AutomationException {
+	public void setClassFlags(int flags) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.pointFilterProxy == null)
@@ -220,7 +220,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			this.pointFilterProxy.setClassFlags(paramInt);
+			this.pointFilterProxy.setClassFlags(flags);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -242,7 +242,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 		}
 	}
 
-	public void setSurfaceConstraints(IArray paramIArray) throws IOException, AutomationException {
+	public void setSurfaceConstraints(IArray constraintIds) throws IOException, AutomationException {
 		try {
 			try {
 				// ILasFilter is queried on the object behind the point filter proxy, so that proxy
@@ -252,7 +252,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			this.lasFilterProxy.setSurfaceConstraints(paramIArray);
+			this.lasFilterProxy.setSurfaceConstraints(constraintIds);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -297,7 +297,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 	 * The class ID is written into the first element of the passed array, which must therefore
 	 * have at least one slot.
 	 */
-	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistProxy == null)
@@ -305,7 +305,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			this.persistProxy.getClassID(paramArrayOfGUID);
+			this.persistProxy.getClassID(pClassID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -327,7 +327,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 		}
 	}
 
-	public void load(IStream paramIStream) throws IOException, AutomationException {
+	public void load(IStream pstm) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null)
@@ -335,7 +335,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -345,7 +345,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 	/**
 	 * The int argument is passed through unchanged to the stream save.
 	 */
-	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+	public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null)
@@ -353,7 +353,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -363,7 +363,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 	/**
 	 * The size is written into the first element of the passed array.
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null)
@@ -371,7 +371,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			} catch (AutomationException e) {
 				throw passThrough(e);
 			}
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -382,7 +382,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 	 * Saving goes through the native reference of the dispatch proxy. If getJintegraDispatch()
 	 * returns null, this throws NullPointerException.
 	 */
-	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
@@ -390,7 +390,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 	 * All five proxies are rebuilt from the single reference loaded by PersistHelper, the same way
 	 * the Object constructor does.
 	 */
-	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("53bc0282-1396-450f-bca9-0c3398550895");
 			this.pointFilterProxy = new ILasPointFilterProxy(localNativeObjRef);
@@ -406,7 +406,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 	/**
 	 * Returns its argument unchanged, so the inner catches rethrow the original exception.
 	 */
-	private static AutomationException passThrough(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException passThrough(AutomationException e) {
+		return e;
 	}
 }

@@ -69,12 +69,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
     this.lasSurfaceProxy.removeListener("63ce4874-b31c-48d3-ba60-5d1b74a63ceb", iSurfaceIntersectionEvents);
   }
 
-  public LasSurface(Object paramObject)
+  public LasSurface(Object obj)
     throws IOException
   {
     // Both proxies wrap the same underlying object, so both interfaces act on one surface.
-    this.lasSurfaceProxy = new ILasSurfaceProxy(paramObject);
-    this.lasSurface2Proxy = new ILasSurface2Proxy(paramObject);
+    this.lasSurfaceProxy = new ILasSurfaceProxy(obj);
+    this.lasSurface2Proxy = new ILasSurface2Proxy(obj);
   }
 
   /**
@@ -114,7 +114,7 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
     }
   }
 
-  public void asRaster(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, IRasterDataset paramIRasterDataset, int paramInt1, int paramInt2, int paramInt3, int paramInt4, double paramDouble)
+  public void asRaster(ITrackCancel trackCancel, ILasFilter lasFilter, IRasterDataset rasterDataset, int method, int dataType, int samplingType, int samplingValue, double zFactor)
     throws IOException, AutomationException
   {
     try
@@ -127,13 +127,13 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.lasSurfaceProxy.asRaster(paramITrackCancel, paramILasFilter, paramIRasterDataset, paramInt1, paramInt2, paramInt3, paramInt4, paramDouble);
+      this.lasSurfaceProxy.asRaster(trackCancel, lasFilter, rasterDataset, method, dataType, samplingType, samplingValue, zFactor);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
   }
 
-  public void interpolateRaster(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, IRasterDataset paramIRasterDataset, double paramDouble1, int paramInt1, int paramInt2, double paramDouble2)
+  public void interpolateRaster(ITrackCancel trackCancel, ILasFilter lasFilter, IRasterDataset rasterDataset, double resolution, int method, int type, double zFactor)
     throws IOException, AutomationException
   {
     try
@@ -146,13 +146,13 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.lasSurfaceProxy.interpolateRaster(paramITrackCancel, paramILasFilter, paramIRasterDataset, paramDouble1, paramInt1, paramInt2, paramDouble2);
+      this.lasSurfaceProxy.interpolateRaster(trackCancel, lasFilter, rasterDataset, resolution, method, type, zFactor);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
   }
 
-  public void interpolateFeatureClass(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, double paramDouble1, int paramInt1, int paramInt2, double paramDouble2, IFeatureClass paramIFeatureClass1, IQueryFilter paramIQueryFilter, IFeatureClass paramIFeatureClass2, Object paramObject)
+  public void interpolateFeatureClass(ITrackCancel trackCancel, ILasFilter lasFilter, double resolution, int method, int type, double zFactor, IFeatureClass inClass, IQueryFilter queryFilter, IFeatureClass outClass, Object options)
     throws IOException, AutomationException
   {
     try
@@ -165,13 +165,13 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.lasSurfaceProxy.interpolateFeatureClass(paramITrackCancel, paramILasFilter, paramDouble1, paramInt1, paramInt2, paramDouble2, paramIFeatureClass1, paramIQueryFilter, paramIFeatureClass2, paramObject);
+      this.lasSurfaceProxy.interpolateFeatureClass(trackCancel, lasFilter, resolution, method, type, zFactor, inClass, queryFilter, outClass, options);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
   }
 
-  public void interpolateFeatureClassVertices(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, double paramDouble1, int paramInt1, int paramInt2, double paramDouble2, IFeatureClass paramIFeatureClass1, IQueryFilter paramIQueryFilter, IFeatureClass paramIFeatureClass2)
+  public void interpolateFeatureClassVertices(ITrackCancel trackCancel, ILasFilter lasFilter, double resolution, int method, int type, double zFactor, IFeatureClass inClass, IQueryFilter queryFilter, IFeatureClass outClass)
     throws IOException, AutomationException
   {
     try
@@ -184,7 +184,7 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.lasSurfaceProxy.interpolateFeatureClassVertices(paramITrackCancel, paramILasFilter, paramDouble1, paramInt1, paramInt2, paramDouble2, paramIFeatureClass1, paramIQueryFilter, paramIFeatureClass2);
+      this.lasSurfaceProxy.interpolateFeatureClassVertices(trackCancel, lasFilter, resolution, method, type, zFactor, inClass, queryFilter, outClass);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -212,7 +212,7 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
     }
   }
 
-  public void getLineOfSightFeatureClass(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, double paramDouble1, int paramInt, double paramDouble2, IFeatureClass paramIFeatureClass1, IQueryFilter paramIQueryFilter, IFeatureClass paramIFeatureClass2, IFeatureClass paramIFeatureClass3, boolean paramBoolean1, boolean paramBoolean2, Object paramObject)
+  public void getLineOfSightFeatureClass(ITrackCancel trackCancel, ILasFilter lasFilter, double resolution, int method, double zFactor, IFeatureClass inClass, IQueryFilter queryFilter, IFeatureClass outLineClass, IFeatureClass outPointClass, boolean useCurvature, boolean useRefraction, Object refractionFactor)
     throws IOException, AutomationException
   {
     try
@@ -225,13 +225,13 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.lasSurfaceProxy.getLineOfSightFeatureClass(paramITrackCancel, paramILasFilter, paramDouble1, paramInt, paramDouble2, paramIFeatureClass1, paramIQueryFilter, paramIFeatureClass2, paramIFeatureClass3, paramBoolean1, paramBoolean2, paramObject);
+      this.lasSurfaceProxy.getLineOfSightFeatureClass(trackCancel, lasFilter, resolution, method, zFactor, inClass, queryFilter, outLineClass, outPointClass, useCurvature, useRefraction, refractionFactor);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
   }
 
-  public void updateFeatureClassVertexZs(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, double paramDouble1, int paramInt1, int paramInt2, double paramDouble2, IFeatureClass paramIFeatureClass, IQueryFilter paramIQueryFilter, String paramString)
+  public void updateFeatureClassVertexZs(ITrackCancel trackCancel, ILasFilter lasFilter, double resolution, int method, int type, double zFactor, IFeatureClass inClass, IQueryFilter queryFilter, String tagFieldName)
     throws IOException, AutomationException
   {
     try
@@ -246,7 +246,7 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.lasSurface2Proxy.updateFeatureClassVertexZs(paramITrackCancel, paramILasFilter, paramDouble1, paramInt1, paramInt2, paramDouble2, paramIFeatureClass, paramIQueryFilter, paramString);
+      this.lasSurface2Proxy.updateFeatureClassVertexZs(trackCancel, lasFilter, resolution, method, type, zFactor, inClass, queryFilter, tagFieldName);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -257,7 +257,7 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
    * into them are visible to the caller once this returns, so callers should keep their own
    * references.
    */
-  public void getVolumeAndArea(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, double paramDouble1, int paramInt1, double paramDouble2, int paramInt2, double paramDouble3, boolean[] paramArrayOfBoolean, Object[] paramArrayOfObject1, Object[] paramArrayOfObject2, Object[] paramArrayOfObject3)
+  public void getVolumeAndArea(ITrackCancel trackCancel, ILasFilter lasFilter, double resolution, int method, double referenceHeight, int type, double zFactor, boolean[] isOutsideDataArea, Object[] volume, Object[] surfaceArea, Object[] projectedArea)
     throws IOException, AutomationException
   {
     try
@@ -270,7 +270,7 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.lasSurface2Proxy.getVolumeAndArea(paramITrackCancel, paramILasFilter, paramDouble1, paramInt1, paramDouble2, paramInt2, paramDouble3, paramArrayOfBoolean, paramArrayOfObject1, paramArrayOfObject2, paramArrayOfObject3);
+      this.lasSurface2Proxy.getVolumeAndArea(trackCancel, lasFilter, resolution, method, referenceHeight, type, zFactor, isOutsideDataArea, volume, surfaceArea, projectedArea);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -280,7 +280,7 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
    * Takes a second ILasSurface with its own filter, double and int. The two groups have the same
    * types, so swapping them compiles without complaint.
    */
-  public void intersectLas(ITrackCancel paramITrackCancel, IGeometry paramIGeometry, ILasFilter paramILasFilter, double paramDouble1, int paramInt1, ILasSurface paramILasSurface, ILasFilter paramILasFilter1, double paramDouble2, int paramInt2, IFeatureClass paramIFeatureClass, String paramString1, String paramString2, String paramString3)
+  public void intersectLas(ITrackCancel trackCancel, IGeometry aoi, ILasFilter lasFilter, double resolution, int method, ILasSurface referenceSurface, ILasFilter lasFilterRef, double resolutionRef, int methodRef, IFeatureClass outFeatureClass, String volumeFieldName, String surfaceAreaFieldName, String codeFieldName)
     throws IOException, AutomationException
   {
     try
@@ -293,7 +293,7 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.lasSurface2Proxy.intersectLas(paramITrackCancel, paramIGeometry, paramILasFilter, paramDouble1, paramInt1, paramILasSurface, paramILasFilter1, paramDouble2, paramInt2, paramIFeatureClass, paramString1, paramString2, paramString3);
+      this.lasSurface2Proxy.intersectLas(trackCancel, aoi, lasFilter, resolution, method, referenceSurface, lasFilterRef, resolutionRef, methodRef, outFeatureClass, volumeFieldName, surfaceAreaFieldName, codeFieldName);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -303,7 +303,7 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
    * The IDynamicSurface and the double after it are forwarded together with the LAS arguments in
    * the order shown.
    */
-  public void intersectTerrain(ITrackCancel paramITrackCancel, boolean paramBoolean, IGeometry paramIGeometry, ILasFilter paramILasFilter, double paramDouble1, int paramInt, IDynamicSurface paramIDynamicSurface, double paramDouble2, IFeatureClass paramIFeatureClass, String paramString1, String paramString2, String paramString3)
+  public void intersectTerrain(ITrackCancel trackCancel, boolean reverse, IGeometry aoi, ILasFilter lasFilter, double resolution, int method, IDynamicSurface referenceSurface, double resolutionRef, IFeatureClass outFeatureClass, String volumeFieldName, String surfaceAreaFieldName, String codeFieldName)
     throws IOException, AutomationException
   {
     try
@@ -316,13 +316,13 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.lasSurface2Proxy.intersectTerrain(paramITrackCancel, paramBoolean, paramIGeometry, paramILasFilter, paramDouble1, paramInt, paramIDynamicSurface, paramDouble2, paramIFeatureClass, paramString1, paramString2, paramString3);
+      this.lasSurface2Proxy.intersectTerrain(trackCancel, reverse, aoi, lasFilter, resolution, method, referenceSurface, resolutionRef, outFeatureClass, volumeFieldName, surfaceAreaFieldName, codeFieldName);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
   }
 
-  public void intersectTin(ITrackCancel paramITrackCancel, boolean paramBoolean, IGeometry paramIGeometry, ILasFilter paramILasFilter, double paramDouble, int paramInt, ITinSurface paramITinSurface, IFeatureClass paramIFeatureClass, String paramString1, String paramString2, String paramString3)
+  public void intersectTin(ITrackCancel trackCancel, boolean reverse, IGeometry aoi, ILasFilter lasFilter, double resolution, int method, ITinSurface referenceSurface, IFeatureClass outFeatureClass, String volumeFieldName, String surfaceAreaFieldName, String codeFieldName)
     throws IOException, AutomationException
   {
     try
@@ -335,7 +335,7 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.lasSurface2Proxy.intersectTin(paramITrackCancel, paramBoolean, paramIGeometry, paramILasFilter, paramDouble, paramInt, paramITinSurface, paramIFeatureClass, paramString1, paramString2, paramString3);
+      this.lasSurface2Proxy.intersectTin(trackCancel, reverse, aoi, lasFilter, resolution, method, referenceSurface, outFeatureClass, volumeFieldName, surfaceAreaFieldName, codeFieldName);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }

@@ -45,9 +45,9 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
    * At design time identity falls back to Object.equals. Otherwise equality is delegated to the
    * importer dispatch, and with no dispatch nothing compares equal.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -83,11 +83,11 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
    * Wraps an existing object. All three proxies are built over the same object up front, so none
    * of them is created lazily later.
    */
-  public TerrainAsciiDataImporter(Object paramObject) throws IOException
+  public TerrainAsciiDataImporter(Object obj) throws IOException
   {
-    this.importer = new ITerrainDataImporterProxy(paramObject);
-    this.asciiImporter = new ITerrainAsciiDataImporterProxy(paramObject);
-    this.asciiImporter2 = new ITerrainAsciiDataImporter2Proxy(paramObject);
+    this.importer = new ITerrainDataImporterProxy(obj);
+    this.asciiImporter = new ITerrainAsciiDataImporterProxy(obj);
+    this.asciiImporter2 = new ITerrainAsciiDataImporter2Proxy(obj);
   }
 
   /**
@@ -101,7 +101,7 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     Cleaner.release(this.asciiImporter2);
   }
 
-  public void setSourceDataSpatialReference(ISpatialReference paramISpatialReference)
+  public void setSourceDataSpatialReference(ISpatialReference pSpatialRef)
     throws IOException, AutomationException
   {
     // Every delegating method follows the same steps: ensure the proxy exists, then forward the
@@ -114,7 +114,7 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer); 
       } catch (AutomationException e) { throw passThrough(e); }
 
-      this.importer.setSourceDataSpatialReference(paramISpatialReference);
+      this.importer.setSourceDataSpatialReference(pSpatialRef);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -145,53 +145,53 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     }
   }
 
-  public void overwriteMaxShapePointCount(int paramInt) throws IOException, AutomationException {
+  public void overwriteMaxShapePointCount(int pMaxShapePoints) throws IOException, AutomationException {
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.importer.overwriteMaxShapePointCount(paramInt);
+      this.importer.overwriteMaxShapePointCount(pMaxShapePoints);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void addFile(String paramString) throws IOException, AutomationException {
+  public void addFile(String filePath) throws IOException, AutomationException {
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.importer.addFile(paramString);
+      this.importer.addFile(filePath);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void addFolder(String paramString1, String paramString2, boolean paramBoolean) throws IOException, AutomationException {
+  public void addFolder(String folderPath, String fileFilter, boolean recursive) throws IOException, AutomationException {
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.importer.addFolder(paramString1, paramString2, paramBoolean);
+      this.importer.addFolder(folderPath, fileFilter, recursive);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public IEnvelope getDataExtent(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+  public IEnvelope getDataExtent(ISpatialReference pOutputSpatialRef) throws IOException, AutomationException {
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      return this.importer.getDataExtent(paramISpatialReference);
+      return this.importer.getDataExtent(pOutputSpatialRef);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -214,14 +214,14 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     }
   }
 
-  public void esri_import(IFeatureClass paramIFeatureClass, double paramDouble1, double paramDouble2, IEnvelope paramIEnvelope, ITrackCancel paramITrackCancel, int[] paramArrayOfInt) throws IOException, AutomationException {
+  public void esri_import(IFeatureClass pFeatureClass, double filterPointsInterval, double filterTrianglesAreaFactor, IEnvelope pExtent, ITrackCancel pTrackCancel, int[] processedFilesCount) throws IOException, AutomationException {
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.importer.esri_import(paramIFeatureClass, paramDouble1, paramDouble2, paramIEnvelope, paramITrackCancel, paramArrayOfInt);
+      this.importer.esri_import(pFeatureClass, filterPointsInterval, filterTrianglesAreaFactor, pExtent, pTrackCancel, processedFilesCount);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -231,14 +231,14 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
    * After the default constructor this proxy is still null. It is built on first use from the
    * importer dispatch, so both proxies share one object.
    */
-  public void setFileFormat(int paramInt) throws IOException, AutomationException {
+  public void setFileFormat(int pFormat) throws IOException, AutomationException {
     try {
       try {
         if (this.asciiImporter == null) this.asciiImporter = new ITerrainAsciiDataImporterProxy(this.importer);
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.asciiImporter.setFileFormat(paramInt);
+      this.asciiImporter.setFileFormat(pFormat);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -288,8 +288,8 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
   /**
    * Returns the exception unchanged. The outer catch refreshes its stack trace before rethrowing.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException)
+  private static AutomationException passThrough(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

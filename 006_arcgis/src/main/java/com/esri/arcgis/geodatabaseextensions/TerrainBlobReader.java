@@ -33,9 +33,9 @@ public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
    * At design time this uses Object identity. Otherwise it defers to the reader dispatch, and it
    * is false when there is none.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -65,9 +65,9 @@ public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
   /**
    * Wraps an existing object instead of creating a new one.
    */
-  public TerrainBlobReader(Object paramObject) throws IOException
+  public TerrainBlobReader(Object obj) throws IOException
   {
-    this.reader = new ITerrainBlobReaderProxy(paramObject);
+    this.reader = new ITerrainBlobReaderProxy(obj);
   }
 
   /**
@@ -92,23 +92,23 @@ public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
     }
   }
 
-  public boolean isKnownBlob(IMemoryBlobStream paramIMemoryBlobStream) throws IOException, AutomationException {
+  public boolean isKnownBlob(IMemoryBlobStream pBlob) throws IOException, AutomationException {
     try {
       try {
         if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
-      } catch (AutomationException e) { throw passThrough(e); } return this.reader.isKnownBlob(paramIMemoryBlobStream);
+      } catch (AutomationException e) { throw passThrough(e); } return this.reader.isKnownBlob(pBlob);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setBlob(IMemoryBlobStream paramIMemoryBlobStream) throws IOException, AutomationException {
+  public void setBlob(IMemoryBlobStream pBlob) throws IOException, AutomationException {
     try {
       try {
         if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
       } catch (AutomationException e) { throw passThrough(e); }
 
-      this.reader.setBlob(paramIMemoryBlobStream);
+      this.reader.setBlob(pBlob);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -134,11 +134,11 @@ public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
     }
   }
 
-  public Object getValue(int paramInt) throws IOException, AutomationException {
+  public Object getValue(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
-      } catch (AutomationException e) { throw passThrough(e); } return this.reader.getValue(paramInt);
+      } catch (AutomationException e) { throw passThrough(e); } return this.reader.getValue(index);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -147,8 +147,8 @@ public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
   /**
    * Returns its argument unchanged.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException)
+  private static AutomationException passThrough(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

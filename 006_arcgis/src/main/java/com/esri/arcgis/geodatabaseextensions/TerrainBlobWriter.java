@@ -32,9 +32,9 @@ public class TerrainBlobWriter implements RemoteObjRef, ITerrainBlobWriter
    * At design time this uses Object identity. Otherwise it defers to the writer dispatch, and it
    * is false without one.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -64,9 +64,9 @@ public class TerrainBlobWriter implements RemoteObjRef, ITerrainBlobWriter
   /**
    * Wraps an existing object.
    */
-  public TerrainBlobWriter(Object paramObject) throws IOException
+  public TerrainBlobWriter(Object obj) throws IOException
   {
-    this.writer = new ITerrainBlobWriterProxy(paramObject);
+    this.writer = new ITerrainBlobWriterProxy(obj);
   }
 
   public void release()
@@ -74,7 +74,7 @@ public class TerrainBlobWriter implements RemoteObjRef, ITerrainBlobWriter
     Cleaner.release(this.writer);
   }
 
-  public void beginAddingValue(int paramInt) throws IOException, AutomationException {
+  public void beginAddingValue(int vtType) throws IOException, AutomationException {
     // Each method forwards the call to the proxy. It rethrows AutomationException after refilling
     // its stack trace here.
     try {
@@ -82,19 +82,19 @@ public class TerrainBlobWriter implements RemoteObjRef, ITerrainBlobWriter
         if (this.writer == null) this.writer = new ITerrainBlobWriterProxy(this.writer); 
       } catch (AutomationException e) { throw passThrough(e); }
 
-      this.writer.beginAddingValue(paramInt);
+      this.writer.beginAddingValue(vtType);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void addValue(Object paramObject) throws IOException, AutomationException {
+  public void addValue(Object value) throws IOException, AutomationException {
     try {
       try {
         if (this.writer == null) this.writer = new ITerrainBlobWriterProxy(this.writer); 
       } catch (AutomationException e) { throw passThrough(e); }
 
-      this.writer.addValue(paramObject);
+      this.writer.addValue(value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -123,8 +123,8 @@ public class TerrainBlobWriter implements RemoteObjRef, ITerrainBlobWriter
   /**
    * Returns its argument unchanged.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException)
+  private static AutomationException passThrough(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -24,9 +24,9 @@ public class TerrainBlockCursor implements RemoteObjRef, ITerrainBlockCursor
    * At design time this uses Object identity. Otherwise it defers to the cursor dispatch, and it
    * is false when there is none.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -42,10 +42,10 @@ public class TerrainBlockCursor implements RemoteObjRef, ITerrainBlockCursor
   /**
    * The given object becomes the cursor proxy and also the identity dispatch.
    */
-  public TerrainBlockCursor(Object paramObject)
+  public TerrainBlockCursor(Object obj)
     throws IOException
   {
-    this.cursor = new ITerrainBlockCursorProxy(paramObject);
+    this.cursor = new ITerrainBlockCursorProxy(obj);
   }
 
   public void release()
@@ -69,7 +69,7 @@ public class TerrainBlockCursor implements RemoteObjRef, ITerrainBlockCursor
    * All five arrays are handed to the proxy exactly as given; nothing here checks their length or
    * contents.
    */
-  public void next(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4, boolean[] paramArrayOfBoolean)
+  public void next(int[] rowBegin, int[] rowEnd, int[] colBegin, int[] colEnd, boolean[] isEnd)
     throws IOException, AutomationException
   {
     try
@@ -78,19 +78,19 @@ public class TerrainBlockCursor implements RemoteObjRef, ITerrainBlockCursor
         if (this.cursor == null) this.cursor = new ITerrainBlockCursorProxy(this.cursor); 
       } catch (AutomationException e) { throw passThrough(e); }
 
-      this.cursor.next(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4, paramArrayOfBoolean);
+      this.cursor.next(rowBegin, rowEnd, colBegin, colEnd, isEnd);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void nextAsTin(ITin[] paramArrayOfITin, IEnvelope[] paramArrayOfIEnvelope) throws IOException, AutomationException {
+  public void nextAsTin(ITin[] ppTin, IEnvelope[] ppExtent) throws IOException, AutomationException {
     try {
       try {
         if (this.cursor == null) this.cursor = new ITerrainBlockCursorProxy(this.cursor); 
       } catch (AutomationException e) { throw passThrough(e); }
 
-      this.cursor.nextAsTin(paramArrayOfITin, paramArrayOfIEnvelope);
+      this.cursor.nextAsTin(ppTin, ppExtent);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -111,8 +111,8 @@ public class TerrainBlockCursor implements RemoteObjRef, ITerrainBlockCursor
   /**
    * Returns its argument unchanged.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException)
+  private static AutomationException passThrough(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -18,11 +18,11 @@ public abstract interface IJSONConverterGeometry2 extends IJSONConverterGeometry
 	 */
 	public final static java.lang.String IID = "e263189e-4fc0-4ff5-91a1-f5df7042a77d";
 
-	public abstract void queryJSONUnit(IUnit paramIUnit, IJSONObject paramIJSONObject) throws IOException, AutomationException;
+	public abstract void queryJSONUnit(IUnit pUnit, IJSONObject pJSON) throws IOException, AutomationException;
 
-	public abstract IUnit toUnit(IJSONObject paramIJSONObject) throws IOException, AutomationException;
+	public abstract IUnit toUnit(IJSONObject pJSONObject) throws IOException, AutomationException;
 
-	public abstract IUnit readUnit(IJSONReader paramIJSONReader) throws IOException, AutomationException;
+	public abstract IUnit readUnit(IJSONReader pReader) throws IOException, AutomationException;
 
-	public abstract void writeUnit(IJSONWriter paramIJSONWriter, java.lang.String paramString, IUnit paramIUnit) throws IOException, AutomationException;
+	public abstract void writeUnit(IJSONWriter pWriter, java.lang.String propname, IUnit pUnit) throws IOException, AutomationException;
 }

@@ -33,10 +33,10 @@ public class IJSONConverterGeometry2Proxy extends IJSONConverterGeometryProxy im
 						});
 	}
 
-	public IJSONConverterGeometry2Proxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, IOException
+	public IJSONConverterGeometry2Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, IOException
 	{
 		// Passes this interface's IID up to the parent proxy in place of the parent's own.
-		super(paramString1, "e263189e-4fc0-4ff5-91a1-f5df7042a77d", paramString2, paramAuthInfo);
+		super(clsid, "e263189e-4fc0-4ff5-91a1-f5df7042a77d", host, authInfo);
 	}
 
 	public IJSONConverterGeometry2Proxy()
@@ -48,35 +48,35 @@ public class IJSONConverterGeometry2Proxy extends IJSONConverterGeometryProxy im
 		super(paramObject, "e263189e-4fc0-4ff5-91a1-f5df7042a77d");
 	}
 
-	protected IJSONConverterGeometry2Proxy(java.lang.Object paramObject, java.lang.String paramString) throws IOException
+	protected IJSONConverterGeometry2Proxy(java.lang.Object obj, java.lang.String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IJSONConverterGeometry2Proxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException
+	protected IJSONConverterGeometry2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws IOException
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
 	 * Both inputs go through as given. The trailing null array fills the unnamed last parameter.
 	 */
-	public void queryJSONUnit(IUnit paramIUnit, IJSONObject paramIJSONObject) throws IOException, AutomationException
+	public void queryJSONUnit(IUnit pUnit, IJSONObject pJSON) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 
-		vtblInvoke("queryJSONUnit", 26, new java.lang.Object[] { paramIUnit, paramIJSONObject, arrayOfObject });
+		vtblInvoke("queryJSONUnit", 26, new java.lang.Object[] { pUnit, pJSON, arrayOfObject });
 		return;
 	}
 
@@ -85,26 +85,26 @@ public class IJSONConverterGeometry2Proxy extends IJSONConverterGeometryProxy im
 	 * comes back if nothing is written. There is no trailing slot, because these descriptors end
 	 * with the named ppUnit parameter.
 	 */
-	public IUnit toUnit(IJSONObject paramIJSONObject) throws IOException, AutomationException
+	public IUnit toUnit(IJSONObject pJSONObject) throws IOException, AutomationException
 	{
 		IUnit[] arrayOfIUnit = new IUnit[1];
 		arrayOfIUnit[0] = null;
 
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramIJSONObject;
+		arrayOfObject[0] = pJSONObject;
 		arrayOfObject[1] = arrayOfIUnit;
 
 		vtblInvoke("toUnit", 27, arrayOfObject);
 		return arrayOfIUnit[0];
 	}
 
-	public IUnit readUnit(IJSONReader paramIJSONReader) throws IOException, AutomationException
+	public IUnit readUnit(IJSONReader pReader) throws IOException, AutomationException
 	{
 		IUnit[] arrayOfIUnit = new IUnit[1];
 		arrayOfIUnit[0] = null;
 
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramIJSONReader;
+		arrayOfObject[0] = pReader;
 		arrayOfObject[1] = arrayOfIUnit;
 
 		vtblInvoke("readUnit", 28, arrayOfObject);
@@ -115,12 +115,12 @@ public class IJSONConverterGeometry2Proxy extends IJSONConverterGeometryProxy im
 	 * The property name string is passed as-is, between the writer and the unit, matching the
 	 * pWriter, propname, pUnit order in the descriptor.
 	 */
-	public void writeUnit(IJSONWriter paramIJSONWriter, java.lang.String paramString, IUnit paramIUnit) throws IOException, AutomationException
+	public void writeUnit(IJSONWriter pWriter, java.lang.String propname, IUnit pUnit) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 
-		vtblInvoke("writeUnit", 29, new java.lang.Object[] { paramIJSONWriter, paramString, paramIUnit, arrayOfObject });
+		vtblInvoke("writeUnit", 29, new java.lang.Object[] { pWriter, propname, pUnit, arrayOfObject });
 		return;
 	}
 }

@@ -47,14 +47,14 @@ public class JSONConverterGeometry
     return "{ad041a31-21a7-4fb7-9309-3836a7333e6c}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time equality is plain object identity. Otherwise it is decided by the serializer
     // proxy, and a converter without one equals nothing.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -93,11 +93,11 @@ public class JSONConverterGeometry
    * Wraps an existing object. All four interface proxies are created eagerly from that same
    * object, so none of the lazy branches below run for a converter made this way.
    */
-  public JSONConverterGeometry(Object paramObject) throws IOException {
-    this.serializerProxy = new IJSONSerializerProxy(paramObject);
-    this.deserializerProxy = new IJSONDeserializerProxy(paramObject);
-    this.geometryConverterProxy = new IJSONConverterGeometryProxy(paramObject);
-    this.geometryConverter2Proxy = new IJSONConverterGeometry2Proxy(paramObject);
+  public JSONConverterGeometry(Object obj) throws IOException {
+    this.serializerProxy = new IJSONSerializerProxy(obj);
+    this.deserializerProxy = new IJSONDeserializerProxy(obj);
+    this.geometryConverterProxy = new IJSONConverterGeometryProxy(obj);
+    this.geometryConverter2Proxy = new IJSONConverterGeometry2Proxy(obj);
   }
 
   /**
@@ -116,8 +116,8 @@ public class JSONConverterGeometry
    * Returns the given exception unchanged. Every proxy-creation failure in this class passes
    * through here before being rethrown.
    */
-  private static AutomationException wrapException(AutomationException paramAutomationException) {
-    AutomationException localAutomationException = paramAutomationException;
+  private static AutomationException wrapException(AutomationException e) {
+    AutomationException localAutomationException = e;
     return localAutomationException;
   }
 
@@ -147,7 +147,7 @@ public class JSONConverterGeometry
     }
   }
 
-  public void initSerializer(IJSONWriter paramIJSONWriter, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void initSerializer(IJSONWriter writer, IPropertySet properties) throws IOException, AutomationException
   {
     try {
       try {
@@ -158,14 +158,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      this.serializerProxy.initSerializer(paramIJSONWriter, paramIPropertySet);
+      this.serializerProxy.initSerializer(writer, properties);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void writeObject(Object paramObject, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void writeObject(Object obj, IPropertySet props) throws IOException, AutomationException
   {
     try {
       try {
@@ -176,7 +176,7 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      this.serializerProxy.writeObject(paramObject, paramIPropertySet);
+      this.serializerProxy.writeObject(obj, props);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -202,7 +202,7 @@ public class JSONConverterGeometry
     }
   }
 
-  public void initDeserializer(IJSONReader paramIJSONReader, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void initDeserializer(IJSONReader pReader, IPropertySet pProps) throws IOException, AutomationException
   {
     try {
       try {
@@ -213,7 +213,7 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      this.deserializerProxy.initDeserializer(paramIJSONReader, paramIPropertySet);
+      this.deserializerProxy.initDeserializer(pReader, pProps);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -221,9 +221,9 @@ public class JSONConverterGeometry
   }
 
   /**
-   * paramGUID and paramIPropertySet are passed through unchanged to the deserializer proxy.
+   * riid and props are passed through unchanged to the deserializer proxy.
    */
-  public Object readObject(GUID paramGUID, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public Object readObject(GUID riid, IPropertySet props) throws IOException, AutomationException
   {
     try {
       try {
@@ -234,14 +234,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.deserializerProxy.readObject(paramGUID, paramIPropertySet);
+      return this.deserializerProxy.readObject(riid, props);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void writeSpatialReference(IJSONWriter paramIJSONWriter, String paramString, ISpatialReference paramISpatialReference) throws IOException, AutomationException
+  public void writeSpatialReference(IJSONWriter writer, String name, ISpatialReference spatialReference) throws IOException, AutomationException
   {
     try {
       try {
@@ -254,14 +254,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      this.geometryConverterProxy.writeSpatialReference(paramIJSONWriter, paramString, paramISpatialReference);
+      this.geometryConverterProxy.writeSpatialReference(writer, name, spatialReference);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void writeGeoTransformation(IJSONWriter paramIJSONWriter, String paramString, IGeoTransformation paramIGeoTransformation) throws IOException, AutomationException
+  public void writeGeoTransformation(IJSONWriter writer, String name, IGeoTransformation geoTransformation) throws IOException, AutomationException
   {
     try {
       try {
@@ -272,14 +272,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      this.geometryConverterProxy.writeGeoTransformation(paramIJSONWriter, paramString, paramIGeoTransformation);
+      this.geometryConverterProxy.writeGeoTransformation(writer, name, geoTransformation);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void writeGeometry(IJSONWriter paramIJSONWriter, String paramString, IGeometry paramIGeometry, boolean paramBoolean) throws IOException, AutomationException
+  public void writeGeometry(IJSONWriter writer, String name, IGeometry geometry, boolean flag) throws IOException, AutomationException
   {
     try {
       try {
@@ -290,14 +290,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      this.geometryConverterProxy.writeGeometry(paramIJSONWriter, paramString, paramIGeometry, paramBoolean);
+      this.geometryConverterProxy.writeGeometry(writer, name, geometry, flag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void queryJSONSpatialReference(ISpatialReference paramISpatialReference, IJSONObject paramIJSONObject) throws IOException, AutomationException
+  public void queryJSONSpatialReference(ISpatialReference spatialReference, IJSONObject jsonObject) throws IOException, AutomationException
   {
     try {
       try {
@@ -308,14 +308,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      this.geometryConverterProxy.queryJSONSpatialReference(paramISpatialReference, paramIJSONObject);
+      this.geometryConverterProxy.queryJSONSpatialReference(spatialReference, jsonObject);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void queryJSONGeoTransformation(IGeoTransformation paramIGeoTransformation, IJSONObject paramIJSONObject) throws IOException, AutomationException
+  public void queryJSONGeoTransformation(IGeoTransformation geoTransformation, IJSONObject jsonObject) throws IOException, AutomationException
   {
     try {
       try {
@@ -326,14 +326,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      this.geometryConverterProxy.queryJSONGeoTransformation(paramIGeoTransformation, paramIJSONObject);
+      this.geometryConverterProxy.queryJSONGeoTransformation(geoTransformation, jsonObject);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void queryJSONEnvelope(IEnvelope paramIEnvelope, boolean paramBoolean, IJSONObject paramIJSONObject) throws IOException, AutomationException
+  public void queryJSONEnvelope(IEnvelope envelope, boolean flag, IJSONObject jsonObject) throws IOException, AutomationException
   {
     try {
       try {
@@ -344,14 +344,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      this.geometryConverterProxy.queryJSONEnvelope(paramIEnvelope, paramBoolean, paramIJSONObject);
+      this.geometryConverterProxy.queryJSONEnvelope(envelope, flag, jsonObject);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void queryJSONGeometry(IGeometry paramIGeometry, boolean paramBoolean, IJSONObject paramIJSONObject) throws IOException, AutomationException
+  public void queryJSONGeometry(IGeometry geometry, boolean flag, IJSONObject jsonObject) throws IOException, AutomationException
   {
     try {
       try {
@@ -362,14 +362,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      this.geometryConverterProxy.queryJSONGeometry(paramIGeometry, paramBoolean, paramIJSONObject);
+      this.geometryConverterProxy.queryJSONGeometry(geometry, flag, jsonObject);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public ISpatialReference readSpatialReference(IJSONReader paramIJSONReader) throws IOException, AutomationException
+  public ISpatialReference readSpatialReference(IJSONReader reader) throws IOException, AutomationException
   {
     try {
       try {
@@ -380,14 +380,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.readSpatialReference(paramIJSONReader);
+      return this.geometryConverterProxy.readSpatialReference(reader);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IGeoTransformation readGeoTransformation(IJSONReader paramIJSONReader) throws IOException, AutomationException
+  public IGeoTransformation readGeoTransformation(IJSONReader reader) throws IOException, AutomationException
   {
     try {
       try {
@@ -398,14 +398,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.readGeoTransformation(paramIJSONReader);
+      return this.geometryConverterProxy.readGeoTransformation(reader);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IGeometry readGeometry(IJSONReader paramIJSONReader, int paramInt, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  public IGeometry readGeometry(IJSONReader reader, int type, boolean firstFlag, boolean secondFlag) throws IOException, AutomationException
   {
     try {
       try {
@@ -416,14 +416,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.readGeometry(paramIJSONReader, paramInt, paramBoolean1, paramBoolean2);
+      return this.geometryConverterProxy.readGeometry(reader, type, firstFlag, secondFlag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IPoint readPoint(IJSONReader paramIJSONReader) throws IOException, AutomationException
+  public IPoint readPoint(IJSONReader reader) throws IOException, AutomationException
   {
     try {
       try {
@@ -434,14 +434,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.readPoint(paramIJSONReader);
+      return this.geometryConverterProxy.readPoint(reader);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IMultipoint readMultipoint(IJSONReader paramIJSONReader, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  public IMultipoint readMultipoint(IJSONReader reader, boolean firstFlag, boolean secondFlag) throws IOException, AutomationException
   {
     try {
       try {
@@ -452,14 +452,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.readMultipoint(paramIJSONReader, paramBoolean1, paramBoolean2);
+      return this.geometryConverterProxy.readMultipoint(reader, firstFlag, secondFlag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IPolygon readPolygon(IJSONReader paramIJSONReader, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  public IPolygon readPolygon(IJSONReader reader, boolean firstFlag, boolean secondFlag) throws IOException, AutomationException
   {
     try {
       try {
@@ -470,14 +470,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.readPolygon(paramIJSONReader, paramBoolean1, paramBoolean2);
+      return this.geometryConverterProxy.readPolygon(reader, firstFlag, secondFlag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IPolyline readPolyline(IJSONReader paramIJSONReader, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  public IPolyline readPolyline(IJSONReader reader, boolean firstFlag, boolean secondFlag) throws IOException, AutomationException
   {
     try {
       try {
@@ -488,14 +488,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.readPolyline(paramIJSONReader, paramBoolean1, paramBoolean2);
+      return this.geometryConverterProxy.readPolyline(reader, firstFlag, secondFlag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IEnvelope readEnvelope(IJSONReader paramIJSONReader) throws IOException, AutomationException
+  public IEnvelope readEnvelope(IJSONReader reader) throws IOException, AutomationException
   {
     try {
       try {
@@ -506,14 +506,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.readEnvelope(paramIJSONReader);
+      return this.geometryConverterProxy.readEnvelope(reader);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IGeometry toGeometry(IJSONObject paramIJSONObject, int paramInt, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  public IGeometry toGeometry(IJSONObject jsonObject, int type, boolean firstFlag, boolean secondFlag) throws IOException, AutomationException
   {
     try {
       try {
@@ -524,14 +524,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.toGeometry(paramIJSONObject, paramInt, paramBoolean1, paramBoolean2);
+      return this.geometryConverterProxy.toGeometry(jsonObject, type, firstFlag, secondFlag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IEnvelope toEnvelope(IJSONObject paramIJSONObject) throws IOException, AutomationException
+  public IEnvelope toEnvelope(IJSONObject jsonObject) throws IOException, AutomationException
   {
     try {
       try {
@@ -542,14 +542,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.toEnvelope(paramIJSONObject);
+      return this.geometryConverterProxy.toEnvelope(jsonObject);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public ISpatialReference toSpatialReference(IJSONObject paramIJSONObject) throws IOException, AutomationException
+  public ISpatialReference toSpatialReference(IJSONObject jsonObject) throws IOException, AutomationException
   {
     try {
       try {
@@ -560,14 +560,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.toSpatialReference(paramIJSONObject);
+      return this.geometryConverterProxy.toSpatialReference(jsonObject);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IGeoTransformation toGeoTransformation(IJSONObject paramIJSONObject) throws IOException, AutomationException
+  public IGeoTransformation toGeoTransformation(IJSONObject jsonObject) throws IOException, AutomationException
   {
     try {
       try {
@@ -578,14 +578,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.toGeoTransformation(paramIJSONObject);
+      return this.geometryConverterProxy.toGeoTransformation(jsonObject);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IPoint toPoint(IJSONObject paramIJSONObject) throws IOException, AutomationException
+  public IPoint toPoint(IJSONObject jsonObject) throws IOException, AutomationException
   {
     try {
       try {
@@ -596,14 +596,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.toPoint(paramIJSONObject);
+      return this.geometryConverterProxy.toPoint(jsonObject);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IMultipoint toMultipoint(IJSONObject paramIJSONObject, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  public IMultipoint toMultipoint(IJSONObject jsonObject, boolean firstFlag, boolean secondFlag) throws IOException, AutomationException
   {
     try {
       try {
@@ -614,14 +614,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.toMultipoint(paramIJSONObject, paramBoolean1, paramBoolean2);
+      return this.geometryConverterProxy.toMultipoint(jsonObject, firstFlag, secondFlag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IPolygon toPolygon(IJSONObject paramIJSONObject, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  public IPolygon toPolygon(IJSONObject jsonObject, boolean firstFlag, boolean secondFlag) throws IOException, AutomationException
   {
     try {
       try {
@@ -632,14 +632,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.toPolygon(paramIJSONObject, paramBoolean1, paramBoolean2);
+      return this.geometryConverterProxy.toPolygon(jsonObject, firstFlag, secondFlag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IPolyline toPolyline(IJSONObject paramIJSONObject, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  public IPolyline toPolyline(IJSONObject jsonObject, boolean firstFlag, boolean secondFlag) throws IOException, AutomationException
   {
     try {
       try {
@@ -650,7 +650,7 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverterProxy.toPolyline(paramIJSONObject, paramBoolean1, paramBoolean2);
+      return this.geometryConverterProxy.toPolyline(jsonObject, firstFlag, secondFlag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -661,7 +661,7 @@ public class JSONConverterGeometry
    * Unit methods belong to the second geometry converter interface and go only through
    * geometryConverter2Proxy.
    */
-  public void queryJSONUnit(IUnit paramIUnit, IJSONObject paramIJSONObject) throws IOException, AutomationException
+  public void queryJSONUnit(IUnit pUnit, IJSONObject pJSON) throws IOException, AutomationException
   {
     try {
       try {
@@ -674,14 +674,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      this.geometryConverter2Proxy.queryJSONUnit(paramIUnit, paramIJSONObject);
+      this.geometryConverter2Proxy.queryJSONUnit(pUnit, pJSON);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IUnit toUnit(IJSONObject paramIJSONObject) throws IOException, AutomationException
+  public IUnit toUnit(IJSONObject pJSONObject) throws IOException, AutomationException
   {
     try {
       try {
@@ -692,14 +692,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverter2Proxy.toUnit(paramIJSONObject);
+      return this.geometryConverter2Proxy.toUnit(pJSONObject);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IUnit readUnit(IJSONReader paramIJSONReader) throws IOException, AutomationException
+  public IUnit readUnit(IJSONReader pReader) throws IOException, AutomationException
   {
     try {
       try {
@@ -710,14 +710,14 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      return this.geometryConverter2Proxy.readUnit(paramIJSONReader);
+      return this.geometryConverter2Proxy.readUnit(pReader);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void writeUnit(IJSONWriter paramIJSONWriter, String paramString, IUnit paramIUnit) throws IOException, AutomationException
+  public void writeUnit(IJSONWriter pWriter, String propname, IUnit pUnit) throws IOException, AutomationException
   {
     try {
       try {
@@ -728,7 +728,7 @@ public class JSONConverterGeometry
         throw wrapException(e);
       }
 
-      this.geometryConverter2Proxy.writeUnit(paramIJSONWriter, paramString, paramIUnit);
+      this.geometryConverter2Proxy.writeUnit(pWriter, propname, pUnit);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
