@@ -13,6 +13,6 @@ public interface ICancellationBinder extends java.io.Serializable {
      */
     public static final String IID = "67d8ff51-e11c-4045-b73a-0af60cb1d46d";
 
-    public abstract void bind(Object paramObject)
+    public abstract void bind(Object childRequest)
             throws IOException, AutomationException;
 }

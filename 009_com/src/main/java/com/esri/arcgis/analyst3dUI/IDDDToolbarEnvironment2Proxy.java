@@ -45,10 +45,10 @@ public class IDDDToolbarEnvironment2Proxy extends Dispatch implements IDDDToolba
    * Passes the two strings and the auth info to Dispatch, with this interface's ID fixed in
    * between.
    */
-  public IDDDToolbarEnvironment2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDDDToolbarEnvironment2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "523838fb-f594-4711-b398-b91c568a2baa", paramString2, paramAuthInfo);
+    super(clsid, "523838fb-f594-4711-b398-b91c568a2baa", host, authInfo);
   }
 
   public IDDDToolbarEnvironment2Proxy() {
@@ -58,15 +58,15 @@ public class IDDDToolbarEnvironment2Proxy extends Dispatch implements IDDDToolba
   /**
    * Lets a subclass wrap the object under an interface ID of its own instead of this one.
    */
-  protected IDDDToolbarEnvironment2Proxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString);
+  protected IDDDToolbarEnvironment2Proxy(Object obj, String iid) throws IOException { super(obj, iid);
   }
 
-  protected IDDDToolbarEnvironment2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo); } 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2); } 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject); } 
+  protected IDDDToolbarEnvironment2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo); } 
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source); } 
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler); } 
   /**
    * The array element starts as null, so the caller gets null if the call leaves it untouched.
    */
@@ -80,9 +80,9 @@ public class IDDDToolbarEnvironment2Proxy extends Dispatch implements IDDDToolba
    * The extra one-element array answers the unnamed trailing entry in this setter's descriptor.
    * Every setter here passes one.
    */
-  public void setCurrentSelectedLayerByRef(ILayer paramILayer) throws IOException, AutomationException {
+  public void setCurrentSelectedLayerByRef(ILayer ppLayer) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { paramILayer, arrayOfObject });
+    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { ppLayer, arrayOfObject });
   }
 
   public String getGraphDataSaveLocation() throws IOException, AutomationException {
@@ -91,9 +91,9 @@ public class IDDDToolbarEnvironment2Proxy extends Dispatch implements IDDDToolba
     return arrayOfString[0];
   }
 
-  public void setGraphDataSaveLocation(String paramString) throws IOException, AutomationException {
+  public void setGraphDataSaveLocation(String pLocation) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setGraphDataSaveLocation", 6, new Object[] { paramString, arrayOfObject });
+    super.vtblInvoke("setGraphDataSaveLocation", 6, new Object[] { pLocation, arrayOfObject });
   }
 
   /**
@@ -106,9 +106,9 @@ public class IDDDToolbarEnvironment2Proxy extends Dispatch implements IDDDToolba
     return arrayOfInt[0];
   }
 
-  public void setInterpolateMethod(int paramInt) throws IOException, AutomationException {
+  public void setInterpolateMethod(int pMethod) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setInterpolateMethod", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    super.vtblInvoke("setInterpolateMethod", 8, new Object[] { new Integer(pMethod), arrayOfObject });
   }
 
   public boolean isInterpolateVerticesOnly() throws IOException, AutomationException {
@@ -117,9 +117,9 @@ public class IDDDToolbarEnvironment2Proxy extends Dispatch implements IDDDToolba
     return arrayOfBoolean[0];
   }
 
-  public void setInterpolateVerticesOnly(boolean paramBoolean) throws IOException, AutomationException {
+  public void setInterpolateVerticesOnly(boolean pVerticesOnly) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setInterpolateVerticesOnly", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    super.vtblInvoke("setInterpolateVerticesOnly", 10, new Object[] { new Boolean(pVerticesOnly), arrayOfObject });
   }
 
   /**
@@ -131,8 +131,8 @@ public class IDDDToolbarEnvironment2Proxy extends Dispatch implements IDDDToolba
     return arrayOfDouble[0];
   }
 
-  public void setInterpolateSampleDistance(double paramDouble) throws IOException, AutomationException {
+  public void setInterpolateSampleDistance(double pDistance) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setInterpolateSampleDistance", 12, new Object[] { new Double(paramDouble), arrayOfObject });
+    super.vtblInvoke("setInterpolateSampleDistance", 12, new Object[] { new Double(pDistance), arrayOfObject });
   }
 }

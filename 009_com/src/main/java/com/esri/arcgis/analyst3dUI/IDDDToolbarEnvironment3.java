@@ -24,36 +24,36 @@ public abstract interface IDDDToolbarEnvironment3 extends Serializable
   public abstract ILayer getCurrentSelectedLayer()
     throws IOException, AutomationException;
 
-  public abstract void setCurrentSelectedLayerByRef(ILayer paramILayer)
+  public abstract void setCurrentSelectedLayerByRef(ILayer ppLayer)
     throws IOException, AutomationException;
 
   public abstract String getGraphDataSaveLocation()
     throws IOException, AutomationException;
 
-  public abstract void setGraphDataSaveLocation(String paramString)
+  public abstract void setGraphDataSaveLocation(String pLocation)
     throws IOException, AutomationException;
 
   public abstract int getInterpolateMethod()
     throws IOException, AutomationException;
 
-  public abstract void setInterpolateMethod(int paramInt)
+  public abstract void setInterpolateMethod(int pMethod)
     throws IOException, AutomationException;
 
   public abstract boolean isInterpolateVerticesOnly()
     throws IOException, AutomationException;
 
-  public abstract void setInterpolateVerticesOnly(boolean paramBoolean)
+  public abstract void setInterpolateVerticesOnly(boolean pVerticesOnly)
     throws IOException, AutomationException;
 
   public abstract double getInterpolateSampleDistance()
     throws IOException, AutomationException;
 
-  public abstract void setInterpolateSampleDistance(double paramDouble)
+  public abstract void setInterpolateSampleDistance(double pDistance)
     throws IOException, AutomationException;
 
   public abstract String getGraphDataTemplate()
     throws IOException, AutomationException;
 
-  public abstract void setGraphDataTemplate(String paramString)
+  public abstract void setGraphDataTemplate(String pGraphTemplate)
     throws IOException, AutomationException;
 }

@@ -35,10 +35,10 @@ public class IDDDToolbarEnvironment3Proxy extends Dispatch
   /**
    * The interface ID is fixed here and must stay equal to IDDDToolbarEnvironment3.IID.
    */
-  public IDDDToolbarEnvironment3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDDDToolbarEnvironment3Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "2476759e-73dc-4d35-a1a8-ddae2bec914c", paramString2, paramAuthInfo);
+    super(clsid, "2476759e-73dc-4d35-a1a8-ddae2bec914c", host, authInfo);
   }
 
   public IDDDToolbarEnvironment3Proxy()
@@ -49,15 +49,15 @@ public class IDDDToolbarEnvironment3Proxy extends Dispatch
   /**
    * Lets a subclass bind the object under another interface ID.
    */
-  protected IDDDToolbarEnvironment3Proxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString);
+  protected IDDDToolbarEnvironment3Proxy(Object obj, String iid) throws IOException { super(obj, iid);
   }
 
-  protected IDDDToolbarEnvironment3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo); } 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2); } 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject); } 
+  protected IDDDToolbarEnvironment3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo); } 
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source); } 
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler); } 
   /**
    * Null comes back if the call leaves the element unset.
    */
@@ -70,9 +70,9 @@ public class IDDDToolbarEnvironment3Proxy extends Dispatch
   /**
    * The trailing empty array answers the unnamed last descriptor entry. It is not read afterwards.
    */
-  public void setCurrentSelectedLayerByRef(ILayer paramILayer) throws IOException, AutomationException {
+  public void setCurrentSelectedLayerByRef(ILayer ppLayer) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { paramILayer, arrayOfObject });
+    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { ppLayer, arrayOfObject });
   }
 
   public String getGraphDataSaveLocation() throws IOException, AutomationException {
@@ -81,9 +81,9 @@ public class IDDDToolbarEnvironment3Proxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setGraphDataSaveLocation(String paramString) throws IOException, AutomationException {
+  public void setGraphDataSaveLocation(String pLocation) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setGraphDataSaveLocation", 6, new Object[] { paramString, arrayOfObject });
+    super.vtblInvoke("setGraphDataSaveLocation", 6, new Object[] { pLocation, arrayOfObject });
   }
 
   public int getInterpolateMethod() throws IOException, AutomationException {
@@ -95,9 +95,9 @@ public class IDDDToolbarEnvironment3Proxy extends Dispatch
   /**
    * Any int is forwarded unchecked. The descriptor links it to an enumeration type ID.
    */
-  public void setInterpolateMethod(int paramInt) throws IOException, AutomationException {
+  public void setInterpolateMethod(int pMethod) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setInterpolateMethod", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    super.vtblInvoke("setInterpolateMethod", 8, new Object[] { new Integer(pMethod), arrayOfObject });
   }
 
   public boolean isInterpolateVerticesOnly() throws IOException, AutomationException {
@@ -106,9 +106,9 @@ public class IDDDToolbarEnvironment3Proxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setInterpolateVerticesOnly(boolean paramBoolean) throws IOException, AutomationException {
+  public void setInterpolateVerticesOnly(boolean pVerticesOnly) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setInterpolateVerticesOnly", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    super.vtblInvoke("setInterpolateVerticesOnly", 10, new Object[] { new Boolean(pVerticesOnly), arrayOfObject });
   }
 
   /**
@@ -121,9 +121,9 @@ public class IDDDToolbarEnvironment3Proxy extends Dispatch
     return arrayOfDouble[0];
   }
 
-  public void setInterpolateSampleDistance(double paramDouble) throws IOException, AutomationException {
+  public void setInterpolateSampleDistance(double pDistance) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setInterpolateSampleDistance", 12, new Object[] { new Double(paramDouble), arrayOfObject });
+    super.vtblInvoke("setInterpolateSampleDistance", 12, new Object[] { new Double(pDistance), arrayOfObject });
   }
 
   /**
@@ -138,8 +138,8 @@ public class IDDDToolbarEnvironment3Proxy extends Dispatch
   /**
    * Slot 14. Null or empty strings are handed to vtblInvoke as they are.
    */
-  public void setGraphDataTemplate(String paramString) throws IOException, AutomationException {
+  public void setGraphDataTemplate(String pGraphTemplate) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setGraphDataTemplate", 14, new Object[] { paramString, arrayOfObject });
+    super.vtblInvoke("setGraphDataTemplate", 14, new Object[] { pGraphTemplate, arrayOfObject });
   }
 }

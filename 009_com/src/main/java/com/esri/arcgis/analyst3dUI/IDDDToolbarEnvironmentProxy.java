@@ -32,10 +32,10 @@ public class IDDDToolbarEnvironmentProxy extends Dispatch
     InterfaceDesc.add(true, "2d73b142-8f1c-11d4-a10f-00508bd60cb9", IDDDToolbarEnvironmentProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getCurrentSelectedLayer", new Class[0], new Param[] { new Param("ppLayer", 29, 20, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", ILayerProxy.class, false) }), new MemberDesc("setCurrentSelectedLayerByRef", new Class[] { ILayer.class }, new Param[] { new Param("ppLayer", 29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", ILayerProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IDDDToolbarEnvironmentProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDDDToolbarEnvironmentProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "2d73b142-8f1c-11d4-a10f-00508bd60cb9", paramString2, paramAuthInfo);
+    super(clsid, "2d73b142-8f1c-11d4-a10f-00508bd60cb9", host, authInfo);
   }
 
   public IDDDToolbarEnvironmentProxy()
@@ -46,15 +46,15 @@ public class IDDDToolbarEnvironmentProxy extends Dispatch
    */
   public IDDDToolbarEnvironmentProxy(Object paramObject) throws IOException {
     super(paramObject, "2d73b142-8f1c-11d4-a10f-00508bd60cb9"); } 
-  protected IDDDToolbarEnvironmentProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString);
+  protected IDDDToolbarEnvironmentProxy(Object obj, String iid) throws IOException { super(obj, iid);
   }
 
-  protected IDDDToolbarEnvironmentProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo); } 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2); } 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject); } 
+  protected IDDDToolbarEnvironmentProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo); } 
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source); } 
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler); } 
   /**
    * Null is returned when no layer is written back.
    */
@@ -68,8 +68,8 @@ public class IDDDToolbarEnvironmentProxy extends Dispatch
    * The layer reference goes across as given, including null. The extra array fills the unnamed
    * trailing descriptor entry.
    */
-  public void setCurrentSelectedLayerByRef(ILayer paramILayer) throws IOException, AutomationException {
+  public void setCurrentSelectedLayerByRef(ILayer ppLayer) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { paramILayer, arrayOfObject });
+    super.vtblInvoke("setCurrentSelectedLayerByRef", 4, new Object[] { ppLayer, arrayOfObject });
   }
 }

@@ -20,7 +20,7 @@ public abstract interface IDddEnvironment extends Serializable
   public abstract IApplication getParent()
     throws IOException, AutomationException;
 
-  public abstract void setDisplay3DByRef(IDisplay3D paramIDisplay3D)
+  public abstract void setDisplay3DByRef(IDisplay3D display)
     throws IOException, AutomationException;
 
   public abstract IDisplay3D getDisplay3D()

@@ -34,10 +34,10 @@ public class IDddEnvironmentProxy extends Dispatch
     InterfaceDesc.add(true, "94305473-592e-11d4-80ee-00c04fa0adf8", IDddEnvironmentProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getParent", new Class[0], new Param[] { new Param("application", 29, 20, 4, "8e52b9a5-307b-11d2-94c9-080009eebecb", IApplicationProxy.class, false) }), new MemberDesc("setDisplay3DByRef", new Class[] { IDisplay3D.class }, new Param[] { new Param("display", 29, 2, 3, "dc8333bd-a1d9-11d3-9f61-00c04f6bc5f4", IDisplay3DProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDisplay3D", new Class[0], new Param[] { new Param("display", 29, 20, 3, "dc8333bd-a1d9-11d3-9f61-00c04f6bc5f4", IDisplay3DProxy.class, false) }), new MemberDesc("getRasterSettings", new Class[0], new Param[] { new Param("ppRasterSettings", 13, 20, 8, null, null, false) }) });
   }
 
-  public IDddEnvironmentProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDddEnvironmentProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "94305473-592e-11d4-80ee-00c04fa0adf8", paramString2, paramAuthInfo);
+    super(clsid, "94305473-592e-11d4-80ee-00c04fa0adf8", host, authInfo);
   }
 
   public IDddEnvironmentProxy()
@@ -45,15 +45,15 @@ public class IDddEnvironmentProxy extends Dispatch
   }
   public IDddEnvironmentProxy(Object paramObject) throws IOException {
     super(paramObject, "94305473-592e-11d4-80ee-00c04fa0adf8"); } 
-  protected IDddEnvironmentProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString);
+  protected IDddEnvironmentProxy(Object obj, String iid) throws IOException { super(obj, iid);
   }
 
-  protected IDddEnvironmentProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo); } 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2); } 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject); } 
+  protected IDddEnvironmentProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo); } 
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source); } 
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler); } 
   /**
    * There is no matching setter, so the parent can only be read through this proxy, while the
    * display can also be replaced.
@@ -64,9 +64,9 @@ public class IDddEnvironmentProxy extends Dispatch
     return arrayOfIApplication[0];
   }
 
-  public void setDisplay3DByRef(IDisplay3D paramIDisplay3D) throws IOException, AutomationException {
+  public void setDisplay3DByRef(IDisplay3D display) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
-    super.vtblInvoke("setDisplay3DByRef", 4, new Object[] { paramIDisplay3D, arrayOfObject });
+    super.vtblInvoke("setDisplay3DByRef", 4, new Object[] { display, arrayOfObject });
   }
 
   public IDisplay3D getDisplay3D() throws IOException, AutomationException {

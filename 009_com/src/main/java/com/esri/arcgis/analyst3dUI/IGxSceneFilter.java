@@ -15,6 +15,6 @@ public abstract interface IGxSceneFilter extends Serializable
   /**
    * Write-only: the interface offers no getter, so the scene cannot be read back through it.
    */
-  public abstract void setScene(IScene paramIScene)
+  public abstract void setScene(IScene ppScene)
     throws IOException, AutomationException;
 }

@@ -16,11 +16,11 @@ public interface ISceneExport2dDialog extends Serializable {
 
   public double getSceneSize() throws IOException, AutomationException;
 
-  public void setDocumentName(String paramString) throws IOException, AutomationException;
+  public void setDocumentName(String rhs1) throws IOException, AutomationException;
 
-  public boolean doModal(IEnvelope paramIEnvelope, short paramShort) throws IOException, AutomationException;
+  public boolean doModal(IEnvelope pPixelBounds, short res) throws IOException, AutomationException;
 
   public IEnvelope getMapExtent() throws IOException, AutomationException;
 
-  public void setMapExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException;
+  public void setMapExtent(IEnvelope mapExtent) throws IOException, AutomationException;
 }

@@ -51,27 +51,27 @@ public class ISceneExport2dDialogProxy extends Dispatch
     super(paramObject, "eb993564-335c-11d4-9b87-00c04fa33299");
   }
 
-  protected ISceneExport2dDialogProxy(Object paramObject, String paramString)
+  protected ISceneExport2dDialogProxy(Object obj, String iid)
     throws IOException
   {
     // Lets a subclass bind under an interface id of its own choosing.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISceneExport2dDialogProxy(String paramObject, String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  protected ISceneExport2dDialogProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramObject, paramString1, paramString2, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   @Override
@@ -96,12 +96,12 @@ public class ISceneExport2dDialogProxy extends Dispatch
   }
 
   @Override
-  public void setDocumentName(String paramString) throws IOException, AutomationException
+  public void setDocumentName(String rhs1) throws IOException, AutomationException
   {
     // This trailing argument matches the empty-named second descriptor entry. Dropping it makes
     // the argument count disagree with the descriptor.
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setDocumentName", 5, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setDocumentName", 5, new Object[] { rhs1, arrayOfObject });
   }
 
   @Override
@@ -142,9 +142,9 @@ public class ISceneExport2dDialogProxy extends Dispatch
   }
 
   @Override
-  public void setMapExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  public void setMapExtent(IEnvelope mapExtent) throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setMapExtent", 8, new Object[] { paramIEnvelope, arrayOfObject });
+    vtblInvoke("setMapExtent", 8, new Object[] { mapExtent, arrayOfObject });
   }
 }

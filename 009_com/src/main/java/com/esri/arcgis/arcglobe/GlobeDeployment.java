@@ -32,12 +32,12 @@ public class GlobeDeployment
    * At design time this falls back to identity. Otherwise the argument is handed as given to the
    * proxy's equals. A null proxy makes this false for every argument.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -78,9 +78,9 @@ public class GlobeDeployment
   /**
    * Wraps an existing object reference rather than creating a new instance.
    */
-  public GlobeDeployment(Object paramObject) throws IOException
+  public GlobeDeployment(Object obj) throws IOException
   {
-    this.proxy = new IGlobeDeploymentProxy(paramObject);
+    this.proxy = new IGlobeDeploymentProxy(obj);
   }
 
   /**
@@ -95,7 +95,7 @@ public class GlobeDeployment
   /**
    * Forwards the document to the proxy.
    */
-  public void setDocument(IGMxDocument paramIGMxDocument)
+  public void setDocument(IGMxDocument ppDoc)
     throws IOException, AutomationException
   {
     try
@@ -110,7 +110,7 @@ public class GlobeDeployment
         // The inner catch rethrows unchanged, so the outer catch is the only place the stack trace
         // is reset.
         throw e;
-      }this.proxy.setDocument(paramIGMxDocument);
+      }this.proxy.setDocument(ppDoc);
       return;
     }
     catch (AutomationException e)
@@ -150,7 +150,7 @@ public class GlobeDeployment
   /**
    * Forwards the flag unchanged. isSaveNewDocument reads it back.
    */
-  public void setSaveNewDocument(boolean paramBoolean)
+  public void setSaveNewDocument(boolean pbSaveNew)
     throws IOException, AutomationException
   {
     try
@@ -163,7 +163,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.setSaveNewDocument(paramBoolean);
+      }this.proxy.setSaveNewDocument(pbSaveNew);
       return;
     }
     catch (AutomationException e)
@@ -198,7 +198,7 @@ public class GlobeDeployment
   /**
    * The name is passed through as is; no null or empty check happens here.
    */
-  public void setSaveDocumentName(String paramString)
+  public void setSaveDocumentName(String pName)
     throws IOException, AutomationException
   {
     try
@@ -211,7 +211,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.setSaveDocumentName(paramString);
+      }this.proxy.setSaveDocumentName(pName);
       return;
     }
     catch (AutomationException e)
@@ -246,7 +246,7 @@ public class GlobeDeployment
   /**
    * The location string is passed through unchanged. getDefaultCacheLocation reads it back.
    */
-  public void setDefaultCacheLocation(String paramString)
+  public void setDefaultCacheLocation(String pName)
     throws IOException, AutomationException
   {
     try
@@ -259,7 +259,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.setDefaultCacheLocation(paramString);
+      }this.proxy.setDefaultCacheLocation(pName);
       return;
     }
     catch (AutomationException e)
@@ -294,7 +294,7 @@ public class GlobeDeployment
   /**
    * Forwards the layer. No duplicate or null check is made on this side.
    */
-  public void addLayer(ILayer paramILayer)
+  public void addLayer(ILayer pLayer)
     throws IOException, AutomationException
   {
     try
@@ -307,7 +307,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.addLayer(paramILayer);
+      }this.proxy.addLayer(pLayer);
       return;
     }
     catch (AutomationException e)
@@ -320,7 +320,7 @@ public class GlobeDeployment
   /**
    * Forwards the layer to remove. removeAllLayers clears them in one call.
    */
-  public void removeLayer(ILayer paramILayer)
+  public void removeLayer(ILayer pLayer)
     throws IOException, AutomationException
   {
     try
@@ -333,7 +333,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.removeLayer(paramILayer);
+      }this.proxy.removeLayer(pLayer);
       return;
     }
     catch (AutomationException e)
@@ -396,7 +396,7 @@ public class GlobeDeployment
    * Returns nothing directly. The layer at the given index comes back through the array argument,
    * so the caller must pass an array.
    */
-  public void getLayer(int paramInt, ILayer[] paramArrayOfILayer)
+  public void getLayer(int iLayer, ILayer[] ppLayer)
     throws IOException, AutomationException
   {
     try
@@ -409,7 +409,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.getLayer(paramInt, paramArrayOfILayer);
+      }this.proxy.getLayer(iLayer, ppLayer);
       return;
     }
     catch (AutomationException e)
@@ -423,7 +423,7 @@ public class GlobeDeployment
    * Counterpart of getCachePath, which takes the same layer and returns two strings through
    * arrays.
    */
-  public void putCachePath(ILayer paramILayer, String paramString1, String paramString2)
+  public void putCachePath(ILayer pLayer, String path, String foldername)
     throws IOException, AutomationException
   {
     try
@@ -436,7 +436,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.putCachePath(paramILayer, paramString1, paramString2);
+      }this.proxy.putCachePath(pLayer, path, foldername);
       return;
     }
     catch (AutomationException e)
@@ -449,7 +449,7 @@ public class GlobeDeployment
   /**
    * Both results come back through the two array arguments, not as a return value.
    */
-  public void getCachePath(ILayer paramILayer, String[] paramArrayOfString1, String[] paramArrayOfString2)
+  public void getCachePath(ILayer pLayer, String[] pPath, String[] foldername)
     throws IOException, AutomationException
   {
     try
@@ -462,7 +462,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.getCachePath(paramILayer, paramArrayOfString1, paramArrayOfString2);
+      }this.proxy.getCachePath(pLayer, pPath, foldername);
       return;
     }
     catch (AutomationException e)
@@ -476,7 +476,7 @@ public class GlobeDeployment
    * Index form of getCachePath. The index is not range-checked here; the proxy handles
    * out-of-range values.
    */
-  public void getCachePathByIndex(int paramInt, String[] paramArrayOfString1, String[] paramArrayOfString2)
+  public void getCachePathByIndex(int iLayer, String[] pPath, String[] foldername)
     throws IOException, AutomationException
   {
     try
@@ -489,7 +489,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.getCachePathByIndex(paramInt, paramArrayOfString1, paramArrayOfString2);
+      }this.proxy.getCachePathByIndex(iLayer, pPath, foldername);
       return;
     }
     catch (AutomationException e)
@@ -502,7 +502,7 @@ public class GlobeDeployment
   /**
    * The int is passed through without any range check in this class.
    */
-  public void putCacheOp(ILayer paramILayer, int paramInt)
+  public void putCacheOp(ILayer pLayer, int op)
     throws IOException, AutomationException
   {
     try
@@ -515,7 +515,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.putCacheOp(paramILayer, paramInt);
+      }this.proxy.putCacheOp(pLayer, op);
       return;
     }
     catch (AutomationException e)
@@ -528,7 +528,7 @@ public class GlobeDeployment
   /**
    * The result comes back through the int array argument.
    */
-  public void getCacheOp(ILayer paramILayer, int[] paramArrayOfInt)
+  public void getCacheOp(ILayer pLayer, int[] pOp)
     throws IOException, AutomationException
   {
     try
@@ -541,7 +541,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.getCacheOp(paramILayer, paramArrayOfInt);
+      }this.proxy.getCacheOp(pLayer, pOp);
       return;
     }
     catch (AutomationException e)
@@ -554,7 +554,7 @@ public class GlobeDeployment
   /**
    * Index form of getCacheOp, also returning through the int array.
    */
-  public void getCacheOpByIndex(int paramInt, int[] paramArrayOfInt)
+  public void getCacheOpByIndex(int iLayer, int[] pOp)
     throws IOException, AutomationException
   {
     try
@@ -567,7 +567,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.getCacheOpByIndex(paramInt, paramArrayOfInt);
+      }this.proxy.getCacheOpByIndex(iLayer, pOp);
       return;
     }
     catch (AutomationException e)
@@ -602,7 +602,7 @@ public class GlobeDeployment
     }
   }
 
-  public void setUseLocalPaths(boolean paramBoolean)
+  public void setUseLocalPaths(boolean pbUse)
     throws IOException, AutomationException
   {
     try
@@ -615,7 +615,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.setUseLocalPaths(paramBoolean);
+      }this.proxy.setUseLocalPaths(pbUse);
       return;
     }
     catch (AutomationException e)
@@ -653,7 +653,7 @@ public class GlobeDeployment
   /**
    * Returns two strings for the entry at the index through the two array arguments.
    */
-  public void getTablePath(int paramInt, String[] paramArrayOfString1, String[] paramArrayOfString2)
+  public void getTablePath(int index, String[] pAbsPath, String[] pLocPath)
     throws IOException, AutomationException
   {
     try
@@ -666,7 +666,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.getTablePath(paramInt, paramArrayOfString1, paramArrayOfString2);
+      }this.proxy.getTablePath(index, pAbsPath, pLocPath);
       return;
     }
     catch (AutomationException e)
@@ -679,7 +679,7 @@ public class GlobeDeployment
   /**
    * Both strings are forwarded in the given order.
    */
-  public void putTablePath(String paramString1, String paramString2)
+  public void putTablePath(String absPath, String LocPath)
     throws IOException, AutomationException
   {
     try
@@ -692,7 +692,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.putTablePath(paramString1, paramString2);
+      }this.proxy.putTablePath(absPath, LocPath);
       return;
     }
     catch (AutomationException e)
@@ -705,7 +705,7 @@ public class GlobeDeployment
   /**
    * The result is written into the array argument.
    */
-  public void getLocalPath(String paramString, String[] paramArrayOfString)
+  public void getLocalPath(String absPath, String[] pLocPath)
     throws IOException, AutomationException
   {
     try
@@ -718,7 +718,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.getLocalPath(paramString, paramArrayOfString);
+      }this.proxy.getLocalPath(absPath, pLocPath);
       return;
     }
     catch (AutomationException e)
@@ -731,7 +731,7 @@ public class GlobeDeployment
   /**
    * The boolean is forwarded unchanged, and the text comes from the proxy.
    */
-  public String getSummary(boolean paramBoolean)
+  public String getSummary(boolean bEstimateSizes)
     throws IOException, AutomationException
   {
     try
@@ -744,7 +744,7 @@ public class GlobeDeployment
       catch (AutomationException e)
       {
         throw e;
-      }return this.proxy.getSummary(paramBoolean);
+      }return this.proxy.getSummary(bEstimateSizes);
     }
     catch (AutomationException e)
     {

@@ -27,12 +27,12 @@ public class GlobeLayerProcessingDialog
    * Identity at design time. Otherwise the proxy's equals decides, and a null proxy equals
    * nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -65,9 +65,9 @@ public class GlobeLayerProcessingDialog
   /**
    * Wraps an existing reference instead of creating one.
    */
-  public GlobeLayerProcessingDialog(Object paramObject) throws IOException
+  public GlobeLayerProcessingDialog(Object obj) throws IOException
   {
-    this.proxy = new IGlobeLayerProcessingDialogProxy(paramObject);
+    this.proxy = new IGlobeLayerProcessingDialogProxy(obj);
   }
 
   /**
@@ -102,7 +102,7 @@ public class GlobeLayerProcessingDialog
     }
   }
 
-  public void setExpandGroupLayers(boolean paramBoolean)
+  public void setExpandGroupLayers(boolean expandGroupLayers)
     throws IOException, AutomationException
   {
     try
@@ -115,7 +115,7 @@ public class GlobeLayerProcessingDialog
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.setExpandGroupLayers(paramBoolean);
+      }this.proxy.setExpandGroupLayers(expandGroupLayers);
       return;
     }
     catch (AutomationException e)
@@ -128,7 +128,7 @@ public class GlobeLayerProcessingDialog
   /**
    * The outcome comes back through the boolean array argument rather than a return value.
    */
-  public void doModal(IGMxDocument paramIGMxDocument, boolean[] paramArrayOfBoolean)
+  public void doModal(IGMxDocument pDoc, boolean[] result)
     throws IOException, AutomationException
   {
     try
@@ -141,7 +141,7 @@ public class GlobeLayerProcessingDialog
       catch (AutomationException e)
       {
         throw e;
-      }this.proxy.doModal(paramIGMxDocument, paramArrayOfBoolean);
+      }this.proxy.doModal(pDoc, result);
       return;
     }
     catch (AutomationException e)

@@ -33,12 +33,12 @@ public class GxFilterGlobes
    * Identity at design time. Otherwise the proxy's equals is given the argument as is. A null
    * proxy makes this false for all arguments.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -74,9 +74,9 @@ public class GxFilterGlobes
   /**
    * Wraps an already existing object reference.
    */
-  public GxFilterGlobes(Object paramObject) throws IOException
+  public GxFilterGlobes(Object obj) throws IOException
   {
-    this.proxy = new IGxObjectFilterProxy(paramObject);
+    this.proxy = new IGxObjectFilterProxy(obj);
   }
 
   /**
@@ -136,7 +136,7 @@ public class GxFilterGlobes
   /**
    * Returns the proxy's answer for the given object directly.
    */
-  public boolean canDisplayObject(IGxObject paramIGxObject)
+  public boolean canDisplayObject(IGxObject obj)
     throws IOException, AutomationException
   {
     try
@@ -149,7 +149,7 @@ public class GxFilterGlobes
       catch (AutomationException e)
       {
         throw e;
-      }return this.proxy.canDisplayObject(paramIGxObject);
+      }return this.proxy.canDisplayObject(obj);
     }
     catch (AutomationException e)
     {
@@ -161,7 +161,7 @@ public class GxFilterGlobes
   /**
    * Besides the boolean result, a value comes back through the int array argument.
    */
-  public boolean canChooseObject(IGxObject paramIGxObject, int[] paramArrayOfInt)
+  public boolean canChooseObject(IGxObject obj, int[] result)
     throws IOException, AutomationException
   {
     try
@@ -174,7 +174,7 @@ public class GxFilterGlobes
       catch (AutomationException e)
       {
         throw e;
-      }return this.proxy.canChooseObject(paramIGxObject, paramArrayOfInt);
+      }return this.proxy.canChooseObject(obj, result);
     }
     catch (AutomationException e)
     {
@@ -187,7 +187,7 @@ public class GxFilterGlobes
    * Besides the boolean result, a value comes back through the boolean array argument. The string
    * is forwarded unchanged.
    */
-  public boolean canSaveObject(IGxObject paramIGxObject, String paramString, boolean[] paramArrayOfBoolean)
+  public boolean canSaveObject(IGxObject loc, String newObjectName, boolean[] objectAlreadyExists)
     throws IOException, AutomationException
   {
     try
@@ -200,7 +200,7 @@ public class GxFilterGlobes
       catch (AutomationException e)
       {
         throw e;
-      }return this.proxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean);
+      }return this.proxy.canSaveObject(loc, newObjectName, objectAlreadyExists);
     }
     catch (AutomationException e)
     {

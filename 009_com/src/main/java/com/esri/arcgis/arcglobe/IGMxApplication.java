@@ -23,7 +23,7 @@ public abstract interface IGMxApplication extends Serializable
    */
   public static final String IID = "b461cde1-216d-11d6-b2b3-00508bcdde28";
 
-  public abstract void showContextMenu(int paramInt1, int paramInt2)
+  public abstract void showContextMenu(int x, int y)
     throws IOException, AutomationException;
 
   public abstract boolean isTOCVisible()
@@ -32,7 +32,7 @@ public abstract interface IGMxApplication extends Serializable
   /**
    * The boolean is forwarded to the implementation. isTOCVisible reads the state back.
    */
-  public abstract void showTOC(boolean paramBoolean)
+  public abstract void showTOC(boolean show)
     throws IOException, AutomationException;
 
   public abstract void createSubView()
@@ -47,7 +47,7 @@ public abstract interface IGMxApplication extends Serializable
   public abstract void copyToClipboard()
     throws IOException, AutomationException;
 
-  public abstract void setPrinterByRef(IPrinter paramIPrinter)
+  public abstract void setPrinterByRef(IPrinter printer)
     throws IOException, AutomationException;
 
   public abstract IPrinter getPrinter()
@@ -65,23 +65,23 @@ public abstract interface IGMxApplication extends Serializable
   public abstract IRgbColor getDefaultHighBackgroundColor()
     throws IOException, AutomationException;
 
-  public abstract void setDefaultHighBackgroundColor(IRgbColor paramIRgbColor)
+  public abstract void setDefaultHighBackgroundColor(IRgbColor color)
     throws IOException, AutomationException;
 
   public abstract IRgbColor getDefaultLowBackgroundColor()
     throws IOException, AutomationException;
 
-  public abstract void setDefaultLowBackgroundColor(IRgbColor paramIRgbColor)
+  public abstract void setDefaultLowBackgroundColor(IRgbColor color)
     throws IOException, AutomationException;
 
   /**
    * Returns nothing directly. Both distances are written into the two float arrays, in the same
    * order that setDefaultBackgroundTransitionDistances takes them.
    */
-  public abstract void getDefaultBackgroundTransitionDistances(float[] paramArrayOfFloat1, float[] paramArrayOfFloat2)
+  public abstract void getDefaultBackgroundTransitionDistances(float[] lowAltitude, float[] highAltitude)
     throws IOException, AutomationException;
 
-  public abstract void setDefaultBackgroundTransitionDistances(float paramFloat1, float paramFloat2)
+  public abstract void setDefaultBackgroundTransitionDistances(float lowAltitude, float highAltitude)
     throws IOException, AutomationException;
 
   public abstract void clearGesture()

@@ -17,7 +17,7 @@ public abstract interface IGMxApplicationAdmin extends Serializable
   public abstract int getRecentFilesCount()
     throws IOException, AutomationException;
 
-  public abstract void setRecentFilesCount(int paramInt)
+  public abstract void setRecentFilesCount(int count)
     throws IOException, AutomationException;
 
   public abstract void updateStatusBarMessage()
@@ -26,9 +26,9 @@ public abstract interface IGMxApplicationAdmin extends Serializable
   /**
    * The value is returned through the int array argument, and getGlobalWindow works the same way.
    */
-  public abstract void getTOCWindow(int[] paramArrayOfInt)
+  public abstract void getTOCWindow(int[] hwnd)
     throws IOException, AutomationException;
 
-  public abstract void getGlobalWindow(int[] paramArrayOfInt)
+  public abstract void getGlobalWindow(int[] hwnd)
     throws IOException, AutomationException;
 }

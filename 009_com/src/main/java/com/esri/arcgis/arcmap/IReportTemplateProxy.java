@@ -29,10 +29,10 @@ public class IReportTemplateProxy extends Dispatch implements com.esri.arcgis.ar
 	 * Creates the object named by the first string on the host given by the second, bound to the
 	 * interface id this class uses throughout.
 	 */
-	public IReportTemplateProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "4ba9f129-fea1-4caf-b29f-349df95deee8", paramString2,
-				paramAuthInfo);
+	public IReportTemplateProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "4ba9f129-fea1-4caf-b29f-349df95deee8", host,
+				authInfo);
 	}
 
 	public IReportTemplateProxy() {
@@ -48,24 +48,24 @@ public class IReportTemplateProxy extends Dispatch implements com.esri.arcgis.ar
 	/**
 	 * Lets subclasses bind to a different interface id.
 	 */
-	protected IReportTemplateProxy(Object paramObject, String paramString)
+	protected IReportTemplateProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IReportTemplateProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IReportTemplateProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	
@@ -85,13 +85,13 @@ public class IReportTemplateProxy extends Dispatch implements com.esri.arcgis.ar
 		return arrayOfInt[0];
 	}
 
-	public void setStartingPageNumber(int paramInt) throws IOException,
+	public void setStartingPageNumber(int pStartingPageNumber) throws IOException,
 			AutomationException {
 		// The extra array lines up with the unnamed trailing Param in this method's MemberDesc.
 		// The argument count must match that list.
 		Object[] arrayOfObject = { (Integer) null };
 		vtblInvoke("setStartingPageNumber", 4, new Object[] {
-				new Integer(paramInt), arrayOfObject });
+				new Integer(pStartingPageNumber), arrayOfObject });
 	}
 
 	public String getReportTitle() throws IOException, AutomationException {
@@ -100,46 +100,46 @@ public class IReportTemplateProxy extends Dispatch implements com.esri.arcgis.ar
 		return arrayOfString[0];
 	}
 
-	public void setReportTitle(String paramString) throws IOException,
+	public void setReportTitle(String pReportTitle) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { (String) null };
-		vtblInvoke("setReportTitle", 6, new Object[] { paramString,
+		vtblInvoke("setReportTitle", 6, new Object[] { pReportTitle,
 				arrayOfObject });
 	}
 
-	public boolean fieldMapping(String paramString1, String paramString2)
+	public boolean fieldMapping(String templateFieldList, String sourceFieldList)
 			throws IOException, AutomationException {
 		// Starts false, and the method returns whatever the call leaves at index 0.
 		boolean arrayOfBoolean[] = { false };
-		vtblInvoke("fieldMapping", 7, new Object[] { paramString1, paramString2,
+		vtblInvoke("fieldMapping", 7, new Object[] { templateFieldList, sourceFieldList,
 				arrayOfBoolean });
 		return arrayOfBoolean[0];
 	}
 
-	public boolean relatedReportMapping(String paramString1,
-			IRelationshipClass paramIRelationshipClass, String paramString2,
-			String paramString3) throws IOException, AutomationException {
+	public boolean relatedReportMapping(String relatedReportName,
+			IRelationshipClass pSourceRelationshipClass, String templateFieldList,
+			String sourceFieldList) throws IOException, AutomationException {
 		boolean arrayOfBoolean[] = { false };
 		// Arguments go in the same order as the Params declared for this member, with the result
 		// array last.
-		vtblInvoke("relatedReportMapping", 8, new Object[] { paramString1,
-				paramIRelationshipClass, paramString2, paramString3,
+		vtblInvoke("relatedReportMapping", 8, new Object[] { relatedReportName,
+				pSourceRelationshipClass, templateFieldList, sourceFieldList,
 				arrayOfBoolean });
 		return arrayOfBoolean[0];
 	}
 
-	public boolean loadReportTemplate(String paramString) throws IOException,
+	public boolean loadReportTemplate(String templateFilePath) throws IOException,
 			AutomationException {
 		boolean arrayOfBoolean[] = { false };
-		vtblInvoke("loadReportTemplate", 9, new Object[] { paramString,
+		vtblInvoke("loadReportTemplate", 9, new Object[] { templateFilePath,
 				arrayOfBoolean });
 		return arrayOfBoolean[0];
 	}
 
-	public boolean saveReportTemplate(String paramString) throws IOException,
+	public boolean saveReportTemplate(String templateFilePath) throws IOException,
 			AutomationException {
 		boolean arrayOfBoolean[] = { false };
-		vtblInvoke("saveReportTemplate", 10, new Object[] { paramString,
+		vtblInvoke("saveReportTemplate", 10, new Object[] { templateFilePath,
 				arrayOfBoolean });
 		return arrayOfBoolean[0];
 	}

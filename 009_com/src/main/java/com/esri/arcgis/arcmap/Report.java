@@ -35,12 +35,12 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 	 * At design time this compares by identity. Otherwise it returns the data-source proxy's
 	 * equals applied to the argument, or false when there is no proxy.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (java.beans.Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		} else {
 			return getJintegraDispatch() == null ? false
-					: getJintegraDispatch().equals(paramObject);
+					: getJintegraDispatch().equals(obj);
 		}
 	}
 
@@ -67,22 +67,22 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 		this("localhost", null);
 	}
 
-	private Report(String paramString, AuthInfo paramAuthInfo)
+	private Report(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException {
 		// Only the data-source proxy is made here. The engine and template proxies are built on
 		// first use.
-		dataSourceProxy = new IReportDataSourceProxy(clsid, paramString,
-				paramAuthInfo);
+		dataSourceProxy = new IReportDataSourceProxy(clsid, host,
+				authInfo);
 	}
 
 	/**
 	 * Wraps an existing object and creates all three proxies at once, so none of them is built
 	 * lazily later.
 	 */
-	public Report(Object paramObject) throws IOException {
-		dataSourceProxy = new IReportDataSourceProxy(paramObject);
-		engineProxy = new IReportEngineProxy(paramObject);
-		templateProxy = new IReportTemplateProxy(paramObject);
+	public Report(Object obj) throws IOException {
+		dataSourceProxy = new IReportDataSourceProxy(obj);
+		engineProxy = new IReportEngineProxy(obj);
+		templateProxy = new IReportTemplateProxy(obj);
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 	}
 
-	public void setLayerByRef(com.esri.arcgis.carto.ILayer paramILayer)
+	public void setLayerByRef(com.esri.arcgis.carto.ILayer layer)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -126,7 +126,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 				throw automationexception;
 			}
-			dataSourceProxy.setLayerByRef(paramILayer);
+			dataSourceProxy.setLayerByRef(layer);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;
@@ -150,7 +150,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 	}
 
-	public void setTableByRef(com.esri.arcgis.geodatabase.ITable paramITable)
+	public void setTableByRef(com.esri.arcgis.geodatabase.ITable table)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -160,7 +160,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 				throw automationexception;
 			}
-			dataSourceProxy.setTableByRef(paramITable);
+			dataSourceProxy.setTableByRef(table);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;
@@ -183,7 +183,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 	}
 
-	public void setDefinitionQuery(String paramString) throws IOException,
+	public void setDefinitionQuery(String definitionQuery) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -193,7 +193,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 				throw automationexception;
 			}
-			dataSourceProxy.setDefinitionQuery(paramString);
+			dataSourceProxy.setDefinitionQuery(definitionQuery);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;
@@ -218,7 +218,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 	}
 
 	public void setSelectionSetByRef(
-			com.esri.arcgis.geodatabase.ISelectionSet paramISelectionSet)
+			com.esri.arcgis.geodatabase.ISelectionSet selectionSet)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -228,7 +228,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 				throw automationexception;
 			}
-			dataSourceProxy.setSelectionSetByRef(paramISelectionSet);
+			dataSourceProxy.setSelectionSetByRef(selectionSet);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;
@@ -269,7 +269,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 	}
 
-	public boolean runReport(com.esri.arcgis.system.ITrackCancel paramITrackCancel)
+	public boolean runReport(com.esri.arcgis.system.ITrackCancel trackCancel)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -280,15 +280,15 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 				throw automationexception;
 			}
-			return engineProxy.runReport(paramITrackCancel);
+			return engineProxy.runReport(trackCancel);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;
 		}
 	}
 
-	public boolean exportReport(String paramString1, String paramString2,
-			int paramInt) throws IOException, AutomationException {
+	public boolean exportReport(String filePath, String pages,
+			int type) throws IOException, AutomationException {
 		try {
 			try {
 				if (engineProxy == null)
@@ -298,7 +298,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 			// Arguments pass through unchanged, and the result is the engine's own return value.
 			return engineProxy
-					.exportReport(paramString1, paramString2, paramInt);
+					.exportReport(filePath, pages, type);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;
@@ -322,7 +322,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 	}
 
-	public void setStartingPageNumber(int paramInt) throws IOException,
+	public void setStartingPageNumber(int startingPageNumber) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -331,7 +331,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 				throw automationexception;
 			}
-			templateProxy.setStartingPageNumber(paramInt);
+			templateProxy.setStartingPageNumber(startingPageNumber);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;
@@ -353,7 +353,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 	}
 
-	public void setReportTitle(String paramString) throws IOException,
+	public void setReportTitle(String reportTitle) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -362,14 +362,14 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 				throw automationexception;
 			}
-			templateProxy.setReportTitle(paramString);
+			templateProxy.setReportTitle(reportTitle);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;
 		}
 	}
 
-	public boolean fieldMapping(String paramString1, String paramString2)
+	public boolean fieldMapping(String sourceField, String reportField)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -378,16 +378,16 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 				throw automationexception;
 			}
-			return templateProxy.fieldMapping(paramString1, paramString2);
+			return templateProxy.fieldMapping(sourceField, reportField);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;
 		}
 	}
 
-	public boolean relatedReportMapping(String paramString1,
-			com.esri.arcgis.geodatabase.IRelationshipClass paramIRelationshipClass,
-			String paramString2, String paramString3) throws IOException,
+	public boolean relatedReportMapping(String primaryTableField,
+			com.esri.arcgis.geodatabase.IRelationshipClass relationshipClass,
+			String foreignTableField, String reportField) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -398,15 +398,15 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			}
 			// The relationship class is passed as given and is marshalled by the template proxy's
 			// parameter description.
-			return templateProxy.relatedReportMapping(paramString1,
-					paramIRelationshipClass, paramString2, paramString3);
+			return templateProxy.relatedReportMapping(primaryTableField,
+					relationshipClass, foreignTableField, reportField);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;
 		}
 	}
 
-	public boolean loadReportTemplate(String paramString) throws IOException,
+	public boolean loadReportTemplate(String reportTemplatePath) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -415,14 +415,14 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 				throw automationexception;
 			}
-			return templateProxy.loadReportTemplate(paramString);
+			return templateProxy.loadReportTemplate(reportTemplatePath);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;
 		}
 	}
 
-	public boolean saveReportTemplate(String paramString) throws IOException,
+	public boolean saveReportTemplate(String reportTemplatePath) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -431,7 +431,7 @@ public class Report implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 				throw automationexception;
 			}
-			return templateProxy.saveReportTemplate(paramString);
+			return templateProxy.saveReportTemplate(reportTemplatePath);
 		} catch (com.esri.arcgis.interop.AutomationException automationexception) {
 			automationexception.fillInStackTrace();
 			throw automationexception;

@@ -48,10 +48,10 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * primary proxy. A wrapper with no proxy equals nothing, not even itself.
      */
     @Override
-    public boolean equals(Object paramObject)
+    public boolean equals(Object obj)
     {
-        if (Beans.isDesignTime()) return super.equals(paramObject);
-        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+        if (Beans.isDesignTime()) return super.equals(obj);
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
       }
 
     /**
@@ -106,11 +106,11 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * no field is ever reset to null, so the lazy branches in the methods below are never taken
      * for an instance made this way.
      */
-    public DataViewPropertyPage(Object paramObject) throws IOException {
-        this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-        this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-        this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-        this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    public DataViewPropertyPage(Object obj) throws IOException {
+        this.propertyPageProxy = new IPropertyPageProxy(obj);
+        this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+        this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+        this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
     }
 
     /**
@@ -127,7 +127,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
     }
 
     @Override
-    public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+    public void setPageSite(IPropertyPageSite pageSite)
       throws IOException, AutomationException
     {
         try
@@ -146,7 +146,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        this.propertyPageProxy.setPageSite(paramIPropertyPageSite); }
+        this.propertyPageProxy.setPageSite(pageSite); }
         catch (AutomationException e)
         {
         // fillInStackTrace rewrites the trace with the current stack, so the rethrown exception's
@@ -160,7 +160,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * The no-argument activate further down belongs to IComPropertyPage2 and returns an int.
      */
     @Override
-    public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+    public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
       throws IOException, AutomationException
     {
         try
@@ -177,7 +177,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt); }
+        this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -212,7 +212,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * the array argument.
      */
     @Override
-    public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+    public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
       throws IOException, AutomationException
     {
         try
@@ -229,7 +229,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO); }
+        this.propertyPageProxy.getPageInfo(pageInfo); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -240,7 +240,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * through IComPropertyPage2 instead.
      */
     @Override
-    public void setObjects(int paramInt, Object[] paramArrayOfObject)
+    public void setObjects(int numObjs, Object[] objs)
       throws IOException, AutomationException
     {
         try
@@ -257,7 +257,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject); }
+        this.propertyPageProxy.setObjects(numObjs, objs); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -268,7 +268,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * IComPropertyPage2.
      */
     @Override
-    public void show(int paramInt)
+    public void show(int cmdShow)
       throws IOException, AutomationException
     {
         try
@@ -285,7 +285,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        this.propertyPageProxy.show(paramInt); }
+        this.propertyPageProxy.show(cmdShow); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -369,7 +369,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
     }
 
     @Override
-    public void help(String paramString)
+    public void help(String helpDir)
       throws IOException, AutomationException
     {
         try
@@ -386,7 +386,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        this.propertyPageProxy.help(paramString); }
+        this.propertyPageProxy.help(helpDir); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -452,7 +452,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * IComPropertyPage2.
      */
     @Override
-    public boolean applies(Object paramObject)
+    public boolean applies(Object object)
       throws IOException, AutomationException
     {
         try
@@ -469,7 +469,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        return this.propertyPageContextProxy.applies(paramObject); }
+        return this.propertyPageContextProxy.applies(object); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -479,7 +479,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * Returns whatever object the context proxy produces, without conversion.
      */
     @Override
-    public Object createCompatibleObject(Object paramObject)
+    public Object createCompatibleObject(Object object)
       throws IOException, AutomationException
     {
         try
@@ -496,14 +496,14 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        return this.propertyPageContextProxy.createCompatibleObject(paramObject); }
+        return this.propertyPageContextProxy.createCompatibleObject(object); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
     }
 
     @Override
-    public void queryObject(Object paramObject)
+    public void queryObject(Object object)
       throws IOException, AutomationException
     {
         try
@@ -520,7 +520,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        this.propertyPageContextProxy.queryObject(paramObject); }
+        this.propertyPageContextProxy.queryObject(object); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -531,7 +531,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * comes from IComPropertyPage2.
      */
     @Override
-    public String getHelpFile(int paramInt)
+    public String getHelpFile(int helpId)
       throws IOException, AutomationException
     {
         try
@@ -548,7 +548,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        return this.propertyPageContextProxy.getHelpFile(paramInt); }
+        return this.propertyPageContextProxy.getHelpFile(helpId); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -559,7 +559,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * counterpart.
      */
     @Override
-    public int getHelpId(int paramInt)
+    public int getHelpId(int helpId)
       throws IOException, AutomationException
     {
         try
@@ -576,7 +576,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        return this.propertyPageContextProxy.getHelpId(paramInt); }
+        return this.propertyPageContextProxy.getHelpId(helpId); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -614,7 +614,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * Title is set and read through IComPropertyPage2.
      */
     @Override
-    public void setTitle(String paramString)
+    public void setTitle(String title)
       throws IOException, AutomationException
     {
         try
@@ -633,7 +633,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        this.comPropertyPage2Proxy.setTitle(paramString); }
+        this.comPropertyPage2Proxy.setTitle(title); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -668,7 +668,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * IPropertyPageContext.
      */
     @Override
-    public void setPriority(int paramInt)
+    public void setPriority(int priority)
       throws IOException, AutomationException
     {
         try
@@ -685,7 +685,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        this.comPropertyPage2Proxy.setPriority(paramInt); }
+        this.comPropertyPage2Proxy.setPriority(priority); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -747,7 +747,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * IPropertyPageSite and uses the primary proxy.
      */
     @Override
-    public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+    public void setPageSiteByRef(IComPropertyPageSite rhs1)
       throws IOException, AutomationException
     {
         try
@@ -764,7 +764,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite); }
+        this.comPropertyPage2Proxy.setPageSiteByRef(rhs1); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -827,7 +827,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
     }
 
     @Override
-    public int getHelpContextID(int paramInt)
+    public int getHelpContextID(int controlID)
       throws IOException, AutomationException
     {
         try
@@ -844,7 +844,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        return this.comPropertyPage2Proxy.getHelpContextID(paramInt); }
+        return this.comPropertyPage2Proxy.getHelpContextID(controlID); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -883,7 +883,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * context proxy.
      */
     @Override
-    public boolean applies(ISet paramISet)
+    public boolean applies(ISet objects)
       throws IOException, AutomationException
     {
         try
@@ -900,7 +900,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        return this.comPropertyPage2Proxy.applies(paramISet); }
+        return this.comPropertyPage2Proxy.applies(objects); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }
@@ -910,7 +910,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
      * ISet form of setObjects, sent through comPropertyPage2Proxy rather than the primary proxy.
      */
     @Override
-    public void setObjects(ISet paramISet)
+    public void setObjects(ISet objects)
       throws IOException, AutomationException
     {
         try
@@ -927,7 +927,7 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             }
         }
 
-        this.comPropertyPage2Proxy.setObjects(paramISet); }
+        this.comPropertyPage2Proxy.setObjects(objects); }
         catch (AutomationException e)
         {
         e.fillInStackTrace(); throw e; }

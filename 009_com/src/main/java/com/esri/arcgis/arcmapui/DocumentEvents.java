@@ -22,11 +22,11 @@ public class DocumentEvents implements RemoteObjRef
     }
 
     @Override
-    public boolean equals(Object paramObject)
+    public boolean equals(Object obj)
     {
         // Design time uses identity. Otherwise a wrapper with no dispatch equals nothing.
-        if (Beans.isDesignTime()) return super.equals(paramObject);
-        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+        if (Beans.isDesignTime()) return super.equals(obj);
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
       }
 
     @Override

@@ -70,9 +70,9 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
    * At design time this falls back to Object identity. At run time it compares the primary proxy
    * with the argument, and it is false when that proxy is null.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj); return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   /**
@@ -103,23 +103,23 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
    * Builds only the dockable window proxy from the class id, host name and credentials. The other
    * interfaces are reached later through that proxy.
    */
-  private HistoryViewerWindow(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private HistoryViewerWindow(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.dockableWindowDef = new IDockableWindowDefProxy(clsid, paramString, paramAuthInfo);
+    this.dockableWindowDef = new IDockableWindowDefProxy(clsid, host, authInfo);
   }
   
   /**
    * Wraps an existing object. All five proxies are built over the same object, one per interface,
    * so no lazy creation is needed afterwards.
    */
-  public HistoryViewerWindow(Object paramObject) throws IOException {
-    this.dockableWindowDef = new IDockableWindowDefProxy(paramObject);
-    this.historyViewerWindow = new IHistoryViewerWindowProxy(paramObject);
+  public HistoryViewerWindow(Object obj) throws IOException {
+    this.dockableWindowDef = new IDockableWindowDefProxy(obj);
+    this.historyViewerWindow = new IHistoryViewerWindowProxy(obj);
     
 
-    this.documentEvents = new IDocumentEventsProxy(paramObject);
-    this.activeViewEvents = new IActiveViewEventsProxy(paramObject);
-    this.mapEvents = new IMapEventsProxy(paramObject);
+    this.documentEvents = new IDocumentEventsProxy(obj);
+    this.activeViewEvents = new IActiveViewEventsProxy(obj);
+    this.mapEvents = new IMapEventsProxy(obj);
   }
   
 
@@ -281,7 +281,7 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
    * The IDocumentEvents handlers below forward each event object unchanged. The event proxy is
    * derived from the primary proxy when it is missing.
    */
-  public void activeViewChanged(IDocumentEventsActiveViewChangedEvent paramIDocumentEventsActiveViewChangedEvent)
+  public void activeViewChanged(IDocumentEventsActiveViewChangedEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -293,12 +293,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.documentEvents.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.documentEvents.activeViewChanged(evt); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void mapsChanged(IDocumentEventsMapsChangedEvent paramIDocumentEventsMapsChangedEvent)
+  public void mapsChanged(IDocumentEventsMapsChangedEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -310,7 +310,7 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.documentEvents.mapsChanged(paramIDocumentEventsMapsChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.documentEvents.mapsChanged(evt); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -318,7 +318,7 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
   /**
    * The boolean from the wrapped handler is returned to the caller as is.
    */
-  public boolean onContextMenu(IDocumentEventsOnContextMenuEvent paramIDocumentEventsOnContextMenuEvent)
+  public boolean onContextMenu(IDocumentEventsOnContextMenuEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -329,12 +329,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
     catch (AutomationException e) {
       throw e; }
     try {
-      return this.documentEvents.onContextMenu(paramIDocumentEventsOnContextMenuEvent); } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      return this.documentEvents.onContextMenu(evt); } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void newDocument(IDocumentEventsNewDocumentEvent paramIDocumentEventsNewDocumentEvent)
+  public void newDocument(IDocumentEventsNewDocumentEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -346,12 +346,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.documentEvents.newDocument(paramIDocumentEventsNewDocumentEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.documentEvents.newDocument(evt); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void openDocument(IDocumentEventsOpenDocumentEvent paramIDocumentEventsOpenDocumentEvent)
+  public void openDocument(IDocumentEventsOpenDocumentEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -363,7 +363,7 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.documentEvents.openDocument(paramIDocumentEventsOpenDocumentEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.documentEvents.openDocument(evt); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -372,7 +372,7 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
    * The boolean from the wrapped handler is returned as is, so the caller sees the wrapped
    * object's answer for the pending close.
    */
-  public boolean beforeCloseDocument(IDocumentEventsBeforeCloseDocumentEvent paramIDocumentEventsBeforeCloseDocumentEvent)
+  public boolean beforeCloseDocument(IDocumentEventsBeforeCloseDocumentEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -383,12 +383,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
     catch (AutomationException e) {
       throw e; }
     try {
-      return this.documentEvents.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent); } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      return this.documentEvents.beforeCloseDocument(evt); } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void closeDocument(IDocumentEventsCloseDocumentEvent paramIDocumentEventsCloseDocumentEvent)
+  public void closeDocument(IDocumentEventsCloseDocumentEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -400,7 +400,7 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.documentEvents.closeDocument(paramIDocumentEventsCloseDocumentEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.documentEvents.closeDocument(evt); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -409,7 +409,7 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
    * The IActiveViewEvents handlers below share one proxy, derived from the primary proxy when it
    * is missing. Each event object is passed through unchanged.
    */
-  public void contentsChanged(IActiveViewEventsContentsChangedEvent paramIActiveViewEventsContentsChangedEvent)
+  public void contentsChanged(IActiveViewEventsContentsChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -421,12 +421,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.activeViewEvents.contentsChanged(paramIActiveViewEventsContentsChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.activeViewEvents.contentsChanged(event); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void contentsCleared(IActiveViewEventsContentsClearedEvent paramIActiveViewEventsContentsClearedEvent)
+  public void contentsCleared(IActiveViewEventsContentsClearedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -438,12 +438,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.activeViewEvents.contentsCleared(paramIActiveViewEventsContentsClearedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.activeViewEvents.contentsCleared(event); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void itemAdded(IActiveViewEventsItemAddedEvent paramIActiveViewEventsItemAddedEvent)
+  public void itemAdded(IActiveViewEventsItemAddedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -455,12 +455,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.activeViewEvents.itemAdded(paramIActiveViewEventsItemAddedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.activeViewEvents.itemAdded(event); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void itemDeleted(IActiveViewEventsItemDeletedEvent paramIActiveViewEventsItemDeletedEvent)
+  public void itemDeleted(IActiveViewEventsItemDeletedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -472,12 +472,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.activeViewEvents.itemDeleted(paramIActiveViewEventsItemDeletedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.activeViewEvents.itemDeleted(event); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void itemReordered(IActiveViewEventsItemReorderedEvent paramIActiveViewEventsItemReorderedEvent)
+  public void itemReordered(IActiveViewEventsItemReorderedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -489,12 +489,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.activeViewEvents.itemReordered(paramIActiveViewEventsItemReorderedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.activeViewEvents.itemReordered(event); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void selectionChanged(IActiveViewEventsSelectionChangedEvent paramIActiveViewEventsSelectionChangedEvent)
+  public void selectionChanged(IActiveViewEventsSelectionChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -506,12 +506,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.activeViewEvents.selectionChanged(paramIActiveViewEventsSelectionChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.activeViewEvents.selectionChanged(event); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent paramIActiveViewEventsViewRefreshedEvent)
+  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -523,12 +523,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.activeViewEvents.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.activeViewEvents.viewRefreshed(event); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void afterDraw(IActiveViewEventsAfterDrawEvent paramIActiveViewEventsAfterDrawEvent)
+  public void afterDraw(IActiveViewEventsAfterDrawEvent event)
     throws IOException, AutomationException
   {
     try
@@ -540,12 +540,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.activeViewEvents.afterDraw(paramIActiveViewEventsAfterDrawEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.activeViewEvents.afterDraw(event); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent paramIActiveViewEventsAfterItemDrawEvent)
+  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent event)
     throws IOException, AutomationException
   {
     try
@@ -557,12 +557,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.activeViewEvents.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.activeViewEvents.afterItemDraw(event); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent paramIActiveViewEventsFocusMapChangedEvent)
+  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -574,12 +574,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.activeViewEvents.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.activeViewEvents.focusMapChanged(event); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent paramIActiveViewEventsSpatialReferenceChangedEvent)
+  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -591,7 +591,7 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.activeViewEvents.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.activeViewEvents.spatialReferenceChanged(event); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
@@ -600,7 +600,7 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
    * The IMapEvents handlers below share one proxy, derived from the primary proxy when it is
    * missing.
    */
-  public void versionChanged(IMapEventsVersionChangedEvent paramIMapEventsVersionChangedEvent)
+  public void versionChanged(IMapEventsVersionChangedEvent theEvent)
     throws IOException, AutomationException
   {
     try
@@ -612,12 +612,12 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.mapEvents.versionChanged(paramIMapEventsVersionChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.mapEvents.versionChanged(theEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
   
 
-  public void featureClassChanged(IMapEventsFeatureClassChangedEvent paramIMapEventsFeatureClassChangedEvent)
+  public void featureClassChanged(IMapEventsFeatureClassChangedEvent theEvent)
     throws IOException, AutomationException
   {
     try
@@ -629,7 +629,7 @@ public class HistoryViewerWindow implements RemoteObjRef, IDockableWindowDef, IH
       throw e;
     }
     try {
-      this.mapEvents.featureClassChanged(paramIMapEventsFeatureClassChangedEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
+      this.mapEvents.featureClassChanged(theEvent); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
 }

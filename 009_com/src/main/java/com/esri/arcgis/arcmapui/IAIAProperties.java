@@ -19,7 +19,7 @@ public abstract interface IAIAProperties
    */
   public static final String IID = "f0269ae8-86fd-442a-b746-bf10219f9099";
   
-  public abstract void setLayerByRef(ILayer paramILayer)
+  public abstract void setLayerByRef(ILayer lppLayer)
     throws IOException, AutomationException;
   
   public abstract ILayer getLayer()

@@ -37,10 +37,10 @@ public class IAIAPropertiesProxy extends Dispatch implements IAIAProperties, Ser
   /**
    * Connects by string arguments and credentials under this interface's id.
    */
-  public IAIAPropertiesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAIAPropertiesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "f0269ae8-86fd-442a-b746-bf10219f9099", paramString2, paramAuthInfo);
+    super(clsid, "f0269ae8-86fd-442a-b746-bf10219f9099", host, authInfo);
   }
   
   public IAIAPropertiesProxy() {}
@@ -57,27 +57,27 @@ public class IAIAPropertiesProxy extends Dispatch implements IAIAProperties, Ser
   /**
    * Lets subclasses pass their own interface id in place of this one.
    */
-  protected IAIAPropertiesProxy(Object paramObject, String paramString)
+  protected IAIAPropertiesProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IAIAPropertiesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IAIAPropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public void setLayerByRef(ILayer lppLayer)

@@ -19,12 +19,12 @@ public abstract interface IAddDataDialog
    */
   public static final String IID = "b16c802b-4cbc-11d2-ae2a-080009ec732a";
   
-  public abstract void setDocument(IMxDocument paramIMxDocument)
+  public abstract void setDocument(IMxDocument rhs1)
     throws IOException, AutomationException;
   
-  public abstract void setMap(IMap paramIMap)
+  public abstract void setMap(IMap rhs1)
     throws IOException, AutomationException;
   
-  public abstract void show(int paramInt, boolean[] paramArrayOfBoolean)
+  public abstract void show(int parentHWnd, boolean[] ok)
     throws IOException, AutomationException;
 }

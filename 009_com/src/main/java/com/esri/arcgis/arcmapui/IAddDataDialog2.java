@@ -19,6 +19,6 @@ public abstract interface IAddDataDialog2
    */
   public static final String IID = "d03d289f-8f4b-4205-8062-544f5a35bc49";
   
-  public abstract void setGroupLayer(IGroupLayer paramIGroupLayer)
+  public abstract void setGroupLayer(IGroupLayer rhs1)
     throws IOException, AutomationException;
 }

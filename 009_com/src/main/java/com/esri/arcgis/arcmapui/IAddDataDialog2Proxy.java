@@ -33,11 +33,11 @@ public class IAddDataDialog2Proxy extends IAddDataDialogProxy implements IAddDat
   
 
 
-  public IAddDataDialog2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAddDataDialog2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes this interface's id, not the parent's, when connecting.
-    super(paramString1, "d03d289f-8f4b-4205-8062-544f5a35bc49", paramString2, paramAuthInfo);
+    super(clsid, "d03d289f-8f4b-4205-8062-544f5a35bc49", host, authInfo);
   }
   
   public IAddDataDialog2Proxy() {}
@@ -50,27 +50,27 @@ public class IAddDataDialog2Proxy extends IAddDataDialogProxy implements IAddDat
   }
   
 
-  protected IAddDataDialog2Proxy(Object paramObject, String paramString)
+  protected IAddDataDialog2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IAddDataDialog2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IAddDataDialog2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public void setGroupLayer(IGroupLayer rhs1)

@@ -134,9 +134,9 @@ public class IDocumentDefaultSymbolsProxy extends Dispatch implements com.esri.a
 		super(className,iid,server,authInfo);
 	}
 
-	public void addListener(String eventName,Object listenerObject,Object paramObject) throws java.io.IOException
+	public void addListener(String eventName,Object listenerObject,Object source) throws java.io.IOException
 	{
-		super.addListener(eventName,listenerObject,paramObject);
+		super.addListener(eventName,listenerObject,source);
 	}
 
 	public void removeListener(String eventName,Object listenerObject) throws java.io.IOException

@@ -39,11 +39,11 @@ public class ISummarizeUIProxy extends Dispatch implements ISummarizeUI, Seriali
           new MemberDesc("doModal", new Class[]{Integer.TYPE}, new Param[]{new Param("parentWindow", 22, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
   }
 
-  public ISummarizeUIProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISummarizeUIProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Fixes the interface ID to this interface's ID. The other arguments go to Dispatch unchanged.
-    super(paramString1, "6ea934a3-1f85-11d4-a69e-0008c7d3ae8d", paramString2, paramAuthInfo);
+    super(clsid, "6ea934a3-1f85-11d4-a69e-0008c7d3ae8d", host, authInfo);
   }
 
   public ISummarizeUIProxy()
@@ -58,26 +58,26 @@ public class ISummarizeUIProxy extends Dispatch implements ISummarizeUI, Seriali
   /**
    * Lets a subclass bind under a different interface ID.
    */
-  protected ISummarizeUIProxy(Object paramObject, String paramString) throws IOException
+  protected ISummarizeUIProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISummarizeUIProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ISummarizeUIProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void setSummarizeTableByRef(ITable rhs1)

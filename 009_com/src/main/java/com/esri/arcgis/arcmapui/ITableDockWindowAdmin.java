@@ -28,46 +28,46 @@ public interface ITableDockWindowAdmin
   void show(ITableWindow paramITableWindow, boolean paramBoolean)
     throws IOException, AutomationException;
 
-  void close(ITableWindow paramITableWindow)
+  void close(ITableWindow pTableWindow)
     throws IOException, AutomationException;
 
   void closeAllTables()
     throws IOException, AutomationException;
 
   /**
-   * paramArrayOfBoolean receives the answer, so pass an array with room for it.
+   * pIsOpen receives the answer, so pass an array with room for it.
    */
-  void isOpen(ITableWindow paramITableWindow, boolean[] paramArrayOfBoolean)
+  void isOpen(ITableWindow pTableWindow, boolean[] pIsOpen)
     throws IOException, AutomationException;
 
-  ITableWindow findViaTable(ITable paramITable, boolean paramBoolean)
+  ITableWindow findViaTable(ITable pTable, boolean showSelected)
     throws IOException, AutomationException;
 
-  ITableWindow findViaLayer(ILayer paramILayer)
+  ITableWindow findViaLayer(ILayer pLayer)
     throws IOException, AutomationException;
 
-  ITableWindow findViaFeatureLayer(IFeatureLayer paramIFeatureLayer, boolean paramBoolean)
+  ITableWindow findViaFeatureLayer(IFeatureLayer pFeatureLayer, boolean showSelected)
     throws IOException, AutomationException;
 
-  ITableWindow findViaStandaloneTable(IStandaloneTable paramIStandaloneTable)
+  ITableWindow findViaStandaloneTable(IStandaloneTable pStandaloneTable)
     throws IOException, AutomationException;
 
-  ITableWindow findViaUnknown(Object paramObject)
+  ITableWindow findViaUnknown(Object pUnknown)
     throws IOException, AutomationException;
 
   /**
-   * paramArrayOfISet receives the set of windows, in the same way that isOpen returns its flag.
+   * pTableWindows receives the set of windows, in the same way that isOpen returns its flag.
    */
-  void findOpenTableWindows(ISet[] paramArrayOfISet)
+  void findOpenTableWindows(ISet[] pTableWindows)
     throws IOException, AutomationException;
 
-  void updateTitle(ITableWindow paramITableWindow)
+  void updateTitle(ITableWindow pTableWindow)
     throws IOException, AutomationException;
 
-  void setActiveWindow(ITableWindow paramITableWindow)
+  void setActiveWindow(ITableWindow pTableWindow)
     throws IOException, AutomationException;
 
-  void showNextTable(boolean paramBoolean)
+  void showNextTable(boolean forward)
     throws IOException, AutomationException;
 
   ITableWindow getActiveTableWindow()

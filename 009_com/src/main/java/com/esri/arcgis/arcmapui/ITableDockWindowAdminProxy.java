@@ -58,12 +58,12 @@ public class ITableDockWindowAdminProxy extends Dispatch
           new MemberDesc("getActiveTableWindow", new Class[0], new Param[]{new Param("ppTableWindow", 29, 20, 3, "4519eaf6-1a9c-11d2-a06c-0000f8775bf9", ITableWindowProxy.class, false)})});
   }
 
-  public ITableDockWindowAdminProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITableDockWindowAdminProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Fixes the interface ID. Keep it identical to the string in the static block and to
     // ITableDockWindowAdmin.IID.
-    super(paramString1, "9060eaa6-7a2e-452c-8224-6b89e015b89d", paramString2, paramAuthInfo);
+    super(clsid, "9060eaa6-7a2e-452c-8224-6b89e015b89d", host, authInfo);
   }
 
   public ITableDockWindowAdminProxy()
@@ -78,26 +78,26 @@ public class ITableDockWindowAdminProxy extends Dispatch
   /**
    * Lets a subclass bind under its own interface ID.
    */
-  protected ITableDockWindowAdminProxy(Object paramObject, String paramString) throws IOException
+  protected ITableDockWindowAdminProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ITableDockWindowAdminProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITableDockWindowAdminProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void show(ITableWindow pTableWindow, boolean show) throws IOException, AutomationException

@@ -21,19 +21,19 @@ public abstract interface ITableFrame
   public static final int IID23514918_7189_44fd_b7f1_71cb973aca26 = 1;
   public static final int xxDummy = 0;
 
-  public abstract void setTableView(ITableView paramITableView)
+  public abstract void setTableView(ITableView tableView)
     throws IOException, AutomationException;
 
   public abstract ITableView getTableView()
     throws IOException, AutomationException;
 
-  public abstract void setTableByRef(ITable paramITable)
+  public abstract void setTableByRef(ITable ppTable)
     throws IOException, AutomationException;
 
   public abstract ITable getTable()
     throws IOException, AutomationException;
 
-  public abstract void setTableProperty(ITableProperty paramITableProperty)
+  public abstract void setTableProperty(ITableProperty tableProperty)
     throws IOException, AutomationException;
 
   public abstract ITableProperty getTableProperty()
@@ -42,13 +42,13 @@ public abstract interface ITableFrame
   /**
    * No range is enforced here. The value reaches the bound object as given.
    */
-  public abstract void setStartRow(int paramInt)
+  public abstract void setStartRow(int startRow)
     throws IOException, AutomationException;
 
   public abstract int getStartRow()
     throws IOException, AutomationException;
 
-  public abstract void setStartCol(int paramInt)
+  public abstract void setStartCol(int startCol)
     throws IOException, AutomationException;
 
   public abstract int getStartCol()

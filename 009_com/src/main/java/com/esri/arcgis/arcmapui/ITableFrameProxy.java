@@ -44,11 +44,11 @@ public class ITableFrameProxy extends Dispatch
           new MemberDesc("getStartCol", new Class[0], new Param[]{new Param("startCol", 3, 20, 8, null, null, false)})});
   }
 
-  public ITableFrameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITableFrameProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Fixes the interface ID. Keep it identical to the static block and to ITableFrame.IID.
-    super(paramString1, "23514918-7189-44fd-b7f1-71cb973aca26", paramString2, paramAuthInfo);
+    super(clsid, "23514918-7189-44fd-b7f1-71cb973aca26", host, authInfo);
   }
 
   public ITableFrameProxy()
@@ -63,26 +63,26 @@ public class ITableFrameProxy extends Dispatch
   /**
    * Lets a subclass bind under its own interface ID.
    */
-  protected ITableFrameProxy(Object paramObject, String paramString) throws IOException
+  protected ITableFrameProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ITableFrameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITableFrameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void setTableView(ITableView tableView) throws IOException, AutomationException

@@ -12,7 +12,7 @@ public interface IViewCommandToolbars extends Serializable {
 
   public boolean isAutoShowToolbars() throws IOException, AutomationException;
 
-  public void setAutoShowToolbars(boolean paramBoolean) throws IOException, AutomationException;
+  public void setAutoShowToolbars(boolean autoShow) throws IOException, AutomationException;
 
-  public void showToolbars(boolean paramBoolean) throws IOException, AutomationException;
+  public void showToolbars(boolean show) throws IOException, AutomationException;
 }

@@ -34,8 +34,8 @@ public class IViewCommandToolbarsProxy extends Dispatch implements IViewCommandT
           }) });
   }
 
-  public IViewCommandToolbarsProxy(String paramIP, String paramString, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramIP, "7ba357df-3d21-4a17-b027-b1a515ccdffc", paramString, paramAuthInfo);
+  public IViewCommandToolbarsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "7ba357df-3d21-4a17-b027-b1a515ccdffc", host, authInfo);
   }
 
   public IViewCommandToolbarsProxy() {}
@@ -47,22 +47,22 @@ public class IViewCommandToolbarsProxy extends Dispatch implements IViewCommandT
     super(paramObject, "7ba357df-3d21-4a17-b027-b1a515ccdffc");
   }
 
-  protected IViewCommandToolbarsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IViewCommandToolbarsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IViewCommandToolbarsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  protected IViewCommandToolbarsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
+  }
+
+  @Override
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   @Override
@@ -75,17 +75,17 @@ public class IViewCommandToolbarsProxy extends Dispatch implements IViewCommandT
   }
 
   @Override
-  public void setAutoShowToolbars(boolean paramBoolean) throws IOException, AutomationException {
+  public void setAutoShowToolbars(boolean autoShow) throws IOException, AutomationException {
     // This second argument matches the unnamed second Param declared for this member in the static
     // registration.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setAutoShowToolbars", 4, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setAutoShowToolbars", 4, new Object[] { new Boolean(autoShow), arrayOfObject });
   }
 
   @Override
-  public void showToolbars(boolean paramBoolean) throws IOException, AutomationException {
+  public void showToolbars(boolean show) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // Same two-argument shape as setAutoShowToolbars, at the next slot.
-    vtblInvoke("showToolbars", 5, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("showToolbars", 5, new Object[] { new Boolean(show), arrayOfObject });
   }
 }

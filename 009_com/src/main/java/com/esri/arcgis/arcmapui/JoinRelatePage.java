@@ -612,7 +612,7 @@ public class JoinRelatePage implements RemoteObjRef, IPropertyPage, IPropertyPag
 	 * Writes the priority that getPriority reads through the context interface.
 	 */
 	@Override
-	public void setPriority(int paramLongPriority) throws IOException, AutomationException
+	public void setPriority(int priority) throws IOException, AutomationException
 	{
 		try
 		{
@@ -625,7 +625,7 @@ public class JoinRelatePage implements RemoteObjRef, IPropertyPage, IPropertyPag
 			{
 				throw ae;
 			}
-			comPropertyPage2Proxy.setPriority(paramLongPriority);
+			comPropertyPage2Proxy.setPriority(priority);
 		}
 		catch (AutomationException ae)
 		{

@@ -72,9 +72,9 @@ public class MapInsetWindow
    * At design time the comparison falls back to object identity. Otherwise a null primary proxy
    * never equals anything, and a non-null one decides equality itself against the argument.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -119,17 +119,17 @@ public class MapInsetWindow
    * constructor throws IOException, the wrapper is never returned, so a half-filled instance does
    * not escape.
    */
-  public MapInsetWindow(Object paramObject)
+  public MapInsetWindow(Object obj)
     throws IOException
   {
-    this.mapInsetWindowProxy = new IMapInsetWindowProxy(paramObject);
-    this.lensWindowProxy = new ILensWindowProxy(paramObject);
-    this.dataWindowProxy = new IDataWindowProxy(paramObject);
-    this.dataWindow2Proxy = new IDataWindow2Proxy(paramObject);
-    this.documentEventsProxy = new IDocumentEventsProxy(paramObject);
-    this.activeViewEventsProxy = new IActiveViewEventsProxy(paramObject);
-    this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.mapInsetWindowProxy = new IMapInsetWindowProxy(obj);
+    this.lensWindowProxy = new ILensWindowProxy(obj);
+    this.dataWindowProxy = new IDataWindowProxy(obj);
+    this.dataWindow2Proxy = new IDataWindow2Proxy(obj);
+    this.documentEventsProxy = new IDocumentEventsProxy(obj);
+    this.activeViewEventsProxy = new IActiveViewEventsProxy(obj);
+    this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -188,7 +188,7 @@ public class MapInsetWindow
     }
   }
 
-  public void setMapInsetByRef(IMapInset paramIMapInset)
+  public void setMapInsetByRef(IMapInset pMapInset)
     throws IOException, AutomationException
   {
     try
@@ -202,7 +202,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.mapInsetWindowProxy.setMapInsetByRef(paramIMapInset);
+      this.mapInsetWindowProxy.setMapInsetByRef(pMapInset);
     }
     catch (AutomationException e)
     {
@@ -276,7 +276,7 @@ public class MapInsetWindow
     }
   }
 
-  public void setUpdateWhileDragging(boolean paramBoolean)
+  public void setUpdateWhileDragging(boolean updateWhileDragging)
     throws IOException, AutomationException
   {
     try
@@ -290,7 +290,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.mapInsetWindowProxy.setUpdateWhileDragging(paramBoolean);
+      this.mapInsetWindowProxy.setUpdateWhileDragging(updateWhileDragging);
     }
     catch (AutomationException e)
     {
@@ -320,7 +320,7 @@ public class MapInsetWindow
     }
   }
 
-  public void setIsLive(boolean paramBoolean)
+  public void setIsLive(boolean live)
     throws IOException, AutomationException
   {
     try
@@ -334,7 +334,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.mapInsetWindowProxy.setIsLive(paramBoolean);
+      this.mapInsetWindowProxy.setIsLive(live);
     }
     catch (AutomationException e)
     {
@@ -342,7 +342,7 @@ public class MapInsetWindow
     }
   }
 
-  public void setApplicationByRef(Object paramObject)
+  public void setApplicationByRef(Object application)
     throws IOException, AutomationException
   {
     try
@@ -356,7 +356,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.mapInsetWindowProxy.setApplicationByRef(paramObject);
+      this.mapInsetWindowProxy.setApplicationByRef(application);
     }
     catch (AutomationException e)
     {
@@ -390,7 +390,7 @@ public class MapInsetWindow
    * The four arrays act as out parameters filled by the native call. Callers read the position
    * back from them, not from a return value.
    */
-  public void queryPosition(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4)
+  public void queryPosition(int[] left, int[] top, int[] right, int[] bottom)
     throws IOException, AutomationException
   {
     try
@@ -404,7 +404,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.mapInsetWindowProxy.queryPosition(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4);
+      this.mapInsetWindowProxy.queryPosition(left, top, right, bottom);
     }
     catch (AutomationException e)
     {
@@ -415,7 +415,7 @@ public class MapInsetWindow
   /**
    * Takes the same four values that queryPosition reports, passed by value in the same order.
    */
-  public void putPosition(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void putPosition(int left, int top, int right, int bottom)
     throws IOException, AutomationException
   {
     try
@@ -429,7 +429,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.mapInsetWindowProxy.putPosition(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.mapInsetWindowProxy.putPosition(left, top, right, bottom);
     }
     catch (AutomationException e)
     {
@@ -551,7 +551,7 @@ public class MapInsetWindow
     }
   }
 
-  public void setTag(String paramString)
+  public void setTag(String tag)
     throws IOException, AutomationException
   {
     try
@@ -565,7 +565,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.dataWindow2Proxy.setTag(paramString);
+      this.dataWindow2Proxy.setTag(tag);
     }
     catch (AutomationException e)
     {
@@ -595,7 +595,7 @@ public class MapInsetWindow
     }
   }
 
-  public void setEnableContextMenu(boolean paramBoolean)
+  public void setEnableContextMenu(boolean enable)
     throws IOException, AutomationException
   {
     try
@@ -609,7 +609,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.dataWindow2Proxy.setEnableContextMenu(paramBoolean);
+      this.dataWindow2Proxy.setEnableContextMenu(enable);
     }
     catch (AutomationException e)
     {
@@ -647,7 +647,7 @@ public class MapInsetWindow
    * Document events are forwarded to the native object through its own proxy. A null field is
    * rebuilt from the primary proxy.
    */
-  public void activeViewChanged(IDocumentEventsActiveViewChangedEvent paramIDocumentEventsActiveViewChangedEvent)
+  public void activeViewChanged(IDocumentEventsActiveViewChangedEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -661,7 +661,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.documentEventsProxy.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent);
+      this.documentEventsProxy.activeViewChanged(evt);
     }
     catch (AutomationException e)
     {
@@ -669,7 +669,7 @@ public class MapInsetWindow
     }
   }
 
-  public void mapsChanged(IDocumentEventsMapsChangedEvent paramIDocumentEventsMapsChangedEvent)
+  public void mapsChanged(IDocumentEventsMapsChangedEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -683,7 +683,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.documentEventsProxy.mapsChanged(paramIDocumentEventsMapsChangedEvent);
+      this.documentEventsProxy.mapsChanged(evt);
     }
     catch (AutomationException e)
     {
@@ -694,7 +694,7 @@ public class MapInsetWindow
   /**
    * The boolean result of the native handler is passed back to the caller unchanged.
    */
-  public boolean onContextMenu(IDocumentEventsOnContextMenuEvent paramIDocumentEventsOnContextMenuEvent)
+  public boolean onContextMenu(IDocumentEventsOnContextMenuEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -708,7 +708,7 @@ public class MapInsetWindow
     }
     try
     {
-      return this.documentEventsProxy.onContextMenu(paramIDocumentEventsOnContextMenuEvent);
+      return this.documentEventsProxy.onContextMenu(evt);
     }
     catch (AutomationException e)
     {
@@ -716,7 +716,7 @@ public class MapInsetWindow
     }
   }
 
-  public void newDocument(IDocumentEventsNewDocumentEvent paramIDocumentEventsNewDocumentEvent)
+  public void newDocument(IDocumentEventsNewDocumentEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -730,7 +730,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.documentEventsProxy.newDocument(paramIDocumentEventsNewDocumentEvent);
+      this.documentEventsProxy.newDocument(evt);
     }
     catch (AutomationException e)
     {
@@ -738,7 +738,7 @@ public class MapInsetWindow
     }
   }
 
-  public void openDocument(IDocumentEventsOpenDocumentEvent paramIDocumentEventsOpenDocumentEvent)
+  public void openDocument(IDocumentEventsOpenDocumentEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -752,7 +752,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.documentEventsProxy.openDocument(paramIDocumentEventsOpenDocumentEvent);
+      this.documentEventsProxy.openDocument(evt);
     }
     catch (AutomationException e)
     {
@@ -764,7 +764,7 @@ public class MapInsetWindow
    * The native handler's boolean answer is returned as is. No default is supplied here if the call
    * throws.
    */
-  public boolean beforeCloseDocument(IDocumentEventsBeforeCloseDocumentEvent paramIDocumentEventsBeforeCloseDocumentEvent)
+  public boolean beforeCloseDocument(IDocumentEventsBeforeCloseDocumentEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -778,7 +778,7 @@ public class MapInsetWindow
     }
     try
     {
-      return this.documentEventsProxy.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent);
+      return this.documentEventsProxy.beforeCloseDocument(evt);
     }
     catch (AutomationException e)
     {
@@ -786,7 +786,7 @@ public class MapInsetWindow
     }
   }
 
-  public void closeDocument(IDocumentEventsCloseDocumentEvent paramIDocumentEventsCloseDocumentEvent)
+  public void closeDocument(IDocumentEventsCloseDocumentEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -800,7 +800,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.documentEventsProxy.closeDocument(paramIDocumentEventsCloseDocumentEvent);
+      this.documentEventsProxy.closeDocument(evt);
     }
     catch (AutomationException e)
     {
@@ -813,7 +813,7 @@ public class MapInsetWindow
    * of the same name further down takes the map-surround event type and goes to a different proxy.
    * Java picks between them by argument type.
    */
-  public void contentsChanged(IActiveViewEventsContentsChangedEvent paramIActiveViewEventsContentsChangedEvent)
+  public void contentsChanged(IActiveViewEventsContentsChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -827,7 +827,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.activeViewEventsProxy.contentsChanged(paramIActiveViewEventsContentsChangedEvent);
+      this.activeViewEventsProxy.contentsChanged(event);
     }
     catch (AutomationException e)
     {
@@ -835,7 +835,7 @@ public class MapInsetWindow
     }
   }
 
-  public void contentsCleared(IActiveViewEventsContentsClearedEvent paramIActiveViewEventsContentsClearedEvent)
+  public void contentsCleared(IActiveViewEventsContentsClearedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -849,7 +849,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.activeViewEventsProxy.contentsCleared(paramIActiveViewEventsContentsClearedEvent);
+      this.activeViewEventsProxy.contentsCleared(event);
     }
     catch (AutomationException e)
     {
@@ -857,7 +857,7 @@ public class MapInsetWindow
     }
   }
 
-  public void itemAdded(IActiveViewEventsItemAddedEvent paramIActiveViewEventsItemAddedEvent)
+  public void itemAdded(IActiveViewEventsItemAddedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -871,7 +871,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.activeViewEventsProxy.itemAdded(paramIActiveViewEventsItemAddedEvent);
+      this.activeViewEventsProxy.itemAdded(event);
     }
     catch (AutomationException e)
     {
@@ -879,7 +879,7 @@ public class MapInsetWindow
     }
   }
 
-  public void itemDeleted(IActiveViewEventsItemDeletedEvent paramIActiveViewEventsItemDeletedEvent)
+  public void itemDeleted(IActiveViewEventsItemDeletedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -893,7 +893,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.activeViewEventsProxy.itemDeleted(paramIActiveViewEventsItemDeletedEvent);
+      this.activeViewEventsProxy.itemDeleted(event);
     }
     catch (AutomationException e)
     {
@@ -901,7 +901,7 @@ public class MapInsetWindow
     }
   }
 
-  public void itemReordered(IActiveViewEventsItemReorderedEvent paramIActiveViewEventsItemReorderedEvent)
+  public void itemReordered(IActiveViewEventsItemReorderedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -915,7 +915,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.activeViewEventsProxy.itemReordered(paramIActiveViewEventsItemReorderedEvent);
+      this.activeViewEventsProxy.itemReordered(event);
     }
     catch (AutomationException e)
     {
@@ -923,7 +923,7 @@ public class MapInsetWindow
     }
   }
 
-  public void selectionChanged(IActiveViewEventsSelectionChangedEvent paramIActiveViewEventsSelectionChangedEvent)
+  public void selectionChanged(IActiveViewEventsSelectionChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -937,7 +937,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.activeViewEventsProxy.selectionChanged(paramIActiveViewEventsSelectionChangedEvent);
+      this.activeViewEventsProxy.selectionChanged(event);
     }
     catch (AutomationException e)
     {
@@ -945,7 +945,7 @@ public class MapInsetWindow
     }
   }
 
-  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent paramIActiveViewEventsViewRefreshedEvent)
+  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -959,7 +959,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.activeViewEventsProxy.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent);
+      this.activeViewEventsProxy.viewRefreshed(event);
     }
     catch (AutomationException e)
     {
@@ -971,7 +971,7 @@ public class MapInsetWindow
    * Active-view variant of afterDraw. The map-surround variant below has the same name and is
    * selected by its parameter type.
    */
-  public void afterDraw(IActiveViewEventsAfterDrawEvent paramIActiveViewEventsAfterDrawEvent)
+  public void afterDraw(IActiveViewEventsAfterDrawEvent event)
     throws IOException, AutomationException
   {
     try
@@ -985,7 +985,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.activeViewEventsProxy.afterDraw(paramIActiveViewEventsAfterDrawEvent);
+      this.activeViewEventsProxy.afterDraw(event);
     }
     catch (AutomationException e)
     {
@@ -993,7 +993,7 @@ public class MapInsetWindow
     }
   }
 
-  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent paramIActiveViewEventsAfterItemDrawEvent)
+  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1007,7 +1007,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.activeViewEventsProxy.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent);
+      this.activeViewEventsProxy.afterItemDraw(event);
     }
     catch (AutomationException e)
     {
@@ -1015,7 +1015,7 @@ public class MapInsetWindow
     }
   }
 
-  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent paramIActiveViewEventsFocusMapChangedEvent)
+  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1029,7 +1029,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.activeViewEventsProxy.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent);
+      this.activeViewEventsProxy.focusMapChanged(event);
     }
     catch (AutomationException e)
     {
@@ -1037,7 +1037,7 @@ public class MapInsetWindow
     }
   }
 
-  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent paramIActiveViewEventsSpatialReferenceChangedEvent)
+  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1051,7 +1051,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.activeViewEventsProxy.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent);
+      this.activeViewEventsProxy.spatialReferenceChanged(event);
     }
     catch (AutomationException e)
     {
@@ -1063,7 +1063,7 @@ public class MapInsetWindow
    * Map-surround variant of contentsChanged. It is routed through the map-surround proxy, not the
    * active-view one.
    */
-  public void contentsChanged(IMapSurroundEventsContentsChangedEvent paramIMapSurroundEventsContentsChangedEvent)
+  public void contentsChanged(IMapSurroundEventsContentsChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1077,7 +1077,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.mapSurroundEventsProxy.contentsChanged(paramIMapSurroundEventsContentsChangedEvent);
+      this.mapSurroundEventsProxy.contentsChanged(event);
     }
     catch (AutomationException e)
     {
@@ -1085,7 +1085,7 @@ public class MapInsetWindow
     }
   }
 
-  public void beforeDraw(IMapSurroundEventsBeforeDrawEvent paramIMapSurroundEventsBeforeDrawEvent)
+  public void beforeDraw(IMapSurroundEventsBeforeDrawEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1099,7 +1099,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.mapSurroundEventsProxy.beforeDraw(paramIMapSurroundEventsBeforeDrawEvent);
+      this.mapSurroundEventsProxy.beforeDraw(event);
     }
     catch (AutomationException e)
     {
@@ -1111,7 +1111,7 @@ public class MapInsetWindow
    * Map-surround variant of afterDraw, distinct from the active-view overload above only by its
    * event type.
    */
-  public void afterDraw(IMapSurroundEventsAfterDrawEvent paramIMapSurroundEventsAfterDrawEvent)
+  public void afterDraw(IMapSurroundEventsAfterDrawEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1125,7 +1125,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.mapSurroundEventsProxy.afterDraw(paramIMapSurroundEventsAfterDrawEvent);
+      this.mapSurroundEventsProxy.afterDraw(event);
     }
     catch (AutomationException e)
     {
@@ -1159,7 +1159,7 @@ public class MapInsetWindow
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -1173,7 +1173,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -1185,7 +1185,7 @@ public class MapInsetWindow
    * Under the stream persistence standard, a nonzero int asks the object to clear its dirty flag
    * after saving, and zero leaves the flag as it was.
    */
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -1199,7 +1199,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -1211,7 +1211,7 @@ public class MapInsetWindow
    * The one-element-style array is an out parameter. The size limit comes back in it, not as a
    * return value.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -1225,7 +1225,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -1236,7 +1236,7 @@ public class MapInsetWindow
   /**
    * The class id is returned through the array argument, which serves as an out parameter.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -1250,7 +1250,7 @@ public class MapInsetWindow
     }
     try
     {
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -1263,7 +1263,7 @@ public class MapInsetWindow
    * The ObjectOutput argument itself is not written to. This depends on the dispatch being
    * non-null and holding a native reference.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());

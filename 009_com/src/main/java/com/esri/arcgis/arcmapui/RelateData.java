@@ -32,14 +32,14 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a design-time builder tool, equality falls back to Object identity and makes no COM call.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Otherwise the argument is compared with the IRelateData proxy, not with this wrapper.
     Dispatch localDispatch = getJintegraDispatch();
-    return localDispatch == null ? false : localDispatch.equals(paramObject);
+    return localDispatch == null ? false : localDispatch.equals(obj);
   }
 
   @Override
@@ -65,18 +65,18 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
     this("localhost", null);
   }
 
-  private RelateData(String paramString, AuthInfo paramAuthInfo)
+  private RelateData(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.relateDataProxy = new com.esri.arcgis.arcmapui.IRelateDataProxy(clsid, paramString, paramAuthInfo);
+    this.relateDataProxy = new com.esri.arcgis.arcmapui.IRelateDataProxy(clsid, host, authInfo);
   }
 
-  public RelateData(Object paramObject)
+  public RelateData(Object obj)
     throws IOException
   {
     // Wrapping an existing reference fills both proxies from the same object at once.
-    this.relateDataProxy = new com.esri.arcgis.arcmapui.IRelateDataProxy(paramObject);
-    this.relateData2Proxy = new com.esri.arcgis.arcmapui.IRelateData2Proxy(paramObject);
+    this.relateDataProxy = new com.esri.arcgis.arcmapui.IRelateDataProxy(obj);
+    this.relateData2Proxy = new com.esri.arcgis.arcmapui.IRelateData2Proxy(obj);
   }
 
   @Override
@@ -88,7 +88,7 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
   }
 
   @Override
-  public void setRelateOriginByRef(Object paramObject)
+  public void setRelateOriginByRef(Object obj)
     throws IOException, AutomationException
   {
     try
@@ -102,7 +102,7 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
       {
         throw e;
       }
-      this.relateDataProxy.setRelateOriginByRef(paramObject);
+      this.relateDataProxy.setRelateOriginByRef(obj);
     }
     catch (AutomationException e)
     {
@@ -114,7 +114,7 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
   }
 
   @Override
-  public IRelationshipClass doModal(int paramInt)
+  public IRelationshipClass doModal(int param)
     throws IOException, AutomationException
   {
     try
@@ -128,7 +128,7 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
       {
         throw e;
       }
-      return this.relateDataProxy.doModal(paramInt);
+      return this.relateDataProxy.doModal(param);
     }
     catch (AutomationException e)
     {
@@ -138,7 +138,7 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
   }
 
   @Override
-  public void setApplicationByRef(Object paramObject)
+  public void setApplicationByRef(Object obj1)
     throws IOException, AutomationException
   {
     try
@@ -155,7 +155,7 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
         throw e;
       }
       // The application reference goes through the IRelateData2 proxy, not the IRelateData one.
-      this.relateData2Proxy.setApplicationByRef(paramObject);
+      this.relateData2Proxy.setApplicationByRef(obj1);
     }
     catch (AutomationException e)
     {
@@ -165,7 +165,7 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
   }
 
   @Override
-  public void setLayerByRef(ILayer paramILayer)
+  public void setLayerByRef(ILayer layer)
     throws IOException, AutomationException
   {
     try
@@ -179,7 +179,7 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
       {
         throw e;
       }
-      this.relateData2Proxy.setLayerByRef(paramILayer);
+      this.relateData2Proxy.setLayerByRef(layer);
     }
     catch (AutomationException e)
     {
@@ -189,7 +189,7 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
   }
 
   @Override
-  public void setStandaloneTableByRef(IStandaloneTable paramIStandaloneTable)
+  public void setStandaloneTableByRef(IStandaloneTable standaloneTable)
     throws IOException, AutomationException
   {
     try
@@ -203,7 +203,7 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
       {
         throw e;
       }
-      this.relateData2Proxy.setStandaloneTableByRef(paramIStandaloneTable);
+      this.relateData2Proxy.setStandaloneTableByRef(standaloneTable);
     }
     catch (AutomationException e)
     {

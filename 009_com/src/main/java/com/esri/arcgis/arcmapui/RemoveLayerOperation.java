@@ -33,14 +33,14 @@ public class RemoveLayerOperation
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a design-time builder tool, equality falls back to Object identity and makes no COM call.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Otherwise the argument is compared with the IOperation proxy, not with this wrapper.
     Dispatch localDispatch = getJintegraDispatch();
-    return localDispatch == null ? false : localDispatch.equals(paramObject);
+    return localDispatch == null ? false : localDispatch.equals(obj);
   }
 
   @Override
@@ -67,19 +67,19 @@ public class RemoveLayerOperation
     this("localhost", null);
   }
 
-  private RemoveLayerOperation(String paramString, AuthInfo paramAuthInfo)
+  private RemoveLayerOperation(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(clsid, paramString, paramAuthInfo);
+    this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(clsid, host, authInfo);
   }
 
-  public RemoveLayerOperation(Object paramObject)
+  public RemoveLayerOperation(Object obj)
     throws IOException
   {
     // Wrapping an existing reference builds all three proxies from the same object.
-    this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(paramObject);
-    this.removeLayerOperationProxy = new com.esri.arcgis.arcmapui.IRemoveLayerOperationProxy(paramObject);
-    this.removeLayerOperation2Proxy = new com.esri.arcgis.arcmapui.IRemoveLayerOperation2Proxy(paramObject);
+    this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(obj);
+    this.removeLayerOperationProxy = new com.esri.arcgis.arcmapui.IRemoveLayerOperationProxy(obj);
+    this.removeLayerOperation2Proxy = new com.esri.arcgis.arcmapui.IRemoveLayerOperation2Proxy(obj);
   }
 
   @Override
@@ -239,7 +239,7 @@ public class RemoveLayerOperation
   }
 
   @Override
-  public void setLayer(ILayer paramILayer)
+  public void setLayer(ILayer layer)
     throws IOException, AutomationException
   {
     try
@@ -255,7 +255,7 @@ public class RemoveLayerOperation
       {
         throw e;
       }
-      this.removeLayerOperationProxy.setLayer(paramILayer);
+      this.removeLayerOperationProxy.setLayer(layer);
     }
     catch (AutomationException e)
     {
@@ -265,7 +265,7 @@ public class RemoveLayerOperation
   }
 
   @Override
-  public void setMap(IMap paramIMap)
+  public void setMap(IMap map)
     throws IOException, AutomationException
   {
     try
@@ -280,7 +280,7 @@ public class RemoveLayerOperation
       {
         throw e;
       }
-      this.removeLayerOperationProxy.setMap(paramIMap);
+      this.removeLayerOperationProxy.setMap(map);
     }
     catch (AutomationException e)
     {
@@ -290,7 +290,7 @@ public class RemoveLayerOperation
   }
 
   @Override
-  public void setGroupLayer(IGroupLayer paramIGroupLayer)
+  public void setGroupLayer(IGroupLayer igroupLayer)
     throws IOException, AutomationException
   {
     try
@@ -306,7 +306,7 @@ public class RemoveLayerOperation
       {
         throw e;
       }
-      this.removeLayerOperation2Proxy.setGroupLayer(paramIGroupLayer);
+      this.removeLayerOperation2Proxy.setGroupLayer(igroupLayer);
     }
     catch (AutomationException e)
     {

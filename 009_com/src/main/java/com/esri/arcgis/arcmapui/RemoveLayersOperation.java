@@ -31,14 +31,14 @@ public class RemoveLayersOperation
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a design-time builder tool, equality falls back to Object identity and makes no COM call.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Otherwise the argument is compared with the IOperation proxy, not with this wrapper.
     Dispatch localDispatch = getJintegraDispatch();
-    return localDispatch == null ? false : localDispatch.equals(paramObject);
+    return localDispatch == null ? false : localDispatch.equals(obj);
   }
 
   @Override
@@ -65,18 +65,18 @@ public class RemoveLayersOperation
     this("localhost", null);
   }
 
-  private RemoveLayersOperation(String paramString, AuthInfo paramAuthInfo)
+  private RemoveLayersOperation(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(clsid, paramString, paramAuthInfo);
+    this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(clsid, host, authInfo);
   }
 
-  public RemoveLayersOperation(Object paramObject)
+  public RemoveLayersOperation(Object obj)
     throws IOException
   {
     // Wrapping an existing reference builds both proxies from the same object.
-    this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(paramObject);
-    this.removeLayersOperationProxy = new com.esri.arcgis.arcmapui.IRemoveLayersOperationProxy(paramObject);
+    this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(obj);
+    this.removeLayersOperationProxy = new com.esri.arcgis.arcmapui.IRemoveLayersOperationProxy(obj);
   }
 
   @Override

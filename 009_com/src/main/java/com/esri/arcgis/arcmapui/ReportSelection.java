@@ -40,14 +40,14 @@ public class ReportSelection
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a design-time builder tool, equality falls back to Object identity and makes no COM call.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Otherwise the argument is compared with the document-events proxy, not with this wrapper.
     Dispatch localDispatch = getJintegraDispatch();
-    return localDispatch == null ? false : localDispatch.equals(paramObject);
+    return localDispatch == null ? false : localDispatch.equals(obj);
   }
 
   @Override
@@ -74,19 +74,19 @@ public class ReportSelection
     this("localhost", null);
   }
 
-  private ReportSelection(String paramString, AuthInfo paramAuthInfo)
+  private ReportSelection(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(clsid, paramString, paramAuthInfo);
+    this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(clsid, host, authInfo);
   }
 
-  public ReportSelection(Object paramObject)
+  public ReportSelection(Object obj)
     throws IOException
   {
     // Wrapping an existing reference builds both proxies from the same object up front, so no late
     // creation happens later.
-    this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(paramObject);
-    this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(paramObject);
+    this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(obj);
+    this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(obj);
   }
 
   @Override
@@ -99,7 +99,7 @@ public class ReportSelection
   }
 
   @Override
-  public void activeViewChanged(IDocumentEventsActiveViewChangedEvent paramIDocumentEventsActiveViewChangedEvent)
+  public void activeViewChanged(IDocumentEventsActiveViewChangedEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -113,7 +113,7 @@ public class ReportSelection
       {
         throw e;
       }
-      this.documentEventsProxy.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent);
+      this.documentEventsProxy.activeViewChanged(evt);
     }
     catch (AutomationException e)
     {
@@ -125,7 +125,7 @@ public class ReportSelection
   }
 
   @Override
-  public void mapsChanged(IDocumentEventsMapsChangedEvent paramIDocumentEventsMapsChangedEvent)
+  public void mapsChanged(IDocumentEventsMapsChangedEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -139,7 +139,7 @@ public class ReportSelection
       {
         throw e;
       }
-      this.documentEventsProxy.mapsChanged(paramIDocumentEventsMapsChangedEvent);
+      this.documentEventsProxy.mapsChanged(evt);
     }
     catch (AutomationException e)
     {
@@ -149,7 +149,7 @@ public class ReportSelection
   }
 
   @Override
-  public boolean onContextMenu(IDocumentEventsOnContextMenuEvent paramIDocumentEventsOnContextMenuEvent)
+  public boolean onContextMenu(IDocumentEventsOnContextMenuEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -165,7 +165,7 @@ public class ReportSelection
       }
       // The boolean from the COM side is returned unchanged; this wrapper adds no decision of its
       // own.
-      return this.documentEventsProxy.onContextMenu(paramIDocumentEventsOnContextMenuEvent);
+      return this.documentEventsProxy.onContextMenu(evt);
     }
     catch (AutomationException e)
     {
@@ -175,7 +175,7 @@ public class ReportSelection
   }
 
   @Override
-  public void newDocument(IDocumentEventsNewDocumentEvent paramIDocumentEventsNewDocumentEvent)
+  public void newDocument(IDocumentEventsNewDocumentEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -189,7 +189,7 @@ public class ReportSelection
       {
         throw e;
       }
-      this.documentEventsProxy.newDocument(paramIDocumentEventsNewDocumentEvent);
+      this.documentEventsProxy.newDocument(evt);
     }
     catch (AutomationException e)
     {
@@ -199,7 +199,7 @@ public class ReportSelection
   }
 
   @Override
-  public void openDocument(IDocumentEventsOpenDocumentEvent paramIDocumentEventsOpenDocumentEvent)
+  public void openDocument(IDocumentEventsOpenDocumentEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -213,7 +213,7 @@ public class ReportSelection
       {
         throw e;
       }
-      this.documentEventsProxy.openDocument(paramIDocumentEventsOpenDocumentEvent);
+      this.documentEventsProxy.openDocument(evt);
     }
     catch (AutomationException e)
     {
@@ -223,7 +223,7 @@ public class ReportSelection
   }
 
   @Override
-  public boolean beforeCloseDocument(IDocumentEventsBeforeCloseDocumentEvent paramIDocumentEventsBeforeCloseDocumentEvent)
+  public boolean beforeCloseDocument(IDocumentEventsBeforeCloseDocumentEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -239,7 +239,7 @@ public class ReportSelection
       }
       // The proxy's answer is passed back as is, so whatever the COM object decides about closing
       // holds.
-      return this.documentEventsProxy.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent);
+      return this.documentEventsProxy.beforeCloseDocument(evt);
     }
     catch (AutomationException e)
     {
@@ -249,7 +249,7 @@ public class ReportSelection
   }
 
   @Override
-  public void closeDocument(IDocumentEventsCloseDocumentEvent paramIDocumentEventsCloseDocumentEvent)
+  public void closeDocument(IDocumentEventsCloseDocumentEvent evt)
     throws IOException, AutomationException
   {
     try
@@ -265,7 +265,7 @@ public class ReportSelection
       }
       // Close, open and new-document notifications are forwarded in the order the caller sends
       // them; nothing is queued or reordered here.
-      this.documentEventsProxy.closeDocument(paramIDocumentEventsCloseDocumentEvent);
+      this.documentEventsProxy.closeDocument(evt);
     }
     catch (AutomationException e)
     {
@@ -303,7 +303,7 @@ public class ReportSelection
   }
 
   @Override
-  public void contentsCleared(IActiveViewEventsContentsClearedEvent paramIActiveViewEventsContentsClearedEvent)
+  public void contentsCleared(IActiveViewEventsContentsClearedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -317,7 +317,7 @@ public class ReportSelection
       {
         throw e;
       }
-      this.activeViewEventsProxy.contentsCleared(paramIActiveViewEventsContentsClearedEvent);
+      this.activeViewEventsProxy.contentsCleared(event);
     }
     catch (AutomationException e)
     {
@@ -327,7 +327,7 @@ public class ReportSelection
   }
 
   @Override
-  public void itemAdded(IActiveViewEventsItemAddedEvent paramIActiveViewEventsItemAddedEvent)
+  public void itemAdded(IActiveViewEventsItemAddedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -341,7 +341,7 @@ public class ReportSelection
       {
         throw e;
       }
-      this.activeViewEventsProxy.itemAdded(paramIActiveViewEventsItemAddedEvent);
+      this.activeViewEventsProxy.itemAdded(event);
     }
     catch (AutomationException e)
     {
@@ -351,7 +351,7 @@ public class ReportSelection
   }
 
   @Override
-  public void itemDeleted(IActiveViewEventsItemDeletedEvent paramIActiveViewEventsItemDeletedEvent)
+  public void itemDeleted(IActiveViewEventsItemDeletedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -365,7 +365,7 @@ public class ReportSelection
       {
         throw e;
       }
-      this.activeViewEventsProxy.itemDeleted(paramIActiveViewEventsItemDeletedEvent);
+      this.activeViewEventsProxy.itemDeleted(event);
     }
     catch (AutomationException e)
     {
@@ -375,7 +375,7 @@ public class ReportSelection
   }
 
   @Override
-  public void itemReordered(IActiveViewEventsItemReorderedEvent paramIActiveViewEventsItemReorderedEvent)
+  public void itemReordered(IActiveViewEventsItemReorderedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -389,7 +389,7 @@ public class ReportSelection
       {
         throw e;
       }
-      this.activeViewEventsProxy.itemReordered(paramIActiveViewEventsItemReorderedEvent);
+      this.activeViewEventsProxy.itemReordered(event);
     }
     catch (AutomationException e)
     {
@@ -425,7 +425,7 @@ public class ReportSelection
   }
 
   @Override
-  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent paramIActiveViewEventsViewRefreshedEvent)
+  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -440,7 +440,7 @@ public class ReportSelection
         throw e;
       }
       // Refresh notifications are forwarded once per call; no coalescing happens here.
-      this.activeViewEventsProxy.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent);
+      this.activeViewEventsProxy.viewRefreshed(event);
     }
     catch (AutomationException e)
     {
@@ -450,7 +450,7 @@ public class ReportSelection
   }
 
   @Override
-  public void afterDraw(IActiveViewEventsAfterDrawEvent paramIActiveViewEventsAfterDrawEvent)
+  public void afterDraw(IActiveViewEventsAfterDrawEvent event)
     throws IOException, AutomationException
   {
     try
@@ -466,7 +466,7 @@ public class ReportSelection
       }
       // Draw notifications go through the active-view proxy like the other view events, with no
       // work done in this wrapper.
-      this.activeViewEventsProxy.afterDraw(paramIActiveViewEventsAfterDrawEvent);
+      this.activeViewEventsProxy.afterDraw(event);
     }
     catch (AutomationException e)
     {
@@ -476,7 +476,7 @@ public class ReportSelection
   }
 
   @Override
-  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent paramIActiveViewEventsAfterItemDrawEvent)
+  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent event)
     throws IOException, AutomationException
   {
     try
@@ -490,7 +490,7 @@ public class ReportSelection
       {
         throw e;
       }
-      this.activeViewEventsProxy.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent);
+      this.activeViewEventsProxy.afterItemDraw(event);
     }
     catch (AutomationException e)
     {
@@ -500,7 +500,7 @@ public class ReportSelection
   }
 
   @Override
-  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent paramIActiveViewEventsFocusMapChangedEvent)
+  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -514,7 +514,7 @@ public class ReportSelection
       {
         throw e;
       }
-      this.activeViewEventsProxy.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent);
+      this.activeViewEventsProxy.focusMapChanged(event);
     }
     catch (AutomationException e)
     {

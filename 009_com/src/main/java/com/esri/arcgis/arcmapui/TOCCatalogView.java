@@ -62,12 +62,12 @@ public class TOCCatalogView
     return "{089874fb-cc18-11d2-9f39-00c04f6bc78e}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a GUI builder at design time no remote object is consulted, and plain identity from
     // Object applies.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Without a contents-view proxy this returns false for every argument, this instance included.
     // This keeps it in line with hashCode returning 0 for the same state.
     if (getJintegraDispatch() == null)
@@ -75,7 +75,7 @@ public class TOCCatalogView
 
     // The argument is handed to the proxy's equals as given, not unwrapped to its own dispatch.
     // Equality with another wrapper therefore rests entirely on Dispatch.equals.
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -111,13 +111,13 @@ public class TOCCatalogView
    * All six proxies wrap the same passed-in object, one per implemented interface, so no lazy
    * creation is needed afterwards on this path.
    */
-  public TOCCatalogView(Object paramObject) throws IOException {
-    this.contentsViewProxy = new IContentsViewProxy(paramObject);
-    this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(paramObject);
-    this.activeViewEventsProxy = new IActiveViewEventsProxy(paramObject);
-    this.documentEventsProxy = new IDocumentEventsProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.contentsViewSelectionProxy = new IContentsViewSelectionProxy(paramObject);
+  public TOCCatalogView(Object obj) throws IOException {
+    this.contentsViewProxy = new IContentsViewProxy(obj);
+    this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(obj);
+    this.activeViewEventsProxy = new IActiveViewEventsProxy(obj);
+    this.documentEventsProxy = new IDocumentEventsProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.contentsViewSelectionProxy = new IContentsViewSelectionProxy(obj);
   }
 
   /**
@@ -182,7 +182,7 @@ public class TOCCatalogView
    * Both the integer and the document are forwarded unchanged; no range or null check happens on
    * this side.
    */
-  public void activate(int paramInt, IMxDocument paramIMxDocument)
+  public void activate(int hParentWnd, IMxDocument mxDocument)
     throws IOException, AutomationException
   {
     try {
@@ -193,7 +193,7 @@ public class TOCCatalogView
       catch (AutomationException e) {
         throw e;
       }
-      this.contentsViewProxy.activate(paramInt, paramIMxDocument);
+      this.contentsViewProxy.activate(hParentWnd, mxDocument);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -219,7 +219,7 @@ public class TOCCatalogView
   /**
    * The argument is forwarded as given; what a null argument means is left to the remote view.
    */
-  public void refresh(Object paramObject) throws IOException, AutomationException {
+  public void refresh(Object item) throws IOException, AutomationException {
     try {
       try {
         if (this.contentsViewProxy == null)
@@ -228,7 +228,7 @@ public class TOCCatalogView
       catch (AutomationException e) {
         throw e;
       }
-      this.contentsViewProxy.refresh(paramObject);
+      this.contentsViewProxy.refresh(item);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -254,7 +254,7 @@ public class TOCCatalogView
    * Replaces the single selected item through the contents-view proxy. The set-based selection at
    * the end of this class uses a separate proxy.
    */
-  public void setSelectedItem(Object paramObject) throws IOException, AutomationException {
+  public void setSelectedItem(Object item) throws IOException, AutomationException {
     try {
        try {
          if (this.contentsViewProxy == null)
@@ -263,7 +263,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.contentsViewProxy.setSelectedItem(paramObject);
+       this.contentsViewProxy.setSelectedItem(item);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
@@ -274,7 +274,7 @@ public class TOCCatalogView
    * Adds to the selection through the same proxy as setSelectedItem; duplicates are not filtered
    * on this side.
    */
-  public void addToSelectedItems(Object paramObject) throws IOException, AutomationException {
+  public void addToSelectedItems(Object item) throws IOException, AutomationException {
     try {
        try {
          if (this.contentsViewProxy == null)
@@ -283,14 +283,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.contentsViewProxy.addToSelectedItems(paramObject);
+       this.contentsViewProxy.addToSelectedItems(item);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void removeFromSelectedItems(Object paramObject) throws IOException, AutomationException {
+  public void removeFromSelectedItems(Object item) throws IOException, AutomationException {
     try {
        try {
          if (this.contentsViewProxy == null)
@@ -299,7 +299,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.contentsViewProxy.removeFromSelectedItems(paramObject);
+       this.contentsViewProxy.removeFromSelectedItems(item);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
@@ -320,7 +320,7 @@ public class TOCCatalogView
        throw e;
      }
   }
-  public void setContextItem(Object paramObject) throws IOException, AutomationException {
+  public void setContextItem(Object item) throws IOException, AutomationException {
     try {
        try {
          if (this.contentsViewProxy == null)
@@ -329,7 +329,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.contentsViewProxy.setContextItem(paramObject);
+       this.contentsViewProxy.setContextItem(item);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
@@ -350,7 +350,7 @@ public class TOCCatalogView
        throw e;
      }
   }
-  public void setShowLines(boolean paramBoolean) throws IOException, AutomationException {
+  public void setShowLines(boolean showLines) throws IOException, AutomationException {
     try {
        try {
          if (this.contentsViewProxy == null)
@@ -359,7 +359,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.contentsViewProxy.setShowLines(paramBoolean);
+       this.contentsViewProxy.setShowLines(showLines);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
@@ -380,7 +380,7 @@ public class TOCCatalogView
        throw e;
      }
   }
-  public void setVisible(boolean paramBoolean) throws IOException, AutomationException {
+  public void setVisible(boolean visible) throws IOException, AutomationException {
     try {
        try {
          if (this.contentsViewProxy == null)
@@ -389,7 +389,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.contentsViewProxy.setVisible(paramBoolean);
+       this.contentsViewProxy.setVisible(visible);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
@@ -400,7 +400,7 @@ public class TOCCatalogView
    * Forwarded unchanged. This wrapper keeps no local copy of the flag, so any later event call
    * still goes to the proxy.
    */
-  public void setProcessEvents(boolean paramBoolean) throws IOException, AutomationException {
+  public void setProcessEvents(boolean processEvents) throws IOException, AutomationException {
     try {
        try {
          if (this.contentsViewProxy == null)
@@ -409,7 +409,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.contentsViewProxy.setProcessEvents(paramBoolean);
+       this.contentsViewProxy.setProcessEvents(processEvents);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
@@ -420,7 +420,7 @@ public class TOCCatalogView
    * The property-sheet proxy, when missing, is built over contentsViewProxy rather than over the
    * object originally wrapped. The same holds for the other secondary proxies below.
    */
-  public void onApply(IComPropertySheetEventsOnApplyEvent paramIComPropertySheetEventsOnApplyEvent) throws IOException, AutomationException {
+  public void onApply(IComPropertySheetEventsOnApplyEvent event) throws IOException, AutomationException {
     try {
        try {
          if (this.propertySheetEventsProxy == null)
@@ -429,7 +429,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.propertySheetEventsProxy.onApply(paramIComPropertySheetEventsOnApplyEvent);
+       this.propertySheetEventsProxy.onApply(event);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
@@ -440,7 +440,7 @@ public class TOCCatalogView
    * The active-view event handlers from here to spatialReferenceChanged share one proxy. Each
    * passes its event object through unchanged and returns nothing.
    */
-  public void contentsChanged(IActiveViewEventsContentsChangedEvent paramIActiveViewEventsContentsChangedEvent) throws IOException, AutomationException {
+  public void contentsChanged(IActiveViewEventsContentsChangedEvent event) throws IOException, AutomationException {
     try {
        try {
          if (this.activeViewEventsProxy == null)
@@ -449,14 +449,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.activeViewEventsProxy.contentsChanged(paramIActiveViewEventsContentsChangedEvent);
+       this.activeViewEventsProxy.contentsChanged(event);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void contentsCleared(IActiveViewEventsContentsClearedEvent paramIActiveViewEventsContentsClearedEvent) throws IOException, AutomationException {
+  public void contentsCleared(IActiveViewEventsContentsClearedEvent event) throws IOException, AutomationException {
     try {
        try {
          if (this.activeViewEventsProxy == null)
@@ -465,14 +465,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.activeViewEventsProxy.contentsCleared(paramIActiveViewEventsContentsClearedEvent);
+       this.activeViewEventsProxy.contentsCleared(event);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void itemAdded(IActiveViewEventsItemAddedEvent paramIActiveViewEventsItemAddedEvent) throws IOException, AutomationException {
+  public void itemAdded(IActiveViewEventsItemAddedEvent event) throws IOException, AutomationException {
     try {
        try {
          if (this.activeViewEventsProxy == null)
@@ -481,14 +481,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.activeViewEventsProxy.itemAdded(paramIActiveViewEventsItemAddedEvent);
+       this.activeViewEventsProxy.itemAdded(event);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void itemDeleted(IActiveViewEventsItemDeletedEvent paramIActiveViewEventsItemDeletedEvent) throws IOException, AutomationException {
+  public void itemDeleted(IActiveViewEventsItemDeletedEvent event) throws IOException, AutomationException {
     try {
        try {
          if (this.activeViewEventsProxy == null)
@@ -497,14 +497,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.activeViewEventsProxy.itemDeleted(paramIActiveViewEventsItemDeletedEvent);
+       this.activeViewEventsProxy.itemDeleted(event);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void itemReordered(IActiveViewEventsItemReorderedEvent paramIActiveViewEventsItemReorderedEvent) throws IOException, AutomationException {
+  public void itemReordered(IActiveViewEventsItemReorderedEvent event) throws IOException, AutomationException {
     try {
        try {
          if (this.activeViewEventsProxy == null)
@@ -513,14 +513,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.activeViewEventsProxy.itemReordered(paramIActiveViewEventsItemReorderedEvent);
+       this.activeViewEventsProxy.itemReordered(event);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void selectionChanged(IActiveViewEventsSelectionChangedEvent paramIActiveViewEventsSelectionChangedEvent) throws IOException, AutomationException {
+  public void selectionChanged(IActiveViewEventsSelectionChangedEvent event) throws IOException, AutomationException {
     try {
        try {
          if (this.activeViewEventsProxy == null)
@@ -529,14 +529,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.activeViewEventsProxy.selectionChanged(paramIActiveViewEventsSelectionChangedEvent);
+       this.activeViewEventsProxy.selectionChanged(event);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent paramIActiveViewEventsViewRefreshedEvent) throws IOException, AutomationException {
+  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent event) throws IOException, AutomationException {
     try {
        try {
          if (this.activeViewEventsProxy == null)
@@ -545,14 +545,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.activeViewEventsProxy.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent);
+       this.activeViewEventsProxy.viewRefreshed(event);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void afterDraw(IActiveViewEventsAfterDrawEvent paramIActiveViewEventsAfterDrawEvent) throws IOException, AutomationException {
+  public void afterDraw(IActiveViewEventsAfterDrawEvent event) throws IOException, AutomationException {
     try {
        try {
          if (this.activeViewEventsProxy == null)
@@ -561,14 +561,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.activeViewEventsProxy.afterDraw(paramIActiveViewEventsAfterDrawEvent);
+       this.activeViewEventsProxy.afterDraw(event);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent paramIActiveViewEventsAfterItemDrawEvent) throws IOException, AutomationException {
+  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent event) throws IOException, AutomationException {
     try {
        try {
          if (this.activeViewEventsProxy == null)
@@ -577,14 +577,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.activeViewEventsProxy.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent);
+       this.activeViewEventsProxy.afterItemDraw(event);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent paramIActiveViewEventsFocusMapChangedEvent) throws IOException, AutomationException {
+  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent event) throws IOException, AutomationException {
     try {
        try {
          if (this.activeViewEventsProxy == null)
@@ -593,14 +593,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.activeViewEventsProxy.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent);
+       this.activeViewEventsProxy.focusMapChanged(event);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent paramIActiveViewEventsSpatialReferenceChangedEvent) throws IOException, AutomationException {
+  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent event) throws IOException, AutomationException {
     try {
        try {
          if (this.activeViewEventsProxy == null)
@@ -609,7 +609,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.activeViewEventsProxy.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent);
+       this.activeViewEventsProxy.spatialReferenceChanged(event);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
@@ -620,7 +620,7 @@ public class TOCCatalogView
    * The document event handlers share documentEventsProxy. onContextMenu and beforeCloseDocument
    * return the remote object's boolean result unchanged; the others return nothing.
    */
-  public void activeViewChanged(IDocumentEventsActiveViewChangedEvent paramIDocumentEventsActiveViewChangedEvent) throws IOException, AutomationException {
+  public void activeViewChanged(IDocumentEventsActiveViewChangedEvent evt) throws IOException, AutomationException {
     try {
        try {
          if (this.documentEventsProxy == null)
@@ -629,14 +629,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.documentEventsProxy.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent);
+       this.documentEventsProxy.activeViewChanged(evt);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void mapsChanged(IDocumentEventsMapsChangedEvent paramIDocumentEventsMapsChangedEvent) throws IOException, AutomationException {
+  public void mapsChanged(IDocumentEventsMapsChangedEvent evt) throws IOException, AutomationException {
     try {
        try {
          if (this.documentEventsProxy == null)
@@ -645,7 +645,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.documentEventsProxy.mapsChanged(paramIDocumentEventsMapsChangedEvent);
+       this.documentEventsProxy.mapsChanged(evt);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
@@ -656,7 +656,7 @@ public class TOCCatalogView
    * The boolean comes straight from the remote handler; this wrapper neither inspects nor alters
    * it.
    */
-  public boolean onContextMenu(IDocumentEventsOnContextMenuEvent paramIDocumentEventsOnContextMenuEvent) throws IOException, AutomationException {
+  public boolean onContextMenu(IDocumentEventsOnContextMenuEvent evt) throws IOException, AutomationException {
     try {
        try {
          if (this.documentEventsProxy == null)
@@ -664,13 +664,13 @@ public class TOCCatalogView
        }
        catch (AutomationException e) {
          throw e;
-       } return this.documentEventsProxy.onContextMenu(paramIDocumentEventsOnContextMenuEvent);
+       } return this.documentEventsProxy.onContextMenu(evt);
      } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void newDocument(IDocumentEventsNewDocumentEvent paramIDocumentEventsNewDocumentEvent) throws IOException, AutomationException {
+  public void newDocument(IDocumentEventsNewDocumentEvent evt) throws IOException, AutomationException {
     try {
        try {
          if (this.documentEventsProxy == null)
@@ -679,14 +679,14 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.documentEventsProxy.newDocument(paramIDocumentEventsNewDocumentEvent);
+       this.documentEventsProxy.newDocument(evt);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void openDocument(IDocumentEventsOpenDocumentEvent paramIDocumentEventsOpenDocumentEvent) throws IOException, AutomationException {
+  public void openDocument(IDocumentEventsOpenDocumentEvent evt) throws IOException, AutomationException {
     try {
        try {
          if (this.documentEventsProxy == null)
@@ -695,7 +695,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.documentEventsProxy.openDocument(paramIDocumentEventsOpenDocumentEvent);
+       this.documentEventsProxy.openDocument(evt);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
@@ -705,7 +705,7 @@ public class TOCCatalogView
   /**
    * As with onContextMenu, the returned boolean is passed back to the caller as received.
    */
-  public boolean beforeCloseDocument(IDocumentEventsBeforeCloseDocumentEvent paramIDocumentEventsBeforeCloseDocumentEvent) throws IOException, AutomationException {
+  public boolean beforeCloseDocument(IDocumentEventsBeforeCloseDocumentEvent evt) throws IOException, AutomationException {
     try {
        try {
          if (this.documentEventsProxy == null)
@@ -713,13 +713,13 @@ public class TOCCatalogView
        }
        catch (AutomationException e) {
          throw e;
-       } return this.documentEventsProxy.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent);
+       } return this.documentEventsProxy.beforeCloseDocument(evt);
      } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
   }
-  public void closeDocument(IDocumentEventsCloseDocumentEvent paramIDocumentEventsCloseDocumentEvent) throws IOException, AutomationException {
+  public void closeDocument(IDocumentEventsCloseDocumentEvent evt) throws IOException, AutomationException {
     try {
        try {
          if (this.documentEventsProxy == null)
@@ -728,7 +728,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.documentEventsProxy.closeDocument(paramIDocumentEventsCloseDocumentEvent);
+       this.documentEventsProxy.closeDocument(evt);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
@@ -738,7 +738,7 @@ public class TOCCatalogView
   /**
    * The array is passed to the proxy as is; its length and contents are not checked here.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
        try {
          if (this.persistProxy == null)
@@ -747,7 +747,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.persistProxy.getClassID(paramArrayOfGUID);
+       this.persistProxy.getClassID(pClassID);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();
@@ -776,7 +776,7 @@ public class TOCCatalogView
   /**
    * The set is forwarded unchanged; a null set is not checked here.
    */
-  public void setSelectedItems(ISet paramISet) throws IOException, AutomationException {
+  public void setSelectedItems(ISet selection) throws IOException, AutomationException {
     try {
        try {
          if (this.contentsViewSelectionProxy == null)
@@ -785,7 +785,7 @@ public class TOCCatalogView
        catch (AutomationException e) {
          throw e;
        }
-       this.contentsViewSelectionProxy.setSelectedItems(paramISet);
+       this.contentsViewSelectionProxy.setSelectedItems(selection);
      }
      catch (AutomationException e) {
        e.fillInStackTrace();

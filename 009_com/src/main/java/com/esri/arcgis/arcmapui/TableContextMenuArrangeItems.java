@@ -30,16 +30,16 @@ public class TableContextMenuArrangeItems
     return "{ea0a5880-d696-4fde-aae3-a0b76b186598}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time, for example inside a bean builder, plain reference identity decides equality
     // instead of the proxy.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Outside design time, the proxy decides equality. With no proxy, nothing is equal to this
     // object, including itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -71,10 +71,10 @@ public class TableContextMenuArrangeItems
   /**
    * Wraps an existing object reference instead of creating a new instance.
    */
-  public TableContextMenuArrangeItems(Object paramObject)
+  public TableContextMenuArrangeItems(Object obj)
     throws IOException
   {
-    this.commandProxy = new ICommandProxy(paramObject);
+    this.commandProxy = new ICommandProxy(obj);
   }
 
   public void release()

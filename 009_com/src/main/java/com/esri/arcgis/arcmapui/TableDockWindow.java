@@ -47,15 +47,15 @@ public class TableDockWindow
     return "{2b740d8f-442c-4975-bce7-59d9949dad9e}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time, plain reference identity decides equality instead of the proxy.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Only the window-definition proxy decides equality. With no proxy, nothing is equal to this
     // object.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -87,15 +87,15 @@ public class TableDockWindow
     this.dockWindowDefProxy = new IDockableWindowDefProxy("2b740d8f-442c-4975-bce7-59d9949dad9e", paramString, paramAuthInfo);
   }
 
-  public TableDockWindow(Object paramObject)
+  public TableDockWindow(Object obj)
     throws IOException
   {
     // All four proxies wrap the same given object. Instances built this way never take the lazy
     // branches below while the proxies are still set.
-    this.dockWindowDefProxy = new IDockableWindowDefProxy(paramObject);
-    this.dockWindowImageDefProxy = new IDockableWindowImageDefProxy(paramObject);
-    this.initialPlacementProxy = new IDockableWindowInitialPlacementProxy(paramObject);
-    this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(paramObject);
+    this.dockWindowDefProxy = new IDockableWindowDefProxy(obj);
+    this.dockWindowImageDefProxy = new IDockableWindowImageDefProxy(obj);
+    this.initialPlacementProxy = new IDockableWindowInitialPlacementProxy(obj);
+    this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(obj);
   }
 
   public void release()
@@ -108,7 +108,7 @@ public class TableDockWindow
     Cleaner.release(this.tableDockWindowAdminProxy);
   }
 
-  public void onCreate(Object paramObject) throws IOException, AutomationException
+  public void onCreate(Object hook) throws IOException, AutomationException
   {
     try {
       // Lazy fallback for the primary proxy. The same check opens every IDockableWindowDef method
@@ -116,7 +116,7 @@ public class TableDockWindow
       if (this.dockWindowDefProxy == null) {
         this.dockWindowDefProxy = new IDockableWindowDefProxy(this.dockWindowDefProxy);
       }
-      this.dockWindowDefProxy.onCreate(paramObject);
+      this.dockWindowDefProxy.onCreate(hook);
     }
     catch (AutomationException e) {
       // fillInStackTrace resets the trace to this call, so the rethrown exception points at this
@@ -286,13 +286,13 @@ public class TableDockWindow
     }
   }
 
-  public void close(ITableWindow paramITableWindow) throws IOException, AutomationException
+  public void close(ITableWindow pTableWindow) throws IOException, AutomationException
   {
     try {
       if (this.tableDockWindowAdminProxy == null) {
         this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(this.dockWindowDefProxy);
       }
-      this.tableDockWindowAdminProxy.close(paramITableWindow);
+      this.tableDockWindowAdminProxy.close(pTableWindow);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -318,13 +318,13 @@ public class TableDockWindow
    * The method returns nothing, so any answer has to come back through the array argument instead
    * of a return value.
    */
-  public void isOpen(ITableWindow paramITableWindow, boolean[] paramArrayOfBoolean) throws IOException, AutomationException
+  public void isOpen(ITableWindow pTableWindow, boolean[] pIsOpen) throws IOException, AutomationException
   {
     try {
       if (this.tableDockWindowAdminProxy == null) {
         this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(this.dockWindowDefProxy);
       }
-      this.tableDockWindowAdminProxy.isOpen(paramITableWindow, paramArrayOfBoolean);
+      this.tableDockWindowAdminProxy.isOpen(pTableWindow, pIsOpen);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -335,13 +335,13 @@ public class TableDockWindow
   /**
    * The table and the flag are forwarded unchanged; this wrapper adds no checks of its own.
    */
-  public ITableWindow findViaTable(ITable paramITable, boolean paramBoolean) throws IOException, AutomationException
+  public ITableWindow findViaTable(ITable pTable, boolean showSelected) throws IOException, AutomationException
   {
     try {
       if (this.tableDockWindowAdminProxy == null) {
         this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(this.dockWindowDefProxy);
       }
-      return this.tableDockWindowAdminProxy.findViaTable(paramITable, paramBoolean);
+      return this.tableDockWindowAdminProxy.findViaTable(pTable, showSelected);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -349,13 +349,13 @@ public class TableDockWindow
     }
   }
 
-  public ITableWindow findViaLayer(ILayer paramILayer) throws IOException, AutomationException
+  public ITableWindow findViaLayer(ILayer pLayer) throws IOException, AutomationException
   {
     try {
       if (this.tableDockWindowAdminProxy == null) {
         this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(this.dockWindowDefProxy);
       }
-      return this.tableDockWindowAdminProxy.findViaLayer(paramILayer);
+      return this.tableDockWindowAdminProxy.findViaLayer(pLayer);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -363,13 +363,13 @@ public class TableDockWindow
     }
   }
 
-  public ITableWindow findViaFeatureLayer(IFeatureLayer paramIFeatureLayer, boolean paramBoolean) throws IOException, AutomationException
+  public ITableWindow findViaFeatureLayer(IFeatureLayer pFeatureLayer, boolean showSelected) throws IOException, AutomationException
   {
     try {
       if (this.tableDockWindowAdminProxy == null) {
         this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(this.dockWindowDefProxy);
       }
-      return this.tableDockWindowAdminProxy.findViaFeatureLayer(paramIFeatureLayer, paramBoolean);
+      return this.tableDockWindowAdminProxy.findViaFeatureLayer(pFeatureLayer, showSelected);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -377,13 +377,13 @@ public class TableDockWindow
     }
   }
 
-  public ITableWindow findViaStandaloneTable(IStandaloneTable paramIStandaloneTable) throws IOException, AutomationException
+  public ITableWindow findViaStandaloneTable(IStandaloneTable pStandaloneTable) throws IOException, AutomationException
   {
     try {
       if (this.tableDockWindowAdminProxy == null) {
         this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(this.dockWindowDefProxy);
       }
-      return this.tableDockWindowAdminProxy.findViaStandaloneTable(paramIStandaloneTable);
+      return this.tableDockWindowAdminProxy.findViaStandaloneTable(pStandaloneTable);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -391,13 +391,13 @@ public class TableDockWindow
     }
   }
 
-  public ITableWindow findViaUnknown(Object paramObject) throws IOException, AutomationException
+  public ITableWindow findViaUnknown(Object pUnknown) throws IOException, AutomationException
   {
     try {
       if (this.tableDockWindowAdminProxy == null) {
         this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(this.dockWindowDefProxy);
       }
-      return this.tableDockWindowAdminProxy.findViaUnknown(paramObject);
+      return this.tableDockWindowAdminProxy.findViaUnknown(pUnknown);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -409,13 +409,13 @@ public class TableDockWindow
    * The method returns nothing, so the set of open windows can only come back through the array
    * argument.
    */
-  public void findOpenTableWindows(ISet[] paramArrayOfISet) throws IOException, AutomationException
+  public void findOpenTableWindows(ISet[] pTableWindows) throws IOException, AutomationException
   {
     try {
       if (this.tableDockWindowAdminProxy == null) {
         this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(this.dockWindowDefProxy);
       }
-      this.tableDockWindowAdminProxy.findOpenTableWindows(paramArrayOfISet);
+      this.tableDockWindowAdminProxy.findOpenTableWindows(pTableWindows);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -423,13 +423,13 @@ public class TableDockWindow
     }
   }
 
-  public void updateTitle(ITableWindow paramITableWindow) throws IOException, AutomationException
+  public void updateTitle(ITableWindow pTableWindow) throws IOException, AutomationException
   {
     try {
       if (this.tableDockWindowAdminProxy == null) {
         this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(this.dockWindowDefProxy);
       }
-      this.tableDockWindowAdminProxy.updateTitle(paramITableWindow);
+      this.tableDockWindowAdminProxy.updateTitle(pTableWindow);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -437,13 +437,13 @@ public class TableDockWindow
     }
   }
 
-  public void setActiveWindow(ITableWindow paramITableWindow) throws IOException, AutomationException
+  public void setActiveWindow(ITableWindow pTableWindow) throws IOException, AutomationException
   {
     try {
       if (this.tableDockWindowAdminProxy == null) {
         this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(this.dockWindowDefProxy);
       }
-      this.tableDockWindowAdminProxy.setActiveWindow(paramITableWindow);
+      this.tableDockWindowAdminProxy.setActiveWindow(pTableWindow);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -454,13 +454,13 @@ public class TableDockWindow
   /**
    * The flag is forwarded as given; this wrapper adds no logic beyond the lazy proxy check.
    */
-  public void showNextTable(boolean paramBoolean) throws IOException, AutomationException
+  public void showNextTable(boolean forward) throws IOException, AutomationException
   {
     try {
       if (this.tableDockWindowAdminProxy == null) {
         this.tableDockWindowAdminProxy = new ITableDockWindowAdminProxy(this.dockWindowDefProxy);
       }
-      this.tableDockWindowAdminProxy.showNextTable(paramBoolean);
+      this.tableDockWindowAdminProxy.showNextTable(forward);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

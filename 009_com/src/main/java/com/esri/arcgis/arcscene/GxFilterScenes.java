@@ -39,10 +39,10 @@ public class GxFilterScenes
    * At design time, identity equality is used. Otherwise the held proxy decides, and a wrapper
    * with no proxy equals nothing.
    */
-  public boolean equals(Object paramObject) {
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+  public boolean equals(Object obj) {
+    if (Beans.isDesignTime()) return super.equals(obj);
     return getJintegraDispatch() == null ? false : 
-      getJintegraDispatch().equals(paramObject);
+      getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -72,8 +72,8 @@ public class GxFilterScenes
   /**
    * Wraps an existing object instead of creating a new instance.
    */
-  public GxFilterScenes(Object paramObject) throws IOException {
-    this.proxy = new IGxObjectFilterProxy(paramObject);
+  public GxFilterScenes(Object obj) throws IOException {
+    this.proxy = new IGxObjectFilterProxy(obj);
   }
 
   /**
@@ -105,37 +105,37 @@ public class GxFilterScenes
       e.fillInStackTrace(); throw e; }
   }
 
-  public boolean canDisplayObject(IGxObject paramIGxObject)
+  public boolean canDisplayObject(IGxObject obj)
     throws IOException, AutomationException
   {
     try
     {
       if (this.proxy == null) this.proxy = new IGxObjectFilterProxy(this.proxy);
-      return this.proxy.canDisplayObject(paramIGxObject);
+      return this.proxy.canDisplayObject(obj);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
 
-  public boolean canChooseObject(IGxObject paramIGxObject, int[] paramArrayOfInt)
+  public boolean canChooseObject(IGxObject obj, int[] result)
     throws IOException, AutomationException
   {
     try
     {
       if (this.proxy == null) this.proxy = new IGxObjectFilterProxy(this.proxy);
-      return this.proxy.canChooseObject(paramIGxObject, paramArrayOfInt);
+      return this.proxy.canChooseObject(obj, result);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
 
-  public boolean canSaveObject(IGxObject paramIGxObject, String paramString, boolean[] paramArrayOfBoolean)
+  public boolean canSaveObject(IGxObject loc, String newObjectName, boolean[] objectAlreadyExists)
     throws IOException, AutomationException
   {
     try
     {
       if (this.proxy == null) this.proxy = new IGxObjectFilterProxy(this.proxy);
-      return this.proxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean);
+      return this.proxy.canSaveObject(loc, newObjectName, objectAlreadyExists);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }

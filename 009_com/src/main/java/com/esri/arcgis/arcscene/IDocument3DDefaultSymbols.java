@@ -20,6 +20,6 @@ public abstract interface IDocument3DDefaultSymbols extends IBasicDocumentDefaul
   public abstract IText3DElement getText3DElement()
     throws IOException, AutomationException;
 
-  public abstract void setText3DElement(IText3DElement paramIText3DElement)
+  public abstract void setText3DElement(IText3DElement text3DElement)
     throws IOException, AutomationException;
 }

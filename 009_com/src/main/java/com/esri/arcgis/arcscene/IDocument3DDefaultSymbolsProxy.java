@@ -29,11 +29,11 @@ public class IDocument3DDefaultSymbolsProxy extends IBasicDocumentDefaultSymbols
     InterfaceDesc.add(true, "846a792e-1b96-4350-8bcc-b10f7c5012a7", IDocument3DDefaultSymbolsProxy.class, "baf98c1c-6e13-11d4-ab81-0008c73fd50c", 21, new MemberDesc[] { new MemberDesc("getText3DElement", new Class[0], new Param[] { new Param("text3DElement", 29, 20, 3, "e9290dcb-f710-11d4-a117-00508bd60cb9", IText3DElementProxy.class, false) }), new MemberDesc("setText3DElement", new Class[] { IText3DElement.class }, new Param[] { new Param("text3DElement", 29, 2, 3, "e9290dcb-f710-11d4-a117-00508bd60cb9", IText3DElementProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IDocument3DDefaultSymbolsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDocument3DDefaultSymbolsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface GUID is inserted between the caller's two strings.
-    super(paramString1, "846a792e-1b96-4350-8bcc-b10f7c5012a7", paramString2, paramAuthInfo);
+    super(clsid, "846a792e-1b96-4350-8bcc-b10f7c5012a7", host, authInfo);
   }
 
   public IDocument3DDefaultSymbolsProxy()
@@ -49,24 +49,24 @@ public class IDocument3DDefaultSymbolsProxy extends IBasicDocumentDefaultSymbols
   /**
    * Lets a subclass bind under its own IID, the same way this class passes its IID to the parent.
    */
-  protected IDocument3DDefaultSymbolsProxy(Object paramObject, String paramString) throws IOException
+  protected IDocument3DDefaultSymbolsProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDocument3DDefaultSymbolsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDocument3DDefaultSymbolsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public IText3DElement getText3DElement() throws IOException, AutomationException {
@@ -77,12 +77,12 @@ public class IDocument3DDefaultSymbolsProxy extends IBasicDocumentDefaultSymbols
     return arrayOfIText3DElement1[0];
   }
 
-  public void setText3DElement(IText3DElement paramIText3DElement) throws IOException, AutomationException
+  public void setText3DElement(IText3DElement text3DElement) throws IOException, AutomationException
   {
     // One-element placeholder that matches the trailing unnamed Param in the descriptor. Every
     // void member passes one.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setText3DElement", 22, new Object[] { paramIText3DElement, arrayOfObject });
+    vtblInvoke("setText3DElement", 22, new Object[] { text3DElement, arrayOfObject });
     return;
   }
 }

@@ -14,9 +14,9 @@ public abstract interface IProtectNameArcScene extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "6273ecf9-f327-47ec-8f08-734c2aecd172";
 
-  public abstract void protectOLE_HANDLE(int paramInt)
+  public abstract void protectOLE_HANDLE(int aHandle)
     throws IOException, AutomationException;
 
-  public abstract void protectOLE_COLOR(int paramInt)
+  public abstract void protectOLE_COLOR(int aColor)
     throws IOException, AutomationException;
 }

@@ -27,10 +27,10 @@ public class IProtectNameArcSceneProxy extends Dispatch
     InterfaceDesc.add(false, "6273ecf9-f327-47ec-8f08-734c2aecd172", IProtectNameArcSceneProxy.class, null, 3, new MemberDesc[] { new MemberDesc("protectOLE_HANDLE", new Class[] { Integer.TYPE }, new Param[] { new Param("aHandle", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("protectOLE_COLOR", new Class[] { Integer.TYPE }, new Param[] { new Param("aColor", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IProtectNameArcSceneProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IProtectNameArcSceneProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "6273ecf9-f327-47ec-8f08-734c2aecd172", paramString2, paramAuthInfo);
+    super(clsid, "6273ecf9-f327-47ec-8f08-734c2aecd172", host, authInfo);
   }
 
   public IProtectNameArcSceneProxy()
@@ -43,42 +43,42 @@ public class IProtectNameArcSceneProxy extends Dispatch
     super(paramObject, "6273ecf9-f327-47ec-8f08-734c2aecd172");
   }
 
-  protected IProtectNameArcSceneProxy(Object paramObject, String paramString) throws IOException
+  protected IProtectNameArcSceneProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IProtectNameArcSceneProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IProtectNameArcSceneProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**
    * Listener calls are passed straight to Dispatch.
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public void protectOLE_HANDLE(int paramInt) throws IOException, AutomationException
+  public void protectOLE_HANDLE(int aHandle) throws IOException, AutomationException
   {
     // The trailing one-element array matches the unnamed last Param in the descriptor. The int is
     // boxed because arguments travel as Object[].
     Object[] arrayOfObject = { null };
-    vtblInvoke("protectOLE_HANDLE", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("protectOLE_HANDLE", 3, new Object[] { new Integer(aHandle), arrayOfObject });
     return;
   }
 
-  public void protectOLE_COLOR(int paramInt) throws IOException, AutomationException
+  public void protectOLE_COLOR(int aColor) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("protectOLE_COLOR", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("protectOLE_COLOR", 4, new Object[] { new Integer(aColor), arrayOfObject });
     return;
   }
 }

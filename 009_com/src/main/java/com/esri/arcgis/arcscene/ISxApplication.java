@@ -20,13 +20,13 @@ public abstract interface ISxApplication extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "9d7d18f0-a367-11d3-8206-0080c7597e71";
 
-  public abstract void showContextMenu(int paramInt1, int paramInt2)
+  public abstract void showContextMenu(int x, int y)
     throws IOException, AutomationException;
 
   public abstract boolean isTOCVisible()
     throws IOException, AutomationException;
 
-  public abstract void showTOC(boolean paramBoolean)
+  public abstract void showTOC(boolean bShow)
     throws IOException, AutomationException;
 
   public abstract void createSubView()
@@ -41,7 +41,7 @@ public abstract interface ISxApplication extends Serializable
   public abstract void copyToClipboard()
     throws IOException, AutomationException;
 
-  public abstract void setPrinterByRef(IPrinter paramIPrinter)
+  public abstract void setPrinterByRef(IPrinter printer)
     throws IOException, AutomationException;
 
   public abstract IPrinter getPrinter()
@@ -59,7 +59,7 @@ public abstract interface ISxApplication extends Serializable
   public abstract IRgbColor getDefaultBackgroundColor()
     throws IOException, AutomationException;
 
-  public abstract void setDefaultBackgroundColor(IRgbColor paramIRgbColor)
+  public abstract void setDefaultBackgroundColor(IRgbColor ppRgbColor)
     throws IOException, AutomationException;
 
   /**

@@ -14,7 +14,7 @@ public abstract interface ISxApplicationAdmin extends Serializable
   public abstract int getRecentFilesCount()
     throws IOException, AutomationException;
 
-  public abstract void setRecentFilesCount(int paramInt)
+  public abstract void setRecentFilesCount(int count)
     throws IOException, AutomationException;
 
   public abstract void updateStatusBarMessage()
@@ -24,9 +24,9 @@ public abstract interface ISxApplicationAdmin extends Serializable
    * The window handle comes back in element 0 of the caller's array, so pass an array of at least
    * one element. getGlobalWindow works the same way.
    */
-  public abstract void getTOCWindow(int[] paramArrayOfInt)
+  public abstract void getTOCWindow(int[] hWnd)
     throws IOException, AutomationException;
 
-  public abstract void getGlobalWindow(int[] paramArrayOfInt)
+  public abstract void getGlobalWindow(int[] hWnd)
     throws IOException, AutomationException;
 }

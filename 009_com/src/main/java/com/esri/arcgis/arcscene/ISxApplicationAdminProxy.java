@@ -27,10 +27,10 @@ public class ISxApplicationAdminProxy extends Dispatch
     InterfaceDesc.add(true, "53a94453-fae2-11d3-a67f-0008c7df97b9", ISxApplicationAdminProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRecentFilesCount", new Class[0], new Param[] { new Param("count", 3, 20, 8, null, null, false) }), new MemberDesc("setRecentFilesCount", new Class[] { Integer.TYPE }, new Param[] { new Param("count", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("updateStatusBarMessage", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTOCWindow", new Class[] { int[].class }, new Param[] { new Param("hWnd", 3, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGlobalWindow", new Class[] { int[].class }, new Param[] { new Param("hWnd", 3, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public ISxApplicationAdminProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISxApplicationAdminProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "53a94453-fae2-11d3-a67f-0008c7df97b9", paramString2, paramAuthInfo);
+    super(clsid, "53a94453-fae2-11d3-a67f-0008c7df97b9", host, authInfo);
   }
 
   public ISxApplicationAdminProxy()
@@ -43,24 +43,24 @@ public class ISxApplicationAdminProxy extends Dispatch
     super(paramObject, "53a94453-fae2-11d3-a67f-0008c7df97b9");
   }
 
-  protected ISxApplicationAdminProxy(Object paramObject, String paramString) throws IOException
+  protected ISxApplicationAdminProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISxApplicationAdminProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISxApplicationAdminProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public int getRecentFilesCount() throws IOException, AutomationException {
@@ -70,12 +70,12 @@ public class ISxApplicationAdminProxy extends Dispatch
     return arrayOfInt1[0];
   }
 
-  public void setRecentFilesCount(int paramInt) throws IOException, AutomationException
+  public void setRecentFilesCount(int count) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The int is boxed because vtblInvoke takes Object[]. The trailing array matches the
     // descriptor's last unnamed Param.
-    vtblInvoke("setRecentFilesCount", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setRecentFilesCount", 4, new Object[] { new Integer(count), arrayOfObject });
     return;
   }
 
@@ -86,19 +86,19 @@ public class ISxApplicationAdminProxy extends Dispatch
     return;
   }
 
-  public void getTOCWindow(int[] paramArrayOfInt) throws IOException, AutomationException
+  public void getTOCWindow(int[] hWnd) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The caller's array is passed through unchanged to receive the handle. The extra array is the
     // same placeholder every void member sends.
-    vtblInvoke("getTOCWindow", 6, new Object[] { paramArrayOfInt, arrayOfObject });
+    vtblInvoke("getTOCWindow", 6, new Object[] { hWnd, arrayOfObject });
     return;
   }
 
-  public void getGlobalWindow(int[] paramArrayOfInt) throws IOException, AutomationException
+  public void getGlobalWindow(int[] hWnd) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("getGlobalWindow", 7, new Object[] { paramArrayOfInt, arrayOfObject });
+    vtblInvoke("getGlobalWindow", 7, new Object[] { hWnd, arrayOfObject });
     return;
   }
 }

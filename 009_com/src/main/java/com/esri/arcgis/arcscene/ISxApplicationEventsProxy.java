@@ -26,10 +26,10 @@ public class ISxApplicationEventsProxy extends Dispatch
     InterfaceDesc.add(true, "17c85270-a368-11d3-8206-0080c7597e71", ISxApplicationEventsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("onClipboardChanged", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public ISxApplicationEventsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISxApplicationEventsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "17c85270-a368-11d3-8206-0080c7597e71", paramString2, paramAuthInfo);
+    super(clsid, "17c85270-a368-11d3-8206-0080c7597e71", host, authInfo);
   }
 
   public ISxApplicationEventsProxy()
@@ -45,24 +45,24 @@ public class ISxApplicationEventsProxy extends Dispatch
     super(paramObject, "17c85270-a368-11d3-8206-0080c7597e71");
   }
 
-  protected ISxApplicationEventsProxy(Object paramObject, String paramString) throws IOException
+  protected ISxApplicationEventsProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISxApplicationEventsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISxApplicationEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public void onClipboardChanged() throws IOException, AutomationException {

@@ -31,10 +31,10 @@ public abstract interface ISxDocument extends Serializable
   public abstract Object getContextItem()
     throws IOException, AutomationException;
   
-  public abstract void setContextItem(Object paramObject)
+  public abstract void setContextItem(Object item)
     throws IOException, AutomationException;
   
-  public abstract void addLayer(ILayer paramILayer)
+  public abstract void addLayer(ILayer layer)
     throws IOException, AutomationException;
   
   public abstract void removeAllLayers()
@@ -43,43 +43,43 @@ public abstract interface ISxDocument extends Serializable
   public abstract void updateContents()
     throws IOException, AutomationException;
   
-  public abstract void setDelayUpdateContents(boolean paramBoolean)
+  public abstract void setDelayUpdateContents(boolean delay)
     throws IOException, AutomationException;
   
   public abstract int getSearchTolerancePixels()
     throws IOException, AutomationException;
   
-  public abstract void setSearchTolerancePixels(int paramInt)
+  public abstract void setSearchTolerancePixels(int tolerance)
     throws IOException, AutomationException;
   
-  public abstract IColor getDefaultColor(int paramInt)
+  public abstract IColor getDefaultColor(int type)
     throws IOException, AutomationException;
   
-  public abstract void setDefaultColor(int paramInt, IColor paramIColor)
+  public abstract void setDefaultColor(int type, IColor color)
     throws IOException, AutomationException;
   
   public abstract IScene getScene()
     throws IOException, AutomationException;
   
-  public abstract void setScene(IScene paramIScene)
+  public abstract void setScene(IScene scene)
     throws IOException, AutomationException;
   
   public abstract boolean isRelativePaths()
     throws IOException, AutomationException;
   
-  public abstract void setRelativePaths(boolean paramBoolean)
+  public abstract void setRelativePaths(boolean relativePaths)
     throws IOException, AutomationException;
   
   public abstract boolean isSavePreview()
     throws IOException, AutomationException;
   
-  public abstract void setSavePreview(boolean paramBoolean)
+  public abstract void setSavePreview(boolean savePreview)
     throws IOException, AutomationException;
   
   public abstract ISxContentsView getCurrentContentsView()
     throws IOException, AutomationException;
   
-  public abstract void setCurrentContentsViewByRef(ISxContentsView paramISxContentsView)
+  public abstract void setCurrentContentsViewByRef(ISxContentsView view)
     throws IOException, AutomationException;
   
   public abstract int getContentsViewCount()
@@ -89,6 +89,6 @@ public abstract interface ISxDocument extends Serializable
    * Indexed access paired with getContentsViewCount for enumerating the views; the valid index
    * range is decided by the implementation.
    */
-  public abstract ISxContentsView getContentsView(int paramInt)
+  public abstract ISxContentsView getContentsView(int index)
     throws IOException, AutomationException;
 }

@@ -16,21 +16,21 @@ public abstract interface ISxDocumentEvents extends EventListener, Serializable
   public static final int xxDummy = 0;
   public static final String IID = "d7a1b1e0-a364-11d3-8206-0080c7597e71";
   
-  public abstract boolean onContextMenu(ISxDocumentEventsOnContextMenuEvent paramISxDocumentEventsOnContextMenuEvent)
+  public abstract boolean onContextMenu(ISxDocumentEventsOnContextMenuEvent theEvent)
     throws IOException, AutomationException;
   
-  public abstract void newDocument(ISxDocumentEventsNewDocumentEvent paramISxDocumentEventsNewDocumentEvent)
+  public abstract void newDocument(ISxDocumentEventsNewDocumentEvent theEvent)
     throws IOException, AutomationException;
   
-  public abstract void openDocument(ISxDocumentEventsOpenDocumentEvent paramISxDocumentEventsOpenDocumentEvent)
+  public abstract void openDocument(ISxDocumentEventsOpenDocumentEvent theEvent)
     throws IOException, AutomationException;
   
   /**
    * Returning true asks for the close to be aborted.
    */
-  public abstract boolean beforeCloseDocument(ISxDocumentEventsBeforeCloseDocumentEvent paramISxDocumentEventsBeforeCloseDocumentEvent)
+  public abstract boolean beforeCloseDocument(ISxDocumentEventsBeforeCloseDocumentEvent theEvent)
     throws IOException, AutomationException;
   
-  public abstract void closeDocument(ISxDocumentEventsCloseDocumentEvent paramISxDocumentEventsCloseDocumentEvent)
+  public abstract void closeDocument(ISxDocumentEventsCloseDocumentEvent theEvent)
     throws IOException, AutomationException;
 }

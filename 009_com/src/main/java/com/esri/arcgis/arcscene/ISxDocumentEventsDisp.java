@@ -26,21 +26,21 @@ public abstract interface ISxDocumentEventsDisp extends EventListener, Serializa
   public static final String DISPID_5_NAME = "closeDocument";
   public static final String DISPID_6_NAME = "vBAReset";
   
-  public abstract boolean onContextMenu(ISxDocumentEventsDispOnContextMenuEvent paramISxDocumentEventsDispOnContextMenuEvent)
+  public abstract boolean onContextMenu(ISxDocumentEventsDispOnContextMenuEvent theEvent)
     throws IOException, AutomationException;
   
-  public abstract boolean newDocument(ISxDocumentEventsDispNewDocumentEvent paramISxDocumentEventsDispNewDocumentEvent)
+  public abstract boolean newDocument(ISxDocumentEventsDispNewDocumentEvent theEvent)
     throws IOException, AutomationException;
   
-  public abstract boolean openDocument(ISxDocumentEventsDispOpenDocumentEvent paramISxDocumentEventsDispOpenDocumentEvent)
+  public abstract boolean openDocument(ISxDocumentEventsDispOpenDocumentEvent theEvent)
     throws IOException, AutomationException;
   
-  public abstract boolean beforeCloseDocument(ISxDocumentEventsDispBeforeCloseDocumentEvent paramISxDocumentEventsDispBeforeCloseDocumentEvent)
+  public abstract boolean beforeCloseDocument(ISxDocumentEventsDispBeforeCloseDocumentEvent theEvent)
     throws IOException, AutomationException;
   
-  public abstract boolean closeDocument(ISxDocumentEventsDispCloseDocumentEvent paramISxDocumentEventsDispCloseDocumentEvent)
+  public abstract boolean closeDocument(ISxDocumentEventsDispCloseDocumentEvent theEvent)
     throws IOException, AutomationException;
   
-  public abstract boolean vBAReset(ISxDocumentEventsDispVBAResetEvent paramISxDocumentEventsDispVBAResetEvent)
+  public abstract boolean vBAReset(ISxDocumentEventsDispVBAResetEvent theEvent)
     throws IOException, AutomationException;
 }

@@ -18,42 +18,42 @@ public abstract interface ISxDocumentInfo extends Serializable
   public abstract String getDocumentTitle()
     throws IOException, AutomationException;
   
-  public abstract void setDocumentTitle(String paramString)
+  public abstract void setDocumentTitle(String title)
     throws IOException, AutomationException;
   
   public abstract String getSubject()
     throws IOException, AutomationException;
   
-  public abstract void setSubject(String paramString)
+  public abstract void setSubject(String subject)
     throws IOException, AutomationException;
   
   public abstract String getAuthor()
     throws IOException, AutomationException;
   
-  public abstract void setAuthor(String paramString)
+  public abstract void setAuthor(String author)
     throws IOException, AutomationException;
   
   public abstract String getCategory()
     throws IOException, AutomationException;
   
-  public abstract void setCategory(String paramString)
+  public abstract void setCategory(String category)
     throws IOException, AutomationException;
   
   public abstract String getComments()
     throws IOException, AutomationException;
   
-  public abstract void setComments(String paramString)
+  public abstract void setComments(String comments)
     throws IOException, AutomationException;
   
   public abstract String getKeywords()
     throws IOException, AutomationException;
   
-  public abstract void setKeywords(String paramString)
+  public abstract void setKeywords(String keywords)
     throws IOException, AutomationException;
   
   public abstract String getHyperlinkBase()
     throws IOException, AutomationException;
   
-  public abstract void setHyperlinkBase(String paramString)
+  public abstract void setHyperlinkBase(String path)
     throws IOException, AutomationException;
 }

@@ -45,15 +45,15 @@ public class ACSimpleFillSymbol
     return "{" + classId +  "}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time there is no live object to compare, so identity equality from Object is used
     // instead.
     if (Beans.isDesignTime()) 
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Outside design time, equality is delegated to the axl proxy, so two wrappers are equal only
     // when that proxy says so; with no axl proxy this is always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -88,15 +88,15 @@ public class ACSimpleFillSymbol
    * Wraps an existing object. All six interface proxies are built from it at once, so none of the
    * lazy branches below runs for an instance made this way.
    */
-  public ACSimpleFillSymbol(Object paramObject)
+  public ACSimpleFillSymbol(Object obj)
     throws IOException
   {
-    this.axlProxy = new IACAxlProxy(paramObject);
-    this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(paramObject);
-    this.symbolProxy = new IACSymbolProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.axlProxy = new IACAxlProxy(obj);
+    this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(obj);
+    this.symbolProxy = new IACSymbolProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**
@@ -138,7 +138,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void setElementByRef(Object paramObject)
+  public void setElementByRef(Object element)
     throws IOException, AutomationException
   {
     try
@@ -152,7 +152,7 @@ public class ACSimpleFillSymbol
       {
         throw e;
       }
-      this.axlProxy.setElementByRef(paramObject	);
+      this.axlProxy.setElementByRef(element	);
     }
     catch (AutomationException e)
     {
@@ -186,7 +186,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void setColor(IColor paramIColor)
+  public void setColor(IColor color)
     throws IOException, AutomationException
   {
     try
@@ -200,7 +200,7 @@ public class ACSimpleFillSymbol
       {
         throw e;
       }
-      this.simpleFillSymbolProxy.setColor(paramIColor);
+      this.simpleFillSymbolProxy.setColor(color);
     }
     catch (AutomationException e)
     {
@@ -232,7 +232,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void setFillType(int paramInt)
+  public void setFillType(int fillType)
     throws IOException, AutomationException
   {
     try
@@ -248,7 +248,7 @@ public class ACSimpleFillSymbol
       }
       // The int is passed through unchanged, and the range of accepted fill types is left to the
       // native object.
-      this.simpleFillSymbolProxy.setFillType(paramInt);
+      this.simpleFillSymbolProxy.setFillType(fillType);
     }
     catch (AutomationException e)
     {
@@ -328,7 +328,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void setOverlap(boolean paramBoolean)
+  public void setOverlap(boolean overlap)
     throws IOException, AutomationException
   {
     try
@@ -342,7 +342,7 @@ public class ACSimpleFillSymbol
       {
         throw e;
       }
-      this.simpleFillSymbolProxy.setOverlap(paramBoolean);
+      this.simpleFillSymbolProxy.setOverlap(overlap);
     }
     catch (AutomationException e)
     {
@@ -374,7 +374,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void setBoundary(boolean paramBoolean)
+  public void setBoundary(boolean boundary)
     throws IOException, AutomationException
   {
     try
@@ -388,7 +388,7 @@ public class ACSimpleFillSymbol
       {
         throw e;
       }
-      this.simpleFillSymbolProxy.setBoundary(paramBoolean);
+      this.simpleFillSymbolProxy.setBoundary(boundary);
     }
     catch (AutomationException e)
     {
@@ -422,7 +422,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void setTransparency(double paramDouble)
+  public void setTransparency(double transparency)
     throws IOException, AutomationException
   {
     try
@@ -438,7 +438,7 @@ public class ACSimpleFillSymbol
       }
       // The double is passed through unchanged, and the native object decides which range it
       // accepts.
-      this.symbolProxy.setTransparency(paramDouble);
+      this.symbolProxy.setTransparency(transparency);
     }
     catch (AutomationException e)
     {
@@ -470,7 +470,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void setAntialiasing(boolean paramBoolean)
+  public void setAntialiasing(boolean antialiasing)
     throws IOException, AutomationException
   {
     try
@@ -484,7 +484,7 @@ public class ACSimpleFillSymbol
       {
         throw e;
       }
-      this.symbolProxy.setAntialiasing(paramBoolean);
+      this.symbolProxy.setAntialiasing(antialiasing);
     }
     catch (AutomationException e)
     {
@@ -493,7 +493,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -510,7 +510,7 @@ public class ACSimpleFillSymbol
       }
       // The class id comes back through the array argument, not as a return value, so the caller
       // must pass an array that can hold it.
-      this.persistProxy.getClassID(paramArrayOfGUID	);
+      this.persistProxy.getClassID(pClassID	);
     }
     catch (AutomationException e)
     {
@@ -543,7 +543,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -559,7 +559,7 @@ public class ACSimpleFillSymbol
       }
       // Reads state into the object behind the axl proxy, so every interface sees the loaded
       // values.
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -568,7 +568,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -582,7 +582,7 @@ public class ACSimpleFillSymbol
       {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -591,7 +591,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -607,7 +607,7 @@ public class ACSimpleFillSymbol
       }
       // The size comes back through the array argument, as with getClassID; the method itself
       // returns nothing.
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER	);
+      this.persistStreamProxy.getSizeMax(pcbSize	);
     }
     catch (AutomationException e)
     {
@@ -642,7 +642,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -657,7 +657,7 @@ public class ACSimpleFillSymbol
         throw e;
       }
       // Copies state into the object behind this wrapper from the argument.
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -666,7 +666,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -680,7 +680,7 @@ public class ACSimpleFillSymbol
       {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -689,7 +689,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -703,7 +703,7 @@ public class ACSimpleFillSymbol
       {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -712,7 +712,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // The native object's state is saved through PersistHelper, and the stream argument receives
@@ -720,7 +720,7 @@ public class ACSimpleFillSymbol
     PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

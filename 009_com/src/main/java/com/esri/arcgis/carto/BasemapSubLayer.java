@@ -51,16 +51,16 @@ public class BasemapSubLayer
    * Equality is delegated to the dispatch, and the argument is passed as given, not unwrapped.
    * This must stay consistent with hashCode, which keys on the same field.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a design-time bean environment plain identity comparison is used instead of asking the
     // dispatch.
     if (Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // With no dispatch, nothing is equal to this wrapper, not even itself.
-    return getJintegraDispatch() != null ? getJintegraDispatch().equals(paramObject) : false;
+    return getJintegraDispatch() != null ? getJintegraDispatch().equals(obj) : false;
   }
 
   public int hashCode()
@@ -83,23 +83,23 @@ public class BasemapSubLayer
    * IOException, construction fails and no wrapper exists. After a successful construction every
    * proxy field is therefore non-null.
    */
-  public BasemapSubLayer(Object paramObject) throws IOException
+  public BasemapSubLayer(Object obj) throws IOException
   {
     // Each proxy is built from the constructor argument, not from another proxy. The order only
     // decides which failure is reported first.
-    this.basemapSubLayerProxy = new IBasemapSubLayerProxy(paramObject);
-    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
-    this.compositeLayerProxy = new ICompositeLayerProxy(paramObject);
-    this.compositeLayer2Proxy = new ICompositeLayer2Proxy(paramObject);
-    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(paramObject);
-    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
-    this.identifyProxy = new IIdentifyProxy(paramObject);
-    this.identify2Proxy = new IIdentify2Proxy(paramObject);
-    this.dataLayerProxy = new IDataLayerProxy(paramObject);
-    this.dataLayer2Proxy = new IDataLayer2Proxy(paramObject);
-    this.layerSymbologyExtentsProxy = new ILayerSymbologyExtentsProxy(paramObject);
-    this.layerInfoProxy = new ILayerInfoProxy(paramObject);
-    this.layer2Proxy = new ILayer2Proxy(paramObject);
+    this.basemapSubLayerProxy = new IBasemapSubLayerProxy(obj);
+    this.geoDatasetProxy = new IGeoDatasetProxy(obj);
+    this.compositeLayerProxy = new ICompositeLayerProxy(obj);
+    this.compositeLayer2Proxy = new ICompositeLayer2Proxy(obj);
+    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(obj);
+    this.legendInfoProxy = new ILegendInfoProxy(obj);
+    this.identifyProxy = new IIdentifyProxy(obj);
+    this.identify2Proxy = new IIdentify2Proxy(obj);
+    this.dataLayerProxy = new IDataLayerProxy(obj);
+    this.dataLayer2Proxy = new IDataLayer2Proxy(obj);
+    this.layerSymbologyExtentsProxy = new ILayerSymbologyExtentsProxy(obj);
+    this.layerInfoProxy = new ILayerInfoProxy(obj);
+    this.layer2Proxy = new ILayer2Proxy(obj);
   }
 
   /**
@@ -251,7 +251,7 @@ public class BasemapSubLayer
   /**
    * No bounds check is made here; the index reaches the COM side as given.
    */
-  public ILayer getLayer(int paramInt)
+  public ILayer getLayer(int index)
     throws IOException, AutomationException
   {
     try
@@ -263,7 +263,7 @@ public class BasemapSubLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.compositeLayerProxy.getLayer(paramInt);
+      return this.compositeLayerProxy.getLayer(index);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -293,7 +293,7 @@ public class BasemapSubLayer
     }
   }
 
-  public void setExpanded(boolean paramBoolean)
+  public void setExpanded(boolean expanded)
     throws IOException, AutomationException
   {
     try
@@ -306,7 +306,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.compositeLayer2Proxy.setExpanded(paramBoolean);
+      this.compositeLayer2Proxy.setExpanded(expanded);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -379,7 +379,7 @@ public class BasemapSubLayer
     }
   }
 
-  public void setLayerDescription(String paramString)
+  public void setLayerDescription(String s)
     throws IOException, AutomationException
   {
     try
@@ -392,7 +392,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
+      this.layerGeneralPropertiesProxy.setLayerDescription(s);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -425,7 +425,7 @@ public class BasemapSubLayer
   /**
    * The index passed to the legend group lookup is not checked here.
    */
-  public ILegendGroup getLegendGroup(int paramInt)
+  public ILegendGroup getLegendGroup(int index)
     throws IOException, AutomationException
   {
     try
@@ -437,7 +437,7 @@ public class BasemapSubLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.legendInfoProxy.getLegendGroup(paramInt);
+      return this.legendInfoProxy.getLegendGroup(index);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -486,7 +486,7 @@ public class BasemapSubLayer
     }
   }
 
-  public void setSymbolsAreGraduated(boolean paramBoolean)
+  public void setSymbolsAreGraduated(boolean b)
     throws IOException, AutomationException
   {
     try
@@ -499,7 +499,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
+      this.legendInfoProxy.setSymbolsAreGraduated(b);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -511,7 +511,7 @@ public class BasemapSubLayer
    * The one-argument identify goes through IIdentify. The overload taking an ITrackCancel goes
    * through IIdentify2, using a separate proxy.
    */
-  public IArray identify(IGeometry paramIGeometry)
+  public IArray identify(IGeometry pGeom)
     throws IOException, AutomationException
   {
     try
@@ -523,14 +523,14 @@ public class BasemapSubLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.identifyProxy.identify(paramIGeometry);
+      return this.identifyProxy.identify(pGeom);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IArray identify(IGeometry paramIGeometry, ITrackCancel paramITrackCancel)
+  public IArray identify(IGeometry pGeom, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     try
@@ -542,7 +542,7 @@ public class BasemapSubLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.identify2Proxy.identify(paramIGeometry, paramITrackCancel);
+      return this.identify2Proxy.identify(pGeom, pTrackCancel);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -553,7 +553,7 @@ public class BasemapSubLayer
    * setScale belongs to IIdentify2, not ILayer2. It shares the proxy of the cancellable identify
    * and is not the setter for getMinimumScale or getMaximumScale.
    */
-  public void setScale(double paramDouble)
+  public void setScale(double rhs)
     throws IOException, AutomationException
   {
     try
@@ -566,7 +566,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.identify2Proxy.setScale(paramDouble);
+      this.identify2Proxy.setScale(rhs);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -597,7 +597,7 @@ public class BasemapSubLayer
     }
   }
 
-  public void setDataSourceName(IName paramIName)
+  public void setDataSourceName(IName dataSourceName)
     throws IOException, AutomationException
   {
     try
@@ -610,7 +610,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.dataLayerProxy.setDataSourceName(paramIName);
+      this.dataLayerProxy.setDataSourceName(dataSourceName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -618,7 +618,7 @@ public class BasemapSubLayer
     }
   }
 
-  public boolean isDataSourceSupported(IName paramIName)
+  public boolean isDataSourceSupported(IName name)
     throws IOException, AutomationException
   {
     try
@@ -630,7 +630,7 @@ public class BasemapSubLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.dataLayerProxy.isDataSourceSupported(paramIName);
+      return this.dataLayerProxy.isDataSourceSupported(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -641,7 +641,7 @@ public class BasemapSubLayer
    * The result of connect is returned as given. No state in this wrapper changes on success or
    * failure.
    */
-  public boolean connect(IName paramIName)
+  public boolean connect(IName name)
     throws IOException, AutomationException
   {
     try
@@ -653,7 +653,7 @@ public class BasemapSubLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.dataLayerProxy.connect(paramIName);
+      return this.dataLayerProxy.connect(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -679,7 +679,7 @@ public class BasemapSubLayer
     }
   }
 
-  public void setRelativeBase(String paramString)
+  public void setRelativeBase(String base)
     throws IOException, AutomationException
   {
     try
@@ -692,7 +692,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.dataLayerProxy.setRelativeBase(paramString);
+      this.dataLayerProxy.setRelativeBase(base);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -724,7 +724,7 @@ public class BasemapSubLayer
     }
   }
 
-  public boolean inWorkspace(IWorkspace paramIWorkspace)
+  public boolean inWorkspace(IWorkspace workspace)
     throws IOException, AutomationException
   {
     try
@@ -736,7 +736,7 @@ public class BasemapSubLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.dataLayer2Proxy.inWorkspace(paramIWorkspace);
+      return this.dataLayer2Proxy.inWorkspace(workspace);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -746,7 +746,7 @@ public class BasemapSubLayer
   /**
    * Returns nothing, so any result has to come back through the objects passed in.
    */
-  public void expandRegionForSymbols(IDisplay paramIDisplay, IGeometry paramIGeometry)
+  public void expandRegionForSymbols(IDisplay display, IGeometry regionGeom)
     throws IOException, AutomationException
   {
     try
@@ -759,7 +759,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.layerSymbologyExtentsProxy.expandRegionForSymbols(paramIDisplay, paramIGeometry);
+      this.layerSymbologyExtentsProxy.expandRegionForSymbols(display, regionGeom);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -868,7 +868,7 @@ public class BasemapSubLayer
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
@@ -881,7 +881,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.layer2Proxy.setName(paramString);
+      this.layer2Proxy.setName(name);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -946,7 +946,7 @@ public class BasemapSubLayer
     }
   }
 
-  public void setMinimumScale(double paramDouble)
+  public void setMinimumScale(double minScale)
     throws IOException, AutomationException
   {
     try
@@ -959,7 +959,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.layer2Proxy.setMinimumScale(paramDouble);
+      this.layer2Proxy.setMinimumScale(minScale);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -986,7 +986,7 @@ public class BasemapSubLayer
     }
   }
 
-  public void setMaximumScale(double paramDouble)
+  public void setMaximumScale(double maxScale)
     throws IOException, AutomationException
   {
     try
@@ -999,7 +999,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.layer2Proxy.setMaximumScale(paramDouble);
+      this.layer2Proxy.setMaximumScale(maxScale);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1026,7 +1026,7 @@ public class BasemapSubLayer
     }
   }
 
-  public void setVisible(boolean paramBoolean)
+  public void setVisible(boolean visible)
     throws IOException, AutomationException
   {
     try
@@ -1039,7 +1039,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.layer2Proxy.setVisible(paramBoolean);
+      this.layer2Proxy.setVisible(visible);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1066,7 +1066,7 @@ public class BasemapSubLayer
     }
   }
 
-  public void setShowTips(boolean paramBoolean)
+  public void setShowTips(boolean show)
     throws IOException, AutomationException
   {
     try
@@ -1079,7 +1079,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.layer2Proxy.setShowTips(paramBoolean);
+      this.layer2Proxy.setShowTips(show);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1090,7 +1090,7 @@ public class BasemapSubLayer
   /**
    * The three doubles pass through in the same order, with no rounding or validation here.
    */
-  public String getTipText(double paramDouble1, double paramDouble2, double paramDouble3)
+  public String getTipText(double x, double y, double tolerance)
     throws IOException, AutomationException
   {
     try
@@ -1102,7 +1102,7 @@ public class BasemapSubLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.layer2Proxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
+      return this.layer2Proxy.getTipText(x, y, tolerance);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1128,7 +1128,7 @@ public class BasemapSubLayer
     }
   }
 
-  public void setCached(boolean paramBoolean)
+  public void setCached(boolean cached)
     throws IOException, AutomationException
   {
     try
@@ -1141,7 +1141,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.layer2Proxy.setCached(paramBoolean);
+      this.layer2Proxy.setCached(cached);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1175,7 +1175,7 @@ public class BasemapSubLayer
   /**
    * Sets through ILayer2, while getSpatialReference reads through IGeoDataset.
    */
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
     try
@@ -1188,7 +1188,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.layer2Proxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.layer2Proxy.setSpatialReferenceByRef(spatialReference);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1199,7 +1199,7 @@ public class BasemapSubLayer
   /**
    * The int, the display and the cancel tracker go to the COM side unchanged and in this order.
    */
-  public void draw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void draw(int drawPhase, IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try
@@ -1212,7 +1212,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.layer2Proxy.draw(paramInt, paramIDisplay, paramITrackCancel);
+      this.layer2Proxy.draw(drawPhase, display, trackCancel);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1247,7 +1247,7 @@ public class BasemapSubLayer
    * Setter for the ILayer2 area of interest, distinct from the IGeoDataset extent returned by
    * getExtent.
    */
-  public void setAreaOfInterest(IEnvelope paramIEnvelope)
+  public void setAreaOfInterest(IEnvelope aoi)
     throws IOException, AutomationException
   {
     try
@@ -1260,7 +1260,7 @@ public class BasemapSubLayer
         throw e;
       }
 
-      this.layer2Proxy.setAreaOfInterest(paramIEnvelope);
+      this.layer2Proxy.setAreaOfInterest(aoi);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

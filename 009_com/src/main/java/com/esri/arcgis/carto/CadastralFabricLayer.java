@@ -45,14 +45,14 @@ public class CadastralFabricLayer implements com.esri.arcgis.interop.RemoteObjRe
 	/* (non-Javadoc)
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
-	public boolean equals(Object paramObject)  {
+	public boolean equals(Object obj)  {
 		// At design time there is no live native object, so identity from Object is used instead
 		// of the dispatch.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// Compares the wrapped dispatch with the argument as it is given. A wrapper with no
 		// dispatch is never equal to anything.
-		return (getJintegraDispatch()==null)?false:getJintegraDispatch().equals(paramObject);
+		return (getJintegraDispatch()==null)?false:getJintegraDispatch().equals(obj);
 	}
 
 	/* (non-Javadoc)

@@ -92,18 +92,18 @@ public class CircleElement
    * Equality is decided by the primary proxy's Dispatch.equals, and the argument is passed through
    * as is, not unwrapped first.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In design mode the native reference is not consulted, and plain identity equality is used
     // instead.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
 
     // A wrapper with no primary proxy is equal to nothing, not even to itself.
     if (getJintegraDispatch() == null)
       return false;
 
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -147,23 +147,23 @@ public class CircleElement
    * Wraps an existing native object. All thirteen proxies are built eagerly on that object, so the
    * lazy branches in the methods below never run for wrappers made this way.
    */
-  public CircleElement(Object paramObject)
+  public CircleElement(Object obj)
     throws IOException
   {
     // If any proxy constructor throws, the exception propagates and no wrapper is returned.
-    this.elementProxy = new IElementProxy(paramObject);
-    this.elementPropertiesProxy = new IElementPropertiesProxy(paramObject);
-    this.elementProperties2Proxy = new IElementProperties2Proxy(paramObject);
-    this.elementProperties3Proxy = new IElementProperties3Proxy(paramObject);
-    this.circleElementProxy = new ICircleElementProxy(paramObject);
-    this.fillShapeElementProxy = new IFillShapeElementProxy(paramObject);
-    this.graphicElementProxy = new IGraphicElementProxy(paramObject);
-    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(paramObject);
-    this.transform2DProxy = new ITransform2DProxy(paramObject);
-    this.propertySupportProxy = new IPropertySupportProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.elementProxy = new IElementProxy(obj);
+    this.elementPropertiesProxy = new IElementPropertiesProxy(obj);
+    this.elementProperties2Proxy = new IElementProperties2Proxy(obj);
+    this.elementProperties3Proxy = new IElementProperties3Proxy(obj);
+    this.circleElementProxy = new ICircleElementProxy(obj);
+    this.fillShapeElementProxy = new IFillShapeElementProxy(obj);
+    this.graphicElementProxy = new IGraphicElementProxy(obj);
+    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(obj);
+    this.transform2DProxy = new ITransform2DProxy(obj);
+    this.propertySupportProxy = new IPropertySupportProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
   }
 
   /**
@@ -215,7 +215,7 @@ public class CircleElement
     }
   }
 
-  public void setGeometry(IGeometry paramIGeometry) throws IOException, AutomationException {
+  public void setGeometry(IGeometry geometry) throws IOException, AutomationException {
     try {
       try { if (this.elementProxy == null)
         {
@@ -225,7 +225,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementProxy.setGeometry(paramIGeometry);
+      this.elementProxy.setGeometry(geometry);
     }
     catch (AutomationException e)
     {
@@ -233,7 +233,7 @@ public class CircleElement
     }
   }
 
-  public void queryBounds(IDisplay paramIDisplay, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void queryBounds(IDisplay display, IEnvelope bounds) throws IOException, AutomationException {
     try {
       try { if (this.elementProxy == null)
         {
@@ -243,7 +243,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementProxy.queryBounds(paramIDisplay, paramIEnvelope);
+      this.elementProxy.queryBounds(display, bounds);
     }
     catch (AutomationException e)
     {
@@ -251,7 +251,7 @@ public class CircleElement
     }
   }
 
-  public void queryOutline(IDisplay paramIDisplay, IPolygon paramIPolygon) throws IOException, AutomationException {
+  public void queryOutline(IDisplay display, IPolygon outline) throws IOException, AutomationException {
     try {
       try { if (this.elementProxy == null)
         {
@@ -261,7 +261,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementProxy.queryOutline(paramIDisplay, paramIPolygon);
+      this.elementProxy.queryOutline(display, outline);
     }
     catch (AutomationException e)
     {
@@ -287,7 +287,7 @@ public class CircleElement
     }
   }
 
-  public boolean hitTest(double paramDouble1, double paramDouble2, double paramDouble3) throws IOException, AutomationException {
+  public boolean hitTest(double x, double y, double searchRadius) throws IOException, AutomationException {
     try {
       try { if (this.elementProxy == null)
         {
@@ -297,7 +297,7 @@ public class CircleElement
         throw e;
       }
 
-      return this.elementProxy.hitTest(paramDouble1, paramDouble2, paramDouble3);
+      return this.elementProxy.hitTest(x, y, searchRadius);
     }
     catch (AutomationException e)
     {
@@ -305,7 +305,7 @@ public class CircleElement
     }
   }
 
-  public void draw(IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+  public void draw(IDisplay display, ITrackCancel trackCancel) throws IOException, AutomationException {
     try {
       try { if (this.elementProxy == null)
         {
@@ -315,7 +315,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementProxy.draw(paramIDisplay, paramITrackCancel);
+      this.elementProxy.draw(display, trackCancel);
     }
     catch (AutomationException e)
     {
@@ -323,7 +323,7 @@ public class CircleElement
     }
   }
 
-  public void activate(IDisplay paramIDisplay) throws IOException, AutomationException {
+  public void activate(IDisplay display) throws IOException, AutomationException {
     try {
       try { if (this.elementProxy == null)
         {
@@ -333,7 +333,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementProxy.activate(paramIDisplay);
+      this.elementProxy.activate(display);
     }
     catch (AutomationException e)
     {
@@ -377,7 +377,7 @@ public class CircleElement
     }
   }
 
-  public void setLocked(boolean paramBoolean) throws IOException, AutomationException {
+  public void setLocked(boolean locked) throws IOException, AutomationException {
     try {
       try { if (this.elementProxy == null)
         {
@@ -387,7 +387,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementProxy.setLocked(paramBoolean);
+      this.elementProxy.setLocked(locked);
     }
     catch (AutomationException e)
     {
@@ -625,7 +625,7 @@ public class CircleElement
     }
   }
 
-  public void setAnchorPoint(int paramInt) throws IOException, AutomationException {
+  public void setAnchorPoint(int anchor2) throws IOException, AutomationException {
     try {
       try { if (this.elementProperties3Proxy == null)
         {
@@ -635,7 +635,7 @@ public class CircleElement
         throw e;
       }
 
-      this.elementProperties3Proxy.setAnchorPoint(paramInt);
+      this.elementProperties3Proxy.setAnchorPoint(anchor2);
     }
     catch (AutomationException e)
     {
@@ -701,7 +701,7 @@ public class CircleElement
     }
   }
 
-  public void setSymbol(IFillSymbol paramIFillSymbol) throws IOException, AutomationException {
+  public void setSymbol(IFillSymbol symbol) throws IOException, AutomationException {
     try {
       try { if (this.fillShapeElementProxy == null)
         {
@@ -711,7 +711,7 @@ public class CircleElement
         throw e;
       }
 
-      this.fillShapeElementProxy.setSymbol(paramIFillSymbol);
+      this.fillShapeElementProxy.setSymbol(symbol);
     }
     catch (AutomationException e)
     {
@@ -741,7 +741,7 @@ public class CircleElement
     }
   }
 
-  public void setFixedAspectRatio(boolean paramBoolean) throws IOException, AutomationException {
+  public void setFixedAspectRatio(boolean fixedAspectRatio) throws IOException, AutomationException {
     try {
       try { if (this.boundsPropertiesProxy == null)
         {
@@ -751,7 +751,7 @@ public class CircleElement
         throw e;
       }
 
-      this.boundsPropertiesProxy.setFixedAspectRatio(paramBoolean);
+      this.boundsPropertiesProxy.setFixedAspectRatio(fixedAspectRatio);
     }
     catch (AutomationException e)
     {
@@ -781,7 +781,7 @@ public class CircleElement
    * All ITransform2D calls share one lazily built proxy. Moving, scaling, rotating and
    * transforming all act on the same native object the other interfaces see.
    */
-  public void move(double paramDouble1, double paramDouble2) throws IOException, AutomationException {
+  public void move(double dx, double dy) throws IOException, AutomationException {
     try {
       try { if (this.transform2DProxy == null)
         {
@@ -791,7 +791,7 @@ public class CircleElement
         throw e;
       }
 
-      this.transform2DProxy.move(paramDouble1, paramDouble2);
+      this.transform2DProxy.move(dx, dy);
     }
     catch (AutomationException e)
     {
@@ -799,7 +799,7 @@ public class CircleElement
     }
   }
 
-  public void moveVector(ILine paramILine) throws IOException, AutomationException {
+  public void moveVector(ILine vector) throws IOException, AutomationException {
     try {
       try { if (this.transform2DProxy == null)
         {
@@ -809,7 +809,7 @@ public class CircleElement
         throw e;
       }
 
-      this.transform2DProxy.moveVector(paramILine);
+      this.transform2DProxy.moveVector(vector);
     }
     catch (AutomationException e)
     {
@@ -817,7 +817,7 @@ public class CircleElement
     }
   }
 
-  public void scale(IPoint paramIPoint, double paramDouble1, double paramDouble2) throws IOException, AutomationException {
+  public void scale(IPoint origin, double sx, double sy) throws IOException, AutomationException {
     try {
       try { if (this.transform2DProxy == null)
         {
@@ -827,7 +827,7 @@ public class CircleElement
         throw e;
       }
 
-      this.transform2DProxy.scale(paramIPoint, paramDouble1, paramDouble2);
+      this.transform2DProxy.scale(origin, sx, sy);
     }
     catch (AutomationException e)
     {
@@ -835,7 +835,7 @@ public class CircleElement
     }
   }
 
-  public void rotate(IPoint paramIPoint, double paramDouble) throws IOException, AutomationException {
+  public void rotate(IPoint origin, double angle) throws IOException, AutomationException {
     try {
       try { if (this.transform2DProxy == null)
         {
@@ -845,7 +845,7 @@ public class CircleElement
         throw e;
       }
 
-      this.transform2DProxy.rotate(paramIPoint, paramDouble);
+      this.transform2DProxy.rotate(origin, angle);
     }
     catch (AutomationException e)
     {
@@ -853,7 +853,7 @@ public class CircleElement
     }
   }
 
-  public void transform(int paramInt, ITransformation paramITransformation) throws IOException, AutomationException {
+  public void transform(int direction, ITransformation transformation) throws IOException, AutomationException {
     try {
       try { if (this.transform2DProxy == null)
         {
@@ -863,7 +863,7 @@ public class CircleElement
         throw e;
       }
 
-      this.transform2DProxy.transform(paramInt, paramITransformation);
+      this.transform2DProxy.transform(direction, transformation);
     }
     catch (AutomationException e)
     {
@@ -875,7 +875,7 @@ public class CircleElement
    * IPropertySupport calls pass the argument object straight to the native side without any checks
    * in Java.
    */
-  public boolean applies(Object paramObject) throws IOException, AutomationException {
+  public boolean applies(Object pUnk) throws IOException, AutomationException {
     try {
       try { if (this.propertySupportProxy == null)
         {
@@ -885,7 +885,7 @@ public class CircleElement
         throw e;
       }
 
-      return this.propertySupportProxy.applies(paramObject);
+      return this.propertySupportProxy.applies(pUnk);
     }
     catch (AutomationException e)
     {
@@ -893,7 +893,7 @@ public class CircleElement
     }
   }
 
-  public boolean canApply(Object paramObject) throws IOException, AutomationException {
+  public boolean canApply(Object pUnk) throws IOException, AutomationException {
     try {
       try { if (this.propertySupportProxy == null)
         {
@@ -903,7 +903,7 @@ public class CircleElement
         throw e;
       }
 
-      return this.propertySupportProxy.canApply(paramObject);
+      return this.propertySupportProxy.canApply(pUnk);
     }
     catch (AutomationException e)
     {
@@ -911,7 +911,7 @@ public class CircleElement
     }
   }
 
-  public Object getCurrent(Object paramObject) throws IOException, AutomationException {
+  public Object getCurrent(Object pUnk) throws IOException, AutomationException {
     try {
       try { if (this.propertySupportProxy == null)
         {
@@ -921,7 +921,7 @@ public class CircleElement
         throw e;
       }
 
-      return this.propertySupportProxy.getCurrent(paramObject);
+      return this.propertySupportProxy.getCurrent(pUnk);
     }
     catch (AutomationException e)
     {
@@ -929,7 +929,7 @@ public class CircleElement
     }
   }
 
-  public Object apply(Object paramObject) throws IOException, AutomationException {
+  public Object apply(Object newObject) throws IOException, AutomationException {
     try {
       try { if (this.propertySupportProxy == null)
         {
@@ -939,7 +939,7 @@ public class CircleElement
         throw e;
       }
 
-      return this.propertySupportProxy.apply(paramObject);
+      return this.propertySupportProxy.apply(newObject);
     }
     catch (AutomationException e)
     {
@@ -968,7 +968,7 @@ public class CircleElement
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try { if (this.persistStreamProxy == null)
         {
@@ -978,7 +978,7 @@ public class CircleElement
         throw e;
       }
 
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -986,7 +986,7 @@ public class CircleElement
     }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try { if (this.persistStreamProxy == null)
         {
@@ -996,7 +996,7 @@ public class CircleElement
         throw e;
       }
 
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -1008,7 +1008,7 @@ public class CircleElement
    * There is no return value, so the result comes back through the array argument, which the
    * caller supplies.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       try { if (this.persistStreamProxy == null)
         {
@@ -1018,7 +1018,7 @@ public class CircleElement
         throw e;
       }
 
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -1030,7 +1030,7 @@ public class CircleElement
    * As with getSizeMax, the class id is passed back through the array argument rather than
    * returned.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try { if (this.persistStreamProxy == null)
         {
@@ -1040,7 +1040,7 @@ public class CircleElement
         throw e;
       }
 
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -1070,7 +1070,7 @@ public class CircleElement
     }
   }
 
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       try { if (this.cloneProxy == null)
         {
@@ -1080,7 +1080,7 @@ public class CircleElement
         throw e;
       }
 
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -1088,7 +1088,7 @@ public class CircleElement
     }
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       try { if (this.cloneProxy == null)
         {
@@ -1098,7 +1098,7 @@ public class CircleElement
         throw e;
       }
 
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -1106,7 +1106,7 @@ public class CircleElement
     }
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       try { if (this.cloneProxy == null)
         {
@@ -1116,7 +1116,7 @@ public class CircleElement
         throw e;
       }
 
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -1128,7 +1128,7 @@ public class CircleElement
    * XML serialization goes through its own lazily built proxy, kept separate from the stream
    * persistence proxy above.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try { if (this.xmlSerializeProxy == null)
         {
@@ -1138,7 +1138,7 @@ public class CircleElement
         throw e;
       }
 
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -1146,7 +1146,7 @@ public class CircleElement
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try { if (this.xmlSerializeProxy == null)
         {
@@ -1156,7 +1156,7 @@ public class CircleElement
         throw e;
       }
 
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -1166,10 +1166,10 @@ public class CircleElement
 
   /**
    * Saves the native object through PersistHelper from the primary reference. The
-   * paramObjectOutput stream is not written to. This throws NullPointerException when there is no
+   * out stream is not written to. This throws NullPointerException when there is no
    * primary proxy and ClassCastException when its reference is not a NativeObjRef.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -1179,7 +1179,7 @@ public class CircleElement
    * Loads a native reference through PersistHelper and rebuilds all thirteen proxies on it, in the
    * same order as the Object constructor.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.

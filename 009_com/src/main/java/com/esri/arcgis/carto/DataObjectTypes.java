@@ -49,17 +49,17 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		return "{8d4c22e2-763d-4f62-9fee-f98a76aa1a49}";
 	}
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// In a visual builder no native object is consulted, so plain object identity decides.
 		if (Beans.isDesignTime())
 		{
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 
 		// Outside design time, equality is delegated to the primary proxy. With no primary proxy
 		// the result is always false.
-		return getJintegraDispatch() == null? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode()
@@ -89,16 +89,16 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		this.dataObjectTypesProxy = new IDataObjectTypesProxy("8d4c22e2-763d-4f62-9fee-f98a76aa1a49", paramString, paramAuthInfo);
 	}
 
-	 public DataObjectTypes(Object paramObject)
+	 public DataObjectTypes(Object obj)
 			throws IOException
 	{
 		// Wraps an existing native reference. All five proxies are built eagerly from the same
 		// reference, so none of them is created lazily later.
-		this.dataObjectTypesProxy = new IDataObjectTypesProxy(paramObject);
-		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-		this.persistProxy = new IPersistProxy(paramObject);
-		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+		this.dataObjectTypesProxy = new IDataObjectTypesProxy(obj);
+		this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
+		this.persistProxy = new IPersistProxy(obj);
+		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 	}
 
 	public void release()
@@ -139,7 +139,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		}
 	}
 
-	public IDataObjectType getElement(int paramInt)
+	public IDataObjectType getElement(int index)
 			throws IOException, AutomationException
 	{
 		try
@@ -155,7 +155,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 			{
 				throw e;
 			}
-			return this.dataObjectTypesProxy.getElement(paramInt);
+			return this.dataObjectTypesProxy.getElement(index);
 		}
 		catch (AutomationException e)
 		{
@@ -165,7 +165,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		}
 	}
 
-	public void remove(int paramInt)
+	public void remove(int index)
 			throws IOException, AutomationException
 	{
 		try
@@ -181,7 +181,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 			{
 				throw e;
 			}
-			this.dataObjectTypesProxy.remove(paramInt);
+			this.dataObjectTypesProxy.remove(index);
 		}
 		catch (AutomationException e)
 		{
@@ -217,7 +217,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		}
 	}
 
-	public void add(IDataObjectType paramIDataObjectType)
+	public void add(IDataObjectType dataObjectType)
 			throws IOException, AutomationException
 	{
 		try
@@ -233,7 +233,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 			{
 				throw e;
 			}
-			this.dataObjectTypesProxy.add(paramIDataObjectType);
+			this.dataObjectTypesProxy.add(dataObjectType);
 		}
 		catch (AutomationException e)
 		{
@@ -243,7 +243,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		}
 	}
 
-	public void insert(int paramInt, IDataObjectType paramIDataObjectType)
+	public void insert(int index, IDataObjectType dataObjectType)
 			throws IOException, AutomationException
 	{
 		try
@@ -259,7 +259,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 			{
 				throw e;
 			}
-			this.dataObjectTypesProxy.insert(paramInt, paramIDataObjectType);
+			this.dataObjectTypesProxy.insert(index, dataObjectType);
 		}
 		catch (AutomationException e)
 		{
@@ -269,7 +269,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		}
 	}
 
-	public void serialize(IXMLSerializeData paramIXMLSerializeData)
+	public void serialize(IXMLSerializeData data)
 			throws IOException, AutomationException
 	{
 		try
@@ -287,7 +287,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 			{
 				throw e;
 			}
-			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.serialize(data);
 		}
 		catch (AutomationException e)
 		{
@@ -297,7 +297,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		}
 	}
 
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+	public void deserialize(IXMLSerializeData data)
 			throws IOException, AutomationException
 	{
 		try
@@ -313,7 +313,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 			{
 				throw e;
 			}
-			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.deserialize(data);
 		}
 		catch (AutomationException e)
 		{
@@ -351,7 +351,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		}
 	}
 
-	public void load(IStream paramIStream)
+	public void load(IStream pstm)
 			throws IOException, AutomationException
 	{
 		try
@@ -367,7 +367,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 			{
 				throw e;
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		}
 		catch (AutomationException e)
 		{
@@ -377,7 +377,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt)
+	public void save(IStream pstm, int fClearDirty)
 			throws IOException, AutomationException
 	{
 		try
@@ -395,7 +395,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 			}
 			// The int passes through unchanged as the IPersistStream save flag. A nonzero value
 			// asks the object to clear its dirty state after saving.
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		}
 		catch (AutomationException e)
 		{
@@ -405,7 +405,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		}
 	}
 
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
 			throws IOException, AutomationException
 	{
 		try
@@ -422,7 +422,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 				throw e;
 			}
 			// The size comes back through the array the caller supplies.
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		}
 		catch (AutomationException e)
 		{
@@ -432,7 +432,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		}
 	}
 
-	public void getClassID(GUID[] paramArrayOfGUID)
+	public void getClassID(GUID[] pClassID)
 			throws IOException, AutomationException
 	{
 		try
@@ -449,7 +449,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 				throw e;
 			}
 			// Same out-parameter convention: the class GUID is returned through the array.
-			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+			this.persistStreamProxy.getClassID(pClassID);
 		}
 		catch (AutomationException e)
 		{
@@ -487,7 +487,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		}
 	}
 
-	public void writeExternal(ObjectOutput paramObjectOutput)
+	public void writeExternal(ObjectOutput out)
 			throws IOException
 	{
 		// The native reference is handed to PersistHelper. Nothing is written to the ObjectOutput
@@ -495,7 +495,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(ObjectInput paramObjectInput)
+	public void readExternal(ObjectInput in)
 			throws IOException, ClassNotFoundException
 	{
 		try

@@ -54,17 +54,17 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		return "{873a22bf-d7f4-4348-991a-8d5cb0909164}";
 	}
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// In a visual builder no native object is consulted, so plain object identity decides.
 		if (Beans.isDesignTime())
 		{
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 
 		// Outside design time, equality is delegated to the primary proxy. With no primary proxy
 		// the result is always false.
-		return getJintegraDispatch() == null? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode()
@@ -94,17 +94,17 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		this.dataObjectsProxy = new IDataObjectsProxy("873a22bf-d7f4-4348-991a-8d5cb0909164", paramString, paramAuthInfo);
 	}
 
-	 public DataObjects(Object paramObject)
+	 public DataObjects(Object obj)
 			throws IOException
 	{
 		// Wraps an existing native reference. All six proxies are built eagerly from the same
 		// reference, so none of them is created lazily later.
-		this.dataObjectsProxy = new IDataObjectsProxy(paramObject);
-		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-		this.persistProxy = new IPersistProxy(paramObject);
-		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+		this.dataObjectsProxy = new IDataObjectsProxy(obj);
+		this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
+		this.persistProxy = new IPersistProxy(obj);
+		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
 	}
 
 	public void release()
@@ -146,7 +146,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		}
 	}
 
-	public void setDataObjectArrayByRef(IDataObjectArray paramIDataObjectArray)
+	public void setDataObjectArrayByRef(IDataObjectArray iDataObjectArray)
 			throws IOException, AutomationException
 	{
 		try
@@ -164,7 +164,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 			}
 			// The array reference is passed straight to the native object. This wrapper keeps no
 			// copy of it.
-			this.dataObjectsProxy.setDataObjectArrayByRef(paramIDataObjectArray);
+			this.dataObjectsProxy.setDataObjectArrayByRef(iDataObjectArray);
 		}
 		catch (AutomationException e)
 		{
@@ -200,7 +200,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		}
 	}
 
-	public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+	public void setSpatialReferenceByRef(ISpatialReference iSpatialReference)
 			throws IOException, AutomationException
 	{
 		try
@@ -218,7 +218,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 			}
 			// The spatial reference is passed through as given. Any check on it happens in the
 			// native object.
-			this.dataObjectsProxy.setSpatialReferenceByRef(paramISpatialReference);
+			this.dataObjectsProxy.setSpatialReferenceByRef(iSpatialReference);
 		}
 		catch (AutomationException e)
 		{
@@ -254,7 +254,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		}
 	}
 
-	public void setTimeReferenceByRef(ITimeReference paramITimeReference)
+	public void setTimeReferenceByRef(ITimeReference iTimeReference)
 			throws IOException, AutomationException
 	{
 		try
@@ -271,7 +271,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 				throw e;
 			}
 			// The time reference is passed through as given, like the spatial reference above.
-			this.dataObjectsProxy.setTimeReferenceByRef(paramITimeReference);
+			this.dataObjectsProxy.setTimeReferenceByRef(iTimeReference);
 		}
 		catch (AutomationException e)
 		{
@@ -309,7 +309,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		}
 	}
 
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+	public void deserialize(IXMLSerializeData data)
 			throws IOException, AutomationException
 	{
 		try
@@ -325,7 +325,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 			{
 				throw e;
 			}
-			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.deserialize(data);
 		}
 		catch (AutomationException e)
 		{
@@ -391,7 +391,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		}
 	}
 
-	public void load(IStream paramIStream)
+	public void load(IStream pstm)
 			throws IOException, AutomationException
 	{
 		try
@@ -407,7 +407,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 			{
 				throw e;
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		}
 		catch (AutomationException e)
 		{
@@ -417,7 +417,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt)
+	public void save(IStream pstm, int fClearDirty)
 			throws IOException, AutomationException
 	{
 		try
@@ -435,7 +435,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 			}
 			// The int passes through unchanged as the IPersistStream save flag. A nonzero value
 			// asks the object to clear its dirty state after saving.
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		}
 		catch (AutomationException e)
 		{
@@ -445,7 +445,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		}
 	}
 
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
 			throws IOException, AutomationException
 	{
 		try
@@ -462,7 +462,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 				throw e;
 			}
 			// The size comes back through the array the caller supplies.
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		}
 		catch (AutomationException e)
 		{
@@ -472,7 +472,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		}
 	}
 
-	public void getClassID(GUID[] paramArrayOfGUID)
+	public void getClassID(GUID[] pClassID)
 			throws IOException, AutomationException
 	{
 		try
@@ -489,7 +489,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 				throw e;
 			}
 			// Same out-parameter convention: the class GUID is returned through the array.
-			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+			this.persistStreamProxy.getClassID(pClassID);
 		}
 		catch (AutomationException e)
 		{
@@ -499,7 +499,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		}
 	}
 
-	public void interfaceSupportsErrorInfo(GUID paramGUID)
+	public void interfaceSupportsErrorInfo(GUID riid)
 			throws IOException, AutomationException
 	{
 		try
@@ -517,7 +517,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 			{
 				throw e;
 			}
-			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		}
 		catch (AutomationException e)
 		{
@@ -527,7 +527,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		}
 	}
 
-	public void writeExternal(ObjectOutput paramObjectOutput)
+	public void writeExternal(ObjectOutput out)
 			throws IOException
 	{
 		// The native reference is handed to PersistHelper. Nothing is written to the ObjectOutput
@@ -535,7 +535,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(ObjectInput paramObjectInput)
+	public void readExternal(ObjectInput in)
 			throws IOException, ClassNotFoundException
 	{
 		try

@@ -100,30 +100,30 @@ public class DimensionFeature implements com.esri.arcgis.interop.RemoteObjRef, c
 	 * constructor is used, the lazy null checks in the methods below find their proxies already
 	 * set.
 	 */
-	public DimensionFeature(Object paramObject) throws java.io.IOException
+	public DimensionFeature(Object obj) throws java.io.IOException
 	{
-		rowBuffer = new com.esri.arcgis.geodatabase.IRowBufferProxy(paramObject);
-		row = new com.esri.arcgis.geodatabase.IRowProxy(paramObject);
-		rowEdit = new com.esri.arcgis.geodatabase.IRowEditProxy(paramObject);
-		rowEvents = new com.esri.arcgis.geodatabase.IRowEventsProxy(paramObject);
-		validate = new com.esri.arcgis.geodatabase.IValidateProxy(paramObject);
-		rowSubtypes = new com.esri.arcgis.geodatabase.IRowSubtypesProxy(paramObject);
-		object = new com.esri.arcgis.geodatabase.IObjectProxy(paramObject);
-		relatedObjectEvents = new com.esri.arcgis.geodatabase.IRelatedObjectEventsProxy(paramObject);
-		feature = new com.esri.arcgis.geodatabase.IFeatureProxy(paramObject);
-		featureBuffer = new com.esri.arcgis.geodatabase.IFeatureBufferProxy(paramObject);
-		featureDraw = new com.esri.arcgis.geodatabase.IFeatureDrawProxy(paramObject);
-		featureEdit = new com.esri.arcgis.geodatabase.IFeatureEditProxy(paramObject);
-		featureEdit2 = new com.esri.arcgis.geodatabase.IFeatureEdit2Proxy(paramObject);
-		featureChanges = new com.esri.arcgis.geodatabase.IFeatureChangesProxy(paramObject);
-		featureEvents = new com.esri.arcgis.geodatabase.IFeatureEventsProxy(paramObject);
-		dimensionFeatureProxy = new com.esri.arcgis.carto.IDimensionFeatureProxy(paramObject);
-		rowChanges = new com.esri.arcgis.geodatabase.IRowChangesProxy(paramObject);
-		supportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(paramObject);
-		rowCompare = new com.esri.arcgis.geodatabase.IRowCompareProxy(paramObject);
-		featureSimplify = new com.esri.arcgis.geodatabase.IFeatureSimplifyProxy(paramObject);
-		featureSimplify2 = new com.esri.arcgis.geodatabase.IFeatureSimplify2Proxy(paramObject);
-		featureProject = new com.esri.arcgis.geodatabase.IFeatureProjectProxy(paramObject);
+		rowBuffer = new com.esri.arcgis.geodatabase.IRowBufferProxy(obj);
+		row = new com.esri.arcgis.geodatabase.IRowProxy(obj);
+		rowEdit = new com.esri.arcgis.geodatabase.IRowEditProxy(obj);
+		rowEvents = new com.esri.arcgis.geodatabase.IRowEventsProxy(obj);
+		validate = new com.esri.arcgis.geodatabase.IValidateProxy(obj);
+		rowSubtypes = new com.esri.arcgis.geodatabase.IRowSubtypesProxy(obj);
+		object = new com.esri.arcgis.geodatabase.IObjectProxy(obj);
+		relatedObjectEvents = new com.esri.arcgis.geodatabase.IRelatedObjectEventsProxy(obj);
+		feature = new com.esri.arcgis.geodatabase.IFeatureProxy(obj);
+		featureBuffer = new com.esri.arcgis.geodatabase.IFeatureBufferProxy(obj);
+		featureDraw = new com.esri.arcgis.geodatabase.IFeatureDrawProxy(obj);
+		featureEdit = new com.esri.arcgis.geodatabase.IFeatureEditProxy(obj);
+		featureEdit2 = new com.esri.arcgis.geodatabase.IFeatureEdit2Proxy(obj);
+		featureChanges = new com.esri.arcgis.geodatabase.IFeatureChangesProxy(obj);
+		featureEvents = new com.esri.arcgis.geodatabase.IFeatureEventsProxy(obj);
+		dimensionFeatureProxy = new com.esri.arcgis.carto.IDimensionFeatureProxy(obj);
+		rowChanges = new com.esri.arcgis.geodatabase.IRowChangesProxy(obj);
+		supportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(obj);
+		rowCompare = new com.esri.arcgis.geodatabase.IRowCompareProxy(obj);
+		featureSimplify = new com.esri.arcgis.geodatabase.IFeatureSimplifyProxy(obj);
+		featureSimplify2 = new com.esri.arcgis.geodatabase.IFeatureSimplify2Proxy(obj);
+		featureProject = new com.esri.arcgis.geodatabase.IFeatureProjectProxy(obj);
 	}
 
 	/**

@@ -97,8 +97,8 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 		this("localhost", null);
 	}
 
-	private FeatureLayerDrawingDescription(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-		drawingDescriptionProxy = new IFeatureLayerDrawingDescriptionProxy(clsid, paramString, paramAuthInfo);
+	private FeatureLayerDrawingDescription(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+		drawingDescriptionProxy = new IFeatureLayerDrawingDescriptionProxy(clsid, host, authInfo);
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 		}
 	}
 
-	public void setScaleSymbols(boolean paramBoolean) throws IOException, AutomationException {
+	public void setScaleSymbols(boolean scale) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.drawingDescriptionProxy == null)
@@ -189,7 +189,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			drawingDescriptionProxy.setScaleSymbols(paramBoolean);
+			drawingDescriptionProxy.setScaleSymbols(scale);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -216,7 +216,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 		}
 	}
 
-	public void setSourceLayerID(int paramInt) throws IOException, AutomationException {
+	public void setSourceLayerID(int sourceLayerID) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.drawingDescription2Proxy == null)
@@ -225,7 +225,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			drawingDescription2Proxy.setSourceLayerID(paramInt);
+			drawingDescription2Proxy.setSourceLayerID(sourceLayerID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -248,7 +248,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 		}
 	}
 
-	public void setLabelingDescription(ILabelingDescription paramILabelingDescription) throws IOException, AutomationException {
+	public void setLabelingDescription(ILabelingDescription labelingDescription) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.drawingDescription2Proxy == null)
@@ -257,7 +257,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			drawingDescription2Proxy.setLabelingDescription(paramILabelingDescription);
+			drawingDescription2Proxy.setLabelingDescription(labelingDescription);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -268,7 +268,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 	 * XML serialization is forwarded unchanged to the native object. The XML format and its
 	 * contents are decided there.
 	 */
-	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+	public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.xmlSerializeProxy == null)
@@ -277,14 +277,14 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			xmlSerializeProxy.serialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+	public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.xmlSerializeProxy == null)
@@ -293,7 +293,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			xmlSerializeProxy.deserialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -320,7 +320,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 	 * Stream persistence (load, save, getSizeMax, getClassID) shares one proxy, built from the
 	 * primary proxy on first use.
 	 */
-	public void load(IStream paramIStream) throws IOException, AutomationException {
+	public void load(IStream pstm) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null)
@@ -329,14 +329,14 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			persistStreamProxy.load(paramIStream);
+			persistStreamProxy.load(pstm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+	public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null)
@@ -345,7 +345,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			persistStreamProxy.save(paramIStream, paramInt);
+			persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -355,7 +355,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 	/**
 	 * The array is an out parameter that the native call fills. Allocate it before calling.
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null)
@@ -364,7 +364,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			persistStreamProxy.getSizeMax(pcbSize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -374,7 +374,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 	/**
 	 * The class ID also comes back through the array argument rather than as a return value.
 	 */
-	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null)
@@ -383,7 +383,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			persistStreamProxy.getClassID(paramArrayOfGUID);
+			persistStreamProxy.getClassID(pClassID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -441,7 +441,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 		}
 	}
 
-	public void setSupportsInteractive(boolean paramBoolean) throws IOException, AutomationException {
+	public void setSupportsInteractive(boolean supported) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.layerEffectsProxy == null)
@@ -450,7 +450,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			layerEffectsProxy.setSupportsInteractive(paramBoolean);
+			layerEffectsProxy.setSupportsInteractive(supported);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -493,7 +493,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 		}
 	}
 
-	public void setTransparency(short paramShort) throws IOException, AutomationException {
+	public void setTransparency(short alpha) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.layerEffectsProxy == null)
@@ -502,7 +502,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			layerEffectsProxy.setTransparency(paramShort);
+			layerEffectsProxy.setTransparency(alpha);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -525,7 +525,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 		}
 	}
 
-	public void setContrast(short paramShort) throws IOException, AutomationException {
+	public void setContrast(short contrastValue) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.layerEffectsProxy == null)
@@ -534,7 +534,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			layerEffectsProxy.setContrast(paramShort);
+			layerEffectsProxy.setContrast(contrastValue);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -557,7 +557,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 		}
 	}
 
-	public void setBrightness(short paramShort) throws IOException, AutomationException {
+	public void setBrightness(short brightnessValue) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.layerEffectsProxy == null)
@@ -566,7 +566,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			layerEffectsProxy.setBrightness(paramShort);
+			layerEffectsProxy.setBrightness(brightnessValue);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -55,8 +55,8 @@ public class FeatureLayerDrawingDescriptionFactory implements RemoteObjRef, ILay
 		this("localhost", null);
 	}
 
-	private FeatureLayerDrawingDescriptionFactory(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-		layerDrawingDescriptionFactoryProxy = new ILayerDrawingDescriptionFactoryProxy(clsid, paramString, paramAuthInfo);
+	private FeatureLayerDrawingDescriptionFactory(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+		layerDrawingDescriptionFactoryProxy = new ILayerDrawingDescriptionFactoryProxy(clsid, host, authInfo);
 	}
 
 	public FeatureLayerDrawingDescriptionFactory(Object obj) throws IOException {
@@ -71,7 +71,7 @@ public class FeatureLayerDrawingDescriptionFactory implements RemoteObjRef, ILay
 	 * The layer is forwarded unchanged. An AutomationException is rethrown with its stack trace
 	 * refilled at this method.
 	 */
-	public boolean canCreate(ILayer paramILayer) throws IOException, AutomationException {
+	public boolean canCreate(ILayer pLayer) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.layerDrawingDescriptionFactoryProxy == null)
@@ -81,7 +81,7 @@ public class FeatureLayerDrawingDescriptionFactory implements RemoteObjRef, ILay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			return layerDrawingDescriptionFactoryProxy.canCreate(paramILayer);
+			return layerDrawingDescriptionFactoryProxy.canCreate(pLayer);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -92,7 +92,7 @@ public class FeatureLayerDrawingDescriptionFactory implements RemoteObjRef, ILay
 	 * Returns whatever description the native factory builds for the layer, typed only as the
 	 * general interface.
 	 */
-	public ILayerDrawingDescription createLayerDrawingDescription(ILayer paramILayer) throws IOException, AutomationException {
+	public ILayerDrawingDescription createLayerDrawingDescription(ILayer pLayer) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.layerDrawingDescriptionFactoryProxy == null)
@@ -102,7 +102,7 @@ public class FeatureLayerDrawingDescriptionFactory implements RemoteObjRef, ILay
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			return layerDrawingDescriptionFactoryProxy.createLayerDrawingDescription(paramILayer);
+			return layerDrawingDescriptionFactoryProxy.createLayerDrawingDescription(pLayer);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

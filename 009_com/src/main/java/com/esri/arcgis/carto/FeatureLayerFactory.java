@@ -58,8 +58,8 @@ public class FeatureLayerFactory implements RemoteObjRef, ILayerFactory {
 		this("localhost", null);
 	}
 
-	private FeatureLayerFactory(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-		layerFactoryProxy = new ILayerFactoryProxy(clsid, paramString, paramAuthInfo);
+	private FeatureLayerFactory(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+		layerFactoryProxy = new ILayerFactoryProxy(clsid, host, authInfo);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class FeatureLayerFactory implements RemoteObjRef, ILayerFactory {
 	 * The argument is declared as Object and is passed to the native factory unchanged, with no
 	 * type check here.
 	 */
-	public boolean isCanCreate(Object paramILayer) throws IOException, AutomationException {
+	public boolean isCanCreate(Object pUnk) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.layerFactoryProxy == null)
@@ -144,7 +144,7 @@ public class FeatureLayerFactory implements RemoteObjRef, ILayerFactory {
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			return layerFactoryProxy.isCanCreate(paramILayer);
+			return layerFactoryProxy.isCanCreate(pUnk);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -155,7 +155,7 @@ public class FeatureLayerFactory implements RemoteObjRef, ILayerFactory {
 	 * Produces an enumeration of layers rather than a single layer, so callers must iterate the
 	 * result.
 	 */
-	public IEnumLayer create(Object paramILayer) throws IOException, AutomationException {
+	public IEnumLayer create(Object in_pUnk) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.layerFactoryProxy == null)
@@ -164,7 +164,7 @@ public class FeatureLayerFactory implements RemoteObjRef, ILayerFactory {
 			} catch (AutomationException ae) {
 				throw ae;
 			}
-			return layerFactoryProxy.create(paramILayer);
+			return layerFactoryProxy.create(in_pUnk);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

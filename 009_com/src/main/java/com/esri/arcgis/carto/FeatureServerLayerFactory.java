@@ -30,16 +30,16 @@ public class FeatureServerLayerFactory
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a design-time environment, comparison falls back to identity so the native object is
     // never touched.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Outside design time, two wrappers are equal when their primary proxies are. A wrapper
     // without a primary proxy equals nothing.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -69,12 +69,12 @@ public class FeatureServerLayerFactory
     this.layerFactoryProxy = new ILayerFactoryProxy("41f83d27-5f2a-4196-92a3-61b194f13eb8", paramString, paramAuthInfo);
   }
 
-  public FeatureServerLayerFactory(Object paramObject)
+  public FeatureServerLayerFactory(Object obj)
     throws IOException
   {
     // Wrapping an existing reference builds both proxies up front from that same object.
-    this.layerFactoryProxy = new ILayerFactoryProxy(paramObject);
-    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.layerFactoryProxy = new ILayerFactoryProxy(obj);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   @Override
@@ -153,7 +153,7 @@ public class FeatureServerLayerFactory
   }
 
   @Override
-  public boolean isCanCreate(Object paramObject)
+  public boolean isCanCreate(Object pUnk)
     throws IOException, AutomationException
   {
     try {
@@ -166,7 +166,7 @@ public class FeatureServerLayerFactory
       catch (AutomationException e) {
         throw e;
       }
-      return this.layerFactoryProxy.isCanCreate(paramObject);
+      return this.layerFactoryProxy.isCanCreate(pUnk);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -175,7 +175,7 @@ public class FeatureServerLayerFactory
   }
 
   @Override
-  public IEnumLayer create(Object paramObject)
+  public IEnumLayer create(Object in_pUnk)
     throws IOException, AutomationException
   {
     try {
@@ -188,7 +188,7 @@ public class FeatureServerLayerFactory
       catch (AutomationException e) {
         throw e;
       }
-      return this.layerFactoryProxy.create(paramObject);
+      return this.layerFactoryProxy.create(in_pUnk);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -197,7 +197,7 @@ public class FeatureServerLayerFactory
   }
 
   @Override
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try {
@@ -212,7 +212,7 @@ public class FeatureServerLayerFactory
       catch (AutomationException e) {
         throw e;
       }
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -50,14 +50,14 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Outside design time, wrappers are equal when their primary proxies are equal. A wrapper
     // without a primary proxy equals nothing.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -87,12 +87,12 @@ public class FeatureServiceEditExtension
     this.editExtensionProxy = new IFeatureServiceEditExtensionProxy("e85cb26e-e32d-442a-a178-84645f91ea26", paramString, paramAuthInfo);
   }
 
-  public FeatureServiceEditExtension(Object paramObject)
+  public FeatureServiceEditExtension(Object obj)
     throws IOException
   {
-    this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(paramObject);
+    this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(obj);
     // All three proxies come from the same wrapped object, so they address one native instance.
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject); this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(obj); this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   @Override
@@ -103,7 +103,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public boolean canCreateFromFeatureService(Object paramObject)
+  public boolean canCreateFromFeatureService(Object pObject)
     throws IOException, AutomationException
   {
     try {
@@ -116,7 +116,7 @@ public class FeatureServiceEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      return this.editExtensionProxy.canCreateFromFeatureService(paramObject);
+      return this.editExtensionProxy.canCreateFromFeatureService(pObject);
     }
     catch (AutomationException e) {
       // Resets the stack trace to this wrapper's call point before rethrowing. IOException is not
@@ -127,7 +127,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public IEnumTable createFromFeatureService(Object paramObject, IGroupLayer paramIGroupLayer)
+  public IEnumTable createFromFeatureService(Object pObject, IGroupLayer pGroupLayer)
     throws IOException, AutomationException
   {
     try {
@@ -140,7 +140,7 @@ public class FeatureServiceEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      return this.editExtensionProxy.createFromFeatureService(paramObject, paramIGroupLayer);
+      return this.editExtensionProxy.createFromFeatureService(pObject, pGroupLayer);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -149,7 +149,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public IEnumTable createLayerFromFeatureService(Object paramObject, String paramString, IGroupLayer paramIGroupLayer)
+  public IEnumTable createLayerFromFeatureService(Object pObject, String layerID, IGroupLayer pGroupLayer)
     throws IOException, AutomationException
   {
     try {
@@ -162,7 +162,7 @@ public class FeatureServiceEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      return this.editExtensionProxy.createLayerFromFeatureService(paramObject, paramString, paramIGroupLayer);
+      return this.editExtensionProxy.createLayerFromFeatureService(pObject, layerID, pGroupLayer);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -237,7 +237,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public void startEditing(IGroupLayer paramIGroupLayer, IWorkspace paramIWorkspace, IEnvelope paramIEnvelope, String paramString, int paramInt)
+  public void startEditing(IGroupLayer pLayer, IWorkspace pWorkspace, IEnvelope pEnvelope, String repName, int enumModelType)
     throws IOException, AutomationException
   {
     try {
@@ -251,7 +251,7 @@ public class FeatureServiceEditExtension
         throw e;
       }
       // All five arguments go to the native object unchanged, with no checks on this side.
-      this.editExtensionProxy.startEditing(paramIGroupLayer, paramIWorkspace, paramIEnvelope, paramString, paramInt);
+      this.editExtensionProxy.startEditing(pLayer, pWorkspace, pEnvelope, repName, enumModelType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -260,7 +260,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public void stopEditing(IGroupLayer paramIGroupLayer)
+  public void stopEditing(IGroupLayer pLayer)
     throws IOException, AutomationException
   {
     try {
@@ -273,7 +273,7 @@ public class FeatureServiceEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      this.editExtensionProxy.stopEditing(paramIGroupLayer);
+      this.editExtensionProxy.stopEditing(pLayer);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -282,7 +282,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public void disconnect(IGroupLayer paramIGroupLayer)
+  public void disconnect(IGroupLayer pLayer)
     throws IOException, AutomationException
   {
     try {
@@ -295,7 +295,7 @@ public class FeatureServiceEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      this.editExtensionProxy.disconnect(paramIGroupLayer);
+      this.editExtensionProxy.disconnect(pLayer);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -304,7 +304,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public void extract(IGroupLayer paramIGroupLayer, IWorkspace paramIWorkspace)
+  public void extract(IGroupLayer pLayer, IWorkspace ipWorkspace)
     throws IOException, AutomationException
   {
     try {
@@ -317,7 +317,7 @@ public class FeatureServiceEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      this.editExtensionProxy.extract(paramIGroupLayer, paramIWorkspace);
+      this.editExtensionProxy.extract(pLayer, ipWorkspace);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -350,7 +350,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try {
@@ -363,7 +363,7 @@ public class FeatureServiceEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -372,7 +372,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try {
@@ -385,7 +385,7 @@ public class FeatureServiceEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -394,7 +394,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try {
@@ -408,7 +408,7 @@ public class FeatureServiceEditExtension
         throw e;
       }
       // The result comes back through the array argument, not a return value.
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -417,7 +417,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try {
@@ -431,7 +431,7 @@ public class FeatureServiceEditExtension
         throw e;
       }
       // The class id is returned through the array argument, not a return value.
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -440,7 +440,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public boolean isSupportedAtVersion(int paramInt)
+  public boolean isSupportedAtVersion(int docVersion)
     throws IOException, AutomationException
   {
     try {
@@ -455,7 +455,7 @@ public class FeatureServiceEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+      return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -464,7 +464,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public Object convertToSupportedObject(int paramInt)
+  public Object convertToSupportedObject(int docVersion)
     throws IOException, AutomationException
   {
     try {
@@ -477,7 +477,7 @@ public class FeatureServiceEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+      return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -486,7 +486,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // Hands the native reference to PersistHelper; nothing is written to the given ObjectOutput.
@@ -495,7 +495,7 @@ public class FeatureServiceEditExtension
   }
 
   @Override
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try {

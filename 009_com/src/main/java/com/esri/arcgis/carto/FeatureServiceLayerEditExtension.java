@@ -44,14 +44,14 @@ public class FeatureServiceLayerEditExtension
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Outside design time, equality follows the primary proxy. A wrapper without one equals
     // nothing.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -80,13 +80,13 @@ public class FeatureServiceLayerEditExtension
     this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy("9a2bda48-ad26-4706-bb88-f47d7b0c8f32", paramString, paramAuthInfo);
   }
 
-  public FeatureServiceLayerEditExtension(Object paramObject)
+  public FeatureServiceLayerEditExtension(Object obj)
     throws IOException
   {
-    this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy(paramObject);
+    this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy(obj);
     // All three proxies are built from the same wrapped object, so they address one native
     // instance.
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject); this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(obj); this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   @Override
@@ -97,7 +97,7 @@ public class FeatureServiceLayerEditExtension
   }
 
   @Override
-  public void setPlugInFeatureClassNameByRef(IName paramIName)
+  public void setPlugInFeatureClassNameByRef(IName featureClassName)
     throws IOException, AutomationException
   {
     try {
@@ -111,7 +111,7 @@ public class FeatureServiceLayerEditExtension
         throw e;
       }
       // The name object goes to the native side as passed; this wrapper keeps no field for it.
-      this.layerEditExtensionProxy.setPlugInFeatureClassNameByRef(paramIName);
+      this.layerEditExtensionProxy.setPlugInFeatureClassNameByRef(featureClassName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -144,7 +144,7 @@ public class FeatureServiceLayerEditExtension
   }
 
   @Override
-  public void setPlugInTableNameByRef(IName paramIName)
+  public void setPlugInTableNameByRef(IName tableName)
     throws IOException, AutomationException
   {
     try {
@@ -157,7 +157,7 @@ public class FeatureServiceLayerEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      this.layerEditExtensionProxy.setPlugInTableNameByRef(paramIName);
+      this.layerEditExtensionProxy.setPlugInTableNameByRef(tableName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -188,7 +188,7 @@ public class FeatureServiceLayerEditExtension
   }
 
   @Override
-  public void setLayerID(String paramString)
+  public void setLayerID(String layerID)
     throws IOException, AutomationException
   {
     try {
@@ -202,7 +202,7 @@ public class FeatureServiceLayerEditExtension
         throw e;
       }
       // The layer id string is passed on unchanged, with no checks on this side.
-      this.layerEditExtensionProxy.setLayerID(paramString);
+      this.layerEditExtensionProxy.setLayerID(layerID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -257,7 +257,7 @@ public class FeatureServiceLayerEditExtension
   }
 
   @Override
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try {
@@ -270,7 +270,7 @@ public class FeatureServiceLayerEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -279,7 +279,7 @@ public class FeatureServiceLayerEditExtension
   }
 
   @Override
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try {
@@ -292,7 +292,7 @@ public class FeatureServiceLayerEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -301,7 +301,7 @@ public class FeatureServiceLayerEditExtension
   }
 
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try {
@@ -315,7 +315,7 @@ public class FeatureServiceLayerEditExtension
         throw e;
       }
       // The size comes back through the array argument, not a return value.
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -324,7 +324,7 @@ public class FeatureServiceLayerEditExtension
   }
 
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try {
@@ -338,7 +338,7 @@ public class FeatureServiceLayerEditExtension
         throw e;
       }
       // The class id is returned through the array argument, not a return value.
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -347,7 +347,7 @@ public class FeatureServiceLayerEditExtension
   }
 
   @Override
-  public boolean isSupportedAtVersion(int paramInt)
+  public boolean isSupportedAtVersion(int docVersion)
     throws IOException, AutomationException
   {
     try {
@@ -362,7 +362,7 @@ public class FeatureServiceLayerEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+      return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -371,7 +371,7 @@ public class FeatureServiceLayerEditExtension
   }
 
   @Override
-  public Object convertToSupportedObject(int paramInt)
+  public Object convertToSupportedObject(int docVersion)
     throws IOException, AutomationException
   {
     try {
@@ -384,7 +384,7 @@ public class FeatureServiceLayerEditExtension
       catch (AutomationException e) {
         throw e;
       }
-      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+      return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -393,7 +393,7 @@ public class FeatureServiceLayerEditExtension
   }
 
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // Hands the native reference to PersistHelper; nothing is written to the given ObjectOutput.
@@ -402,7 +402,7 @@ public class FeatureServiceLayerEditExtension
   }
 
   @Override
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try {

@@ -15,43 +15,43 @@ public interface IDocumentInfo2 extends Serializable {
 
   public String getDocumentTitle() throws IOException, AutomationException;
 
-  public void setDocumentTitle(String paramString) throws IOException, AutomationException;
+  public void setDocumentTitle(String title) throws IOException, AutomationException;
 
   public String getSubject() throws IOException, AutomationException;
 
-  public void setSubject(String paramString) throws IOException, AutomationException;
+  public void setSubject(String subject) throws IOException, AutomationException;
 
   public String getAuthor() throws IOException, AutomationException;
 
-  public void setAuthor(String paramString) throws IOException, AutomationException;
+  public void setAuthor(String author) throws IOException, AutomationException;
 
   public String getCategory() throws IOException, AutomationException;
 
-  public void setCategory(String paramString) throws IOException, AutomationException;
+  public void setCategory(String category) throws IOException, AutomationException;
 
   public String getComments() throws IOException, AutomationException;
 
-  public void setComments(String paramString) throws IOException, AutomationException;
+  public void setComments(String comments) throws IOException, AutomationException;
 
   public String getKeywords() throws IOException, AutomationException;
 
-  public void setKeywords(String paramString) throws IOException, AutomationException;
+  public void setKeywords(String keywords) throws IOException, AutomationException;
 
   public String getHyperlinkBase() throws IOException, AutomationException;
 
-  public void setHyperlinkBase(String paramString) throws IOException, AutomationException;
+  public void setHyperlinkBase(String path) throws IOException, AutomationException;
 
   public boolean isSavePreview() throws IOException, AutomationException;
 
-  public void setSavePreview(boolean paramBoolean) throws IOException, AutomationException;
+  public void setSavePreview(boolean savePreview) throws IOException, AutomationException;
 
   public String getCredits() throws IOException, AutomationException;
 
-  public void setCredits(String paramString) throws IOException, AutomationException;
+  public void setCredits(String credits) throws IOException, AutomationException;
 
   public boolean isRelativePaths() throws IOException, AutomationException;
 
-  public void setRelativePaths(boolean paramBoolean) throws IOException, AutomationException;
+  public void setRelativePaths(boolean useRelativePaths) throws IOException, AutomationException;
 
   public String getName() throws IOException, AutomationException;
 

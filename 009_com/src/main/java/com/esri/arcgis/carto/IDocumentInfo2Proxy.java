@@ -56,12 +56,12 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
       null, null, false) }) });
   }
 
-  public IDocumentInfo2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDocumentInfo2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface id must equal the one registered in the static block and the one passed by
     // the Object constructor.
-    super(paramString1, "d3e5c54f-2a84-11d4-9ff2-00c04f6bc78e", paramString2, paramAuthInfo);
+    super(clsid, "d3e5c54f-2a84-11d4-9ff2-00c04f6bc78e", host, authInfo);
   }
 
   public IDocumentInfo2Proxy()
@@ -76,22 +76,22 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
    * Unlike the public Object constructor, this one forwards the caller's string where that one
    * passes the fixed interface id.
    */
-  protected IDocumentInfo2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDocumentInfo2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDocumentInfo2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDocumentInfo2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getDocumentTitle()
@@ -106,14 +106,14 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     return arrayOfString[0];
   }
 
-  public void setDocumentTitle(String paramString)
+  public void setDocumentTitle(String title)
     throws IOException, AutomationException
   {
     // Holder for the unnamed second parameter declared for setDocumentTitle. Its content is not
     // read after the call.
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setDocumentTitle", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setDocumentTitle", 4, new Object[] { title, arrayOfObject });
   }
 
   public String getSubject()
@@ -126,12 +126,12 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     return arrayOfString[0];
   }
 
-  public void setSubject(String paramString)
+  public void setSubject(String subject)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setSubject", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setSubject", 6, new Object[] { subject, arrayOfObject });
   }
 
   public String getAuthor()
@@ -144,12 +144,12 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     return arrayOfString[0];
   }
 
-  public void setAuthor(String paramString)
+  public void setAuthor(String author)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setAuthor", 8, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setAuthor", 8, new Object[] { author, arrayOfObject });
   }
 
   public String getCategory()
@@ -162,12 +162,12 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     return arrayOfString[0];
   }
 
-  public void setCategory(String paramString)
+  public void setCategory(String category)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setCategory", 10, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setCategory", 10, new Object[] { category, arrayOfObject });
   }
 
   public String getComments()
@@ -180,12 +180,12 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     return arrayOfString[0];
   }
 
-  public void setComments(String paramString)
+  public void setComments(String comments)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setComments", 12, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setComments", 12, new Object[] { comments, arrayOfObject });
   }
 
   public String getKeywords()
@@ -198,12 +198,12 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     return arrayOfString[0];
   }
 
-  public void setKeywords(String paramString)
+  public void setKeywords(String keywords)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setKeywords", 14, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setKeywords", 14, new Object[] { keywords, arrayOfObject });
   }
 
   public String getHyperlinkBase()
@@ -216,12 +216,12 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     return arrayOfString[0];
   }
 
-  public void setHyperlinkBase(String paramString)
+  public void setHyperlinkBase(String path)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setHyperlinkBase", 16, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setHyperlinkBase", 16, new Object[] { path, arrayOfObject });
   }
 
   public boolean isSavePreview()
@@ -235,13 +235,13 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     return arrayOfBoolean[0];
   }
 
-  public void setSavePreview(boolean paramBoolean)
+  public void setSavePreview(boolean savePreview)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The argument array holds only objects, so the primitive flag is boxed before the call.
-    vtblInvoke("setSavePreview", 18, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setSavePreview", 18, new Object[] { new Boolean(savePreview), arrayOfObject });
   }
 
   public String getCredits()
@@ -254,12 +254,12 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     return arrayOfString[0];
   }
 
-  public void setCredits(String paramString)
+  public void setCredits(String credits)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setCredits", 20, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setCredits", 20, new Object[] { credits, arrayOfObject });
   }
 
   public boolean isRelativePaths()
@@ -272,13 +272,13 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
     return arrayOfBoolean[0];
   }
 
-  public void setRelativePaths(boolean paramBoolean)
+  public void setRelativePaths(boolean useRelativePaths)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // Boxed for the same reason as in setSavePreview.
-    vtblInvoke("setRelativePaths", 22, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setRelativePaths", 22, new Object[] { new Boolean(useRelativePaths), arrayOfObject });
   }
 
   public String getName()

@@ -24,12 +24,12 @@ public abstract interface IImageServer5 extends IImageServer4, Serializable
   public abstract IMultidimensionalInfo getMultidimensionalInfo()
     throws IOException, AutomationException;
   
-  public abstract ISpatialReference getImageCoordinateSystem(int paramInt)
+  public abstract ISpatialReference getImageCoordinateSystem(int rID)
     throws IOException, AutomationException;
   
-  public abstract IPropertySet getSensorProperties(int paramInt)
+  public abstract IPropertySet getSensorProperties(int rID)
     throws IOException, AutomationException;
   
-  public abstract IPropertySet getKeyProperties(IRenderingRule paramIRenderingRule)
+  public abstract IPropertySet getKeyProperties(IRenderingRule pRenderingRule)
     throws IOException, AutomationException;
 }

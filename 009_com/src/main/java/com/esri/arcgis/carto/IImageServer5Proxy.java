@@ -26,12 +26,12 @@ public class IImageServer5Proxy extends IImageServer4Proxy implements IImageServ
   public boolean noncastable;
   static final int xxDummy = 0;
   
-  public IImageServer5Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IImageServer5Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface's IID replaces the one IImageServer4Proxy would pass, because this
     // constructor goes through the protected four-argument form.
-    super(paramString1, "7e7c1e2b-cef1-42d5-b3d5-017a44362676", paramString2, paramAuthInfo);
+    super(clsid, "7e7c1e2b-cef1-42d5-b3d5-017a44362676", host, authInfo);
     this.noncastable = false;
   }
   
@@ -48,26 +48,26 @@ public class IImageServer5Proxy extends IImageServer4Proxy implements IImageServ
     this.noncastable = false;
   }
   
-  protected IImageServer5Proxy(Object paramObject, String paramString) throws IOException
+  protected IImageServer5Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = false;
   }
   
-  protected IImageServer5Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IImageServer5Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public IMultidimensionalInfo getMultidimensionalInfo() throws IOException, AutomationException
@@ -80,19 +80,19 @@ public class IImageServer5Proxy extends IImageServer4Proxy implements IImageServ
     return arrayOfIMultidimensionalInfo[0];
   }
   
-  public ISpatialReference getImageCoordinateSystem(int paramInt) throws IOException, AutomationException
+  public ISpatialReference getImageCoordinateSystem(int rID) throws IOException, AutomationException
   {
     ISpatialReference[] arrayOfISpatialReference = { null };
     // The raster ID is boxed to fit the Object argument array, followed by the out slot.
-    Object[] arrayOfObject = { new Integer(paramInt), arrayOfISpatialReference };
+    Object[] arrayOfObject = { new Integer(rID), arrayOfISpatialReference };
     vtblInvoke("getImageCoordinateSystem", 39, arrayOfObject);
     return arrayOfISpatialReference[0];
   }
   
-  public IPropertySet getSensorProperties(int paramInt) throws IOException, AutomationException
+  public IPropertySet getSensorProperties(int rID) throws IOException, AutomationException
   {
     IPropertySet[] arrayOfIPropertySet = { null };
-    Object[] arrayOfObject = { new Integer(paramInt), arrayOfIPropertySet };
+    Object[] arrayOfObject = { new Integer(rID), arrayOfIPropertySet };
     vtblInvoke("getSensorProperties", 40, arrayOfObject);
     return arrayOfIPropertySet[0];
   }
@@ -101,10 +101,10 @@ public class IImageServer5Proxy extends IImageServer4Proxy implements IImageServ
    * An overload, not an override: the no-argument getKeyProperties stays at slot 30, and this one
    * uses slot 41.
    */
-  public IPropertySet getKeyProperties(IRenderingRule paramIRenderingRule) throws IOException, AutomationException
+  public IPropertySet getKeyProperties(IRenderingRule pRenderingRule) throws IOException, AutomationException
   {
     IPropertySet[] arrayOfIPropertySet = { null };
-    Object[] arrayOfObject = { paramIRenderingRule, arrayOfIPropertySet };
+    Object[] arrayOfObject = { pRenderingRule, arrayOfIPropertySet };
     vtblInvoke("getKeyProperties", 41, arrayOfObject);
     return arrayOfIPropertySet[0];
   }

@@ -73,9 +73,9 @@ public class IMSGlobeConnection implements com.esri.arcgis.interop.RemoteObjRef,
 	/**
 	 * Wraps an existing object reference instead of creating a new instance.
 	 */
-	public IMSGlobeConnection(Object paramObject) throws java.io.IOException
+	public IMSGlobeConnection(Object obj) throws java.io.IOException
 	{
-		proxy = new IIMSGlobeConnectionProxy(paramObject);
+		proxy = new IIMSGlobeConnectionProxy(obj);
 	}
 
 	@Override

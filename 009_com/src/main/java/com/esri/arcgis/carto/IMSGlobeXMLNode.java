@@ -74,9 +74,9 @@ public class IMSGlobeXMLNode implements com.esri.arcgis.interop.RemoteObjRef, II
 	 * Wraps an existing object reference, for example a node returned by another call, instead of
 	 * creating one.
 	 */
-	public IMSGlobeXMLNode(Object paramObject) throws java.io.IOException
+	public IMSGlobeXMLNode(Object obj) throws java.io.IOException
 	{
-		proxy = new IIMSGlobeXMLNodeProxy(paramObject);
+		proxy = new IIMSGlobeXMLNodeProxy(obj);
 	}
 
 	@Override

@@ -73,9 +73,9 @@ public class IMSGlobeXMLParser implements com.esri.arcgis.interop.RemoteObjRef, 
 	/**
 	 * Wraps an existing object reference instead of creating a new instance.
 	 */
-	public IMSGlobeXMLParser(Object paramObject) throws java.io.IOException
+	public IMSGlobeXMLParser(Object obj) throws java.io.IOException
 	{
-		proxy = new IIMSGlobeXMLParserProxy(paramObject);
+		proxy = new IIMSGlobeXMLParserProxy(obj);
 	}
 
 	@Override

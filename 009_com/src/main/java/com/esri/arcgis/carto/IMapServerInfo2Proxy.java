@@ -63,9 +63,9 @@ public class IMapServerInfo2Proxy extends Dispatch implements IMapServerInfo2, S
 		super(machine,iid,progid,authInfo);
 	}
 
-	 public void addListener(String eventName,Object eventSink,Object paramObject) throws IOException
+	 public void addListener(String eventName,Object eventSink,Object source) throws IOException
 	 {
-		 super.addListener(eventName,eventSink,paramObject);
+		 super.addListener(eventName,eventSink,source);
 	 }
 
 	 public void removeListener(String eventName,Object eventSink) throws IOException

@@ -84,9 +84,9 @@ implements IMapServerInfo4, Serializable
     /**
      * Lets a subclass bind under a different interface id.
      */
-    protected IMapServerInfo4Proxy(Object param, String paramString) throws java.io.IOException
+    protected IMapServerInfo4Proxy(Object param, String iid) throws java.io.IOException
       {
-        super(param, paramString);
+        super(param, iid);
       }
 
     /**
@@ -100,9 +100,9 @@ implements IMapServerInfo4, Serializable
         super(progid,"c1a99e4d-3441-4d75-808d-e8f24dcbcbb5",machine,authinfo);
     }
 
-    protected IMapServerInfo4Proxy(String progid, String paramString1, String machine, AuthInfo authinfo) throws java.io.IOException
+    protected IMapServerInfo4Proxy(String progid, String iid, String machine, AuthInfo authinfo) throws java.io.IOException
       {
-          super(progid, paramString1, machine, authinfo);
+          super(progid, iid, machine, authinfo);
       }
 
     /**

@@ -40,9 +40,9 @@ implements IMapServerInfoAdmin, Serializable
         super(param,"53b97c0c-74a6-4f78-8ca3-d27f51b80ce8");
     }
 
-    protected IMapServerInfoAdminProxy(Object param, String paramString) throws java.io.IOException
+    protected IMapServerInfoAdminProxy(Object param, String iid) throws java.io.IOException
       {
-        super(param, paramString);
+        super(param, iid);
       }
 
     public IMapServerInfoAdminProxy (String progid, String machine,
@@ -52,9 +52,9 @@ implements IMapServerInfoAdmin, Serializable
         super(progid,"53b97c0c-74a6-4f78-8ca3-d27f51b80ce8",machine,authinfo);
     }
 
-    protected IMapServerInfoAdminProxy(String progid, String paramString1, String machine, AuthInfo authinfo) throws java.io.IOException
+    protected IMapServerInfoAdminProxy(String progid, String iid, String machine, AuthInfo authinfo) throws java.io.IOException
       {
-          super(progid, paramString1, machine, authinfo);
+          super(progid, iid, machine, authinfo);
       }
 
     public IMapServerInfoAdminProxy ()

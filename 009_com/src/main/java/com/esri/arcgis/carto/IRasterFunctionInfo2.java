@@ -15,9 +15,9 @@ public interface IRasterFunctionInfo2 extends IRasterFunctionInfo, Serializable 
 
   public int getType() throws IOException, AutomationException;
 
-  public void setType(int paramInt) throws IOException, AutomationException;
+  public void setType(int pType) throws IOException, AutomationException;
 
   public Object getThumbnail() throws IOException, AutomationException;
 
-  public void setThumbnail(Object paramObject) throws IOException, AutomationException;
+  public void setThumbnail(Object pThumbnail) throws IOException, AutomationException;
 }

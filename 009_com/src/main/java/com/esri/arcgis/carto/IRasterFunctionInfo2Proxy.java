@@ -36,27 +36,27 @@ public class IRasterFunctionInfo2Proxy extends IRasterFunctionInfoProxy
   public IRasterFunctionInfo2Proxy(Object paramObject) throws IOException {
     super(paramObject, "40f1141b-e6de-40cd-9b7a-b370a5e89a2b");
   }
-  protected IRasterFunctionInfo2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRasterFunctionInfo2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IRasterFunctionInfo2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IRasterFunctionInfo2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public IRasterFunctionInfo2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRasterFunctionInfo2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "40f1141b-e6de-40cd-9b7a-b370a5e89a2b", paramString2, paramAuthInfo);
+    super(clsid, "40f1141b-e6de-40cd-9b7a-b370a5e89a2b", host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public int getType() throws IOException, AutomationException {
@@ -66,12 +66,12 @@ public class IRasterFunctionInfo2Proxy extends IRasterFunctionInfoProxy
     return arrayOfInt[0];
   }
 
-  public void setType(int paramInt)
+  public void setType(int pType)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Boxed to Integer because vtblInvoke takes only objects.
-    vtblInvoke("setType", 10, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setType", 10, new Object[] { new Integer(pType), arrayOfObject });
   }
 
   public Object getThumbnail() throws IOException, AutomationException {

@@ -13,7 +13,7 @@ public interface IRasterLayerExport3 extends IRasterLayerExport2, Serializable {
   public static final int IID9ad3e9e5_2fae_47fa_a7e3_4f3a64176517 = 1;
   public static final int xxDummy = 0;
 
-  public void setLayerByRef(ILayer paramILayer) throws IOException, AutomationException;
+  public void setLayerByRef(ILayer rhs1) throws IOException, AutomationException;
 
-  public void setNoData(Object paramObject) throws IOException, AutomationException;
+  public void setNoData(Object rhs1) throws IOException, AutomationException;
 }

@@ -33,35 +33,35 @@ public class IRasterLayerExport3Proxy extends IRasterLayerExport2Proxy
   public IRasterLayerExport3Proxy(Object paramObject) throws IOException {
     super(paramObject, "9ad3e9e5-2fae-47fa-a7e3-4f3a64176517");
   }
-  protected IRasterLayerExport3Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRasterLayerExport3Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IRasterLayerExport3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IRasterLayerExport3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public IRasterLayerExport3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRasterLayerExport3Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "9ad3e9e5-2fae-47fa-a7e3-4f3a64176517", paramString2, paramAuthInfo);
+    super(clsid, "9ad3e9e5-2fae-47fa-a7e3-4f3a64176517", host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public void setLayerByRef(ILayer paramILayer)
+  public void setLayerByRef(ILayer rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The layer reference goes through as is, null included.
-    vtblInvoke("setLayerByRef", 10, new Object[] { paramILayer, arrayOfObject });
+    vtblInvoke("setLayerByRef", 10, new Object[] { rhs1, arrayOfObject });
   }
 
   public void setNoData(Object paramObject)

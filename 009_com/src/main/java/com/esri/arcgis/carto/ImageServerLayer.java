@@ -152,11 +152,11 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * used. Otherwise the primary proxy decides equality, and a wrapper with no primary proxy equals
    * nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -238,53 +238,53 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * so the lazy null checks in the methods never fire for such an instance. If any proxy
    * constructor throws IOException, construction stops and the caller gets no wrapper.
    */
-  public ImageServerLayer(Object paramObject) throws IOException
+  public ImageServerLayer(Object obj) throws IOException
   {
-    this.imageServerLayerProxy = new IImageServerLayerProxy(paramObject);
-    this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(paramObject);
-    this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(paramObject);
-    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
-    this.persistVariantProxy = new IPersistVariantProxy(paramObject);
-    this.identifyProxy = new IIdentifyProxy(paramObject);
-    this.layerInfoProxy = new ILayerInfoProxy(paramObject);
-    this.layerFieldsProxy = new ILayerFieldsProxy(paramObject);
-    this.dataLayerProxy = new IDataLayerProxy(paramObject);
-    this.dataLayer2Proxy = new IDataLayer2Proxy(paramObject);
-    this.layerEffectsProxy = new ILayerEffectsProxy(paramObject);
-    this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(paramObject);
-    this.layerExtensionsProxy = new ILayerExtensionsProxy(paramObject);
-    this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(paramObject);
-    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(paramObject);
-    this.layerPositionProxy = new ILayerPositionProxy(paramObject);
-    this.publishLayerProxy = new IPublishLayerProxy(paramObject);
-    this.displayTableProxy = new IDisplayTableProxy(paramObject);
-    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
-    this.rasterLayerProxy = new IRasterLayerProxy(paramObject);
-    this.displayAdminProxy = new IDisplayAdminProxy(paramObject);
-    this.datasetProxy = new IDatasetProxy(paramObject);
-    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
-    this.timeDataProxy = new ITimeDataProxy(paramObject);
-    this.timeData2Proxy = new ITimeData2Proxy(paramObject);
-    this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(paramObject);
-    this.timeDataDisplayProxy = new ITimeDataDisplayProxy(paramObject);
-    this.tableProxy = new ITableProxy(paramObject);
-    this.tableFieldsProxy = new ITableFieldsProxy(paramObject);
-    this.tableSelectionProxy = new ITableSelectionProxy(paramObject);
-    this.tableDefinitionProxy = new ITableDefinitionProxy(paramObject);
-    this.featureLayerDefinitionProxy = new IFeatureLayerDefinitionProxy(paramObject);
-    this.attributeTableProxy = new IAttributeTableProxy(paramObject);
-    this.featureLayerProxy = new IFeatureLayerProxy(paramObject);
-    this.featureSelectionProxy = new IFeatureSelectionProxy(paramObject);
-    this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(paramObject);
-    this.islFootprintDisplayPropsProxy = new IISLFootprintDisplayPropsProxy(paramObject);
-    this.secureLayerProxy = new ISecureLayerProxy(paramObject);
-    this.secureLayer2Proxy = new ISecureLayer2Proxy(paramObject);
-    this.identifyDisplayProxy = new IIdentifyDisplayProxy(paramObject);
-    this.timeDisplayTableProxy = new ITimeDisplayTableProxy(paramObject);
-    this.timeDisplayTable2Proxy = new ITimeDisplayTable2Proxy(paramObject);
-    this.rasterDataManagementEventsProxy = new IRasterDataManagementEventsProxy(paramObject);
-    this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(paramObject);
-    this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(paramObject);
+    this.imageServerLayerProxy = new IImageServerLayerProxy(obj);
+    this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(obj);
+    this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(obj);
+    this.geoDatasetProxy = new IGeoDatasetProxy(obj);
+    this.persistVariantProxy = new IPersistVariantProxy(obj);
+    this.identifyProxy = new IIdentifyProxy(obj);
+    this.layerInfoProxy = new ILayerInfoProxy(obj);
+    this.layerFieldsProxy = new ILayerFieldsProxy(obj);
+    this.dataLayerProxy = new IDataLayerProxy(obj);
+    this.dataLayer2Proxy = new IDataLayer2Proxy(obj);
+    this.layerEffectsProxy = new ILayerEffectsProxy(obj);
+    this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(obj);
+    this.layerExtensionsProxy = new ILayerExtensionsProxy(obj);
+    this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(obj);
+    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(obj);
+    this.layerPositionProxy = new ILayerPositionProxy(obj);
+    this.publishLayerProxy = new IPublishLayerProxy(obj);
+    this.displayTableProxy = new IDisplayTableProxy(obj);
+    this.legendInfoProxy = new ILegendInfoProxy(obj);
+    this.rasterLayerProxy = new IRasterLayerProxy(obj);
+    this.displayAdminProxy = new IDisplayAdminProxy(obj);
+    this.datasetProxy = new IDatasetProxy(obj);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
+    this.timeDataProxy = new ITimeDataProxy(obj);
+    this.timeData2Proxy = new ITimeData2Proxy(obj);
+    this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(obj);
+    this.timeDataDisplayProxy = new ITimeDataDisplayProxy(obj);
+    this.tableProxy = new ITableProxy(obj);
+    this.tableFieldsProxy = new ITableFieldsProxy(obj);
+    this.tableSelectionProxy = new ITableSelectionProxy(obj);
+    this.tableDefinitionProxy = new ITableDefinitionProxy(obj);
+    this.featureLayerDefinitionProxy = new IFeatureLayerDefinitionProxy(obj);
+    this.attributeTableProxy = new IAttributeTableProxy(obj);
+    this.featureLayerProxy = new IFeatureLayerProxy(obj);
+    this.featureSelectionProxy = new IFeatureSelectionProxy(obj);
+    this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(obj);
+    this.islFootprintDisplayPropsProxy = new IISLFootprintDisplayPropsProxy(obj);
+    this.secureLayerProxy = new ISecureLayerProxy(obj);
+    this.secureLayer2Proxy = new ISecureLayer2Proxy(obj);
+    this.identifyDisplayProxy = new IIdentifyDisplayProxy(obj);
+    this.timeDisplayTableProxy = new ITimeDisplayTableProxy(obj);
+    this.timeDisplayTable2Proxy = new ITimeDisplayTable2Proxy(obj);
+    this.rasterDataManagementEventsProxy = new IRasterDataManagementEventsProxy(obj);
+    this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(obj);
+    this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(obj);
   }
 
   /**
@@ -347,14 +347,14 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * the frames recorded inside the proxy are lost. IOException is not caught and passes through
    * with its trace unchanged.
    */
-  public void initialize(String paramString)
+  public void initialize(String serviceURL)
     throws IOException, AutomationException
   {
     try
     {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.initialize(paramString);
+      this.imageServerLayerProxy.initialize(serviceURL);
 
       return;
     } catch (AutomationException e) {
@@ -479,12 +479,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setCompression(String paramString) throws IOException, AutomationException
+  public void setCompression(String compression) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.setCompression(paramString);
+      this.imageServerLayerProxy.setCompression(compression);
 
       return;
     } catch (AutomationException e) {
@@ -505,12 +505,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setCompressionQuality(int paramInt) throws IOException, AutomationException
+  public void setCompressionQuality(int quality) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.setCompressionQuality(paramInt);
+      this.imageServerLayerProxy.setCompressionQuality(quality);
 
       return;
     } catch (AutomationException e) {
@@ -573,12 +573,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setName(String paramString) throws IOException, AutomationException
+  public void setName(String name) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.setName(paramString);
+      this.imageServerLayerProxy.setName(name);
 
       return;
     } catch (AutomationException e) {
@@ -623,12 +623,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setMinimumScale(double paramDouble) throws IOException, AutomationException
+  public void setMinimumScale(double minimumScale) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.setMinimumScale(paramDouble);
+      this.imageServerLayerProxy.setMinimumScale(minimumScale);
 
       return;
     } catch (AutomationException e) {
@@ -649,12 +649,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setMaximumScale(double paramDouble) throws IOException, AutomationException
+  public void setMaximumScale(double maximumScale) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.setMaximumScale(paramDouble);
+      this.imageServerLayerProxy.setMaximumScale(maximumScale);
 
       return;
     } catch (AutomationException e) {
@@ -675,12 +675,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setVisible(boolean paramBoolean) throws IOException, AutomationException
+  public void setVisible(boolean visible) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.setVisible(paramBoolean);
+      this.imageServerLayerProxy.setVisible(visible);
 
       return;
     } catch (AutomationException e) {
@@ -701,12 +701,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setShowTips(boolean paramBoolean) throws IOException, AutomationException
+  public void setShowTips(boolean showTips) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.setShowTips(paramBoolean);
+      this.imageServerLayerProxy.setShowTips(showTips);
 
       return;
     } catch (AutomationException e) {
@@ -715,12 +715,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public String getTipText(double paramDouble1, double paramDouble2, double paramDouble3) throws IOException, AutomationException
+  public String getTipText(double x, double y, double tolerance) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      return this.imageServerLayerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
+      return this.imageServerLayerProxy.getTipText(x, y, tolerance);
     }
     catch (AutomationException e)
     {
@@ -741,12 +741,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setCached(boolean paramBoolean) throws IOException, AutomationException
+  public void setCached(boolean cached) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.setCached(paramBoolean);
+      this.imageServerLayerProxy.setCached(cached);
 
       return;
     } catch (AutomationException e) {
@@ -767,12 +767,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException
+  public void setSpatialReferenceByRef(ISpatialReference sr) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.imageServerLayerProxy.setSpatialReferenceByRef(sr);
 
       return;
     } catch (AutomationException e) {
@@ -785,12 +785,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Forwards the draw phase, display and cancel tracker unchanged. No check is made here against
    * getSupportedDrawPhases.
    */
-  public void draw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException
+  public void draw(int drawPhase, IDisplay display, ITrackCancel trackCancel) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
-      this.imageServerLayerProxy.draw(paramInt, paramIDisplay, paramITrackCancel);
+      this.imageServerLayerProxy.draw(drawPhase, display, trackCancel);
 
       return;
     } catch (AutomationException e) {
@@ -831,36 +831,36 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public String getMetaData(String paramString) throws IOException, AutomationException
+  public String getMetaData(String requestString) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
-      return this.imageServerLayer2Proxy.getMetaData(paramString);
+      return this.imageServerLayer2Proxy.getMetaData(requestString);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public String getImageMetadata(String paramString) throws IOException, AutomationException
+  public String getImageMetadata(String levelOfDetail) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
-      return this.imageServerLayer2Proxy.getImageMetadata(paramString);
+      return this.imageServerLayer2Proxy.getImageMetadata(levelOfDetail);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public String getProperty(String paramString) throws IOException, AutomationException
+  public String getProperty(String name) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
-      return this.imageServerLayer2Proxy.getProperty(paramString);
+      return this.imageServerLayer2Proxy.getProperty(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -891,12 +891,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setMosaicProperties(String paramString) throws IOException, AutomationException
+  public void setMosaicProperties(String mosaicProperties) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
-      this.imageServerLayer2Proxy.setMosaicProperties(paramString);
+      this.imageServerLayer2Proxy.setMosaicProperties(mosaicProperties);
 
       return;
     } catch (AutomationException e) {
@@ -917,12 +917,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setViewpointProperties(String paramString) throws IOException, AutomationException
+  public void setViewpointProperties(String viewpointProperties) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
-      this.imageServerLayer2Proxy.setViewpointProperties(paramString);
+      this.imageServerLayer2Proxy.setViewpointProperties(viewpointProperties);
 
       return;
     } catch (AutomationException e) {
@@ -947,12 +947,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setMosaicRuleByRef(IMosaicRule paramIMosaicRule) throws IOException, AutomationException
+  public void setMosaicRuleByRef(IMosaicRule ppMosaicRule) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayer3Proxy == null) this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(this.imageServerLayerProxy);
 
-      this.imageServerLayer3Proxy.setMosaicRuleByRef(paramIMosaicRule);
+      this.imageServerLayer3Proxy.setMosaicRuleByRef(ppMosaicRule);
 
       return;
     } catch (AutomationException e) {
@@ -973,12 +973,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setRenderingRuleByRef(IRenderingRule paramIRenderingRule) throws IOException, AutomationException
+  public void setRenderingRuleByRef(IRenderingRule ppRenderingRule) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayer3Proxy == null) this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(this.imageServerLayerProxy);
 
-      this.imageServerLayer3Proxy.setRenderingRuleByRef(paramIRenderingRule);
+      this.imageServerLayer3Proxy.setRenderingRuleByRef(ppRenderingRule);
 
       return;
     } catch (AutomationException e) {
@@ -999,12 +999,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setEnableCacheViewMode(boolean paramBoolean) throws IOException, AutomationException
+  public void setEnableCacheViewMode(boolean pEnabled) throws IOException, AutomationException
   {
     try {
       if (this.imageServerLayer3Proxy == null) this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(this.imageServerLayerProxy);
 
-      this.imageServerLayer3Proxy.setEnableCacheViewMode(paramBoolean);
+      this.imageServerLayer3Proxy.setEnableCacheViewMode(pEnabled);
 
       return;
     } catch (AutomationException e) {
@@ -1057,12 +1057,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void load(IVariantStream paramIVariantStream) throws IOException, AutomationException
+  public void load(IVariantStream stream) throws IOException, AutomationException
   {
     try {
       if (this.persistVariantProxy == null) this.persistVariantProxy = new IPersistVariantProxy(this.imageServerLayerProxy);
 
-      this.persistVariantProxy.load(paramIVariantStream);
+      this.persistVariantProxy.load(stream);
 
       return;
     } catch (AutomationException e) {
@@ -1071,12 +1071,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void save(IVariantStream paramIVariantStream) throws IOException, AutomationException
+  public void save(IVariantStream stream) throws IOException, AutomationException
   {
     try {
       if (this.persistVariantProxy == null) this.persistVariantProxy = new IPersistVariantProxy(this.imageServerLayerProxy);
 
-      this.persistVariantProxy.save(paramIVariantStream);
+      this.persistVariantProxy.save(stream);
 
       return;
     } catch (AutomationException e) {
@@ -1089,12 +1089,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * IIdentify on its own proxy. identifyEx further down takes a display and a cancel tracker and
    * goes through a different proxy.
    */
-  public IArray identify(IGeometry paramIGeometry) throws IOException, AutomationException
+  public IArray identify(IGeometry pGeom) throws IOException, AutomationException
   {
     try {
       if (this.identifyProxy == null) this.identifyProxy = new IIdentifyProxy(this.imageServerLayerProxy);
 
-      return this.identifyProxy.identify(paramIGeometry);
+      return this.identifyProxy.identify(pGeom);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1169,24 +1169,24 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public IField getField(int paramInt) throws IOException, AutomationException
+  public IField getField(int index) throws IOException, AutomationException
   {
     try {
       if (this.layerFieldsProxy == null) this.layerFieldsProxy = new ILayerFieldsProxy(this.imageServerLayerProxy);
 
-      return this.layerFieldsProxy.getField(paramInt);
+      return this.layerFieldsProxy.getField(index);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IFieldInfo getFieldInfo(int paramInt) throws IOException, AutomationException
+  public IFieldInfo getFieldInfo(int index) throws IOException, AutomationException
   {
     try {
       if (this.layerFieldsProxy == null) this.layerFieldsProxy = new ILayerFieldsProxy(this.imageServerLayerProxy);
 
-      return this.layerFieldsProxy.getFieldInfo(paramInt);
+      return this.layerFieldsProxy.getFieldInfo(index);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1224,12 +1224,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setDataSourceName(IName paramIName) throws IOException, AutomationException
+  public void setDataSourceName(IName dataSourceName) throws IOException, AutomationException
   {
     try {
       if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
 
-      this.dataLayerProxy.setDataSourceName(paramIName);
+      this.dataLayerProxy.setDataSourceName(dataSourceName);
 
       return;
     } catch (AutomationException e) {
@@ -1238,24 +1238,24 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public boolean isDataSourceSupported(IName paramIName) throws IOException, AutomationException
+  public boolean isDataSourceSupported(IName name) throws IOException, AutomationException
   {
     try {
       if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
 
-      return this.dataLayerProxy.isDataSourceSupported(paramIName);
+      return this.dataLayerProxy.isDataSourceSupported(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean connect(IName paramIName) throws IOException, AutomationException
+  public boolean connect(IName name) throws IOException, AutomationException
   {
     try {
       if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
 
-      return this.dataLayerProxy.connect(paramIName);
+      return this.dataLayerProxy.connect(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1274,12 +1274,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setRelativeBase(String paramString) throws IOException, AutomationException
+  public void setRelativeBase(String base) throws IOException, AutomationException
   {
     try {
       if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
 
-      this.dataLayerProxy.setRelativeBase(paramString);
+      this.dataLayerProxy.setRelativeBase(base);
 
       return;
     } catch (AutomationException e) {
@@ -1306,12 +1306,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public boolean inWorkspace(IWorkspace paramIWorkspace) throws IOException, AutomationException
+  public boolean inWorkspace(IWorkspace workspace) throws IOException, AutomationException
   {
     try {
       if (this.dataLayer2Proxy == null) this.dataLayer2Proxy = new IDataLayer2Proxy(this.imageServerLayerProxy);
 
-      return this.dataLayer2Proxy.inWorkspace(paramIWorkspace);
+      return this.dataLayer2Proxy.inWorkspace(workspace);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1358,12 +1358,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setSupportsInteractive(boolean paramBoolean) throws IOException, AutomationException
+  public void setSupportsInteractive(boolean supported) throws IOException, AutomationException
   {
     try {
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
 
-      this.layerEffectsProxy.setSupportsInteractive(paramBoolean);
+      this.layerEffectsProxy.setSupportsInteractive(supported);
 
       return;
     } catch (AutomationException e) {
@@ -1400,12 +1400,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setTransparency(short paramShort) throws IOException, AutomationException
+  public void setTransparency(short alpha) throws IOException, AutomationException
   {
     try {
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
 
-      this.layerEffectsProxy.setTransparency(paramShort);
+      this.layerEffectsProxy.setTransparency(alpha);
 
       return;
     } catch (AutomationException e) {
@@ -1426,12 +1426,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setContrast(short paramShort) throws IOException, AutomationException
+  public void setContrast(short contrastValue) throws IOException, AutomationException
   {
     try {
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
 
-      this.layerEffectsProxy.setContrast(paramShort);
+      this.layerEffectsProxy.setContrast(contrastValue);
 
       return;
     } catch (AutomationException e) {
@@ -1452,12 +1452,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setBrightness(short paramShort) throws IOException, AutomationException
+  public void setBrightness(short brightnessValue) throws IOException, AutomationException
   {
     try {
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
 
-      this.layerEffectsProxy.setBrightness(paramShort);
+      this.layerEffectsProxy.setBrightness(brightnessValue);
 
       return;
     } catch (AutomationException e) {
@@ -1522,24 +1522,24 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public Object getExtension(int paramInt) throws IOException, AutomationException
+  public Object getExtension(int index) throws IOException, AutomationException
   {
     try {
       if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.imageServerLayerProxy);
 
-      return this.layerExtensionsProxy.getExtension(paramInt);
+      return this.layerExtensionsProxy.getExtension(index);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void addExtension(Object paramObject) throws IOException, AutomationException
+  public void addExtension(Object extension) throws IOException, AutomationException
   {
     try {
       if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.imageServerLayerProxy);
 
-      this.layerExtensionsProxy.addExtension(paramObject);
+      this.layerExtensionsProxy.addExtension(extension);
 
       return;
     } catch (AutomationException e) {
@@ -1552,12 +1552,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Removes by position, so the positions of later extensions can change. Indexes read earlier
    * from getExtensionCount or getExtension may be stale afterwards.
    */
-  public void removeExtension(int paramInt) throws IOException, AutomationException
+  public void removeExtension(int index) throws IOException, AutomationException
   {
     try {
       if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.imageServerLayerProxy);
 
-      this.layerExtensionsProxy.removeExtension(paramInt);
+      this.layerExtensionsProxy.removeExtension(index);
 
       return;
     } catch (AutomationException e) {
@@ -1581,12 +1581,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setDrawingPropsDirty(boolean paramBoolean) throws IOException, AutomationException
+  public void setDrawingPropsDirty(boolean dirty) throws IOException, AutomationException
   {
     try {
       if (this.layerDrawingPropertiesProxy == null) this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(this.imageServerLayerProxy);
 
-      this.layerDrawingPropertiesProxy.setDrawingPropsDirty(paramBoolean);
+      this.layerDrawingPropertiesProxy.setDrawingPropsDirty(dirty);
 
       return;
     } catch (AutomationException e) {
@@ -1638,12 +1638,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setLayerDescription(String paramString) throws IOException, AutomationException
+  public void setLayerDescription(String s) throws IOException, AutomationException
   {
     try {
       if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.imageServerLayerProxy);
 
-      this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
+      this.layerGeneralPropertiesProxy.setLayerDescription(s);
 
       return;
     } catch (AutomationException e) {
@@ -1667,12 +1667,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setLayerWeight(double paramDouble) throws IOException, AutomationException
+  public void setLayerWeight(double layerWeight) throws IOException, AutomationException
   {
     try {
       if (this.layerPositionProxy == null) this.layerPositionProxy = new ILayerPositionProxy(this.imageServerLayerProxy);
 
-      this.layerPositionProxy.setLayerWeight(paramDouble);
+      this.layerPositionProxy.setLayerWeight(layerWeight);
 
       return;
     } catch (AutomationException e) {
@@ -1721,12 +1721,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public String getDataDetails(String paramString) throws IOException, AutomationException
+  public String getDataDetails(String bsPadding) throws IOException, AutomationException
   {
     try {
       if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.imageServerLayerProxy);
 
-      return this.publishLayerProxy.getDataDetails(paramString);
+      return this.publishLayerProxy.getDataDetails(bsPadding);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1763,12 +1763,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public ICursor searchDisplayTable(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException
+  public ICursor searchDisplayTable(IQueryFilter filter, boolean readOnly) throws IOException, AutomationException
   {
     try {
       if (this.displayTableProxy == null) this.displayTableProxy = new IDisplayTableProxy(this.imageServerLayerProxy);
 
-      return this.displayTableProxy.searchDisplayTable(paramIQueryFilter, paramBoolean);
+      return this.displayTableProxy.searchDisplayTable(filter, readOnly);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1779,12 +1779,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * The two int arguments and the workspace are forwarded unchanged. The same parameter shape
    * appears on select under ITable, which uses a different proxy.
    */
-  public ISelectionSet selectDisplayTable(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace) throws IOException, AutomationException
+  public ISelectionSet selectDisplayTable(IQueryFilter queryFilter, int method, int option, IWorkspace container) throws IOException, AutomationException
   {
     try {
       if (this.displayTableProxy == null) this.displayTableProxy = new IDisplayTableProxy(this.imageServerLayerProxy);
 
-      return this.displayTableProxy.selectDisplayTable(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
+      return this.displayTableProxy.selectDisplayTable(queryFilter, method, option, container);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1819,12 +1819,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public ILegendGroup getLegendGroup(int paramInt) throws IOException, AutomationException
+  public ILegendGroup getLegendGroup(int index) throws IOException, AutomationException
   {
     try {
       if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.imageServerLayerProxy);
 
-      return this.legendInfoProxy.getLegendGroup(paramInt);
+      return this.legendInfoProxy.getLegendGroup(index);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1855,12 +1855,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setSymbolsAreGraduated(boolean paramBoolean) throws IOException, AutomationException
+  public void setSymbolsAreGraduated(boolean b) throws IOException, AutomationException
   {
     try {
       if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.imageServerLayerProxy);
 
-      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
+      this.legendInfoProxy.setSymbolsAreGraduated(b);
 
       return;
     } catch (AutomationException e) {
@@ -1885,12 +1885,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void createFromRaster(IRaster paramIRaster) throws IOException, AutomationException
+  public void createFromRaster(IRaster raster) throws IOException, AutomationException
   {
     try {
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
-      this.rasterLayerProxy.createFromRaster(paramIRaster);
+      this.rasterLayerProxy.createFromRaster(raster);
 
       return;
     } catch (AutomationException e) {
@@ -1899,12 +1899,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void createFromDataset(IRasterDataset paramIRasterDataset) throws IOException, AutomationException
+  public void createFromDataset(IRasterDataset dataset) throws IOException, AutomationException
   {
     try {
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
-      this.rasterLayerProxy.createFromDataset(paramIRasterDataset);
+      this.rasterLayerProxy.createFromDataset(dataset);
 
       return;
     } catch (AutomationException e) {
@@ -1913,12 +1913,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void createFromFilePath(String paramString) throws IOException, AutomationException
+  public void createFromFilePath(String filePath) throws IOException, AutomationException
   {
     try {
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
-      this.rasterLayerProxy.createFromFilePath(paramString);
+      this.rasterLayerProxy.createFromFilePath(filePath);
 
       return;
     } catch (AutomationException e) {
@@ -1975,12 +1975,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setPyramidPresent(boolean paramBoolean) throws IOException, AutomationException
+  public void setPyramidPresent(boolean pyramidPresent) throws IOException, AutomationException
   {
     try {
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
-      this.rasterLayerProxy.setPyramidPresent(paramBoolean);
+      this.rasterLayerProxy.setPyramidPresent(pyramidPresent);
 
       return;
     } catch (AutomationException e) {
@@ -1992,12 +1992,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
   /**
    * Primary field is set and read as an int index, forwarded without validation.
    */
-  public void setPrimaryField(int paramInt) throws IOException, AutomationException
+  public void setPrimaryField(int primaryField) throws IOException, AutomationException
   {
     try {
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
-      this.rasterLayerProxy.setPrimaryField(paramInt);
+      this.rasterLayerProxy.setPrimaryField(primaryField);
 
       return;
     } catch (AutomationException e) {
@@ -2021,12 +2021,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
   /**
    * Display resolution factor is an int, forwarded as is; no range is enforced here.
    */
-  public void setDisplayResolutionFactor(int paramInt) throws IOException, AutomationException
+  public void setDisplayResolutionFactor(int factor) throws IOException, AutomationException
   {
     try {
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
-      this.rasterLayerProxy.setDisplayResolutionFactor(paramInt);
+      this.rasterLayerProxy.setDisplayResolutionFactor(factor);
 
       return;
     } catch (AutomationException e) {
@@ -2075,12 +2075,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setBrowseName(String paramString) throws IOException, AutomationException
+  public void setBrowseName(String name) throws IOException, AutomationException
   {
     try {
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
-      this.datasetProxy.setBrowseName(paramString);
+      this.datasetProxy.setBrowseName(name);
 
       return;
     } catch (AutomationException e) {
@@ -2161,12 +2161,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public IDataset copy(String paramString, IWorkspace paramIWorkspace) throws IOException, AutomationException
+  public IDataset copy(String copyName, IWorkspace copyWorkspace) throws IOException, AutomationException
   {
     try {
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
-      return this.datasetProxy.copy(paramString, paramIWorkspace);
+      return this.datasetProxy.copy(copyName, copyWorkspace);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -2218,12 +2218,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
   /**
    * Forwards the new name as given; canRename is not consulted here.
    */
-  public void rename(String paramString) throws IOException, AutomationException
+  public void rename(String name) throws IOException, AutomationException
   {
     try {
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
-      this.datasetProxy.rename(paramString);
+      this.datasetProxy.rename(name);
 
       return;
     } catch (AutomationException e) {
@@ -2236,12 +2236,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Returns void, so the result comes back through the array argument. The caller must pass an
    * array that the proxy can write into.
    */
-  public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints) throws IOException, AutomationException
+  public void enumConnectionPoints(IEnumConnectionPoints[] ppEnum) throws IOException, AutomationException
   {
     try {
       if (this.connectionPointContainerProxy == null) this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.imageServerLayerProxy);
 
-      this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
+      this.connectionPointContainerProxy.enumConnectionPoints(ppEnum);
 
       return;
     } catch (AutomationException e) {
@@ -2254,12 +2254,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Same out-array convention as enumConnectionPoints: the connection point found is written into
    * the array argument.
    */
-  public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint) throws IOException, AutomationException
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] ppCP) throws IOException, AutomationException
   {
     try {
       if (this.connectionPointContainerProxy == null) this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.imageServerLayerProxy);
 
-      this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
+      this.connectionPointContainerProxy.findConnectionPoint(riid, ppCP);
 
       return;
     } catch (AutomationException e) {
@@ -2295,12 +2295,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setUseTime(boolean paramBoolean) throws IOException, AutomationException
+  public void setUseTime(boolean flag) throws IOException, AutomationException
   {
     try {
       if (this.timeDataProxy == null) this.timeDataProxy = new ITimeDataProxy(this.imageServerLayerProxy);
 
-      this.timeDataProxy.setUseTime(paramBoolean);
+      this.timeDataProxy.setUseTime(flag);
 
       return;
     } catch (AutomationException e) {
@@ -2349,12 +2349,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setHasLiveData(boolean paramBoolean) throws IOException, AutomationException
+  public void setHasLiveData(boolean useTime) throws IOException, AutomationException
   {
     try {
       if (this.timeData2Proxy == null) this.timeData2Proxy = new ITimeData2Proxy(this.imageServerLayerProxy);
 
-      this.timeData2Proxy.setHasLiveData(paramBoolean);
+      this.timeData2Proxy.setHasLiveData(useTime);
 
       return;
     } catch (AutomationException e) {
@@ -2379,12 +2379,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setStartTimeFieldName(String paramString) throws IOException, AutomationException
+  public void setStartTimeFieldName(String fieldName) throws IOException, AutomationException
   {
     try {
       if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
 
-      this.timeTableDefinitionProxy.setStartTimeFieldName(paramString);
+      this.timeTableDefinitionProxy.setStartTimeFieldName(fieldName);
 
       return;
     } catch (AutomationException e) {
@@ -2405,12 +2405,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setEndTimeFieldName(String paramString) throws IOException, AutomationException
+  public void setEndTimeFieldName(String fieldName) throws IOException, AutomationException
   {
     try {
       if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
 
-      this.timeTableDefinitionProxy.setEndTimeFieldName(paramString);
+      this.timeTableDefinitionProxy.setEndTimeFieldName(fieldName);
 
       return;
     } catch (AutomationException e) {
@@ -2431,12 +2431,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setTimeValueFormat(String paramString) throws IOException, AutomationException
+  public void setTimeValueFormat(String format) throws IOException, AutomationException
   {
     try {
       if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
 
-      this.timeTableDefinitionProxy.setTimeValueFormat(paramString);
+      this.timeTableDefinitionProxy.setTimeValueFormat(format);
 
       return;
     } catch (AutomationException e) {
@@ -2457,12 +2457,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setTrackIDFieldName(String paramString) throws IOException, AutomationException
+  public void setTrackIDFieldName(String fieldName) throws IOException, AutomationException
   {
     try {
       if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
 
-      this.timeTableDefinitionProxy.setTrackIDFieldName(paramString);
+      this.timeTableDefinitionProxy.setTrackIDFieldName(fieldName);
 
       return;
     } catch (AutomationException e) {
@@ -2471,12 +2471,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setTimeReferenceByRef(ITimeReference paramITimeReference) throws IOException, AutomationException
+  public void setTimeReferenceByRef(ITimeReference timeReference) throws IOException, AutomationException
   {
     try {
       if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
 
-      this.timeTableDefinitionProxy.setTimeReferenceByRef(paramITimeReference);
+      this.timeTableDefinitionProxy.setTimeReferenceByRef(timeReference);
 
       return;
     } catch (AutomationException e) {
@@ -2497,12 +2497,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setCustomTimeExtentByRef(ITimeExtent paramITimeExtent) throws IOException, AutomationException
+  public void setCustomTimeExtentByRef(ITimeExtent timeExtent) throws IOException, AutomationException
   {
     try {
       if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
 
-      this.timeTableDefinitionProxy.setCustomTimeExtentByRef(paramITimeExtent);
+      this.timeTableDefinitionProxy.setCustomTimeExtentByRef(timeExtent);
 
       return;
     } catch (AutomationException e) {
@@ -2515,12 +2515,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * ITimeDataDisplay members. The interval and offset are doubles whose units are set separately
    * as ints. A value and its units are two independent calls, and nothing here keeps them in step.
    */
-  public void setTimeDataCumulative(boolean paramBoolean) throws IOException, AutomationException
+  public void setTimeDataCumulative(boolean cumilative) throws IOException, AutomationException
   {
     try {
       if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
 
-      this.timeDataDisplayProxy.setTimeDataCumulative(paramBoolean);
+      this.timeDataDisplayProxy.setTimeDataCumulative(cumilative);
 
       return;
     } catch (AutomationException e) {
@@ -2541,12 +2541,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setTimeInterval(double paramDouble) throws IOException, AutomationException
+  public void setTimeInterval(double interval) throws IOException, AutomationException
   {
     try {
       if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
 
-      this.timeDataDisplayProxy.setTimeInterval(paramDouble);
+      this.timeDataDisplayProxy.setTimeInterval(interval);
 
       return;
     } catch (AutomationException e) {
@@ -2567,12 +2567,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setTimeIntervalUnits(int paramInt) throws IOException, AutomationException
+  public void setTimeIntervalUnits(int units) throws IOException, AutomationException
   {
     try {
       if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
 
-      this.timeDataDisplayProxy.setTimeIntervalUnits(paramInt);
+      this.timeDataDisplayProxy.setTimeIntervalUnits(units);
 
       return;
     } catch (AutomationException e) {
@@ -2593,12 +2593,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setTimeOffset(double paramDouble) throws IOException, AutomationException
+  public void setTimeOffset(double timeOffset) throws IOException, AutomationException
   {
     try {
       if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
 
-      this.timeDataDisplayProxy.setTimeOffset(paramDouble);
+      this.timeDataDisplayProxy.setTimeOffset(timeOffset);
 
       return;
     } catch (AutomationException e) {
@@ -2619,12 +2619,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setTimeOffsetUnits(int paramInt) throws IOException, AutomationException
+  public void setTimeOffsetUnits(int units) throws IOException, AutomationException
   {
     try {
       if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
 
-      this.timeDataDisplayProxy.setTimeOffsetUnits(paramInt);
+      this.timeDataDisplayProxy.setTimeOffsetUnits(units);
 
       return;
     } catch (AutomationException e) {
@@ -2661,12 +2661,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public IRow getRow(long paramInt) throws IOException, AutomationException
+  public IRow getRow(long oid) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      return this.tableProxy.getRow(paramInt);
+      return this.tableProxy.getRow(oid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -2677,12 +2677,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * The row ids argument is an untyped Object, forwarded as is; its expected shape is decided by
    * the underlying object.
    */
-  public ICursor getRows(Object paramObject, boolean paramBoolean) throws IOException, AutomationException
+  public ICursor getRows(Object oids, boolean recycling) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      return this.tableProxy.getRows(paramObject, paramBoolean);
+      return this.tableProxy.getRows(oids, recycling);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -2701,12 +2701,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void updateSearchedRows(IQueryFilter paramIQueryFilter, IRowBuffer paramIRowBuffer) throws IOException, AutomationException
+  public void updateSearchedRows(IQueryFilter queryFilter, IRowBuffer buffer) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      this.tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer);
+      this.tableProxy.updateSearchedRows(queryFilter, buffer);
 
       return;
     } catch (AutomationException e) {
@@ -2718,12 +2718,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
   /**
    * Deletes every row matching the filter in one call. The filter is forwarded unchanged.
    */
-  public void deleteSearchedRows(IQueryFilter paramIQueryFilter) throws IOException, AutomationException
+  public void deleteSearchedRows(IQueryFilter queryFilter) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      this.tableProxy.deleteSearchedRows(paramIQueryFilter);
+      this.tableProxy.deleteSearchedRows(queryFilter);
 
       return;
     } catch (AutomationException e) {
@@ -2732,12 +2732,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public long rowCount(IQueryFilter paramIQueryFilter) throws IOException, AutomationException
+  public long rowCount(IQueryFilter queryFilter) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      return this.tableProxy.rowCount(paramIQueryFilter);
+      return this.tableProxy.rowCount(queryFilter);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -2748,36 +2748,36 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * The interface prefix is needed because search(IQueryFilter, boolean) under IFeatureLayer has
    * the same parameters but returns IFeatureCursor. This one returns the plain table cursor.
    */
-  public ICursor ITable_search(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException
+  public ICursor ITable_search(IQueryFilter queryFilter, boolean recycling) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      return this.tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
+      return this.tableProxy.ITable_search(queryFilter, recycling);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public ICursor update(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException
+  public ICursor update(IQueryFilter queryFilter, boolean recycling) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      return this.tableProxy.update(paramIQueryFilter, paramBoolean);
+      return this.tableProxy.update(queryFilter, recycling);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public ICursor insert(boolean paramBoolean) throws IOException, AutomationException
+  public ICursor insert(boolean useBuffering) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      return this.tableProxy.insert(paramBoolean);
+      return this.tableProxy.insert(useBuffering);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -2788,12 +2788,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Table-level selection through the ITable proxy. selectDisplayTable and selectRows go through
    * other proxies.
    */
-  public ISelectionSet select(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace) throws IOException, AutomationException
+  public ISelectionSet select(IQueryFilter queryFilter, int selType, int selOption, IWorkspace selectionContainer) throws IOException, AutomationException
   {
     try {
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
-      return this.tableProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
+      return this.tableProxy.select(queryFilter, selType, selOption, selectionContainer);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -2977,12 +2977,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setSelectionSetByRef(ISelectionSet paramISelectionSet) throws IOException, AutomationException
+  public void setSelectionSetByRef(ISelectionSet selectionSet) throws IOException, AutomationException
   {
     try {
       if (this.tableSelectionProxy == null) this.tableSelectionProxy = new ITableSelectionProxy(this.imageServerLayerProxy);
 
-      this.tableSelectionProxy.setSelectionSetByRef(paramISelectionSet);
+      this.tableSelectionProxy.setSelectionSetByRef(selectionSet);
 
       return;
     } catch (AutomationException e) {
@@ -2991,12 +2991,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void addRow(IRow paramIRow) throws IOException, AutomationException
+  public void addRow(IRow row) throws IOException, AutomationException
   {
     try {
       if (this.tableSelectionProxy == null) this.tableSelectionProxy = new ITableSelectionProxy(this.imageServerLayerProxy);
 
-      this.tableSelectionProxy.addRow(paramIRow);
+      this.tableSelectionProxy.addRow(row);
 
       return;
     } catch (AutomationException e) {
@@ -3005,12 +3005,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void selectRows(IQueryFilter paramIQueryFilter, int paramInt, boolean paramBoolean) throws IOException, AutomationException
+  public void selectRows(IQueryFilter filter, int method, boolean justOne) throws IOException, AutomationException
   {
     try {
       if (this.tableSelectionProxy == null) this.tableSelectionProxy = new ITableSelectionProxy(this.imageServerLayerProxy);
 
-      this.tableSelectionProxy.selectRows(paramIQueryFilter, paramInt, paramBoolean);
+      this.tableSelectionProxy.selectRows(filter, method, justOne);
 
       return;
     } catch (AutomationException e) {
@@ -3093,12 +3093,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * IFeatureLayerDefinition members. The two string arguments after the boolean are forwarded in
    * the order given.
    */
-  public IFeatureLayer createSelectionLayer(String paramString1, boolean paramBoolean, String paramString2, String paramString3) throws IOException, AutomationException
+  public IFeatureLayer createSelectionLayer(String name, boolean visible, String alias, String featureLayerDescription) throws IOException, AutomationException
   {
     try {
       if (this.featureLayerDefinitionProxy == null) this.featureLayerDefinitionProxy = new IFeatureLayerDefinitionProxy(this.imageServerLayerProxy);
 
-      return this.featureLayerDefinitionProxy.createSelectionLayer(paramString1, paramBoolean, paramString2, paramString3);
+      return this.featureLayerDefinitionProxy.createSelectionLayer(name, visible, alias, featureLayerDescription);
     }
     catch (AutomationException e)
     {
@@ -3119,12 +3119,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setRelationshipClassByRef(IRelationshipClass paramIRelationshipClass) throws IOException, AutomationException
+  public void setRelationshipClassByRef(IRelationshipClass relationshipClass) throws IOException, AutomationException
   {
     try {
       if (this.featureLayerDefinitionProxy == null) this.featureLayerDefinitionProxy = new IFeatureLayerDefinitionProxy(this.imageServerLayerProxy);
 
-      this.featureLayerDefinitionProxy.setRelationshipClassByRef(paramIRelationshipClass);
+      this.featureLayerDefinitionProxy.setRelationshipClassByRef(relationshipClass);
 
       return;
     } catch (AutomationException e) {
@@ -3164,12 +3164,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setFeatureClassByRef(IFeatureClass paramIFeatureClass) throws IOException, AutomationException
+  public void setFeatureClassByRef(IFeatureClass fclass) throws IOException, AutomationException
   {
     try {
       if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
 
-      this.featureLayerProxy.setFeatureClassByRef(paramIFeatureClass);
+      this.featureLayerProxy.setFeatureClassByRef(fclass);
 
       return;
     } catch (AutomationException e) {
@@ -3190,12 +3190,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setDataSourceType(String paramString) throws IOException, AutomationException
+  public void setDataSourceType(String text) throws IOException, AutomationException
   {
     try {
       if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
 
-      this.featureLayerProxy.setDataSourceType(paramString);
+      this.featureLayerProxy.setDataSourceType(text);
 
       return;
     } catch (AutomationException e) {
@@ -3216,12 +3216,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setDisplayField(String paramString) throws IOException, AutomationException
+  public void setDisplayField(String fieldName) throws IOException, AutomationException
   {
     try {
       if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
 
-      this.featureLayerProxy.setDisplayField(paramString);
+      this.featureLayerProxy.setDisplayField(fieldName);
 
       return;
     } catch (AutomationException e) {
@@ -3242,12 +3242,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setSelectable(boolean paramBoolean) throws IOException, AutomationException
+  public void setSelectable(boolean value) throws IOException, AutomationException
   {
     try {
       if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
 
-      this.featureLayerProxy.setSelectable(paramBoolean);
+      this.featureLayerProxy.setSelectable(value);
 
       return;
     } catch (AutomationException e) {
@@ -3260,12 +3260,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Returns a feature cursor. For the plain table cursor with the same arguments, use
    * ITable_search.
    */
-  public IFeatureCursor search(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException
+  public IFeatureCursor search(IQueryFilter queryFilter, boolean recycling) throws IOException, AutomationException
   {
     try {
       if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
 
-      return this.featureLayerProxy.search(paramIQueryFilter, paramBoolean);
+      return this.featureLayerProxy.search(queryFilter, recycling);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -3284,12 +3284,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setScaleSymbols(boolean paramBoolean) throws IOException, AutomationException
+  public void setScaleSymbols(boolean scale) throws IOException, AutomationException
   {
     try {
       if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
 
-      this.featureLayerProxy.setScaleSymbols(paramBoolean);
+      this.featureLayerProxy.setScaleSymbols(scale);
 
       return;
     } catch (AutomationException e) {
@@ -3314,12 +3314,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setCombinationMethod(int paramInt) throws IOException, AutomationException
+  public void setCombinationMethod(int thePr) throws IOException, AutomationException
   {
     try {
       if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
 
-      this.featureSelectionProxy.setCombinationMethod(paramInt);
+      this.featureSelectionProxy.setCombinationMethod(thePr);
 
       return;
     } catch (AutomationException e) {
@@ -3340,12 +3340,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setBufferDistance(double paramDouble) throws IOException, AutomationException
+  public void setBufferDistance(double thePr) throws IOException, AutomationException
   {
     try {
       if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
 
-      this.featureSelectionProxy.setBufferDistance(paramDouble);
+      this.featureSelectionProxy.setBufferDistance(thePr);
 
       return;
     } catch (AutomationException e) {
@@ -3366,12 +3366,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setSetSelectionSymbol(boolean paramBoolean) throws IOException, AutomationException
+  public void setSetSelectionSymbol(boolean thePr) throws IOException, AutomationException
   {
     try {
       if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
 
-      this.featureSelectionProxy.setSetSelectionSymbol(paramBoolean);
+      this.featureSelectionProxy.setSetSelectionSymbol(thePr);
 
       return;
     } catch (AutomationException e) {
@@ -3392,12 +3392,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setSelectionColorByRef(IColor paramIColor) throws IOException, AutomationException
+  public void setSelectionColorByRef(IColor thePr) throws IOException, AutomationException
   {
     try {
       if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
 
-      this.featureSelectionProxy.setSelectionColorByRef(paramIColor);
+      this.featureSelectionProxy.setSelectionColorByRef(thePr);
 
       return;
     } catch (AutomationException e) {
@@ -3418,12 +3418,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setSelectionSymbolByRef(ISymbol paramISymbol) throws IOException, AutomationException
+  public void setSelectionSymbolByRef(ISymbol thePr) throws IOException, AutomationException
   {
     try {
       if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
 
-      this.featureSelectionProxy.setSelectionSymbolByRef(paramISymbol);
+      this.featureSelectionProxy.setSelectionSymbolByRef(thePr);
 
       return;
     } catch (AutomationException e) {
@@ -3436,12 +3436,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Adds one feature to the selection through the feature selection proxy. addRow under
    * ITableSelection does the same for rows through a different proxy.
    */
-  public void add(IFeature paramIFeature) throws IOException, AutomationException
+  public void add(IFeature feature) throws IOException, AutomationException
   {
     try {
       if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
 
-      this.featureSelectionProxy.add(paramIFeature);
+      this.featureSelectionProxy.add(feature);
 
       return;
     } catch (AutomationException e) {
@@ -3454,12 +3454,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Same argument shape as selectRows under ITableSelection, but this call goes through the
    * feature selection proxy.
    */
-  public void selectFeatures(IQueryFilter paramIQueryFilter, int paramInt, boolean paramBoolean) throws IOException, AutomationException
+  public void selectFeatures(IQueryFilter filter, int method, boolean justOne) throws IOException, AutomationException
   {
     try {
       if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
 
-      this.featureSelectionProxy.selectFeatures(paramIQueryFilter, paramInt, paramBoolean);
+      this.featureSelectionProxy.selectFeatures(filter, method, justOne);
 
       return;
     } catch (AutomationException e) {
@@ -3602,12 +3602,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Display-aware identify. It passes the display and cancel tracker, unlike identify(IGeometry)
    * under IIdentify.
    */
-  public IArray identifyEx(IDisplay paramIDisplay, IGeometry paramIGeometry, ITrackCancel paramITrackCancel) throws IOException, AutomationException
+  public IArray identifyEx(IDisplay ppDisplay, IGeometry ppGeom, ITrackCancel trackcancel) throws IOException, AutomationException
   {
     try {
       if (this.identifyDisplayProxy == null) this.identifyDisplayProxy = new IIdentifyDisplayProxy(this.imageServerLayerProxy);
 
-      return this.identifyDisplayProxy.identifyEx(paramIDisplay, paramIGeometry, paramITrackCancel);
+      return this.identifyDisplayProxy.identifyEx(ppDisplay, ppGeom, trackcancel);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -3618,12 +3618,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Returns void, so the prepared filter comes back through the array argument, which must be
    * writable by the proxy.
    */
-  public void prepareTimeQuery(ITimeValue paramITimeValue, IQueryFilter[] paramArrayOfIQueryFilter) throws IOException, AutomationException
+  public void prepareTimeQuery(ITimeValue timeValue, IQueryFilter[] filters) throws IOException, AutomationException
   {
     try {
       if (this.timeDisplayTableProxy == null) this.timeDisplayTableProxy = new ITimeDisplayTableProxy(this.imageServerLayerProxy);
 
-      this.timeDisplayTableProxy.prepareTimeQuery(paramITimeValue, paramArrayOfIQueryFilter);
+      this.timeDisplayTableProxy.prepareTimeQuery(timeValue, filters);
 
       return;
     } catch (AutomationException e) {
@@ -3635,12 +3635,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
   /**
    * ITimeDisplayTable2 version, with an extra int ahead of the same out-array convention.
    */
-  public void prepareTimeQueryEx(ITimeValue paramITimeValue, int paramInt, IQueryFilter[] paramArrayOfIQueryFilter) throws IOException, AutomationException
+  public void prepareTimeQueryEx(ITimeValue timeValue, int timeRelation, IQueryFilter[] filters) throws IOException, AutomationException
   {
     try {
       if (this.timeDisplayTable2Proxy == null) this.timeDisplayTable2Proxy = new ITimeDisplayTable2Proxy(this.imageServerLayerProxy);
 
-      this.timeDisplayTable2Proxy.prepareTimeQueryEx(paramITimeValue, paramInt, paramArrayOfIQueryFilter);
+      this.timeDisplayTable2Proxy.prepareTimeQueryEx(timeValue, timeRelation, filters);
 
       return;
     } catch (AutomationException e) {
@@ -3653,12 +3653,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Builds the time query from the display instead of a time value. The result comes back through
    * the same out-array convention.
    */
-  public void prepareTimeQueryFromDisplay(IDisplay paramIDisplay, IQueryFilter[] paramArrayOfIQueryFilter) throws IOException, AutomationException
+  public void prepareTimeQueryFromDisplay(IDisplay display, IQueryFilter[] filters) throws IOException, AutomationException
   {
     try {
       if (this.timeDisplayTable2Proxy == null) this.timeDisplayTable2Proxy = new ITimeDisplayTable2Proxy(this.imageServerLayerProxy);
 
-      this.timeDisplayTable2Proxy.prepareTimeQueryFromDisplay(paramIDisplay, paramArrayOfIQueryFilter);
+      this.timeDisplayTable2Proxy.prepareTimeQueryFromDisplay(display, filters);
 
       return;
     } catch (AutomationException e) {
@@ -3689,12 +3689,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
    * Schema event forwarded to the underlying object. Like onEvent, it is a direct call, not a
    * listener dispatch.
    */
-  public void onAddField(IObjectClassSchemaEventsOnAddFieldEvent paramIObjectClassSchemaEventsOnAddFieldEvent) throws IOException, AutomationException
+  public void onAddField(IObjectClassSchemaEventsOnAddFieldEvent theEvent) throws IOException, AutomationException
   {
     try {
       if (this.objectClassSchemaEventsProxy == null) this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(this.imageServerLayerProxy);
 
-      this.objectClassSchemaEventsProxy.onAddField(paramIObjectClassSchemaEventsOnAddFieldEvent);
+      this.objectClassSchemaEventsProxy.onAddField(theEvent);
 
       return;
     } catch (AutomationException e) {
@@ -3703,12 +3703,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void onDeleteField(IObjectClassSchemaEventsOnDeleteFieldEvent paramIObjectClassSchemaEventsOnDeleteFieldEvent) throws IOException, AutomationException
+  public void onDeleteField(IObjectClassSchemaEventsOnDeleteFieldEvent theEvent) throws IOException, AutomationException
   {
     try {
       if (this.objectClassSchemaEventsProxy == null) this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(this.imageServerLayerProxy);
 
-      this.objectClassSchemaEventsProxy.onDeleteField(paramIObjectClassSchemaEventsOnDeleteFieldEvent);
+      this.objectClassSchemaEventsProxy.onDeleteField(theEvent);
 
       return;
     } catch (AutomationException e) {
@@ -3717,12 +3717,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void onBehaviorChanged(IObjectClassSchemaEventsOnBehaviorChangedEvent paramIObjectClassSchemaEventsOnBehaviorChangedEvent) throws IOException, AutomationException
+  public void onBehaviorChanged(IObjectClassSchemaEventsOnBehaviorChangedEvent theEvent) throws IOException, AutomationException
   {
     try {
       if (this.objectClassSchemaEventsProxy == null) this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(this.imageServerLayerProxy);
 
-      this.objectClassSchemaEventsProxy.onBehaviorChanged(paramIObjectClassSchemaEventsOnBehaviorChangedEvent);
+      this.objectClassSchemaEventsProxy.onBehaviorChanged(theEvent);
 
       return;
     } catch (AutomationException e) {
@@ -3747,12 +3747,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setMultidimensionalDefinitionByRef(IMultidimensionalDefinition paramIMultidimensionalDefinition) throws IOException, AutomationException
+  public void setMultidimensionalDefinitionByRef(IMultidimensionalDefinition pMultiDimensional) throws IOException, AutomationException
   {
     try {
       if (this.multidimensionalLayerProxy == null) this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(this.imageServerLayerProxy);
 
-      this.multidimensionalLayerProxy.setMultidimensionalDefinitionByRef(paramIMultidimensionalDefinition);
+      this.multidimensionalLayerProxy.setMultidimensionalDefinitionByRef(pMultiDimensional);
 
       return;
     } catch (AutomationException e) {
@@ -3773,12 +3773,12 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
     }
   }
 
-  public void setDimensionDefinitionQuery(String paramString) throws IOException, AutomationException
+  public void setDimensionDefinitionQuery(String dimensionQuery) throws IOException, AutomationException
   {
     try {
       if (this.multidimensionalLayerProxy == null) this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(this.imageServerLayerProxy);
 
-      this.multidimensionalLayerProxy.setDimensionDefinitionQuery(paramString);
+      this.multidimensionalLayerProxy.setDimensionDefinitionQuery(dimensionQuery);
 
       return;
     } catch (AutomationException e) {

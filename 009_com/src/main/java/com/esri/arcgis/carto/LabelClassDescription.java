@@ -45,12 +45,12 @@ public class LabelClassDescription implements Externalizable,
 	 * Otherwise the primary reference decides, and with none, nothing is equal, not even this
 	 * wrapper to itself.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (java.beans.Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(paramObject);
+				.equals(obj);
 	}
 
 	/**
@@ -94,19 +94,19 @@ public class LabelClassDescription implements Externalizable,
 	 * Wraps an existing object. All six references are taken from the same argument up front, so
 	 * no lazy creation happens later.
 	 */
-	public LabelClassDescription(Object paramObject) throws java.io.IOException {
+	public LabelClassDescription(Object obj) throws java.io.IOException {
 		this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
-				paramObject);
+				obj);
 		this.labelClassDescription2Proxy = new ILabelClassDescription2Proxy(
-				paramObject);
+				obj);
 		this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(
-				paramObject);
+				obj);
 		this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
-				paramObject);
+				obj);
 		this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
-				paramObject);
+				obj);
 		this.documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(
-				paramObject);
+				obj);
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class LabelClassDescription implements Externalizable,
 	}
 
 	public void setLabelPlacementDescription(
-			ILabelPlacementDescription paramILabelPlacementDescription)
+			ILabelPlacementDescription ppLabelPlacementDescription)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -162,7 +162,7 @@ public class LabelClassDescription implements Externalizable,
 				throw e;
 			}
 			this.labelClassDescriptionProxy
-					.setLabelPlacementDescription(paramILabelPlacementDescription);
+					.setLabelPlacementDescription(ppLabelPlacementDescription);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -187,7 +187,7 @@ public class LabelClassDescription implements Externalizable,
 		}
 	}
 
-	public void setLabelExpression(String paramString)
+	public void setLabelExpression(String labelExpression)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -200,7 +200,7 @@ public class LabelClassDescription implements Externalizable,
 			}
 			// The expression string is forwarded as given; null or empty values are not checked
 			// here.
-			this.labelClassDescriptionProxy.setLabelExpression(paramString);
+			this.labelClassDescriptionProxy.setLabelExpression(labelExpression);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -225,7 +225,7 @@ public class LabelClassDescription implements Externalizable,
 		}
 	}
 
-	public void setUseCodedValue(boolean paramBoolean)
+	public void setUseCodedValue(boolean useCodedValue)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -236,7 +236,7 @@ public class LabelClassDescription implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.labelClassDescriptionProxy.setUseCodedValue(paramBoolean);
+			this.labelClassDescriptionProxy.setUseCodedValue(useCodedValue);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -261,7 +261,7 @@ public class LabelClassDescription implements Externalizable,
 		}
 	}
 
-	public void setSymbol(ITextSymbol paramITextSymbol) throws java.io.IOException,
+	public void setSymbol(ITextSymbol ppSymbol) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -273,7 +273,7 @@ public class LabelClassDescription implements Externalizable,
 				throw e;
 			}
 			// Passed through unchecked; null is not rejected here.
-			this.labelClassDescriptionProxy.setSymbol(paramITextSymbol);
+			this.labelClassDescriptionProxy.setSymbol(ppSymbol);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -298,7 +298,7 @@ public class LabelClassDescription implements Externalizable,
 		}
 	}
 
-	public void setMaximumScale(double paramDouble) throws java.io.IOException,
+	public void setMaximumScale(double pMaximumScale) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -310,7 +310,7 @@ public class LabelClassDescription implements Externalizable,
 				throw e;
 			}
 			// The value is forwarded unchanged; nothing on this side ties it to the minimum scale.
-			this.labelClassDescriptionProxy.setMaximumScale(paramDouble);
+			this.labelClassDescriptionProxy.setMaximumScale(pMaximumScale);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -335,7 +335,7 @@ public class LabelClassDescription implements Externalizable,
 		}
 	}
 
-	public void setMinimumScale(double paramDouble) throws java.io.IOException,
+	public void setMinimumScale(double pMinimumScale) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -347,7 +347,7 @@ public class LabelClassDescription implements Externalizable,
 				throw e;
 			}
 			// Forwarded unchanged; no ordering against the maximum scale is enforced here.
-			this.labelClassDescriptionProxy.setMinimumScale(paramDouble);
+			this.labelClassDescriptionProxy.setMinimumScale(pMinimumScale);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -376,7 +376,7 @@ public class LabelClassDescription implements Externalizable,
 		}
 	}
 
-	public void setExpressionType(int paramInt) throws java.io.IOException,
+	public void setExpressionType(int expressionType) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -388,7 +388,7 @@ public class LabelClassDescription implements Externalizable,
 				throw e;
 			}
 			// The integer is forwarded without any range check.
-			this.labelClassDescription2Proxy.setExpressionType(paramInt);
+			this.labelClassDescription2Proxy.setExpressionType(expressionType);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -413,7 +413,7 @@ public class LabelClassDescription implements Externalizable,
 		}
 	}
 
-	public void setWhereClause(String paramString) throws java.io.IOException,
+	public void setWhereClause(String whereClause) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -425,7 +425,7 @@ public class LabelClassDescription implements Externalizable,
 				throw e;
 			}
 			// The clause text is passed through unparsed and unvalidated.
-			this.labelClassDescription2Proxy.setWhereClause(paramString);
+			this.labelClassDescription2Proxy.setWhereClause(whereClause);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -436,7 +436,7 @@ public class LabelClassDescription implements Externalizable,
 	 * XML serialization goes through its own reference, built from the primary one on first use
 	 * like the others.
 	 */
-	public void serialize(IXMLSerializeData paramIXMLSerializeData)
+	public void serialize(IXMLSerializeData data)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -448,14 +448,14 @@ public class LabelClassDescription implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.serialize(data);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+	public void deserialize(IXMLSerializeData data)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -467,7 +467,7 @@ public class LabelClassDescription implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.deserialize(data);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -492,7 +492,7 @@ public class LabelClassDescription implements Externalizable,
 		}
 	}
 
-	public void load(IStream paramIStream) throws java.io.IOException,
+	public void load(IStream pstm) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -503,14 +503,14 @@ public class LabelClassDescription implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt)
+	public void save(IStream pstm, int fClearDirty)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -522,7 +522,7 @@ public class LabelClassDescription implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -532,7 +532,7 @@ public class LabelClassDescription implements Externalizable,
 	/**
 	 * The caller's array is passed as is; nothing is allocated or read from it here.
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -544,7 +544,7 @@ public class LabelClassDescription implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -554,7 +554,7 @@ public class LabelClassDescription implements Externalizable,
 	/**
 	 * As with getSizeMax, the caller's array is handed over untouched.
 	 */
-	public void getClassID(GUID[] paramArrayOfGUID) throws java.io.IOException,
+	public void getClassID(GUID[] pClassID) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -565,7 +565,7 @@ public class LabelClassDescription implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+			this.persistStreamProxy.getClassID(pClassID);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -594,7 +594,7 @@ public class LabelClassDescription implements Externalizable,
 	 * Version checks use the document version reference, built from the primary one on first use.
 	 * The integer is forwarded unchanged.
 	 */
-	public boolean isSupportedAtVersion(int paramInt)
+	public boolean isSupportedAtVersion(int docVersion)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -607,14 +607,14 @@ public class LabelClassDescription implements Externalizable,
 				throw e;
 			}
 			return this.documentVersionSupportProxy
-					.isSupportedAtVersion(paramInt);
+					.isSupportedAtVersion(docVersion);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public Object convertToSupportedObject(int paramInt)
+	public Object convertToSupportedObject(int docVersion)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -627,7 +627,7 @@ public class LabelClassDescription implements Externalizable,
 				throw e;
 			}
 			return this.documentVersionSupportProxy
-					.convertToSupportedObject(paramInt);
+					.convertToSupportedObject(docVersion);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -639,7 +639,7 @@ public class LabelClassDescription implements Externalizable,
 	 * ObjectOutput argument is never written. With no primary reference, the getObjRef call throws
 	 * NullPointerException.
 	 */
-	public void writeExternal(java.io.ObjectOutput paramObjectOutput)
+	public void writeExternal(java.io.ObjectOutput out)
 			throws java.io.IOException {
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(
 				(com.esri.arcgis.interop.NativeObjRef) getJintegraDispatch()
@@ -650,7 +650,7 @@ public class LabelClassDescription implements Externalizable,
 	 * Loads a native reference by a fixed identifier and rebuilds all six references from it; the
 	 * ObjectInput argument is never read. Any failure is thrown as an IOException.
 	 */
-	public void readExternal(java.io.ObjectInput paramObjectInput)
+	public void readExternal(java.io.ObjectInput in)
 			throws java.io.IOException, ClassNotFoundException {
 		try {
 			com.esri.arcgis.interop.NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper

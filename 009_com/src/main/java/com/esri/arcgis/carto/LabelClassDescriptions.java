@@ -38,12 +38,12 @@ public class LabelClassDescriptions implements Externalizable,
 	 * Design time compares by identity. Otherwise the collection reference decides, and with none
 	 * every comparison is false, including with itself.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (java.beans.Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(paramObject);
+				.equals(obj);
 	}
 
 	/**
@@ -81,15 +81,15 @@ public class LabelClassDescriptions implements Externalizable,
 	/**
 	 * Wraps an existing object, taking all four references from it at once.
 	 */
-	public LabelClassDescriptions(Object paramObject) throws java.io.IOException {
+	public LabelClassDescriptions(Object obj) throws java.io.IOException {
 		this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
-				paramObject);
+				obj);
 		this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(
-				paramObject);
+				obj);
 		this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
-				paramObject);
+				obj);
 		this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
-				paramObject);
+				obj);
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class LabelClassDescriptions implements Externalizable,
 	/**
 	 * XML serialization uses its own reference, built from the collection reference on first use.
 	 */
-	public void serialize(IXMLSerializeData paramIXMLSerializeData)
+	public void serialize(IXMLSerializeData data)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -247,14 +247,14 @@ public class LabelClassDescriptions implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.serialize(data);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+	public void deserialize(IXMLSerializeData data)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -266,7 +266,7 @@ public class LabelClassDescriptions implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.deserialize(data);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -291,7 +291,7 @@ public class LabelClassDescriptions implements Externalizable,
 		}
 	}
 
-	public void load(IStream paramIStream) throws java.io.IOException,
+	public void load(IStream pstm) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -302,14 +302,14 @@ public class LabelClassDescriptions implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt)
+	public void save(IStream pstm, int fClearDirty)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -321,7 +321,7 @@ public class LabelClassDescriptions implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -331,7 +331,7 @@ public class LabelClassDescriptions implements Externalizable,
 	/**
 	 * The caller's array is passed as is; nothing is allocated or read from it here.
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -343,14 +343,14 @@ public class LabelClassDescriptions implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void getClassID(GUID[] paramArrayOfGUID) throws java.io.IOException,
+	public void getClassID(GUID[] pClassID) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -361,7 +361,7 @@ public class LabelClassDescriptions implements Externalizable,
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+			this.persistStreamProxy.getClassID(pClassID);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -390,7 +390,7 @@ public class LabelClassDescriptions implements Externalizable,
 	 * Saves through PersistHelper from the collection reference; the ObjectOutput is never
 	 * written. With no collection reference, getObjRef throws NullPointerException.
 	 */
-	public void writeExternal(java.io.ObjectOutput paramObjectOutput)
+	public void writeExternal(java.io.ObjectOutput out)
 			throws java.io.IOException {
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(
 				(com.esri.arcgis.interop.NativeObjRef) getJintegraDispatch()
@@ -401,7 +401,7 @@ public class LabelClassDescriptions implements Externalizable,
 	 * Loads a native reference by a fixed identifier and rebuilds all four references from it; the
 	 * ObjectInput is never read. Any failure is thrown as an IOException.
 	 */
-	public void readExternal(java.io.ObjectInput paramObjectInput)
+	public void readExternal(java.io.ObjectInput in)
 			throws java.io.IOException, ClassNotFoundException {
 		try {
 			com.esri.arcgis.interop.NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper

@@ -104,15 +104,15 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 	 * Wraps an existing object reference and builds every interface proxy at once, so the lazy
 	 * creation in the methods below never runs.
 	 */
-	public MapServerRelationship(Object paramObject) throws java.io.IOException
+	public MapServerRelationship(Object obj) throws java.io.IOException
 	{
-		mapServerRelationshipProxy = new IMapServerRelationshipProxy(paramObject);
-		xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-		supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
-		persistProxy = new IPersistProxy(paramObject);
-		documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+		mapServerRelationshipProxy = new IMapServerRelationshipProxy(obj);
+		xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+		supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		persistProxy = new IPersistProxy(obj);
+		documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 		}
 	}
 
-	public void serialize(IXMLSerializeData paramIXMLSerializeData)throws java.io.IOException, AutomationException
+	public void serialize(IXMLSerializeData data)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -195,7 +195,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 			{
 			    throw autoEx;
 			}
-			xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			xmlSerializeProxy.serialize(data);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -204,7 +204,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 		}
 	}
 
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData)throws java.io.IOException, AutomationException
+	public void deserialize(IXMLSerializeData data)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -217,7 +217,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 			{
 			    throw autoEx;
 			}
-			xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			xmlSerializeProxy.deserialize(data);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -248,7 +248,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 		}
 	}
 
-	public void interfaceSupportsErrorInfo(GUID paramGUID)throws java.io.IOException, AutomationException
+	public void interfaceSupportsErrorInfo(GUID riid)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -261,7 +261,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 			{
 			    throw autoEx;
 			}
-			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -292,7 +292,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 		}
 	}
 
-	public void load(IStream paramIStream)throws java.io.IOException, AutomationException
+	public void load(IStream pstm)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -305,7 +305,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 			{
 			    throw autoEx;
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -314,7 +314,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt)throws java.io.IOException, AutomationException
+	public void save(IStream pstm, int fClearDirty)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -327,7 +327,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 			{
 			    throw autoEx;
 			}
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -339,7 +339,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 	/**
 	 * The size comes back through the array argument, not as a return value.
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)throws java.io.IOException, AutomationException
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -352,7 +352,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 			{
 			    throw autoEx;
 			}
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -364,7 +364,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 	/**
 	 * The class id is written into the array argument.
 	 */
-	public void getClassID(GUID[] paramArrayOfGUID)throws java.io.IOException, AutomationException
+	public void getClassID(GUID[] pClassID)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -377,7 +377,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 			{
 			    throw autoEx;
 			}
-			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+			this.persistStreamProxy.getClassID(pClassID);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -386,7 +386,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 		}
 	}
 
-	public boolean isSupportedAtVersion(int paramInt)throws java.io.IOException, AutomationException
+	public boolean isSupportedAtVersion(int docVersion)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -399,7 +399,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 			{
 			    throw autoEx;
 			}
-			return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+			return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -408,7 +408,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 		}
 	}
 
-	public Object convertToSupportedObject(int paramInt)throws java.io.IOException, AutomationException
+	public Object convertToSupportedObject(int docVersion)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -421,7 +421,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 			{
 			    throw autoEx;
 			}
-			return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+			return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -434,7 +434,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 	 * Saves the native reference of the primary proxy through PersistHelper. A primary proxy must
 	 * exist, since getJintegraDispatch is dereferenced without a null check.
 	 */
-	public void writeExternal(ObjectOutput paramObjectOutput)throws IOException
+	public void writeExternal(ObjectOutput out)throws IOException
 	{
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
@@ -443,7 +443,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 	 * Rebuilds every interface proxy from the single reference loaded by PersistHelper, as the
 	 * Object constructor does, so all proxies again share one object.
 	 */
-	public void readExternal(ObjectInput paramObjectInput)throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in)throws IOException, ClassNotFoundException
 	{
 		try
 		{

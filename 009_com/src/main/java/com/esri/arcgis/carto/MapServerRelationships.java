@@ -96,13 +96,13 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 	/**
 	 * Wraps an existing object reference and builds all five proxies at once.
 	 */
-	public MapServerRelationships(Object paramObject) throws java.io.IOException
+	public MapServerRelationships(Object obj) throws java.io.IOException
 	{
-		mapServerRelationshipsProxy = new IMapServerRelationshipsProxy(paramObject);
-		xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
-		persistProxy = new IPersistProxy(paramObject);
+		mapServerRelationshipsProxy = new IMapServerRelationshipsProxy(obj);
+		xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		persistProxy = new IPersistProxy(obj);
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 	 * No index check is done here. The index goes to the underlying collection as given, so its
 	 * valid range is whatever that collection accepts.
 	 */
-	public IMapServerRelationship getElement(int paramInt)throws java.io.IOException, AutomationException
+	public IMapServerRelationship getElement(int i)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -162,7 +162,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 			{
 			    throw autoEx;
 			}
-			return this.mapServerRelationshipsProxy.getElement(paramInt);
+			return this.mapServerRelationshipsProxy.getElement(i);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -174,7 +174,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 	/**
 	 * The index is forwarded without any check, as in getElement.
 	 */
-	public void remove(int paramInt)throws java.io.IOException, AutomationException
+	public void remove(int i)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -187,7 +187,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 			{
 			    throw autoEx;
 			}
-			this.mapServerRelationshipsProxy.remove(paramInt);
+			this.mapServerRelationshipsProxy.remove(i);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -218,7 +218,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 		}
 	}
 
-	public void add(IMapServerRelationship paramIMapServerRelationship)throws java.io.IOException, AutomationException
+	public void add(IMapServerRelationship obj)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -231,7 +231,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 			{
 			    throw autoEx;
 			}
-			this.mapServerRelationshipsProxy.add(paramIMapServerRelationship);
+			this.mapServerRelationshipsProxy.add(obj);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -243,7 +243,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 	/**
 	 * The position is forwarded without any check, as in getElement.
 	 */
-	public void insert(int paramInt, IMapServerRelationship paramIMapServerRelationship)throws java.io.IOException, AutomationException
+	public void insert(int i, IMapServerRelationship obj)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -256,7 +256,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 			{
 			    throw autoEx;
 			}
-			this.mapServerRelationshipsProxy.insert(paramInt, paramIMapServerRelationship);
+			this.mapServerRelationshipsProxy.insert(i, obj);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -265,7 +265,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 		}
 	}
 
-	public void serialize(IXMLSerializeData paramIXMLSerializeData)throws java.io.IOException, AutomationException
+	public void serialize(IXMLSerializeData data)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -280,7 +280,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 			{
 			    throw autoEx;
 			}
-			xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			xmlSerializeProxy.serialize(data);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -289,7 +289,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 		}
 	}
 
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData)throws java.io.IOException, AutomationException
+	public void deserialize(IXMLSerializeData data)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -302,7 +302,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 			{
 			    throw autoEx;
 			}
-			xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			xmlSerializeProxy.deserialize(data);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -355,7 +355,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 		}
 	}
 
-	public void load(IStream paramIStream)throws java.io.IOException, AutomationException
+	public void load(IStream pstm)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -368,7 +368,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 			{
 			    throw autoEx;
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -377,7 +377,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt)throws java.io.IOException, AutomationException
+	public void save(IStream pstm, int fClearDirty)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -390,7 +390,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 			{
 			    throw autoEx;
 			}
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -402,7 +402,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 	/**
 	 * The size comes back through the array argument, not as a return value.
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)throws java.io.IOException, AutomationException
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -415,7 +415,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 			{
 			    throw autoEx;
 			}
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -427,7 +427,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 	/**
 	 * The class id is written into the array argument.
 	 */
-	public void getClassID(GUID[] paramArrayOfGUID)throws java.io.IOException, AutomationException
+	public void getClassID(GUID[] pClassID)throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -440,7 +440,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 			{
 			    throw autoEx;
 			}
-			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+			this.persistStreamProxy.getClassID(pClassID);
 		}
 		catch(AutomationException autoEx)
 		{
@@ -453,7 +453,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 	 * Saves the native reference of the collection proxy through PersistHelper. That proxy must
 	 * exist, since getJintegraDispatch is dereferenced without a null check.
 	 */
-	public void writeExternal(ObjectOutput paramObjectOutput)throws IOException
+	public void writeExternal(ObjectOutput out)throws IOException
 	{
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
@@ -462,7 +462,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 	 * Rebuilds all five proxies from the single reference loaded by PersistHelper, as the Object
 	 * constructor does, so they again share one object.
 	 */
-	public void readExternal(ObjectInput paramObjectInput)throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in)throws IOException, ClassNotFoundException
 	{
 		try
 		{

@@ -32,15 +32,15 @@ public class MaplexLabelStyle
 	/* (non-Javadoc)
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
-    public boolean equals(final Object paramObject)
+    public boolean equals(final Object obj)
     {
         // At design time, compare by Java identity so that no proxy is touched while a builder
         // tool instantiates the bean.
-        if (Beans.isDesignTime()) return super.equals(paramObject);
+        if (Beans.isDesignTime()) return super.equals(obj);
 
         // Equality is decided by the dispatch proxy. A wrapper whose labelStyleProxy is null
         // equals nothing, not even itself.
-        return getJintegraDispatch() == null?false:getJintegraDispatch().equals(paramObject);
+        return getJintegraDispatch() == null?false:getJintegraDispatch().equals(obj);
     }
     /* (non-Javadoc)
      * @see java.lang.Object#hashCode()

@@ -125,23 +125,23 @@ public class MarkerElement implements com.esri.arcgis.interop.RemoteObjRef, IEle
 	}
 	/**
 	 * Wraps an existing native object. All twelve proxies are built eagerly from the same
-	 * paramObject, so no lazy creation happens for an instance made this way. An exception from
+	 * obj, so no lazy creation happens for an instance made this way. An exception from
 	 * any one proxy stops construction, and it surfaces as an IOException.
 	 */
-	public MarkerElement(Object paramObject) throws java.io.IOException
+	public MarkerElement(Object obj) throws java.io.IOException
 	{
-		elementProxy = new IElementProxy(paramObject);
-		elementPropertiesProxy = new IElementPropertiesProxy(paramObject);
-		elementProperties2Proxy = new IElementProperties2Proxy(paramObject);
-		elementProperties3Proxy = new IElementProperties3Proxy(paramObject);
-		markerElementProxy = new IMarkerElementProxy(paramObject);
-		graphicElementProxy = new IGraphicElementProxy(paramObject);
-		boundsPropertiesProxy = new IBoundsPropertiesProxy(paramObject);
-		transform2DProxy = new ITransform2DProxy(paramObject);
-		propertySupportProxy = new IPropertySupportProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
-		cloneProxy = new ICloneProxy(paramObject);
-		xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+		elementProxy = new IElementProxy(obj);
+		elementPropertiesProxy = new IElementPropertiesProxy(obj);
+		elementProperties2Proxy = new IElementProperties2Proxy(obj);
+		elementProperties3Proxy = new IElementProperties3Proxy(obj);
+		markerElementProxy = new IMarkerElementProxy(obj);
+		graphicElementProxy = new IGraphicElementProxy(obj);
+		boundsPropertiesProxy = new IBoundsPropertiesProxy(obj);
+		transform2DProxy = new ITransform2DProxy(obj);
+		propertySupportProxy = new IPropertySupportProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		cloneProxy = new ICloneProxy(obj);
+		xmlSerializeProxy = new IXMLSerializeProxy(obj);
 	}
 
 	

@@ -58,9 +58,9 @@ public class MultidimensionalSampler implements com.esri.arcgis.interop.RemoteOb
     	this("localhost", null);
     }
     
-    private MultidimensionalSampler(String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+    private MultidimensionalSampler(String host, com.esri.arcgis.interop.AuthInfo authInfo)
 	    throws java.io.IOException, java.net.UnknownHostException{
-    	samplerProxy = new IMultidimensionalSamplerProxy(clsid,paramString, paramAuthInfo);
+    	samplerProxy = new IMultidimensionalSamplerProxy(clsid,host, authInfo);
     }
     
     /**

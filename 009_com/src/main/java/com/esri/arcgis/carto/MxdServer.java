@@ -80,9 +80,9 @@ public class MxdServer implements com.esri.arcgis.interop.RemoteObjRef, IMxdServ
      * Only serverProxy is built here. queryProxy, objectsProxy and statusProxy stay null until the
      * first call that needs each of them.
      */
-    private MxdServer(String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+    private MxdServer(String host, com.esri.arcgis.interop.AuthInfo authInfo)
 	    throws java.io.IOException, java.net.UnknownHostException{
-    	serverProxy = new IMxdServerProxy(clsid,paramString, paramAuthInfo);
+    	serverProxy = new IMxdServerProxy(clsid,host, authInfo);
     }
     
     /**

@@ -20,8 +20,8 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 	/**
 	 * Wraps an object that already exists instead of creating one by class ID.
 	 */
-	public QueryByLayer(Object paramObject) throws java.io.IOException {
-		this.proxy = new IQueryByLayerProxy(paramObject);
+	public QueryByLayer(Object obj) throws java.io.IOException {
+		this.proxy = new IQueryByLayerProxy(obj);
 	}
 
 	public static String getClsid() {
@@ -29,7 +29,7 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 	}
 
 	/* Implementing interface IQueryByLayer - Only public methods listed */
-	public void setFromLayerByRef(com.esri.arcgis.carto.IFeatureLayer paramIFeatureLayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setFromLayerByRef(com.esri.arcgis.carto.IFeatureLayer rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (this.proxy == null) {
@@ -38,7 +38,7 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.proxy.setFromLayerByRef(paramIFeatureLayer);
+			this.proxy.setFromLayerByRef(rhs1);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			// fillInStackTrace records the current stack into the exception, so the rethrown trace
 			// starts at this wrapper method.
@@ -47,7 +47,7 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 		}
 	}
 
-	public void setByLayerByRef(com.esri.arcgis.carto.IFeatureLayer paramIFeatureLayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setByLayerByRef(com.esri.arcgis.carto.IFeatureLayer rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (this.proxy == null) {
@@ -56,14 +56,14 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.proxy.setByLayerByRef(paramIFeatureLayer);
+			this.proxy.setByLayerByRef(rhs1);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void setLayerSelectionMethod(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setLayerSelectionMethod(int rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (this.proxy == null) {
@@ -72,7 +72,7 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.proxy.setLayerSelectionMethod(paramInt);
+			this.proxy.setLayerSelectionMethod(rhs1);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -83,7 +83,7 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 	 * The distance is passed through unchecked. How it is read depends on the unit code given to
 	 * setBufferUnits.
 	 */
-	public void setBufferDistance(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setBufferDistance(double rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (this.proxy == null) {
@@ -92,14 +92,14 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.proxy.setBufferDistance(paramDouble);
+			this.proxy.setBufferDistance(rhs1);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void setBufferUnits(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setBufferUnits(int rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (this.proxy == null) {
@@ -108,14 +108,14 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.proxy.setBufferUnits(paramInt);
+			this.proxy.setBufferUnits(rhs1);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void setUseSelectedFeatures(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setUseSelectedFeatures(boolean rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (this.proxy == null) {
@@ -124,14 +124,14 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.proxy.setUseSelectedFeatures(paramBoolean);
+			this.proxy.setUseSelectedFeatures(rhs1);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void setResultType(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setResultType(int rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (this.proxy == null) {
@@ -140,7 +140,7 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 			} catch (com.esri.arcgis.interop.AutomationException e) {
 				throw e;
 			}
-			this.proxy.setResultType(paramInt);
+			this.proxy.setResultType(rhs1);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -170,14 +170,14 @@ public class QueryByLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 	/* Declaring interface type for proxy */
 	private IQueryByLayerProxy proxy = null;
 
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time equality falls back to object identity and the proxy is not consulted.
 		if (java.beans.Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		// Compares the proxy itself, not this wrapper, with the argument. With no proxy nothing is
 		// equal, and hashCode returns 0 to match.
-		return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(paramObject);
+		return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {

@@ -1191,14 +1191,14 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
    * Ninth interface version. proxy9 serves the pyramid resampling method and the compression type
    * and quality.
    */
-  public void setPyramidResamplingMethod(int paramInt) throws IOException, AutomationException
+  public void setPyramidResamplingMethod(int resamplingMethod) throws IOException, AutomationException
   {
     try
     {
       try {
         if (this.proxy9 == null) {
           this.proxy9 = new IRasterDefaultsEnv9Proxy(this.proxy); } } catch (AutomationException e) { throw e;
-      } this.proxy9.setPyramidResamplingMethod(paramInt);
+      } this.proxy9.setPyramidResamplingMethod(resamplingMethod);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1217,14 +1217,14 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
     }
   }
 
-  public void setPyramidCompressionType(int paramInt) throws IOException, AutomationException
+  public void setPyramidCompressionType(int compressionType) throws IOException, AutomationException
   {
     try
     {
       try {
         if (this.proxy9 == null) {
           this.proxy9 = new IRasterDefaultsEnv9Proxy(this.proxy); } } catch (AutomationException e) { throw e;
-      } this.proxy9.setPyramidCompressionType(paramInt);
+      } this.proxy9.setPyramidCompressionType(compressionType);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1247,14 +1247,14 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
    * The quality int is passed through unchanged. This wrapper does not check its range against the
    * compression type.
    */
-  public void setPyramidCompressionQuality(int paramInt) throws IOException, AutomationException
+  public void setPyramidCompressionQuality(int quality) throws IOException, AutomationException
   {
     try
     {
       try {
         if (this.proxy9 == null) {
           this.proxy9 = new IRasterDefaultsEnv9Proxy(this.proxy); } } catch (AutomationException e) { throw e;
-      } this.proxy9.setPyramidCompressionQuality(paramInt);
+      } this.proxy9.setPyramidCompressionQuality(quality);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

@@ -43,14 +43,14 @@ public class RasterExporter implements RemoteObjRef, IRasterExporter
     this("localhost", null);
   }
 
-  private RasterExporter(String paramString, AuthInfo paramAuthInfo)
+  private RasterExporter(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    proxy = new IRasterExporterProxy(clsid, paramString, paramAuthInfo);
+    proxy = new IRasterExporterProxy(clsid, host, authInfo);
   }
 
-  public RasterExporter(Object paramObject) throws IOException {
-    proxy = new IRasterExporterProxy(paramObject);
+  public RasterExporter(Object obj) throws IOException {
+    proxy = new IRasterExporterProxy(obj);
   }
 
   public void release() {
@@ -73,26 +73,26 @@ public class RasterExporter implements RemoteObjRef, IRasterExporter
       throw e; }
   }
 
-  public void setRasterRendererByRef(IRasterRenderer paramIRasterRenderer) throws IOException, AutomationException
+  public void setRasterRendererByRef(IRasterRenderer renderer) throws IOException, AutomationException
   {
     try
     {
       if (proxy == null)
         proxy = new IRasterExporterProxy(proxy); 
-      proxy.setRasterRendererByRef(paramIRasterRenderer);
+      proxy.setRasterRendererByRef(renderer);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
   }
 
-  public byte[] exportToBytes(IRaster paramIRaster, String paramString) throws IOException, AutomationException
+  public byte[] exportToBytes(IRaster raster, String format) throws IOException, AutomationException
   {
     try
     {
       if (proxy == null)
         proxy = new IRasterExporterProxy(proxy); 
-      return proxy.exportToBytes(paramIRaster, paramString);
+      return proxy.exportToBytes(raster, format);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -30,10 +30,10 @@ public class RasterFormatInfo
     return proxy;
   }
 
-  public RasterFormatInfo(Object paramObject) throws IOException {
+  public RasterFormatInfo(Object obj) throws IOException {
     // The proxy is the only state this wrapper keeps. Every getter and setter below forwards to
     // it, and release hands it to Cleaner.
-    proxy = new IRasterFormatInfoProxy(paramObject);
+    proxy = new IRasterFormatInfoProxy(obj);
   }
 
   public void release() {
@@ -55,13 +55,13 @@ public class RasterFormatInfo
       throw e; }
   }
 
-  public void setActiveBrowse(boolean paramBoolean) throws IOException, AutomationException
+  public void setActiveBrowse(boolean activeBrowse) throws IOException, AutomationException
   {
     try
     {
       if (proxy == null)
         proxy = new IRasterFormatInfoProxy(proxy); 
-      proxy.setActiveBrowse(paramBoolean);
+      proxy.setActiveBrowse(activeBrowse);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -81,13 +81,13 @@ public class RasterFormatInfo
       throw e; }
   }
 
-  public void setFormatName(String paramString) throws IOException, AutomationException
+  public void setFormatName(String formatName) throws IOException, AutomationException
   {
     try
     {
       if (proxy == null)
         proxy = new IRasterFormatInfoProxy(proxy); 
-      proxy.setFormatName(paramString);
+      proxy.setFormatName(formatName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -107,13 +107,13 @@ public class RasterFormatInfo
       throw e; }
   }
 
-  public void setDefaultExts(String paramString) throws IOException, AutomationException
+  public void setDefaultExts(String defaultExts) throws IOException, AutomationException
   {
     try
     {
       if (proxy == null)
         proxy = new IRasterFormatInfoProxy(proxy); 
-      proxy.setDefaultExts(paramString);
+      proxy.setDefaultExts(defaultExts);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -246,62 +246,62 @@ public class RasterLayer
    * Kept private so that creation by host and credentials happens only through the no-arg
    * constructor.
    */
-  private RasterLayer(String paramString, AuthInfo paramAuthInfo)
+  private RasterLayer(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // clsid selects which native class is created. It must stay the same identifier that getClsid
     // returns.
-    this.rasterLayerProxy = new IRasterLayerProxy(clsid, paramString, paramAuthInfo);
+    this.rasterLayerProxy = new IRasterLayerProxy(clsid, host, authInfo);
   }
 
   /**
-   * Wraps an object that already exists. Every proxy is built eagerly over the same paramObject,
+   * Wraps an object that already exists. Every proxy is built eagerly over the same obj,
    * so no method ever takes the lazy-creation path for an instance made this way.
    */
-  public RasterLayer(Object paramObject)
+  public RasterLayer(Object obj)
     throws IOException
   {
-    this.rasterLayerProxy = new IRasterLayerProxy(paramObject);
-    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
-    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.identifyProxy = new IIdentifyProxy(paramObject);
-    this.layerInfoProxy = new ILayerInfoProxy(paramObject);
-    this.dataLayerProxy = new IDataLayerProxy(paramObject);
-    this.dataLayer2Proxy = new IDataLayer2Proxy(paramObject);
-    this.layerEffectsProxy = new ILayerEffectsProxy(paramObject);
-    this.displayAdminProxy = new IDisplayAdminProxy(paramObject);
-    this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(paramObject);
-    this.geoReferenceProxy = new IGeoReferenceProxy(paramObject);
-    this.displayTableProxy = new IDisplayTableProxy(paramObject);
-    this.tableSelectionProxy = new ITableSelectionProxy(paramObject);
-    this.classProxy = new IClassProxy(paramObject);
-    this.tableProxy = new ITableProxy(paramObject);
-    this.objectClassProxy = new IObjectClassProxy(paramObject);
-    this.layerFieldsProxy = new ILayerFieldsProxy(paramObject);
-    this.tableFieldsProxy = new ITableFieldsProxy(paramObject);
-    this.displayRelationshipClassProxy = new IDisplayRelationshipClassProxy(paramObject);
-    this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(paramObject);
-    this.relationshipClassCollectionEditProxy = new IRelationshipClassCollectionEditProxy(paramObject);
-    this.layerExtensionsProxy = new ILayerExtensionsProxy(paramObject);
-    this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(paramObject);
-    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(paramObject);
-    this.layerPositionProxy = new ILayerPositionProxy(paramObject);
-    this.attributeTableProxy = new IAttributeTableProxy(paramObject);
-    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
-    this.datasetProxy = new IDatasetProxy(paramObject);
-    this.publishLayerProxy = new IPublishLayerProxy(paramObject);
-    this.rasterSpatialSelectionProxy = new IRasterSpatialSelectionProxy(paramObject);
-    this.rasterDataManagementEventsProxy = new IRasterDataManagementEventsProxy(paramObject);
-    this.temporaryLayerProxy = new ITemporaryLayerProxy(paramObject);
-    this.layer2Proxy = new ILayer2Proxy(paramObject);
-    this.timeDataProxy = new ITimeDataProxy(paramObject);
-    this.timeData2Proxy = new ITimeData2Proxy(paramObject);
-    this.timeDataDisplayProxy = new ITimeDataDisplayProxy(paramObject);
-    this.timeDimensionDefinitionProxy = new ITimeDimensionDefinitionProxy(paramObject);
-    this.layerDrawSetupProxy = new ILayerDrawSetupProxy(paramObject);
-    this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(paramObject);
-    this.multidimensionalLayer2Proxy = new IMultidimensionalLayer2Proxy(paramObject);
+    this.rasterLayerProxy = new IRasterLayerProxy(obj);
+    this.geoDatasetProxy = new IGeoDatasetProxy(obj);
+    this.legendInfoProxy = new ILegendInfoProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.identifyProxy = new IIdentifyProxy(obj);
+    this.layerInfoProxy = new ILayerInfoProxy(obj);
+    this.dataLayerProxy = new IDataLayerProxy(obj);
+    this.dataLayer2Proxy = new IDataLayer2Proxy(obj);
+    this.layerEffectsProxy = new ILayerEffectsProxy(obj);
+    this.displayAdminProxy = new IDisplayAdminProxy(obj);
+    this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(obj);
+    this.geoReferenceProxy = new IGeoReferenceProxy(obj);
+    this.displayTableProxy = new IDisplayTableProxy(obj);
+    this.tableSelectionProxy = new ITableSelectionProxy(obj);
+    this.classProxy = new IClassProxy(obj);
+    this.tableProxy = new ITableProxy(obj);
+    this.objectClassProxy = new IObjectClassProxy(obj);
+    this.layerFieldsProxy = new ILayerFieldsProxy(obj);
+    this.tableFieldsProxy = new ITableFieldsProxy(obj);
+    this.displayRelationshipClassProxy = new IDisplayRelationshipClassProxy(obj);
+    this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(obj);
+    this.relationshipClassCollectionEditProxy = new IRelationshipClassCollectionEditProxy(obj);
+    this.layerExtensionsProxy = new ILayerExtensionsProxy(obj);
+    this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(obj);
+    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(obj);
+    this.layerPositionProxy = new ILayerPositionProxy(obj);
+    this.attributeTableProxy = new IAttributeTableProxy(obj);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
+    this.datasetProxy = new IDatasetProxy(obj);
+    this.publishLayerProxy = new IPublishLayerProxy(obj);
+    this.rasterSpatialSelectionProxy = new IRasterSpatialSelectionProxy(obj);
+    this.rasterDataManagementEventsProxy = new IRasterDataManagementEventsProxy(obj);
+    this.temporaryLayerProxy = new ITemporaryLayerProxy(obj);
+    this.layer2Proxy = new ILayer2Proxy(obj);
+    this.timeDataProxy = new ITimeDataProxy(obj);
+    this.timeData2Proxy = new ITimeData2Proxy(obj);
+    this.timeDataDisplayProxy = new ITimeDataDisplayProxy(obj);
+    this.timeDimensionDefinitionProxy = new ITimeDimensionDefinitionProxy(obj);
+    this.layerDrawSetupProxy = new ILayerDrawSetupProxy(obj);
+    this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(obj);
+    this.multidimensionalLayer2Proxy = new IMultidimensionalLayer2Proxy(obj);
   }
 
   /**
@@ -417,7 +417,7 @@ public class RasterLayer
    * The three create methods differ only in the source they pass to the main proxy: a raster, a
    * raster dataset or a file path.
    */
-  public void createFromRaster(IRaster paramIRaster)
+  public void createFromRaster(IRaster raster)
     throws IOException, AutomationException
   {
     try
@@ -433,7 +433,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.createFromRaster(paramIRaster);
+      this.rasterLayerProxy.createFromRaster(raster);
     }
     catch (AutomationException e)
     {
@@ -443,7 +443,7 @@ public class RasterLayer
     }
   }
 
-  public void createFromDataset(IRasterDataset paramIRasterDataset)
+  public void createFromDataset(IRasterDataset dataset)
     throws IOException, AutomationException
   {
     try
@@ -459,7 +459,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.createFromDataset(paramIRasterDataset);
+      this.rasterLayerProxy.createFromDataset(dataset);
     }
     catch (AutomationException e)
     {
@@ -469,7 +469,7 @@ public class RasterLayer
     }
   }
 
-  public void createFromFilePath(String paramString)
+  public void createFromFilePath(String filePath)
     throws IOException, AutomationException
   {
     try
@@ -485,7 +485,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.createFromFilePath(paramString);
+      this.rasterLayerProxy.createFromFilePath(filePath);
     }
     catch (AutomationException e)
     {
@@ -525,7 +525,7 @@ public class RasterLayer
    * The renderer goes to the main proxy by reference. getRenderer reads back through the same
    * proxy.
    */
-  public void setRendererByRef(IRasterRenderer paramIRasterRenderer)
+  public void setRendererByRef(IRasterRenderer renderer)
     throws IOException, AutomationException
   {
     try
@@ -541,7 +541,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.setRendererByRef(paramIRasterRenderer);
+      this.rasterLayerProxy.setRendererByRef(renderer);
     }
     catch (AutomationException e)
     {
@@ -659,7 +659,7 @@ public class RasterLayer
     }
   }
 
-  public void setPyramidPresent(boolean paramBoolean)
+  public void setPyramidPresent(boolean pyramidPresent)
     throws IOException, AutomationException
   {
     try
@@ -675,7 +675,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.setPyramidPresent(paramBoolean);
+      this.rasterLayerProxy.setPyramidPresent(pyramidPresent);
     }
     catch (AutomationException e)
     {
@@ -711,7 +711,7 @@ public class RasterLayer
     }
   }
 
-  public void setVisibleExtent(IEnvelope paramIEnvelope)
+  public void setVisibleExtent(IEnvelope extent)
     throws IOException, AutomationException
   {
     try
@@ -727,7 +727,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.setVisibleExtent(paramIEnvelope);
+      this.rasterLayerProxy.setVisibleExtent(extent);
     }
     catch (AutomationException e)
     {
@@ -763,7 +763,7 @@ public class RasterLayer
     }
   }
 
-  public void setPrimaryField(int paramInt)
+  public void setPrimaryField(int primaryField)
     throws IOException, AutomationException
   {
     try
@@ -779,7 +779,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.setPrimaryField(paramInt);
+      this.rasterLayerProxy.setPrimaryField(primaryField);
     }
     catch (AutomationException e)
     {
@@ -815,7 +815,7 @@ public class RasterLayer
     }
   }
 
-  public void setShowResolution(boolean paramBoolean)
+  public void setShowResolution(boolean showResolution)
     throws IOException, AutomationException
   {
     try
@@ -831,7 +831,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.setShowResolution(paramBoolean);
+      this.rasterLayerProxy.setShowResolution(showResolution);
     }
     catch (AutomationException e)
     {
@@ -867,7 +867,7 @@ public class RasterLayer
     }
   }
 
-  public void setDisplayResolutionFactor(int paramInt)
+  public void setDisplayResolutionFactor(int factor)
     throws IOException, AutomationException
   {
     try
@@ -883,7 +883,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.setDisplayResolutionFactor(paramInt);
+      this.rasterLayerProxy.setDisplayResolutionFactor(factor);
     }
     catch (AutomationException e)
     {
@@ -945,7 +945,7 @@ public class RasterLayer
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
@@ -961,7 +961,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.setName(paramString);
+      this.rasterLayerProxy.setName(name);
     }
     catch (AutomationException e)
     {
@@ -1158,7 +1158,7 @@ public class RasterLayer
     }
   }
 
-  public void setVisible(boolean paramBoolean)
+  public void setVisible(boolean visible)
     throws IOException, AutomationException
   {
     try
@@ -1174,7 +1174,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.setVisible(paramBoolean);
+      this.rasterLayerProxy.setVisible(visible);
     }
     catch (AutomationException e)
     {
@@ -1236,7 +1236,7 @@ public class RasterLayer
     }
   }
 
-  public String getTipText(double paramDouble1, double paramDouble2, double paramDouble3)
+  public String getTipText(double x, double y, double tolerance)
     throws IOException, AutomationException
   {
     try
@@ -1252,7 +1252,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.rasterLayerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
+      return this.rasterLayerProxy.getTipText(x, y, tolerance);
     }
     catch (AutomationException e)
     {
@@ -1288,7 +1288,7 @@ public class RasterLayer
     }
   }
 
-  public void setCached(boolean paramBoolean)
+  public void setCached(boolean cached)
     throws IOException, AutomationException
   {
     try
@@ -1304,7 +1304,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.setCached(paramBoolean);
+      this.rasterLayerProxy.setCached(cached);
     }
     catch (AutomationException e)
     {
@@ -1374,7 +1374,7 @@ public class RasterLayer
    * Drawing goes through the main proxy, not through layerDrawSetupProxy, which serves beforeDraw
    * and afterDraw.
    */
-  public void draw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void draw(int drawPhase, IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try
@@ -1390,7 +1390,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterLayerProxy.draw(paramInt, paramIDisplay, paramITrackCancel);
+      this.rasterLayerProxy.draw(drawPhase, display, trackCancel);
     }
     catch (AutomationException e)
     {
@@ -1490,9 +1490,9 @@ public class RasterLayer
   }
 
   /**
-   * paramInt is the group index. Valid values follow getLegendGroupCount.
+   * index is the group index. Valid values follow getLegendGroupCount.
    */
-  public ILegendGroup getLegendGroup(int paramInt)
+  public ILegendGroup getLegendGroup(int index)
     throws IOException, AutomationException
   {
     try
@@ -1508,7 +1508,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.legendInfoProxy.getLegendGroup(paramInt);
+      return this.legendInfoProxy.getLegendGroup(index);
     }
     catch (AutomationException e)
     {
@@ -1570,7 +1570,7 @@ public class RasterLayer
     }
   }
 
-  public void setSymbolsAreGraduated(boolean paramBoolean)
+  public void setSymbolsAreGraduated(boolean b)
     throws IOException, AutomationException
   {
     try
@@ -1586,7 +1586,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
+      this.legendInfoProxy.setSymbolsAreGraduated(b);
     }
     catch (AutomationException e)
     {
@@ -1629,7 +1629,7 @@ public class RasterLayer
    * Loads layer state from the given stream through the IPersistStream proxy. This is separate
    * from Externalizable reading.
    */
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -1645,7 +1645,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -1656,9 +1656,9 @@ public class RasterLayer
   }
 
   /**
-   * Writes layer state to the given stream. paramInt passes through unchanged.
+   * Writes layer state to the given stream. fClearDirty passes through unchanged.
    */
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -1674,7 +1674,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -1688,7 +1688,7 @@ public class RasterLayer
    * The array acts as an out parameter. The size is written into it rather than returned, so
    * callers pass an array with room for one element.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -1704,7 +1704,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -1717,7 +1717,7 @@ public class RasterLayer
   /**
    * Out parameter: the class id is written into the array rather than returned.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -1733,7 +1733,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -1746,7 +1746,7 @@ public class RasterLayer
   /**
    * IIdentify form, served by identifyProxy. The geometry passes through unchanged.
    */
-  public IArray identify(IGeometry paramIGeometry)
+  public IArray identify(IGeometry pGeom)
     throws IOException, AutomationException
   {
     try
@@ -1762,7 +1762,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.identifyProxy.identify(paramIGeometry);
+      return this.identifyProxy.identify(pGeom);
     }
     catch (AutomationException e)
     {
@@ -1909,7 +1909,7 @@ public class RasterLayer
     }
   }
 
-  public void setDataSourceName(IName paramIName)
+  public void setDataSourceName(IName dataSourceName)
     throws IOException, AutomationException
   {
     try
@@ -1925,7 +1925,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.dataLayerProxy.setDataSourceName(paramIName);
+      this.dataLayerProxy.setDataSourceName(dataSourceName);
     }
     catch (AutomationException e)
     {
@@ -1935,7 +1935,7 @@ public class RasterLayer
     }
   }
 
-  public boolean isDataSourceSupported(IName paramIName)
+  public boolean isDataSourceSupported(IName name)
     throws IOException, AutomationException
   {
     try
@@ -1951,7 +1951,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.dataLayerProxy.isDataSourceSupported(paramIName);
+      return this.dataLayerProxy.isDataSourceSupported(name);
     }
     catch (AutomationException e)
     {
@@ -1964,7 +1964,7 @@ public class RasterLayer
   /**
    * connect goes through the IDataLayer proxy, but disconnect goes through the IDataLayer2 proxy.
    */
-  public boolean connect(IName paramIName)
+  public boolean connect(IName name)
     throws IOException, AutomationException
   {
     try
@@ -1980,7 +1980,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.dataLayerProxy.connect(paramIName);
+      return this.dataLayerProxy.connect(name);
     }
     catch (AutomationException e)
     {
@@ -2016,7 +2016,7 @@ public class RasterLayer
     }
   }
 
-  public void setRelativeBase(String paramString)
+  public void setRelativeBase(String base)
     throws IOException, AutomationException
   {
     try
@@ -2032,7 +2032,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.dataLayerProxy.setRelativeBase(paramString);
+      this.dataLayerProxy.setRelativeBase(base);
     }
     catch (AutomationException e)
     {
@@ -2071,7 +2071,7 @@ public class RasterLayer
     }
   }
 
-  public boolean inWorkspace(IWorkspace paramIWorkspace)
+  public boolean inWorkspace(IWorkspace workspace)
     throws IOException, AutomationException
   {
     try
@@ -2087,7 +2087,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.dataLayer2Proxy.inWorkspace(paramIWorkspace);
+      return this.dataLayer2Proxy.inWorkspace(workspace);
     }
     catch (AutomationException e)
     {
@@ -2178,7 +2178,7 @@ public class RasterLayer
     }
   }
 
-  public void setSupportsInteractive(boolean paramBoolean)
+  public void setSupportsInteractive(boolean supported)
     throws IOException, AutomationException
   {
     try
@@ -2194,7 +2194,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.layerEffectsProxy.setSupportsInteractive(paramBoolean);
+      this.layerEffectsProxy.setSupportsInteractive(supported);
     }
     catch (AutomationException e)
     {
@@ -2260,7 +2260,7 @@ public class RasterLayer
     }
   }
 
-  public void setTransparency(short paramShort)
+  public void setTransparency(short alpha)
     throws IOException, AutomationException
   {
     try
@@ -2276,7 +2276,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.layerEffectsProxy.setTransparency(paramShort);
+      this.layerEffectsProxy.setTransparency(alpha);
     }
     catch (AutomationException e)
     {
@@ -2312,7 +2312,7 @@ public class RasterLayer
     }
   }
 
-  public void setContrast(short paramShort)
+  public void setContrast(short contrastValue)
     throws IOException, AutomationException
   {
     try
@@ -2328,7 +2328,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.layerEffectsProxy.setContrast(paramShort);
+      this.layerEffectsProxy.setContrast(contrastValue);
     }
     catch (AutomationException e)
     {
@@ -2364,7 +2364,7 @@ public class RasterLayer
     }
   }
 
-  public void setBrightness(short paramShort)
+  public void setBrightness(short brightnessValue)
     throws IOException, AutomationException
   {
     try
@@ -2380,7 +2380,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.layerEffectsProxy.setBrightness(paramShort);
+      this.layerEffectsProxy.setBrightness(brightnessValue);
     }
     catch (AutomationException e)
     {
@@ -2503,7 +2503,7 @@ public class RasterLayer
     }
   }
 
-  public void shift(double paramDouble1, double paramDouble2)
+  public void shift(double dX, double dY)
     throws IOException, AutomationException
   {
     try
@@ -2519,7 +2519,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.geoReferenceProxy.shift(paramDouble1, paramDouble2);
+      this.geoReferenceProxy.shift(dX, dY);
     }
     catch (AutomationException e)
     {
@@ -2529,7 +2529,7 @@ public class RasterLayer
     }
   }
 
-  public void reScale(double paramDouble1, double paramDouble2)
+  public void reScale(double dScaleX, double dScaleY)
     throws IOException, AutomationException
   {
     try
@@ -2545,7 +2545,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.geoReferenceProxy.reScale(paramDouble1, paramDouble2);
+      this.geoReferenceProxy.reScale(dScaleX, dScaleY);
     }
     catch (AutomationException e)
     {
@@ -2607,7 +2607,7 @@ public class RasterLayer
     }
   }
 
-  public void rotate(IPoint paramIPoint, double paramDouble)
+  public void rotate(IPoint center, double dAngleDegrees)
     throws IOException, AutomationException
   {
     try
@@ -2623,7 +2623,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.geoReferenceProxy.rotate(paramIPoint, paramDouble);
+      this.geoReferenceProxy.rotate(center, dAngleDegrees);
     }
     catch (AutomationException e)
     {
@@ -2636,7 +2636,7 @@ public class RasterLayer
   /**
    * The boolean is passed through unchanged. Its meaning is set by the IGeoReference proxy.
    */
-  public IPointCollection pointsTransform(IPointCollection paramIPointCollection, boolean paramBoolean)
+  public IPointCollection pointsTransform(IPointCollection inPoints, boolean bInverse)
     throws IOException, AutomationException
   {
     try
@@ -2652,7 +2652,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.geoReferenceProxy.pointsTransform(paramIPointCollection, paramBoolean);
+      return this.geoReferenceProxy.pointsTransform(inPoints, bInverse);
     }
     catch (AutomationException e)
     {
@@ -2662,7 +2662,7 @@ public class RasterLayer
     }
   }
 
-  public void twoPointsAdjust(IPointCollection paramIPointCollection1, IPointCollection paramIPointCollection2)
+  public void twoPointsAdjust(IPointCollection pOldPoints, IPointCollection pNewPoints)
     throws IOException, AutomationException
   {
     try
@@ -2678,7 +2678,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.geoReferenceProxy.twoPointsAdjust(paramIPointCollection1, paramIPointCollection2);
+      this.geoReferenceProxy.twoPointsAdjust(pOldPoints, pNewPoints);
     }
     catch (AutomationException e)
     {
@@ -2689,9 +2689,9 @@ public class RasterLayer
   }
 
   /**
-   * Both point collections and paramInt pass through unchanged.
+   * Both point collections and iOrder pass through unchanged.
    */
-  public void warp(IPointCollection paramIPointCollection1, IPointCollection paramIPointCollection2, int paramInt)
+  public void warp(IPointCollection pOldPoints, IPointCollection pNewPoints, int iOrder)
     throws IOException, AutomationException
   {
     try
@@ -2707,7 +2707,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.geoReferenceProxy.warp(paramIPointCollection1, paramIPointCollection2, paramInt);
+      this.geoReferenceProxy.warp(pOldPoints, pNewPoints, iOrder);
     }
     catch (AutomationException e)
     {
@@ -2772,7 +2772,7 @@ public class RasterLayer
     }
   }
 
-  public void rectify(String paramString1, String paramString2)
+  public void rectify(String bstrInputName, String bstrOutputName)
     throws IOException, AutomationException
   {
     try
@@ -2788,7 +2788,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.geoReferenceProxy.rectify(paramString1, paramString2);
+      this.geoReferenceProxy.rectify(bstrInputName, bstrOutputName);
     }
     catch (AutomationException e)
     {
@@ -2827,7 +2827,7 @@ public class RasterLayer
     }
   }
 
-  public ICursor searchDisplayTable(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+  public ICursor searchDisplayTable(IQueryFilter filter, boolean readOnly)
     throws IOException, AutomationException
   {
     try
@@ -2843,7 +2843,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.displayTableProxy.searchDisplayTable(paramIQueryFilter, paramBoolean);
+      return this.displayTableProxy.searchDisplayTable(filter, readOnly);
     }
     catch (AutomationException e)
     {
@@ -2856,7 +2856,7 @@ public class RasterLayer
   /**
    * IDisplayTable form of select, served by displayTableProxy rather than tableProxy.
    */
-  public ISelectionSet selectDisplayTable(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace)
+  public ISelectionSet selectDisplayTable(IQueryFilter queryFilter, int method, int option, IWorkspace container)
     throws IOException, AutomationException
   {
     try
@@ -2872,7 +2872,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.displayTableProxy.selectDisplayTable(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
+      return this.displayTableProxy.selectDisplayTable(queryFilter, method, option, container);
     }
     catch (AutomationException e)
     {
@@ -2943,7 +2943,7 @@ public class RasterLayer
   /**
    * The set is passed by reference to the ITableSelection proxy.
    */
-  public void setSelectionSetByRef(ISelectionSet paramISelectionSet)
+  public void setSelectionSetByRef(ISelectionSet selectionSet)
     throws IOException, AutomationException
   {
     try
@@ -2959,7 +2959,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.tableSelectionProxy.setSelectionSetByRef(paramISelectionSet);
+      this.tableSelectionProxy.setSelectionSetByRef(selectionSet);
     }
     catch (AutomationException e)
     {
@@ -2973,7 +2973,7 @@ public class RasterLayer
    * ITableSelection methods share tableSelectionProxy, from getSelectionSet through
    * selectionChanged.
    */
-  public void addRow(IRow paramIRow)
+  public void addRow(IRow row)
     throws IOException, AutomationException
   {
     try
@@ -2989,7 +2989,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.tableSelectionProxy.addRow(paramIRow);
+      this.tableSelectionProxy.addRow(row);
     }
     catch (AutomationException e)
     {
@@ -2999,7 +2999,7 @@ public class RasterLayer
     }
   }
 
-  public void selectRows(IQueryFilter paramIQueryFilter, int paramInt, boolean paramBoolean)
+  public void selectRows(IQueryFilter filter, int method, boolean justOne)
     throws IOException, AutomationException
   {
     try
@@ -3015,7 +3015,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.tableSelectionProxy.selectRows(paramIQueryFilter, paramInt, paramBoolean);
+      this.tableSelectionProxy.selectRows(filter, method, justOne);
     }
     catch (AutomationException e)
     {
@@ -3455,7 +3455,7 @@ public class RasterLayer
     }
   }
 
-  public IRow getRow(long paramInt)
+  public IRow getRow(long oid)
     throws IOException, AutomationException
   {
     try
@@ -3471,7 +3471,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.tableProxy.getRow(paramInt);
+      return this.tableProxy.getRow(oid);
     }
     catch (AutomationException e)
     {
@@ -3481,7 +3481,7 @@ public class RasterLayer
     }
   }
 
-  public ICursor getRows(Object paramObject, boolean paramBoolean)
+  public ICursor getRows(Object oids, boolean recycling)
     throws IOException, AutomationException
   {
     try
@@ -3497,7 +3497,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.tableProxy.getRows(paramObject, paramBoolean);
+      return this.tableProxy.getRows(oids, recycling);
     }
     catch (AutomationException e)
     {
@@ -3533,7 +3533,7 @@ public class RasterLayer
     }
   }
 
-  public void updateSearchedRows(IQueryFilter paramIQueryFilter, IRowBuffer paramIRowBuffer)
+  public void updateSearchedRows(IQueryFilter queryFilter, IRowBuffer buffer)
     throws IOException, AutomationException
   {
     try
@@ -3549,7 +3549,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer);
+      this.tableProxy.updateSearchedRows(queryFilter, buffer);
     }
     catch (AutomationException e)
     {
@@ -3559,7 +3559,7 @@ public class RasterLayer
     }
   }
 
-  public void deleteSearchedRows(IQueryFilter paramIQueryFilter)
+  public void deleteSearchedRows(IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -3575,7 +3575,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.tableProxy.deleteSearchedRows(paramIQueryFilter);
+      this.tableProxy.deleteSearchedRows(queryFilter);
     }
     catch (AutomationException e)
     {
@@ -3585,7 +3585,7 @@ public class RasterLayer
     }
   }
 
-  public long rowCount(IQueryFilter paramIQueryFilter)
+  public long rowCount(IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -3601,7 +3601,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.tableProxy.rowCount(paramIQueryFilter);
+      return this.tableProxy.rowCount(queryFilter);
     }
     catch (AutomationException e)
     {
@@ -3615,7 +3615,7 @@ public class RasterLayer
    * Prefixed with the interface name so it does not clash with another search method this class
    * could inherit. Forwards to the ITable proxy.
    */
-  public ICursor ITable_search(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+  public ICursor ITable_search(IQueryFilter queryFilter, boolean recycling)
     throws IOException, AutomationException
   {
     try
@@ -3631,7 +3631,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
+      return this.tableProxy.ITable_search(queryFilter, recycling);
     }
     catch (AutomationException e)
     {
@@ -3641,7 +3641,7 @@ public class RasterLayer
     }
   }
 
-  public ICursor update(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+  public ICursor update(IQueryFilter queryFilter, boolean recycling)
     throws IOException, AutomationException
   {
     try
@@ -3657,7 +3657,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.tableProxy.update(paramIQueryFilter, paramBoolean);
+      return this.tableProxy.update(queryFilter, recycling);
     }
     catch (AutomationException e)
     {
@@ -3667,7 +3667,7 @@ public class RasterLayer
     }
   }
 
-  public ICursor insert(boolean paramBoolean)
+  public ICursor insert(boolean useBuffering)
     throws IOException, AutomationException
   {
     try
@@ -3683,7 +3683,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.tableProxy.insert(paramBoolean);
+      return this.tableProxy.insert(useBuffering);
     }
     catch (AutomationException e)
     {
@@ -3696,7 +3696,7 @@ public class RasterLayer
   /**
    * ITable select, served by tableProxy. selectDisplayTable is the separate IDisplayTable form.
    */
-  public ISelectionSet select(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace)
+  public ISelectionSet select(IQueryFilter queryFilter, int selType, int selOption, IWorkspace selectionContainer)
     throws IOException, AutomationException
   {
     try
@@ -3712,7 +3712,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.tableProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
+      return this.tableProxy.select(queryFilter, selType, selOption, selectionContainer);
     }
     catch (AutomationException e)
     {
@@ -3755,7 +3755,7 @@ public class RasterLayer
    * IObjectClass form, which takes an int and goes through objectClassProxy. The overload without
    * arguments comes from IRelationshipClassCollection.
    */
-  public IEnumRelationshipClass getRelationshipClasses(int paramInt)
+  public IEnumRelationshipClass getRelationshipClasses(int role)
     throws IOException, AutomationException
   {
     try
@@ -3771,7 +3771,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.objectClassProxy.getRelationshipClasses(paramInt);
+      return this.objectClassProxy.getRelationshipClasses(role);
     }
     catch (AutomationException e)
     {
@@ -3838,9 +3838,9 @@ public class RasterLayer
   }
 
   /**
-   * paramInt is a field index. Valid values follow getFieldCount.
+   * index is a field index. Valid values follow getFieldCount.
    */
-  public IField getField(int paramInt)
+  public IField getField(int index)
     throws IOException, AutomationException
   {
     try
@@ -3856,7 +3856,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.layerFieldsProxy.getField(paramInt);
+      return this.layerFieldsProxy.getField(index);
     }
     catch (AutomationException e)
     {
@@ -3866,7 +3866,7 @@ public class RasterLayer
     }
   }
 
-  public IFieldInfo getFieldInfo(int paramInt)
+  public IFieldInfo getFieldInfo(int index)
     throws IOException, AutomationException
   {
     try
@@ -3882,7 +3882,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.layerFieldsProxy.getFieldInfo(paramInt);
+      return this.layerFieldsProxy.getFieldInfo(index);
     }
     catch (AutomationException e)
     {
@@ -3947,7 +3947,7 @@ public class RasterLayer
     }
   }
 
-  public void displayRelationshipClass(IRelationshipClass paramIRelationshipClass, int paramInt)
+  public void displayRelationshipClass(IRelationshipClass relClass, int joinType)
     throws IOException, AutomationException
   {
     try
@@ -3963,7 +3963,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.displayRelationshipClassProxy.displayRelationshipClass(paramIRelationshipClass, paramInt);
+      this.displayRelationshipClassProxy.displayRelationshipClass(relClass, joinType);
     }
     catch (AutomationException e)
     {
@@ -4003,7 +4003,7 @@ public class RasterLayer
     }
   }
 
-  public IEnumRelationshipClass findRelationshipClasses(IObjectClass paramIObjectClass, int paramInt)
+  public IEnumRelationshipClass findRelationshipClasses(IObjectClass classObject, int role)
     throws IOException, AutomationException
   {
     try
@@ -4019,7 +4019,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.relationshipClassCollectionProxy.findRelationshipClasses(paramIObjectClass, paramInt);
+      return this.relationshipClassCollectionProxy.findRelationshipClasses(classObject, role);
     }
     catch (AutomationException e)
     {
@@ -4033,7 +4033,7 @@ public class RasterLayer
    * Edits go through relationshipClassCollectionEditProxy, while the reads above use
    * relationshipClassCollectionProxy. Both wrap the same object.
    */
-  public void addRelationshipClass(IRelationshipClass paramIRelationshipClass)
+  public void addRelationshipClass(IRelationshipClass relationshipClass)
     throws IOException, AutomationException
   {
     try
@@ -4049,7 +4049,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.relationshipClassCollectionEditProxy.addRelationshipClass(paramIRelationshipClass);
+      this.relationshipClassCollectionEditProxy.addRelationshipClass(relationshipClass);
     }
     catch (AutomationException e)
     {
@@ -4059,7 +4059,7 @@ public class RasterLayer
     }
   }
 
-  public void removeRelationshipClass(IRelationshipClass paramIRelationshipClass)
+  public void removeRelationshipClass(IRelationshipClass relationshipClass)
     throws IOException, AutomationException
   {
     try
@@ -4075,7 +4075,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.relationshipClassCollectionEditProxy.removeRelationshipClass(paramIRelationshipClass);
+      this.relationshipClassCollectionEditProxy.removeRelationshipClass(relationshipClass);
     }
     catch (AutomationException e)
     {
@@ -4144,7 +4144,7 @@ public class RasterLayer
    * Index-based ILayerExtensions lookup, not the IClass getExtension(). Valid indexes follow
    * getExtensionCount.
    */
-  public Object getExtension(int paramInt)
+  public Object getExtension(int index)
     throws IOException, AutomationException
   {
     try
@@ -4160,7 +4160,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.layerExtensionsProxy.getExtension(paramInt);
+      return this.layerExtensionsProxy.getExtension(index);
     }
     catch (AutomationException e)
     {
@@ -4170,7 +4170,7 @@ public class RasterLayer
     }
   }
 
-  public void addExtension(Object paramObject)
+  public void addExtension(Object extension)
     throws IOException, AutomationException
   {
     try
@@ -4186,7 +4186,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.layerExtensionsProxy.addExtension(paramObject);
+      this.layerExtensionsProxy.addExtension(extension);
     }
     catch (AutomationException e)
     {
@@ -4197,9 +4197,9 @@ public class RasterLayer
   }
 
   /**
-   * paramInt is an extension index. Valid values follow getExtensionCount.
+   * index is an extension index. Valid values follow getExtensionCount.
    */
-  public void removeExtension(int paramInt)
+  public void removeExtension(int index)
     throws IOException, AutomationException
   {
     try
@@ -4215,7 +4215,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.layerExtensionsProxy.removeExtension(paramInt);
+      this.layerExtensionsProxy.removeExtension(index);
     }
     catch (AutomationException e)
     {
@@ -4254,7 +4254,7 @@ public class RasterLayer
     }
   }
 
-  public void setDrawingPropsDirty(boolean paramBoolean)
+  public void setDrawingPropsDirty(boolean dirty)
     throws IOException, AutomationException
   {
     try
@@ -4270,7 +4270,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.layerDrawingPropertiesProxy.setDrawingPropsDirty(paramBoolean);
+      this.layerDrawingPropertiesProxy.setDrawingPropsDirty(dirty);
     }
     catch (AutomationException e)
     {
@@ -4365,7 +4365,7 @@ public class RasterLayer
     }
   }
 
-  public void setLayerDescription(String paramString)
+  public void setLayerDescription(String s)
     throws IOException, AutomationException
   {
     try
@@ -4381,7 +4381,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
+      this.layerGeneralPropertiesProxy.setLayerDescription(s);
     }
     catch (AutomationException e)
     {
@@ -4420,7 +4420,7 @@ public class RasterLayer
     }
   }
 
-  public void setLayerWeight(double paramDouble)
+  public void setLayerWeight(double layerWeight)
     throws IOException, AutomationException
   {
     try
@@ -4436,7 +4436,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.layerPositionProxy.setLayerWeight(paramDouble);
+      this.layerPositionProxy.setLayerWeight(layerWeight);
     }
     catch (AutomationException e)
     {
@@ -4479,7 +4479,7 @@ public class RasterLayer
   /**
    * Out parameter: the enumerator is written into the array rather than returned.
    */
-  public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints)
+  public void enumConnectionPoints(IEnumConnectionPoints[] ppEnum)
     throws IOException, AutomationException
   {
     try
@@ -4495,7 +4495,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
+      this.connectionPointContainerProxy.enumConnectionPoints(ppEnum);
     }
     catch (AutomationException e)
     {
@@ -4506,10 +4506,10 @@ public class RasterLayer
   }
 
   /**
-   * paramGUID names the event interface sought, and the matching connection point is written into
+   * riid names the event interface sought, and the matching connection point is written into
    * the array rather than returned.
    */
-  public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint)
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] ppCP)
     throws IOException, AutomationException
   {
     try
@@ -4525,7 +4525,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
+      this.connectionPointContainerProxy.findConnectionPoint(riid, ppCP);
     }
     catch (AutomationException e)
     {
@@ -4590,7 +4590,7 @@ public class RasterLayer
     }
   }
 
-  public void setBrowseName(String paramString)
+  public void setBrowseName(String name)
     throws IOException, AutomationException
   {
     try
@@ -4606,7 +4606,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.datasetProxy.setBrowseName(paramString);
+      this.datasetProxy.setBrowseName(name);
     }
     catch (AutomationException e)
     {
@@ -4776,7 +4776,7 @@ public class RasterLayer
    * The name and target workspace pass through unchanged. Guard the call with canCopy on the same
    * proxy.
    */
-  public IDataset copy(String paramString, IWorkspace paramIWorkspace)
+  public IDataset copy(String copyName, IWorkspace copyWorkspace)
     throws IOException, AutomationException
   {
     try
@@ -4792,7 +4792,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.datasetProxy.copy(paramString, paramIWorkspace);
+      return this.datasetProxy.copy(copyName, copyWorkspace);
     }
     catch (AutomationException e)
     {
@@ -4887,7 +4887,7 @@ public class RasterLayer
   /**
    * Guard with canRename on the same proxy.
    */
-  public void rename(String paramString)
+  public void rename(String name)
     throws IOException, AutomationException
   {
     try
@@ -4903,7 +4903,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.datasetProxy.rename(paramString);
+      this.datasetProxy.rename(name);
     }
     catch (AutomationException e)
     {
@@ -4994,7 +4994,7 @@ public class RasterLayer
     }
   }
 
-  public String getDataDetails(String paramString)
+  public String getDataDetails(String bsPadding)
     throws IOException, AutomationException
   {
     try
@@ -5010,7 +5010,7 @@ public class RasterLayer
       {
         throw e;
       }
-      return this.publishLayerProxy.getDataDetails(paramString);
+      return this.publishLayerProxy.getDataDetails(bsPadding);
     }
     catch (AutomationException e)
     {
@@ -5050,7 +5050,7 @@ public class RasterLayer
    * IRasterSpatialSelection init, served by rasterSpatialSelectionProxy. The three arguments pass
    * through unchanged.
    */
-  public void init(boolean paramBoolean, String paramString, int paramInt)
+  public void init(boolean isOverview, String id, int graphicsContainer)
     throws IOException, AutomationException
   {
     try
@@ -5066,7 +5066,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterSpatialSelectionProxy.init(paramBoolean, paramString, paramInt);
+      this.rasterSpatialSelectionProxy.init(isOverview, id, graphicsContainer);
     }
     catch (AutomationException e)
     {
@@ -5076,7 +5076,7 @@ public class RasterLayer
     }
   }
 
-  public void drawSpatialSelection(IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void drawSpatialSelection(IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try
@@ -5092,7 +5092,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterSpatialSelectionProxy.drawSpatialSelection(paramIDisplay, paramITrackCancel);
+      this.rasterSpatialSelectionProxy.drawSpatialSelection(display, trackCancel);
     }
     catch (AutomationException e)
     {
@@ -5132,7 +5132,7 @@ public class RasterLayer
     }
   }
 
-  public void setMaskRasterDatasetByRef(IRasterDataset paramIRasterDataset)
+  public void setMaskRasterDatasetByRef(IRasterDataset dataset)
     throws IOException, AutomationException
   {
     try
@@ -5148,7 +5148,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterSpatialSelectionProxy.setMaskRasterDatasetByRef(paramIRasterDataset);
+      this.rasterSpatialSelectionProxy.setMaskRasterDatasetByRef(dataset);
     }
     catch (AutomationException e)
     {
@@ -5161,7 +5161,7 @@ public class RasterLayer
   /**
    * Every argument, including the rectangle and the Object buffer, passes through unchanged.
    */
-  public void maskWriteBitmap(ITrackCancel paramITrackCancel, tagRECT paramtagRECT, int paramInt, Object paramObject, boolean paramBoolean)
+  public void maskWriteBitmap(ITrackCancel trackCancel, tagRECT paramtagRECT, int hImage, Object width, boolean bcouldcheckrect)
     throws IOException, AutomationException
   {
     try
@@ -5177,7 +5177,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterSpatialSelectionProxy.maskWriteBitmap(paramITrackCancel, paramtagRECT, paramInt, paramObject, paramBoolean);
+      this.rasterSpatialSelectionProxy.maskWriteBitmap(trackCancel, paramtagRECT, hImage, width, bcouldcheckrect);
     }
     catch (AutomationException e)
     {
@@ -5187,7 +5187,7 @@ public class RasterLayer
     }
   }
 
-  public void maskReadBitmap(ITrackCancel paramITrackCancel, tagRECT paramtagRECT, Object paramObject, boolean paramBoolean)
+  public void maskReadBitmap(ITrackCancel trackCancel, tagRECT paramtagRECT, Object width, boolean bcouldcheckrect)
     throws IOException, AutomationException
   {
     try
@@ -5203,7 +5203,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterSpatialSelectionProxy.maskReadBitmap(paramITrackCancel, paramtagRECT, paramObject, paramBoolean);
+      this.rasterSpatialSelectionProxy.maskReadBitmap(trackCancel, paramtagRECT, width, bcouldcheckrect);
     }
     catch (AutomationException e)
     {
@@ -5213,7 +5213,7 @@ public class RasterLayer
     }
   }
 
-  public void maskDrawPolyRect(ITrackCancel paramITrackCancel, Object paramObject, int paramInt)
+  public void maskDrawPolyRect(ITrackCancel trackCancel, Object width, int MaskValue)
     throws IOException, AutomationException
   {
     try
@@ -5229,7 +5229,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.rasterSpatialSelectionProxy.maskDrawPolyRect(paramITrackCancel, paramObject, paramInt);
+      this.rasterSpatialSelectionProxy.maskDrawPolyRect(trackCancel, width, MaskValue);
     }
     catch (AutomationException e)
     {
@@ -5272,7 +5272,7 @@ public class RasterLayer
   /**
    * ITemporaryLayer methods share temporaryLayerProxy.
    */
-  public void setTemporary(boolean paramBoolean)
+  public void setTemporary(boolean temporary)
     throws IOException, AutomationException
   {
     try
@@ -5288,7 +5288,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.temporaryLayerProxy.setTemporary(paramBoolean);
+      this.temporaryLayerProxy.setTemporary(temporary);
     }
     catch (AutomationException e)
     {
@@ -5357,7 +5357,7 @@ public class RasterLayer
    * Setter counterpart of getAreaOfInterest, routed through the ILayer2 proxy rather than the main
    * one.
    */
-  public void setAreaOfInterest(IEnvelope paramIEnvelope)
+  public void setAreaOfInterest(IEnvelope aoi)
     throws IOException, AutomationException
   {
     try
@@ -5373,7 +5373,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.layer2Proxy.setAreaOfInterest(paramIEnvelope);
+      this.layer2Proxy.setAreaOfInterest(aoi);
     }
     catch (AutomationException e)
     {
@@ -5439,7 +5439,7 @@ public class RasterLayer
     }
   }
 
-  public void setUseTime(boolean paramBoolean)
+  public void setUseTime(boolean flag)
     throws IOException, AutomationException
   {
     try
@@ -5455,7 +5455,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.timeDataProxy.setUseTime(paramBoolean);
+      this.timeDataProxy.setUseTime(flag);
     }
     catch (AutomationException e)
     {
@@ -5550,7 +5550,7 @@ public class RasterLayer
     }
   }
 
-  public void setHasLiveData(boolean paramBoolean)
+  public void setHasLiveData(boolean useTime)
     throws IOException, AutomationException
   {
     try
@@ -5566,7 +5566,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.timeData2Proxy.setHasLiveData(paramBoolean);
+      this.timeData2Proxy.setHasLiveData(useTime);
     }
     catch (AutomationException e)
     {
@@ -5579,7 +5579,7 @@ public class RasterLayer
   /**
    * ITimeDataDisplay methods share timeDataDisplayProxy, from here through getTimeOffsetUnits.
    */
-  public void setTimeDataCumulative(boolean paramBoolean)
+  public void setTimeDataCumulative(boolean cumilative)
     throws IOException, AutomationException
   {
     try
@@ -5595,7 +5595,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.timeDataDisplayProxy.setTimeDataCumulative(paramBoolean);
+      this.timeDataDisplayProxy.setTimeDataCumulative(cumilative);
     }
     catch (AutomationException e)
     {
@@ -5631,7 +5631,7 @@ public class RasterLayer
     }
   }
 
-  public void setTimeInterval(double paramDouble)
+  public void setTimeInterval(double interval)
     throws IOException, AutomationException
   {
     try
@@ -5647,7 +5647,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.timeDataDisplayProxy.setTimeInterval(paramDouble);
+      this.timeDataDisplayProxy.setTimeInterval(interval);
     }
     catch (AutomationException e)
     {
@@ -5686,7 +5686,7 @@ public class RasterLayer
   /**
    * The units value is an int passed straight through, with no check on this side.
    */
-  public void setTimeIntervalUnits(int paramInt)
+  public void setTimeIntervalUnits(int units)
     throws IOException, AutomationException
   {
     try
@@ -5702,7 +5702,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.timeDataDisplayProxy.setTimeIntervalUnits(paramInt);
+      this.timeDataDisplayProxy.setTimeIntervalUnits(units);
     }
     catch (AutomationException e)
     {
@@ -5738,7 +5738,7 @@ public class RasterLayer
     }
   }
 
-  public void setTimeOffset(double paramDouble)
+  public void setTimeOffset(double timeOffset)
     throws IOException, AutomationException
   {
     try
@@ -5754,7 +5754,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.timeDataDisplayProxy.setTimeOffset(paramDouble);
+      this.timeDataDisplayProxy.setTimeOffset(timeOffset);
     }
     catch (AutomationException e)
     {
@@ -5790,7 +5790,7 @@ public class RasterLayer
     }
   }
 
-  public void setTimeOffsetUnits(int paramInt)
+  public void setTimeOffsetUnits(int units)
     throws IOException, AutomationException
   {
     try
@@ -5806,7 +5806,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.timeDataDisplayProxy.setTimeOffsetUnits(paramInt);
+      this.timeDataDisplayProxy.setTimeOffsetUnits(units);
     }
     catch (AutomationException e)
     {
@@ -5898,7 +5898,7 @@ public class RasterLayer
     }
   }
 
-  public void setTimeDimensionName(String paramString)
+  public void setTimeDimensionName(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -5914,7 +5914,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.timeDimensionDefinitionProxy.setTimeDimensionName(paramString);
+      this.timeDimensionDefinitionProxy.setTimeDimensionName(fieldName);
     }
     catch (AutomationException e)
     {
@@ -5950,7 +5950,7 @@ public class RasterLayer
     }
   }
 
-  public void setTimeDimensionFormat(String paramString)
+  public void setTimeDimensionFormat(String format)
     throws IOException, AutomationException
   {
     try
@@ -5966,7 +5966,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.timeDimensionDefinitionProxy.setTimeDimensionFormat(paramString);
+      this.timeDimensionDefinitionProxy.setTimeDimensionFormat(format);
     }
     catch (AutomationException e)
     {
@@ -5980,7 +5980,7 @@ public class RasterLayer
    * Sets the time reference through ITimeDimensionDefinition, while getTimeReference reads through
    * ITimeData. Both proxies wrap the same object.
    */
-  public void setTimeReferenceByRef(ITimeReference paramITimeReference)
+  public void setTimeReferenceByRef(ITimeReference timeReference)
     throws IOException, AutomationException
   {
     try
@@ -5996,7 +5996,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.timeDimensionDefinitionProxy.setTimeReferenceByRef(paramITimeReference);
+      this.timeDimensionDefinitionProxy.setTimeReferenceByRef(timeReference);
     }
     catch (AutomationException e)
     {
@@ -6009,7 +6009,7 @@ public class RasterLayer
   /**
    * beforeDraw and afterDraw share layerDrawSetupProxy. draw itself goes through the main proxy.
    */
-  public void beforeDraw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void beforeDraw(int drawPhase, IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try
@@ -6025,7 +6025,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.layerDrawSetupProxy.beforeDraw(paramInt, paramIDisplay, paramITrackCancel);
+      this.layerDrawSetupProxy.beforeDraw(drawPhase, display, trackCancel);
     }
     catch (AutomationException e)
     {
@@ -6035,7 +6035,7 @@ public class RasterLayer
     }
   }
 
-  public void afterDraw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void afterDraw(int drawPhase, IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try
@@ -6051,7 +6051,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.layerDrawSetupProxy.afterDraw(paramInt, paramIDisplay, paramITrackCancel);
+      this.layerDrawSetupProxy.afterDraw(drawPhase, display, trackCancel);
     }
     catch (AutomationException e)
     {
@@ -6065,7 +6065,7 @@ public class RasterLayer
    * Schema-event handlers from IObjectClassSchemaEvents. This one and the two after it share
    * objectClassSchemaEventsProxy.
    */
-  public void onAddField(IObjectClassSchemaEventsOnAddFieldEvent paramIObjectClassSchemaEventsOnAddFieldEvent)
+  public void onAddField(IObjectClassSchemaEventsOnAddFieldEvent theEvent)
     throws IOException, AutomationException
   {
     try
@@ -6081,7 +6081,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.objectClassSchemaEventsProxy.onAddField(paramIObjectClassSchemaEventsOnAddFieldEvent);
+      this.objectClassSchemaEventsProxy.onAddField(theEvent);
     }
     catch (AutomationException e)
     {
@@ -6094,7 +6094,7 @@ public class RasterLayer
   /**
    * Same proxy as onAddField. The event object passes through unchanged.
    */
-  public void onDeleteField(IObjectClassSchemaEventsOnDeleteFieldEvent paramIObjectClassSchemaEventsOnDeleteFieldEvent)
+  public void onDeleteField(IObjectClassSchemaEventsOnDeleteFieldEvent theEvent)
     throws IOException, AutomationException
   {
     try
@@ -6110,7 +6110,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.objectClassSchemaEventsProxy.onDeleteField(paramIObjectClassSchemaEventsOnDeleteFieldEvent);
+      this.objectClassSchemaEventsProxy.onDeleteField(theEvent);
     }
     catch (AutomationException e)
     {
@@ -6123,7 +6123,7 @@ public class RasterLayer
   /**
    * Same proxy as onAddField. The event object passes through unchanged.
    */
-  public void onBehaviorChanged(IObjectClassSchemaEventsOnBehaviorChangedEvent paramIObjectClassSchemaEventsOnBehaviorChangedEvent)
+  public void onBehaviorChanged(IObjectClassSchemaEventsOnBehaviorChangedEvent theEvent)
     throws IOException, AutomationException
   {
     try
@@ -6139,7 +6139,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.objectClassSchemaEventsProxy.onBehaviorChanged(paramIObjectClassSchemaEventsOnBehaviorChangedEvent);
+      this.objectClassSchemaEventsProxy.onBehaviorChanged(theEvent);
     }
     catch (AutomationException e)
     {
@@ -6234,7 +6234,7 @@ public class RasterLayer
     }
   }
 
-  public void setMultidimensionalDefinitionByRef(IMultidimensionalDefinition paramIMultidimensionalDefinition)
+  public void setMultidimensionalDefinitionByRef(IMultidimensionalDefinition pMultiDimensional)
     throws IOException, AutomationException
   {
     try
@@ -6250,7 +6250,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.multidimensionalLayer2Proxy.setMultidimensionalDefinitionByRef(paramIMultidimensionalDefinition);
+      this.multidimensionalLayer2Proxy.setMultidimensionalDefinitionByRef(pMultiDimensional);
     }
     catch (AutomationException e)
     {
@@ -6286,7 +6286,7 @@ public class RasterLayer
     }
   }
 
-  public void setDimensionDefinitionQuery(String paramString)
+  public void setDimensionDefinitionQuery(String dimensionQuery)
     throws IOException, AutomationException
   {
     try
@@ -6302,7 +6302,7 @@ public class RasterLayer
       {
         throw e;
       }
-      this.multidimensionalLayer2Proxy.setDimensionDefinitionQuery(paramString);
+      this.multidimensionalLayer2Proxy.setDimensionDefinitionQuery(dimensionQuery);
     }
     catch (AutomationException e)
     {
@@ -6347,7 +6347,7 @@ public class RasterLayer
    * getJintegraDispatch() must be non-null here, or the cast and call throw NullPointerException
    * before anything is saved.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
@@ -6358,7 +6358,7 @@ public class RasterLayer
    * After a normal return, all fields wrap the same object, just as the Object constructor leaves
    * them.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

@@ -2525,7 +2525,7 @@ public class RealTimeFeedManager implements
 	}
 
 	/** Reads an object from the stream by its persistence properties. */
-	public void load(com.esri.arcgis.system.IStream paramIStream)
+	public void load(com.esri.arcgis.system.IStream pstm)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -2539,7 +2539,7 @@ public class RealTimeFeedManager implements
 			}
 			// The stream is passed straight to the proxy. Reading and writing are both done by the
 			// native object, not by this class.
-			persistStreamProxy.load(paramIStream);
+			persistStreamProxy.load(pstm);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2547,7 +2547,7 @@ public class RealTimeFeedManager implements
 	}
 
 	/** Save the contents of the object to the specified stream. */
-	public void save(com.esri.arcgis.system.IStream paramIStream, int Clearly)
+	public void save(com.esri.arcgis.system.IStream pstm, int Clearly)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -2560,7 +2560,7 @@ public class RealTimeFeedManager implements
 				throw aoEx;
 			}
 			// Clearly is passed on as given; no value is checked here.
-			persistStreamProxy.save(paramIStream, Clearly);
+			persistStreamProxy.save(pstm, Clearly);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -28,14 +28,14 @@ public class RealTimeFeedSimulator implements com.esri.arcgis.interop.RemoteObjR
 	/* (non-Javadoc)
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
 		// In a bean builder at design time there may be no live native object, so equality falls
 		// back to identity.
 		if(Beans.isDesignTime())
-        	return super.equals(paramObject);
+        	return super.equals(obj);
         // Equality is decided by the feed proxy. With no feed proxy, this object never compares
         // equal to anything.
-        return getJintegraDispatch() == null ? false : ((Object)(getJintegraDispatch())).equals(paramObject);
+        return getJintegraDispatch() == null ? false : ((Object)(getJintegraDispatch())).equals(obj);
 	}
     
     /* (non-Javadoc)
@@ -64,14 +64,14 @@ public class RealTimeFeedSimulator implements com.esri.arcgis.interop.RemoteObjR
      * This wraps an existing native reference. All four proxies are created over the same
      * reference, so none are built lazily later.
      */
-    public RealTimeFeedSimulator(Object paramObject) throws java.io.IOException
+    public RealTimeFeedSimulator(Object obj) throws java.io.IOException
     {
     	// The order matters only in that every proxy here wraps the same argument. A failure in a
     	// later constructor leaves the earlier fields set.
-    	realTimeFeedProxy = new IRealTimeFeedProxy(paramObject);
-    	simulatorProxy = new IRealTimeFeedSimulatorProxy(paramObject);
-    	persistStreamProxy = new IPersistStreamProxy(paramObject);
-    	connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
+    	realTimeFeedProxy = new IRealTimeFeedProxy(obj);
+    	simulatorProxy = new IRealTimeFeedSimulatorProxy(obj);
+    	persistStreamProxy = new IPersistStreamProxy(obj);
+    	connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
     }
 
 	/**

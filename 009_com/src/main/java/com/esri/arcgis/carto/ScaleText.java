@@ -76,10 +76,10 @@ public class ScaleText implements com.esri.arcgis.interop.RemoteObjRef, IScaleTe
 	 * scaleTextProxy's own equals applied to the raw argument. A wrapper with no proxy returns
 	 * false for every argument, itself included.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if(Beans.isDesignTime())
-			return super.equals(paramObject);
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+			return super.equals(obj);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {

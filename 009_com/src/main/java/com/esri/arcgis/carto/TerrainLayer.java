@@ -121,15 +121,15 @@ public class TerrainLayer
   /**
    * Equality follows the native object, not the Java wrapper. At design time, when
    * Beans.isDesignTime is true, plain Object identity is used because no dispatch is consulted.
-   * Otherwise paramObject is handed unchanged to the dispatch's own equals, so what counts as
+   * Otherwise obj is handed unchanged to the dispatch's own equals, so what counts as
    * equal is decided by that class. With no dispatch the result is false, even for the same
    * instance.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -171,32 +171,32 @@ public class TerrainLayer
 
   /**
    * Wraps an existing native object instead of creating one. All proxies are built up front over
-   * the same paramObject, so the lazy null checks in the forwarding methods never fire for an
+   * the same obj, so the lazy null checks in the forwarding methods never fire for an
    * instance made here. If any proxy constructor throws IOException, this constructor fails and
    * the partly built wrapper is never returned to the caller.
    */
-  public TerrainLayer(Object paramObject) throws IOException {
-    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
-    this.terrainLayerProxy = new ITerrainLayerProxy(paramObject);
-    this.terrainLayer2Proxy = new ITerrainLayer2Proxy(paramObject);
-    this.layerProxy = new ILayerProxy(paramObject);
-    this.layerInfoProxy = new ILayerInfoProxy(paramObject);
-    this.identifyProxy = new IIdentifyProxy(paramObject);
-    this.layerExtensionsProxy = new ILayerExtensionsProxy(paramObject);
-    this.layerPositionProxy = new ILayerPositionProxy(paramObject);
-    this.displayFilterManagerProxy = new IDisplayFilterManagerProxy(paramObject);
-    this.layerEffectsProxy = new ILayerEffectsProxy(paramObject);
-    this.dataLayerProxy = new IDataLayerProxy(paramObject);
-    this.dataLayer2Proxy = new IDataLayer2Proxy(paramObject);
-    this.layerDrawSetupProxy = new ILayerDrawSetupProxy(paramObject);
-    this.workspaceEvents2Proxy = new IWorkspaceEvents2Proxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(paramObject);
-    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
-    this.terrainEditEventsProxy = new ITerrainEditEventsProxy(paramObject);
-    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
-    this.layerFieldsProxy = new ILayerFieldsProxy(paramObject);
-    this.tableFieldsProxy = new ITableFieldsProxy(paramObject);
+  public TerrainLayer(Object obj) throws IOException {
+    this.geoDatasetProxy = new IGeoDatasetProxy(obj);
+    this.terrainLayerProxy = new ITerrainLayerProxy(obj);
+    this.terrainLayer2Proxy = new ITerrainLayer2Proxy(obj);
+    this.layerProxy = new ILayerProxy(obj);
+    this.layerInfoProxy = new ILayerInfoProxy(obj);
+    this.identifyProxy = new IIdentifyProxy(obj);
+    this.layerExtensionsProxy = new ILayerExtensionsProxy(obj);
+    this.layerPositionProxy = new ILayerPositionProxy(obj);
+    this.displayFilterManagerProxy = new IDisplayFilterManagerProxy(obj);
+    this.layerEffectsProxy = new ILayerEffectsProxy(obj);
+    this.dataLayerProxy = new IDataLayerProxy(obj);
+    this.dataLayer2Proxy = new IDataLayer2Proxy(obj);
+    this.layerDrawSetupProxy = new ILayerDrawSetupProxy(obj);
+    this.workspaceEvents2Proxy = new IWorkspaceEvents2Proxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(obj);
+    this.legendInfoProxy = new ILegendInfoProxy(obj);
+    this.terrainEditEventsProxy = new ITerrainEditEventsProxy(obj);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
+    this.layerFieldsProxy = new ILayerFieldsProxy(obj);
+    this.tableFieldsProxy = new ITableFieldsProxy(obj);
   }
 
   /**
@@ -301,7 +301,7 @@ public class TerrainLayer
   /**
    * The caller's terrain reference is handed over as is. This wrapper makes no copy of it.
    */
-  public void setTerrainByRef(ITerrain paramITerrain) throws IOException, AutomationException {
+  public void setTerrainByRef(ITerrain ppTerrain) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -311,7 +311,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setTerrainByRef(paramITerrain);
+      this.terrainLayerProxy.setTerrainByRef(ppTerrain);
     }
     catch (AutomationException e)
     {
@@ -368,7 +368,7 @@ public class TerrainLayer
    * The index is forwarded without a range check in Java. Whatever the native side does with a bad
    * index comes back through the AutomationException path.
    */
-  public ITinRenderer getRenderer(int paramInt) throws IOException, AutomationException {
+  public ITinRenderer getRenderer(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -377,7 +377,7 @@ public class TerrainLayer
       catch (AutomationException e)
       {
         throw e;
-      }return this.terrainLayerProxy.getRenderer(paramInt);
+      }return this.terrainLayerProxy.getRenderer(index);
     }
     catch (AutomationException e)
     {
@@ -389,7 +389,7 @@ public class TerrainLayer
   /**
    * Appends the renderer through the proxy. Duplicates are not filtered here.
    */
-  public void addRenderer(ITinRenderer paramITinRenderer) throws IOException, AutomationException {
+  public void addRenderer(ITinRenderer pRenderer) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -399,7 +399,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.addRenderer(paramITinRenderer);
+      this.terrainLayerProxy.addRenderer(pRenderer);
     }
     catch (AutomationException e)
     {
@@ -409,10 +409,10 @@ public class TerrainLayer
   }
 
   /**
-   * paramInt is the target position, forwarded unchanged. Negative or too-large values are not
+   * index is the target position, forwarded unchanged. Negative or too-large values are not
    * checked in Java.
    */
-  public void insertRenderer(ITinRenderer paramITinRenderer, int paramInt) throws IOException, AutomationException {
+  public void insertRenderer(ITinRenderer pRenderer, int index) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -422,7 +422,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.insertRenderer(paramITinRenderer, paramInt);
+      this.terrainLayerProxy.insertRenderer(pRenderer, index);
     }
     catch (AutomationException e)
     {
@@ -435,7 +435,7 @@ public class TerrainLayer
    * Removes by object reference, not by index. The reference must be the one the layer holds for a
    * match to happen on the native side.
    */
-  public void deleteRenderer(ITinRenderer paramITinRenderer) throws IOException, AutomationException {
+  public void deleteRenderer(ITinRenderer pRenderer) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -445,7 +445,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.deleteRenderer(paramITinRenderer);
+      this.terrainLayerProxy.deleteRenderer(pRenderer);
     }
     catch (AutomationException e)
     {
@@ -500,7 +500,7 @@ public class TerrainLayer
   /**
    * The string is forwarded unchanged. Null and empty values are not checked here.
    */
-  public void setDisplayField(String paramString) throws IOException, AutomationException {
+  public void setDisplayField(String pFieldName) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -510,7 +510,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setDisplayField(paramString);
+      this.terrainLayerProxy.setDisplayField(pFieldName);
     }
     catch (AutomationException e)
     {
@@ -543,7 +543,7 @@ public class TerrainLayer
   /**
    * Sets the flag on the native object; this wrapper keeps no copy.
    */
-  public void setScaleSymbols(boolean paramBoolean) throws IOException, AutomationException {
+  public void setScaleSymbols(boolean pbScale) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -553,7 +553,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setScaleSymbols(paramBoolean);
+      this.terrainLayerProxy.setScaleSymbols(pbScale);
     }
     catch (AutomationException e)
     {
@@ -586,7 +586,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged; nothing on the Java side depends on the value.
    */
-  public void setUseOverviewTerrain(boolean paramBoolean) throws IOException, AutomationException {
+  public void setUseOverviewTerrain(boolean pbUseOverviewTerrain) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -596,7 +596,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setUseOverviewTerrain(paramBoolean);
+      this.terrainLayerProxy.setUseOverviewTerrain(pbUseOverviewTerrain);
     }
     catch (AutomationException e)
     {
@@ -629,7 +629,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged to the native object.
    */
-  public void setAutoLOR(boolean paramBoolean) throws IOException, AutomationException {
+  public void setAutoLOR(boolean pbAutoLOR) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -639,7 +639,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setAutoLOR(paramBoolean);
+      this.terrainLayerProxy.setAutoLOR(pbAutoLOR);
     }
     catch (AutomationException e)
     {
@@ -693,7 +693,7 @@ public class TerrainLayer
   /**
    * The double is forwarded unchanged, including zero, negative and NaN values.
    */
-  public void setTargetResolution(double paramDouble) throws IOException, AutomationException {
+  public void setTargetResolution(double pResolution) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -703,7 +703,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setTargetResolution(paramDouble);
+      this.terrainLayerProxy.setTargetResolution(pResolution);
     }
     catch (AutomationException e)
     {
@@ -757,7 +757,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged.
    */
-  public void setShowResolution(boolean paramBoolean) throws IOException, AutomationException {
+  public void setShowResolution(boolean pbShow) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -767,7 +767,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setShowResolution(paramBoolean);
+      this.terrainLayerProxy.setShowResolution(pbShow);
     }
     catch (AutomationException e)
     {
@@ -800,7 +800,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged. getCurrentSurface is not refreshed by this wrapper.
    */
-  public void setLockCurrentSurface(boolean paramBoolean) throws IOException, AutomationException {
+  public void setLockCurrentSurface(boolean pbLock) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -810,7 +810,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setLockCurrentSurface(paramBoolean);
+      this.terrainLayerProxy.setLockCurrentSurface(pbLock);
     }
     catch (AutomationException e)
     {
@@ -843,7 +843,7 @@ public class TerrainLayer
   /**
    * Turns the budget on or off without changing the stored getPointBudget value on the Java side.
    */
-  public void setUsePointBudget(boolean paramBoolean) throws IOException, AutomationException {
+  public void setUsePointBudget(boolean pbUsePointBudget) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -853,7 +853,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setUsePointBudget(paramBoolean);
+      this.terrainLayerProxy.setUsePointBudget(pbUsePointBudget);
     }
     catch (AutomationException e)
     {
@@ -886,7 +886,7 @@ public class TerrainLayer
   /**
    * The int goes through unchecked. Zero and negative values reach the native object as given.
    */
-  public void setPointBudget(int paramInt) throws IOException, AutomationException {
+  public void setPointBudget(int pPointBudget) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -896,7 +896,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setPointBudget(paramInt);
+      this.terrainLayerProxy.setPointBudget(pPointBudget);
     }
     catch (AutomationException e)
     {
@@ -930,7 +930,7 @@ public class TerrainLayer
   /**
    * The double is forwarded unchanged, with no range check.
    */
-  public void setAnalysisToolsResolution(double paramDouble) throws IOException, AutomationException {
+  public void setAnalysisToolsResolution(double pAnalysisResolution) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -940,7 +940,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setAnalysisToolsResolution(paramDouble);
+      this.terrainLayerProxy.setAnalysisToolsResolution(pAnalysisResolution);
     }
     catch (AutomationException e)
     {
@@ -974,7 +974,7 @@ public class TerrainLayer
   /**
    * Null and empty names are passed on unchecked.
    */
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String name) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -984,7 +984,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setName(paramString);
+      this.terrainLayerProxy.setName(name);
     }
     catch (AutomationException e)
     {
@@ -1059,7 +1059,7 @@ public class TerrainLayer
   /**
    * The scale is forwarded unchanged. Its order relative to setMaximumScale is not checked here.
    */
-  public void setMinimumScale(double paramDouble) throws IOException, AutomationException {
+  public void setMinimumScale(double minimumScale) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -1069,7 +1069,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setMinimumScale(paramDouble);
+      this.terrainLayerProxy.setMinimumScale(minimumScale);
     }
     catch (AutomationException e)
     {
@@ -1102,7 +1102,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged, with no check against the minimum scale.
    */
-  public void setMaximumScale(double paramDouble) throws IOException, AutomationException {
+  public void setMaximumScale(double maximumScale) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -1112,7 +1112,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setMaximumScale(paramDouble);
+      this.terrainLayerProxy.setMaximumScale(maximumScale);
     }
     catch (AutomationException e)
     {
@@ -1145,7 +1145,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged.
    */
-  public void setVisible(boolean paramBoolean) throws IOException, AutomationException {
+  public void setVisible(boolean visible) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -1155,7 +1155,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setVisible(paramBoolean);
+      this.terrainLayerProxy.setVisible(visible);
     }
     catch (AutomationException e)
     {
@@ -1188,7 +1188,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged.
    */
-  public void setShowTips(boolean paramBoolean) throws IOException, AutomationException {
+  public void setShowTips(boolean showTips) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -1198,7 +1198,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setShowTips(paramBoolean);
+      this.terrainLayerProxy.setShowTips(showTips);
     }
     catch (AutomationException e)
     {
@@ -1211,7 +1211,7 @@ public class TerrainLayer
    * The three doubles are forwarded in the same order they are received. Swapping arguments here
    * would change the query without any error.
    */
-  public String getTipText(double paramDouble1, double paramDouble2, double paramDouble3) throws IOException, AutomationException {
+  public String getTipText(double x, double y, double tolerance) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -1220,7 +1220,7 @@ public class TerrainLayer
       catch (AutomationException e)
       {
         throw e;
-      }return this.terrainLayerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
+      }return this.terrainLayerProxy.getTipText(x, y, tolerance);
     }
     catch (AutomationException e)
     {
@@ -1253,7 +1253,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged.
    */
-  public void setCached(boolean paramBoolean) throws IOException, AutomationException {
+  public void setCached(boolean cached) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -1263,7 +1263,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setCached(paramBoolean);
+      this.terrainLayerProxy.setCached(cached);
     }
     catch (AutomationException e)
     {
@@ -1297,7 +1297,7 @@ public class TerrainLayer
    * This setter goes through terrainLayerProxy, while getSpatialReference reads through
    * geoDatasetProxy. Both proxies wrap the same native object.
    */
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+  public void setSpatialReferenceByRef(ISpatialReference sr) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -1307,7 +1307,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.terrainLayerProxy.setSpatialReferenceByRef(sr);
     }
     catch (AutomationException e)
     {
@@ -1320,7 +1320,7 @@ public class TerrainLayer
    * Phase, display and cancel tracker are forwarded unchanged. No call order with beforeDraw or
    * afterDraw is enforced by this class.
    */
-  public void draw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+  public void draw(int drawPhase, IDisplay display, ITrackCancel trackCancel) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayerProxy == null)
@@ -1330,7 +1330,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayerProxy.draw(paramInt, paramIDisplay, paramITrackCancel);
+      this.terrainLayerProxy.draw(drawPhase, display, trackCancel);
     }
     catch (AutomationException e)
     {
@@ -1364,7 +1364,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged through terrainLayer2Proxy.
    */
-  public void setMaintainCurrentSurface(boolean paramBoolean) throws IOException, AutomationException {
+  public void setMaintainCurrentSurface(boolean maintainSurface) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainLayer2Proxy == null)
@@ -1374,7 +1374,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainLayer2Proxy.setMaintainCurrentSurface(paramBoolean);
+      this.terrainLayer2Proxy.setMaintainCurrentSurface(maintainSurface);
     }
     catch (AutomationException e)
     {
@@ -1471,7 +1471,7 @@ public class TerrainLayer
    * The geometry is forwarded unchanged. The result array comes from the native object and is not
    * copied.
    */
-  public IArray identify(IGeometry paramIGeometry) throws IOException, AutomationException {
+  public IArray identify(IGeometry pGeom) throws IOException, AutomationException {
     try {
       try {
         if (this.identifyProxy == null)
@@ -1480,7 +1480,7 @@ public class TerrainLayer
       catch (AutomationException e)
       {
         throw e;
-      }return this.identifyProxy.identify(paramIGeometry);
+      }return this.identifyProxy.identify(pGeom);
     }
     catch (AutomationException e)
     {
@@ -1514,7 +1514,7 @@ public class TerrainLayer
    * Index forwarded unchecked. The extension comes back as a plain Object, so callers cast it
    * themselves.
    */
-  public Object getExtension(int paramInt) throws IOException, AutomationException {
+  public Object getExtension(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.layerExtensionsProxy == null)
@@ -1523,7 +1523,7 @@ public class TerrainLayer
       catch (AutomationException e)
       {
         throw e;
-      }return this.layerExtensionsProxy.getExtension(paramInt);
+      }return this.layerExtensionsProxy.getExtension(index);
     }
     catch (AutomationException e)
     {
@@ -1535,7 +1535,7 @@ public class TerrainLayer
   /**
    * Any Object is accepted and passed on. Type checks, if any, happen on the native side.
    */
-  public void addExtension(Object paramObject) throws IOException, AutomationException {
+  public void addExtension(Object extension) throws IOException, AutomationException {
     try {
       try {
         if (this.layerExtensionsProxy == null)
@@ -1545,7 +1545,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.layerExtensionsProxy.addExtension(paramObject);
+      this.layerExtensionsProxy.addExtension(extension);
     }
     catch (AutomationException e)
     {
@@ -1558,7 +1558,7 @@ public class TerrainLayer
    * Removes by index, unchecked in Java. Later indexes may shift on the native side, so do not
    * reuse indexes read before this call.
    */
-  public void removeExtension(int paramInt) throws IOException, AutomationException {
+  public void removeExtension(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.layerExtensionsProxy == null)
@@ -1568,7 +1568,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.layerExtensionsProxy.removeExtension(paramInt);
+      this.layerExtensionsProxy.removeExtension(index);
     }
     catch (AutomationException e)
     {
@@ -1601,7 +1601,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged, with no range check.
    */
-  public void setLayerWeight(double paramDouble) throws IOException, AutomationException {
+  public void setLayerWeight(double layerWeight) throws IOException, AutomationException {
     try {
       try {
         if (this.layerPositionProxy == null)
@@ -1611,7 +1611,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.layerPositionProxy.setLayerWeight(paramDouble);
+      this.layerPositionProxy.setLayerWeight(layerWeight);
     }
     catch (AutomationException e)
     {
@@ -1623,7 +1623,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged; null is not checked here.
    */
-  public void setDisplayFilter(IDisplayFilter paramIDisplayFilter) throws IOException, AutomationException {
+  public void setDisplayFilter(IDisplayFilter displayFilter) throws IOException, AutomationException {
     try {
       try {
         if (this.displayFilterManagerProxy == null)
@@ -1633,7 +1633,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.displayFilterManagerProxy.setDisplayFilter(paramIDisplayFilter);
+      this.displayFilterManagerProxy.setDisplayFilter(displayFilter);
     }
     catch (AutomationException e)
     {
@@ -1751,7 +1751,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged through layerEffectsProxy.
    */
-  public void setSupportsInteractive(boolean paramBoolean) throws IOException, AutomationException {
+  public void setSupportsInteractive(boolean supported) throws IOException, AutomationException {
     try {
       try {
         if (this.layerEffectsProxy == null)
@@ -1761,7 +1761,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.layerEffectsProxy.setSupportsInteractive(paramBoolean);
+      this.layerEffectsProxy.setSupportsInteractive(supported);
     }
     catch (AutomationException e)
     {
@@ -1815,7 +1815,7 @@ public class TerrainLayer
   /**
    * The short is forwarded unchecked; no range is enforced in Java.
    */
-  public void setTransparency(short paramShort) throws IOException, AutomationException {
+  public void setTransparency(short alpha) throws IOException, AutomationException {
     try {
       try {
         if (this.layerEffectsProxy == null)
@@ -1825,7 +1825,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.layerEffectsProxy.setTransparency(paramShort);
+      this.layerEffectsProxy.setTransparency(alpha);
     }
     catch (AutomationException e)
     {
@@ -1858,7 +1858,7 @@ public class TerrainLayer
   /**
    * The short is forwarded unchecked.
    */
-  public void setContrast(short paramShort) throws IOException, AutomationException {
+  public void setContrast(short contrastValue) throws IOException, AutomationException {
     try {
       try {
         if (this.layerEffectsProxy == null)
@@ -1868,7 +1868,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.layerEffectsProxy.setContrast(paramShort);
+      this.layerEffectsProxy.setContrast(contrastValue);
     }
     catch (AutomationException e)
     {
@@ -1901,7 +1901,7 @@ public class TerrainLayer
   /**
    * The short is forwarded unchecked.
    */
-  public void setBrightness(short paramShort) throws IOException, AutomationException {
+  public void setBrightness(short brightnessValue) throws IOException, AutomationException {
     try {
       try {
         if (this.layerEffectsProxy == null)
@@ -1911,7 +1911,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.layerEffectsProxy.setBrightness(paramShort);
+      this.layerEffectsProxy.setBrightness(brightnessValue);
     }
     catch (AutomationException e)
     {
@@ -1944,7 +1944,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged; null is not checked here.
    */
-  public void setDataSourceName(IName paramIName) throws IOException, AutomationException {
+  public void setDataSourceName(IName dataSourceName) throws IOException, AutomationException {
     try {
       try {
         if (this.dataLayerProxy == null)
@@ -1954,7 +1954,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.dataLayerProxy.setDataSourceName(paramIName);
+      this.dataLayerProxy.setDataSourceName(dataSourceName);
     }
     catch (AutomationException e)
     {
@@ -1966,7 +1966,7 @@ public class TerrainLayer
   /**
    * Only asks the native object; nothing is connected by this call.
    */
-  public boolean isDataSourceSupported(IName paramIName) throws IOException, AutomationException {
+  public boolean isDataSourceSupported(IName name) throws IOException, AutomationException {
     try {
       try {
         if (this.dataLayerProxy == null)
@@ -1975,7 +1975,7 @@ public class TerrainLayer
       catch (AutomationException e)
       {
         throw e;
-      }return this.dataLayerProxy.isDataSourceSupported(paramIName);
+      }return this.dataLayerProxy.isDataSourceSupported(name);
     }
     catch (AutomationException e)
     {
@@ -1987,7 +1987,7 @@ public class TerrainLayer
   /**
    * The boolean result is passed back untouched. A false result is not turned into an exception.
    */
-  public boolean connect(IName paramIName) throws IOException, AutomationException {
+  public boolean connect(IName name) throws IOException, AutomationException {
     try {
       try {
         if (this.dataLayerProxy == null)
@@ -1996,7 +1996,7 @@ public class TerrainLayer
       catch (AutomationException e)
       {
         throw e;
-      }return this.dataLayerProxy.connect(paramIName);
+      }return this.dataLayerProxy.connect(name);
     }
     catch (AutomationException e)
     {
@@ -2026,7 +2026,7 @@ public class TerrainLayer
     }
   }
 
-  public void setRelativeBase(String paramString) throws IOException, AutomationException {
+  public void setRelativeBase(String base) throws IOException, AutomationException {
     try {
       try {
         if (this.dataLayerProxy == null)
@@ -2036,7 +2036,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.dataLayerProxy.setRelativeBase(paramString);
+      this.dataLayerProxy.setRelativeBase(base);
     }
     catch (AutomationException e)
     {
@@ -2070,7 +2070,7 @@ public class TerrainLayer
   /**
    * Workspace forwarded unchanged.
    */
-  public boolean inWorkspace(IWorkspace paramIWorkspace) throws IOException, AutomationException {
+  public boolean inWorkspace(IWorkspace workspace) throws IOException, AutomationException {
     try {
       try {
         if (this.dataLayer2Proxy == null)
@@ -2079,7 +2079,7 @@ public class TerrainLayer
       catch (AutomationException e)
       {
         throw e;
-      }return this.dataLayer2Proxy.inWorkspace(paramIWorkspace);
+      }return this.dataLayer2Proxy.inWorkspace(workspace);
     }
     catch (AutomationException e)
     {
@@ -2092,7 +2092,7 @@ public class TerrainLayer
    * Phase, display and cancel tracker are forwarded unchanged. This class does not track whether
    * afterDraw follows.
    */
-  public void beforeDraw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+  public void beforeDraw(int drawPhase, IDisplay display, ITrackCancel trackCancel) throws IOException, AutomationException {
     try {
       try {
         if (this.layerDrawSetupProxy == null)
@@ -2102,7 +2102,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.layerDrawSetupProxy.beforeDraw(paramInt, paramIDisplay, paramITrackCancel);
+      this.layerDrawSetupProxy.beforeDraw(drawPhase, display, trackCancel);
     }
     catch (AutomationException e)
     {
@@ -2114,7 +2114,7 @@ public class TerrainLayer
   /**
    * Same arguments as beforeDraw. The wrapper keeps no state between the two calls.
    */
-  public void afterDraw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+  public void afterDraw(int drawPhase, IDisplay display, ITrackCancel trackCancel) throws IOException, AutomationException {
     try {
       try {
         if (this.layerDrawSetupProxy == null)
@@ -2124,7 +2124,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.layerDrawSetupProxy.afterDraw(paramInt, paramIDisplay, paramITrackCancel);
+      this.layerDrawSetupProxy.afterDraw(drawPhase, display, trackCancel);
     }
     catch (AutomationException e)
     {
@@ -2137,7 +2137,7 @@ public class TerrainLayer
    * This class implements the workspace event interface. An event delivered here is passed on to
    * the native object's own handler.
    */
-  public void onModifyDataset(IWorkspaceEvents2OnModifyDatasetEvent paramIWorkspaceEvents2OnModifyDatasetEvent) throws IOException, AutomationException {
+  public void onModifyDataset(IWorkspaceEvents2OnModifyDatasetEvent event) throws IOException, AutomationException {
     try {
       try {
         if (this.workspaceEvents2Proxy == null)
@@ -2147,7 +2147,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.workspaceEvents2Proxy.onModifyDataset(paramIWorkspaceEvents2OnModifyDatasetEvent);
+      this.workspaceEvents2Proxy.onModifyDataset(event);
     }
     catch (AutomationException e)
     {
@@ -2252,9 +2252,9 @@ public class TerrainLayer
   }
 
   /**
-   * Reads the native object's state from paramIStream. The Java fields are left as they are.
+   * Reads the native object's state from pstm. The Java fields are left as they are.
    */
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -2264,7 +2264,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -2274,9 +2274,9 @@ public class TerrainLayer
   }
 
   /**
-   * paramInt is the clear-dirty flag of the COM persistence contract; it is forwarded unchanged.
+   * fClearDirty is the clear-dirty flag of the COM persistence contract; it is forwarded unchanged.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -2286,7 +2286,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -2299,7 +2299,7 @@ public class TerrainLayer
    * Java has no out parameters, so the size comes back through the array argument. Pass an array
    * with at least one slot.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -2309,7 +2309,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -2321,7 +2321,7 @@ public class TerrainLayer
   /**
    * The class id comes back through the array argument, which needs at least one slot.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -2331,7 +2331,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -2407,7 +2407,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged; null is not checked here.
    */
-  public void setLayerDescription(String paramString) throws IOException, AutomationException {
+  public void setLayerDescription(String s) throws IOException, AutomationException {
     try {
       try {
         if (this.layerGeneralPropertiesProxy == null)
@@ -2417,7 +2417,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
+      this.layerGeneralPropertiesProxy.setLayerDescription(s);
     }
     catch (AutomationException e)
     {
@@ -2450,7 +2450,7 @@ public class TerrainLayer
   /**
    * Index forwarded unchecked to the native object.
    */
-  public ILegendGroup getLegendGroup(int paramInt) throws IOException, AutomationException {
+  public ILegendGroup getLegendGroup(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.legendInfoProxy == null)
@@ -2459,7 +2459,7 @@ public class TerrainLayer
       catch (AutomationException e)
       {
         throw e;
-      }return this.legendInfoProxy.getLegendGroup(paramInt);
+      }return this.legendInfoProxy.getLegendGroup(index);
     }
     catch (AutomationException e)
     {
@@ -2513,7 +2513,7 @@ public class TerrainLayer
   /**
    * Forwarded unchanged.
    */
-  public void setSymbolsAreGraduated(boolean paramBoolean) throws IOException, AutomationException {
+  public void setSymbolsAreGraduated(boolean b) throws IOException, AutomationException {
     try {
       try {
         if (this.legendInfoProxy == null)
@@ -2523,7 +2523,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
+      this.legendInfoProxy.setSymbolsAreGraduated(b);
     }
     catch (AutomationException e)
     {
@@ -2536,7 +2536,7 @@ public class TerrainLayer
    * This class implements the terrain edit events. Each event is passed on to the native object's
    * handler through terrainEditEventsProxy.
    */
-  public void onBuild(ITerrainEditEventsOnBuildEvent paramITerrainEditEventsOnBuildEvent) throws IOException, AutomationException {
+  public void onBuild(ITerrainEditEventsOnBuildEvent terrainEditEventsOnBuildEvent) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainEditEventsProxy == null)
@@ -2546,7 +2546,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainEditEventsProxy.onBuild(paramITerrainEditEventsOnBuildEvent);
+      this.terrainEditEventsProxy.onBuild(terrainEditEventsOnBuildEvent);
     }
     catch (AutomationException e)
     {
@@ -2558,7 +2558,7 @@ public class TerrainLayer
   /**
    * Forwarded like onBuild.
    */
-  public void onUndoBuild(ITerrainEditEventsOnUndoBuildEvent paramITerrainEditEventsOnUndoBuildEvent) throws IOException, AutomationException {
+  public void onUndoBuild(ITerrainEditEventsOnUndoBuildEvent terrainEditEventsOnUndoBuildEvent) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainEditEventsProxy == null)
@@ -2568,7 +2568,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainEditEventsProxy.onUndoBuild(paramITerrainEditEventsOnUndoBuildEvent);
+      this.terrainEditEventsProxy.onUndoBuild(terrainEditEventsOnUndoBuildEvent);
     }
     catch (AutomationException e)
     {
@@ -2580,7 +2580,7 @@ public class TerrainLayer
   /**
    * Forwarded like onBuild.
    */
-  public void onRedoBuild(ITerrainEditEventsOnRedoBuildEvent paramITerrainEditEventsOnRedoBuildEvent) throws IOException, AutomationException {
+  public void onRedoBuild(ITerrainEditEventsOnRedoBuildEvent terrainEditEventsOnRedoBuildEvent) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainEditEventsProxy == null)
@@ -2590,7 +2590,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainEditEventsProxy.onRedoBuild(paramITerrainEditEventsOnRedoBuildEvent);
+      this.terrainEditEventsProxy.onRedoBuild(terrainEditEventsOnRedoBuildEvent);
     }
     catch (AutomationException e)
     {
@@ -2602,7 +2602,7 @@ public class TerrainLayer
   /**
    * Forwarded like onBuild.
    */
-  public void onReconcile(ITerrainEditEventsOnReconcileEvent paramITerrainEditEventsOnReconcileEvent) throws IOException, AutomationException {
+  public void onReconcile(ITerrainEditEventsOnReconcileEvent terrainEditEventsOnReconcileEvent) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainEditEventsProxy == null)
@@ -2612,7 +2612,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainEditEventsProxy.onReconcile(paramITerrainEditEventsOnReconcileEvent);
+      this.terrainEditEventsProxy.onReconcile(terrainEditEventsOnReconcileEvent);
     }
     catch (AutomationException e)
     {
@@ -2624,7 +2624,7 @@ public class TerrainLayer
   /**
    * Forwarded like onBuild.
    */
-  public void onUndoReconcile(ITerrainEditEventsOnUndoReconcileEvent paramITerrainEditEventsOnUndoReconcileEvent) throws IOException, AutomationException {
+  public void onUndoReconcile(ITerrainEditEventsOnUndoReconcileEvent terrainEditEventsOnUndoReconcileEvent) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainEditEventsProxy == null)
@@ -2634,7 +2634,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainEditEventsProxy.onUndoReconcile(paramITerrainEditEventsOnUndoReconcileEvent);
+      this.terrainEditEventsProxy.onUndoReconcile(terrainEditEventsOnUndoReconcileEvent);
     }
     catch (AutomationException e)
     {
@@ -2646,7 +2646,7 @@ public class TerrainLayer
   /**
    * Forwarded like onBuild.
    */
-  public void onRedoReconcile(ITerrainEditEventsOnRedoReconcileEvent paramITerrainEditEventsOnRedoReconcileEvent) throws IOException, AutomationException {
+  public void onRedoReconcile(ITerrainEditEventsOnRedoReconcileEvent terrainEditEventsOnRedoReconcileEvent) throws IOException, AutomationException {
     try {
       try {
         if (this.terrainEditEventsProxy == null)
@@ -2656,7 +2656,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.terrainEditEventsProxy.onRedoReconcile(paramITerrainEditEventsOnRedoReconcileEvent);
+      this.terrainEditEventsProxy.onRedoReconcile(terrainEditEventsOnRedoReconcileEvent);
     }
     catch (AutomationException e)
     {
@@ -2668,7 +2668,7 @@ public class TerrainLayer
   /**
    * The enumerator comes back through the array argument, which needs at least one slot.
    */
-  public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints) throws IOException, AutomationException {
+  public void enumConnectionPoints(IEnumConnectionPoints[] ppEnum) throws IOException, AutomationException {
     try {
       try {
         if (this.connectionPointContainerProxy == null)
@@ -2678,7 +2678,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
+      this.connectionPointContainerProxy.enumConnectionPoints(ppEnum);
     }
     catch (AutomationException e)
     {
@@ -2688,10 +2688,10 @@ public class TerrainLayer
   }
 
   /**
-   * paramGUID selects the event interface. The matching point comes back through the array
+   * riid selects the event interface. The matching point comes back through the array
    * argument.
    */
-  public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint) throws IOException, AutomationException {
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] ppCP) throws IOException, AutomationException {
     try {
       try {
         if (this.connectionPointContainerProxy == null)
@@ -2701,7 +2701,7 @@ public class TerrainLayer
       {
         throw e;
       }
-      this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
+      this.connectionPointContainerProxy.findConnectionPoint(riid, ppCP);
     }
     catch (AutomationException e)
     {
@@ -2734,7 +2734,7 @@ public class TerrainLayer
   /**
    * Index forwarded unchecked.
    */
-  public IField getField(int paramInt) throws IOException, AutomationException {
+  public IField getField(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.layerFieldsProxy == null)
@@ -2743,7 +2743,7 @@ public class TerrainLayer
       catch (AutomationException e)
       {
         throw e;
-      }return this.layerFieldsProxy.getField(paramInt);
+      }return this.layerFieldsProxy.getField(index);
     }
     catch (AutomationException e)
     {
@@ -2755,7 +2755,7 @@ public class TerrainLayer
   /**
    * Index forwarded unchecked, with the same numbering as getField.
    */
-  public IFieldInfo getFieldInfo(int paramInt) throws IOException, AutomationException {
+  public IFieldInfo getFieldInfo(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.layerFieldsProxy == null)
@@ -2764,7 +2764,7 @@ public class TerrainLayer
       catch (AutomationException e)
       {
         throw e;
-      }return this.layerFieldsProxy.getFieldInfo(paramInt);
+      }return this.layerFieldsProxy.getFieldInfo(index);
     }
     catch (AutomationException e)
     {
@@ -2795,11 +2795,11 @@ public class TerrainLayer
   }
 
   /**
-   * The state goes through PersistHelper.save, not through paramObjectOutput, so nothing is
+   * The state goes through PersistHelper.save, not through out, so nothing is
    * written to the Java stream by this method. Keep readExternal reading through PersistHelper as
    * well, or the two sides will not match.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // getObjRef must return a NativeObjRef, or the cast throws ClassCastException. The reference

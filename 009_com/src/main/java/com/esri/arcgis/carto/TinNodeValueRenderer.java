@@ -63,14 +63,14 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
    * At design time, equality falls back to Object identity. At run time it delegates to the
    * unique-value proxy, and a wrapper with no proxy is never equal to anything, not even itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Beans.isDesignTime() is true only inside a bean builder tool, where no native object may
     // exist.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -108,12 +108,12 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
    * Wraps an existing native object. All five proxies are built at once over that same object, so
    * none of them needs lazy creation later.
    */
-  public TinNodeValueRenderer(Object paramObject) throws IOException {
-    this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(paramObject);
-    this.rendererProxy = new ITinRendererProxy(paramObject);
-    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
+  public TinNodeValueRenderer(Object obj) throws IOException {
+    this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(obj);
+    this.rendererProxy = new ITinRendererProxy(obj);
+    this.legendInfoProxy = new ILegendInfoProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
   }
 
   /**
@@ -152,7 +152,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
   /**
    * Passes the symbol reference to the native object as is, and the wrapper keeps no copy of it.
    */
-  public void setDefaultSymbolByRef(ISymbol paramISymbol)
+  public void setDefaultSymbolByRef(ISymbol defaultSymbol)
     throws IOException, AutomationException
   {
     try {
@@ -162,7 +162,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.uniqueValueRendererProxy.setDefaultSymbolByRef(paramISymbol); } catch (AutomationException e) {
+      this.uniqueValueRendererProxy.setDefaultSymbolByRef(defaultSymbol); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -180,7 +180,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     }
   }
 
-  public void setDefaultLabel(String paramString)
+  public void setDefaultLabel(String defaultLabel)
     throws IOException, AutomationException
   {
     try {
@@ -190,7 +190,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.uniqueValueRendererProxy.setDefaultLabel(paramString); } catch (AutomationException e) {
+      this.uniqueValueRendererProxy.setDefaultLabel(defaultLabel); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -207,7 +207,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     }
   }
 
-  public void setUseDefaultSymbol(boolean paramBoolean)
+  public void setUseDefaultSymbol(boolean useDefaultSymbol)
     throws IOException, AutomationException
   {
     try {
@@ -217,7 +217,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.uniqueValueRendererProxy.setUseDefaultSymbol(paramBoolean); } catch (AutomationException e) {
+      this.uniqueValueRendererProxy.setUseDefaultSymbol(useDefaultSymbol); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -235,22 +235,22 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
   }
 
   /**
-   * paramInt is passed to the native object unchanged. No range check is done here, and
+   * index is passed to the native object unchanged. No range check is done here, and
    * getValueCount reports the count from the same object.
    */
-  public String getValue(int paramInt) throws IOException, AutomationException {
+  public String getValue(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.uniqueValueRendererProxy == null) {
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      return this.uniqueValueRendererProxy.getValue(paramInt); }
+      return this.uniqueValueRendererProxy.getValue(index); }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setValue(int paramInt, String paramString)
+  public void setValue(int index, String value)
     throws IOException, AutomationException
   {
     try {
@@ -260,25 +260,25 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.uniqueValueRendererProxy.setValue(paramInt, paramString); } catch (AutomationException e) {
+      this.uniqueValueRendererProxy.setValue(index, value); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public String getReferenceValue(String paramString) throws IOException, AutomationException
+  public String getReferenceValue(String value) throws IOException, AutomationException
   {
     try { try
       {
         if (this.uniqueValueRendererProxy == null) {
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      return this.uniqueValueRendererProxy.getReferenceValue(paramString); }
+      return this.uniqueValueRendererProxy.getReferenceValue(value); }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void addReferenceValue(String paramString1, String paramString2)
+  public void addReferenceValue(String value, String referenceValue)
     throws IOException, AutomationException
   {
     try {
@@ -288,25 +288,25 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.uniqueValueRendererProxy.addReferenceValue(paramString1, paramString2); } catch (AutomationException e) {
+      this.uniqueValueRendererProxy.addReferenceValue(value, referenceValue); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public ISymbol getSymbol(String paramString) throws IOException, AutomationException
+  public ISymbol getSymbol(String value) throws IOException, AutomationException
   {
     try { try
       {
         if (this.uniqueValueRendererProxy == null) {
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      return this.uniqueValueRendererProxy.getSymbol(paramString); }
+      return this.uniqueValueRendererProxy.getSymbol(value); }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setSymbol(String paramString, ISymbol paramISymbol)
+  public void setSymbol(String value, ISymbol symbol)
     throws IOException, AutomationException
   {
     try {
@@ -316,25 +316,25 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.uniqueValueRendererProxy.setSymbol(paramString, paramISymbol); } catch (AutomationException e) {
+      this.uniqueValueRendererProxy.setSymbol(value, symbol); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public String getLabel(String paramString) throws IOException, AutomationException
+  public String getLabel(String value) throws IOException, AutomationException
   {
     try { try
       {
         if (this.uniqueValueRendererProxy == null) {
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      return this.uniqueValueRendererProxy.getLabel(paramString); }
+      return this.uniqueValueRendererProxy.getLabel(value); }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setLabel(String paramString1, String paramString2)
+  public void setLabel(String value, String label)
     throws IOException, AutomationException
   {
     try {
@@ -344,25 +344,25 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.uniqueValueRendererProxy.setLabel(paramString1, paramString2); } catch (AutomationException e) {
+      this.uniqueValueRendererProxy.setLabel(value, label); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public String getDescription(String paramString) throws IOException, AutomationException
+  public String getDescription(String value) throws IOException, AutomationException
   {
     try { try
       {
         if (this.uniqueValueRendererProxy == null) {
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      return this.uniqueValueRendererProxy.getDescription(paramString); }
+      return this.uniqueValueRendererProxy.getDescription(value); }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setDescription(String paramString1, String paramString2)
+  public void setDescription(String value, String description)
     throws IOException, AutomationException
   {
     try {
@@ -372,25 +372,25 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.uniqueValueRendererProxy.setDescription(paramString1, paramString2); } catch (AutomationException e) {
+      this.uniqueValueRendererProxy.setDescription(value, description); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public String getHeading(String paramString) throws IOException, AutomationException
+  public String getHeading(String value) throws IOException, AutomationException
   {
     try { try
       {
         if (this.uniqueValueRendererProxy == null) {
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      return this.uniqueValueRendererProxy.getHeading(paramString); }
+      return this.uniqueValueRendererProxy.getHeading(value); }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setHeading(String paramString1, String paramString2)
+  public void setHeading(String value, String heading)
     throws IOException, AutomationException
   {
     try {
@@ -400,12 +400,12 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.uniqueValueRendererProxy.setHeading(paramString1, paramString2); } catch (AutomationException e) {
+      this.uniqueValueRendererProxy.setHeading(value, heading); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void addValue(String paramString1, String paramString2, ISymbol paramISymbol)
+  public void addValue(String value, String label, ISymbol symbol)
     throws IOException, AutomationException
   {
     try {
@@ -415,18 +415,18 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.uniqueValueRendererProxy.addValue(paramString1, paramString2, paramISymbol); } catch (AutomationException e) {
+      this.uniqueValueRendererProxy.addValue(value, label, symbol); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void removeValue(String paramString) throws IOException, AutomationException {
+  public void removeValue(String value) throws IOException, AutomationException {
     try {
       try {
         if (this.uniqueValueRendererProxy == null) {
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      this.uniqueValueRendererProxy.removeValue(paramString); } catch (AutomationException e)
+      this.uniqueValueRendererProxy.removeValue(value); } catch (AutomationException e)
     {
       e.fillInStackTrace(); throw e;
     }
@@ -456,7 +456,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     }
   }
 
-  public void setColorScheme(String paramString)
+  public void setColorScheme(String colorScheme)
     throws IOException, AutomationException
   {
     try {
@@ -466,7 +466,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.uniqueValueRendererProxy.setColorScheme(paramString); } catch (AutomationException e) {
+      this.uniqueValueRendererProxy.setColorScheme(colorScheme); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -483,7 +483,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     }
   }
 
-  public void setLookupStyleset(String paramString)
+  public void setLookupStyleset(String lookupStyleset)
     throws IOException, AutomationException
   {
     try {
@@ -493,16 +493,16 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.uniqueValueRendererProxy.setLookupStyleset(paramString); } catch (AutomationException e) {
+      this.uniqueValueRendererProxy.setLookupStyleset(lookupStyleset); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   /**
-   * Forwards all four arguments to the native renderer unchanged. paramITrackCancel is handed over
+   * Forwards all four arguments to the native renderer unchanged. trackCancel is handed over
    * as given.
    */
-  public void draw(int paramInt, IDisplay paramIDisplay, ISpatialReference paramISpatialReference, ITrackCancel paramITrackCancel)
+  public void draw(int drawPhase, IDisplay display, ISpatialReference spatialRef, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try {
@@ -515,12 +515,12 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.rendererProxy.draw(paramInt, paramIDisplay, paramISpatialReference, paramITrackCancel); } catch (AutomationException e) {
+      this.rendererProxy.draw(drawPhase, display, spatialRef, trackCancel); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void copy(ITinRenderer paramITinRenderer)
+  public void copy(ITinRenderer renderer)
     throws IOException, AutomationException
   {
     try {
@@ -530,7 +530,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.rendererProxy.copy(paramITinRenderer); } catch (AutomationException e) {
+      this.rendererProxy.copy(renderer); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -550,7 +550,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
   /**
    * Passes the TIN reference to the native object as is, and the wrapper keeps no copy of it.
    */
-  public void setTinByRef(ITin paramITin)
+  public void setTinByRef(ITin tin)
     throws IOException, AutomationException
   {
     try {
@@ -560,7 +560,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.rendererProxy.setTinByRef(paramITin); } catch (AutomationException e) {
+      this.rendererProxy.setTinByRef(tin); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -589,7 +589,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try {
@@ -599,7 +599,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.rendererProxy.setName(paramString); } catch (AutomationException e) {
+      this.rendererProxy.setName(name); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -616,7 +616,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     }
   }
 
-  public void setVisible(boolean paramBoolean)
+  public void setVisible(boolean visible)
     throws IOException, AutomationException
   {
     try {
@@ -626,7 +626,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.rendererProxy.setVisible(paramBoolean); } catch (AutomationException e) {
+      this.rendererProxy.setVisible(visible); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -648,15 +648,15 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
   }
 
   /**
-   * paramInt is passed to the native object unchanged. No range check is done here.
+   * index is passed to the native object unchanged. No range check is done here.
    */
-  public ILegendGroup getLegendGroup(int paramInt) throws IOException, AutomationException {
+  public ILegendGroup getLegendGroup(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.legendInfoProxy == null) {
           this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      return this.legendInfoProxy.getLegendGroup(paramInt); }
+      return this.legendInfoProxy.getLegendGroup(index); }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -686,7 +686,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     }
   }
 
-  public void setSymbolsAreGraduated(boolean paramBoolean)
+  public void setSymbolsAreGraduated(boolean b)
     throws IOException, AutomationException
   {
     try {
@@ -696,7 +696,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       catch (AutomationException e) {
         throw e;
       }
-      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean); } catch (AutomationException e) {
+      this.legendInfoProxy.setSymbolsAreGraduated(b); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -717,45 +717,30 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
   }
 
   /**
-   * Restores renderer state from paramIStream by way of the stream-persistence proxy.
+   * Restores renderer state from pstm by way of the stream-persistence proxy.
    */
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      this.persistStreamProxy.load(paramIStream); } catch (AutomationException e)
+      this.persistStreamProxy.load(pstm); } catch (AutomationException e)
     {
       e.fillInStackTrace(); throw e;
     }
   }
 
   /**
-   * Writes renderer state to paramIStream. paramInt is passed through unchanged.
+   * Writes renderer state to pstm. fClearDirty is passed through unchanged.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e)
-    {
-      e.fillInStackTrace(); throw e;
-    }
-  }
-
-  /**
-   * The array parameter carries the out value from the native call.
-   */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
-    try {
-      try {
-        if (this.persistStreamProxy == null) {
-          this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
-      }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e)
+      this.persistStreamProxy.save(pstm, fClearDirty); } catch (AutomationException e)
     {
       e.fillInStackTrace(); throw e;
     }
@@ -764,27 +749,42 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
   /**
    * The array parameter carries the out value from the native call.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e)
+      this.persistStreamProxy.getSizeMax(pcbSize); } catch (AutomationException e)
     {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  /**
+   * The array parameter carries the out value from the native call.
+   */
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
+    try {
+      try {
+        if (this.persistStreamProxy == null) {
+          this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
+      }
+      this.persistStreamProxy.getClassID(pClassID); } catch (AutomationException e)
+    {
+      e.fillInStackTrace(); throw e;
+    }
+  }
+
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     // Saves the native object behind getJintegraDispatch() through PersistHelper, and nothing is
-    // written to paramObjectOutput. This needs uniqueValueRendererProxy to be set, because the
+    // written to out. This needs uniqueValueRendererProxy to be set, because the
     // object reference comes from that proxy.
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.
     try {

@@ -101,18 +101,18 @@ public class UniqueValueInfo
     this.uniqueValueInfoProxy = new IUniqueValueInfoProxy("44eb1bfd-49fd-4312-a26c-22006a3120bc", paramString, paramAuthInfo);
   }
 
-  public UniqueValueInfo(Object paramObject)
+  public UniqueValueInfo(Object obj)
     throws java.io.IOException
   {
     // Wrapping an existing object builds all seven proxies at once from the same object, so none
     // needs lazy creation afterwards.
-    this.uniqueValueInfoProxy = new IUniqueValueInfoProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+    this.uniqueValueInfoProxy = new IUniqueValueInfoProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   @Override
@@ -267,7 +267,7 @@ public class UniqueValueInfo
    * the label for the unique value. 
    */
   @Override
-  public void setLabel(String paramString)
+  public void setLabel(String label)
     throws java.io.IOException, AutomationException
   {
     try
@@ -275,7 +275,7 @@ public class UniqueValueInfo
       if (this.uniqueValueInfoProxy == null) {
         this.uniqueValueInfoProxy = new IUniqueValueInfoProxy(this.uniqueValueInfoProxy);
       }
-      this.uniqueValueInfoProxy.setLabel(paramString);
+      this.uniqueValueInfoProxy.setLabel(label);
     }
     catch (AutomationException e)
     {
@@ -318,7 +318,7 @@ public class UniqueValueInfo
    * the descriptive label for the unique value. 
    */
   @Override
-  public void setDescription(String paramString)
+  public void setDescription(String description)
     throws java.io.IOException, AutomationException
   {
     try
@@ -326,7 +326,7 @@ public class UniqueValueInfo
       if (this.uniqueValueInfoProxy == null) {
         this.uniqueValueInfoProxy = new IUniqueValueInfoProxy(this.uniqueValueInfoProxy);
       }
-      this.uniqueValueInfoProxy.setDescription(paramString);
+      this.uniqueValueInfoProxy.setDescription(description);
     }
     catch (AutomationException e)
     {
@@ -425,7 +425,7 @@ public class UniqueValueInfo
    * assigns the properties of the given object to this object.
    */
   @Override
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws java.io.IOException, AutomationException
   {
     try
@@ -433,7 +433,7 @@ public class UniqueValueInfo
       if (this.cloneProxy == null) {
         this.cloneProxy = new ICloneProxy(this.uniqueValueInfoProxy);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -450,7 +450,7 @@ public class UniqueValueInfo
    * use this to determine if two objects appear the same.
    */
   @Override
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws java.io.IOException, AutomationException
   {
     try
@@ -460,7 +460,7 @@ public class UniqueValueInfo
       }
       // Compares the two objects by content, whereas isIdentical compares whether they are the
       // same object.
-      boolean bool = this.cloneProxy.isEqual(paramIClone);
+      boolean bool = this.cloneProxy.isEqual(other);
       return bool;
     }
     catch (AutomationException e)
@@ -478,7 +478,7 @@ public class UniqueValueInfo
    * use this to determine if interface pointers reference the same object.
    */
   @Override
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws java.io.IOException, AutomationException
   {
     try
@@ -486,7 +486,7 @@ public class UniqueValueInfo
       if (this.cloneProxy == null) {
         this.cloneProxy = new ICloneProxy(this.uniqueValueInfoProxy);
       }
-      boolean bool = this.cloneProxy.isIdentical(paramIClone);
+      boolean bool = this.cloneProxy.isIdentical(other);
       return bool;
     }
     catch (AutomationException e)
@@ -530,7 +530,7 @@ public class UniqueValueInfo
    * loads the object from the stream
    */
   @Override
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws java.io.IOException, AutomationException
   {
     try
@@ -538,7 +538,7 @@ public class UniqueValueInfo
       if (this.persistStreamProxy == null) {
         this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueInfoProxy);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -555,7 +555,7 @@ public class UniqueValueInfo
    * saves the object in the stream
    */
   @Override
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws java.io.IOException, AutomationException
   {
     try
@@ -563,9 +563,9 @@ public class UniqueValueInfo
       if (this.persistStreamProxy == null) {
         this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueInfoProxy);
       }
-      // paramInt is passed straight through as the clear-dirty flag of the standard persist-stream
+      // fClearDirty is passed straight through as the clear-dirty flag of the standard persist-stream
       // save call; nonzero asks the object to clear its dirty state after saving.
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -582,7 +582,7 @@ public class UniqueValueInfo
    * gets the maximum size of the stream
    */
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws java.io.IOException, AutomationException
   {
     try
@@ -591,7 +591,7 @@ public class UniqueValueInfo
         this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueInfoProxy);
       }
       // The size comes back through the supplied array rather than as a return value.
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -608,7 +608,7 @@ public class UniqueValueInfo
    * gets the class id of the object
    */
   @Override
-  public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] paramArrayOfGUID)
+  public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID)
     throws java.io.IOException, AutomationException
   {
     try
@@ -617,7 +617,7 @@ public class UniqueValueInfo
         this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueInfoProxy);
       }
       // The class id comes back through the supplied array rather than as a return value.
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -634,7 +634,7 @@ public class UniqueValueInfo
    * serialize this object into the provided xml data stream.
    */
   @Override
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws java.io.IOException, AutomationException
   {
     try
@@ -643,7 +643,7 @@ public class UniqueValueInfo
         // Built lazily from uniqueValueInfoProxy. serialize and deserialize share this proxy.
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.uniqueValueInfoProxy);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -660,7 +660,7 @@ public class UniqueValueInfo
    * initialize this object with the provided xml data stream.
    */
   @Override
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws java.io.IOException, AutomationException
   {
     try
@@ -668,7 +668,7 @@ public class UniqueValueInfo
       if (this.xmlSerializeProxy == null) {
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.uniqueValueInfoProxy);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -710,7 +710,7 @@ public class UniqueValueInfo
    * determine if the current object is supported at the version listed.
    */
   @Override
-  public boolean isSupportedAtVersion(int paramInt)
+  public boolean isSupportedAtVersion(int docVersion)
     throws java.io.IOException, AutomationException
   {
     try
@@ -720,8 +720,8 @@ public class UniqueValueInfo
         // convertToSupportedObject share this proxy.
         this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.uniqueValueInfoProxy);
       }
-      // paramInt is a document version code, passed through unchanged.
-      boolean bool = this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+      // docVersion is a document version code, passed through unchanged.
+      boolean bool = this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
       return bool;
     }
     catch (AutomationException e)
@@ -739,7 +739,7 @@ public class UniqueValueInfo
    * convert current object to the version requested.
    */
   @Override
-  public Object convertToSupportedObject(int paramInt)
+  public Object convertToSupportedObject(int docVersion)
     throws java.io.IOException, AutomationException
   {
     try
@@ -749,7 +749,7 @@ public class UniqueValueInfo
       }
       // May return a different object from this one. The result is untyped, so the caller must
       // wrap it.
-      Object localObject = this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+      Object localObject = this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
       return localObject;
     }
     catch (AutomationException e)
@@ -764,7 +764,7 @@ public class UniqueValueInfo
   }
 
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     // Saves the native object state through PersistHelper, using the dispatch's object reference.
     // This requires a non-null dispatch; otherwise getJintegraDispatch().getObjRef() throws
@@ -773,7 +773,7 @@ public class UniqueValueInfo
   }
 
   @Override
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

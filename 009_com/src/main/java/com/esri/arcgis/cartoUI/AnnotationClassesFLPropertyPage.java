@@ -55,15 +55,15 @@ public class AnnotationClassesFLPropertyPage
    * At design time this falls back to Java identity. Otherwise equality is decided by the
    * underlying dispatch, and a wrapper with no dispatch never equals anything.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     if (getJintegraDispatch() == null) {
       return false;
     }
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**

@@ -104,14 +104,14 @@ public class BiUniqueValuePropertyPage
    * Wraps an existing object and queries all five interfaces at once, so none is built lazily
    * later.
    */
-  public BiUniqueValuePropertyPage(Object paramObject)
+  public BiUniqueValuePropertyPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
   }
 
   /**
@@ -126,7 +126,7 @@ public class BiUniqueValuePropertyPage
     Cleaner.release(this.comPropertyPageProxy);
   }
 
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -142,7 +142,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e)
     {
@@ -157,7 +157,7 @@ public class BiUniqueValuePropertyPage
    * The IPropertyPage form, taking a window handle, a rectangle and an int. The no-argument
    * activate further down belongs to IComPropertyPage2 and returns an int.
    */
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -171,7 +171,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e)
     {
@@ -206,7 +206,7 @@ public class BiUniqueValuePropertyPage
   /**
    * The page information is written into the array passed in, not returned.
    */
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -220,7 +220,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e)
     {
@@ -233,7 +233,7 @@ public class BiUniqueValuePropertyPage
    * The IPropertyPage form, taking a count and an object array. setObjects(ISet) further down is
    * the IComPropertyPage2 form.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -247,7 +247,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e)
     {
@@ -259,7 +259,7 @@ public class BiUniqueValuePropertyPage
   /**
    * show(int) is the IPropertyPage form; show() with no argument goes to IComPropertyPage2.
    */
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -273,7 +273,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     }
     catch (AutomationException e)
     {
@@ -365,7 +365,7 @@ public class BiUniqueValuePropertyPage
    * help takes a string here. The help file and context lookups further down take ints and go to
    * other interfaces.
    */
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -379,7 +379,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     }
     catch (AutomationException e)
     {
@@ -418,7 +418,7 @@ public class BiUniqueValuePropertyPage
    * From here to queryCancel, calls go to the IComPropertyPage2 proxy, built from the primary
    * proxy when absent.
    */
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -432,7 +432,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      this.propertyPage2Proxy.setTitle(paramString);
+      this.propertyPage2Proxy.setTitle(title);
     }
     catch (AutomationException e)
     {
@@ -470,7 +470,7 @@ public class BiUniqueValuePropertyPage
   /**
    * Priority is stored and read on the COM object; this wrapper keeps no copy.
    */
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -484,7 +484,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      this.propertyPage2Proxy.setPriority(paramInt);
+      this.propertyPage2Proxy.setPriority(priority);
     }
     catch (AutomationException e)
     {
@@ -569,7 +569,7 @@ public class BiUniqueValuePropertyPage
    * By-reference site setter of IComPropertyPage2. setPageSite above is the IPropertyPage form and
    * takes a different site type.
    */
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -583,7 +583,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      this.propertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.propertyPage2Proxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -649,7 +649,7 @@ public class BiUniqueValuePropertyPage
   /**
    * The int argument is passed through unchanged as the help context key.
    */
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -663,7 +663,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      return this.propertyPage2Proxy.getHelpContextID(paramInt);
+      return this.propertyPage2Proxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -703,7 +703,7 @@ public class BiUniqueValuePropertyPage
    * applies(ISet) tests a whole set; applies(Object) further down is the IPropertyPageContext form
    * for a single object.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -717,7 +717,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      return this.propertyPage2Proxy.applies(paramISet);
+      return this.propertyPage2Proxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -729,7 +729,7 @@ public class BiUniqueValuePropertyPage
   /**
    * Passes the set as is; any matching or filtering happens in the COM object.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -743,7 +743,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      this.propertyPage2Proxy.setObjects(paramISet);
+      this.propertyPage2Proxy.setObjects(objects);
     }
     catch (AutomationException e)
     {
@@ -855,7 +855,7 @@ public class BiUniqueValuePropertyPage
    * From here to getHelpId, calls go to the IPropertyPageContext proxy, built from the primary
    * proxy when absent.
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -869,7 +869,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -881,7 +881,7 @@ public class BiUniqueValuePropertyPage
   /**
    * The result, including null, is returned exactly as the COM object gives it.
    */
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -895,7 +895,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -907,7 +907,7 @@ public class BiUniqueValuePropertyPage
   /**
    * The object to fill is handed straight to the COM object.
    */
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -921,7 +921,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     }
     catch (AutomationException e)
     {
@@ -930,7 +930,7 @@ public class BiUniqueValuePropertyPage
     }
   }
 
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -944,7 +944,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -953,7 +953,7 @@ public class BiUniqueValuePropertyPage
     }
   }
 
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -967,7 +967,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -1131,7 +1131,7 @@ public class BiUniqueValuePropertyPage
   /**
    * The renderer is handed to the COM object, which decides whether this page can edit it.
    */
-  public boolean canEdit(IFeatureRenderer paramIFeatureRenderer)
+  public boolean canEdit(IFeatureRenderer obj)
     throws IOException, AutomationException
   {
     try
@@ -1145,7 +1145,7 @@ public class BiUniqueValuePropertyPage
     }
     try
     {
-      return this.rendererPropertyPageProxy.canEdit(paramIFeatureRenderer);
+      return this.rendererPropertyPageProxy.canEdit(obj);
     }
     catch (AutomationException e)
     {

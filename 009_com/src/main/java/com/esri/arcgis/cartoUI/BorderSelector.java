@@ -39,10 +39,10 @@ public class BorderSelector implements RemoteObjRef,
 	 * In design tools, comparison uses Java identity. At run time it is handed to the style
 	 * selector proxy, and with no proxy the result is always false.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+			return super.equals(obj);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {

@@ -51,12 +51,12 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
    * At design time equality is plain object identity. At run time the argument is handed unchanged
    * to the proxy's equals. A null proxy compares unequal to everything.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -99,13 +99,13 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
    * Wraps an existing object reference and binds all four proxies to it at once, so no lazy
    * creation happens afterwards. A failure on any one of them aborts construction.
    */
-  public CFGeneralPage(Object paramObject)
+  public CFGeneralPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
   }
 
   /**
@@ -125,7 +125,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
    * then forward the call and its arguments to it as given. Return values come straight from the
    * proxy.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -141,7 +141,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         // and reaches the caller untouched.
         throw e;
       }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e)
     {
@@ -153,7 +153,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
     } 
  }
 
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -166,7 +166,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e)
     {
@@ -197,7 +197,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
     } 
  }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -210,7 +210,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e)
     {
@@ -222,7 +222,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
   /**
    * The count and the array are forwarded as given. Nothing here checks that they agree.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -235,7 +235,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e)
     {
@@ -244,7 +244,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
     } 
  }
 
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -257,7 +257,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     }
     catch (AutomationException e)
     {
@@ -337,7 +337,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
     } 
  }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -350,7 +350,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     }
     catch (AutomationException e)
     {
@@ -381,7 +381,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
     } 
  }
 
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -397,7 +397,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      this.comPropertyPageProxy.setTitle(paramString);
+      this.comPropertyPageProxy.setTitle(title);
     }
     catch (AutomationException e)
     {
@@ -428,7 +428,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
     }
   }
 
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -441,7 +441,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      this.comPropertyPageProxy.setPriority(paramInt);
+      this.comPropertyPageProxy.setPriority(priority);
     }
     catch (AutomationException e)
     {
@@ -516,7 +516,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
     }
   }
 
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -529,7 +529,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPageProxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -586,7 +586,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
     }
   }
 
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -599,7 +599,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      return this.comPropertyPageProxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -638,7 +638,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
    * The ISet overload, routed through IComPropertyPage. applies(Object) goes to a different
    * interface.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -651,7 +651,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      return this.comPropertyPageProxy.applies(paramISet);
+      return this.comPropertyPageProxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -664,7 +664,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
    * The ISet overload goes through IComPropertyPage. setObjects(int, Object[]) goes through
    * IPropertyPage.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -677,7 +677,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      this.comPropertyPageProxy.setObjects(paramISet);
+      this.comPropertyPageProxy.setObjects(objects);
     }
     catch (AutomationException e)
     {
@@ -806,7 +806,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
    * type. An argument typed as ISet goes through IComPropertyPage, anything else through
    * IPropertyPageContext.
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -821,7 +821,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -830,7 +830,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
     }
   }
 
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -843,7 +843,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -852,7 +852,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -865,7 +865,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     }
     catch (AutomationException e)
     {
@@ -878,7 +878,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
    * getHelpFile(int) goes through IPropertyPageContext. The no-argument getHelpFile goes through
    * IComPropertyPage, so the two may come from different sources.
    */
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -891,7 +891,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -900,7 +900,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
     }
   }
 
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -913,7 +913,7 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {

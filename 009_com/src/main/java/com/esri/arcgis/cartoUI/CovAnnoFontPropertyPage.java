@@ -56,11 +56,11 @@ public class CovAnnoFontPropertyPage
    * At design time this falls back to Object identity. Otherwise it compares the dispatch against
    * the argument itself, and it is false when no dispatch exists.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -102,13 +102,13 @@ public class CovAnnoFontPropertyPage
    * Builds all four proxies from the same object up front, so none of the lazy branches run for a
    * wrapper made this way.
    */
-  public CovAnnoFontPropertyPage(Object paramObject)
+  public CovAnnoFontPropertyPage(Object obj)
     throws IOException
   {
-    this.pageProxy = new IPropertyPageProxy(paramObject);
-    this.contextProxy = new IPropertyPageContextProxy(paramObject);
-    this.page2Proxy = new IComPropertyPage2Proxy(paramObject);
-    this.comPageProxy = new IComPropertyPageProxy(paramObject);
+    this.pageProxy = new IPropertyPageProxy(obj);
+    this.contextProxy = new IPropertyPageContextProxy(obj);
+    this.page2Proxy = new IComPropertyPage2Proxy(obj);
+    this.comPageProxy = new IComPropertyPageProxy(obj);
   }
 
   /**
@@ -128,7 +128,7 @@ public class CovAnnoFontPropertyPage
    * one at this wrapper, and then rethrows the same exception. IOException is not caught and
    * passes straight through.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -144,7 +144,7 @@ public class CovAnnoFontPropertyPage
       }
       // The explicit return sits inside the try so that only exceptions from the forwarded call
       // reach the outer catch.
-      this.pageProxy.setPageSite(paramIPropertyPageSite); return;
+      this.pageProxy.setPageSite(pageSite); return;
     }
     catch (AutomationException e)
     {
@@ -158,7 +158,7 @@ public class CovAnnoFontPropertyPage
    * This overload takes a handle and a rectangle and goes through IPropertyPage. The no-argument
    * activate() returns an int and goes through IComPropertyPage2 instead.
    */
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -172,7 +172,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      this.pageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt); return;
+      this.pageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize); return;
     }
     catch (AutomationException e)
     {
@@ -206,7 +206,7 @@ public class CovAnnoFontPropertyPage
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -220,7 +220,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO); return;
+      this.pageProxy.getPageInfo(pageInfo); return;
     }
     catch (AutomationException e)
     {
@@ -235,7 +235,7 @@ public class CovAnnoFontPropertyPage
    * through IComPropertyPage2, so the static type of the argument decides which interface is
    * called.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -249,7 +249,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      this.pageProxy.setObjects(paramInt, paramArrayOfObject); return;
+      this.pageProxy.setObjects(numObjs, objs); return;
     }
     catch (AutomationException e)
     {
@@ -262,7 +262,7 @@ public class CovAnnoFontPropertyPage
   /**
    * show(int) goes to IPropertyPage, and show() with no argument goes to IComPropertyPage2.
    */
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -276,7 +276,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      this.pageProxy.show(paramInt); return;
+      this.pageProxy.show(cmdShow); return;
     }
     catch (AutomationException e)
     {
@@ -362,7 +362,7 @@ public class CovAnnoFontPropertyPage
     }
   }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -376,7 +376,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      this.pageProxy.help(paramString); return;
+      this.pageProxy.help(helpDir); return;
     }
     catch (AutomationException e)
     {
@@ -443,7 +443,7 @@ public class CovAnnoFontPropertyPage
    * This overload takes Object and goes through IPropertyPageContext. An ISet passed under a
    * variable of type Object lands here rather than in applies(ISet).
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -457,7 +457,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      return this.contextProxy.applies(paramObject);
+      return this.contextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -470,7 +470,7 @@ public class CovAnnoFontPropertyPage
   /**
    * Returns whatever the context proxy produces and adds no null check of its own.
    */
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -484,7 +484,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      return this.contextProxy.createCompatibleObject(paramObject);
+      return this.contextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -494,7 +494,7 @@ public class CovAnnoFontPropertyPage
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -508,7 +508,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      this.contextProxy.queryObject(paramObject); return;
+      this.contextProxy.queryObject(object); return;
     }
     catch (AutomationException e)
     {
@@ -522,7 +522,7 @@ public class CovAnnoFontPropertyPage
    * The overload with an int argument goes through IPropertyPageContext. getHelpFile() with no
    * arguments goes through IComPropertyPage2.
    */
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -536,7 +536,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      return this.contextProxy.getHelpFile(paramInt);
+      return this.contextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -550,7 +550,7 @@ public class CovAnnoFontPropertyPage
    * This is the context interface's help id. getHelpContextID on IComPropertyPage2 is a separate
    * call.
    */
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -564,7 +564,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      return this.contextProxy.getHelpId(paramInt);
+      return this.contextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -606,7 +606,7 @@ public class CovAnnoFontPropertyPage
    * The IComPropertyPage2 methods from here on use page2Proxy, which is derived from pageProxy the
    * first time it is needed.
    */
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -620,7 +620,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      this.page2Proxy.setTitle(paramString); return;
+      this.page2Proxy.setTitle(title); return;
     }
     catch (AutomationException e)
     {
@@ -654,7 +654,7 @@ public class CovAnnoFontPropertyPage
     }
   }
 
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -668,7 +668,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      this.page2Proxy.setPriority(paramInt); return;
+      this.page2Proxy.setPriority(priority); return;
     }
     catch (AutomationException e)
     {
@@ -730,7 +730,7 @@ public class CovAnnoFontPropertyPage
    * The site passed here reaches IComPropertyPage2. setPageSite passes an IPropertyPageSite to
    * IPropertyPage instead.
    */
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -744,7 +744,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      this.page2Proxy.setPageSiteByRef(paramIComPropertyPageSite); return;
+      this.page2Proxy.setPageSiteByRef(rhs1); return;
     }
     catch (AutomationException e)
     {
@@ -806,7 +806,7 @@ public class CovAnnoFontPropertyPage
     }
   }
 
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -820,7 +820,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      return this.page2Proxy.getHelpContextID(paramInt);
+      return this.page2Proxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -861,7 +861,7 @@ public class CovAnnoFontPropertyPage
    * This overload takes an ISet and goes through IComPropertyPage2. See applies(Object) for the
    * other route.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -875,7 +875,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      return this.page2Proxy.applies(paramISet);
+      return this.page2Proxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -885,7 +885,7 @@ public class CovAnnoFontPropertyPage
     }
   }
 
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -899,7 +899,7 @@ public class CovAnnoFontPropertyPage
       {
         throw e;
       }
-      this.page2Proxy.setObjects(paramISet); return;
+      this.page2Proxy.setObjects(objects); return;
     }
     catch (AutomationException e)
     {

@@ -83,13 +83,13 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * one native object can compare equal.
 	 */
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time plain object identity is used.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// A wrapper with no dispatch is never equal to anything, including another wrapper with no
 		// dispatch.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -143,12 +143,12 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * Wraps an existing native object. All five proxies are built at once, so the lazy branches in
 	 * the methods below never run for this instance.
 	 */
-	public DataGraphT(Object paramObject) throws IOException {
-		baseProxy = new IDataGraphBaseProxy(paramObject);
-		dataGraphProxy = new IDataGraphTProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
-		connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
-		workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(paramObject);
+	public DataGraphT(Object obj) throws IOException {
+		baseProxy = new IDataGraphBaseProxy(obj);
+		dataGraphProxy = new IDataGraphTProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
+		workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(obj);
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void setName(String paramString) throws IOException, AutomationException {
+	public void setName(String pName) throws IOException, AutomationException {
 		try {
 			try {
 				if (baseProxy == null)
@@ -194,7 +194,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			baseProxy.setName(paramString);
+			baseProxy.setName(pName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -218,7 +218,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void setUseSelectedSet(boolean paramBoolean) throws IOException, AutomationException {
+	public void setUseSelectedSet(boolean pUseSel) throws IOException, AutomationException {
 		try {
 			try {
 				if (baseProxy == null)
@@ -226,7 +226,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			baseProxy.setUseSelectedSet(paramBoolean);
+			baseProxy.setUseSelectedSet(pUseSel);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -250,7 +250,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void drawToDC(int paramInt, tagRECT paramTagRECT1, tagRECT paramTagRECT2) throws IOException,
+	public void drawToDC(int hDC, tagRECT paramtagRECT1, tagRECT paramtagRECT2) throws IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -259,7 +259,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			baseProxy.drawToDC(paramInt, paramTagRECT1, paramTagRECT2);
+			baseProxy.drawToDC(hDC, paramtagRECT1, paramtagRECT2);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -267,7 +267,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void loadFromFile(String paramString) throws IOException, AutomationException {
+	public void loadFromFile(String filename) throws IOException, AutomationException {
 		try {
 			try {
 				if (baseProxy == null)
@@ -275,7 +275,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			baseProxy.loadFromFile(paramString);
+			baseProxy.loadFromFile(filename);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -283,7 +283,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void saveToFile(String paramString) throws IOException, AutomationException {
+	public void saveToFile(String filename) throws IOException, AutomationException {
 		try {
 			try {
 				if (baseProxy == null)
@@ -291,7 +291,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			baseProxy.saveToFile(paramString);
+			baseProxy.saveToFile(filename);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -299,7 +299,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void exportToFile(String paramString) throws IOException, AutomationException {
+	public void exportToFile(String filename) throws IOException, AutomationException {
 		try {
 			try {
 				if (baseProxy == null)
@@ -307,7 +307,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			baseProxy.exportToFile(paramString);
+			baseProxy.exportToFile(filename);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -351,7 +351,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void setHighlightSelection(boolean paramBoolean) throws IOException, AutomationException {
+	public void setHighlightSelection(boolean highlight) throws IOException, AutomationException {
 		try {
 			try {
 				if (dataGraphProxy == null)
@@ -359,7 +359,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			dataGraphProxy.setHighlightSelection(paramBoolean);
+			dataGraphProxy.setHighlightSelection(highlight);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -367,7 +367,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public ISeriesProperties addSeries(String paramString) throws IOException, AutomationException {
+	public ISeriesProperties addSeries(String seriesType) throws IOException, AutomationException {
 		try {
 			try {
 				if (dataGraphProxy == null)
@@ -375,7 +375,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return dataGraphProxy.addSeries(paramString);
+			return dataGraphProxy.addSeries(seriesType);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -383,7 +383,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void removeSeries(ISeriesProperties paramISeriesProperties) throws IOException, AutomationException {
+	public void removeSeries(ISeriesProperties seriesProps) throws IOException, AutomationException {
 		try {
 			try {
 				if (dataGraphProxy == null)
@@ -391,7 +391,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			dataGraphProxy.removeSeries(paramISeriesProperties);
+			dataGraphProxy.removeSeries(seriesProps);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -419,7 +419,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * bounded by getSeriesCount.
 	 */
 	@Override
-	public ISeriesProperties getSeriesProperties(int paramInt) throws IOException, AutomationException {
+	public ISeriesProperties getSeriesProperties(int seriesIndex) throws IOException, AutomationException {
 		try {
 			try {
 				if (dataGraphProxy == null)
@@ -427,7 +427,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return dataGraphProxy.getSeriesProperties(paramInt);
+			return dataGraphProxy.getSeriesProperties(seriesIndex);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -438,7 +438,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * The new position is forwarded as given. Any range check happens in the native object.
 	 */
 	@Override
-	public void setSeriesOrder(ISeriesProperties paramISeriesProperties, int paramInt) throws IOException,
+	public void setSeriesOrder(ISeriesProperties seriesProps, int position) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -447,7 +447,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			dataGraphProxy.setSeriesOrder(paramISeriesProperties, paramInt);
+			dataGraphProxy.setSeriesOrder(seriesProps, position);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -455,7 +455,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public int getSeriesOrder(ISeriesProperties paramISeriesProperties) throws IOException, AutomationException {
+	public int getSeriesOrder(ISeriesProperties seriesProps) throws IOException, AutomationException {
 		try {
 			try {
 				if (dataGraphProxy == null)
@@ -463,7 +463,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return dataGraphProxy.getSeriesOrder(paramISeriesProperties);
+			return dataGraphProxy.getSeriesOrder(seriesProps);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -522,7 +522,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * Like getSeriesProperties, the index is not checked here. getAxisCount gives the bound.
 	 */
 	@Override
-	public IDataGraphTAxisProperties getAxisProperties(int paramInt) throws IOException, AutomationException {
+	public IDataGraphTAxisProperties getAxisProperties(int axisIndex) throws IOException, AutomationException {
 		try {
 			try {
 				if (dataGraphProxy == null)
@@ -530,7 +530,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return dataGraphProxy.getAxisProperties(paramInt);
+			return dataGraphProxy.getAxisProperties(axisIndex);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -542,7 +542,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * caller must supply an array to receive it.
 	 */
 	@Override
-	public void identify(int paramInt1, int paramInt2, int paramInt3, Object[] paramArrayOfObject) throws IOException,
+	public void identify(int seriesIndex, int x, int y, Object[] oids) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -551,7 +551,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			dataGraphProxy.identify(paramInt1, paramInt2, paramInt3, paramArrayOfObject);
+			dataGraphProxy.identify(seriesIndex, x, y, oids);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -559,7 +559,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void update(ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+	public void update(ITrackCancel trackCancel) throws IOException, AutomationException {
 		try {
 			try {
 				if (dataGraphProxy == null)
@@ -567,7 +567,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			dataGraphProxy.update(paramITrackCancel);
+			dataGraphProxy.update(trackCancel);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -575,7 +575,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void loadTemplate(String paramString) throws IOException, AutomationException {
+	public void loadTemplate(String file) throws IOException, AutomationException {
 		try {
 			try {
 				if (dataGraphProxy == null)
@@ -583,7 +583,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			dataGraphProxy.loadTemplate(paramString);
+			dataGraphProxy.loadTemplate(file);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -591,7 +591,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void exportToFileEx(String paramString, int paramInt1, int paramInt2) throws IOException, AutomationException {
+	public void exportToFileEx(String fileName, int width, int height) throws IOException, AutomationException {
 		try {
 			try {
 				if (dataGraphProxy == null)
@@ -599,7 +599,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			dataGraphProxy.exportToFileEx(paramString, paramInt1, paramInt2);
+			dataGraphProxy.exportToFileEx(fileName, width, height);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -627,7 +627,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void load(IStream paramIStream) throws IOException, AutomationException {
+	public void load(IStream pstm) throws IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -635,7 +635,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			persistStreamProxy.load(paramIStream);
+			persistStreamProxy.load(pstm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -643,7 +643,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+	public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -651,7 +651,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			persistStreamProxy.save(paramIStream, paramInt);
+			persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -662,7 +662,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * The size comes back through the array argument. The method itself returns nothing.
 	 */
 	@Override
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -670,7 +670,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			persistStreamProxy.getSizeMax(pcbSize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -681,7 +681,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * The class id comes back through the array argument, as with getSizeMax.
 	 */
 	@Override
-	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -689,7 +689,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			persistStreamProxy.getClassID(paramArrayOfGUID);
+			persistStreamProxy.getClassID(pClassID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -701,7 +701,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * addIDataGraphTEventsListener are registered on baseProxy instead.
 	 */
 	@Override
-	public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints) throws IOException,
+	public void enumConnectionPoints(IEnumConnectionPoints[] ppEnum) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -710,7 +710,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
+			connectionPointContainerProxy.enumConnectionPoints(ppEnum);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -721,7 +721,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * The connection point, if found, is returned through the array argument.
 	 */
 	@Override
-	public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint) throws IOException,
+	public void findConnectionPoint(GUID riid, IConnectionPoint[] ppCP) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -730,7 +730,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
+			connectionPointContainerProxy.findConnectionPoint(riid, ppCP);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -743,7 +743,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * workspaceEditEventsProxy is created on first use.
 	 */
 	@Override
-	public void onStartEditing(IWorkspaceEditEventsOnStartEditingEvent paramIWorkspaceEditEventsOnStartEditingEvent)
+	public void onStartEditing(IWorkspaceEditEventsOnStartEditingEvent event)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -752,7 +752,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			workspaceEditEventsProxy.onStartEditing(paramIWorkspaceEditEventsOnStartEditingEvent);
+			workspaceEditEventsProxy.onStartEditing(event);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -760,7 +760,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void onStopEditing(IWorkspaceEditEventsOnStopEditingEvent paramIWorkspaceEditEventsOnStopEditingEvent)
+	public void onStopEditing(IWorkspaceEditEventsOnStopEditingEvent event)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -769,7 +769,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			workspaceEditEventsProxy.onStopEditing(paramIWorkspaceEditEventsOnStopEditingEvent);
+			workspaceEditEventsProxy.onStopEditing(event);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -777,7 +777,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void onStartEditOperation(IWorkspaceEditEventsOnStartEditOperationEvent paramIWorkspaceEditEventsOnStartEditOperationEvent)
+	public void onStartEditOperation(IWorkspaceEditEventsOnStartEditOperationEvent event)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -786,7 +786,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			workspaceEditEventsProxy.onStartEditOperation(paramIWorkspaceEditEventsOnStartEditOperationEvent);
+			workspaceEditEventsProxy.onStartEditOperation(event);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -794,7 +794,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void onAbortEditOperation(IWorkspaceEditEventsOnAbortEditOperationEvent paramIWorkspaceEditEventsOnAbortEditOperationEvent)
+	public void onAbortEditOperation(IWorkspaceEditEventsOnAbortEditOperationEvent event)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -803,7 +803,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			workspaceEditEventsProxy.onAbortEditOperation(paramIWorkspaceEditEventsOnAbortEditOperationEvent);
+			workspaceEditEventsProxy.onAbortEditOperation(event);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -811,7 +811,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void onStopEditOperation(IWorkspaceEditEventsOnStopEditOperationEvent paramIWorkspaceEditEventsOnStopEditOperationEvent)
+	public void onStopEditOperation(IWorkspaceEditEventsOnStopEditOperationEvent event)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -820,7 +820,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			workspaceEditEventsProxy.onStopEditOperation(paramIWorkspaceEditEventsOnStopEditOperationEvent);
+			workspaceEditEventsProxy.onStopEditOperation(event);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -828,7 +828,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void onUndoEditOperation(IWorkspaceEditEventsOnUndoEditOperationEvent paramIWorkspaceEditEventsOnUndoEditOperationEvent)
+	public void onUndoEditOperation(IWorkspaceEditEventsOnUndoEditOperationEvent event)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -837,7 +837,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			workspaceEditEventsProxy.onUndoEditOperation(paramIWorkspaceEditEventsOnUndoEditOperationEvent);
+			workspaceEditEventsProxy.onUndoEditOperation(event);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -845,7 +845,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	}
 
 	@Override
-	public void onRedoEditOperation(IWorkspaceEditEventsOnRedoEditOperationEvent paramIWorkspaceEditEventsOnRedoEditOperationEvent)
+	public void onRedoEditOperation(IWorkspaceEditEventsOnRedoEditOperationEvent event)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -854,7 +854,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			} catch (AutomationException e) {
 				throw e;
 			}
-			workspaceEditEventsProxy.onRedoEditOperation(paramIWorkspaceEditEventsOnRedoEditOperationEvent);
+			workspaceEditEventsProxy.onRedoEditOperation(event);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -866,7 +866,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * argument receives nothing.
 	 */
 	@Override
-	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		// Needs a non-null dispatch whose object reference is a NativeObjRef. Otherwise the cast
 		// or the call throws.
 		PersistHelper.getInstance().save(((NativeObjRef) getJintegraDispatch().getObjRef()));
@@ -877,7 +877,7 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 	 * object.
 	 */
 	@Override
-	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			// The fixed id string passed here differs from classId and must match what
 			// PersistHelper uses for this type.

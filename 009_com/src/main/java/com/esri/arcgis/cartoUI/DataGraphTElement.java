@@ -109,16 +109,16 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time the wrapper compares by Java identity, so tools can compare instances that
     // may have no native object behind them.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Equality is decided by elementProxy's equals, which receives the argument as given. A
     // wrapper with no elementProxy is never equal to anything.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -188,7 +188,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
    * Wraps an existing object. All fourteen proxies are built eagerly on the same argument, so the
    * lazy null checks in the methods never fire for wrappers made this way.
    */
-  public DataGraphTElement(Object paramObject)
+  public DataGraphTElement(Object obj)
     throws IOException
   {
     boolean toggleDispatch = IRendererPropertyPageProxy.y;
@@ -221,21 +221,21 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
 
     this.dataGraphTEventsProxy = null;
 
-    // Every proxy takes the same paramObject, so all of them address one underlying object.
-    this.elementProxy = new IElementProxy(paramObject);
-    this.elementPropertiesProxy = new IElementPropertiesProxy(paramObject);
-    this.elementProperties2Proxy = new IElementProperties2Proxy(paramObject);
-    this.elementProperties3Proxy = new IElementProperties3Proxy(paramObject);
-    this.dataGraphTElementProxy = new IDataGraphTElementProxy(paramObject);
-    this.graphicElementProxy = new IGraphicElementProxy(paramObject);
-    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(paramObject);
-    this.graphicsContainerPropertyProxy = new IGraphicsContainerPropertyProxy(paramObject);
-    this.transform2DProxy = new ITransform2DProxy(paramObject);
-    this.activeViewEventsProxy = new IActiveViewEventsProxy(paramObject);
-    this.propertySupportProxy = new IPropertySupportProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(paramObject);
+    // Every proxy takes the same obj, so all of them address one underlying object.
+    this.elementProxy = new IElementProxy(obj);
+    this.elementPropertiesProxy = new IElementPropertiesProxy(obj);
+    this.elementProperties2Proxy = new IElementProperties2Proxy(obj);
+    this.elementProperties3Proxy = new IElementProperties3Proxy(obj);
+    this.dataGraphTElementProxy = new IDataGraphTElementProxy(obj);
+    this.graphicElementProxy = new IGraphicElementProxy(obj);
+    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(obj);
+    this.graphicsContainerPropertyProxy = new IGraphicsContainerPropertyProxy(obj);
+    this.transform2DProxy = new ITransform2DProxy(obj);
+    this.activeViewEventsProxy = new IActiveViewEventsProxy(obj);
+    this.propertySupportProxy = new IPropertySupportProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(obj);
     // flips the shared dispatch flag when the page proxy flag is set
     if (toggleDispatch)
     {
@@ -305,7 +305,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void setGeometry(IGeometry paramIGeometry)
+  public void setGeometry(IGeometry geometry)
     throws IOException, AutomationException
   {
     try
@@ -319,14 +319,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementProxy.setGeometry(paramIGeometry);
+      this.elementProxy.setGeometry(geometry);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void queryBounds(IDisplay paramIDisplay, IEnvelope paramIEnvelope)
+  public void queryBounds(IDisplay display, IEnvelope bounds)
     throws IOException, AutomationException
   {
     try
@@ -340,14 +340,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementProxy.queryBounds(paramIDisplay, paramIEnvelope);
+      this.elementProxy.queryBounds(display, bounds);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void queryOutline(IDisplay paramIDisplay, IPolygon paramIPolygon)
+  public void queryOutline(IDisplay display, IPolygon outline)
     throws IOException, AutomationException
   {
     try
@@ -361,7 +361,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementProxy.queryOutline(paramIDisplay, paramIPolygon);
+      this.elementProxy.queryOutline(display, outline);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -389,7 +389,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public boolean hitTest(double paramDouble1, double paramDouble2, double paramDouble3)
+  public boolean hitTest(double x, double y, double searchRadius)
     throws IOException, AutomationException
   {
     try
@@ -403,14 +403,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      return this.elementProxy.hitTest(paramDouble1, paramDouble2, paramDouble3);
+      return this.elementProxy.hitTest(x, y, searchRadius);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void draw(IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void draw(IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try
@@ -424,14 +424,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementProxy.draw(paramIDisplay, paramITrackCancel);
+      this.elementProxy.draw(display, trackCancel);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void activate(IDisplay paramIDisplay)
+  public void activate(IDisplay display)
     throws IOException, AutomationException
   {
     try
@@ -445,7 +445,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementProxy.activate(paramIDisplay);
+      this.elementProxy.activate(display);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -494,7 +494,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void setLocked(boolean paramBoolean)
+  public void setLocked(boolean locked)
     throws IOException, AutomationException
   {
     try
@@ -508,7 +508,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementProxy.setLocked(paramBoolean);
+      this.elementProxy.setLocked(locked);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -773,7 +773,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void setAnchorPoint(int paramInt) throws IOException, AutomationException
+  public void setAnchorPoint(int anchor2) throws IOException, AutomationException
   {
     try
     {
@@ -786,7 +786,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.elementProperties3Proxy.setAnchorPoint(paramInt);
+      this.elementProperties3Proxy.setAnchorPoint(anchor2);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -835,7 +835,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void setDataGraphTByRef(IDataGraphT paramIDataGraphT)
+  public void setDataGraphTByRef(IDataGraphT dataGraphT)
     throws IOException, AutomationException
   {
     try
@@ -851,7 +851,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.dataGraphTElementProxy.setDataGraphTByRef(paramIDataGraphT);
+      this.dataGraphTElementProxy.setDataGraphTByRef(dataGraphT);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -879,7 +879,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void getIsDataSourceConnected(boolean[] paramArrayOfBoolean)
+  public void getIsDataSourceConnected(boolean[] connected)
     throws IOException, AutomationException
   {
     try
@@ -894,7 +894,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
       }
 
       // The connection state comes back through the array argument rather than a return value.
-      this.dataGraphTElementProxy.getIsDataSourceConnected(paramArrayOfBoolean);
+      this.dataGraphTElementProxy.getIsDataSourceConnected(connected);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -944,7 +944,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void setFixedAspectRatio(boolean paramBoolean)
+  public void setFixedAspectRatio(boolean fixedAspectRatio)
     throws IOException, AutomationException
   {
     try
@@ -958,7 +958,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.boundsPropertiesProxy.setFixedAspectRatio(paramBoolean);
+      this.boundsPropertiesProxy.setFixedAspectRatio(fixedAspectRatio);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1008,7 +1008,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void setGraphicsContainerByRef(IGraphicsContainer paramIGraphicsContainer)
+  public void setGraphicsContainerByRef(IGraphicsContainer graphicsContainer)
     throws IOException, AutomationException
   {
     try
@@ -1022,14 +1022,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.graphicsContainerPropertyProxy.setGraphicsContainerByRef(paramIGraphicsContainer);
+      this.graphicsContainerPropertyProxy.setGraphicsContainerByRef(graphicsContainer);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void move(double paramDouble1, double paramDouble2)
+  public void move(double dx, double dy)
     throws IOException, AutomationException
   {
     try
@@ -1045,14 +1045,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.transform2DProxy.move(paramDouble1, paramDouble2);
+      this.transform2DProxy.move(dx, dy);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void moveVector(ILine paramILine)
+  public void moveVector(ILine vector)
     throws IOException, AutomationException
   {
     try
@@ -1066,14 +1066,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.transform2DProxy.moveVector(paramILine);
+      this.transform2DProxy.moveVector(vector);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void scale(IPoint paramIPoint, double paramDouble1, double paramDouble2)
+  public void scale(IPoint origin, double sx, double sy)
     throws IOException, AutomationException
   {
     try
@@ -1087,14 +1087,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.transform2DProxy.scale(paramIPoint, paramDouble1, paramDouble2);
+      this.transform2DProxy.scale(origin, sx, sy);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void rotate(IPoint paramIPoint, double paramDouble)
+  public void rotate(IPoint origin, double angle)
     throws IOException, AutomationException
   {
     try
@@ -1108,14 +1108,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.transform2DProxy.rotate(paramIPoint, paramDouble);
+      this.transform2DProxy.rotate(origin, angle);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void transform(int paramInt, ITransformation paramITransformation)
+  public void transform(int direction, ITransformation transformation)
     throws IOException, AutomationException
   {
     try
@@ -1129,7 +1129,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.transform2DProxy.transform(paramInt, paramITransformation);
+      this.transform2DProxy.transform(direction, transformation);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1159,7 +1159,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void contentsCleared(IActiveViewEventsContentsClearedEvent paramIActiveViewEventsContentsClearedEvent)
+  public void contentsCleared(IActiveViewEventsContentsClearedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1173,14 +1173,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.activeViewEventsProxy.contentsCleared(paramIActiveViewEventsContentsClearedEvent);
+      this.activeViewEventsProxy.contentsCleared(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void itemAdded(IActiveViewEventsItemAddedEvent paramIActiveViewEventsItemAddedEvent)
+  public void itemAdded(IActiveViewEventsItemAddedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1194,14 +1194,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.activeViewEventsProxy.itemAdded(paramIActiveViewEventsItemAddedEvent);
+      this.activeViewEventsProxy.itemAdded(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void itemDeleted(IActiveViewEventsItemDeletedEvent paramIActiveViewEventsItemDeletedEvent)
+  public void itemDeleted(IActiveViewEventsItemDeletedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1215,14 +1215,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.activeViewEventsProxy.itemDeleted(paramIActiveViewEventsItemDeletedEvent);
+      this.activeViewEventsProxy.itemDeleted(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void itemReordered(IActiveViewEventsItemReorderedEvent paramIActiveViewEventsItemReorderedEvent)
+  public void itemReordered(IActiveViewEventsItemReorderedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1236,14 +1236,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.activeViewEventsProxy.itemReordered(paramIActiveViewEventsItemReorderedEvent);
+      this.activeViewEventsProxy.itemReordered(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void selectionChanged(IActiveViewEventsSelectionChangedEvent paramIActiveViewEventsSelectionChangedEvent)
+  public void selectionChanged(IActiveViewEventsSelectionChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1257,14 +1257,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.activeViewEventsProxy.selectionChanged(paramIActiveViewEventsSelectionChangedEvent);
+      this.activeViewEventsProxy.selectionChanged(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent paramIActiveViewEventsViewRefreshedEvent)
+  public void viewRefreshed(IActiveViewEventsViewRefreshedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1278,14 +1278,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.activeViewEventsProxy.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent);
+      this.activeViewEventsProxy.viewRefreshed(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void afterDraw(IActiveViewEventsAfterDrawEvent paramIActiveViewEventsAfterDrawEvent)
+  public void afterDraw(IActiveViewEventsAfterDrawEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1299,14 +1299,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.activeViewEventsProxy.afterDraw(paramIActiveViewEventsAfterDrawEvent);
+      this.activeViewEventsProxy.afterDraw(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent paramIActiveViewEventsAfterItemDrawEvent)
+  public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1320,14 +1320,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.activeViewEventsProxy.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent);
+      this.activeViewEventsProxy.afterItemDraw(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent paramIActiveViewEventsFocusMapChangedEvent)
+  public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1341,14 +1341,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.activeViewEventsProxy.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent);
+      this.activeViewEventsProxy.focusMapChanged(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent paramIActiveViewEventsSpatialReferenceChangedEvent)
+  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1362,14 +1362,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.activeViewEventsProxy.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent);
+      this.activeViewEventsProxy.spatialReferenceChanged(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public boolean applies(Object paramObject) throws IOException, AutomationException
+  public boolean applies(Object pUnk) throws IOException, AutomationException
   {
     try
     {
@@ -1384,14 +1384,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      return this.propertySupportProxy.applies(paramObject);
+      return this.propertySupportProxy.applies(pUnk);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public boolean canApply(Object paramObject) throws IOException, AutomationException
+  public boolean canApply(Object pUnk) throws IOException, AutomationException
   {
     try
     {
@@ -1404,14 +1404,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      return this.propertySupportProxy.canApply(paramObject);
+      return this.propertySupportProxy.canApply(pUnk);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public Object getCurrent(Object paramObject) throws IOException, AutomationException
+  public Object getCurrent(Object pUnk) throws IOException, AutomationException
   {
     try
     {
@@ -1424,14 +1424,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      return this.propertySupportProxy.getCurrent(paramObject);
+      return this.propertySupportProxy.getCurrent(pUnk);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public Object apply(Object paramObject) throws IOException, AutomationException
+  public Object apply(Object newObject) throws IOException, AutomationException
   {
     try
     {
@@ -1444,7 +1444,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      return this.propertySupportProxy.apply(paramObject);
+      return this.propertySupportProxy.apply(newObject);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1474,7 +1474,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -1488,14 +1488,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -1509,14 +1509,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -1531,14 +1531,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
       }
 
       // The size comes back through the array argument rather than a return value.
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -1553,7 +1553,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
       }
 
       // The class id comes back through the array argument rather than a return value.
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1583,7 +1583,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -1597,14 +1597,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -1618,14 +1618,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -1639,7 +1639,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1669,7 +1669,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void dataGraphTDataSourceEventReceived(IDataGraphTEventsDataGraphTDataSourceEventReceivedEvent paramIDataGraphTEventsDataGraphTDataSourceEventReceivedEvent)
+  public void dataGraphTDataSourceEventReceived(IDataGraphTEventsDataGraphTDataSourceEventReceivedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1683,14 +1683,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.dataGraphTEventsProxy.dataGraphTDataSourceEventReceived(paramIDataGraphTEventsDataGraphTDataSourceEventReceivedEvent);
+      this.dataGraphTEventsProxy.dataGraphTDataSourceEventReceived(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void dataGraphTLoadingStatus(IDataGraphTEventsDataGraphTLoadingStatusEvent paramIDataGraphTEventsDataGraphTLoadingStatusEvent)
+  public void dataGraphTLoadingStatus(IDataGraphTEventsDataGraphTLoadingStatusEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1704,28 +1704,28 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.dataGraphTEventsProxy.dataGraphTLoadingStatus(paramIDataGraphTEventsDataGraphTLoadingStatusEvent);
+      this.dataGraphTEventsProxy.dataGraphTLoadingStatus(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
-    // Persists the native object through PersistHelper and never writes to paramObjectOutput. This
+    // Persists the native object through PersistHelper and never writes to out. This
     // requires elementProxy to be non-null and its object reference to be a NativeObjRef;
     // otherwise the cast throws a ClassCastException.
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
   @Override
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try
     {
-      // Mirrors writeExternal: the state comes from PersistHelper, and paramObjectInput is never
+      // Mirrors writeExternal: the state comes from PersistHelper, and in is never
       // read. The id passed here is a separate constant from clsid.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
 

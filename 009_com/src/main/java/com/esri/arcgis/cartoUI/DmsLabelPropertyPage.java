@@ -56,11 +56,11 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
     * At design time (Beans.isDesignTime) plain identity is used. At run time the primary proxy
     * decides equality, and a wrapper whose proxy is null equals nothing.
     */
-   public boolean equals(Object paramObject) {
+   public boolean equals(Object obj) {
       if(Beans.isDesignTime()) {
-         return super.equals(paramObject);
+         return super.equals(obj);
       } else {
-         return this.getJintegraDispatch() == null?false:this.getJintegraDispatch().equals(paramObject);
+         return this.getJintegraDispatch() == null?false:this.getJintegraDispatch().equals(obj);
       }
    }
 
@@ -90,27 +90,27 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
    /**
     * Only the IPropertyPage proxy is made here. The other three are derived from it on first use.
     */
-   private DmsLabelPropertyPage(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+   private DmsLabelPropertyPage(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
       this.pagePropertyProxy = null;
       this.pageContextProxy = null;
       this.comPropertyPage2Proxy = null;
       this.comPropertyPageProxy = null;
-      this.pagePropertyProxy = new IPropertyPageProxy(clsid, paramString, paramAuthInfo);
+      this.pagePropertyProxy = new IPropertyPageProxy(clsid, host, authInfo);
    }
 
    /**
     * Wraps an object that already exists. All four proxies are created up front from the same
     * object, so none of the lazy branches run for wrappers built this way.
     */
-   public DmsLabelPropertyPage(Object paramObject) throws IOException {
+   public DmsLabelPropertyPage(Object obj) throws IOException {
       this.pagePropertyProxy = null;
       this.pageContextProxy = null;
       this.comPropertyPage2Proxy = null;
       this.comPropertyPageProxy = null;
-      this.pagePropertyProxy = new IPropertyPageProxy(paramObject);
-      this.pageContextProxy = new IPropertyPageContextProxy(paramObject);
-      this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-      this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+      this.pagePropertyProxy = new IPropertyPageProxy(obj);
+      this.pageContextProxy = new IPropertyPageContextProxy(obj);
+      this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+      this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
    }
 
    /**
@@ -130,7 +130,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
     * begins at the wrapper method rather than inside the proxy. IOException passes through
     * unchanged.
     */
-   public void setPageSite(IPropertyPageSite paramIPropertyPageSite) throws IOException, AutomationException {
+   public void setPageSite(IPropertyPageSite pageSite) throws IOException, AutomationException {
       try {
          try {
             if(this.pagePropertyProxy == null) {
@@ -140,14 +140,14 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         this.pagePropertyProxy.setPageSite(paramIPropertyPageSite);
+         this.pagePropertyProxy.setPageSite(pageSite);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
       }
    }
 
-   public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt) throws IOException, AutomationException {
+   public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize) throws IOException, AutomationException {
       try {
          try {
             if(this.pagePropertyProxy == null) {
@@ -157,7 +157,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         this.pagePropertyProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+         this.pagePropertyProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
@@ -181,7 +181,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
       }
    }
 
-   public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO) throws IOException, AutomationException {
+   public void getPageInfo(tagPROPPAGEINFO[] pageInfo) throws IOException, AutomationException {
       try {
          try {
             if(this.pagePropertyProxy == null) {
@@ -191,14 +191,14 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         this.pagePropertyProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+         this.pagePropertyProxy.getPageInfo(pageInfo);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
       }
    }
 
-   public void setObjects(int paramInt, Object[] paramArrayOfObject) throws IOException, AutomationException {
+   public void setObjects(int numObjs, Object[] objs) throws IOException, AutomationException {
       try {
          try {
             if(this.pagePropertyProxy == null) {
@@ -208,14 +208,14 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         this.pagePropertyProxy.setObjects(paramInt, paramArrayOfObject);
+         this.pagePropertyProxy.setObjects(numObjs, objs);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
       }
    }
 
-   public void show(int paramInt) throws IOException, AutomationException {
+   public void show(int cmdShow) throws IOException, AutomationException {
       try {
          try {
             if(this.pagePropertyProxy == null) {
@@ -225,7 +225,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         this.pagePropertyProxy.show(paramInt);
+         this.pagePropertyProxy.show(cmdShow);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
@@ -288,7 +288,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
       }
    }
 
-   public void help(String paramString) throws IOException, AutomationException {
+   public void help(String helpDir) throws IOException, AutomationException {
       try {
          try {
             if(this.pagePropertyProxy == null) {
@@ -298,7 +298,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         this.pagePropertyProxy.help(paramString);
+         this.pagePropertyProxy.help(helpDir);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
@@ -348,7 +348,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
     * most specific overload, so an argument whose static type is ISet, or a bare null, goes there
     * rather than here.
     */
-   public boolean applies(Object paramObject) throws IOException, AutomationException {
+   public boolean applies(Object object) throws IOException, AutomationException {
       try {
          try {
             if(this.pageContextProxy == null) {
@@ -358,14 +358,14 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         return this.pageContextProxy.applies(paramObject);
+         return this.pageContextProxy.applies(object);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
       }
    }
 
-   public Object createCompatibleObject(Object paramObject) throws IOException, AutomationException {
+   public Object createCompatibleObject(Object object) throws IOException, AutomationException {
       try {
          try {
             if(this.pageContextProxy == null) {
@@ -375,14 +375,14 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         return this.pageContextProxy.createCompatibleObject(paramObject);
+         return this.pageContextProxy.createCompatibleObject(object);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
       }
    }
 
-   public void queryObject(Object paramObject) throws IOException, AutomationException {
+   public void queryObject(Object object) throws IOException, AutomationException {
       try {
          try {
             if(this.pageContextProxy == null) {
@@ -392,7 +392,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         this.pageContextProxy.queryObject(paramObject);
+         this.pageContextProxy.queryObject(object);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
@@ -403,7 +403,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
     * getHelpFile(int) reaches IPropertyPageContext, while the no-argument getHelpFile below
     * reaches IComPropertyPage2. The same name leads to two different COM interfaces.
     */
-   public String getHelpFile(int paramInt) throws IOException, AutomationException {
+   public String getHelpFile(int helpId) throws IOException, AutomationException {
       try {
          try {
             if(this.pageContextProxy == null) {
@@ -413,7 +413,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         return this.pageContextProxy.getHelpFile(paramInt);
+         return this.pageContextProxy.getHelpFile(helpId);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
@@ -424,7 +424,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
     * The help id comes from IPropertyPageContext. getHelpContextID below comes from
     * IComPropertyPage2.
     */
-   public int getHelpId(int paramInt) throws IOException, AutomationException {
+   public int getHelpId(int helpId) throws IOException, AutomationException {
       try {
          try {
             if(this.pageContextProxy == null) {
@@ -434,7 +434,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         return this.pageContextProxy.getHelpId(paramInt);
+         return this.pageContextProxy.getHelpId(helpId);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
@@ -462,7 +462,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
     * From here down to queryCancel, calls go through the IComPropertyPage2 proxy. That proxy is
     * created from the primary proxy on first use.
     */
-   public void setTitle(String paramString) throws IOException, AutomationException {
+   public void setTitle(String title) throws IOException, AutomationException {
       try {
          try {
             if(this.comPropertyPage2Proxy == null) {
@@ -472,7 +472,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         this.comPropertyPage2Proxy.setTitle(paramString);
+         this.comPropertyPage2Proxy.setTitle(title);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
@@ -500,7 +500,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
     * The priority is set through IComPropertyPage2 but read by getPriority through
     * IPropertyPageContext.
     */
-   public void setPriority(int paramInt) throws IOException, AutomationException {
+   public void setPriority(int priority) throws IOException, AutomationException {
       try {
          try {
             if(this.comPropertyPage2Proxy == null) {
@@ -510,7 +510,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         this.comPropertyPage2Proxy.setPriority(paramInt);
+         this.comPropertyPage2Proxy.setPriority(priority);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
@@ -554,7 +554,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
    /**
     * This page-site setter reaches IComPropertyPage2. setPageSite above reaches IPropertyPage.
     */
-   public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite) throws IOException, AutomationException {
+   public void setPageSiteByRef(IComPropertyPageSite rhs1) throws IOException, AutomationException {
       try {
          try {
             if(this.comPropertyPage2Proxy == null) {
@@ -564,7 +564,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
+         this.comPropertyPage2Proxy.setPageSiteByRef(rhs1);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
@@ -608,7 +608,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
       }
    }
 
-   public int getHelpContextID(int paramInt) throws IOException, AutomationException {
+   public int getHelpContextID(int controlID) throws IOException, AutomationException {
       try {
          try {
             if(this.comPropertyPage2Proxy == null) {
@@ -618,7 +618,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         return this.comPropertyPage2Proxy.getHelpContextID(paramInt);
+         return this.comPropertyPage2Proxy.getHelpContextID(controlID);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
@@ -649,7 +649,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
    /**
     * Chosen for any argument statically typed ISet, including a bare null literal.
     */
-   public boolean applies(ISet paramISet) throws IOException, AutomationException {
+   public boolean applies(ISet objects) throws IOException, AutomationException {
       try {
          try {
             if(this.comPropertyPage2Proxy == null) {
@@ -659,7 +659,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         return this.comPropertyPage2Proxy.applies(paramISet);
+         return this.comPropertyPage2Proxy.applies(objects);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
@@ -669,7 +669,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
    /**
     * setObjects(ISet) reaches IComPropertyPage2. setObjects(int, Object[]) reaches IPropertyPage.
     */
-   public void setObjects(ISet paramISet) throws IOException, AutomationException {
+   public void setObjects(ISet objects) throws IOException, AutomationException {
       try {
          try {
             if(this.comPropertyPage2Proxy == null) {
@@ -679,7 +679,7 @@ public class DmsLabelPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             throw automationException;
          }
 
-         this.comPropertyPage2Proxy.setObjects(paramISet);
+         this.comPropertyPage2Proxy.setObjects(objects);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;

@@ -29,11 +29,11 @@ public class DotDensitySymbolUIDialog implements RemoteObjRef, IDotDensitySymbol
     * At design time plain identity is used. At run time a wrapper with a null proxy equals
     * nothing, and otherwise the proxy decides.
     */
-   public boolean equals(Object paramObject) {
+   public boolean equals(Object obj) {
       if(Beans.isDesignTime()) {
-         return super.equals(paramObject);
+         return super.equals(obj);
       } else {
-         return this.getJintegraDispatch() == null?false:this.getJintegraDispatch().equals(paramObject);
+         return this.getJintegraDispatch() == null?false:this.getJintegraDispatch().equals(obj);
       }
    }
 
@@ -55,17 +55,17 @@ public class DotDensitySymbolUIDialog implements RemoteObjRef, IDotDensitySymbol
       this("localhost", (AuthInfo)null);
    }
 
-   private DotDensitySymbolUIDialog(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
+   private DotDensitySymbolUIDialog(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
       this.dialogProxy = null;
-      this.dialogProxy = new IDotDensitySymbolUIDialogProxy(clsid, paramString, paramAuthInfo);
+      this.dialogProxy = new IDotDensitySymbolUIDialogProxy(clsid, host, authInfo);
    }
 
    /**
     * Wraps an existing object rather than creating a new instance.
     */
-   public DotDensitySymbolUIDialog(Object paramObject) throws IOException {
+   public DotDensitySymbolUIDialog(Object obj) throws IOException {
       this.dialogProxy = null;
-      this.dialogProxy = new IDotDensitySymbolUIDialogProxy(paramObject);
+      this.dialogProxy = new IDotDensitySymbolUIDialogProxy(obj);
    }
 
    /**
@@ -80,7 +80,7 @@ public class DotDensitySymbolUIDialog implements RemoteObjRef, IDotDensitySymbol
     * trace to this method before the exception is rethrown, and IOException passes through
     * unchanged.
     */
-   public void setSymbolByRef(IDotDensityFillSymbol paramIDotDensityFillSymbol) throws IOException, AutomationException {
+   public void setSymbolByRef(IDotDensityFillSymbol dotDensitySymbol) throws IOException, AutomationException {
       try {
          try {
             if(this.dialogProxy == null) {
@@ -90,14 +90,14 @@ public class DotDensitySymbolUIDialog implements RemoteObjRef, IDotDensitySymbol
             throw automationException;
          }
 
-         this.dialogProxy.setSymbolByRef(paramIDotDensityFillSymbol);
+         this.dialogProxy.setSymbolByRef(dotDensitySymbol);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
       }
    }
 
-   public void setLayersByRef(IEnumLayer paramIEnumLayer) throws IOException, AutomationException {
+   public void setLayersByRef(IEnumLayer layers) throws IOException, AutomationException {
       try {
          try {
             if(this.dialogProxy == null) {
@@ -107,7 +107,7 @@ public class DotDensitySymbolUIDialog implements RemoteObjRef, IDotDensitySymbol
             throw automationException;
          }
 
-         this.dialogProxy.setLayersByRef(paramIEnumLayer);
+         this.dialogProxy.setLayersByRef(layers);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;
@@ -135,7 +135,7 @@ public class DotDensitySymbolUIDialog implements RemoteObjRef, IDotDensitySymbol
     * The int argument is passed through unchanged, and the boolean is whatever the proxy's doModal
     * returns.
     */
-   public boolean doModal(int paramInt) throws IOException, AutomationException {
+   public boolean doModal(int parentHWnd) throws IOException, AutomationException {
       try {
          try {
             if(this.dialogProxy == null) {
@@ -145,7 +145,7 @@ public class DotDensitySymbolUIDialog implements RemoteObjRef, IDotDensitySymbol
             throw automationException;
          }
 
-         return this.dialogProxy.doModal(paramInt);
+         return this.dialogProxy.doModal(parentHWnd);
       } catch (AutomationException automationException) {
          automationException.fillInStackTrace();
          throw automationException;

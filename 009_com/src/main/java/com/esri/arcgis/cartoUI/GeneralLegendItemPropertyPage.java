@@ -65,10 +65,10 @@ public class GeneralLegendItemPropertyPage
    * At design time this uses Object identity, so a bean builder never touches the proxy. Otherwise
    * the proxy is compared with the argument itself, and a wrapper holding no proxy equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -111,15 +111,15 @@ public class GeneralLegendItemPropertyPage
    * Wraps an existing object and sets all four proxies up front. Lazy creation in the forwarding
    * methods then never runs for this instance.
    */
-  public GeneralLegendItemPropertyPage(Object paramObject)
+  public GeneralLegendItemPropertyPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
 
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
 
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
   }
 
   /**
@@ -140,7 +140,7 @@ public class GeneralLegendItemPropertyPage
    * rethrown as is by the inner catch. The outer catch refills the stack trace before rethrowing,
    * so the trace a caller sees starts in this wrapper method.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -156,7 +156,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e)
     {
@@ -171,7 +171,7 @@ public class GeneralLegendItemPropertyPage
    * IPropertyPage form of activate. The no-argument activate() below belongs to IComPropertyPage2,
    * returns an int and uses a different proxy.
    */
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -187,7 +187,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e)
     {
@@ -225,7 +225,7 @@ public class GeneralLegendItemPropertyPage
    * Results come back through the array argument, so the caller supplies an array with at least
    * one element.
    */
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -241,7 +241,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e)
     {
@@ -254,7 +254,7 @@ public class GeneralLegendItemPropertyPage
    * IPropertyPage form taking a count and an array. setObjects(ISet) further down goes to
    * IComPropertyPage2 instead.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -270,7 +270,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e)
     {
@@ -282,7 +282,7 @@ public class GeneralLegendItemPropertyPage
   /**
    * IPropertyPage form of show. show() with no argument is the IComPropertyPage2 form.
    */
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -298,7 +298,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     }
     catch (AutomationException e)
     {
@@ -386,7 +386,7 @@ public class GeneralLegendItemPropertyPage
     }
   }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -402,7 +402,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     }
     catch (AutomationException e)
     {
@@ -440,7 +440,7 @@ public class GeneralLegendItemPropertyPage
    * First IComPropertyPage2 member. From here to queryCancel every method builds
    * comPropertyPage2Proxy from propertyPageProxy if it is still null.
    */
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -456,7 +456,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setTitle(paramString);
+      this.comPropertyPage2Proxy.setTitle(title);
     }
     catch (AutomationException e)
     {
@@ -490,7 +490,7 @@ public class GeneralLegendItemPropertyPage
     }
   }
 
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -506,7 +506,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setPriority(paramInt);
+      this.comPropertyPage2Proxy.setPriority(priority);
     }
     catch (AutomationException e)
     {
@@ -590,7 +590,7 @@ public class GeneralLegendItemPropertyPage
     }
   }
 
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -606,7 +606,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPage2Proxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -669,7 +669,7 @@ public class GeneralLegendItemPropertyPage
     }
   }
 
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -685,7 +685,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      return this.comPropertyPage2Proxy.getHelpContextID(paramInt);
+      return this.comPropertyPage2Proxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -727,7 +727,7 @@ public class GeneralLegendItemPropertyPage
    * Overload chosen by the argument's static type. An ISet-typed argument lands here. The same set
    * passed as an Object goes to applies(Object) and the IPropertyPageContext proxy.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -743,7 +743,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      return this.comPropertyPage2Proxy.applies(paramISet);
+      return this.comPropertyPage2Proxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -755,7 +755,7 @@ public class GeneralLegendItemPropertyPage
   /**
    * Takes a whole set, unlike setObjects(int, Object[]), which forwards through propertyPageProxy.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -771,7 +771,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setObjects(paramISet);
+      this.comPropertyPage2Proxy.setObjects(objects);
     }
     catch (AutomationException e)
     {
@@ -887,7 +887,7 @@ public class GeneralLegendItemPropertyPage
    * IPropertyPageContext members start here. They build propertyPageContextProxy from
    * propertyPageProxy on first use when the no-arg constructor was used.
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -903,7 +903,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -912,7 +912,7 @@ public class GeneralLegendItemPropertyPage
     }
   }
 
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -928,7 +928,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -937,7 +937,7 @@ public class GeneralLegendItemPropertyPage
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -953,7 +953,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     }
     catch (AutomationException e)
     {
@@ -966,7 +966,7 @@ public class GeneralLegendItemPropertyPage
    * Takes an int and goes to IPropertyPageContext. The no-argument getHelpFile() is the
    * IComPropertyPage2 form.
    */
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -982,7 +982,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -994,7 +994,7 @@ public class GeneralLegendItemPropertyPage
   /**
    * Context counterpart of getHelpContextID(int), forwarded through a different proxy.
    */
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -1010,7 +1010,7 @@ public class GeneralLegendItemPropertyPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {

@@ -46,16 +46,16 @@ public class HistogramSeriesProperties implements
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// In a bean builder at design time, the comparison falls back to Object identity and the
 		// proxy is not consulted.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		} else {
 			// Outside design time, equality is whatever the series proxy's equals reports for the
 			// argument. With no series proxy nothing is equal, not even this object to itself.
 			return getJintegraDispatch() == null ? false : getJintegraDispatch()
-					.equals(paramObject);
+					.equals(obj);
 		}
 	}
 

@@ -23,39 +23,39 @@ public abstract interface IIdentifyDialog2 extends Serializable
   /**
    * The proxy names the tables pSTable and pNewOIDCopyTable and the int oid.
    */
-  public abstract void addTableIdentifyOID(ITable paramITable1, ITable paramITable2, int paramInt)
+  public abstract void addTableIdentifyOID(ITable pSTable, ITable pNewOIDCopyTable, int oid)
     throws IOException, AutomationException;
 
   public abstract boolean isVisible()
     throws IOException, AutomationException;
 
-  public abstract void setVisible(boolean paramBoolean)
+  public abstract void setVisible(boolean vis)
     throws IOException, AutomationException;
 
-  public abstract void setHideLayersComboBox(boolean paramBoolean)
+  public abstract void setHideLayersComboBox(boolean pHide)
     throws IOException, AutomationException;
 
   public abstract boolean isHideLayersComboBox()
     throws IOException, AutomationException;
 
-  public abstract void setBasicMapByRef(IBasicMap paramIBasicMap)
+  public abstract void setBasicMapByRef(IBasicMap rhs1)
     throws IOException, AutomationException;
 
   /**
    * The proxy names the ints x, y and tolerance, in that order.
    */
-  public abstract void addLayerIdentifyPoint(ILayer paramILayer, int paramInt1, int paramInt2, int paramInt3, ITrackCancel paramITrackCancel)
+  public abstract void addLayerIdentifyPoint(ILayer pLayer, int x, int y, int tolerance, ITrackCancel trackCancel)
     throws IOException, AutomationException;
 
   public abstract boolean isHideContextMenu()
     throws IOException, AutomationException;
 
-  public abstract void setHideContextMenu(boolean paramBoolean)
+  public abstract void setHideContextMenu(boolean hide)
     throws IOException, AutomationException;
 
-  public abstract void addLayerIdentifyObject(ILayer paramILayer, Object paramObject, IPoint paramIPoint)
+  public abstract void addLayerIdentifyObject(ILayer pLayer, Object object, IPoint location)
     throws IOException, AutomationException;
 
-  public abstract void selectLayer(ILayer paramILayer)
+  public abstract void selectLayer(ILayer pLayer)
     throws IOException, AutomationException;
 }

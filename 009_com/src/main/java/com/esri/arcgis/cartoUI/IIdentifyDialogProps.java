@@ -24,6 +24,6 @@ public abstract interface IIdentifyDialogProps extends Serializable
   public abstract short getFlashEffect()
     throws IOException, AutomationException;
 
-  public abstract void setFlashEffect(short paramShort)
+  public abstract void setFlashEffect(short effect)
     throws IOException, AutomationException;
 }

@@ -54,11 +54,11 @@ public class IndexTabPropertyPage
    * propertyPageProxy is compared with the argument, and a wrapper whose proxy is null is unequal
    * to every object.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -99,11 +99,11 @@ public class IndexTabPropertyPage
    * interfaces at once. If any of the four proxy constructors throws, construction fails with
    * IOException rather than on a later call.
    */
-  public IndexTabPropertyPage(Object paramObject) throws IOException {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+  public IndexTabPropertyPage(Object obj) throws IOException {
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
   }
 
   /**
@@ -116,7 +116,7 @@ public class IndexTabPropertyPage
     Cleaner.release(this.comPropertyPageProxy);
   }
 
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -129,7 +129,7 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     } catch (AutomationException e) {
       // Refilling the stack trace before rethrowing replaces the trace recorded inside the proxy,
       // so the exception appears to come from this wrapper method. Every method below does the
@@ -144,7 +144,7 @@ public class IndexTabPropertyPage
    * IPropertyPage overload taking a window handle, a rectangle and an int flag. The no-argument
    * activate() further down belongs to IComPropertyPage2 and goes through a different proxy.
    */
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -157,7 +157,7 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -180,7 +180,7 @@ public class IndexTabPropertyPage
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO) throws IOException, AutomationException {
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageProxy == null)
@@ -189,14 +189,14 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void setObjects(int paramInt, Object[] paramArrayOfObject) throws IOException, AutomationException {
+  public void setObjects(int numObjs, Object[] objs) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageProxy == null)
@@ -205,14 +205,14 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void show(int paramInt) throws IOException, AutomationException {
+  public void show(int cmdShow) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageProxy == null)
@@ -221,7 +221,7 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -276,7 +276,7 @@ public class IndexTabPropertyPage
     }
   }
 
-  public void help(String paramString) throws IOException, AutomationException {
+  public void help(String helpDir) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageProxy == null)
@@ -285,7 +285,7 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -332,7 +332,7 @@ public class IndexTabPropertyPage
     }
   }
 
-  public boolean applies(Object paramObject) throws IOException, AutomationException {
+  public boolean applies(Object object) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageContextProxy == null)
@@ -341,14 +341,14 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public Object createCompatibleObject(Object paramObject) throws IOException, AutomationException {
+  public Object createCompatibleObject(Object object) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageContextProxy == null)
@@ -357,14 +357,14 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void queryObject(Object paramObject) throws IOException, AutomationException {
+  public void queryObject(Object object) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageContextProxy == null)
@@ -373,14 +373,14 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public String getHelpFile(int paramInt) throws IOException, AutomationException {
+  public String getHelpFile(int helpId) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageContextProxy == null)
@@ -389,14 +389,14 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public int getHelpId(int paramInt) throws IOException, AutomationException {
+  public int getHelpId(int helpId) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageContextProxy == null)
@@ -405,7 +405,7 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -432,7 +432,7 @@ public class IndexTabPropertyPage
     }
   }
 
-  public void setTitle(String paramString) throws IOException, AutomationException {
+  public void setTitle(String title) throws IOException, AutomationException {
     try {
       try {
         // The first call to any IComPropertyPage2 method queries that interface from
@@ -443,7 +443,7 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      this.comPropertyPage2Proxy.setTitle(paramString);
+      this.comPropertyPage2Proxy.setTitle(title);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -470,7 +470,7 @@ public class IndexTabPropertyPage
    * The value set here goes through the IComPropertyPage2 proxy, while getPriority reads it
    * through the IPropertyPageContext proxy; both reach the same COM object.
    */
-  public void setPriority(int paramInt) throws IOException, AutomationException {
+  public void setPriority(int priority) throws IOException, AutomationException {
     try {
       try {
         if (this.comPropertyPage2Proxy == null)
@@ -479,7 +479,7 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      this.comPropertyPage2Proxy.setPriority(paramInt);
+      this.comPropertyPage2Proxy.setPriority(priority);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -518,7 +518,7 @@ public class IndexTabPropertyPage
     }
   }
 
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -531,7 +531,7 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPage2Proxy.setPageSiteByRef(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -578,7 +578,7 @@ public class IndexTabPropertyPage
     }
   }
 
-  public int getHelpContextID(int paramInt) throws IOException, AutomationException {
+  public int getHelpContextID(int controlID) throws IOException, AutomationException {
     try {
       try {
         if (this.comPropertyPage2Proxy == null)
@@ -587,7 +587,7 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      return this.comPropertyPage2Proxy.getHelpContextID(paramInt);
+      return this.comPropertyPage2Proxy.getHelpContextID(controlID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -617,7 +617,7 @@ public class IndexTabPropertyPage
    * Overload taking an ISet, from IComPropertyPage2. applies(Object) above goes through the
    * IPropertyPageContext proxy instead.
    */
-  public boolean applies(ISet paramISet) throws IOException, AutomationException {
+  public boolean applies(ISet objects) throws IOException, AutomationException {
     try {
       try {
         if (this.comPropertyPage2Proxy == null)
@@ -626,7 +626,7 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      return this.comPropertyPage2Proxy.applies(paramISet);
+      return this.comPropertyPage2Proxy.applies(objects);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -637,7 +637,7 @@ public class IndexTabPropertyPage
    * ISet overload from IComPropertyPage2. setObjects(int, Object[]) passes a count and an array
    * through the IPropertyPage proxy.
    */
-  public void setObjects(ISet paramISet) throws IOException, AutomationException {
+  public void setObjects(ISet objects) throws IOException, AutomationException {
     try {
       try {
         if (this.comPropertyPage2Proxy == null)
@@ -646,7 +646,7 @@ public class IndexTabPropertyPage
       catch (AutomationException e) {
         throw e;
       }
-      this.comPropertyPage2Proxy.setObjects(paramISet);
+      this.comPropertyPage2Proxy.setObjects(objects);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -30,14 +30,14 @@ public class LabelScaleRangeDialog implements RemoteObjRef, ILabelScaleRangeDial
 		return "{f7488013-f1ba-4c6b-9eed-dc21c7d3e994}";
 	}
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// At design time the identity check of Object is used, so equality never reaches the
 		// proxy.
-		if (Beans.isDesignTime()) return super.equals(paramObject);
+		if (Beans.isDesignTime()) return super.equals(obj);
 		// With no dispatch, equals is false even against this same object. hashCode returns 0 in
 		// that case, which keeps the two consistent.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode()

@@ -32,14 +32,14 @@ public class LabelStyleSelector implements RemoteObjRef, IStyleSelector, ILabelS
 		return "{12ca6d17-cc09-11d2-9f34-00c04f6bc6a5}";
 	}
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// At design time the identity check of Object is used, so equality never reaches the
 		// proxy.
-		if (Beans.isDesignTime()) return super.equals(paramObject);
+		if (Beans.isDesignTime()) return super.equals(obj);
 		// With no dispatch, equals is false even against this same object. hashCode returns 0 in
 		// that case, which keeps the two consistent.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode()

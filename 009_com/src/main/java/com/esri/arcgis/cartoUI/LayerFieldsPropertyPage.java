@@ -39,12 +39,12 @@ public class LayerFieldsPropertyPage implements RemoteObjRef, IPropertyPage, IPr
    * property-page proxy, which is compared against the argument as passed; with no proxy the
    * result is false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if(Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**

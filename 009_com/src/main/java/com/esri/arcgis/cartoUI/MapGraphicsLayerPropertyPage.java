@@ -55,14 +55,14 @@ public class MapGraphicsLayerPropertyPage
    * Two wrappers are equal when the IPropertyPage proxy's equals says so, so the comparison goes
    * through the underlying reference and not through wrapper identity.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     // When the Beans design-time flag is set, this falls back to Object identity, so the proxy is
     // never consulted there.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // A wrapper with no IPropertyPage proxy is never equal to anything, not even to itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -103,13 +103,13 @@ public class MapGraphicsLayerPropertyPage
    * Wraps an existing object reference. All four interface proxies are built at once from the same
    * reference, so no lazy creation happens later.
    */
-  public MapGraphicsLayerPropertyPage(Object paramObject)
+  public MapGraphicsLayerPropertyPage(Object obj)
     throws IOException
   {
-    this.pageProxy = new IPropertyPageProxy(paramObject);
-    this.pageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.pageProxy = new IPropertyPageProxy(obj);
+    this.pageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
   }
 
   /**
@@ -129,7 +129,7 @@ public class MapGraphicsLayerPropertyPage
    * The IPropertyPage methods below all share one shape: ensure a proxy exists, delegate, and
    * rethrow AutomationException.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -148,7 +148,7 @@ public class MapGraphicsLayerPropertyPage
 
       // The inner try covers only proxy setup. The outer catch covers both the setup and this
       // delegated call.
-      this.pageProxy.setPageSite(paramIPropertyPageSite);
+      this.pageProxy.setPageSite(pageSite);
       return;
     }
     catch (AutomationException e) {
@@ -159,7 +159,7 @@ public class MapGraphicsLayerPropertyPage
     }
   }
 
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -176,7 +176,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      this.pageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.pageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
       return;
     }
     catch (AutomationException e) {
@@ -209,7 +209,7 @@ public class MapGraphicsLayerPropertyPage
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -226,7 +226,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.pageProxy.getPageInfo(pageInfo);
       return;
     }
     catch (AutomationException e) {
@@ -234,7 +234,7 @@ public class MapGraphicsLayerPropertyPage
     }
   }
 
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -251,7 +251,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      this.pageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.pageProxy.setObjects(numObjs, objs);
       return;
     }
     catch (AutomationException e) {
@@ -259,7 +259,7 @@ public class MapGraphicsLayerPropertyPage
     }
   }
 
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -276,7 +276,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      this.pageProxy.show(paramInt);
+      this.pageProxy.show(cmdShow);
       return;
     }
     catch (AutomationException e) {
@@ -359,7 +359,7 @@ public class MapGraphicsLayerPropertyPage
     }
   }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -376,7 +376,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      this.pageProxy.help(paramString);
+      this.pageProxy.help(helpDir);
       return;
     }
     catch (AutomationException e) {
@@ -442,7 +442,7 @@ public class MapGraphicsLayerPropertyPage
    * is the more specific parameter type, a call written as applies(null) binds to the ISet
    * version, not this one.
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -459,14 +459,14 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      return this.pageContextProxy.applies(paramObject);
+      return this.pageContextProxy.applies(object);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -483,14 +483,14 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      return this.pageContextProxy.createCompatibleObject(paramObject);
+      return this.pageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -507,7 +507,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      this.pageContextProxy.queryObject(paramObject);
+      this.pageContextProxy.queryObject(object);
       return;
     }
     catch (AutomationException e) {
@@ -515,7 +515,7 @@ public class MapGraphicsLayerPropertyPage
     }
   }
 
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -532,14 +532,14 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      return this.pageContextProxy.getHelpFile(paramInt);
+      return this.pageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -556,7 +556,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      return this.pageContextProxy.getHelpId(paramInt);
+      return this.pageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -592,7 +592,7 @@ public class MapGraphicsLayerPropertyPage
    * The IComPropertyPage2 methods are built lazily from the IPropertyPage proxy, the same way as
    * the context proxy above.
    */
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -609,7 +609,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      this.comPropertyPage2Proxy.setTitle(paramString);
+      this.comPropertyPage2Proxy.setTitle(title);
       return;
     }
     catch (AutomationException e) {
@@ -645,7 +645,7 @@ public class MapGraphicsLayerPropertyPage
    * The setter goes through the IComPropertyPage2 proxy, but getPriority reads through the
    * IPropertyPageContext proxy. The two are different interfaces on the same object.
    */
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -662,7 +662,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      this.comPropertyPage2Proxy.setPriority(paramInt);
+      this.comPropertyPage2Proxy.setPriority(priority);
       return;
     }
     catch (AutomationException e) {
@@ -718,7 +718,7 @@ public class MapGraphicsLayerPropertyPage
     }
   }
 
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -735,7 +735,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPage2Proxy.setPageSiteByRef(rhs1);
       return;
     }
     catch (AutomationException e) {
@@ -804,7 +804,7 @@ public class MapGraphicsLayerPropertyPage
    * Goes through IComPropertyPage2. getHelpId(int) reaches the help id through the context
    * interface instead.
    */
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -821,7 +821,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      return this.comPropertyPage2Proxy.getHelpContextID(paramInt);
+      return this.comPropertyPage2Proxy.getHelpContextID(controlID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -859,7 +859,7 @@ public class MapGraphicsLayerPropertyPage
   /**
    * Chosen by the compiler whenever the argument's static type is ISet, including a null literal.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -876,7 +876,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      return this.comPropertyPage2Proxy.applies(paramISet);
+      return this.comPropertyPage2Proxy.applies(objects);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -887,7 +887,7 @@ public class MapGraphicsLayerPropertyPage
    * Distinct from setObjects(int, Object[]), which passes a count and an array to IPropertyPage.
    * This one passes a set to IComPropertyPage2.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -904,7 +904,7 @@ public class MapGraphicsLayerPropertyPage
         throw e;
       }
 
-      this.comPropertyPage2Proxy.setObjects(paramISet);
+      this.comPropertyPage2Proxy.setObjects(objects);
       return;
     }
     catch (AutomationException e) {

@@ -50,15 +50,15 @@ public class MaplexAnnoLEPropsStackingPropertyPage
 
   /**
    * At design time this falls back to Object identity. Otherwise the answer comes from the
-   * IPropertyPage proxy's own equals applied to paramObject. When no proxy is held, the result is
+   * IPropertyPage proxy's own equals applied to obj. When no proxy is held, the result is
    * false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -97,12 +97,12 @@ public class MaplexAnnoLEPropsStackingPropertyPage
    * Wraps an object that already exists. All four proxies are built up front from that same
    * object, so the lazy null checks in each method find them already set.
    */
-  public MaplexAnnoLEPropsStackingPropertyPage(Object paramObject) throws IOException
+  public MaplexAnnoLEPropsStackingPropertyPage(Object obj) throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.pageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.pageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
   }
 
   /**
@@ -122,7 +122,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
    * Hands the site to the IPropertyPage proxy. setPageSiteByRef is the IComPropertyPage2
    * counterpart.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -136,7 +136,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
       return;
     }
     catch (AutomationException e)
@@ -150,7 +150,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
     }
   }
 
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -164,7 +164,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
       return;
     }
     catch (AutomationException e)
@@ -198,7 +198,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOfTagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -212,7 +212,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.getPageInfo(paramArrayOfTagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
       return;
     }
     catch (AutomationException e)
@@ -226,7 +226,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
    * The count and the array are passed to the proxy as given. Nothing here compares the count with
    * the array length.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -240,7 +240,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
       return;
     }
     catch (AutomationException e)
@@ -250,7 +250,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
     }
   }
 
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -264,7 +264,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
       return;
     }
     catch (AutomationException e)
@@ -350,7 +350,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
     }
   }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -364,7 +364,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
       return;
     }
     catch (AutomationException e)
@@ -428,7 +428,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
     }
   }
 
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -442,7 +442,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      return this.pageContextProxy.applies(paramObject);
+      return this.pageContextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -451,7 +451,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
     }
   }
 
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -465,7 +465,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      return this.pageContextProxy.createCompatibleObject(paramObject);
+      return this.pageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -474,7 +474,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -488,7 +488,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      this.pageContextProxy.queryObject(paramObject);
+      this.pageContextProxy.queryObject(object);
       return;
     }
     catch (AutomationException e)
@@ -502,7 +502,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
    * The help file for a given int comes from IPropertyPageContext. The no-argument getHelpFile
    * asks IComPropertyPage2 instead.
    */
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -516,7 +516,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      return this.pageContextProxy.getHelpFile(paramInt);
+      return this.pageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -529,7 +529,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
    * Help ids come from two places: getHelpId through IPropertyPageContext, and getHelpContextID
    * through IComPropertyPage2.
    */
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -543,7 +543,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      return this.pageContextProxy.getHelpId(paramInt);
+      return this.pageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -580,7 +580,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
     }
   }
 
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -596,7 +596,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setTitle(paramString);
+      this.comPropertyPage2Proxy.setTitle(title);
       return;
     }
     catch (AutomationException e)
@@ -633,7 +633,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
    * Writes priority through IComPropertyPage2; getPriority reads it back through
    * IPropertyPageContext, not through this proxy.
    */
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -647,7 +647,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setPriority(paramInt);
+      this.comPropertyPage2Proxy.setPriority(priority);
       return;
     }
     catch (AutomationException e)
@@ -706,7 +706,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
   /**
    * Hands the site to IComPropertyPage2. setPageSite hands a different site type to IPropertyPage.
    */
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -720,7 +720,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPage2Proxy.setPageSiteByRef(rhs1);
       return;
     }
     catch (AutomationException e)
@@ -781,7 +781,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
     }
   }
 
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -795,7 +795,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      return this.comPropertyPage2Proxy.getHelpContextID(paramInt);
+      return this.comPropertyPage2Proxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -837,7 +837,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
    * IPropertyPageContext. A bare null argument resolves to this overload, because ISet is more
    * specific than Object.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -851,7 +851,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      return this.comPropertyPage2Proxy.applies(paramISet);
+      return this.comPropertyPage2Proxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -863,7 +863,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
   /**
    * The ISet form goes to IComPropertyPage2, while the count-and-array form goes to IPropertyPage.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -877,7 +877,7 @@ public class MaplexAnnoLEPropsStackingPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setObjects(paramISet);
+      this.comPropertyPage2Proxy.setObjects(objects);
       return;
     }
     catch (AutomationException e)

@@ -55,10 +55,10 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
      * dispatch's equals says about the argument, and a wrapper with no dispatch is never equal to
      * anything.
      */
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
         if (Beans.isDesignTime())
-            return super.equals(paramObject);
-        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+            return super.equals(obj);
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
 
     /**
@@ -82,9 +82,9 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
     /**
      * Only pageProxy is built here; the other interfaces are derived from it on first use.
      */
-    private MaplexLabelStylePropertyPage(String paramString, AuthInfo paramAuthInfo) throws IOException,
+    private MaplexLabelStylePropertyPage(String host, AuthInfo authInfo) throws IOException,
             UnknownHostException {
-        this.pageProxy = new IPropertyPageProxy(clsid, paramString, paramAuthInfo);
+        this.pageProxy = new IPropertyPageProxy(clsid, host, authInfo);
     }
 
     /**
@@ -92,11 +92,11 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
      * from pageProxy later. If any of the four fails with IOException, construction fails as a
      * whole.
      */
-    public MaplexLabelStylePropertyPage(Object paramObject) throws IOException {
-        this.pageProxy = new IPropertyPageProxy(paramObject);
-        this.pageContextProxy = new IPropertyPageContextProxy(paramObject);
-        this.propertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-        this.propertyPageProxy = new IComPropertyPageProxy(paramObject);
+    public MaplexLabelStylePropertyPage(Object obj) throws IOException {
+        this.pageProxy = new IPropertyPageProxy(obj);
+        this.pageContextProxy = new IPropertyPageContextProxy(obj);
+        this.propertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+        this.propertyPageProxy = new IComPropertyPageProxy(obj);
     }
 
     /**
@@ -117,7 +117,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
      * wrapper method and the deeper proxy frames are dropped. The exception object and its message
      * are unchanged.
      */
-    public void setPageSite(IPropertyPageSite paramIPropertyPageSite) throws IOException, AutomationException {
+    public void setPageSite(IPropertyPageSite pageSite) throws IOException, AutomationException {
         try {
             // The inner catch only rethrows, so a failure while deriving the proxy reaches the
             // outer catch like a failure of the call itself. IOException is not caught anywhere
@@ -128,14 +128,14 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.pageProxy.setPageSite(paramIPropertyPageSite);
+            this.pageProxy.setPageSite(pageSite);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramTagRECT, int paramInt)
+    public void activate(_RemotableHandle param_RemotableHandle, tagRECT bounds, int bLocalize)
             throws IOException, AutomationException {
         try {
             try {
@@ -144,7 +144,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.pageProxy.activate(param_RemotableHandle, paramTagRECT, paramInt);
+            this.pageProxy.activate(param_RemotableHandle, bounds, bLocalize);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -166,7 +166,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
         }
     }
 
-    public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO) throws IOException, AutomationException {
+    public void getPageInfo(tagPROPPAGEINFO[] pageInfo) throws IOException, AutomationException {
         try {
             try {
                 if (this.pageProxy == null)
@@ -174,7 +174,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+            this.pageProxy.getPageInfo(pageInfo);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -185,7 +185,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
      * The count and the array go to the proxy unchanged. This wrapper does not compare the count
      * with the array length.
      */
-    public void setObjects(int paramInt, Object[] paramArrayOfObject) throws IOException, AutomationException {
+    public void setObjects(int numObjs, Object[] objs) throws IOException, AutomationException {
         try {
             try {
                 if (this.pageProxy == null)
@@ -193,14 +193,14 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.pageProxy.setObjects(paramInt, paramArrayOfObject);
+            this.pageProxy.setObjects(numObjs, objs);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public void show(int paramInt) throws IOException, AutomationException {
+    public void show(int cmdShow) throws IOException, AutomationException {
         try {
             try {
                 if (this.pageProxy == null)
@@ -208,14 +208,14 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.pageProxy.show(paramInt);
+            this.pageProxy.show(cmdShow);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public void move(tagRECT paramTagRECT) throws IOException, AutomationException {
+    public void move(tagRECT bounds) throws IOException, AutomationException {
         try {
             try {
                 if (this.pageProxy == null)
@@ -223,7 +223,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.pageProxy.move(paramTagRECT);
+            this.pageProxy.move(bounds);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -264,7 +264,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
         }
     }
 
-    public void help(String paramString) throws IOException, AutomationException {
+    public void help(String helpDir) throws IOException, AutomationException {
         try {
             try {
                 if (this.pageProxy == null)
@@ -272,14 +272,14 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.pageProxy.help(paramString);
+            this.pageProxy.help(helpDir);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
         }
     }
 
-    public void translateAccelerator(tagMSG paramTagMSG) throws IOException, AutomationException {
+    public void translateAccelerator(tagMSG msg) throws IOException, AutomationException {
         try {
             try {
                 if (this.pageProxy == null)
@@ -287,7 +287,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.pageProxy.translateAccelerator(paramTagMSG);
+            this.pageProxy.translateAccelerator(msg);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -319,7 +319,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
      * Overloads applies(ISet) further down. Java picks the overload by static type, so an ISet
      * held in an Object variable comes here, not to the IComPropertyPage2 version.
      */
-    public boolean applies(Object paramObject) throws IOException, AutomationException {
+    public boolean applies(Object object) throws IOException, AutomationException {
         boolean bool = false;
         try {
             try {
@@ -328,7 +328,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            bool = this.pageContextProxy.applies(paramObject);
+            bool = this.pageContextProxy.applies(object);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -336,7 +336,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
         return bool;
     }
 
-    public Object createCompatibleObject(Object paramObject) throws IOException, AutomationException {
+    public Object createCompatibleObject(Object object) throws IOException, AutomationException {
         Object localObject = null;
         try {
             try {
@@ -345,7 +345,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            localObject = this.pageContextProxy.createCompatibleObject(paramObject);
+            localObject = this.pageContextProxy.createCompatibleObject(object);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -353,7 +353,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
         return localObject;
     }
 
-    public void queryObject(Object paramObject) throws IOException, AutomationException {
+    public void queryObject(Object object) throws IOException, AutomationException {
         try {
             try {
                 if (this.pageContextProxy == null)
@@ -361,7 +361,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.pageContextProxy.queryObject(paramObject);
+            this.pageContextProxy.queryObject(object);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -372,7 +372,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
      * The int-taking overload goes through pageContextProxy, the no-argument getHelpFile goes
      * through propertyPage2Proxy. The two can answer differently.
      */
-    public String getHelpFile(int paramInt) throws IOException, AutomationException {
+    public String getHelpFile(int helpId) throws IOException, AutomationException {
         String str = null;
         try {
             try {
@@ -381,7 +381,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            str = this.pageContextProxy.getHelpFile(paramInt);
+            str = this.pageContextProxy.getHelpFile(helpId);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -393,7 +393,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
      * Help lookups by int exist on two interfaces: this one through pageContextProxy,
      * getHelpContextID through propertyPage2Proxy.
      */
-    public int getHelpId(int paramInt) throws IOException, AutomationException {
+    public int getHelpId(int helpId) throws IOException, AutomationException {
         int i = 0;
         try {
             try {
@@ -402,7 +402,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            i = this.pageContextProxy.getHelpId(paramInt);
+            i = this.pageContextProxy.getHelpId(helpId);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -428,7 +428,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
     /**
      * Start of the IComPropertyPage2 methods, all served by propertyPage2Proxy.
      */
-    public void setTitle(String paramString) throws IOException, AutomationException {
+    public void setTitle(String title) throws IOException, AutomationException {
         try {
             try {
                 if (this.propertyPage2Proxy == null)
@@ -436,7 +436,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.propertyPage2Proxy.setTitle(paramString);
+            this.propertyPage2Proxy.setTitle(title);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -464,7 +464,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
      * Priority is written through propertyPage2Proxy but read by getPriority through
      * pageContextProxy. Nothing here makes the two agree.
      */
-    public void setPriority(int paramInt) throws IOException, AutomationException {
+    public void setPriority(int priority) throws IOException, AutomationException {
         try {
             try {
                 if (this.propertyPage2Proxy == null)
@@ -472,7 +472,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.propertyPage2Proxy.setPriority(paramInt);
+            this.propertyPage2Proxy.setPriority(priority);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -513,7 +513,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
         return i;
     }
 
-    public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite) throws IOException,
+    public void setPageSiteByRef(IComPropertyPageSite rhs1) throws IOException,
             AutomationException {
         try {
             try {
@@ -522,7 +522,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.propertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
+            this.propertyPage2Proxy.setPageSiteByRef(rhs1);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -567,7 +567,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
         return str;
     }
 
-    public int getHelpContextID(int paramInt) throws IOException, AutomationException {
+    public int getHelpContextID(int controlID) throws IOException, AutomationException {
         int i = 0;
         try {
             try {
@@ -576,7 +576,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            i = this.propertyPage2Proxy.getHelpContextID(paramInt);
+            i = this.propertyPage2Proxy.getHelpContextID(controlID);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -605,7 +605,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
         return i;
     }
 
-    public boolean applies(ISet paramISet) throws IOException, AutomationException {
+    public boolean applies(ISet objects) throws IOException, AutomationException {
         boolean bool = false;
         try {
             try {
@@ -614,7 +614,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            bool = this.propertyPage2Proxy.applies(paramISet);
+            bool = this.propertyPage2Proxy.applies(objects);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -626,7 +626,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
      * Different interface from setObjects(int, Object[]). The choice between them is made by
      * argument types at compile time.
      */
-    public void setObjects(ISet paramISet) throws IOException, AutomationException {
+    public void setObjects(ISet objects) throws IOException, AutomationException {
         try {
             try {
                 if (this.propertyPage2Proxy == null)
@@ -634,7 +634,7 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             } catch (AutomationException e) {
                 throw e;
             }
-            this.propertyPage2Proxy.setObjects(paramISet);
+            this.propertyPage2Proxy.setObjects(objects);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

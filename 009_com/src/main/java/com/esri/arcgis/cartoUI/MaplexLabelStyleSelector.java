@@ -38,10 +38,10 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
      * Design time uses Object identity. Otherwise equality is delegated to the dispatch, and a
      * wrapper with no dispatch is never equal.
      */
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
         if (Beans.isDesignTime())
-            return super.equals(paramObject);
-        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+            return super.equals(obj);
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
 
     public int hashCode() {
@@ -60,18 +60,18 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
         this("localhost", null);
     }
 
-    private MaplexLabelStyleSelector(String paramString, AuthInfo paramAuthInfo) throws IOException,
+    private MaplexLabelStyleSelector(String host, AuthInfo authInfo) throws IOException,
             UnknownHostException {
-        this.styleSelectorProxy = new IStyleSelectorProxy(clsid, paramString, paramAuthInfo);
+        this.styleSelectorProxy = new IStyleSelectorProxy(clsid, host, authInfo);
     }
 
     /**
      * Builds all three proxies from the given object, so no lazy derivation happens later.
      */
-    public MaplexLabelStyleSelector(Object paramObject) throws IOException {
-        this.styleSelectorProxy = new IStyleSelectorProxy(paramObject);
-        this.labelStyleSelectorProxy = new ILabelStyleSelectorProxy(paramObject);
-        this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(paramObject);
+    public MaplexLabelStyleSelector(Object obj) throws IOException {
+        this.styleSelectorProxy = new IStyleSelectorProxy(obj);
+        this.labelStyleSelectorProxy = new ILabelStyleSelectorProxy(obj);
+        this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(obj);
     }
 
     /**
@@ -88,7 +88,7 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
      * Each method below ensures its proxy exists, forwards the call, and refreshes the stack trace
      * of an AutomationException before rethrowing it. IOException passes through untouched.
      */
-    public boolean addStyle(Object paramObject) throws IOException, AutomationException {
+    public boolean addStyle(Object style) throws IOException, AutomationException {
         boolean bool = false;
         try {
             try {
@@ -97,7 +97,7 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
             } catch (AutomationException e) {
                 throw e;
             }
-            bool = this.styleSelectorProxy.addStyle(paramObject);
+            bool = this.styleSelectorProxy.addStyle(style);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -105,7 +105,7 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
         return bool;
     }
 
-    public Object getStyle(int paramInt) throws IOException, AutomationException {
+    public Object getStyle(int index) throws IOException, AutomationException {
         Object localObject = null;
         try {
             try {
@@ -114,7 +114,7 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
             } catch (AutomationException e) {
                 throw e;
             }
-            localObject = this.styleSelectorProxy.getStyle(paramInt);
+            localObject = this.styleSelectorProxy.getStyle(index);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -122,7 +122,7 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
         return localObject;
     }
 
-    public boolean doModal(int paramInt) throws IOException, AutomationException {
+    public boolean doModal(int parentHWnd) throws IOException, AutomationException {
         boolean bool = false;
         try {
             try {
@@ -131,7 +131,7 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
             } catch (AutomationException e) {
                 throw e;
             }
-            bool = this.styleSelectorProxy.doModal(paramInt);
+            bool = this.styleSelectorProxy.doModal(parentHWnd);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -142,7 +142,7 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
     /**
      * Served by labelStyleSelectorProxy, which is derived from styleSelectorProxy on first use.
      */
-    public boolean applies(ILabelStyle paramILabelStyle) throws IOException, AutomationException {
+    public boolean applies(ILabelStyle style) throws IOException, AutomationException {
         boolean bool = false;
         try {
             try {
@@ -151,7 +151,7 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
             } catch (AutomationException e) {
                 throw e;
             }
-            bool = this.labelStyleSelectorProxy.applies(paramILabelStyle);
+            bool = this.labelStyleSelectorProxy.applies(style);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -162,7 +162,7 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
     /**
      * Served by propertySheetEventsProxy, which is derived from styleSelectorProxy on first use.
      */
-    public void onApply(IComPropertySheetEventsOnApplyEvent paramIComPropertySheetEventsOnApplyEvent)
+    public void onApply(IComPropertySheetEventsOnApplyEvent event)
             throws IOException, AutomationException {
         try {
             try {
@@ -171,7 +171,7 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
             } catch (AutomationException e) {
                 throw e;
             }
-            this.propertySheetEventsProxy.onApply(paramIComPropertySheetEventsOnApplyEvent);
+            this.propertySheetEventsProxy.onApply(event);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -50,18 +50,18 @@ public class MixedFontLabelPropertyPage
     return "{" + "5642d2ab-a3fe-11d2-ae80-080009ec732a" + "}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a bean builder there may be no live proxy, so plain identity is used instead of asking
     // the dispatch.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    // The dispatch is compared with paramObject itself, not with another wrapper's dispatch. Two
+    // The dispatch is compared with obj itself, not with another wrapper's dispatch. Two
     // wrappers of the same object are therefore equal only if Dispatch.equals accepts the other
     // wrapper. With no dispatch this is always false, even when comparing with itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -96,15 +96,15 @@ public class MixedFontLabelPropertyPage
     this.propertyPageProxy = new IPropertyPageProxy("5642d2ab-a3fe-11d2-ae80-080009ec732a", paramString, paramAuthInfo);
   }
 
-  public MixedFontLabelPropertyPage(Object paramObject)
+  public MixedFontLabelPropertyPage(Object obj)
     throws IOException
   {
     // Wrapping an existing object fills all four views at once, so the lazy null checks in the
     // methods below never build anything for instances made this way.
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
   }
 
   public void release() {
@@ -116,7 +116,7 @@ public class MixedFontLabelPropertyPage
     Cleaner.release(this.comPropertyPageProxy);
   }
 
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite) throws IOException, AutomationException
+  public void setPageSite(IPropertyPageSite pageSite) throws IOException, AutomationException
   {
     try {
       try {
@@ -128,7 +128,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current stack, so the rethrown
@@ -142,7 +142,7 @@ public class MixedFontLabelPropertyPage
   /**
    * The handle, rectangle and int are forwarded as given, with no checks of their own.
    */
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt) throws IOException, AutomationException
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize) throws IOException, AutomationException
   {
     try
     {
@@ -157,7 +157,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -185,7 +185,7 @@ public class MixedFontLabelPropertyPage
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO) throws IOException, AutomationException
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo) throws IOException, AutomationException
   {
     try {
       try {
@@ -197,7 +197,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -206,10 +206,10 @@ public class MixedFontLabelPropertyPage
   }
 
   /**
-   * The count and array are forwarded unchanged, so any mismatch between paramInt and the array
+   * The count and array are forwarded unchanged, so any mismatch between numObjs and the array
    * length is left to the proxy.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject) throws IOException, AutomationException
+  public void setObjects(int numObjs, Object[] objs) throws IOException, AutomationException
   {
     try {
       try {
@@ -221,7 +221,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -229,7 +229,7 @@ public class MixedFontLabelPropertyPage
     }
   }
 
-  public void show(int paramInt) throws IOException, AutomationException
+  public void show(int cmdShow) throws IOException, AutomationException
   {
     try {
       try {
@@ -241,7 +241,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -313,7 +313,7 @@ public class MixedFontLabelPropertyPage
     }
   }
 
-  public void help(String paramString) throws IOException, AutomationException
+  public void help(String helpDir) throws IOException, AutomationException
   {
     try {
       try {
@@ -325,7 +325,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -380,7 +380,7 @@ public class MixedFontLabelPropertyPage
     }
   }
 
-  public boolean applies(Object paramObject) throws IOException, AutomationException
+  public boolean applies(Object object) throws IOException, AutomationException
   {
     try {
       try {
@@ -392,14 +392,14 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public Object createCompatibleObject(Object paramObject) throws IOException, AutomationException
+  public Object createCompatibleObject(Object object) throws IOException, AutomationException
   {
     try {
       try {
@@ -411,14 +411,14 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void queryObject(Object paramObject) throws IOException, AutomationException
+  public void queryObject(Object object) throws IOException, AutomationException
   {
     try {
       try {
@@ -430,7 +430,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -442,7 +442,7 @@ public class MixedFontLabelPropertyPage
    * This is the IPropertyPageContext form, taking an int. The no-argument getHelpFile further down
    * goes through IComPropertyPage2 instead.
    */
-  public String getHelpFile(int paramInt) throws IOException, AutomationException
+  public String getHelpFile(int helpId) throws IOException, AutomationException
   {
     try {
       try {
@@ -454,14 +454,14 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public int getHelpId(int paramInt) throws IOException, AutomationException
+  public int getHelpId(int helpId) throws IOException, AutomationException
   {
     try {
       try {
@@ -473,7 +473,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -500,7 +500,7 @@ public class MixedFontLabelPropertyPage
     }
   }
 
-  public void setTitle(String paramString) throws IOException, AutomationException
+  public void setTitle(String title) throws IOException, AutomationException
   {
     try {
       try {
@@ -514,7 +514,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setTitle(paramString);
+      this.comPropertyPage2Proxy.setTitle(title);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -541,7 +541,7 @@ public class MixedFontLabelPropertyPage
     }
   }
 
-  public void setPriority(int paramInt) throws IOException, AutomationException
+  public void setPriority(int priority) throws IOException, AutomationException
   {
     try {
       try {
@@ -553,7 +553,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setPriority(paramInt);
+      this.comPropertyPage2Proxy.setPriority(priority);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -603,7 +603,7 @@ public class MixedFontLabelPropertyPage
    * The page site is passed by reference through IComPropertyPage2. setPageSite above instead goes
    * through IPropertyPage with an IPropertyPageSite.
    */
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite) throws IOException, AutomationException
+  public void setPageSiteByRef(IComPropertyPageSite rhs1) throws IOException, AutomationException
   {
     try
     {
@@ -618,7 +618,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPage2Proxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -669,7 +669,7 @@ public class MixedFontLabelPropertyPage
     }
   }
 
-  public int getHelpContextID(int paramInt) throws IOException, AutomationException
+  public int getHelpContextID(int controlID) throws IOException, AutomationException
   {
     try {
       try {
@@ -681,7 +681,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      return this.comPropertyPage2Proxy.getHelpContextID(paramInt);
+      return this.comPropertyPage2Proxy.getHelpContextID(controlID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -716,7 +716,7 @@ public class MixedFontLabelPropertyPage
    * the static type of the argument. An ISet declared as Object goes to the IPropertyPageContext
    * version, not this one.
    */
-  public boolean applies(ISet paramISet) throws IOException, AutomationException
+  public boolean applies(ISet objects) throws IOException, AutomationException
   {
     try {
       try {
@@ -728,7 +728,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      return this.comPropertyPage2Proxy.applies(paramISet);
+      return this.comPropertyPage2Proxy.applies(objects);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -739,7 +739,7 @@ public class MixedFontLabelPropertyPage
    * This is distinct from setObjects(int, Object[]). That form passes a count and an array through
    * IPropertyPage, while this one hands over a whole ISet through IComPropertyPage2.
    */
-  public void setObjects(ISet paramISet) throws IOException, AutomationException
+  public void setObjects(ISet objects) throws IOException, AutomationException
   {
     try {
       try {
@@ -751,7 +751,7 @@ public class MixedFontLabelPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setObjects(paramISet);
+      this.comPropertyPage2Proxy.setObjects(objects);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

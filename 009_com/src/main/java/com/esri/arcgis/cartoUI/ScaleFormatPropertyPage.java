@@ -883,7 +883,7 @@ public class ScaleFormatPropertyPage
     /**
      * Calls API's <b>f-[applies]</b>.
      */
-    public boolean applies(ISet paramSet) throws java.io.IOException, AutomationException
+    public boolean applies(ISet objects) throws java.io.IOException, AutomationException
     {
         try
         {
@@ -898,7 +898,7 @@ public class ScaleFormatPropertyPage
             }
             // Chosen only when the argument's static type is ISet; other argument types go to the
             // IPropertyPageContext applies(Object).
-            return page2Proxy.applies(paramSet);
+            return page2Proxy.applies(objects);
         }
         catch (AutomationException e)
         {
@@ -910,7 +910,7 @@ public class ScaleFormatPropertyPage
     /**
      * Calls API's <b>f-[setObjects]</b>.
      */
-    public void setObjects(ISet paramSet) throws java.io.IOException, AutomationException
+    public void setObjects(ISet objects) throws java.io.IOException, AutomationException
     {
         try
         {
@@ -923,7 +923,7 @@ public class ScaleFormatPropertyPage
             {
                 throw e;
             }
-            page2Proxy.setObjects(paramSet);
+            page2Proxy.setObjects(objects);
         }
         catch (AutomationException e)
         {

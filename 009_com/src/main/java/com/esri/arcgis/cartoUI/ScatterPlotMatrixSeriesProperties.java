@@ -50,7 +50,7 @@ public class ScatterPlotMatrixSeriesProperties
   /* (non-Javadoc)
    * @see java.lang.Object#equals(java.lang.Object)
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a visual designer there is no live COM object to compare, so equality falls back to plain
     // object identity.
@@ -58,14 +58,14 @@ public class ScatterPlotMatrixSeriesProperties
     {
       // Two different wrapper instances are never equal here, even if they were built from the
       // same object.
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     else
     {
       // Outside design time, equality is decided by the scatter plot matrix proxy, not by this
       // wrapper. A wrapper whose proxy is null is never equal to anything, including itself.
       return getJintegraDispatch() == null ? false : getJintegraDispatch()
-          .equals(paramObject);
+          .equals(obj);
     }
   }
 
@@ -115,21 +115,21 @@ public class ScatterPlotMatrixSeriesProperties
    * same argument. Any IOException from a proxy constructor propagates to the caller, and proxies
    * already built at that point stay assigned.
    */
-  public ScatterPlotMatrixSeriesProperties(Object paramObject)
+  public ScatterPlotMatrixSeriesProperties(Object obj)
       throws IOException
   {
     // This is built first because getJintegraDispatch returns it, and the lazy fallbacks in the
     // accessors wrap it.
     scatterPlotMatrixProxy = new IScatterPlotMatrixSeriesPropertiesProxy(
-        paramObject);
-    seriesProxy = new ISeriesPropertiesProxy(paramObject);
-    histogramProxy = new IHistogramSeriesPropertiesProxy(paramObject);
-    pointSeriesProxy = new IPointSeriesPropertiesProxy(paramObject);
+        obj);
+    seriesProxy = new ISeriesPropertiesProxy(obj);
+    histogramProxy = new IHistogramSeriesPropertiesProxy(obj);
+    pointSeriesProxy = new IPointSeriesPropertiesProxy(obj);
     featureLayerSelectionProxy = new IFeatureLayerSelectionEventsProxy(
-        paramObject);
-    selectionProxy = new ISelectionEventsProxy(paramObject);
+        obj);
+    selectionProxy = new ISelectionEventsProxy(obj);
     definitionExpressionProxy = new IDefinitionExpressionEventsProxy(
-        paramObject);
+        obj);
     
   }
 

@@ -61,12 +61,12 @@ public class SingleSymbolPropertyPage
    * goes unchanged to the proxy's equals. A wrapper whose proxy is null is never equal to
    * anything, not even to itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   /**
@@ -110,14 +110,14 @@ public class SingleSymbolPropertyPage
    * Wraps an existing COM reference. All five proxies are built eagerly from the same object, so
    * the lazy-creation branches in the methods below never run for instances made this way.
    */
-  public SingleSymbolPropertyPage(Object paramObject)
+  public SingleSymbolPropertyPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
   }
   
   /**
@@ -136,7 +136,7 @@ public class SingleSymbolPropertyPage
   /**
    * From here through translateAccelerator, each method forwards to the IPropertyPage proxy.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -151,7 +151,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
       return;
     }
     catch (AutomationException e)
@@ -168,7 +168,7 @@ public class SingleSymbolPropertyPage
    * down belongs to IComPropertyPage2 and returns an int. Both must stay, because each interface
    * requires its own.
    */
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -183,7 +183,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
       return;
     }
     catch (AutomationException e)
@@ -216,7 +216,7 @@ public class SingleSymbolPropertyPage
     }
   }
   
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -231,7 +231,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
       return;
     }
     catch (AutomationException e)
@@ -244,7 +244,7 @@ public class SingleSymbolPropertyPage
    * This overload takes a count and an array and goes to IPropertyPage. setObjects(ISet) goes to
    * IComPropertyPage2. Java chooses between them by the argument types at compile time.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -259,7 +259,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
       return;
     }
     catch (AutomationException e)
@@ -272,7 +272,7 @@ public class SingleSymbolPropertyPage
    * show(int) goes to IPropertyPage, and show() goes to IComPropertyPage2. The two differ only in
    * their parameters.
    */
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -287,7 +287,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
       return;
     }
     catch (AutomationException e)
@@ -373,7 +373,7 @@ public class SingleSymbolPropertyPage
     }
   }
   
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -388,7 +388,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
       return;
     }
     catch (AutomationException e)
@@ -424,7 +424,7 @@ public class SingleSymbolPropertyPage
   /**
    * From here through queryCancel, each method forwards to the IComPropertyPage2 proxy.
    */
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -442,7 +442,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setTitle(paramString);
+      this.comPropertyPage2Proxy.setTitle(title);
       return;
     }
     catch (AutomationException e)
@@ -474,7 +474,7 @@ public class SingleSymbolPropertyPage
     }
   }
   
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -489,7 +489,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setPriority(paramInt);
+      this.comPropertyPage2Proxy.setPriority(priority);
       return;
     }
     catch (AutomationException e)
@@ -567,7 +567,7 @@ public class SingleSymbolPropertyPage
     }
   }
   
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -582,7 +582,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPage2Proxy.setPageSiteByRef(rhs1);
       return;
     }
     catch (AutomationException e)
@@ -645,7 +645,7 @@ public class SingleSymbolPropertyPage
     }
   }
   
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -660,7 +660,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      return this.comPropertyPage2Proxy.getHelpContextID(paramInt);
+      return this.comPropertyPage2Proxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -696,7 +696,7 @@ public class SingleSymbolPropertyPage
    * choice is made from the argument's static type. An ISet held in an Object variable therefore
    * reaches the context proxy, not this one.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -711,7 +711,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      return this.comPropertyPage2Proxy.applies(paramISet);
+      return this.comPropertyPage2Proxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -723,7 +723,7 @@ public class SingleSymbolPropertyPage
    * This is the ISet form, handled by the IComPropertyPage2 proxy. The count-and-array form is
    * handled by IPropertyPage.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -738,7 +738,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      this.comPropertyPage2Proxy.setObjects(paramISet);
+      this.comPropertyPage2Proxy.setObjects(objects);
       return;
     }
     catch (AutomationException e)
@@ -846,7 +846,7 @@ public class SingleSymbolPropertyPage
    * From here through getHelpId, each method forwards to the IPropertyPageContext proxy. When
    * needed, that proxy is built from the IPropertyPage proxy.
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -861,7 +861,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -869,7 +869,7 @@ public class SingleSymbolPropertyPage
     }
   }
   
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -884,7 +884,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -892,7 +892,7 @@ public class SingleSymbolPropertyPage
     }
   }
   
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -907,7 +907,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
       return;
     }
     catch (AutomationException e)
@@ -916,7 +916,7 @@ public class SingleSymbolPropertyPage
     }
   }
   
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -931,7 +931,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -939,7 +939,7 @@ public class SingleSymbolPropertyPage
     }
   }
   
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -954,7 +954,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -1104,7 +1104,7 @@ public class SingleSymbolPropertyPage
     }
   }
   
-  public boolean canEdit(IFeatureRenderer paramIFeatureRenderer)
+  public boolean canEdit(IFeatureRenderer obj)
     throws IOException, AutomationException
   {
     try
@@ -1119,7 +1119,7 @@ public class SingleSymbolPropertyPage
       {
         throw e;
       }
-      return this.rendererPropertyPageProxy.canEdit(paramIFeatureRenderer);
+      return this.rendererPropertyPageProxy.canEdit(obj);
     }
     catch (AutomationException e)
     {

@@ -740,10 +740,10 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
   }
 
   /**
-   * paramObject is forwarded untouched; its expected shape is defined by the underlying object,
+   * selectedObjects is forwarded untouched; its expected shape is defined by the underlying object,
    * not checked here.
    */
-  public void setSelectedServerObjects(Object paramObject)
+  public void setSelectedServerObjects(Object selectedObjects)
     throws IOException, AutomationException
   {
     try
@@ -759,7 +759,7 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
     }
 
     try {
-      this.agsConnectionProxy.setSelectedServerObjects(paramObject);
+      this.agsConnectionProxy.setSelectedServerObjects(selectedObjects);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -68,13 +68,13 @@ public class GxAGSGlobe
   /**
    * At design time equality falls back to Object identity instead of touching the dispatch.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // A wrapper with no dispatch is never equal to anything, not even itself. Otherwise equality
     // is decided by the dispatch proxy's equals, which receives the other object as passed.
-    return this.getJintegraDispatch() == null ? false : this.getJintegraDispatch().equals(paramObject);
+    return this.getJintegraDispatch() == null ? false : this.getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -123,25 +123,25 @@ public class GxAGSGlobe
    * the same object, so any interface the object does not support fails here rather than on first
    * use.
    */
-  public GxAGSGlobe(Object paramObject)
+  public GxAGSGlobe(Object obj)
     throws IOException
   {
     // The primary proxy is built first. Later failures still abort the constructor, leaving no
     // partially built wrapper visible to the caller.
-    this.gxObjectProxy = new IGxObjectProxy(paramObject);
-    this.gxObjectEditProxy = new IGxObjectEditProxy(paramObject);
-    this.gxObjectUIProxy = new IGxObjectUIProxy(paramObject);
-    this.gxObjectPropertiesProxy = new IGxObjectPropertiesProxy(paramObject);
-    this.agsObjectProxy = new IGxAGSObjectProxy(paramObject);
-    this.agsObject2Proxy = new IGxAGSObject2Proxy(paramObject);
-    this.agsObject3Proxy = new IGxAGSObject3Proxy(paramObject);
-    this.itemInfoProxy = new IGxItemInfoProxy(paramObject);
-    this.agsGlobeProxy = new IGxAGSGlobeProxy(paramObject);
-    this.layerSourceProxy = new IGxLayerSourceProxy(paramObject);
-    this.objectContainerProxy = new IGxObjectContainerProxy(paramObject);
-    this.thumbnailProxy = new IGxThumbnailProxy(paramObject);
-    this.metadataProxy = new IMetadataProxy(paramObject);
-    this.metadataEditProxy = new IMetadataEditProxy(paramObject);
+    this.gxObjectProxy = new IGxObjectProxy(obj);
+    this.gxObjectEditProxy = new IGxObjectEditProxy(obj);
+    this.gxObjectUIProxy = new IGxObjectUIProxy(obj);
+    this.gxObjectPropertiesProxy = new IGxObjectPropertiesProxy(obj);
+    this.agsObjectProxy = new IGxAGSObjectProxy(obj);
+    this.agsObject2Proxy = new IGxAGSObject2Proxy(obj);
+    this.agsObject3Proxy = new IGxAGSObject3Proxy(obj);
+    this.itemInfoProxy = new IGxItemInfoProxy(obj);
+    this.agsGlobeProxy = new IGxAGSGlobeProxy(obj);
+    this.layerSourceProxy = new IGxLayerSourceProxy(obj);
+    this.objectContainerProxy = new IGxObjectContainerProxy(obj);
+    this.thumbnailProxy = new IGxThumbnailProxy(obj);
+    this.metadataProxy = new IMetadataProxy(obj);
+    this.metadataEditProxy = new IMetadataEditProxy(obj);
   }
 
   /**
@@ -360,7 +360,7 @@ public class GxAGSGlobe
     }
   }
 
-  public void attach(IGxObject paramIGxObject, IGxCatalog paramIGxCatalog)
+  public void attach(IGxObject volatileParent, IGxCatalog hook)
     throws IOException, AutomationException
   {
     try
@@ -374,7 +374,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      this.gxObjectProxy.attach(paramIGxObject, paramIGxCatalog);
+      this.gxObjectProxy.attach(volatileParent, hook);
     }
     catch (AutomationException e)
     {
@@ -459,7 +459,7 @@ public class GxAGSGlobe
     }
   }
 
-  public void rename(String paramString)
+  public void rename(String newName)
     throws IOException, AutomationException
   {
     try
@@ -473,7 +473,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      this.gxObjectEditProxy.rename(paramString);
+      this.gxObjectEditProxy.rename(newName);
     }
     catch (AutomationException e)
     {
@@ -531,7 +531,7 @@ public class GxAGSGlobe
   /**
    * The int argument is forwarded unchanged; this class adds no range check.
    */
-  public void editProperties(int paramInt)
+  public void editProperties(int parentHWND)
     throws IOException, AutomationException
   {
     try
@@ -545,7 +545,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      this.gxObjectEditProxy.editProperties(paramInt);
+      this.gxObjectEditProxy.editProperties(parentHWND);
     }
     catch (AutomationException e)
     {
@@ -749,7 +749,7 @@ public class GxAGSGlobe
    * The index and both arrays are passed to the proxy as they are. This class checks neither their
    * length nor null.
    */
-  public void getPropByIndex(int paramInt, String[] paramArrayOfString, Object[] paramArrayOfObject)
+  public void getPropByIndex(int index, String[] name, Object[] value)
     throws IOException, AutomationException
   {
     try
@@ -763,7 +763,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      this.gxObjectPropertiesProxy.getPropByIndex(paramInt, paramArrayOfString, paramArrayOfObject);
+      this.gxObjectPropertiesProxy.getPropByIndex(index, name, value);
     }
     catch (AutomationException e)
     {
@@ -772,7 +772,7 @@ public class GxAGSGlobe
     }
   }
 
-  public Object getProperty(String paramString)
+  public Object getProperty(String name)
     throws IOException, AutomationException
   {
     try
@@ -786,7 +786,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      return this.gxObjectPropertiesProxy.getProperty(paramString);
+      return this.gxObjectPropertiesProxy.getProperty(name);
     }
     catch (AutomationException e)
     {
@@ -798,7 +798,7 @@ public class GxAGSGlobe
   /**
    * The value is forwarded without conversion or null check.
    */
-  public void setProperty(String paramString, Object paramObject)
+  public void setProperty(String name, Object value)
     throws IOException, AutomationException
   {
     try
@@ -812,7 +812,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      this.gxObjectPropertiesProxy.setProperty(paramString, paramObject);
+      this.gxObjectPropertiesProxy.setProperty(name, value);
     }
     catch (AutomationException e)
     {
@@ -850,7 +850,7 @@ public class GxAGSGlobe
   /**
    * The name object is passed by reference, as given.
    */
-  public void setAGSServerObjectNameByRef(IAGSServerObjectName paramIAGSServerObjectName)
+  public void setAGSServerObjectNameByRef(IAGSServerObjectName agsObjectName)
     throws IOException, AutomationException
   {
     try
@@ -864,7 +864,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      this.agsObjectProxy.setAGSServerObjectNameByRef(paramIAGSServerObjectName);
+      this.agsObjectProxy.setAGSServerObjectNameByRef(agsObjectName);
     }
     catch (AutomationException e)
     {
@@ -873,7 +873,7 @@ public class GxAGSGlobe
     }
   }
 
-  public void editServerObjectProperties(int paramInt)
+  public void editServerObjectProperties(int hParent)
     throws IOException, AutomationException
   {
     try
@@ -887,7 +887,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      this.agsObjectProxy.editServerObjectProperties(paramInt);
+      this.agsObjectProxy.editServerObjectProperties(hParent);
     }
     catch (AutomationException e)
     {
@@ -1044,7 +1044,7 @@ public class GxAGSGlobe
     }
   }
 
-  public void setItemInfo(IItemInfo paramIItemInfo)
+  public void setItemInfo(IItemInfo itemInfo)
     throws IOException, AutomationException
   {
     try
@@ -1058,7 +1058,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      this.itemInfoProxy.setItemInfo(paramIItemInfo);
+      this.itemInfoProxy.setItemInfo(itemInfo);
     }
     catch (AutomationException e)
     {
@@ -1165,7 +1165,7 @@ public class GxAGSGlobe
   /**
    * Returns whatever object the proxy reports, which need not be the argument passed in.
    */
-  public IGxObject addChild(IGxObject paramIGxObject)
+  public IGxObject addChild(IGxObject child)
     throws IOException, AutomationException
   {
     try
@@ -1179,7 +1179,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      return this.objectContainerProxy.addChild(paramIGxObject);
+      return this.objectContainerProxy.addChild(child);
     }
     catch (AutomationException e)
     {
@@ -1188,7 +1188,7 @@ public class GxAGSGlobe
     }
   }
 
-  public void deleteChild(IGxObject paramIGxObject)
+  public void deleteChild(IGxObject child)
     throws IOException, AutomationException
   {
     try
@@ -1202,7 +1202,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      this.objectContainerProxy.deleteChild(paramIGxObject);
+      this.objectContainerProxy.deleteChild(child);
     }
     catch (AutomationException e)
     {
@@ -1215,7 +1215,7 @@ public class GxAGSGlobe
    * The IGxThumbnail methods follow. They share thumbnailProxy. The picture is passed by
    * reference.
    */
-  public void setThumbnailByRef(IPicture paramIPicture)
+  public void setThumbnailByRef(IPicture picture)
     throws IOException, AutomationException
   {
     try
@@ -1229,7 +1229,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      this.thumbnailProxy.setThumbnailByRef(paramIPicture);
+      this.thumbnailProxy.setThumbnailByRef(picture);
     }
     catch (AutomationException e)
     {
@@ -1287,7 +1287,7 @@ public class GxAGSGlobe
     }
   }
 
-  public void setMetadata(IPropertySet paramIPropertySet)
+  public void setMetadata(IPropertySet propertySet)
     throws IOException, AutomationException
   {
     try
@@ -1301,7 +1301,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      this.metadataProxy.setMetadata(paramIPropertySet);
+      this.metadataProxy.setMetadata(propertySet);
     }
     catch (AutomationException e)
     {
@@ -1313,7 +1313,7 @@ public class GxAGSGlobe
   /**
    * Both ints are forwarded unchanged.
    */
-  public void synchronize(int paramInt1, int paramInt2)
+  public void synchronize(int action, int interval)
     throws IOException, AutomationException
   {
     try
@@ -1327,7 +1327,7 @@ public class GxAGSGlobe
       {
         throw e;
       }
-      this.metadataProxy.synchronize(paramInt1, paramInt2);
+      this.metadataProxy.synchronize(action, interval);
     }
     catch (AutomationException e)
     {

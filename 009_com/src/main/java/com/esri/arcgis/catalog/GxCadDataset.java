@@ -76,13 +76,13 @@ public class GxCadDataset
    * identity is used. Otherwise the comparison is delegated to the dispatch proxy and given the
    * other object as it is. This object is never compared directly.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
 
     // A null dispatch compares unequal to everything, which matches hashCode returning 0 in that
     // case.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -128,38 +128,38 @@ public class GxCadDataset
    * eagerly. If any proxy constructor throws IOException, no instance is returned, so a half-built
    * wrapper never escapes.
    */
-  public GxCadDataset(Object paramObject)
+  public GxCadDataset(Object obj)
     throws IOException
   {
-    this.datasetProxy = new IGxDatasetProxy(paramObject);
+    this.datasetProxy = new IGxDatasetProxy(obj);
 
-    this.objectProxy = new IGxObjectProxy(paramObject);
+    this.objectProxy = new IGxObjectProxy(obj);
 
-    this.objectUIProxy = new IGxObjectUIProxy(paramObject);
+    this.objectUIProxy = new IGxObjectUIProxy(obj);
 
-    this.pasteTargetProxy = new IGxPasteTargetProxy(paramObject);
+    this.pasteTargetProxy = new IGxPasteTargetProxy(obj);
 
-    this.cachedObjectsProxy = new IGxCachedObjectsProxy(paramObject);
+    this.cachedObjectsProxy = new IGxCachedObjectsProxy(obj);
 
-    this.objectEditProxy = new IGxObjectEditProxy(paramObject);
+    this.objectEditProxy = new IGxObjectEditProxy(obj);
 
-    this.metadataProxy = new IMetadataProxy(paramObject);
+    this.metadataProxy = new IMetadataProxy(obj);
 
-    this.metadataEditProxy = new IMetadataEditProxy(paramObject);
+    this.metadataEditProxy = new IMetadataEditProxy(obj);
 
-    this.thumbnailProxy = new IGxThumbnailProxy(paramObject);
+    this.thumbnailProxy = new IGxThumbnailProxy(obj);
 
-    this.objectContainerProxy = new IGxObjectContainerProxy(paramObject);
+    this.objectContainerProxy = new IGxObjectContainerProxy(obj);
 
-    this.objectPropertiesProxy = new IGxObjectPropertiesProxy(paramObject);
+    this.objectPropertiesProxy = new IGxObjectPropertiesProxy(obj);
 
-    this.internalNameProxy = new IGxObjectInternalNameProxy(paramObject);
+    this.internalNameProxy = new IGxObjectInternalNameProxy(obj);
 
-    this.nativeTypeInfoProxy = new INativeTypeInfoProxy(paramObject);
+    this.nativeTypeInfoProxy = new INativeTypeInfoProxy(obj);
 
-    this.dataElementProxy = new IGxDataElementProxy(paramObject);
+    this.dataElementProxy = new IGxDataElementProxy(obj);
 
-    this.dataElementHelperProxy = new IGxDataElementHelperProxy(paramObject);
+    this.dataElementHelperProxy = new IGxDataElementHelperProxy(obj);
   }
 
   /**
@@ -190,7 +190,7 @@ public class GxCadDataset
    * Each accessor follows the same pattern: create the needed proxy if it is null, forward the
    * call, and rethrow any AutomationException with its stack refreshed.
    */
-  public void setDatasetNameByRef(IDatasetName paramIDatasetName) throws IOException, AutomationException
+  public void setDatasetNameByRef(IDatasetName datasetName) throws IOException, AutomationException
   {
     try {
       // Lazy creation keeps the host constructors cheap. An interface proxy is only built when one
@@ -201,7 +201,7 @@ public class GxCadDataset
       {
         // Rethrown unchanged, so a failure while building the proxy reaches the outer handler just
         // like a failure in the forwarded call.
-        throw e; } this.datasetProxy.setDatasetNameByRef(paramIDatasetName);
+        throw e; } this.datasetProxy.setDatasetNameByRef(datasetName);
     } catch (AutomationException e) {
       // fillInStackTrace overwrites the recorded stack with the current thread's stack, taken
       // while this wrapper method is running. The trace therefore points at this call site and no
@@ -427,14 +427,14 @@ public class GxCadDataset
    * attach, detach and refresh return nothing, so the forwarded call is written on the same line
    * after the inner catch block.
    */
-  public void attach(IGxObject paramIGxObject, IGxCatalog paramIGxCatalog) throws IOException, AutomationException
+  public void attach(IGxObject volatileParent, IGxCatalog hook) throws IOException, AutomationException
   {
     try {
       try { if (this.objectProxy == null) this.objectProxy = new IGxObjectProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } this.objectProxy.attach(paramIGxObject, paramIGxCatalog);
+        throw e; } this.objectProxy.attach(volatileParent, hook);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -588,27 +588,27 @@ public class GxCadDataset
    * Paste target methods. The boolean array is passed through as it is, so anything the proxy
    * writes into it reaches the caller. The caller must supply an array with room for that value.
    */
-  public boolean canPaste(IEnumName paramIEnumName, boolean[] paramArrayOfBoolean) throws IOException, AutomationException
+  public boolean canPaste(IEnumName enumNames, boolean[] data) throws IOException, AutomationException
   {
     try {
       try { if (this.pasteTargetProxy == null) this.pasteTargetProxy = new IGxPasteTargetProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } return this.pasteTargetProxy.canPaste(paramIEnumName, paramArrayOfBoolean);
+        throw e; } return this.pasteTargetProxy.canPaste(enumNames, data);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean paste(IEnumName paramIEnumName, boolean[] paramArrayOfBoolean) throws IOException, AutomationException
+  public boolean paste(IEnumName enumNames, boolean[] data) throws IOException, AutomationException
   {
     try {
       try { if (this.pasteTargetProxy == null) this.pasteTargetProxy = new IGxPasteTargetProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } return this.pasteTargetProxy.paste(paramIEnumName, paramArrayOfBoolean);
+        throw e; } return this.pasteTargetProxy.paste(enumNames, data);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -662,14 +662,14 @@ public class GxCadDataset
     }
   }
 
-  public void rename(String paramString) throws IOException, AutomationException
+  public void rename(String newName) throws IOException, AutomationException
   {
     try {
       try { if (this.objectEditProxy == null) this.objectEditProxy = new IGxObjectEditProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } this.objectEditProxy.rename(paramString);
+        throw e; } this.objectEditProxy.rename(newName);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -704,14 +704,14 @@ public class GxCadDataset
   /**
    * The int argument is passed through as it is; its meaning belongs to the COM side.
    */
-  public void editProperties(int paramInt) throws IOException, AutomationException
+  public void editProperties(int parentHWND) throws IOException, AutomationException
   {
     try {
       try { if (this.objectEditProxy == null) this.objectEditProxy = new IGxObjectEditProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } this.objectEditProxy.editProperties(paramInt);
+        throw e; } this.objectEditProxy.editProperties(parentHWND);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -746,14 +746,14 @@ public class GxCadDataset
     }
   }
 
-  public void setMetadata(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void setMetadata(IPropertySet propertySet) throws IOException, AutomationException
   {
     try {
       try { if (this.metadataProxy == null) this.metadataProxy = new IMetadataProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } this.metadataProxy.setMetadata(paramIPropertySet);
+        throw e; } this.metadataProxy.setMetadata(propertySet);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -762,14 +762,14 @@ public class GxCadDataset
   /**
    * Both ints are passed through unchanged, in their original order.
    */
-  public void synchronize(int paramInt1, int paramInt2) throws IOException, AutomationException
+  public void synchronize(int action, int interval) throws IOException, AutomationException
   {
     try {
       try { if (this.metadataProxy == null) this.metadataProxy = new IMetadataProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } this.metadataProxy.synchronize(paramInt1, paramInt2);
+        throw e; } this.metadataProxy.synchronize(action, interval);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -795,14 +795,14 @@ public class GxCadDataset
   /**
    * Thumbnail methods, sharing one lazily created proxy.
    */
-  public void setThumbnailByRef(IPicture paramIPicture) throws IOException, AutomationException
+  public void setThumbnailByRef(IPicture picture) throws IOException, AutomationException
   {
     try {
       try { if (this.thumbnailProxy == null) this.thumbnailProxy = new IGxThumbnailProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } this.thumbnailProxy.setThumbnailByRef(paramIPicture);
+        throw e; } this.thumbnailProxy.setThumbnailByRef(picture);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -866,27 +866,27 @@ public class GxCadDataset
   /**
    * Returns the value the proxy reports back, which need not be the argument that was passed in.
    */
-  public IGxObject addChild(IGxObject paramIGxObject) throws IOException, AutomationException
+  public IGxObject addChild(IGxObject child) throws IOException, AutomationException
   {
     try {
       try { if (this.objectContainerProxy == null) this.objectContainerProxy = new IGxObjectContainerProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } return this.objectContainerProxy.addChild(paramIGxObject);
+        throw e; } return this.objectContainerProxy.addChild(child);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void deleteChild(IGxObject paramIGxObject) throws IOException, AutomationException
+  public void deleteChild(IGxObject child) throws IOException, AutomationException
   {
     try {
       try { if (this.objectContainerProxy == null) this.objectContainerProxy = new IGxObjectContainerProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } this.objectContainerProxy.deleteChild(paramIGxObject);
+        throw e; } this.objectContainerProxy.deleteChild(child);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -912,40 +912,40 @@ public class GxCadDataset
    * Returns nothing directly. Results can only reach the caller through the two arrays, so both
    * must be non-null and sized for what the proxy writes into them.
    */
-  public void getPropByIndex(int paramInt, String[] paramArrayOfString, Object[] paramArrayOfObject) throws IOException, AutomationException
+  public void getPropByIndex(int index, String[] name, Object[] value) throws IOException, AutomationException
   {
     try {
       try { if (this.objectPropertiesProxy == null) this.objectPropertiesProxy = new IGxObjectPropertiesProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } this.objectPropertiesProxy.getPropByIndex(paramInt, paramArrayOfString, paramArrayOfObject);
+        throw e; } this.objectPropertiesProxy.getPropByIndex(index, name, value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public Object getProperty(String paramString) throws IOException, AutomationException
+  public Object getProperty(String name) throws IOException, AutomationException
   {
     try {
       try { if (this.objectPropertiesProxy == null) this.objectPropertiesProxy = new IGxObjectPropertiesProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } return this.objectPropertiesProxy.getProperty(paramString);
+        throw e; } return this.objectPropertiesProxy.getProperty(name);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setProperty(String paramString, Object paramObject) throws IOException, AutomationException
+  public void setProperty(String name, Object value) throws IOException, AutomationException
   {
     try {
       try { if (this.objectPropertiesProxy == null) this.objectPropertiesProxy = new IGxObjectPropertiesProxy(this.datasetProxy); 
       }
       catch (AutomationException e)
       {
-        throw e; } this.objectPropertiesProxy.setProperty(paramString, paramObject);
+        throw e; } this.objectPropertiesProxy.setProperty(name, value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

@@ -926,11 +926,11 @@ public boolean paste(IEnumName objectsToPaste, boolean[] requiresExclusiveSchema
 /**
  * File members share one proxy, derived from the catalog proxy on first use.
  */
-public void setPath(java.lang.String paramName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setPath(java.lang.String path) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	try{
 		if (gxFileProxy == null)
 			gxFileProxy = new IGxFileProxy(catalogProxy);
-		gxFileProxy.setPath(paramName);
+		gxFileProxy.setPath(path);
 		return;
 	}catch(com.esri.arcgis.interop.AutomationException e){
 		e.fillInStackTrace();

@@ -25,14 +25,14 @@ public class GxFilterFGDBTables implements RemoteObjRef, IGxObjectFilter
     return "{ca2b8cfa-4119-4c43-b55d-61b62420acde}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time equality falls back to object identity instead of asking the proxy.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Outside design time the argument is compared with the proxy itself, and a wrapper without a
     // proxy equals nothing.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -59,11 +59,11 @@ public class GxFilterFGDBTables implements RemoteObjRef, IGxObjectFilter
     this.proxy = new IGxObjectFilterProxy("ca2b8cfa-4119-4c43-b55d-61b62420acde", paramString, paramAuthInfo);
   }
 
-  public GxFilterFGDBTables(Object paramObject)
+  public GxFilterFGDBTables(Object obj)
     throws IOException
   {
     // Wraps an already existing object reference instead of creating a new one.
-    this.proxy = new IGxObjectFilterProxy(paramObject);
+    this.proxy = new IGxObjectFilterProxy(obj);
   }
 
   public void release()
@@ -117,7 +117,7 @@ public class GxFilterFGDBTables implements RemoteObjRef, IGxObjectFilter
     }
   }
 
-  public boolean canDisplayObject(IGxObject paramIGxObject) throws IOException, AutomationException {
+  public boolean canDisplayObject(IGxObject obj) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -127,7 +127,7 @@ public class GxFilterFGDBTables implements RemoteObjRef, IGxObjectFilter
       {
         throw e;
       }
-      return this.proxy.canDisplayObject(paramIGxObject);
+      return this.proxy.canDisplayObject(obj);
     }
     catch (AutomationException e)
     {
@@ -136,7 +136,7 @@ public class GxFilterFGDBTables implements RemoteObjRef, IGxObjectFilter
     }
   }
 
-  public boolean canChooseObject(IGxObject paramIGxObject, int[] paramArrayOfInt) throws IOException, AutomationException {
+  public boolean canChooseObject(IGxObject obj, int[] result) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -146,7 +146,7 @@ public class GxFilterFGDBTables implements RemoteObjRef, IGxObjectFilter
       {
         throw e;
       }
-      return this.proxy.canChooseObject(paramIGxObject, paramArrayOfInt);
+      return this.proxy.canChooseObject(obj, result);
     }
     catch (AutomationException e)
     {
@@ -155,7 +155,7 @@ public class GxFilterFGDBTables implements RemoteObjRef, IGxObjectFilter
     }
   }
 
-  public boolean canSaveObject(IGxObject paramIGxObject, String paramString, boolean[] paramArrayOfBoolean) throws IOException, AutomationException {
+  public boolean canSaveObject(IGxObject loc, String newObjectName, boolean[] objectAlreadyExists) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -165,7 +165,7 @@ public class GxFilterFGDBTables implements RemoteObjRef, IGxObjectFilter
       {
         throw e;
       }
-      return this.proxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean);
+      return this.proxy.canSaveObject(loc, newObjectName, objectAlreadyExists);
     }
     catch (AutomationException e)
     {

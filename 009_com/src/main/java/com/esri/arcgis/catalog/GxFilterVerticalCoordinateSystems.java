@@ -25,14 +25,14 @@ public class GxFilterVerticalCoordinateSystems
     return "{bba46c4c-47b8-4931-8f8a-eb59ecec90b4}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time, plain object identity is used. Otherwise equality and hashCode both follow
     // the proxy, and a wrapper without one equals nothing and hashes to 0.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -62,10 +62,10 @@ public class GxFilterVerticalCoordinateSystems
    * Wraps an object reference the caller already holds instead of creating a new instance from the
    * class id.
    */
-  public GxFilterVerticalCoordinateSystems(Object paramObject)
+  public GxFilterVerticalCoordinateSystems(Object obj)
     throws IOException
   {
-    this.filterProxy = new IGxObjectFilterProxy(paramObject);
+    this.filterProxy = new IGxObjectFilterProxy(obj);
   }
 
   public void release()
@@ -105,7 +105,7 @@ public class GxFilterVerticalCoordinateSystems
     }
   }
 
-  public boolean canDisplayObject(IGxObject paramIGxObject)
+  public boolean canDisplayObject(IGxObject obj)
     throws IOException, AutomationException
   {
     try
@@ -114,13 +114,13 @@ public class GxFilterVerticalCoordinateSystems
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.canDisplayObject(paramIGxObject); } catch (AutomationException e) {
+      return this.filterProxy.canDisplayObject(obj); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean canChooseObject(IGxObject paramIGxObject, int[] paramArrayOfInt)
+  public boolean canChooseObject(IGxObject obj, int[] result)
     throws IOException, AutomationException
   {
     try
@@ -129,13 +129,13 @@ public class GxFilterVerticalCoordinateSystems
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.canChooseObject(paramIGxObject, paramArrayOfInt); } catch (AutomationException e) {
+      return this.filterProxy.canChooseObject(obj, result); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean canSaveObject(IGxObject paramIGxObject, String paramString, boolean[] paramArrayOfBoolean)
+  public boolean canSaveObject(IGxObject loc, String newObjectName, boolean[] objectAlreadyExists)
     throws IOException, AutomationException
   {
     try
@@ -144,7 +144,7 @@ public class GxFilterVerticalCoordinateSystems
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean); } catch (AutomationException e) {
+      return this.filterProxy.canSaveObject(loc, newObjectName, objectAlreadyExists); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }

@@ -24,14 +24,14 @@ public class GxFilterWMS implements RemoteObjRef, IGxObjectFilter
     return "{de622381-4f00-4555-8200-01d886697c67}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time, plain object identity decides equality. Otherwise equality and hashCode both
     // follow the proxy, and a wrapper without one equals nothing and hashes to 0.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -61,10 +61,10 @@ public class GxFilterWMS implements RemoteObjRef, IGxObjectFilter
    * Wraps an object reference the caller already holds instead of creating a new instance from the
    * class id.
    */
-  public GxFilterWMS(Object paramObject)
+  public GxFilterWMS(Object obj)
     throws IOException
   {
-    this.filterProxy = new IGxObjectFilterProxy(paramObject);
+    this.filterProxy = new IGxObjectFilterProxy(obj);
   }
 
   public void release()
@@ -104,7 +104,7 @@ public class GxFilterWMS implements RemoteObjRef, IGxObjectFilter
     }
   }
 
-  public boolean canDisplayObject(IGxObject paramIGxObject)
+  public boolean canDisplayObject(IGxObject obj)
     throws IOException, AutomationException
   {
     try
@@ -113,13 +113,13 @@ public class GxFilterWMS implements RemoteObjRef, IGxObjectFilter
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.canDisplayObject(paramIGxObject); } catch (AutomationException e) {
+      return this.filterProxy.canDisplayObject(obj); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean canChooseObject(IGxObject paramIGxObject, int[] paramArrayOfInt)
+  public boolean canChooseObject(IGxObject obj, int[] result)
     throws IOException, AutomationException
   {
     try
@@ -128,13 +128,13 @@ public class GxFilterWMS implements RemoteObjRef, IGxObjectFilter
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.canChooseObject(paramIGxObject, paramArrayOfInt); } catch (AutomationException e) {
+      return this.filterProxy.canChooseObject(obj, result); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean canSaveObject(IGxObject paramIGxObject, String paramString, boolean[] paramArrayOfBoolean)
+  public boolean canSaveObject(IGxObject loc, String newObjectName, boolean[] objectAlreadyExists)
     throws IOException, AutomationException
   {
     try
@@ -143,7 +143,7 @@ public class GxFilterWMS implements RemoteObjRef, IGxObjectFilter
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean); } catch (AutomationException e) {
+      return this.filterProxy.canSaveObject(loc, newObjectName, objectAlreadyExists); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }

@@ -34,16 +34,16 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
     }
 
     @Override
-    public boolean equals(Object paramObject)
+    public boolean equals(Object obj)
     {
         // At design time identity equality is used, so visual builders can compare wrappers
         // without a live dispatch.
         if (Beans.isDesignTime()) {
-            return super.equals(paramObject);
+            return super.equals(obj);
         }
         // Delegates to the factory proxy. A wrapper with no proxy is never equal to anything,
         // matching the zero hash code below.
-        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
 
     @Override
@@ -79,12 +79,12 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
      * Wraps an existing object and binds all three interfaces to it at once, so later calls skip
      * the lazy setup.
      */
-    public GxSpatialWeightsMatrixFileFactory(Object paramObject)
+    public GxSpatialWeightsMatrixFileFactory(Object obj)
         throws IOException
     {
-        this.factoryProxy = new IGxObjectFactoryProxy(paramObject);
-        this.metadataProxy = new IGxObjectFactoryMetadataProxy(paramObject);
-        this.fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(paramObject);
+        this.factoryProxy = new IGxObjectFactoryProxy(obj);
+        this.metadataProxy = new IGxObjectFactoryMetadataProxy(obj);
+        this.fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(obj);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
     }
 
     @Override
-    public void setCatalogByRef(IGxCatalog paramIGxCatalog)
+    public void setCatalogByRef(IGxCatalog cat)
         throws IOException, AutomationException
     {
         try
@@ -113,7 +113,7 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
             }
             // The inner catch only rethrows. The outer one calls fillInStackTrace so the trace
             // starts in this wrapper rather than deep in the proxy layer.
-            this.factoryProxy.setCatalogByRef(paramIGxCatalog);
+            this.factoryProxy.setCatalogByRef(cat);
         }
         catch (AutomationException e)
         {
@@ -146,7 +146,7 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
     }
 
     @Override
-    public boolean hasChildren(String paramString, IFileNames paramIFileNames)
+    public boolean hasChildren(String path, IFileNames fileNames)
         throws IOException, AutomationException
     {
         try
@@ -159,7 +159,7 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
             {
                 throw e;
             }
-            return this.factoryProxy.hasChildren(paramString, paramIFileNames);
+            return this.factoryProxy.hasChildren(path, fileNames);
         }
         catch (AutomationException e)
         {
@@ -169,7 +169,7 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
     }
 
     @Override
-    public IEnumGxObject getChildren(String paramString, IFileNames paramIFileNames)
+    public IEnumGxObject getChildren(String path, IFileNames fileNames)
         throws IOException, AutomationException
     {
         try
@@ -182,7 +182,7 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
             {
                 throw e;
             }
-            return this.factoryProxy.getChildren(paramString, paramIFileNames);
+            return this.factoryProxy.getChildren(path, fileNames);
         }
         catch (AutomationException e)
         {
@@ -192,7 +192,7 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
     }
 
     @Override
-    public IGxObject getGxObjectFromMetadata(String paramString)
+    public IGxObject getGxObjectFromMetadata(String name)
         throws IOException, AutomationException
     {
         try
@@ -207,7 +207,7 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
             {
                 throw e;
             }
-            return this.metadataProxy.getGxObjectFromMetadata(paramString);
+            return this.metadataProxy.getGxObjectFromMetadata(name);
         }
         catch (AutomationException e)
         {

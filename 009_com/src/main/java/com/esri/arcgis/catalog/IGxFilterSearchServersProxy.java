@@ -46,10 +46,10 @@ public class IGxFilterSearchServersProxy extends Dispatch implements IGxFilterSe
 												false) }) });
 	}
 
-	public IGxFilterSearchServersProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IGxFilterSearchServersProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// The interface id is fixed here. The other arguments pass to Dispatch unchanged.
-		super(paramString1, "cd161e5d-f30e-4ca0-b8b5-dfedd52fc68b", paramString2, paramAuthInfo);
+		super(clsid, "cd161e5d-f30e-4ca0-b8b5-dfedd52fc68b", host, authInfo);
 	}
 
 	public IGxFilterSearchServersProxy() {
@@ -59,29 +59,29 @@ public class IGxFilterSearchServersProxy extends Dispatch implements IGxFilterSe
 		super(paramObject, "cd161e5d-f30e-4ca0-b8b5-dfedd52fc68b");
 	}
 
-	protected IGxFilterSearchServersProxy(Object paramObject, String paramString)
+	protected IGxFilterSearchServersProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IGxFilterSearchServersProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGxFilterSearchServersProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void setConnectionType(int paramInt) throws IOException, AutomationException {
+	public void setConnectionType(int rhs1) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The int is boxed because arguments travel in an Object array. The one-element array
 		// fills the trailing descriptor slot.
-		vtblInvoke("setConnectionType", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setConnectionType", 3, new Object[] { new Integer(rhs1), arrayOfObject });
 	}
 }

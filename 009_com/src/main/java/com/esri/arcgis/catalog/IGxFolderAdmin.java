@@ -13,6 +13,6 @@ public abstract interface IGxFolderAdmin extends java.io.Serializable
   /**
    * Looks up a child folder by name. The proxy returns null when the call leaves its result unset.
    */
-  public abstract IGxObject findChildFolder(String paramString)
+  public abstract IGxObject findChildFolder(String name)
     throws IOException, AutomationException;
 }

@@ -37,11 +37,11 @@ public class IGxFolderAdminProxy extends Dispatch implements IGxFolderAdmin, Ser
 												IGxObjectProxy.class, false) }) });
 	}
 
-	public IGxFolderAdminProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGxFolderAdminProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds with this interface's fixed id. The remaining arguments pass to Dispatch
 		// unchanged.
-		super(paramString1, "c3670290-3ceb-4438-8d81-644be88e9249", paramString2, paramAuthInfo);
+		super(clsid, "c3670290-3ceb-4438-8d81-644be88e9249", host, authInfo);
 	}
 
 	public IGxFolderAdminProxy() {
@@ -54,29 +54,29 @@ public class IGxFolderAdminProxy extends Dispatch implements IGxFolderAdmin, Ser
 	/**
 	 * The protected forms let a subclass supply a different interface id.
 	 */
-	protected IGxFolderAdminProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGxFolderAdminProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGxFolderAdminProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGxFolderAdminProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public IGxObject findChildFolder(String paramString) throws IOException, AutomationException {
+	public IGxObject findChildFolder(String name) throws IOException, AutomationException {
 		// This one-element array is the out slot that vtblInvoke fills. If nothing is written, the
 		// method returns null.
 		IGxObject[] arrayOfIGxObject = { null };
-		vtblInvoke("findChildFolder", 3, new Object[] { paramString, arrayOfIGxObject });
+		vtblInvoke("findChildFolder", 3, new Object[] { name, arrayOfIGxObject });
 		return arrayOfIGxObject[0];
 	}
 }

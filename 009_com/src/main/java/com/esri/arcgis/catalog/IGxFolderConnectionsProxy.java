@@ -21,10 +21,10 @@ public class IGxFolderConnectionsProxy extends Dispatch implements IGxFolderConn
 				IGxFolderConnectionsProxy.class, null, 0, null);
 	}
 
-	public IGxFolderConnectionsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGxFolderConnectionsProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds with this interface's fixed id. The other arguments pass to Dispatch unchanged.
-		super(paramString1, "10a14acd-18ae-4ec3-8239-a7ce54b5fd2b", paramString2, paramAuthInfo);
+		super(clsid, "10a14acd-18ae-4ec3-8239-a7ce54b5fd2b", host, authInfo);
 	}
 
 	public IGxFolderConnectionsProxy() {
@@ -34,24 +34,24 @@ public class IGxFolderConnectionsProxy extends Dispatch implements IGxFolderConn
 		super(paramObject, "10a14acd-18ae-4ec3-8239-a7ce54b5fd2b");
 	}
 
-	protected IGxFolderConnectionsProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGxFolderConnectionsProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGxFolderConnectionsProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGxFolderConnectionsProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * The listener calls delegate to Dispatch with their arguments unchanged.
 	 */
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 }

@@ -37,11 +37,11 @@ public class IGxFolderProxy extends Dispatch implements IGxFolder, Serializable 
 												IEnumNameProxy.class, false) }) });
 	}
 
-	public IGxFolderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGxFolderProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds with the same value as IGxFolder.IID, so keep the two in step. The other arguments
 		// pass to Dispatch unchanged.
-		super(paramString1, "bdbbb3ef-d0b2-11d1-aed9-080009ec734b", paramString2, paramAuthInfo);
+		super(clsid, "bdbbb3ef-d0b2-11d1-aed9-080009ec734b", host, authInfo);
 	}
 
 	public IGxFolderProxy() {
@@ -54,22 +54,22 @@ public class IGxFolderProxy extends Dispatch implements IGxFolder, Serializable 
 	/**
 	 * The protected forms let a subclass bind with a different interface id.
 	 */
-	protected IGxFolderProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGxFolderProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGxFolderProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGxFolderProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public IEnumName getFileSystemWorkspaceNames() throws IOException, AutomationException {

@@ -26,16 +26,16 @@ public interface IGxGDSConnection extends java.io.Serializable {
 	/**
 	 * The arguments are name, file name and file size, in the descriptor's order.
 	 */
-	public void createGeoDatabase(String paramString1, String paramString2, int paramInt)
+	public void createGeoDatabase(String gdbName, String gdbFileName, int gdbFileSize)
 			throws java.io.IOException, AutomationException;
 
-	public void attachGeoDatabase(String paramString1, String paramString2)
+	public void attachGeoDatabase(String gdbName, String gdbFileName)
 			throws java.io.IOException, AutomationException;
 
 	/**
 	 * The arguments are name, backup file name and database file name, in that order.
 	 */
-	public void restoreGeodatabase(String paramString1, String paramString2, String paramString3)
+	public void restoreGeodatabase(String gdbName, String backupFileName, String dbFileName)
 			throws java.io.IOException, AutomationException;
 
 	public void start() throws java.io.IOException, AutomationException;

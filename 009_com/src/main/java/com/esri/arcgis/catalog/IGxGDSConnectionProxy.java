@@ -70,10 +70,10 @@ public class IGxGDSConnectionProxy extends Dispatch implements IGxGDSConnection,
 								null, null, false) }) });
 	}
 
-	public IGxGDSConnectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGxGDSConnectionProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds with this interface's fixed id. The other arguments pass to Dispatch unchanged.
-		super(paramString1, "e10b6c94-58ed-4e45-84b2-285559bfa11e", paramString2, paramAuthInfo);
+		super(clsid, "e10b6c94-58ed-4e45-84b2-285559bfa11e", host, authInfo);
 	}
 
 	public IGxGDSConnectionProxy() {
@@ -83,22 +83,22 @@ public class IGxGDSConnectionProxy extends Dispatch implements IGxGDSConnection,
 		super(paramObject, "e10b6c94-58ed-4e45-84b2-285559bfa11e");
 	}
 
-	protected IGxGDSConnectionProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGxGDSConnectionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGxGDSConnectionProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGxGDSConnectionProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public boolean isConnected() throws IOException, AutomationException {
@@ -152,10 +152,10 @@ public class IGxGDSConnectionProxy extends Dispatch implements IGxGDSConnection,
 				new Integer(paramInt), arrayOfObject });
 	}
 
-	public void attachGeoDatabase(String paramString1, String paramString2) throws IOException,
+	public void attachGeoDatabase(String gdbName, String gdbFileName) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("attachGeoDatabase", 10, new Object[] { paramString1, paramString2, arrayOfObject });
+		vtblInvoke("attachGeoDatabase", 10, new Object[] { gdbName, gdbFileName, arrayOfObject });
 	}
 
 	public void restoreGeodatabase(String paramString1, String paramString2, String paramString3)

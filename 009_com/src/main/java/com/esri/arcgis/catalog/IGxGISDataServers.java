@@ -15,6 +15,6 @@ public abstract interface IGxGISDataServers extends java.io.Serializable
    * Takes a file-name collection and returns an enumeration. A null argument is passed straight to
    * the call.
    */
-  public abstract IEnumGxObject getRegisteredServers(IFileNames paramIFileNames)
+  public abstract IEnumGxObject getRegisteredServers(IFileNames fileNames)
     throws IOException, AutomationException;
 }

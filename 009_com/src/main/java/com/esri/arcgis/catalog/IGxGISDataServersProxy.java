@@ -42,10 +42,10 @@ public class IGxGISDataServersProxy extends Dispatch implements IGxGISDataServer
 												IEnumGxObjectProxy.class, false) }) });
 	}
 
-	public IGxGISDataServersProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGxGISDataServersProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds with this interface's fixed id. The other arguments pass to Dispatch unchanged.
-		super(paramString1, "8c946413-8dce-4aed-84a0-4ce453702e33", paramString2, paramAuthInfo);
+		super(clsid, "8c946413-8dce-4aed-84a0-4ce453702e33", host, authInfo);
 	}
 
 	public IGxGISDataServersProxy() {
@@ -58,30 +58,30 @@ public class IGxGISDataServersProxy extends Dispatch implements IGxGISDataServer
 	/**
 	 * The protected forms let a subclass bind with a different interface id.
 	 */
-	protected IGxGISDataServersProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGxGISDataServersProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGxGISDataServersProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGxGISDataServersProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public IEnumGxObject getRegisteredServers(IFileNames paramIFileNames) throws IOException,
+	public IEnumGxObject getRegisteredServers(IFileNames fileNames) throws IOException,
 			AutomationException {
 		// The argument is forwarded without a null check. The enumeration comes back null if the
 		// call writes nothing.
 		IEnumGxObject[] arrayOfIEnumGxObject = { null };
-		vtblInvoke("getRegisteredServers", 3, new Object[] { paramIFileNames, arrayOfIEnumGxObject });
+		vtblInvoke("getRegisteredServers", 3, new Object[] { fileNames, arrayOfIEnumGxObject });
 
 		return arrayOfIEnumGxObject[0];
 	}

@@ -11,7 +11,7 @@ public interface IGxGISServersFolder extends java.io.Serializable {
 	 * Path is a read-write string property. Both accessors may throw IOException or
 	 * AutomationException.
 	 */
-	public void setPath(String paramString) throws java.io.IOException, AutomationException;
+	public void setPath(String path) throws java.io.IOException, AutomationException;
 
 	public String getPath() throws java.io.IOException, AutomationException;
 }

@@ -32,8 +32,8 @@ public class IGxObjectFilterProxy extends Dispatch implements IGxObjectFilter, S
 	public IGxObjectFilterProxy(Object paramObject) throws IOException {
 		super(paramObject, "9e14bc46-19f4-11d3-9f55-00c04f6bc69e");
 	}
-	protected IGxObjectFilterProxy(Object paramObject,String id) throws IOException {
-		super(paramObject, id);
+	protected IGxObjectFilterProxy(Object obj,String id) throws IOException {
+		super(obj, id);
 	}
 
 	protected IGxObjectFilterProxy(String s,String guid,String guid2,AuthInfo authInfo) throws IOException

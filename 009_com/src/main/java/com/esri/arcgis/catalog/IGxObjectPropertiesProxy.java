@@ -87,16 +87,16 @@ public class IGxObjectPropertiesProxy extends Dispatch
     vtblInvoke("setProperty", 6, new Object[] { name, value == null ? new Variant("value") : value, _result });
   }
 
-  public IGxObjectPropertiesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxObjectPropertiesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "d342626e-f9da-11d3-a68d-0008c7d3ae8d", paramString2, paramAuthInfo);
+    super(clsid, "d342626e-f9da-11d3-a68d-0008c7d3ae8d", host, authInfo);
   }
 
-  protected IGxObjectPropertiesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxObjectPropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public IGxObjectPropertiesProxy()
@@ -109,10 +109,10 @@ public class IGxObjectPropertiesProxy extends Dispatch
     super(paramObject, "d342626e-f9da-11d3-a68d-0008c7d3ae8d");
   }
 
-  protected IGxObjectPropertiesProxy(Object paramObject, String paramString)
+  protected IGxObjectPropertiesProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   static

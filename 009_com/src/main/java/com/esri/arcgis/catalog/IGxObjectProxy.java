@@ -26,16 +26,16 @@ public class IGxObjectProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public void addListener(String paramName, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramName, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramName, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramName, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getName()
@@ -165,16 +165,16 @@ public class IGxObjectProxy extends Dispatch
    * Binds to the fixed IGxObject interface id. The protected constructors let a subclass supply a
    * different id.
    */
-  public IGxObjectProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxObjectProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "bdbbb3eb-d0b2-11d1-aed9-080009ec734b", paramString2, paramAuthInfo);
+    super(clsid, "bdbbb3eb-d0b2-11d1-aed9-080009ec734b", host, authInfo);
   }
 
-  protected IGxObjectProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxObjectProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**
@@ -193,10 +193,10 @@ public class IGxObjectProxy extends Dispatch
     super(paramObject, "bdbbb3eb-d0b2-11d1-aed9-080009ec734b");
   }
 
-  protected IGxObjectProxy(Object paramObject, String paramString)
+  protected IGxObjectProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   static

@@ -14,7 +14,7 @@ public abstract interface IGxObjectSort extends Serializable
   public static final String IID = "4b7eb42e-d500-11d3-a6f3-0008c7d3ae50";
   public static final int IID4b7eb42e_d500_11d3_a6f3_0008c7d3ae50 = 1;
 
-  public abstract void setSortEnabled(boolean paramBoolean)
+  public abstract void setSortEnabled(boolean enabled)
     throws IOException, AutomationException;
 
   public abstract boolean isSortEnabled()

@@ -19,29 +19,29 @@ public class IGxObjectSortAlwaysOnBottomProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public void addListener(String paramName, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramName, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramName, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramName, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public IGxObjectSortAlwaysOnBottomProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxObjectSortAlwaysOnBottomProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to the same id as IGxObjectSortAlwaysOnBottom.IID.
-    super(paramString1, "b90717c2-9124-4cac-a52b-f160cdf03d4b", paramString2, paramAuthInfo);
+    super(clsid, "b90717c2-9124-4cac-a52b-f160cdf03d4b", host, authInfo);
   }
 
-  protected IGxObjectSortAlwaysOnBottomProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxObjectSortAlwaysOnBottomProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public IGxObjectSortAlwaysOnBottomProxy()
@@ -54,10 +54,10 @@ public class IGxObjectSortAlwaysOnBottomProxy extends Dispatch
     super(paramObject, "b90717c2-9124-4cac-a52b-f160cdf03d4b");
   }
 
-  protected IGxObjectSortAlwaysOnBottomProxy(Object paramObject, String paramString)
+  protected IGxObjectSortAlwaysOnBottomProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   static

@@ -19,29 +19,29 @@ public class IGxObjectSortAlwaysOnTopProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public void addListener(String paramName, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramName, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramName, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramName, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public IGxObjectSortAlwaysOnTopProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxObjectSortAlwaysOnTopProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to the same id as IGxObjectSortAlwaysOnTop.IID.
-    super(paramString1, "5be00d0d-d750-433c-979e-8d872cbdd6fc", paramString2, paramAuthInfo);
+    super(clsid, "5be00d0d-d750-433c-979e-8d872cbdd6fc", host, authInfo);
   }
 
-  protected IGxObjectSortAlwaysOnTopProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxObjectSortAlwaysOnTopProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public IGxObjectSortAlwaysOnTopProxy()
@@ -54,10 +54,10 @@ public class IGxObjectSortAlwaysOnTopProxy extends Dispatch
     super(paramObject, "5be00d0d-d750-433c-979e-8d872cbdd6fc");
   }
 
-  protected IGxObjectSortAlwaysOnTopProxy(Object paramObject, String paramString)
+  protected IGxObjectSortAlwaysOnTopProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   static

@@ -21,16 +21,16 @@ public class IGxObjectSortProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public void addListener(String paramName, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramName, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramName, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramName, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void setSortEnabled(boolean enabled) throws IOException, AutomationException {
@@ -53,16 +53,16 @@ public class IGxObjectSortProxy extends Dispatch
     return _result;
   }
 
-  public IGxObjectSortProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxObjectSortProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "4b7eb42e-d500-11d3-a6f3-0008c7d3ae50", paramString2, paramAuthInfo);
+    super(clsid, "4b7eb42e-d500-11d3-a6f3-0008c7d3ae50", host, authInfo);
   }
 
-  protected IGxObjectSortProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxObjectSortProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public IGxObjectSortProxy()
@@ -75,10 +75,10 @@ public class IGxObjectSortProxy extends Dispatch
     super(paramObject, "4b7eb42e-d500-11d3-a6f3-0008c7d3ae50");
   }
 
-  protected IGxObjectSortProxy(Object paramObject, String paramString)
+  protected IGxObjectSortProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   static

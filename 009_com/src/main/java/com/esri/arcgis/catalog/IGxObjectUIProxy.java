@@ -24,16 +24,16 @@ public class IGxObjectUIProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public void addListener(String paramName, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramName, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramName, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramName, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getSmallImage()
@@ -101,16 +101,16 @@ public class IGxObjectUIProxy extends Dispatch
     return _result;
   }
 
-  public IGxObjectUIProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxObjectUIProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "7273aa57-e6f9-11d2-9f30-00c04f6bc69e", paramString2, paramAuthInfo);
+    super(clsid, "7273aa57-e6f9-11d2-9f30-00c04f6bc69e", host, authInfo);
   }
 
-  protected IGxObjectUIProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxObjectUIProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public IGxObjectUIProxy()
@@ -123,10 +123,10 @@ public class IGxObjectUIProxy extends Dispatch
     super(paramObject, "7273aa57-e6f9-11d2-9f30-00c04f6bc69e");
   }
 
-  protected IGxObjectUIProxy(Object paramObject, String paramString)
+  protected IGxObjectUIProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   static

@@ -30,10 +30,10 @@ public class IGxRemoteConnectionProxy
     InterfaceDesc.add(true, "3f5c143c-8e15-40c7-8ce8-f67289c6842a", IGxRemoteConnectionProxy.class, null, 3, new MemberDesc[] { new MemberDesc("connect", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("disconnect", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
   
-  public IGxRemoteConnectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxRemoteConnectionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "3f5c143c-8e15-40c7-8ce8-f67289c6842a", paramString2, paramAuthInfo);
+    super(clsid, "3f5c143c-8e15-40c7-8ce8-f67289c6842a", host, authInfo);
   }
   
   public IGxRemoteConnectionProxy() {}
@@ -44,28 +44,28 @@ public class IGxRemoteConnectionProxy
     super(paramObject, "3f5c143c-8e15-40c7-8ce8-f67289c6842a");
   }
   
-  protected IGxRemoteConnectionProxy(Object paramObject, String paramString)
+  protected IGxRemoteConnectionProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IGxRemoteConnectionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxRemoteConnectionProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public void connect()

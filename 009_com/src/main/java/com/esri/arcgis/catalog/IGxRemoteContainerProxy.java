@@ -27,10 +27,10 @@ public class IGxRemoteContainerProxy
     InterfaceDesc.add(true, "b0277e3e-917d-44f3-8860-d2c5e01ad215", IGxRemoteContainerProxy.class, null, 0, null);
   }
   
-  public IGxRemoteContainerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxRemoteContainerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "b0277e3e-917d-44f3-8860-d2c5e01ad215", paramString2, paramAuthInfo);
+    super(clsid, "b0277e3e-917d-44f3-8860-d2c5e01ad215", host, authInfo);
   }
   
   /**
@@ -44,27 +44,27 @@ public class IGxRemoteContainerProxy
     super(paramObject, "b0277e3e-917d-44f3-8860-d2c5e01ad215");
   }
   
-  protected IGxRemoteContainerProxy(Object paramObject, String paramString)
+  protected IGxRemoteContainerProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IGxRemoteContainerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxRemoteContainerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 }

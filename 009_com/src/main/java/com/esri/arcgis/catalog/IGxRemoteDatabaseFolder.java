@@ -18,6 +18,6 @@ public abstract interface IGxRemoteDatabaseFolder
   public abstract String getPath()
     throws IOException, AutomationException;
   
-  public abstract void setPath(String paramString)
+  public abstract void setPath(String path)
     throws IOException, AutomationException;
 }

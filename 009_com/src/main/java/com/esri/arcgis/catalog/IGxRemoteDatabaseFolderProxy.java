@@ -29,10 +29,10 @@ public class IGxRemoteDatabaseFolderProxy
     InterfaceDesc.add(true, "bdbbb3fe-d0b2-11d1-aed9-080009ec734b", IGxRemoteDatabaseFolderProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getPath", new Class[0], new Param[] { new Param("path", 8, 20, 8, null, null, false) }), new MemberDesc("setPath", new Class[] { String.class }, new Param[] { new Param("path", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
-  public IGxRemoteDatabaseFolderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxRemoteDatabaseFolderProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "bdbbb3fe-d0b2-11d1-aed9-080009ec734b", paramString2, paramAuthInfo);
+    super(clsid, "bdbbb3fe-d0b2-11d1-aed9-080009ec734b", host, authInfo);
   }
   
   public IGxRemoteDatabaseFolderProxy() {}
@@ -43,28 +43,28 @@ public class IGxRemoteDatabaseFolderProxy
     super(paramObject, "bdbbb3fe-d0b2-11d1-aed9-080009ec734b");
   }
   
-  protected IGxRemoteDatabaseFolderProxy(Object paramObject, String paramString)
+  protected IGxRemoteDatabaseFolderProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IGxRemoteDatabaseFolderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxRemoteDatabaseFolderProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public String getPath()

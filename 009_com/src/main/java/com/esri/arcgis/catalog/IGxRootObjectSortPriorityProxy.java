@@ -29,10 +29,10 @@ public class IGxRootObjectSortPriorityProxy
     InterfaceDesc.add(true, "e393f857-2ed2-468e-9539-e6355e53027e", IGxRootObjectSortPriorityProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getSortPriority", new Class[0], new Param[] { new Param("priority", 3, 20, 8, null, null, false) }) });
   }
   
-  public IGxRootObjectSortPriorityProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxRootObjectSortPriorityProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "e393f857-2ed2-468e-9539-e6355e53027e", paramString2, paramAuthInfo);
+    super(clsid, "e393f857-2ed2-468e-9539-e6355e53027e", host, authInfo);
   }
   
   public IGxRootObjectSortPriorityProxy() {}
@@ -43,28 +43,28 @@ public class IGxRootObjectSortPriorityProxy
     super(paramObject, "e393f857-2ed2-468e-9539-e6355e53027e");
   }
   
-  protected IGxRootObjectSortPriorityProxy(Object paramObject, String paramString)
+  protected IGxRootObjectSortPriorityProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IGxRootObjectSortPriorityProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxRootObjectSortPriorityProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public int getSortPriority()

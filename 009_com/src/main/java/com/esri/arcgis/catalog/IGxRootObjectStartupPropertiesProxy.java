@@ -30,10 +30,10 @@ public class IGxRootObjectStartupPropertiesProxy
     InterfaceDesc.add(true, "b1c5dd7c-db4e-485a-8beb-6c656b15a294", IGxRootObjectStartupPropertiesProxy.class, null, 3, new MemberDesc[] { new MemberDesc("isEnabled", new Class[0], new Param[] { new Param("isEnabled", 11, 20, 8, null, null, false) }) });
   }
   
-  public IGxRootObjectStartupPropertiesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxRootObjectStartupPropertiesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "b1c5dd7c-db4e-485a-8beb-6c656b15a294", paramString2, paramAuthInfo);
+    super(clsid, "b1c5dd7c-db4e-485a-8beb-6c656b15a294", host, authInfo);
   }
   
   public IGxRootObjectStartupPropertiesProxy() {}
@@ -44,28 +44,28 @@ public class IGxRootObjectStartupPropertiesProxy
     super(paramObject, "b1c5dd7c-db4e-485a-8beb-6c656b15a294");
   }
   
-  protected IGxRootObjectStartupPropertiesProxy(Object paramObject, String paramString)
+  protected IGxRootObjectStartupPropertiesProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IGxRootObjectStartupPropertiesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxRootObjectStartupPropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public boolean isEnabled()

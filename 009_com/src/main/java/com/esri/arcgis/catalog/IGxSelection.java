@@ -22,7 +22,7 @@ public abstract interface IGxSelection
    * setLocation, select, unselect and clear each take a trailing Object argument. The
    * selection-changed event likewise carries an Object initiator.
    */
-  public abstract void setLocation(IGxObject paramIGxObject, Object paramObject)
+  public abstract void setLocation(IGxObject location, Object initiator)
     throws IOException, AutomationException;
   
   public abstract int getCount()
@@ -31,22 +31,22 @@ public abstract interface IGxSelection
   public abstract IGxObject getFirstObject()
     throws IOException, AutomationException;
   
-  public abstract void setDelayEvents(boolean paramBoolean)
+  public abstract void setDelayEvents(boolean delayEvents)
     throws IOException, AutomationException;
   
   public abstract boolean isDelayEvents()
     throws IOException, AutomationException;
   
-  public abstract void select(IGxObject paramIGxObject, boolean paramBoolean, Object paramObject)
+  public abstract void select(IGxObject object, boolean appendToExistingSelection, Object initiator)
     throws IOException, AutomationException;
   
-  public abstract void unselect(IGxObject paramIGxObject, Object paramObject)
+  public abstract void unselect(IGxObject object, Object initiator)
     throws IOException, AutomationException;
   
-  public abstract boolean isSelected(IGxObject paramIGxObject)
+  public abstract boolean isSelected(IGxObject object)
     throws IOException, AutomationException;
   
-  public abstract void clear(Object paramObject)
+  public abstract void clear(Object initiator)
     throws IOException, AutomationException;
   
   public abstract IEnumGxObject getSelectedObjects()

@@ -10,9 +10,9 @@ public class IGxSelectionEventsOnSelectionChangedEvent
   IGxSelection selection;
   Object initiator;
   
-  public IGxSelectionEventsOnSelectionChangedEvent(Object paramObject)
+  public IGxSelectionEventsOnSelectionChangedEvent(Object obj)
   {
-    super(paramObject);
+    super(obj);
   }
   
   /**

@@ -35,10 +35,10 @@ public class IGxSelectionEventsProxy
   
   public static Hashtable<String, Integer> dispidsTable = new Hashtable<>();
   
-  public IGxSelectionEventsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxSelectionEventsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "bdbbb3f9-d0b2-11d1-aed9-080009ec734b", paramString2, paramAuthInfo);
+    super(clsid, "bdbbb3f9-d0b2-11d1-aed9-080009ec734b", host, authInfo);
   }
   
   public IGxSelectionEventsProxy() {}
@@ -49,28 +49,28 @@ public class IGxSelectionEventsProxy
     super(paramObject, "bdbbb3f9-d0b2-11d1-aed9-080009ec734b");
   }
   
-  protected IGxSelectionEventsProxy(Object paramObject, String paramString)
+  protected IGxSelectionEventsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IGxSelectionEventsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxSelectionEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public void onSelectionChanged(IGxSelectionEventsOnSelectionChangedEvent paramIGxSelectionEventsOnSelectionChangedEvent)

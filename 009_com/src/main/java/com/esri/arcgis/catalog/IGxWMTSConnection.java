@@ -14,11 +14,11 @@ public interface IGxWMTSConnection extends Serializable {
 
   public IWMTSConnectionName getWMTSConnectionName() throws IOException, AutomationException;
 
-  public void setWMTSConnectionNameByRef(IWMTSConnectionName paramIWMTSConnectionName) throws IOException, AutomationException;
+  public void setWMTSConnectionNameByRef(IWMTSConnectionName connectionName) throws IOException, AutomationException;
 
-  public void loadFromFile(String paramString) throws IOException, AutomationException;
+  public void loadFromFile(String path) throws IOException, AutomationException;
 
-  public void saveToFile(String paramString) throws IOException, AutomationException;
+  public void saveToFile(String path) throws IOException, AutomationException;
 
   public boolean isConnected() throws IOException, AutomationException;
 

@@ -47,10 +47,10 @@ public class IGxWMTSConnectionProxy extends Dispatch implements IGxWMTSConnectio
    * Binds to an object reached through the two strings under this interface's IID. Name lookup can
    * fail here with UnknownHostException.
    */
-  public IGxWMTSConnectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxWMTSConnectionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "617b2704-1614-40ef-84c5-668800065fbe", paramString2, paramAuthInfo);
+    super(clsid, "617b2704-1614-40ef-84c5-668800065fbe", host, authInfo);
   }
   
   public IGxWMTSConnectionProxy() {}
@@ -67,28 +67,28 @@ public class IGxWMTSConnectionProxy extends Dispatch implements IGxWMTSConnectio
   /**
    * Lets a subclass supply its own IID instead of this interface's.
    */
-  protected IGxWMTSConnectionProxy(Object paramObject, String paramString)
+  protected IGxWMTSConnectionProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IGxWMTSConnectionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxWMTSConnectionProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public IWMTSConnectionName getWMTSConnectionName()
@@ -102,27 +102,27 @@ public class IGxWMTSConnectionProxy extends Dispatch implements IGxWMTSConnectio
     return arrayOfIWMTSConnectionName[0];
   }
   
-  public void setWMTSConnectionNameByRef(IWMTSConnectionName paramIWMTSConnectionName)
+  public void setWMTSConnectionNameByRef(IWMTSConnectionName connectionName)
     throws IOException, AutomationException
   {
     // Fills the trailing unnamed parameter declared for this member. Its contents are discarded.
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("setWMTSConnectionNameByRef", 4, new Object[] { paramIWMTSConnectionName, arrayOfObject });
+    vtblInvoke("setWMTSConnectionNameByRef", 4, new Object[] { connectionName, arrayOfObject });
   }
   
-  public void loadFromFile(String paramString)
+  public void loadFromFile(String path)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("loadFromFile", 5, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("loadFromFile", 5, new Object[] { path, arrayOfObject });
   }
   
-  public void saveToFile(String paramString)
+  public void saveToFile(String path)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("saveToFile", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("saveToFile", 6, new Object[] { path, arrayOfObject });
   }
   
   public boolean isConnected()

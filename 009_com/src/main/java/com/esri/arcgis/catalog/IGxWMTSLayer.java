@@ -21,13 +21,13 @@ public abstract interface IGxWMTSLayer
    */
   public static final String IID = "44acb999-3e3f-43eb-865f-a9959b5b4f3a";
   
-  public abstract void setWMTSServiceDescriptionByRef(IWMTSServiceDescription paramIWMTSServiceDescription)
+  public abstract void setWMTSServiceDescriptionByRef(IWMTSServiceDescription ppWMTSServiceDescription)
     throws IOException, AutomationException;
   
   public abstract IWMTSServiceDescription getWMTSServiceDescription()
     throws IOException, AutomationException;
   
-  public abstract void setWMTSLayerDescriptionByRef(IWMTSLayerDescription paramIWMTSLayerDescription)
+  public abstract void setWMTSLayerDescriptionByRef(IWMTSLayerDescription ppWMTSLayerDescription)
     throws IOException, AutomationException;
   
   public abstract IWMTSLayerDescription getWMTSLayerDescription()

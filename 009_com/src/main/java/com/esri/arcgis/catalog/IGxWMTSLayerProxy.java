@@ -44,10 +44,10 @@ public class IGxWMTSLayerProxy extends Dispatch
    * Binds through the two strings under this interface's IID. This can throw UnknownHostException
    * when name lookup fails.
    */
-  public IGxWMTSLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxWMTSLayerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "44acb999-3e3f-43eb-865f-a9959b5b4f3a", paramString2, paramAuthInfo);
+    super(clsid, "44acb999-3e3f-43eb-865f-a9959b5b4f3a", host, authInfo);
   }
   
   public IGxWMTSLayerProxy() {}
@@ -64,37 +64,37 @@ public class IGxWMTSLayerProxy extends Dispatch
   /**
    * Lets a subclass pass a different IID.
    */
-  protected IGxWMTSLayerProxy(Object paramObject, String paramString)
+  protected IGxWMTSLayerProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IGxWMTSLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxWMTSLayerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public void setWMTSServiceDescriptionByRef(IWMTSServiceDescription paramIWMTSServiceDescription)
+  public void setWMTSServiceDescriptionByRef(IWMTSServiceDescription ppWMTSServiceDescription)
     throws IOException, AutomationException
   {
     // Fills the trailing unnamed parameter in this member's description. The value is dropped.
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("setWMTSServiceDescriptionByRef", 3, new Object[] { paramIWMTSServiceDescription, arrayOfObject });
+    vtblInvoke("setWMTSServiceDescriptionByRef", 3, new Object[] { ppWMTSServiceDescription, arrayOfObject });
   }
   
   public IWMTSServiceDescription getWMTSServiceDescription()
@@ -108,12 +108,12 @@ public class IGxWMTSLayerProxy extends Dispatch
     return arrayOfIWMTSServiceDescription[0];
   }
   
-  public void setWMTSLayerDescriptionByRef(IWMTSLayerDescription paramIWMTSLayerDescription)
+  public void setWMTSLayerDescriptionByRef(IWMTSLayerDescription ppWMTSLayerDescription)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("setWMTSLayerDescriptionByRef", 5, new Object[] { paramIWMTSLayerDescription, arrayOfObject });
+    vtblInvoke("setWMTSLayerDescriptionByRef", 5, new Object[] { ppWMTSLayerDescription, arrayOfObject });
   }
   
   public IWMTSLayerDescription getWMTSLayerDescription()

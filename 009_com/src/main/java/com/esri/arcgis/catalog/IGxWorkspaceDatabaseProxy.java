@@ -34,10 +34,10 @@ public class IGxWorkspaceDatabaseProxy extends Dispatch
   /**
    * Binds through the two strings. This can throw UnknownHostException when name lookup fails.
    */
-  public IGxWorkspaceDatabaseProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxWorkspaceDatabaseProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "06f48f3e-5028-4c19-b2d7-189f5560acea", paramString2, paramAuthInfo);
+    super(clsid, "06f48f3e-5028-4c19-b2d7-189f5560acea", host, authInfo);
   }
   
   public IGxWorkspaceDatabaseProxy() {}
@@ -51,27 +51,27 @@ public class IGxWorkspaceDatabaseProxy extends Dispatch
     super(paramObject, "06f48f3e-5028-4c19-b2d7-189f5560acea");
   }
   
-  protected IGxWorkspaceDatabaseProxy(Object paramObject, String paramString)
+  protected IGxWorkspaceDatabaseProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IGxWorkspaceDatabaseProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxWorkspaceDatabaseProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 }

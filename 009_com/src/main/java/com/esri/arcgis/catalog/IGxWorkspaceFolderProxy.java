@@ -31,10 +31,10 @@ public class IGxWorkspaceFolderProxy extends Dispatch
   /**
    * Binds through the two strings. This can throw UnknownHostException when name lookup fails.
    */
-  public IGxWorkspaceFolderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGxWorkspaceFolderProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "576b2bd6-f1f0-40f8-8fc8-2ee0929cc9f6", paramString2, paramAuthInfo);
+    super(clsid, "576b2bd6-f1f0-40f8-8fc8-2ee0929cc9f6", host, authInfo);
   }
   
   public IGxWorkspaceFolderProxy() {}
@@ -48,27 +48,27 @@ public class IGxWorkspaceFolderProxy extends Dispatch
     super(paramObject, "576b2bd6-f1f0-40f8-8fc8-2ee0929cc9f6");
   }
   
-  protected IGxWorkspaceFolderProxy(Object paramObject, String paramString)
+  protected IGxWorkspaceFolderProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IGxWorkspaceFolderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGxWorkspaceFolderProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 }

@@ -25,10 +25,10 @@ public abstract interface IIMSConnection
   public abstract void disconnect()
     throws IOException, AutomationException;
   
-  public abstract void loadFromFile(String paramString)
+  public abstract void loadFromFile(String path)
     throws IOException, AutomationException;
   
-  public abstract void saveToFile(String paramString)
+  public abstract void saveToFile(String path)
     throws IOException, AutomationException;
   
   public abstract String getFileName()
@@ -37,10 +37,10 @@ public abstract interface IIMSConnection
   public abstract String getURL()
     throws IOException, AutomationException;
   
-  public abstract void setURL(String paramString)
+  public abstract void setURL(String url)
     throws IOException, AutomationException;
   
-  public abstract void setUserName(String paramString)
+  public abstract void setUserName(String userName)
     throws IOException, AutomationException;
   
   public abstract String getUserName()
@@ -49,7 +49,7 @@ public abstract interface IIMSConnection
   /**
    * Write-only in this interface: no getter for the password is declared.
    */
-  public abstract void setPassword(String paramString)
+  public abstract void setPassword(String password)
     throws IOException, AutomationException;
   
   /**
@@ -58,7 +58,7 @@ public abstract interface IIMSConnection
   public abstract boolean isSavePassword()
     throws IOException, AutomationException;
   
-  public abstract void setSavePassword(boolean paramBoolean)
+  public abstract void setSavePassword(boolean flag)
     throws IOException, AutomationException;
   
   /**
@@ -67,6 +67,6 @@ public abstract interface IIMSConnection
   public abstract Object getFilterServices()
     throws IOException, AutomationException;
   
-  public abstract void setFilterServices(Object paramObject)
+  public abstract void setFilterServices(Object names)
     throws IOException, AutomationException;
 }

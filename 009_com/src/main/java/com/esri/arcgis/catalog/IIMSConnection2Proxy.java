@@ -36,10 +36,10 @@ public class IIMSConnection2Proxy extends Dispatch
    * Binds through the two strings under this interface's IID. This can throw UnknownHostException
    * when name lookup fails.
    */
-  public IIMSConnection2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IIMSConnection2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "2f81075f-0adf-4dea-9c0c-38f7e032705f", paramString2, paramAuthInfo);
+    super(clsid, "2f81075f-0adf-4dea-9c0c-38f7e032705f", host, authInfo);
   }
   
   public IIMSConnection2Proxy() {}
@@ -56,28 +56,28 @@ public class IIMSConnection2Proxy extends Dispatch
   /**
    * Lets a subclass supply its own IID.
    */
-  protected IIMSConnection2Proxy(Object paramObject, String paramString)
+  protected IIMSConnection2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IIMSConnection2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IIMSConnection2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public String getVersion()

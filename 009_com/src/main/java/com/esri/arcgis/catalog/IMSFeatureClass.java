@@ -69,14 +69,14 @@ public class IMSFeatureClass
    * Outside design time, equality comes from the underlying dispatch, not from this wrapper. With
    * no dispatch the result is false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Design tools may build the bean without a live COM object, so it falls back to plain object
     // identity.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -117,22 +117,22 @@ public class IMSFeatureClass
    * Wraps an existing object and builds all fourteen proxies over it at once. After this, no lazy
    * branch in the methods below ever runs.
    */
-  public IMSFeatureClass(Object paramObject) throws IOException
+  public IMSFeatureClass(Object obj) throws IOException
   {
-    this.uiProxy = new IGxObjectUIProxy(paramObject);
-    this.nativeTypeInfoProxy = new INativeTypeInfoProxy(paramObject);
-    this.cachedObjectsProxy = new IGxCachedObjectsProxy(paramObject);
-    this.datasetProxy = new IGxDatasetProxy(paramObject);
-    this.objectProxy = new IGxObjectProxy(paramObject);
-    this.objectContainerProxy = new IGxObjectContainerProxy(paramObject);
-    this.objectEditProxy = new IGxObjectEditProxy(paramObject);
-    this.internalNameProxy = new IGxObjectInternalNameProxy(paramObject);
-    this.propertiesProxy = new IGxObjectPropertiesProxy(paramObject);
-    this.pasteTargetProxy = new IGxPasteTargetProxy(paramObject);
-    this.thumbnailProxy = new IGxThumbnailProxy(paramObject);
-    this.metadataProxy = new IMetadataProxy(paramObject);
-    this.metadataEditProxy = new IMetadataEditProxy(paramObject);
-    this.schemaEventsProxy = new IObjectClassSchemaEventsProxy(paramObject);
+    this.uiProxy = new IGxObjectUIProxy(obj);
+    this.nativeTypeInfoProxy = new INativeTypeInfoProxy(obj);
+    this.cachedObjectsProxy = new IGxCachedObjectsProxy(obj);
+    this.datasetProxy = new IGxDatasetProxy(obj);
+    this.objectProxy = new IGxObjectProxy(obj);
+    this.objectContainerProxy = new IGxObjectContainerProxy(obj);
+    this.objectEditProxy = new IGxObjectEditProxy(obj);
+    this.internalNameProxy = new IGxObjectInternalNameProxy(obj);
+    this.propertiesProxy = new IGxObjectPropertiesProxy(obj);
+    this.pasteTargetProxy = new IGxPasteTargetProxy(obj);
+    this.thumbnailProxy = new IGxThumbnailProxy(obj);
+    this.metadataProxy = new IMetadataProxy(obj);
+    this.metadataEditProxy = new IMetadataEditProxy(obj);
+    this.schemaEventsProxy = new IObjectClassSchemaEventsProxy(obj);
   }
 
   /**
@@ -325,7 +325,7 @@ public class IMSFeatureClass
   /**
    * The dataset name is passed through unchanged.
    */
-  public void setDatasetNameByRef(IDatasetName paramIDatasetName)
+  public void setDatasetNameByRef(IDatasetName datasetName)
     throws IOException, AutomationException
   {
     try
@@ -333,7 +333,7 @@ public class IMSFeatureClass
       if (this.datasetProxy == null) {
         this.datasetProxy = new IGxDatasetProxy(this.uiProxy);
       }
-      this.datasetProxy.setDatasetNameByRef(paramIDatasetName);
+      this.datasetProxy.setDatasetNameByRef(datasetName);
     }
     catch (AutomationException ex)
     {
@@ -536,7 +536,7 @@ public class IMSFeatureClass
    * The parent and catalog are forwarded as given. detach is the counterpart call on the same
    * proxy.
    */
-  public void attach(IGxObject paramIGxObject, IGxCatalog paramIGxCatalog)
+  public void attach(IGxObject volatileParent, IGxCatalog hook)
     throws IOException, AutomationException
   {
     try
@@ -544,7 +544,7 @@ public class IMSFeatureClass
       if (this.objectProxy == null) {
         this.objectProxy = new IGxObjectProxy(this.uiProxy);
       }
-      this.objectProxy.attach(paramIGxObject, paramIGxCatalog);
+      this.objectProxy.attach(volatileParent, hook);
     }
     catch (AutomationException ex)
     {
@@ -644,7 +644,7 @@ public class IMSFeatureClass
   /**
    * Returns the object handed back by the wrapped container. That may differ from the argument.
    */
-  public IGxObject addChild(IGxObject paramIGxObject)
+  public IGxObject addChild(IGxObject child)
     throws IOException, AutomationException
   {
     try
@@ -652,7 +652,7 @@ public class IMSFeatureClass
       if (this.objectContainerProxy == null) {
         this.objectContainerProxy = new IGxObjectContainerProxy(this.uiProxy);
       }
-      return this.objectContainerProxy.addChild(paramIGxObject);
+      return this.objectContainerProxy.addChild(child);
     }
     catch (AutomationException ex)
     {
@@ -661,7 +661,7 @@ public class IMSFeatureClass
     }
   }
 
-  public void deleteChild(IGxObject paramIGxObject)
+  public void deleteChild(IGxObject child)
     throws IOException, AutomationException
   {
     try
@@ -669,7 +669,7 @@ public class IMSFeatureClass
       if (this.objectContainerProxy == null) {
         this.objectContainerProxy = new IGxObjectContainerProxy(this.uiProxy);
       }
-      this.objectContainerProxy.deleteChild(paramIGxObject);
+      this.objectContainerProxy.deleteChild(child);
     }
     catch (AutomationException ex)
     {
@@ -698,7 +698,7 @@ public class IMSFeatureClass
     }
   }
 
-  public void rename(String paramString)
+  public void rename(String newName)
     throws IOException, AutomationException
   {
     try
@@ -706,7 +706,7 @@ public class IMSFeatureClass
       if (this.objectEditProxy == null) {
         this.objectEditProxy = new IGxObjectEditProxy(this.uiProxy);
       }
-      this.objectEditProxy.rename(paramString);
+      this.objectEditProxy.rename(newName);
     }
     catch (AutomationException ex)
     {
@@ -752,7 +752,7 @@ public class IMSFeatureClass
   /**
    * The int argument is forwarded unchanged. Its meaning is defined by the wrapped interface.
    */
-  public void editProperties(int paramInt)
+  public void editProperties(int parentHWND)
     throws IOException, AutomationException
   {
     try
@@ -760,7 +760,7 @@ public class IMSFeatureClass
       if (this.objectEditProxy == null) {
         this.objectEditProxy = new IGxObjectEditProxy(this.uiProxy);
       }
-      this.objectEditProxy.editProperties(paramInt);
+      this.objectEditProxy.editProperties(parentHWND);
     }
     catch (AutomationException ex)
     {
@@ -828,7 +828,7 @@ public class IMSFeatureClass
    * The index and both arrays are passed straight through. Anything the call writes into the
    * arrays is visible to the caller, because Java passes array references.
    */
-  public void getPropByIndex(int paramInt, String[] paramArrayOfString, Object[] paramArrayOfObject)
+  public void getPropByIndex(int index, String[] name, Object[] value)
     throws IOException, AutomationException
   {
     try
@@ -836,7 +836,7 @@ public class IMSFeatureClass
       if (this.propertiesProxy == null) {
         this.propertiesProxy = new IGxObjectPropertiesProxy(this.uiProxy);
       }
-      this.propertiesProxy.getPropByIndex(paramInt, paramArrayOfString, paramArrayOfObject);
+      this.propertiesProxy.getPropByIndex(index, name, value);
     }
     catch (AutomationException ex)
     {
@@ -849,7 +849,7 @@ public class IMSFeatureClass
    * The property name is forwarded unchanged. The returned value's type depends on the wrapped
    * object.
    */
-  public Object getProperty(String paramString)
+  public Object getProperty(String name)
     throws IOException, AutomationException
   {
     try
@@ -857,7 +857,7 @@ public class IMSFeatureClass
       if (this.propertiesProxy == null) {
         this.propertiesProxy = new IGxObjectPropertiesProxy(this.uiProxy);
       }
-      return this.propertiesProxy.getProperty(paramString);
+      return this.propertiesProxy.getProperty(name);
     }
     catch (AutomationException ex)
     {
@@ -866,7 +866,7 @@ public class IMSFeatureClass
     }
   }
 
-  public void setProperty(String paramString, Object paramObject)
+  public void setProperty(String name, Object value)
     throws IOException, AutomationException
   {
     try
@@ -874,7 +874,7 @@ public class IMSFeatureClass
       if (this.propertiesProxy == null) {
         this.propertiesProxy = new IGxObjectPropertiesProxy(this.uiProxy);
       }
-      this.propertiesProxy.setProperty(paramString, paramObject);
+      this.propertiesProxy.setProperty(name, value);
     }
     catch (AutomationException ex)
     {
@@ -887,7 +887,7 @@ public class IMSFeatureClass
    * The boolean array is passed through by reference, so values written into it reach the caller.
    * The same holds for paste below.
    */
-  public boolean canPaste(IEnumName paramIEnumName, boolean[] paramArrayOfBoolean)
+  public boolean canPaste(IEnumName enumNames, boolean[] data)
     throws IOException, AutomationException
   {
     try
@@ -895,7 +895,7 @@ public class IMSFeatureClass
       if (this.pasteTargetProxy == null) {
         this.pasteTargetProxy = new IGxPasteTargetProxy(this.uiProxy);
       }
-      return this.pasteTargetProxy.canPaste(paramIEnumName, paramArrayOfBoolean);
+      return this.pasteTargetProxy.canPaste(enumNames, data);
     }
     catch (AutomationException ex)
     {
@@ -904,7 +904,7 @@ public class IMSFeatureClass
     }
   }
 
-  public boolean paste(IEnumName paramIEnumName, boolean[] paramArrayOfBoolean)
+  public boolean paste(IEnumName enumNames, boolean[] data)
     throws IOException, AutomationException
   {
     try
@@ -912,7 +912,7 @@ public class IMSFeatureClass
       if (this.pasteTargetProxy == null) {
         this.pasteTargetProxy = new IGxPasteTargetProxy(this.uiProxy);
       }
-      return this.pasteTargetProxy.paste(paramIEnumName, paramArrayOfBoolean);
+      return this.pasteTargetProxy.paste(enumNames, data);
     }
     catch (AutomationException ex)
     {
@@ -924,7 +924,7 @@ public class IMSFeatureClass
   /**
    * The picture is passed through unchanged to the thumbnail proxy.
    */
-  public void setThumbnailByRef(IPicture paramIPicture)
+  public void setThumbnailByRef(IPicture picture)
     throws IOException, AutomationException
   {
     try
@@ -932,7 +932,7 @@ public class IMSFeatureClass
       if (this.thumbnailProxy == null) {
         this.thumbnailProxy = new IGxThumbnailProxy(this.uiProxy);
       }
-      this.thumbnailProxy.setThumbnailByRef(paramIPicture);
+      this.thumbnailProxy.setThumbnailByRef(picture);
     }
     catch (AutomationException ex)
     {
@@ -979,7 +979,7 @@ public class IMSFeatureClass
     }
   }
 
-  public void setMetadata(IPropertySet paramIPropertySet)
+  public void setMetadata(IPropertySet propertySet)
     throws IOException, AutomationException
   {
     try
@@ -987,7 +987,7 @@ public class IMSFeatureClass
       if (this.metadataProxy == null) {
         this.metadataProxy = new IMetadataProxy(this.uiProxy);
       }
-      this.metadataProxy.setMetadata(paramIPropertySet);
+      this.metadataProxy.setMetadata(propertySet);
     }
     catch (AutomationException ex)
     {
@@ -999,7 +999,7 @@ public class IMSFeatureClass
   /**
    * Both ints are forwarded unchanged. Their meaning is defined by the metadata interface.
    */
-  public void synchronize(int paramInt1, int paramInt2)
+  public void synchronize(int action, int interval)
     throws IOException, AutomationException
   {
     try
@@ -1007,7 +1007,7 @@ public class IMSFeatureClass
       if (this.metadataProxy == null) {
         this.metadataProxy = new IMetadataProxy(this.uiProxy);
       }
-      this.metadataProxy.synchronize(paramInt1, paramInt2);
+      this.metadataProxy.synchronize(action, interval);
     }
     catch (AutomationException ex)
     {
@@ -1037,7 +1037,7 @@ public class IMSFeatureClass
    * The event object is forwarded to the wrapped object instead of being handled here. The same
    * applies to onDeleteField and onBehaviorChanged.
    */
-  public void onAddField(IObjectClassSchemaEventsOnAddFieldEvent paramIObjectClassSchemaEventsOnAddFieldEvent)
+  public void onAddField(IObjectClassSchemaEventsOnAddFieldEvent theEvent)
     throws IOException, AutomationException
   {
     try
@@ -1045,7 +1045,7 @@ public class IMSFeatureClass
       if (this.schemaEventsProxy == null) {
         this.schemaEventsProxy = new IObjectClassSchemaEventsProxy(this.uiProxy);
       }
-      this.schemaEventsProxy.onAddField(paramIObjectClassSchemaEventsOnAddFieldEvent);
+      this.schemaEventsProxy.onAddField(theEvent);
     }
     catch (AutomationException ex)
     {
@@ -1054,7 +1054,7 @@ public class IMSFeatureClass
     }
   }
 
-  public void onDeleteField(IObjectClassSchemaEventsOnDeleteFieldEvent paramIObjectClassSchemaEventsOnDeleteFieldEvent)
+  public void onDeleteField(IObjectClassSchemaEventsOnDeleteFieldEvent theEvent)
     throws IOException, AutomationException
   {
     try
@@ -1062,7 +1062,7 @@ public class IMSFeatureClass
       if (this.schemaEventsProxy == null) {
         this.schemaEventsProxy = new IObjectClassSchemaEventsProxy(this.uiProxy);
       }
-      this.schemaEventsProxy.onDeleteField(paramIObjectClassSchemaEventsOnDeleteFieldEvent);
+      this.schemaEventsProxy.onDeleteField(theEvent);
     }
     catch (AutomationException ex)
     {
@@ -1071,7 +1071,7 @@ public class IMSFeatureClass
     }
   }
 
-  public void onBehaviorChanged(IObjectClassSchemaEventsOnBehaviorChangedEvent paramIObjectClassSchemaEventsOnBehaviorChangedEvent)
+  public void onBehaviorChanged(IObjectClassSchemaEventsOnBehaviorChangedEvent theEvent)
     throws IOException, AutomationException
   {
     try
@@ -1079,7 +1079,7 @@ public class IMSFeatureClass
       if (this.schemaEventsProxy == null) {
         this.schemaEventsProxy = new IObjectClassSchemaEventsProxy(this.uiProxy);
       }
-      this.schemaEventsProxy.onBehaviorChanged(paramIObjectClassSchemaEventsOnBehaviorChangedEvent);
+      this.schemaEventsProxy.onBehaviorChanged(theEvent);
     }
     catch (AutomationException ex)
     {

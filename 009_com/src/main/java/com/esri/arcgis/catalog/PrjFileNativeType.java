@@ -35,12 +35,12 @@ public class PrjFileNativeType implements RemoteObjRef, INativeType
    * At design time, equality is Java identity. Otherwise the proxy decides, and a wrapper with no
    * proxy equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -61,18 +61,18 @@ public class PrjFileNativeType implements RemoteObjRef, INativeType
     this("localhost", null);
   }
 
-  private PrjFileNativeType(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private PrjFileNativeType(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.nativeTypeProxy = new INativeTypeProxy(clsid, paramString, paramAuthInfo);
+    this.nativeTypeProxy = new INativeTypeProxy(clsid, host, authInfo);
   }
 
   /**
    * Wraps an existing object reference instead of creating a new instance.
    */
-  public PrjFileNativeType(Object paramObject)
+  public PrjFileNativeType(Object obj)
     throws IOException
   {
-    this.nativeTypeProxy = new INativeTypeProxy(paramObject);
+    this.nativeTypeProxy = new INativeTypeProxy(obj);
   }
 
   public void release() {

@@ -35,12 +35,12 @@ public class RasterFormatBIPFilter
    * At design time, equality is Java identity. Otherwise the filter proxy decides, and a wrapper
    * with no filter proxy equals nothing and hashes to 0.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -65,20 +65,20 @@ public class RasterFormatBIPFilter
    * Only the filter proxy is built here. The raster-format proxy stays null until getExtension
    * first needs it.
    */
-  private RasterFormatBIPFilter(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private RasterFormatBIPFilter(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
-    this.filterProxy = new IGxObjectFilterProxy(clsid, paramString, paramAuthInfo);
+    this.filterProxy = new IGxObjectFilterProxy(clsid, host, authInfo);
   }
 
   /**
    * Both proxies are built from the same reference, so getExtension finds its proxy already set.
    */
-  public RasterFormatBIPFilter(Object paramObject)
+  public RasterFormatBIPFilter(Object obj)
     throws IOException
   {
-    this.filterProxy = new IGxObjectFilterProxy(paramObject);
+    this.filterProxy = new IGxObjectFilterProxy(obj);
 
-    this.rasterFormatProxy = new IRasterFormatFilterProxy(paramObject);
+    this.rasterFormatProxy = new IRasterFormatFilterProxy(obj);
   }
 
   /**
@@ -130,7 +130,7 @@ public class RasterFormatBIPFilter
     }
   }
 
-  public boolean canDisplayObject(IGxObject paramIGxObject)
+  public boolean canDisplayObject(IGxObject obj)
     throws IOException, AutomationException
   {
     try
@@ -145,12 +145,12 @@ public class RasterFormatBIPFilter
       {
         throw e;
       }
-      return this.filterProxy.canDisplayObject(paramIGxObject); } catch (AutomationException e) {
+      return this.filterProxy.canDisplayObject(obj); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean canChooseObject(IGxObject paramIGxObject, int[] paramArrayOfInt)
+  public boolean canChooseObject(IGxObject obj, int[] result)
     throws IOException, AutomationException
   {
     try
@@ -165,12 +165,12 @@ public class RasterFormatBIPFilter
       {
         throw e;
       }
-      return this.filterProxy.canChooseObject(paramIGxObject, paramArrayOfInt); } catch (AutomationException e) {
+      return this.filterProxy.canChooseObject(obj, result); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean canSaveObject(IGxObject paramIGxObject, String paramString, boolean[] paramArrayOfBoolean)
+  public boolean canSaveObject(IGxObject loc, String newObjectName, boolean[] objectAlreadyExists)
     throws IOException, AutomationException
   {
     try
@@ -185,7 +185,7 @@ public class RasterFormatBIPFilter
       {
         throw e;
       }
-      return this.filterProxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean); } catch (AutomationException e) {
+      return this.filterProxy.canSaveObject(loc, newObjectName, objectAlreadyExists); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }

@@ -54,11 +54,11 @@ public class AGSDiscoveryCapabilityGeneralPage
    * At design time equality falls back to object identity. Otherwise it is decided by the
    * IPropertyPage proxy, and a wrapper without one is never equal to anything.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -99,13 +99,13 @@ public class AGSDiscoveryCapabilityGeneralPage
    * Wraps an existing object reference and builds all four proxies at once, so none of the lazy
    * creation branches run for wrappers made this way.
    */
-  public AGSDiscoveryCapabilityGeneralPage(Object paramObject)
+  public AGSDiscoveryCapabilityGeneralPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**
@@ -123,7 +123,7 @@ public class AGSDiscoveryCapabilityGeneralPage
   /**
    * Routed to the IPropertyPage proxy, like every method up to translateAccelerator.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -139,7 +139,7 @@ public class AGSDiscoveryCapabilityGeneralPage
         // while creating the proxy looks the same as a failure in the delegated call.
         throw e;
       }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite); return;
+      this.propertyPageProxy.setPageSite(pageSite); return;
     }
     catch (AutomationException e)
     {
@@ -155,7 +155,7 @@ public class AGSDiscoveryCapabilityGeneralPage
    * IPropertyPage form of activate. It takes a window handle, a rectangle and an int flag, and
    * returns nothing.
    */
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -169,7 +169,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt); return;
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize); return;
     }
     catch (AutomationException e)
     {
@@ -201,7 +201,7 @@ public class AGSDiscoveryCapabilityGeneralPage
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -215,7 +215,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO); return;
+      this.propertyPageProxy.getPageInfo(pageInfo); return;
     }
     catch (AutomationException e)
     {
@@ -227,7 +227,7 @@ public class AGSDiscoveryCapabilityGeneralPage
   /**
    * IPropertyPage form. It passes an element count together with the object array.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -241,7 +241,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject); return;
+      this.propertyPageProxy.setObjects(numObjs, objs); return;
     }
     catch (AutomationException e)
     {
@@ -250,7 +250,7 @@ public class AGSDiscoveryCapabilityGeneralPage
     }
   }
 
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -264,7 +264,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      this.propertyPageProxy.show(paramInt); return;
+      this.propertyPageProxy.show(cmdShow); return;
     }
     catch (AutomationException e)
     {
@@ -346,7 +346,7 @@ public class AGSDiscoveryCapabilityGeneralPage
     }
   }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -360,7 +360,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      this.propertyPageProxy.help(paramString); return;
+      this.propertyPageProxy.help(helpDir); return;
     }
     catch (AutomationException e)
     {
@@ -422,7 +422,7 @@ public class AGSDiscoveryCapabilityGeneralPage
     }
   }
 
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -436,7 +436,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -445,7 +445,7 @@ public class AGSDiscoveryCapabilityGeneralPage
     }
   }
 
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -459,7 +459,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -468,7 +468,7 @@ public class AGSDiscoveryCapabilityGeneralPage
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -482,7 +482,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      this.propertyPageContextProxy.queryObject(paramObject); return;
+      this.propertyPageContextProxy.queryObject(object); return;
     }
     catch (AutomationException e)
     {
@@ -491,7 +491,7 @@ public class AGSDiscoveryCapabilityGeneralPage
     }
   }
 
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -505,7 +505,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -514,7 +514,7 @@ public class AGSDiscoveryCapabilityGeneralPage
     }
   }
 
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -528,7 +528,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -566,7 +566,7 @@ public class AGSDiscoveryCapabilityGeneralPage
   /**
    * Routed to the IComPropertyPage proxy, like every method up to hide.
    */
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -580,7 +580,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setTitle(paramString); return;
+      this.comPropertyPageProxy.setTitle(title); return;
     }
     catch (AutomationException e)
     {
@@ -616,7 +616,7 @@ public class AGSDiscoveryCapabilityGeneralPage
    * The setter goes through the IComPropertyPage proxy, while getPriority() reads through the
    * IPropertyPageContext proxy. Both proxies wrap the same underlying object.
    */
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -630,7 +630,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setPriority(paramInt); return;
+      this.comPropertyPageProxy.setPriority(priority); return;
     }
     catch (AutomationException e)
     {
@@ -689,7 +689,7 @@ public class AGSDiscoveryCapabilityGeneralPage
    * Hands the page site to the IComPropertyPage proxy. setPageSite is the separate IPropertyPage
    * entry point.
    */
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -703,7 +703,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite); return;
+      this.comPropertyPageProxy.setPageSiteByRef(rhs1); return;
     }
     catch (AutomationException e)
     {
@@ -766,7 +766,7 @@ public class AGSDiscoveryCapabilityGeneralPage
     }
   }
 
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -780,7 +780,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      return this.comPropertyPageProxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -819,7 +819,7 @@ public class AGSDiscoveryCapabilityGeneralPage
   /**
    * The ISet overload goes to IComPropertyPage. applies(Object) goes to IPropertyPageContext.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -833,7 +833,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      return this.comPropertyPageProxy.applies(paramISet);
+      return this.comPropertyPageProxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -845,7 +845,7 @@ public class AGSDiscoveryCapabilityGeneralPage
   /**
    * The ISet overload goes to IComPropertyPage. setObjects(int, Object[]) goes to IPropertyPage.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -859,7 +859,7 @@ public class AGSDiscoveryCapabilityGeneralPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setObjects(paramISet); return;
+      this.comPropertyPageProxy.setObjects(objects); return;
     }
     catch (AutomationException e)
     {

@@ -57,16 +57,16 @@ public class AGSGeoprocessingParameterPage
    * In a design-time bean environment, identity comparison is used. Otherwise equality follows the
    * dispatch, and a wrapper with no dispatch is never equal to anything.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     if (getJintegraDispatch() == null) {
       return false;
     }
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -108,16 +108,16 @@ public class AGSGeoprocessingParameterPage
    * Wraps an existing object reference. All five proxies are built up front from the same
    * reference, so the lazy-creation branches in the methods below are not taken for this instance.
    */
-  public AGSGeoprocessingParameterPage(Object paramObject) throws IOException {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
+  public AGSGeoprocessingParameterPage(Object obj) throws IOException {
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
 
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
 
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
 
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
 
-    this.parameterPageProxy = new IAGSParameterPageProxy(paramObject);
+    this.parameterPageProxy = new IAGSParameterPageProxy(obj);
   }
 
   /**
@@ -138,7 +138,7 @@ public class AGSGeoprocessingParameterPage
    * method's interface exists, then it forwards the call. An AutomationException from either step
    * reaches the outer catch unchanged. An IOException passes straight through to the caller.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite) throws IOException, AutomationException {
+  public void setPageSite(IPropertyPageSite pageSite) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageProxy == null) {
@@ -146,7 +146,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      } this.propertyPageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e) {
       // fillInStackTrace replaces the exception's trace with the current frame, so callers see the
@@ -160,7 +160,7 @@ public class AGSGeoprocessingParameterPage
    * IPropertyPage form of activate, which takes a window handle, a rectangle and an int flag. The
    * no-argument activate() below belongs to IComPropertyPage and returns an int.
    */
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt) throws IOException, AutomationException {
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageProxy == null) {
@@ -168,7 +168,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      } this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -192,7 +192,7 @@ public class AGSGeoprocessingParameterPage
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO) throws IOException, AutomationException {
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageProxy == null) {
@@ -200,7 +200,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      } this.propertyPageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -212,7 +212,7 @@ public class AGSGeoprocessingParameterPage
    * IPropertyPage form: a count plus an array. setObjects(ISet) below is the IComPropertyPage form
    * and goes to a different proxy.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject) throws IOException, AutomationException {
+  public void setObjects(int numObjs, Object[] objs) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageProxy == null) {
@@ -220,7 +220,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      } this.propertyPageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -232,7 +232,7 @@ public class AGSGeoprocessingParameterPage
    * IPropertyPage show takes an int argument. The no-argument show() and hide() belong to
    * IComPropertyPage.
    */
-  public void show(int paramInt) throws IOException, AutomationException {
+  public void show(int cmdShow) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageProxy == null) {
@@ -240,7 +240,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.propertyPageProxy.show(paramInt);
+      } this.propertyPageProxy.show(cmdShow);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -301,7 +301,7 @@ public class AGSGeoprocessingParameterPage
     }
   }
 
-  public void help(String paramString) throws IOException, AutomationException {
+  public void help(String helpDir) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageProxy == null) {
@@ -309,7 +309,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.propertyPageProxy.help(paramString);
+      } this.propertyPageProxy.help(helpDir);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -357,7 +357,7 @@ public class AGSGeoprocessingParameterPage
    * IPropertyPageContext form, which takes any object. applies(ISet) below is the IComPropertyPage
    * form. Overload resolution on the argument's static type decides which proxy answers.
    */
-  public boolean applies(Object paramObject) throws IOException, AutomationException {
+  public boolean applies(Object object) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageContextProxy == null) {
@@ -365,7 +365,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } return this.propertyPageContextProxy.applies(paramObject);
+      } return this.propertyPageContextProxy.applies(object);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -373,7 +373,7 @@ public class AGSGeoprocessingParameterPage
     }
   }
 
-  public Object createCompatibleObject(Object paramObject) throws IOException, AutomationException {
+  public Object createCompatibleObject(Object object) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageContextProxy == null) {
@@ -381,7 +381,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      } return this.propertyPageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -389,7 +389,7 @@ public class AGSGeoprocessingParameterPage
     }
   }
 
-  public void queryObject(Object paramObject) throws IOException, AutomationException {
+  public void queryObject(Object object) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageContextProxy == null) {
@@ -397,7 +397,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.propertyPageContextProxy.queryObject(paramObject);
+      } this.propertyPageContextProxy.queryObject(object);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -409,7 +409,7 @@ public class AGSGeoprocessingParameterPage
    * IPropertyPageContext form, keyed by an int. The no-argument getHelpFile() below comes from
    * IComPropertyPage.
    */
-  public String getHelpFile(int paramInt) throws IOException, AutomationException {
+  public String getHelpFile(int helpId) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageContextProxy == null) {
@@ -417,7 +417,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } return this.propertyPageContextProxy.getHelpFile(paramInt);
+      } return this.propertyPageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -425,7 +425,7 @@ public class AGSGeoprocessingParameterPage
     }
   }
 
-  public int getHelpId(int paramInt) throws IOException, AutomationException {
+  public int getHelpId(int helpId) throws IOException, AutomationException {
     try {
       try {
         if (this.propertyPageContextProxy == null) {
@@ -433,7 +433,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } return this.propertyPageContextProxy.getHelpId(paramInt);
+      } return this.propertyPageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -461,7 +461,7 @@ public class AGSGeoprocessingParameterPage
    * From here to hide, calls go to IComPropertyPage. Its proxy is created lazily from
    * propertyPageProxy the first time any of these methods runs.
    */
-  public void setTitle(String paramString) throws IOException, AutomationException {
+  public void setTitle(String title) throws IOException, AutomationException {
     try {
       try {
         if (this.comPropertyPageProxy == null) {
@@ -469,7 +469,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.comPropertyPageProxy.setTitle(paramString);
+      } this.comPropertyPageProxy.setTitle(title);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -497,7 +497,7 @@ public class AGSGeoprocessingParameterPage
    * This is IComPropertyPage's setter. getPriority above reads through IPropertyPageContext
    * instead, a different interface on the same object.
    */
-  public void setPriority(int paramInt) throws IOException, AutomationException {
+  public void setPriority(int priority) throws IOException, AutomationException {
     try {
       try {
         if (this.comPropertyPageProxy == null) {
@@ -505,7 +505,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.comPropertyPageProxy.setPriority(paramInt);
+      } this.comPropertyPageProxy.setPriority(priority);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -545,7 +545,7 @@ public class AGSGeoprocessingParameterPage
     }
   }
 
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite) throws IOException, AutomationException {
+  public void setPageSiteByRef(IComPropertyPageSite rhs1) throws IOException, AutomationException {
     try {
       try {
         if (this.comPropertyPageProxy == null) {
@@ -553,7 +553,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      } this.comPropertyPageProxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -601,7 +601,7 @@ public class AGSGeoprocessingParameterPage
     }
   }
 
-  public int getHelpContextID(int paramInt) throws IOException, AutomationException {
+  public int getHelpContextID(int controlID) throws IOException, AutomationException {
     try {
       try {
         if (this.comPropertyPageProxy == null) {
@@ -609,7 +609,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      } return this.comPropertyPageProxy.getHelpContextID(controlID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -641,7 +641,7 @@ public class AGSGeoprocessingParameterPage
    * The ISet overload of applies goes to comPropertyPageProxy. An ISet passed with static type
    * Object would go to the IPropertyPageContext overload instead.
    */
-  public boolean applies(ISet paramISet) throws IOException, AutomationException {
+  public boolean applies(ISet objects) throws IOException, AutomationException {
     try {
       try {
         if (this.comPropertyPageProxy == null) {
@@ -649,7 +649,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } return this.comPropertyPageProxy.applies(paramISet);
+      } return this.comPropertyPageProxy.applies(objects);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -660,7 +660,7 @@ public class AGSGeoprocessingParameterPage
   /**
    * The ISet overload of setObjects is served by IComPropertyPage, not IPropertyPage.
    */
-  public void setObjects(ISet paramISet) throws IOException, AutomationException {
+  public void setObjects(ISet objects) throws IOException, AutomationException {
     try {
       try {
         if (this.comPropertyPageProxy == null) {
@@ -668,7 +668,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.comPropertyPageProxy.setObjects(paramISet);
+      } this.comPropertyPageProxy.setObjects(objects);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -784,7 +784,7 @@ public class AGSGeoprocessingParameterPage
     }
   }
 
-  public void setIsWizard(boolean paramBoolean) throws IOException, AutomationException {
+  public void setIsWizard(boolean isWizard) throws IOException, AutomationException {
     try {
       try {
         if (this.parameterPageProxy == null) {
@@ -792,7 +792,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.parameterPageProxy.setIsWizard(paramBoolean);
+      } this.parameterPageProxy.setIsWizard(isWizard);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -804,7 +804,7 @@ public class AGSGeoprocessingParameterPage
    * Passes the configuration object to the wrapped page as given. This wrapper keeps no reference
    * to it.
    */
-  public void setServerObjectConfiguration(IServerObjectConfiguration paramIServerObjectConfiguration) throws IOException, AutomationException
+  public void setServerObjectConfiguration(IServerObjectConfiguration configuration) throws IOException, AutomationException
   {
     try
     {
@@ -814,7 +814,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.parameterPageProxy.setServerObjectConfiguration(paramIServerObjectConfiguration);
+      } this.parameterPageProxy.setServerObjectConfiguration(configuration);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -822,7 +822,7 @@ public class AGSGeoprocessingParameterPage
     }
   }
 
-  public void setServerDirectories(IEnumServerDirectory paramIEnumServerDirectory) throws IOException, AutomationException {
+  public void setServerDirectories(IEnumServerDirectory directories) throws IOException, AutomationException {
     try {
       try {
         if (this.parameterPageProxy == null) {
@@ -830,7 +830,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.parameterPageProxy.setServerDirectories(paramIEnumServerDirectory);
+      } this.parameterPageProxy.setServerDirectories(directories);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -838,7 +838,7 @@ public class AGSGeoprocessingParameterPage
     }
   }
 
-  public void setServerObjectName(IAGSServerObjectName paramIAGSServerObjectName) throws IOException, AutomationException {
+  public void setServerObjectName(IAGSServerObjectName serverObjectName) throws IOException, AutomationException {
     try {
       try {
         if (this.parameterPageProxy == null) {
@@ -846,7 +846,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.parameterPageProxy.setServerObjectName(paramIAGSServerObjectName);
+      } this.parameterPageProxy.setServerObjectName(serverObjectName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -858,7 +858,7 @@ public class AGSGeoprocessingParameterPage
    * The IServerObjectAdmin argument is forwarded unchanged, like the other setters of this
    * interface.
    */
-  public void setSOM(IServerObjectAdmin paramIServerObjectAdmin) throws IOException, AutomationException {
+  public void setSOM(IServerObjectAdmin serverObjectAdmin) throws IOException, AutomationException {
     try {
       try {
         if (this.parameterPageProxy == null) {
@@ -866,7 +866,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.parameterPageProxy.setSOM(paramIServerObjectAdmin);
+      } this.parameterPageProxy.setSOM(serverObjectAdmin);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -893,7 +893,7 @@ public class AGSGeoprocessingParameterPage
   /**
    * The boolean is passed through unchanged. This wrapper gives it no meaning of its own.
    */
-  public void queryPage(boolean paramBoolean) throws IOException, AutomationException {
+  public void queryPage(boolean commitApply) throws IOException, AutomationException {
     try {
       try {
         if (this.parameterPageProxy == null) {
@@ -901,7 +901,7 @@ public class AGSGeoprocessingParameterPage
         }
       } catch (AutomationException e) {
         throw e;
-      } this.parameterPageProxy.queryPage(paramBoolean);
+      } this.parameterPageProxy.queryPage(commitApply);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

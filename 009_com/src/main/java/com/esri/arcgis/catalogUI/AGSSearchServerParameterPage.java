@@ -47,11 +47,11 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * dispatch's equals. When the dispatch is null the result is always false, even for the same
    * instance.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime())
-      return super.equals(paramObject); 
+      return super.equals(obj); 
     else
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -93,12 +93,12 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
   }
 
   /**
-   * Creates a new instance of clsid on the host named by paramString, using paramAuthInfo for the
+   * Creates a new instance of clsid on the host named by host, using authInfo for the
    * connection. Only the root proxy is created here; the others are built lazily from it.
    */
-  private AGSSearchServerParameterPage(String paramString, AuthInfo paramAuthInfo)
+  private AGSSearchServerParameterPage(String host, AuthInfo authInfo)
           throws java.io.IOException, java.net.UnknownHostException {
-    propertyPageProxy = new IPropertyPageProxy(clsid, paramString, paramAuthInfo);
+    propertyPageProxy = new IPropertyPageProxy(clsid, host, authInfo);
   }
 
   /**
@@ -106,12 +106,12 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * any constructor throws IOException, no instance is produced, even if earlier proxies were
    * already created.
    */
-  public AGSSearchServerParameterPage(Object paramObject) throws java.io.IOException {
-    propertyPageProxy = new IPropertyPageProxy(paramObject);
-    propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-    agsParameterPageProxy = new IAGSParameterPageProxy(paramObject);
+  public AGSSearchServerParameterPage(Object obj) throws java.io.IOException {
+    propertyPageProxy = new IPropertyPageProxy(obj);
+    propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    agsParameterPageProxy = new IAGSParameterPageProxy(obj);
   }
 
   /**
@@ -133,7 +133,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * re-stamps the stack trace before rethrowing. Only the proxy field and the delegated call
    * differ between methods.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setPageSite(IPropertyPageSite pageSite) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (propertyPageProxy == null)
@@ -141,7 +141,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      propertyPageProxy.setPageSite(pageSite);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       // fillInStackTrace replaces the exception's recorded trace with the current one. The caller
       // therefore sees this wrapper method as the origin, and the frames from inside the proxy
@@ -155,7 +155,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * This IPropertyPage overload takes a window handle, a rectangle and an int, and returns
    * nothing. The no-argument activate further down belongs to IComPropertyPage and returns an int.
    */
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (propertyPageProxy == null)
@@ -163,7 +163,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -189,7 +189,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * The result comes back through the array argument, not as a return value. The caller must pass
    * in the array that is to be filled.
    */
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (propertyPageProxy == null)
@@ -197,7 +197,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      propertyPageProxy.getPageInfo(pageInfo);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -208,7 +208,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * This IPropertyPage overload takes a count and an object array. The IComPropertyPage overload
    * further down takes an ISet instead. The two go to different proxies.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setObjects(int numObjs, Object[] objs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (propertyPageProxy == null)
@@ -216,7 +216,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      propertyPageProxy.setObjects(numObjs, objs);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -227,7 +227,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * This IPropertyPage show takes an int argument. The no-argument show further down goes to the
    * IComPropertyPage proxy.
    */
-  public void show(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void show(int cmdShow) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (propertyPageProxy == null)
@@ -235,7 +235,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      propertyPageProxy.show(paramInt);
+      propertyPageProxy.show(cmdShow);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -293,7 +293,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
     }
   }
 
-  public void help(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void help(String helpDir) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (propertyPageProxy == null)
@@ -301,7 +301,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      propertyPageProxy.help(paramString);
+      propertyPageProxy.help(helpDir);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -348,7 +348,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * This IPropertyPageContext overload takes a plain Object. The overload taking an ISet belongs
    * to IComPropertyPage and uses the other proxy.
    */
-  public boolean applies(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public boolean applies(Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (propertyPageContextProxy == null)
@@ -356,14 +356,14 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      return propertyPageContextProxy.applies(paramObject);
+      return propertyPageContextProxy.applies(object);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
     }
   }
 
-  public Object createCompatibleObject(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public Object createCompatibleObject(Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (propertyPageContextProxy == null)
@@ -371,14 +371,14 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      return propertyPageContextProxy.createCompatibleObject(paramObject);
+      return propertyPageContextProxy.createCompatibleObject(object);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
     }
   }
 
-  public void queryObject(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void queryObject(Object object) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (propertyPageContextProxy == null)
@@ -386,7 +386,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      propertyPageContextProxy.queryObject(paramObject);
+      propertyPageContextProxy.queryObject(object);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -397,7 +397,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * This IPropertyPageContext overload takes an int. The no-argument getHelpFile further down
    * belongs to IComPropertyPage.
    */
-  public String getHelpFile(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public String getHelpFile(int helpId) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (propertyPageContextProxy == null)
@@ -405,7 +405,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      return propertyPageContextProxy.getHelpFile(paramInt);
+      return propertyPageContextProxy.getHelpFile(helpId);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -416,7 +416,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * Goes to the context proxy. getHelpContextID further down, which also takes an int, goes to the
    * IComPropertyPage proxy.
    */
-  public int getHelpId(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public int getHelpId(int helpId) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (propertyPageContextProxy == null)
@@ -424,7 +424,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      return propertyPageContextProxy.getHelpId(paramInt);
+      return propertyPageContextProxy.getHelpId(helpId);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -454,7 +454,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * From here through hide, calls go to the IComPropertyPage proxy, which is created from the root
    * proxy when still null.
    */
-  public void setTitle(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setTitle(String title) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (comPropertyPageProxy == null)
@@ -462,7 +462,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      comPropertyPageProxy.setTitle(paramString);
+      comPropertyPageProxy.setTitle(title);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -487,7 +487,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
   /**
    * Writes through IComPropertyPage. getPriority reads through IPropertyPageContext.
    */
-  public void setPriority(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setPriority(int priority) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (comPropertyPageProxy == null)
@@ -495,7 +495,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      comPropertyPageProxy.setPriority(paramInt);
+      comPropertyPageProxy.setPriority(priority);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -536,7 +536,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * Takes an IComPropertyPageSite. setPageSite above takes an IPropertyPageSite and goes to the
    * root proxy.
    */
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setPageSiteByRef(IComPropertyPageSite rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (comPropertyPageProxy == null)
@@ -544,7 +544,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      comPropertyPageProxy.setPageSiteByRef(rhs1);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -585,7 +585,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
     }
   }
 
-  public int getHelpContextID(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public int getHelpContextID(int controlID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (comPropertyPageProxy == null)
@@ -593,7 +593,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      return comPropertyPageProxy.getHelpContextID(paramInt);
+      return comPropertyPageProxy.getHelpContextID(controlID);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -622,7 +622,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
   /**
    * The ISet overload goes to IComPropertyPage. The Object overload goes to the context proxy.
    */
-  public boolean applies(com.esri.arcgis.system.ISet paramISet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public boolean applies(com.esri.arcgis.system.ISet objects) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (comPropertyPageProxy == null)
@@ -630,7 +630,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      return comPropertyPageProxy.applies(paramISet);
+      return comPropertyPageProxy.applies(objects);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -640,7 +640,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
   /**
    * Passes the set to the IComPropertyPage proxy. The array overload goes to the root proxy.
    */
-  public void setObjects(com.esri.arcgis.system.ISet paramISet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setObjects(com.esri.arcgis.system.ISet objects) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (comPropertyPageProxy == null)
@@ -648,7 +648,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      comPropertyPageProxy.setObjects(paramISet);
+      comPropertyPageProxy.setObjects(objects);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -759,7 +759,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
     }
   }
 
-  public void setIsWizard(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setIsWizard(boolean isWizard) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (agsParameterPageProxy == null)
@@ -767,7 +767,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      agsParameterPageProxy.setIsWizard(paramBoolean);
+      agsParameterPageProxy.setIsWizard(isWizard);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -777,7 +777,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
   /**
    * Passes the configuration object through to the IAGSParameterPage proxy unchanged.
    */
-  public void setServerObjectConfiguration(IServerObjectConfiguration paramIServerObjectConfiguration) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setServerObjectConfiguration(IServerObjectConfiguration configuration) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (agsParameterPageProxy == null)
@@ -785,7 +785,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      agsParameterPageProxy.setServerObjectConfiguration(paramIServerObjectConfiguration);
+      agsParameterPageProxy.setServerObjectConfiguration(configuration);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -795,7 +795,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
   /**
    * Passes the directory enumeration through unchanged.
    */
-  public void setServerDirectories(IEnumServerDirectory paramIEnumServerDirectory) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setServerDirectories(IEnumServerDirectory directories) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (agsParameterPageProxy == null)
@@ -803,7 +803,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      agsParameterPageProxy.setServerDirectories(paramIEnumServerDirectory);
+      agsParameterPageProxy.setServerDirectories(directories);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -813,7 +813,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
   /**
    * Passes the name object through unchanged.
    */
-  public void setServerObjectName(IAGSServerObjectName paramIAGSServerObjectName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setServerObjectName(IAGSServerObjectName serverObjectName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (agsParameterPageProxy == null)
@@ -821,7 +821,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      agsParameterPageProxy.setServerObjectName(paramIAGSServerObjectName);
+      agsParameterPageProxy.setServerObjectName(serverObjectName);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -831,7 +831,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
   /**
    * Takes an IServerObjectAdmin and passes it to the IAGSParameterPage proxy unchanged.
    */
-  public void setSOM(IServerObjectAdmin paramIServerObjectAdmin) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setSOM(IServerObjectAdmin serverObjectAdmin) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (agsParameterPageProxy == null)
@@ -839,7 +839,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      agsParameterPageProxy.setSOM(paramIServerObjectAdmin);
+      agsParameterPageProxy.setSOM(serverObjectAdmin);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;
@@ -865,7 +865,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
    * Forwards the boolean argument unchanged. This method adds no handling of its own for either
    * value.
    */
-  public void queryPage(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void queryPage(boolean commitApply) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try {
         if (agsParameterPageProxy == null)
@@ -873,7 +873,7 @@ public class AGSSearchServerParameterPage implements com.esri.arcgis.framework.I
       } catch (com.esri.arcgis.interop.AutomationException autoException) {
         throw autoException;
       }
-      agsParameterPageProxy.queryPage(paramBoolean);
+      agsParameterPageProxy.queryPage(commitApply);
     } catch (com.esri.arcgis.interop.AutomationException automationexception) {
       automationexception.fillInStackTrace();
       throw automationexception;

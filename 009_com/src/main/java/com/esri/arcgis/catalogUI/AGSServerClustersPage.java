@@ -47,14 +47,14 @@ public class AGSServerClustersPage
     return "{a7c79bb8-18d9-4779-b762-767c10fb868a}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Outside design time, equality is delegated to the dispatch proxy's own equals. With no
     // dispatch, no object compares equal, not even this one.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -90,13 +90,13 @@ public class AGSServerClustersPage
    * Wraps an existing object and builds all four interface proxies at once, so none of them is
    * created lazily later.
    */
-  public AGSServerClustersPage(Object paramObject)
+  public AGSServerClustersPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**
@@ -111,7 +111,7 @@ public class AGSServerClustersPage
     Cleaner.release(this.comPropertyPage2Proxy);
   }
 
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -120,7 +120,7 @@ public class AGSServerClustersPage
       // every IPropertyPage method in this class.
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this wrapper's frame before rethrowing, so the trace
       // shows which wrapper method was called. IOException is rethrown as is, keeping its original
@@ -133,14 +133,14 @@ public class AGSServerClustersPage
     }
   }
 
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
     {
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -167,14 +167,14 @@ public class AGSServerClustersPage
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
     {
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -184,14 +184,14 @@ public class AGSServerClustersPage
     }
   }
 
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
     {
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -201,14 +201,14 @@ public class AGSServerClustersPage
     }
   }
 
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
     {
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -274,14 +274,14 @@ public class AGSServerClustersPage
     }
   }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
     {
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -325,14 +325,14 @@ public class AGSServerClustersPage
     }
   }
 
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
     {
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -361,14 +361,14 @@ public class AGSServerClustersPage
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
     {
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -378,14 +378,14 @@ public class AGSServerClustersPage
     }
   }
 
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
     {
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -395,14 +395,14 @@ public class AGSServerClustersPage
     }
   }
 
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
     {
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -431,14 +431,14 @@ public class AGSServerClustersPage
     }
   }
 
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
     {
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
-      this.comPropertyPageProxy.setTitle(paramString);
+      this.comPropertyPageProxy.setTitle(title);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -465,14 +465,14 @@ public class AGSServerClustersPage
     }
   }
 
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
     {
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
-      this.comPropertyPageProxy.setPriority(paramInt);
+      this.comPropertyPageProxy.setPriority(priority);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -516,7 +516,7 @@ public class AGSServerClustersPage
     }
   }
 
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -525,7 +525,7 @@ public class AGSServerClustersPage
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       // The page site passed here uses the IComPropertyPageSite type. setPageSite takes an
       // IPropertyPageSite and goes through IPropertyPage instead.
-      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPageProxy.setPageSiteByRef(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -577,14 +577,14 @@ public class AGSServerClustersPage
    * Help context IDs come from IComPropertyPage here. getHelpId(int) reads them from
    * IPropertyPageContext.
    */
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
     {
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
-      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      return this.comPropertyPageProxy.getHelpContextID(controlID);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -619,14 +619,14 @@ public class AGSServerClustersPage
    * This overload takes an ISet and goes through IComPropertyPage. applies(Object) goes through
    * IPropertyPageContext instead. The argument's static type picks the interface.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
     {
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
-      return this.comPropertyPageProxy.applies(paramISet);
+      return this.comPropertyPageProxy.applies(objects);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -640,14 +640,14 @@ public class AGSServerClustersPage
    * The ISet overload is routed through IComPropertyPage. setObjects(int, Object[]) uses
    * IPropertyPage, where the int gives the count of the array.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
     {
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
-      this.comPropertyPageProxy.setObjects(paramISet);
+      this.comPropertyPageProxy.setObjects(objects);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

@@ -53,12 +53,12 @@ public class AGSServerDirsPage
    * is no proxy.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -104,13 +104,13 @@ public class AGSServerDirsPage
    * Wraps an existing object and builds all four proxies at once, so later calls skip the lazy
    * step. Any proxy constructor can throw IOException, which leaves the wrapper unfinished.
    */
-  public AGSServerDirsPage(Object paramObject)
+  public AGSServerDirsPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**
@@ -132,7 +132,7 @@ public class AGSServerDirsPage
    * rethrowing. IOException passes through without being touched.
    */
   @Override
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -146,7 +146,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e)
     {
@@ -162,7 +162,7 @@ public class AGSServerDirsPage
    * IComPropertyPage proxy and returns an int.
    */
   @Override
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -176,7 +176,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e)
     {
@@ -213,7 +213,7 @@ public class AGSServerDirsPage
    * Arguments go to the proxy exactly as given; the array is not checked or copied here.
    */
   @Override
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -227,7 +227,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e)
     {
@@ -241,7 +241,7 @@ public class AGSServerDirsPage
    * Which one runs depends on the static argument types.
    */
   @Override
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -255,7 +255,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e)
     {
@@ -269,7 +269,7 @@ public class AGSServerDirsPage
    * calls on different interfaces.
    */
   @Override
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -283,7 +283,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     }
     catch (AutomationException e)
     {
@@ -369,7 +369,7 @@ public class AGSServerDirsPage
   }
 
   @Override
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -383,7 +383,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     }
     catch (AutomationException e)
     {
@@ -449,7 +449,7 @@ public class AGSServerDirsPage
    * here, not in applies(ISet).
    */
   @Override
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -463,7 +463,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -473,7 +473,7 @@ public class AGSServerDirsPage
   }
 
   @Override
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -487,7 +487,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -497,7 +497,7 @@ public class AGSServerDirsPage
   }
 
   @Override
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -511,7 +511,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     }
     catch (AutomationException e)
     {
@@ -525,7 +525,7 @@ public class AGSServerDirsPage
    * IComPropertyPage.
    */
   @Override
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -539,7 +539,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -552,7 +552,7 @@ public class AGSServerDirsPage
    * IPropertyPageContext help id. The IComPropertyPage counterpart is getHelpContextID.
    */
   @Override
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -566,7 +566,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -608,7 +608,7 @@ public class AGSServerDirsPage
    * method of that interface below.
    */
   @Override
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -622,7 +622,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setTitle(paramString);
+      this.comPropertyPageProxy.setTitle(title);
     }
     catch (AutomationException e)
     {
@@ -659,7 +659,7 @@ public class AGSServerDirsPage
    * Goes to IComPropertyPage. getPriority reads through IPropertyPageContext, a different proxy.
    */
   @Override
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -673,7 +673,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setPriority(paramInt);
+      this.comPropertyPageProxy.setPriority(priority);
     }
     catch (AutomationException e)
     {
@@ -731,7 +731,7 @@ public class AGSServerDirsPage
   }
 
   @Override
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -745,7 +745,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPageProxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -807,7 +807,7 @@ public class AGSServerDirsPage
   }
 
   @Override
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -821,7 +821,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      return this.comPropertyPageProxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -862,7 +862,7 @@ public class AGSServerDirsPage
    * Chosen only when the argument's static type is ISet; otherwise applies(Object) runs.
    */
   @Override
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -876,7 +876,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      return this.comPropertyPageProxy.applies(paramISet);
+      return this.comPropertyPageProxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -886,7 +886,7 @@ public class AGSServerDirsPage
   }
 
   @Override
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -900,7 +900,7 @@ public class AGSServerDirsPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setObjects(paramISet);
+      this.comPropertyPageProxy.setObjects(objects);
     }
     catch (AutomationException e)
     {

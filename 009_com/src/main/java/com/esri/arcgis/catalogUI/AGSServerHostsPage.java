@@ -47,16 +47,16 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
     return "{7f97972e-a634-4def-ad97-4b6c23a9ec25}"; }
 
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     // At design time the comparison falls back to Object identity and never touches a proxy.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // With no proxy the result is false for every argument.
     if (getJintegraDispatch() == null) {
       return false;
     }
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -96,12 +96,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
    * front. An exception from any of them aborts construction, so the caller never receives a
    * partly built wrapper.
    */
-  public AGSServerHostsPage(Object paramObject) throws IOException
+  public AGSServerHostsPage(Object obj) throws IOException
   {
-    this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(paramObject);
-    this.pageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(paramObject);
-    this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(paramObject);
-    this.comPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(paramObject);
+    this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(obj);
+    this.pageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(obj);
+    this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(obj);
+    this.comPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(obj);
   }
 
   /**
@@ -119,7 +119,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
   }
 
   @Override
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     // Every interface method below follows this same shape: create the needed proxy if the field
@@ -133,7 +133,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         // The inner catch rethrows unchanged, so the exception also reaches the outer catch.
         throw e;
       }
-      this.pageProxy.setPageSite(paramIPropertyPageSite);
+      this.pageProxy.setPageSite(pageSite);
     } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this frame. A failure in creating the proxy or in the
       // call itself therefore reports from this wrapper method, not from inside the proxy.
@@ -141,7 +141,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
   }
 
   @Override
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt) throws IOException, AutomationException {
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize) throws IOException, AutomationException {
     try {
       try {
         if (this.pageProxy == null)
@@ -150,7 +150,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      this.pageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.pageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -171,7 +171,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
   }
 
   @Override
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO) throws IOException, AutomationException {
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo) throws IOException, AutomationException {
     try {
       try {
         if (this.pageProxy == null)
@@ -180,13 +180,13 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.pageProxy.getPageInfo(pageInfo);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
 
   @Override
-  public void setObjects(int paramInt, Object[] paramArrayOfObject) throws IOException, AutomationException {
+  public void setObjects(int numObjs, Object[] objs) throws IOException, AutomationException {
     try {
       try {
         if (this.pageProxy == null)
@@ -195,13 +195,13 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      this.pageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.pageProxy.setObjects(numObjs, objs);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
 
   @Override
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try {
@@ -212,7 +212,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      this.pageProxy.show(paramInt);
+      this.pageProxy.show(cmdShow);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -267,7 +267,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
   }
 
   @Override
-  public void help(String paramString) throws IOException, AutomationException {
+  public void help(String helpDir) throws IOException, AutomationException {
     try {
       try {
         if (this.pageProxy == null)
@@ -276,7 +276,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      this.pageProxy.help(paramString);
+      this.pageProxy.help(helpDir);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -314,7 +314,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
   }
 
   @Override
-  public boolean applies(Object paramObject) throws IOException, AutomationException {
+  public boolean applies(Object object) throws IOException, AutomationException {
     try {
       try {
         if (this.pageContextProxy == null)
@@ -323,13 +323,13 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      return this.pageContextProxy.applies(paramObject);
+      return this.pageContextProxy.applies(object);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
 
   @Override
-  public Object createCompatibleObject(Object paramObject) throws IOException, AutomationException {
+  public Object createCompatibleObject(Object object) throws IOException, AutomationException {
     try {
       try {
         if (this.pageContextProxy == null)
@@ -338,13 +338,13 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      return this.pageContextProxy.createCompatibleObject(paramObject);
+      return this.pageContextProxy.createCompatibleObject(object);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
 
   @Override
-  public void queryObject(Object paramObject) throws IOException, AutomationException {
+  public void queryObject(Object object) throws IOException, AutomationException {
     try {
       try {
         if (this.pageContextProxy == null)
@@ -353,7 +353,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      this.pageContextProxy.queryObject(paramObject);
+      this.pageContextProxy.queryObject(object);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -363,7 +363,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
    * goes to IComPropertyPage through a different proxy.
    */
   @Override
-  public String getHelpFile(int paramInt) throws IOException, AutomationException {
+  public String getHelpFile(int helpId) throws IOException, AutomationException {
     try {
       try {
         if (this.pageContextProxy == null)
@@ -372,13 +372,13 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      return this.pageContextProxy.getHelpFile(paramInt);
+      return this.pageContextProxy.getHelpFile(helpId);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
 
   @Override
-  public int getHelpId(int paramInt) throws IOException, AutomationException {
+  public int getHelpId(int helpId) throws IOException, AutomationException {
     try {
       try {
         if (this.pageContextProxy == null)
@@ -387,7 +387,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      return this.pageContextProxy.getHelpId(paramInt);
+      return this.pageContextProxy.getHelpId(helpId);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -411,7 +411,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
    * From here to hide, calls go to comPageProxy.
    */
   @Override
-  public void setTitle(String paramString) throws IOException, AutomationException {
+  public void setTitle(String title) throws IOException, AutomationException {
     try {
       try {
         if (this.comPageProxy == null)
@@ -420,7 +420,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      this.comPageProxy.setTitle(paramString);
+      this.comPageProxy.setTitle(title);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -441,7 +441,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
   }
 
   @Override
-  public void setPriority(int paramInt) throws IOException, AutomationException {
+  public void setPriority(int priority) throws IOException, AutomationException {
     try {
       try {
         if (this.comPageProxy == null)
@@ -450,7 +450,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      this.comPageProxy.setPriority(paramInt);
+      this.comPageProxy.setPriority(priority);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -486,7 +486,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
   }
 
   @Override
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite) throws IOException, AutomationException {
+  public void setPageSiteByRef(IComPropertyPageSite rhs1) throws IOException, AutomationException {
     try {
       try {
         if (this.comPageProxy == null)
@@ -495,7 +495,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      this.comPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPageProxy.setPageSiteByRef(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -535,7 +535,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
   }
 
   @Override
-  public int getHelpContextID(int paramInt) throws IOException, AutomationException {
+  public int getHelpContextID(int controlID) throws IOException, AutomationException {
     try {
       try {
         if (this.comPageProxy == null)
@@ -544,7 +544,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      return this.comPageProxy.getHelpContextID(paramInt);
+      return this.comPageProxy.getHelpContextID(controlID);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -573,7 +573,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
    * applies(Object) and pageContextProxy, not this method.
    */
   @Override
-  public boolean applies(ISet paramISet) throws IOException, AutomationException {
+  public boolean applies(ISet objects) throws IOException, AutomationException {
     try {
       try {
         if (this.comPageProxy == null)
@@ -582,7 +582,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      return this.comPageProxy.applies(paramISet);
+      return this.comPageProxy.applies(objects);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -592,7 +592,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
    * Choose the overload by the interface the caller means to drive.
    */
   @Override
-  public void setObjects(ISet paramISet) throws IOException, AutomationException {
+  public void setObjects(ISet objects) throws IOException, AutomationException {
     try {
       try {
         if (this.comPageProxy == null)
@@ -601,7 +601,7 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
       catch (AutomationException e) {
         throw e;
       }
-      this.comPageProxy.setObjects(paramISet);
+      this.comPageProxy.setObjects(objects);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }

@@ -848,7 +848,7 @@ public class AddAGSDiscoveryConnectionPage
    * The ISet form goes to IComPropertyPage. The (int, Object[]) form goes to IPropertyPage, which
    * receives the count and array exactly as given.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -863,7 +863,7 @@ public class AddAGSDiscoveryConnectionPage
         throw e;
       }
 
-      this.comPageProxy.setObjects(paramISet);
+      this.comPageProxy.setObjects(objects);
 
       return;
     }

@@ -51,13 +51,13 @@ public class FileSystemQuery
    * At design time equality falls back to object identity. Otherwise the comparison goes to the
    * IQuery proxy, and a wrapper without one equals nothing, not even itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -101,13 +101,13 @@ public class FileSystemQuery
    * Wraps an object that already exists instead of creating one, and binds all four interfaces at
    * once. If any binding throws, no instance is returned.
    */
-  public FileSystemQuery(Object paramObject)
+  public FileSystemQuery(Object obj)
     throws IOException
   {
-    this.queryProxy = new IQueryProxy(paramObject);
-    this.xmlQueryProxy = new IXmlQueryProxy(paramObject);
-    this.arcIMSQueryProxy = new IArcIMSQueryProxy(paramObject);
-    this.findDialogSettingsProxy = new IFindDialogSettingsProxy(paramObject);
+    this.queryProxy = new IQueryProxy(obj);
+    this.xmlQueryProxy = new IXmlQueryProxy(obj);
+    this.arcIMSQueryProxy = new IArcIMSQueryProxy(obj);
+    this.findDialogSettingsProxy = new IFindDialogSettingsProxy(obj);
   }
 
   /**

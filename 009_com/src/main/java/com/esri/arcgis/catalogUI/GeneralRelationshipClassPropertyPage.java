@@ -61,15 +61,15 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
    * the same dispatch therefore compare through that dispatch's own equals.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // With no live object at design time, plain object identity is used.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // A wrapper with no dispatch is never equal to anything, including another wrapper with no
     // dispatch.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -115,13 +115,13 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
    * Wraps an object that already exists and builds all four views up front, so no lazy creation
    * happens later.
    */
-  public GeneralRelationshipClassPropertyPage(Object paramObject)
+  public GeneralRelationshipClassPropertyPage(Object obj)
     throws IOException
   {
-    this.pageProxy = new IPropertyPageProxy(paramObject);
-    this.contextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPageProxy = new IComPropertyPageProxy(paramObject);
-    this.comPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.pageProxy = new IPropertyPageProxy(obj);
+    this.contextProxy = new IPropertyPageContextProxy(obj);
+    this.comPageProxy = new IComPropertyPageProxy(obj);
+    this.comPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**
@@ -142,7 +142,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
    * call unchanged, and rethrows any AutomationException with its trace reset.
    */
   @Override
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -159,7 +159,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
         // handler still sees the exception.
         throw e;
       }
-      this.pageProxy.setPageSite(paramIPropertyPageSite);
+      this.pageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e)
     {
@@ -175,7 +175,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
    * no-argument activate further down belongs to the COM page interface and returns an int.
    */
   @Override
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -190,7 +190,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      this.pageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.pageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e)
     {
@@ -225,7 +225,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
   }
 
   @Override
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -240,7 +240,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.pageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e)
     {
@@ -250,7 +250,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
   }
 
   @Override
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -265,7 +265,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      this.pageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.pageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e)
     {
@@ -275,7 +275,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
   }
 
   @Override
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -290,7 +290,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      this.pageProxy.show(paramInt);
+      this.pageProxy.show(cmdShow);
     }
     catch (AutomationException e)
     {
@@ -380,7 +380,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
   }
 
   @Override
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -395,7 +395,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      this.pageProxy.help(paramString);
+      this.pageProxy.help(helpDir);
     }
     catch (AutomationException e)
     {
@@ -459,7 +459,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
   }
 
   @Override
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -474,7 +474,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      return this.contextProxy.applies(paramObject);
+      return this.contextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -484,7 +484,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
   }
 
   @Override
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -499,7 +499,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      return this.contextProxy.createCompatibleObject(paramObject);
+      return this.contextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -509,7 +509,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
   }
 
   @Override
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -524,7 +524,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      this.contextProxy.queryObject(paramObject);
+      this.contextProxy.queryObject(object);
     }
     catch (AutomationException e)
     {
@@ -538,7 +538,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
    * belongs to the COM page interface and goes through a different proxy.
    */
   @Override
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -553,7 +553,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      return this.contextProxy.getHelpFile(paramInt);
+      return this.contextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -563,7 +563,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
   }
 
   @Override
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -578,7 +578,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      return this.contextProxy.getHelpId(paramInt);
+      return this.contextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -617,7 +617,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
    * proxy when it is missing.
    */
   @Override
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -632,7 +632,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      this.comPageProxy.setTitle(paramString);
+      this.comPageProxy.setTitle(title);
     }
     catch (AutomationException e)
     {
@@ -667,7 +667,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
   }
 
   @Override
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -682,7 +682,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      this.comPageProxy.setPriority(paramInt);
+      this.comPageProxy.setPriority(priority);
     }
     catch (AutomationException e)
     {
@@ -742,7 +742,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
   }
 
   @Override
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -757,7 +757,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      this.comPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPageProxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -825,7 +825,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
   }
 
   @Override
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -840,7 +840,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      return this.comPageProxy.getHelpContextID(paramInt);
+      return this.comPageProxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -882,7 +882,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
    * context proxy.
    */
   @Override
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -897,7 +897,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      return this.comPageProxy.applies(paramISet);
+      return this.comPageProxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -911,7 +911,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
    * page proxy.
    */
   @Override
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -926,7 +926,7 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
       {
         throw e;
       }
-      this.comPageProxy.setObjects(paramISet);
+      this.comPageProxy.setObjects(objects);
     }
     catch (AutomationException e)
     {

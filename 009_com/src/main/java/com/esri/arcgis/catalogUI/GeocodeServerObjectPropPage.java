@@ -60,9 +60,9 @@ public class GeocodeServerObjectPropPage
    * here.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -104,15 +104,15 @@ public class GeocodeServerObjectPropPage
    * Wraps an object reference that already exists. All four proxies are built eagerly from that
    * same reference, so none of the lazy branches below will run for this instance.
    */
-  public GeocodeServerObjectPropPage(Object paramObject) throws IOException
+  public GeocodeServerObjectPropPage(Object obj) throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
 
-    this.contextProxy = new IPropertyPageContextProxy(paramObject);
+    this.contextProxy = new IPropertyPageContextProxy(obj);
 
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
 
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**
@@ -129,7 +129,7 @@ public class GeocodeServerObjectPropPage
   }
 
   @Override
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     // Every delegating method follows this shape. An inner block builds the proxy if it is missing
@@ -147,7 +147,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e)
     {
@@ -157,7 +157,7 @@ public class GeocodeServerObjectPropPage
   }
 
   @Override
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -171,7 +171,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e)
     {
@@ -205,7 +205,7 @@ public class GeocodeServerObjectPropPage
   }
 
   @Override
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -219,7 +219,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e)
     {
@@ -229,7 +229,7 @@ public class GeocodeServerObjectPropPage
   }
 
   @Override
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -243,7 +243,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e)
     {
@@ -253,7 +253,7 @@ public class GeocodeServerObjectPropPage
   }
 
   @Override
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -267,7 +267,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     }
     catch (AutomationException e)
     {
@@ -353,7 +353,7 @@ public class GeocodeServerObjectPropPage
   }
 
   @Override
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -367,7 +367,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     }
     catch (AutomationException e)
     {
@@ -434,7 +434,7 @@ public class GeocodeServerObjectPropPage
    * argument to Object.
    */
   @Override
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -448,7 +448,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      return this.contextProxy.applies(paramObject);
+      return this.contextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -458,7 +458,7 @@ public class GeocodeServerObjectPropPage
   }
 
   @Override
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -472,7 +472,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      return this.contextProxy.createCompatibleObject(paramObject);
+      return this.contextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -482,7 +482,7 @@ public class GeocodeServerObjectPropPage
   }
 
   @Override
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -496,7 +496,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      this.contextProxy.queryObject(paramObject);
+      this.contextProxy.queryObject(object);
     }
     catch (AutomationException e)
     {
@@ -510,7 +510,7 @@ public class GeocodeServerObjectPropPage
    * IComPropertyPage and goes through a different proxy.
    */
   @Override
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -524,7 +524,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      return this.contextProxy.getHelpFile(paramInt);
+      return this.contextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -538,7 +538,7 @@ public class GeocodeServerObjectPropPage
    * goes through comPropertyPageProxy.
    */
   @Override
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -552,7 +552,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      return this.contextProxy.getHelpId(paramInt);
+      return this.contextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -590,7 +590,7 @@ public class GeocodeServerObjectPropPage
    * created from the primary proxy the first time one of these methods is called.
    */
   @Override
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -604,7 +604,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setTitle(paramString);
+      this.comPropertyPageProxy.setTitle(title);
     }
     catch (AutomationException e)
     {
@@ -638,7 +638,7 @@ public class GeocodeServerObjectPropPage
   }
 
   @Override
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -652,7 +652,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setPriority(paramInt);
+      this.comPropertyPageProxy.setPriority(priority);
     }
     catch (AutomationException e)
     {
@@ -710,7 +710,7 @@ public class GeocodeServerObjectPropPage
   }
 
   @Override
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -724,7 +724,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPageProxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -790,7 +790,7 @@ public class GeocodeServerObjectPropPage
   }
 
   @Override
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -804,7 +804,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      return this.comPropertyPageProxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -846,7 +846,7 @@ public class GeocodeServerObjectPropPage
    * to the COM page proxy rather than the page context.
    */
   @Override
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -860,7 +860,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      return this.comPropertyPageProxy.applies(paramISet);
+      return this.comPropertyPageProxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -874,7 +874,7 @@ public class GeocodeServerObjectPropPage
    * Object[]) goes through the primary proxy.
    */
   @Override
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -888,7 +888,7 @@ public class GeocodeServerObjectPropPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setObjects(paramISet);
+      this.comPropertyPageProxy.setObjects(objects);
     }
     catch (AutomationException e)
     {

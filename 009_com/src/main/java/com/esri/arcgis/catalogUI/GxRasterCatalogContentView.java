@@ -51,15 +51,15 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
   private static final String classId = "0b0ba0e2-c445-4e2d-b57b-d3431afe015d"; private IGxViewProxy viewProxy = null; private IGxPreviewProxy previewProxy = null; private IGxSelectionEventsProxy selectionEventsProxy = null; private IGxCatalogEventsProxy catalogEventsProxy = null; private IGxContentsViewProxy contentsViewProxy = null; private IObjectClassEventsProxy objectClassEventsProxy = null; private IObjectClassSchemaEventsProxy objectClassSchemaEventsProxy = null; public static String getClsid() 
 {
     // getClsid gives the same id as classId, wrapped in braces.
-    return "{0b0ba0e2-c445-4e2d-b57b-d3431afe015d}"; } public boolean equals(Object paramObject) {
+    return "{0b0ba0e2-c445-4e2d-b57b-d3431afe015d}"; } public boolean equals(Object obj) {
     // Inside a bean builder tool, equality is plain object identity and the proxy is not
     // consulted.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Otherwise the argument is compared with the view proxy itself. A wrapper with no view proxy
     // is equal to nothing, including itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject); } 
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj); } 
   /**
    * The hash code comes from the same proxy as equals, or 0 when it is null, so both rest on one
    * value.
@@ -96,14 +96,14 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
    * Wraps an existing component. The same object is handed to every proxy, so all seven talk to
    * one component. If any proxy constructor throws, the wrapper is not built at all.
    */
-  public GxRasterCatalogContentView(Object paramObject) throws IOException {
-    this.viewProxy = new IGxViewProxy(paramObject);
-    this.previewProxy = new IGxPreviewProxy(paramObject);
-    this.selectionEventsProxy = new IGxSelectionEventsProxy(paramObject);
-    this.catalogEventsProxy = new IGxCatalogEventsProxy(paramObject);
-    this.contentsViewProxy = new IGxContentsViewProxy(paramObject);
-    this.objectClassEventsProxy = new IObjectClassEventsProxy(paramObject);
-    this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(paramObject);
+  public GxRasterCatalogContentView(Object obj) throws IOException {
+    this.viewProxy = new IGxViewProxy(obj);
+    this.previewProxy = new IGxPreviewProxy(obj);
+    this.selectionEventsProxy = new IGxSelectionEventsProxy(obj);
+    this.catalogEventsProxy = new IGxCatalogEventsProxy(obj);
+    this.contentsViewProxy = new IGxContentsViewProxy(obj);
+    this.objectClassEventsProxy = new IObjectClassEventsProxy(obj);
+    this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(obj);
   }
 
   /**
@@ -217,7 +217,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
    * Asks the component whether this view applies to the given catalog object. The argument is
    * passed through without checks, null included.
    */
-  public boolean applies(IGxObject paramIGxObject) throws IOException, AutomationException {
+  public boolean applies(IGxObject object) throws IOException, AutomationException {
     try {
       try {
         if (this.viewProxy == null)
@@ -225,7 +225,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      return this.viewProxy.applies(paramIGxObject);
+      return this.viewProxy.applies(object);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -236,7 +236,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
    * The application and the catalog are forwarded unchanged; this wrapper keeps no state of its
    * own.
    */
-  public void activate(IGxApplication paramIGxApplication, IGxCatalog paramIGxCatalog) throws IOException, AutomationException {
+  public void activate(IGxApplication gxHook, IGxCatalog selection) throws IOException, AutomationException {
     try {
       try {
         if (this.viewProxy == null)
@@ -244,7 +244,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.viewProxy.activate(paramIGxApplication, paramIGxCatalog);
+      this.viewProxy.activate(gxHook, selection);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -284,7 +284,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
   /**
    * The setting code and its string are passed through as received.
    */
-  public void systemSettingChanged(int paramInt, String paramString)
+  public void systemSettingChanged(int action, String section)
     throws IOException, AutomationException
   {
     try {
@@ -295,7 +295,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.viewProxy.systemSettingChanged(paramInt, paramString);
+      this.viewProxy.systemSettingChanged(action, section);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -345,7 +345,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
   /**
    * Sets which view class the preview uses; the id is forwarded unchanged.
    */
-  public void setViewClassID(IUID paramIUID) throws IOException, AutomationException {
+  public void setViewClassID(IUID viewClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.previewProxy == null)
@@ -353,7 +353,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.previewProxy.setViewClassID(paramIUID);
+      this.previewProxy.setViewClassID(viewClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -404,7 +404,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
    * The catalog event methods share one proxy. Whichever of them runs first creates it when it is
    * missing.
    */
-  public void onRefreshAll(IGxCatalogEventsOnRefreshAllEvent paramIGxCatalogEventsOnRefreshAllEvent) throws IOException, AutomationException {
+  public void onRefreshAll(IGxCatalogEventsOnRefreshAllEvent ievent) throws IOException, AutomationException {
     try {
       try {
         if (this.catalogEventsProxy == null)
@@ -412,14 +412,14 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.catalogEventsProxy.onRefreshAll(paramIGxCatalogEventsOnRefreshAllEvent);
+      this.catalogEventsProxy.onRefreshAll(ievent);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void onObjectAdded(IGxCatalogEventsOnObjectAddedEvent paramIGxCatalogEventsOnObjectAddedEvent) throws IOException, AutomationException
+  public void onObjectAdded(IGxCatalogEventsOnObjectAddedEvent ievent) throws IOException, AutomationException
   {
     try {
       try {
@@ -428,14 +428,14 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.catalogEventsProxy.onObjectAdded(paramIGxCatalogEventsOnObjectAddedEvent);
+      this.catalogEventsProxy.onObjectAdded(ievent);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void onObjectDeleted(IGxCatalogEventsOnObjectDeletedEvent paramIGxCatalogEventsOnObjectDeletedEvent) throws IOException, AutomationException
+  public void onObjectDeleted(IGxCatalogEventsOnObjectDeletedEvent ievent) throws IOException, AutomationException
   {
     try {
       try {
@@ -444,14 +444,14 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.catalogEventsProxy.onObjectDeleted(paramIGxCatalogEventsOnObjectDeletedEvent);
+      this.catalogEventsProxy.onObjectDeleted(ievent);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void onObjectChanged(IGxCatalogEventsOnObjectChangedEvent paramIGxCatalogEventsOnObjectChangedEvent) throws IOException, AutomationException
+  public void onObjectChanged(IGxCatalogEventsOnObjectChangedEvent ievent) throws IOException, AutomationException
   {
     try {
       try {
@@ -460,14 +460,14 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.catalogEventsProxy.onObjectChanged(paramIGxCatalogEventsOnObjectChangedEvent);
+      this.catalogEventsProxy.onObjectChanged(ievent);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void onObjectRefreshed(IGxCatalogEventsOnObjectRefreshedEvent paramIGxCatalogEventsOnObjectRefreshedEvent) throws IOException, AutomationException
+  public void onObjectRefreshed(IGxCatalogEventsOnObjectRefreshedEvent ievent) throws IOException, AutomationException
   {
     try {
       try {
@@ -476,7 +476,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.catalogEventsProxy.onObjectRefreshed(paramIGxCatalogEventsOnObjectRefreshedEvent);
+      this.catalogEventsProxy.onObjectRefreshed(ievent);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -502,7 +502,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
     }
   }
 
-  public void setDisplayStyle(int paramInt) throws IOException, AutomationException {
+  public void setDisplayStyle(int displayStyle) throws IOException, AutomationException {
     try {
       try {
         if (this.contentsViewProxy == null)
@@ -510,7 +510,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.contentsViewProxy.setDisplayStyle(paramInt);
+      this.contentsViewProxy.setDisplayStyle(displayStyle);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -535,7 +535,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
   /**
    * The multi-select flag is forwarded unchanged.
    */
-  public void setAllowMultiSelect(boolean paramBoolean) throws IOException, AutomationException {
+  public void setAllowMultiSelect(boolean allowMultiSelect) throws IOException, AutomationException {
     try {
       try {
         if (this.contentsViewProxy == null)
@@ -543,7 +543,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.contentsViewProxy.setAllowMultiSelect(paramBoolean);
+      this.contentsViewProxy.setAllowMultiSelect(allowMultiSelect);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -553,7 +553,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
   /**
    * The filter object is handed over as is.
    */
-  public void setObjectFilterByRef(IGxObjectFilter paramIGxObjectFilter) throws IOException, AutomationException {
+  public void setObjectFilterByRef(IGxObjectFilter objectFilter) throws IOException, AutomationException {
     try {
       try {
         if (this.contentsViewProxy == null)
@@ -561,7 +561,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.contentsViewProxy.setObjectFilterByRef(paramIGxObjectFilter);
+      this.contentsViewProxy.setObjectFilterByRef(objectFilter);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -638,7 +638,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
   /**
    * Schema events use the schema events proxy, built lazily in the same way.
    */
-  public void onAddField(IObjectClassSchemaEventsOnAddFieldEvent paramIObjectClassSchemaEventsOnAddFieldEvent) throws IOException, AutomationException {
+  public void onAddField(IObjectClassSchemaEventsOnAddFieldEvent theEvent) throws IOException, AutomationException {
     try {
       try {
         if (this.objectClassSchemaEventsProxy == null)
@@ -646,14 +646,14 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.objectClassSchemaEventsProxy.onAddField(paramIObjectClassSchemaEventsOnAddFieldEvent);
+      this.objectClassSchemaEventsProxy.onAddField(theEvent);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void onDeleteField(IObjectClassSchemaEventsOnDeleteFieldEvent paramIObjectClassSchemaEventsOnDeleteFieldEvent) throws IOException, AutomationException {
+  public void onDeleteField(IObjectClassSchemaEventsOnDeleteFieldEvent theEvent) throws IOException, AutomationException {
     try {
       try {
         if (this.objectClassSchemaEventsProxy == null)
@@ -661,14 +661,14 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.objectClassSchemaEventsProxy.onDeleteField(paramIObjectClassSchemaEventsOnDeleteFieldEvent);
+      this.objectClassSchemaEventsProxy.onDeleteField(theEvent);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void onBehaviorChanged(IObjectClassSchemaEventsOnBehaviorChangedEvent paramIObjectClassSchemaEventsOnBehaviorChangedEvent) throws IOException, AutomationException
+  public void onBehaviorChanged(IObjectClassSchemaEventsOnBehaviorChangedEvent theEvent) throws IOException, AutomationException
   {
     try {
       try {
@@ -677,7 +677,7 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       } catch (AutomationException e) {
         throw e;
       }
-      this.objectClassSchemaEventsProxy.onBehaviorChanged(paramIObjectClassSchemaEventsOnBehaviorChangedEvent);
+      this.objectClassSchemaEventsProxy.onBehaviorChanged(theEvent);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

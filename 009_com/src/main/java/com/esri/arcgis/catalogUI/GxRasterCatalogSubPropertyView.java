@@ -23,15 +23,15 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
    */
   private static final String classId = "643f3ba9-0352-4f05-9393-1f403e6cbb29"; private IGxViewProxy viewProxy = null; private IGxRasterCatalogSubViewProxy subViewProxy = null;
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Inside a bean builder tool, equality is plain object identity.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Otherwise the argument is compared with the view proxy; with no view proxy, nothing is
     // equal.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject); } 
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj); } 
   /**
    * Uses the same proxy as equals, or 0 when it is null, so both derive from one value.
    */
@@ -47,9 +47,9 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
    * The same component object goes to both proxies. If either proxy constructor throws, the
    * wrapper is not built.
    */
-  public GxRasterCatalogSubPropertyView(Object paramObject) throws IOException {
-    this.viewProxy = new IGxViewProxy(paramObject);
-    this.subViewProxy = new IGxRasterCatalogSubViewProxy(paramObject);
+  public GxRasterCatalogSubPropertyView(Object obj) throws IOException {
+    this.viewProxy = new IGxViewProxy(obj);
+    this.subViewProxy = new IGxRasterCatalogSubViewProxy(obj);
   }
 
   /**
@@ -147,7 +147,7 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
     }
   }
 
-  public boolean applies(IGxObject paramIGxObject) throws IOException, AutomationException {
+  public boolean applies(IGxObject object) throws IOException, AutomationException {
     try {
       try {
         if (this.viewProxy == null)
@@ -155,14 +155,14 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       } catch (AutomationException e) {
         throw e;
       }
-      return this.viewProxy.applies(paramIGxObject);
+      return this.viewProxy.applies(object);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void activate(IGxApplication paramIGxApplication, IGxCatalog paramIGxCatalog) throws IOException, AutomationException {
+  public void activate(IGxApplication gxHook, IGxCatalog selection) throws IOException, AutomationException {
     try {
       try {
         if (this.viewProxy == null)
@@ -170,7 +170,7 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       } catch (AutomationException e) {
         throw e;
       }
-      this.viewProxy.activate(paramIGxApplication, paramIGxCatalog);
+      this.viewProxy.activate(gxHook, selection);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -207,7 +207,7 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
     }
   }
 
-  public void systemSettingChanged(int paramInt, String paramString)
+  public void systemSettingChanged(int action, String section)
     throws IOException, AutomationException
   {
     try {
@@ -218,7 +218,7 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       } catch (AutomationException e) {
         throw e;
       }
-      this.viewProxy.systemSettingChanged(paramInt, paramString);
+      this.viewProxy.systemSettingChanged(action, section);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -68,16 +68,16 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
    * Otherwise the dispatch's equals decides, given the other object as it is. With no dispatch
    * every comparison is false, including one with itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     boolean bool;
     if (Beans.isDesignTime())
     {
-      bool = super.equals(paramObject);
+      bool = super.equals(obj);
     }
     else
     {
-      bool = getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      bool = getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
     return bool;
   }
@@ -123,15 +123,15 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
    * Wraps an existing object and builds all six proxies up front, so none of them is created
    * lazily later. An IOException from any one of them aborts construction.
    */
-  public GxWPSSOEPage(Object paramObject)
+  public GxWPSSOEPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-    this.agsSoeParameterPageProxy = new IAGSSOEParameterPageProxy(paramObject);
-    this.agsSoeParameterPage2Proxy = new IAGSSOEParameterPage2Proxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    this.agsSoeParameterPageProxy = new IAGSSOEParameterPageProxy(obj);
+    this.agsSoeParameterPage2Proxy = new IAGSSOEParameterPage2Proxy(obj);
   }
 
   /**
@@ -153,7 +153,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
    * Every forwarding method below follows the same steps: make sure the proxy exists, call it, and
    * rethrow any AutomationException.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -168,7 +168,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
         // forwarded call.
         throw e;
       }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e)
     {
@@ -179,7 +179,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -192,7 +192,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e)
     {
@@ -223,7 +223,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -236,7 +236,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e)
     {
@@ -245,7 +245,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -258,7 +258,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e)
     {
@@ -267,7 +267,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -280,7 +280,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     }
     catch (AutomationException e)
     {
@@ -359,7 +359,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -372,7 +372,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     }
     catch (AutomationException e)
     {
@@ -437,7 +437,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
    * ISet-typed reference goes to IComPropertyPage and only an Object-typed one reaches
    * IPropertyPageContext.
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -450,7 +450,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -459,7 +459,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -472,7 +472,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -481,7 +481,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -494,7 +494,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     }
     catch (AutomationException e)
     {
@@ -507,7 +507,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
    * The int-taking form goes to IPropertyPageContext and the no-argument getHelpFile() goes to
    * IComPropertyPage. Pick by interface, not by name.
    */
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -520,7 +520,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -533,7 +533,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
    * Answers through IPropertyPageContext; getHelpContextID with the same int signature answers
    * through IComPropertyPage.
    */
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -546,7 +546,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -585,7 +585,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
    * From here on, the IComPropertyPage methods share one proxy, created by whichever of them runs
    * first.
    */
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -598,7 +598,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.comPropertyPageProxy.setTitle(paramString);
+      this.comPropertyPageProxy.setTitle(title);
     }
     catch (AutomationException e)
     {
@@ -632,7 +632,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
   /**
    * Writes through IComPropertyPage; the matching getPriority reads through IPropertyPageContext.
    */
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -645,7 +645,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.comPropertyPageProxy.setPriority(paramInt);
+      this.comPropertyPageProxy.setPriority(priority);
     }
     catch (AutomationException e)
     {
@@ -698,7 +698,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -711,7 +711,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPageProxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -768,7 +768,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -781,7 +781,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      return this.comPropertyPageProxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -819,7 +819,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
   /**
    * Chosen over applies(Object) whenever the argument's static type is ISet.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -832,7 +832,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      return this.comPropertyPageProxy.applies(paramISet);
+      return this.comPropertyPageProxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -846,7 +846,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
    * so objects set through one are passed through a different interface than objects set through
    * the other.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -859,7 +859,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.comPropertyPageProxy.setObjects(paramISet);
+      this.comPropertyPageProxy.setObjects(objects);
     }
     catch (AutomationException e)
     {
@@ -1032,7 +1032,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public void setExtensionPropertiesByRef(IPropertySet paramIPropertySet)
+  public void setExtensionPropertiesByRef(IPropertySet extensionProperties)
     throws IOException, AutomationException
   {
     try
@@ -1045,7 +1045,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.agsSoeParameterPageProxy.setExtensionPropertiesByRef(paramIPropertySet);
+      this.agsSoeParameterPageProxy.setExtensionPropertiesByRef(extensionProperties);
     }
     catch (AutomationException e)
     {
@@ -1076,7 +1076,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public void setServerObjectPropertiesByRef(IPropertySet paramIPropertySet)
+  public void setServerObjectPropertiesByRef(IPropertySet serverObjectProperties)
     throws IOException, AutomationException
   {
     try
@@ -1089,7 +1089,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.agsSoeParameterPageProxy.setServerObjectPropertiesByRef(paramIPropertySet);
+      this.agsSoeParameterPageProxy.setServerObjectPropertiesByRef(serverObjectProperties);
     }
     catch (AutomationException e)
     {
@@ -1101,7 +1101,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
   /**
    * The four IAGSSOEParameterPage2 methods are setters only and share one lazily created proxy.
    */
-  public void setServiceName(String paramString)
+  public void setServiceName(String serviceName)
     throws IOException, AutomationException
   {
     try
@@ -1114,7 +1114,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.agsSoeParameterPage2Proxy.setServiceName(paramString);
+      this.agsSoeParameterPage2Proxy.setServiceName(serviceName);
     }
     catch (AutomationException e)
     {
@@ -1123,7 +1123,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public void setQualifiedDefaultName(String paramString)
+  public void setQualifiedDefaultName(String qualifiedDefaultName)
     throws IOException, AutomationException
   {
     try
@@ -1136,7 +1136,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.agsSoeParameterPage2Proxy.setQualifiedDefaultName(paramString);
+      this.agsSoeParameterPage2Proxy.setQualifiedDefaultName(qualifiedDefaultName);
     }
     catch (AutomationException e)
     {
@@ -1145,7 +1145,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public void setServiceURL(String paramString)
+  public void setServiceURL(String serviceURL)
     throws IOException, AutomationException
   {
     try
@@ -1158,7 +1158,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.agsSoeParameterPage2Proxy.setServiceURL(paramString);
+      this.agsSoeParameterPage2Proxy.setServiceURL(serviceURL);
     }
     catch (AutomationException e)
     {
@@ -1167,7 +1167,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
     }
   }
 
-  public void setPageReadOnly(boolean paramBoolean)
+  public void setPageReadOnly(boolean readOnly)
     throws IOException, AutomationException
   {
     try
@@ -1180,7 +1180,7 @@ public class GxWPSSOEPage implements RemoteObjRef, IPropertyPage, IPropertyPageC
       {
         throw e;
       }
-      this.agsSoeParameterPage2Proxy.setPageReadOnly(paramBoolean);
+      this.agsSoeParameterPage2Proxy.setPageReadOnly(readOnly);
     }
     catch (AutomationException e)
     {

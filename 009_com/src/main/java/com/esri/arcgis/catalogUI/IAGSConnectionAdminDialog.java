@@ -20,9 +20,9 @@ public abstract interface IAGSConnectionAdminDialog extends Serializable
    */
   public static final String IID = "b2772436-4029-4b58-abd2-8e4ad62ea569";
 
-  public abstract IAGSServerConnection doModalCreateServerConnection(int paramInt, Object[] paramArrayOfObject)
+  public abstract IAGSServerConnection doModalCreateServerConnection(int hParent, Object[] selectedResources)
     throws IOException, AutomationException;
 
-  public abstract void doModalUpdateServerConnection(int paramInt, Object[] paramArrayOfObject, IGxAGSConnection[] paramArrayOfIGxAGSConnection)
+  public abstract void doModalUpdateServerConnection(int hParent, Object[] selectedResources, IGxAGSConnection[] ppGxAGSConn)
     throws IOException, AutomationException;
 }

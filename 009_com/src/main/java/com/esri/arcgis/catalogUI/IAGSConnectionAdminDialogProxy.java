@@ -33,10 +33,10 @@ public class IAGSConnectionAdminDialogProxy extends Dispatch
     InterfaceDesc.add(true, "b2772436-4029-4b58-abd2-8e4ad62ea569", IAGSConnectionAdminDialogProxy.class, null, 3, arrayOfMemberDesc);
   }
 
-  public IAGSConnectionAdminDialogProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAGSConnectionAdminDialogProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "b2772436-4029-4b58-abd2-8e4ad62ea569", paramString2, paramAuthInfo);
+    super(clsid, "b2772436-4029-4b58-abd2-8e4ad62ea569", host, authInfo);
   }
 
   public IAGSConnectionAdminDialogProxy()
@@ -49,46 +49,46 @@ public class IAGSConnectionAdminDialogProxy extends Dispatch
     super(paramObject, "b2772436-4029-4b58-abd2-8e4ad62ea569");
   }
 
-  protected IAGSConnectionAdminDialogProxy(Object paramObject, String paramString)
+  protected IAGSConnectionAdminDialogProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IAGSConnectionAdminDialogProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IAGSConnectionAdminDialogProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public IAGSServerConnection doModalCreateServerConnection(int paramInt, Object[] paramArrayOfObject)
+  public IAGSServerConnection doModalCreateServerConnection(int hParent, Object[] selectedResources)
     throws IOException, AutomationException
   {
     // One-element array used as the out slot the call fills. The slot starts as null, so if the
     // call leaves it unset, null is returned.
     IAGSServerConnection[] arrayOfIAGSServerConnection = new IAGSServerConnection[1];
-    this.vtblInvoke("doModalCreateServerConnection", 3, new Object[] { new Integer(paramInt), paramArrayOfObject, arrayOfIAGSServerConnection });
+    this.vtblInvoke("doModalCreateServerConnection", 3, new Object[] { new Integer(hParent), selectedResources, arrayOfIAGSServerConnection });
     return arrayOfIAGSServerConnection[0];
   }
 
-  public void doModalUpdateServerConnection(int paramInt, Object[] paramArrayOfObject, IGxAGSConnection[] paramArrayOfIGxAGSConnection)
+  public void doModalUpdateServerConnection(int hParent, Object[] selectedResources, IGxAGSConnection[] ppGxAGSConn)
     throws IOException, AutomationException
   {
     // Receives the trailing unnamed parameter from the member table; its value is never read.
     Object[] arrayOfObject = new Object[1];
     // The caller's array is passed as it is, so the call can replace its elements.
-    this.vtblInvoke("doModalUpdateServerConnection", 4, new Object[] { new Integer(paramInt), paramArrayOfObject, paramArrayOfIGxAGSConnection, arrayOfObject });
+    this.vtblInvoke("doModalUpdateServerConnection", 4, new Object[] { new Integer(hParent), selectedResources, ppGxAGSConn, arrayOfObject });
   }
 }

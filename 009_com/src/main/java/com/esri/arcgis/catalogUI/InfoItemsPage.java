@@ -52,13 +52,13 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 	 * that may have no live proxy. Otherwise the IPropertyPage proxy decides. With no proxy,
 	 * nothing is equal, not even this object.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		if (getJintegraDispatch() == null)
 			return false;
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -93,11 +93,11 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 	 * Wraps an existing object under all four interfaces at once, so none of the lazy branches
 	 * below run for an instance built this way.
 	 */
-	public InfoItemsPage(Object paramObject) throws IOException {
-		this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-		this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-		this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-		this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+	public InfoItemsPage(Object obj) throws IOException {
+		this.propertyPageProxy = new IPropertyPageProxy(obj);
+		this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+		this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+		this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 		Cleaner.release(this.comPropertyPage2Proxy);
 	}
 
-	public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+	public void setPageSite(IPropertyPageSite pageSite)
 			throws IOException, AutomationException {
 		// Each forwarding method follows the same shape. It ensures the proxy for its interface
 		// exists, calls through, and rethrows AutomationException after fillInStackTrace.
@@ -122,7 +122,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+			this.propertyPageProxy.setPageSite(pageSite);
 		} catch (AutomationException e) {
 			// fillInStackTrace replaces the recorded trace with one taken here, so the caller's
 			// trace starts at this method rather than inside the proxy.
@@ -132,7 +132,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 	}
 
 	public void activate(_RemotableHandle param_RemotableHandle,
-			tagRECT paramtagRECT, int paramInt) throws IOException,
+			tagRECT paramtagRECT, int bLocalize) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -142,7 +142,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 				throw e;
 			}
 			this.propertyPageProxy.activate(param_RemotableHandle,
-					paramtagRECT, paramInt);
+					paramtagRECT, bLocalize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -164,7 +164,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 		}
 	}
 
-	public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+	public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -173,14 +173,14 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+			this.propertyPageProxy.getPageInfo(pageInfo);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void setObjects(int paramInt, Object[] paramArrayOfObject)
+	public void setObjects(int numObjs, Object[] objs)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -189,14 +189,14 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+			this.propertyPageProxy.setObjects(numObjs, objs);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void show(int paramInt) throws IOException, AutomationException {
+	public void show(int cmdShow) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.propertyPageProxy == null)
@@ -204,7 +204,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.propertyPageProxy.show(paramInt);
+			this.propertyPageProxy.show(cmdShow);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -261,7 +261,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 		}
 	}
 
-	public void help(String paramString) throws IOException,
+	public void help(String helpDir) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -270,7 +270,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.propertyPageProxy.help(paramString);
+			this.propertyPageProxy.help(helpDir);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -316,7 +316,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 	 * Passing an ISet here by its static type selects applies(ISet) on IComPropertyPage instead.
 	 * Cast it to Object to reach this IPropertyPageContext version.
 	 */
-	public boolean applies(Object paramObject) throws IOException,
+	public boolean applies(Object object) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -325,14 +325,14 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.propertyPageContextProxy.applies(paramObject);
+			return this.propertyPageContextProxy.applies(object);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public Object createCompatibleObject(Object paramObject)
+	public Object createCompatibleObject(Object object)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -342,14 +342,14 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 				throw e;
 			}
 			return this.propertyPageContextProxy
-					.createCompatibleObject(paramObject);
+					.createCompatibleObject(object);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void queryObject(Object paramObject) throws IOException,
+	public void queryObject(Object object) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -358,7 +358,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.propertyPageContextProxy.queryObject(paramObject);
+			this.propertyPageContextProxy.queryObject(object);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -369,7 +369,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 	 * Overloads getHelpFile() from IComPropertyPage. The int argument alone selects this
 	 * IPropertyPageContext version.
 	 */
-	public String getHelpFile(int paramInt) throws IOException,
+	public String getHelpFile(int helpId) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -378,14 +378,14 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.propertyPageContextProxy.getHelpFile(paramInt);
+			return this.propertyPageContextProxy.getHelpFile(helpId);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public int getHelpId(int paramInt) throws IOException, AutomationException {
+	public int getHelpId(int helpId) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.propertyPageContextProxy == null)
@@ -393,7 +393,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.propertyPageContextProxy.getHelpId(paramInt);
+			return this.propertyPageContextProxy.getHelpId(helpId);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -419,7 +419,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 	 * From here on, methods go through the IComPropertyPage proxy, which is also built lazily from
 	 * the IPropertyPage proxy.
 	 */
-	public void setTitle(String paramString) throws IOException,
+	public void setTitle(String title) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -428,7 +428,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.comPropertyPageProxy.setTitle(paramString);
+			this.comPropertyPageProxy.setTitle(title);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -454,7 +454,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 	 * This writes through IComPropertyPage, while getPriority reads through IPropertyPageContext.
 	 * The two calls use different proxies.
 	 */
-	public void setPriority(int paramInt) throws IOException,
+	public void setPriority(int priority) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -463,7 +463,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.comPropertyPageProxy.setPriority(paramInt);
+			this.comPropertyPageProxy.setPriority(priority);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -500,7 +500,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 		}
 	}
 
-	public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+	public void setPageSiteByRef(IComPropertyPageSite rhs1)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -509,7 +509,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+			this.comPropertyPageProxy.setPageSiteByRef(rhs1);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -554,7 +554,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 	/**
 	 * Not the same call as getHelpId(int), which goes to IPropertyPageContext.
 	 */
-	public int getHelpContextID(int paramInt) throws IOException,
+	public int getHelpContextID(int controlID) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -563,7 +563,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.comPropertyPageProxy.getHelpContextID(paramInt);
+			return this.comPropertyPageProxy.getHelpContextID(controlID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -593,7 +593,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 	 * Overload resolution picks this method whenever the argument's static type is ISet, even
 	 * though applies(Object) would also accept it.
 	 */
-	public boolean applies(ISet paramISet) throws IOException,
+	public boolean applies(ISet objects) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -602,7 +602,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.comPropertyPageProxy.applies(paramISet);
+			return this.comPropertyPageProxy.applies(objects);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -613,7 +613,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 	 * Overloads setObjects(int, Object[]) from IPropertyPage. Which proxy receives the call
 	 * depends only on the argument types.
 	 */
-	public void setObjects(ISet paramISet) throws IOException,
+	public void setObjects(ISet objects) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -622,7 +622,7 @@ public class InfoItemsPage implements RemoteObjRef, IPropertyPage,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.comPropertyPageProxy.setObjects(paramISet);
+			this.comPropertyPageProxy.setObjects(objects);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

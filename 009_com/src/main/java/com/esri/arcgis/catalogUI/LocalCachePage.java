@@ -37,15 +37,15 @@ public class LocalCachePage implements RemoteObjRef, IPropertyPage, IPropertyPag
  * @see java.lang.Object#equals(java.lang.Object)
  */
 @Override
-public boolean equals(Object paramObject)
+public boolean equals(Object obj)
   {
     // In a design-time environment, equality falls back to Java object identity rather than
     // consulting the COM dispatch.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Outside design time, equality is whatever the pageProxy dispatch reports. When pageProxy is
     // null this returns false, even when an instance is compared with itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /* (non-Javadoc)
@@ -107,15 +107,15 @@ public int hashCode()
     pageProxy = new IPropertyPageProxy("56292c46-9f24-456b-a63d-8f1ef2e83909", paramString, paramAuthInfo);
   }
 
-  public LocalCachePage(Object paramObject)
+  public LocalCachePage(Object obj)
     throws IOException
   {
     // Wrapping an existing object builds all four proxies at once from the same object, so the
     // lazy null checks in the methods below never fire for this construction path.
-    pageProxy = new IPropertyPageProxy(paramObject);
-    pageContextProxy = new IPropertyPageContextProxy(paramObject);
-    comPageProxy = new IComPropertyPageProxy(paramObject);
-    comPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    pageProxy = new IPropertyPageProxy(obj);
+    pageContextProxy = new IPropertyPageContextProxy(obj);
+    comPageProxy = new IComPropertyPageProxy(obj);
+    comPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /* (non-Javadoc)
@@ -136,7 +136,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IPropertyPage#setPageSite(com.esri.arcgis.framework.IPropertyPageSite)
 	*/
   @Override
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -155,7 +155,7 @@ public void release()
     {
       // Plain IPropertyPage site. The IComPropertyPage site is set separately through
       // setPageSiteByRef and comPageProxy.
-      pageProxy.setPageSite(paramIPropertyPageSite);
+      pageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e)
     {
@@ -168,7 +168,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IPropertyPage#activate(com.esri.arcgis.framework._RemotableHandle, com.esri.arcgis.system.tagRECT, int)
 	*/
   @Override
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -186,7 +186,7 @@ public void release()
       // The IPropertyPage activate takes a window handle, a rectangle and an int and returns
       // nothing. The no-argument activate further down goes to IComPropertyPage and returns an
       // int.
-      pageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      pageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e)
     {
@@ -229,7 +229,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IPropertyPage#getPageInfo(com.esri.arcgis.framework.tagPROPPAGEINFO[])
 	*/
   @Override
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -244,7 +244,7 @@ public void release()
     }
     try
     {
-      pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      pageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e)
     {
@@ -258,7 +258,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IPropertyPage#setObjects(int, java.lang.Object[])
 	*/
   @Override
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -275,7 +275,7 @@ public void release()
     {
       // This IPropertyPage form takes a count and an Object array. setObjects(ISet) is the
       // IComPropertyPage form and goes to a different proxy.
-      pageProxy.setObjects(paramInt, paramArrayOfObject);
+      pageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e)
     {
@@ -289,7 +289,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IPropertyPage#show(int)
 	*/
   @Override
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -306,7 +306,7 @@ public void release()
     {
       // show(int) belongs to IPropertyPage. The no-argument show and hide below go to comPageProxy
       // instead.
-      pageProxy.show(paramInt);
+      pageProxy.show(cmdShow);
     }
     catch (AutomationException e)
     {
@@ -409,7 +409,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IPropertyPage#help(java.lang.String)
 	*/
   @Override
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -424,7 +424,7 @@ public void release()
     }
     try
     {
-      pageProxy.help(paramString);
+      pageProxy.help(helpDir);
     }
     catch (AutomationException e)
     {
@@ -499,7 +499,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IPropertyPageContext#applies(java.lang.Object)
 	*/
   @Override
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -517,7 +517,7 @@ public void release()
       // applies(Object) goes to the context proxy. The applies(ISet) overload goes to
       // comPageProxy, so overload resolution on the argument's static type decides which interface
       // is asked.
-      return pageContextProxy.applies(paramObject);
+      return pageContextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -530,7 +530,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IPropertyPageContext#createCompatibleObject(java.lang.Object)
 	*/
   @Override
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -545,7 +545,7 @@ public void release()
     }
     try
     {
-      return pageContextProxy.createCompatibleObject(paramObject);
+      return pageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -558,7 +558,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IPropertyPageContext#queryObject(java.lang.Object)
 	*/
   @Override
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -573,7 +573,7 @@ public void release()
     }
     try
     {
-      pageContextProxy.queryObject(paramObject);
+      pageContextProxy.queryObject(object);
     }
     catch (AutomationException e)
     {
@@ -587,7 +587,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IPropertyPageContext#getHelpFile(int)
 	*/
   @Override
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -604,7 +604,7 @@ public void release()
     {
       // The int-argument getHelpFile belongs to IPropertyPageContext. The no-argument getHelpFile
       // below belongs to IComPropertyPage and uses comPageProxy.
-      return pageContextProxy.getHelpFile(paramInt);
+      return pageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -617,7 +617,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IPropertyPageContext#getHelpId(int)
 	*/
   @Override
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -632,7 +632,7 @@ public void release()
     }
     try
     {
-      return pageContextProxy.getHelpId(paramInt);
+      return pageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -674,7 +674,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IComPropertyPage#setTitle(java.lang.String)
 	*/
   @Override
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -692,7 +692,7 @@ public void release()
     }
     try
     {
-      comPageProxy.setTitle(paramString);
+      comPageProxy.setTitle(title);
     }
     catch (AutomationException e)
     {
@@ -734,7 +734,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IComPropertyPage#setPriority(int)
 	*/
   @Override
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -751,7 +751,7 @@ public void release()
     {
       // The value set here is read back through comPageProxy. getPriority reads through
       // pageContextProxy instead, not through this proxy.
-      comPageProxy.setPriority(paramInt);
+      comPageProxy.setPriority(priority);
     }
     catch (AutomationException e)
     {
@@ -821,7 +821,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IComPropertyPage#setPageSiteByRef(com.esri.arcgis.framework.IComPropertyPageSite)
 	*/
   @Override
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -836,7 +836,7 @@ public void release()
     }
     try
     {
-      comPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      comPageProxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -908,7 +908,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IComPropertyPage#getHelpContextID(int)
 	*/
   @Override
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -923,7 +923,7 @@ public void release()
     }
     try
     {
-      return comPageProxy.getHelpContextID(paramInt);
+      return comPageProxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -966,7 +966,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IComPropertyPage#applies(com.esri.arcgis.system.ISet)
 	*/
   @Override
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -981,7 +981,7 @@ public void release()
     }
     try
     {
-      return comPageProxy.applies(paramISet);
+      return comPageProxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -994,7 +994,7 @@ public void release()
 	* @see com.esri.arcgis.framework.IComPropertyPage#setObjects(com.esri.arcgis.system.ISet)
 	*/
   @Override
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -1009,7 +1009,7 @@ public void release()
     }
     try
     {
-      comPageProxy.setObjects(paramISet);
+      comPageProxy.setObjects(objects);
     }
     catch (AutomationException e)
     {

@@ -62,15 +62,15 @@ public class NetworkDirectionsLandmarksPage
 
   /**
    * At design time plain identity is used and no proxy is consulted. Otherwise the answer comes
-   * from the primary proxy's equals on paramObject. With no primary proxy the result is always
+   * from the primary proxy's equals on obj. With no primary proxy the result is always
    * false, even for this same instance.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -123,10 +123,10 @@ public class NetworkDirectionsLandmarksPage
   }
 
   /**
-   * Wraps an existing object. All four proxies are built from paramObject at once, so none of the
+   * Wraps an existing object. All four proxies are built from obj at once, so none of the
    * lazy creation paths run for an instance made this way.
    */
-  public NetworkDirectionsLandmarksPage(Object paramObject)
+  public NetworkDirectionsLandmarksPage(Object obj)
     throws IOException
   {
     this.propertyPageProxy = null;
@@ -136,10 +136,10 @@ public class NetworkDirectionsLandmarksPage
     this.comPropertyPageProxy = null;
 
     this.comPropertyPage2Proxy = null;
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**
@@ -154,7 +154,7 @@ public class NetworkDirectionsLandmarksPage
     Cleaner.release(this.comPropertyPage2Proxy);
   }
 
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -168,7 +168,7 @@ public class NetworkDirectionsLandmarksPage
         // and call failures leave the method the same way.
         throw e;
       }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e)
     {
@@ -184,7 +184,7 @@ public class NetworkDirectionsLandmarksPage
    * The IPropertyPage form, taking a parent handle, a rectangle and a flag. The no-argument
    * activate further down goes to IComPropertyPage instead and returns an int.
    */
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -196,7 +196,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e)
     {
@@ -226,7 +226,7 @@ public class NetworkDirectionsLandmarksPage
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -238,7 +238,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e)
     {
@@ -251,7 +251,7 @@ public class NetworkDirectionsLandmarksPage
    * IPropertyPage form, passing a count with an object array. setObjects(ISet) goes to
    * IComPropertyPage instead.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -263,7 +263,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e)
     {
@@ -276,7 +276,7 @@ public class NetworkDirectionsLandmarksPage
    * IPropertyPage form with an int argument. The no-argument show, and hide, go through
    * comPropertyPageProxy.
    */
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -288,7 +288,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     }
     catch (AutomationException e)
     {
@@ -364,7 +364,7 @@ public class NetworkDirectionsLandmarksPage
     }
   }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -376,7 +376,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     }
     catch (AutomationException e)
     {
@@ -440,7 +440,7 @@ public class NetworkDirectionsLandmarksPage
    * applies(ISet) on IComPropertyPage; anything typed as Object comes here to
    * IPropertyPageContext.
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -453,7 +453,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -462,7 +462,7 @@ public class NetworkDirectionsLandmarksPage
     }
   }
 
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -475,7 +475,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -484,7 +484,7 @@ public class NetworkDirectionsLandmarksPage
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -497,7 +497,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     }
     catch (AutomationException e)
     {
@@ -510,7 +510,7 @@ public class NetworkDirectionsLandmarksPage
    * Help file lookup via IPropertyPageContext. The no-argument getHelpFile asks IComPropertyPage,
    * so the two may answer from different interfaces.
    */
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -523,7 +523,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -536,7 +536,7 @@ public class NetworkDirectionsLandmarksPage
    * Context help id via IPropertyPageContext. getHelpContextID is the IComPropertyPage counterpart
    * and uses a different proxy.
    */
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -549,7 +549,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -587,7 +587,7 @@ public class NetworkDirectionsLandmarksPage
   /**
    * Title access is only through IComPropertyPage. No other proxy here exposes it.
    */
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -599,7 +599,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      this.comPropertyPageProxy.setTitle(paramString);
+      this.comPropertyPageProxy.setTitle(title);
     }
     catch (AutomationException e)
     {
@@ -629,7 +629,7 @@ public class NetworkDirectionsLandmarksPage
     }
   }
 
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -641,7 +641,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      this.comPropertyPageProxy.setPriority(paramInt);
+      this.comPropertyPageProxy.setPriority(priority);
     }
     catch (AutomationException e)
     {
@@ -692,7 +692,7 @@ public class NetworkDirectionsLandmarksPage
     }
   }
 
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -704,7 +704,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPageProxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -760,7 +760,7 @@ public class NetworkDirectionsLandmarksPage
     }
   }
 
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -772,7 +772,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      return this.comPropertyPageProxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -809,7 +809,7 @@ public class NetworkDirectionsLandmarksPage
   /**
    * IComPropertyPage form of applies; see applies(Object) for how the overload is chosen.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -821,7 +821,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      return this.comPropertyPageProxy.applies(paramISet);
+      return this.comPropertyPageProxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -833,7 +833,7 @@ public class NetworkDirectionsLandmarksPage
   /**
    * Overload of setObjects(int, Object[]) that forwards to comPropertyPageProxy.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -845,7 +845,7 @@ public class NetworkDirectionsLandmarksPage
       catch (AutomationException e) {
         throw e;
       }
-      this.comPropertyPageProxy.setObjects(paramISet);
+      this.comPropertyPageProxy.setObjects(objects);
     }
     catch (AutomationException e)
     {

@@ -62,8 +62,8 @@ public class SearchServerObjectPropPage
    * At design time plain identity is used. Otherwise the primary proxy's equals decides, and with
    * no proxy the result is false, even for this same instance.
    */
-  public boolean equals(Object paramObject) {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  public boolean equals(Object obj) {
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -105,13 +105,13 @@ public class SearchServerObjectPropPage
    * Wraps an existing object. All four proxies are built from it up front, so the lazy branches in
    * the methods never run afterwards.
    */
-  public SearchServerObjectPropPage(Object paramObject)
+  public SearchServerObjectPropPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**
@@ -129,7 +129,7 @@ public class SearchServerObjectPropPage
   /**
    * setPageSite through translateAccelerator all forward to the IPropertyPage proxy.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -144,7 +144,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e)
     {
@@ -156,7 +156,7 @@ public class SearchServerObjectPropPage
     }
   }
 
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -171,7 +171,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e)
     {
@@ -204,7 +204,7 @@ public class SearchServerObjectPropPage
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -219,7 +219,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e)
     {
@@ -228,7 +228,7 @@ public class SearchServerObjectPropPage
     }
   }
 
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -243,7 +243,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e)
     {
@@ -252,7 +252,7 @@ public class SearchServerObjectPropPage
     }
   }
 
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -267,7 +267,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     }
     catch (AutomationException e)
     {
@@ -348,7 +348,7 @@ public class SearchServerObjectPropPage
     }
   }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -363,7 +363,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     }
     catch (AutomationException e)
     {
@@ -429,7 +429,7 @@ public class SearchServerObjectPropPage
    * Overloaded with applies(ISet) from IComPropertyPage. A null argument resolves to the ISet form
    * because it is the more specific type; cast to Object to reach this one.
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -443,7 +443,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -452,7 +452,7 @@ public class SearchServerObjectPropPage
     }
   }
 
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -466,7 +466,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -475,7 +475,7 @@ public class SearchServerObjectPropPage
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -489,7 +489,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     }
     catch (AutomationException e)
     {
@@ -502,7 +502,7 @@ public class SearchServerObjectPropPage
    * This int-taking form belongs to IPropertyPageContext. The no-argument getHelpFile goes to
    * IComPropertyPage instead.
    */
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -516,7 +516,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -525,7 +525,7 @@ public class SearchServerObjectPropPage
     }
   }
 
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -539,7 +539,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -578,7 +578,7 @@ public class SearchServerObjectPropPage
    * setTitle through hide forward to the IComPropertyPage proxy, which is derived from the primary
    * proxy on first use.
    */
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -593,7 +593,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      this.comPropertyPageProxy.setTitle(paramString);
+      this.comPropertyPageProxy.setTitle(title);
     }
     catch (AutomationException e)
     {
@@ -626,7 +626,7 @@ public class SearchServerObjectPropPage
     }
   }
 
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -641,7 +641,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      this.comPropertyPageProxy.setPriority(paramInt);
+      this.comPropertyPageProxy.setPriority(priority);
     }
     catch (AutomationException e)
     {
@@ -702,7 +702,7 @@ public class SearchServerObjectPropPage
    * IComPropertyPage's counterpart of setPageSite. The two reach different interfaces and share no
    * state in this wrapper.
    */
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -717,7 +717,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPageProxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -778,7 +778,7 @@ public class SearchServerObjectPropPage
     }
   }
 
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -793,7 +793,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      return this.comPropertyPageProxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -830,7 +830,7 @@ public class SearchServerObjectPropPage
     }
   }
 
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -845,7 +845,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      return this.comPropertyPageProxy.applies(paramISet);
+      return this.comPropertyPageProxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -854,7 +854,7 @@ public class SearchServerObjectPropPage
     }
   }
 
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -869,7 +869,7 @@ public class SearchServerObjectPropPage
         throw e;
       }
 
-      this.comPropertyPageProxy.setObjects(paramISet);
+      this.comPropertyPageProxy.setObjects(objects);
     }
     catch (AutomationException e)
     {

@@ -36,8 +36,8 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 	 * Plain identity at design time. Otherwise the primary proxy decides, and the result is false
 	 * when there is no proxy, even for this instance.
 	 */
-	public boolean equals(Object paramObject) {
-		return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	public boolean equals(Object obj) {
+		return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {
@@ -67,11 +67,11 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 	/**
 	 * Wraps an existing object and builds all four proxies up front.
 	 */
-	public SpatialReferenceDialog(Object paramObject) throws IOException {
-		this.spatialReferenceDialogProxy = new ISpatialReferenceDialogProxy(paramObject);
-		this.spatialReferenceDialog2Proxy = new ISpatialReferenceDialog2Proxy(paramObject);
-		this.spatialReferenceDialog3Proxy = new ISpatialReferenceDialog3Proxy(paramObject);
-		this.spatialReferenceDialogContextProxy = new ISpatialReferenceDialogContextProxy(paramObject);
+	public SpatialReferenceDialog(Object obj) throws IOException {
+		this.spatialReferenceDialogProxy = new ISpatialReferenceDialogProxy(obj);
+		this.spatialReferenceDialog2Proxy = new ISpatialReferenceDialog2Proxy(obj);
+		this.spatialReferenceDialog3Proxy = new ISpatialReferenceDialog3Proxy(obj);
+		this.spatialReferenceDialogContextProxy = new ISpatialReferenceDialogContextProxy(obj);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 		Cleaner.release(this.spatialReferenceDialogContextProxy);
 	}
 
-	public ISpatialReference doModalCreate(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, int paramInt) throws IOException, AutomationException {
+	public ISpatialReference doModalCreate(boolean firstOption, boolean secondOption, boolean thirdOption, int parentHWnd) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spatialReferenceDialogProxy == null) {
@@ -94,7 +94,7 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				throw e;
 			}
 
-			return this.spatialReferenceDialogProxy.doModalCreate(paramBoolean1, paramBoolean2, paramBoolean3, paramInt);
+			return this.spatialReferenceDialogProxy.doModalCreate(firstOption, secondOption, thirdOption, parentHWnd);
 		} catch (AutomationException e) {
 			// Resets the trace to the current stack so it begins at this wrapper method, then
 			// rethrows.
@@ -107,7 +107,7 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 	 * The seven-argument doModalEdit goes to ISpatialReferenceDialog. The nine-argument overload
 	 * below goes to ISpatialReferenceDialog2; the two differ only in argument count.
 	 */
-	public ISpatialReference doModalEdit(ISpatialReference paramISpatialReference, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4, boolean paramBoolean5, int paramInt) throws IOException, AutomationException {
+	public ISpatialReference doModalEdit(ISpatialReference spatialReference, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption, boolean fifthOption, int parentHWnd) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spatialReferenceDialogProxy == null) {
@@ -117,7 +117,7 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				throw e;
 			}
 
-			return this.spatialReferenceDialogProxy.doModalEdit(paramISpatialReference, paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4, paramBoolean5, paramInt);
+			return this.spatialReferenceDialogProxy.doModalEdit(spatialReference, firstOption, secondOption, thirdOption, fourthOption, fifthOption, parentHWnd);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -127,7 +127,7 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 	/**
 	 * Served by the second interface, whose proxy is derived from the primary one on first call.
 	 */
-	public ISpatialReference doModalEdit(ISpatialReference paramISpatialReference, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4, boolean paramBoolean5, boolean paramBoolean6, boolean paramBoolean7, int paramInt) throws IOException, AutomationException {
+	public ISpatialReference doModalEdit(ISpatialReference spatialReference, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption, boolean fifthOption, boolean sixthOption, boolean seventhOption, int parentHWnd) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spatialReferenceDialog2Proxy == null) {
@@ -137,7 +137,7 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				throw e;
 			}
 
-			return this.spatialReferenceDialog2Proxy.doModalEdit(paramISpatialReference, paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4, paramBoolean5, paramBoolean6, paramBoolean7, paramInt);
+			return this.spatialReferenceDialog2Proxy.doModalEdit(spatialReference, firstOption, secondOption, thirdOption, fourthOption, fifthOption, sixthOption, seventhOption, parentHWnd);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -148,7 +148,7 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 	 * Methods ending in 3 go through ISpatialReferenceDialog3, created from the primary proxy on
 	 * first use.
 	 */
-	public ISpatialReference doModalCreate3(boolean paramBoolean, int paramInt) throws IOException, AutomationException {
+	public ISpatialReference doModalCreate3(boolean hasZ, int hParent) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spatialReferenceDialog3Proxy == null) {
@@ -158,14 +158,14 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				throw e;
 			}
 
-			return this.spatialReferenceDialog3Proxy.doModalCreate3(paramBoolean, paramInt);
+			return this.spatialReferenceDialog3Proxy.doModalCreate3(hasZ, hParent);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public ISpatialReference doModalEdit3(ISpatialReference paramISpatialReference, boolean paramBoolean, int paramInt) throws IOException, AutomationException {
+	public ISpatialReference doModalEdit3(ISpatialReference inputSpatialReference, boolean hasZ, int hParent) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spatialReferenceDialog3Proxy == null) {
@@ -175,7 +175,7 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				throw e;
 			}
 
-			return this.spatialReferenceDialog3Proxy.doModalEdit3(paramISpatialReference, paramBoolean, paramInt);
+			return this.spatialReferenceDialog3Proxy.doModalEdit3(inputSpatialReference, hasZ, hParent);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -203,7 +203,7 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 		}
 	}
 
-	public void setBasicMapByRef(IBasicMap paramIBasicMap) throws IOException, AutomationException {
+	public void setBasicMapByRef(IBasicMap basicMap) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spatialReferenceDialogContextProxy == null) {
@@ -213,7 +213,7 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				throw e;
 			}
 
-			this.spatialReferenceDialogContextProxy.setBasicMapByRef(paramIBasicMap);
+			this.spatialReferenceDialogContextProxy.setBasicMapByRef(basicMap);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -237,7 +237,7 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 		}
 	}
 
-	public void setXYFilter(int paramInt) throws IOException, AutomationException {
+	public void setXYFilter(int filter) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spatialReferenceDialogContextProxy == null) {
@@ -247,7 +247,7 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				throw e;
 			}
 
-			this.spatialReferenceDialogContextProxy.setXYFilter(paramInt);
+			this.spatialReferenceDialogContextProxy.setXYFilter(filter);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

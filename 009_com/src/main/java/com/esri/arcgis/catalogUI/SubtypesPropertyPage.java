@@ -68,24 +68,24 @@ public Dispatch getJintegraDispatch() { return pageProxy ; }
 
 
 	// Constructor used to create from an existing object
-	public SubtypesPropertyPage(Object paramObj) throws java.io.IOException 
+	public SubtypesPropertyPage(Object obj) throws java.io.IOException 
 	{ 
 		// All four proxies wrap the same object, so every interface is ready at once and no method
 		// needs to build one later.
-		pageProxy = new IPropertyPageProxy(paramObj);  
-		pageContextProxy = new IPropertyPageContextProxy(paramObj);  
-		comPropertyPageProxy = new IComPropertyPageProxy(paramObj);  
-		comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObj);  
+		pageProxy = new IPropertyPageProxy(obj);  
+		pageContextProxy = new IPropertyPageContextProxy(obj);  
+		comPropertyPageProxy = new IComPropertyPageProxy(obj);  
+		comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);  
 	}
 	// Constructor used to create locally
 	public SubtypesPropertyPage( ) throws java.io.IOException, UnknownHostException{
 		// Creates the page on the local machine with no authentication info.
 		this("localhost",null);
 	}
-	private SubtypesPropertyPage(String paramNameOrIP,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, UnknownHostException{
+	private SubtypesPropertyPage(String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, UnknownHostException{
 		// Only pageProxy is set here. The other three proxies stay null until a method of their
 		// interface first runs, and that method then builds its proxy from pageProxy.
-		pageProxy = new IPropertyPageProxy(clsid,paramNameOrIP,authInfo);
+		pageProxy = new IPropertyPageProxy(clsid,host,authInfo);
 	}
 
 	/* Release cached interface pointers */

@@ -53,14 +53,14 @@ public class TableDefVerticalPage
     return "{46c0585d-26ef-48b5-aa32-56a76dd44039}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time plain identity equality is used and the proxy is not consulted.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Compares the given object with this page's IPropertyPage proxy. With no proxy the result is
     // always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -91,16 +91,16 @@ public class TableDefVerticalPage
     this.propertyPageProxy = new IPropertyPageProxy("46c0585d-26ef-48b5-aa32-56a76dd44039", paramString, paramAuthInfo);
   }
 
-  public TableDefVerticalPage(Object paramObject)
+  public TableDefVerticalPage(Object obj)
     throws IOException
   {
     // Wraps an existing reference through all five interfaces at once. Pages made this way never
     // take the lazy-creation branches.
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-    this.coordSysDetailsPageProxy = new ICoordSysDetailsPageProxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    this.coordSysDetailsPageProxy = new ICoordSysDetailsPageProxy(obj);
   }
 
   public void release()
@@ -114,13 +114,13 @@ public class TableDefVerticalPage
     Cleaner.release(this.coordSysDetailsPageProxy);
   }
 
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try {
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this frame. The rethrown exception therefore points
       // at this wrapper method, not at the place inside the proxy where it was raised. Every
@@ -130,14 +130,14 @@ public class TableDefVerticalPage
     }
   }
 
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
     {
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -157,13 +157,13 @@ public class TableDefVerticalPage
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try {
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -174,13 +174,13 @@ public class TableDefVerticalPage
    * IPropertyPage form, with a count and an array. The count is passed as given and is not checked
    * against the array length here.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try {
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -191,13 +191,13 @@ public class TableDefVerticalPage
    * The int argument is passed unchanged to IPropertyPage. The no-argument show and hide go
    * through IComPropertyPage.
    */
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try {
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -247,13 +247,13 @@ public class TableDefVerticalPage
     }
   }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try {
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -294,39 +294,39 @@ public class TableDefVerticalPage
    * Takes a plain Object and goes through IPropertyPageContext. The ISet overload goes through
    * IComPropertyPage instead.
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try {
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try {
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try {
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -337,13 +337,13 @@ public class TableDefVerticalPage
    * Takes an int and goes through IPropertyPageContext. The no-argument getHelpFile is answered by
    * IComPropertyPage.
    */
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try {
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -353,13 +353,13 @@ public class TableDefVerticalPage
   /**
    * Context-interface help lookup. getHelpContextID below is the IComPropertyPage counterpart.
    */
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try {
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -379,13 +379,13 @@ public class TableDefVerticalPage
     }
   }
 
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try {
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
-      this.comPropertyPageProxy.setTitle(paramString);
+      this.comPropertyPageProxy.setTitle(title);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -409,13 +409,13 @@ public class TableDefVerticalPage
    * Writes the priority through IComPropertyPage. getPriority reads it back through the context
    * interface.
    */
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try {
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
-      this.comPropertyPageProxy.setPriority(paramInt);
+      this.comPropertyPageProxy.setPriority(priority);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -448,13 +448,13 @@ public class TableDefVerticalPage
     }
   }
 
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try {
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
-      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPageProxy.setPageSiteByRef(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -498,13 +498,13 @@ public class TableDefVerticalPage
   /**
    * IComPropertyPage help lookup, separate from getHelpId on the context interface.
    */
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try {
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
-      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      return this.comPropertyPageProxy.getHelpContextID(controlID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -532,13 +532,13 @@ public class TableDefVerticalPage
    * The ISet overload is answered by IComPropertyPage. The Object overload uses the context
    * interface.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try {
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
-      return this.comPropertyPageProxy.applies(paramISet);
+      return this.comPropertyPageProxy.applies(objects);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -548,13 +548,13 @@ public class TableDefVerticalPage
   /**
    * IComPropertyPage form, taking the objects as one set.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try {
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
-      this.comPropertyPageProxy.setObjects(paramISet);
+      this.comPropertyPageProxy.setObjects(objects);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -648,14 +648,14 @@ public class TableDefVerticalPage
   /**
    * The context value is forwarded as given. No range check is made in this wrapper.
    */
-  public void setCoordSysContext(int paramInt)
+  public void setCoordSysContext(int coordSysContext)
     throws IOException, AutomationException
   {
     try
     {
       if (this.coordSysDetailsPageProxy == null)
         this.coordSysDetailsPageProxy = new ICoordSysDetailsPageProxy(this.propertyPageProxy);
-      this.coordSysDetailsPageProxy.setCoordSysContext(paramInt);
+      this.coordSysDetailsPageProxy.setCoordSysContext(coordSysContext);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

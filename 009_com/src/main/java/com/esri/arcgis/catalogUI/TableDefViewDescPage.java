@@ -52,13 +52,13 @@ public class TableDefViewDescPage
    * At design time, equality is plain object identity. Otherwise it is decided by the main proxy.
    * With no main proxy, nothing is equal, including this instance itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     if (getJintegraDispatch() == null)
       return false;
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -104,13 +104,13 @@ public class TableDefViewDescPage
    * This wraps an existing object, creating all four interface proxies at once, so no lazy
    * creation is needed later.
    */
-  public TableDefViewDescPage(Object paramObject)
+  public TableDefViewDescPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**
@@ -129,7 +129,7 @@ public class TableDefViewDescPage
    * Every IPropertyPage method follows the same shape: ensure the main proxy exists, forward the
    * call, and rethrow any AutomationException with a trace that starts here.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -145,7 +145,7 @@ public class TableDefViewDescPage
         // outer handler exactly like a failure of the call itself.
         throw e;
       }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e)
     {
@@ -160,7 +160,7 @@ public class TableDefViewDescPage
    * This IPropertyPage activate takes a window handle, a rectangle and a flag and returns nothing.
    * The no-argument activate() belongs to IComPropertyPage and returns an int.
    */
-  public void activate(_RemotableHandle paramRemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle hWndParent, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -174,7 +174,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      this.propertyPageProxy.activate(paramRemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(hWndParent, paramtagRECT, bLocalize);
     }
     catch (AutomationException e)
     {
@@ -206,7 +206,7 @@ public class TableDefViewDescPage
     }
   }
 
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -220,7 +220,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e)
     {
@@ -233,7 +233,7 @@ public class TableDefViewDescPage
    * This IPropertyPage form takes a count and an array and uses the main proxy. setObjects(ISet)
    * goes to the IComPropertyPage proxy instead.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -247,7 +247,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e)
     {
@@ -260,7 +260,7 @@ public class TableDefViewDescPage
    * This IPropertyPage show takes an int; the no-argument show() below belongs to
    * IComPropertyPage.
    */
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -274,7 +274,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     }
     catch (AutomationException e)
     {
@@ -356,7 +356,7 @@ public class TableDefViewDescPage
     }
   }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -370,7 +370,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     }
     catch (AutomationException e)
     {
@@ -436,7 +436,7 @@ public class TableDefViewDescPage
    * applies(ISet) by the argument's static type at compile time, so an ISet passed through an
    * Object variable lands here.
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
@@ -450,7 +450,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     }
     catch (AutomationException e)
     {
@@ -459,7 +459,7 @@ public class TableDefViewDescPage
     }
   }
 
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -473,7 +473,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e)
     {
@@ -482,7 +482,7 @@ public class TableDefViewDescPage
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -496,7 +496,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     }
     catch (AutomationException e)
     {
@@ -509,7 +509,7 @@ public class TableDefViewDescPage
    * The help file here is looked up by an int through the context proxy. The no-argument
    * getHelpFile() goes to IComPropertyPage instead.
    */
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -523,7 +523,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e)
     {
@@ -532,7 +532,7 @@ public class TableDefViewDescPage
     }
   }
 
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -546,7 +546,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e)
     {
@@ -578,7 +578,7 @@ public class TableDefViewDescPage
     }
   }
 
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -595,7 +595,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setTitle(paramString);
+      this.comPropertyPageProxy.setTitle(title);
     }
     catch (AutomationException e)
     {
@@ -630,7 +630,7 @@ public class TableDefViewDescPage
   /**
    * This goes to the IComPropertyPage proxy, not the context proxy that getPriority reads from.
    */
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -644,7 +644,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setPriority(paramInt);
+      this.comPropertyPageProxy.setPriority(priority);
     }
     catch (AutomationException e)
     {
@@ -699,7 +699,7 @@ public class TableDefViewDescPage
     }
   }
 
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -713,7 +713,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPageProxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -776,7 +776,7 @@ public class TableDefViewDescPage
     }
   }
 
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -790,7 +790,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      return this.comPropertyPageProxy.getHelpContextID(controlID);
     }
     catch (AutomationException e)
     {
@@ -830,7 +830,7 @@ public class TableDefViewDescPage
    * This ISet overload goes to the IComPropertyPage proxy. A call lands here only when the
    * argument's static type is ISet.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -844,7 +844,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      return this.comPropertyPageProxy.applies(paramISet);
+      return this.comPropertyPageProxy.applies(objects);
     }
     catch (AutomationException e)
     {
@@ -856,7 +856,7 @@ public class TableDefViewDescPage
   /**
    * This IComPropertyPage form takes a set, whereas setObjects(int, Object[]) uses the main proxy.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -870,7 +870,7 @@ public class TableDefViewDescPage
       {
         throw e;
       }
-      this.comPropertyPageProxy.setObjects(paramISet);
+      this.comPropertyPageProxy.setObjects(objects);
     }
     catch (AutomationException e)
     {

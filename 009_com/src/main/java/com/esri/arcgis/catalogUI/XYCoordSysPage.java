@@ -53,12 +53,12 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
    * IPropertyPage proxy's equals, applied to the argument as given, and an instance with no proxy
    * equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   /**
@@ -101,13 +101,13 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
    * Wraps an existing object reference and builds all four proxies at once. The lazy branches in
    * the methods below therefore never run for an instance made this way.
    */
-  public XYCoordSysPage(Object paramObject)
+  public XYCoordSysPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
   
   /**
@@ -129,7 +129,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
    * which records a new trace at this point, so the reported trace begins in this method and the
    * frames from inside the proxy are dropped.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -146,7 +146,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     }
     catch (AutomationException e)
     {
@@ -155,7 +155,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
     }
   }
   
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -170,7 +170,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -200,7 +200,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
     }
   }
   
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try {
@@ -213,7 +213,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -221,7 +221,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
     }
   }
   
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try {
@@ -234,7 +234,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -242,7 +242,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
     }
   }
   
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try {
@@ -255,7 +255,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -330,7 +330,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
     }
   }
   
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try {
@@ -343,7 +343,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -400,7 +400,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
    * Chosen only when the argument's static type is not ISet. An ISet-typed argument or a null
    * literal resolves to the more specific IComPropertyPage overload instead.
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try {
@@ -413,7 +413,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      return this.propertyPageContextProxy.applies(paramObject);
+      return this.propertyPageContextProxy.applies(object);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -421,7 +421,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
     }
   }
   
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try {
@@ -434,7 +434,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -442,7 +442,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
     }
   }
   
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try {
@@ -455,7 +455,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -467,7 +467,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
    * The int parameter is what separates this IPropertyPageContext call from the parameterless
    * getHelpFile of IComPropertyPage.
    */
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try {
@@ -480,7 +480,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -488,7 +488,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
     }
   }
   
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try {
@@ -501,7 +501,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -534,7 +534,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
    * From here through hide, calls go to the IComPropertyPage proxy, which is created on first use
    * from the IPropertyPage proxy.
    */
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try {
@@ -547,7 +547,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      this.comPropertyPageProxy.setTitle(paramString);
+      this.comPropertyPageProxy.setTitle(title);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -580,7 +580,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
    * Goes to IComPropertyPage, while getPriority reads through IPropertyPageContext. The two are
    * separate interface calls on the same object.
    */
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try {
@@ -593,7 +593,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      this.comPropertyPageProxy.setPriority(paramInt);
+      this.comPropertyPageProxy.setPriority(priority);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -643,7 +643,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
     }
   }
   
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try {
@@ -656,7 +656,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPageProxy.setPageSiteByRef(rhs1);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -706,7 +706,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
     }
   }
   
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try {
@@ -719,7 +719,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      return this.comPropertyPageProxy.getHelpContextID(controlID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -756,7 +756,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
    * Takes an ISet. A set held in an Object-typed variable reaches the IPropertyPageContext applies
    * instead.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try {
@@ -769,7 +769,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      return this.comPropertyPageProxy.applies(paramISet);
+      return this.comPropertyPageProxy.applies(objects);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -780,7 +780,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
   /**
    * IComPropertyPage form taking a set. The IPropertyPage form takes a count and an Object array.
    */
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try {
@@ -793,7 +793,7 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
         throw e;
       }
       
-      this.comPropertyPageProxy.setObjects(paramISet);
+      this.comPropertyPageProxy.setObjects(objects);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

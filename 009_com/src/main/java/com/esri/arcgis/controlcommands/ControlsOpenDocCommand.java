@@ -39,10 +39,10 @@ public class ControlsOpenDocCommand implements RemoteObjRef, ICommand {
 		return (ICommand) proxy;
 	}
 
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time, fall back to identity comparison.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		// With no proxy, nothing compares equal, which matches the zero hash below.
 		if (getJintegraDispatch() == null) {
@@ -50,7 +50,7 @@ public class ControlsOpenDocCommand implements RemoteObjRef, ICommand {
 		} else {
 			// The argument goes to the proxy unchanged, so equality follows the proxy's rules, not
 			// this wrapper's.
-			return getJintegraDispatch().equals(paramObject);
+			return getJintegraDispatch().equals(obj);
 		}
 	}
 

@@ -24,15 +24,15 @@ public class ARCommandInfo implements RemoteObjRef, IARCommandInfo
 	 */
 	private IARCommandInfoProxy commandInfoProxy = null;
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// Inside a bean builder (Beans.isDesignTime) equality is plain identity. At run time it is
 		// delegated to the proxy, and with no proxy nothing compares equal, not even this object
 		// itself.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		else
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**

@@ -22,14 +22,14 @@ public class ARFeature implements RemoteObjRef, IARFeature
 	 */
 	private IARFeatureProxy     featureProxy    = null;
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// Design time uses identity. At run time equality is delegated to the proxy, and a null
 		// proxy makes every comparison false, including with itself.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		else
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**

@@ -19,14 +19,14 @@ public class ARFeatureSet implements RemoteObjRef, IARFeatureSet
 
 	private IARFeatureSetProxy featureSetProxy = null;
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// Identity at design time. At run time equality is delegated to the proxy, and false for
 		// everything when there is no proxy.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		else
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**

@@ -34,12 +34,12 @@ public class ArcReaderSearchDef
    * without a proxy equals nothing.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -74,10 +74,10 @@ public class ArcReaderSearchDef
   /**
    * Wraps an existing object instead of creating a new one.
    */
-  public ArcReaderSearchDef(Object paramObject)
+  public ArcReaderSearchDef(Object obj)
     throws IOException
   {
-    this.proxy = new IARSearchDefProxy(paramObject);
+    this.proxy = new IARSearchDefProxy(obj);
   }
 
   @Override

@@ -82,7 +82,7 @@ public class BaseCommand
   }
 
   @Override
-  public void onCreate(Object paramObject) {
+  public void onCreate(Object hook) {
   }
 
   @Override

@@ -41,14 +41,14 @@ public class CommandPool
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Design time uses identity. Otherwise the primary proxy decides, and with no proxy nothing is
     // equal.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -79,15 +79,15 @@ public class CommandPool
     this.proxy = new ICommandPoolProxy("3ab8adf3-5023-4a51-b916-895f0a9c0ef4", paramString, paramAuthInfo);
   }
 
-  public CommandPool(Object paramObject)
+  public CommandPool(Object obj)
     throws IOException
   {
     // Wrapping an existing object fills all four proxies from the same object, so none of the lazy
     // creation paths below run.
-    this.proxy = new ICommandPoolProxy(paramObject);
-    this.pool2Proxy = new ICommandPool2Proxy(paramObject);
-    this.poolEditProxy = new ICommandPoolEditProxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.proxy = new ICommandPoolProxy(obj);
+    this.pool2Proxy = new ICommandPool2Proxy(obj);
+    this.poolEditProxy = new ICommandPoolEditProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   @Override

@@ -22,9 +22,9 @@ public class ControlsAlignBottomCommand implements RemoteObjRef, ICommand
     return "{a865f05a-3662-4c03-8295-45bafb375a54}";
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   public int hashCode()
@@ -49,10 +49,10 @@ public class ControlsAlignBottomCommand implements RemoteObjRef, ICommand
     this.proxy = new ICommandProxy("a865f05a-3662-4c03-8295-45bafb375a54", paramString, paramAuthInfo);
   }
   
-  public ControlsAlignBottomCommand(Object paramObject)
+  public ControlsAlignBottomCommand(Object obj)
     throws IOException
   {
-    this.proxy = new ICommandProxy(paramObject);
+    this.proxy = new ICommandProxy(obj);
   }
   
   public void release()
@@ -300,7 +300,7 @@ public class ControlsAlignBottomCommand implements RemoteObjRef, ICommand
     }
   }
   
-  public void onCreate(Object paramObject)
+  public void onCreate(Object hook)
     throws IOException, AutomationException
   {
     try
@@ -315,7 +315,7 @@ public class ControlsAlignBottomCommand implements RemoteObjRef, ICommand
       {
         throw e;
       }
-      this.proxy.onCreate(paramObject);
+      this.proxy.onCreate(hook);
     }
     catch (AutomationException ex)
     {

@@ -22,9 +22,9 @@ public class ControlsAlignLeftCommand implements RemoteObjRef, ICommand
     return "{572edb23-6cf5-4cad-a1ab-4938a298915b}";
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   public int hashCode()
@@ -49,10 +49,10 @@ public class ControlsAlignLeftCommand implements RemoteObjRef, ICommand
     this.proxy = new ICommandProxy("572edb23-6cf5-4cad-a1ab-4938a298915b", paramString, paramAuthInfo);
   }
   
-  public ControlsAlignLeftCommand(Object paramObject)
+  public ControlsAlignLeftCommand(Object obj)
     throws IOException
   {
-    this.proxy = new ICommandProxy(paramObject);
+    this.proxy = new ICommandProxy(obj);
   }
   
   public void release()
@@ -300,7 +300,7 @@ public class ControlsAlignLeftCommand implements RemoteObjRef, ICommand
     }
   }
   
-  public void onCreate(Object paramObject)
+  public void onCreate(Object hook)
     throws IOException, AutomationException
   {
     try
@@ -315,7 +315,7 @@ public class ControlsAlignLeftCommand implements RemoteObjRef, ICommand
       {
         throw e;
       }
-      this.proxy.onCreate(paramObject);
+      this.proxy.onCreate(hook);
     }
     catch (AutomationException ex)
     {

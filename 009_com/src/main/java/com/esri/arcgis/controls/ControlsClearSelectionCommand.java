@@ -31,14 +31,14 @@ public class ControlsClearSelectionCommand
     return "{299ba806-0256-4e48-8661-5cee31eb7077}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // While a bean builder is running, equality is plain object identity.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // At run time the proxy's own equals decides, with the argument as given; no proxy always
     // means false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -75,10 +75,10 @@ public class ControlsClearSelectionCommand
   /**
    * Wraps an existing object reference instead of creating a new instance.
    */
-  public ControlsClearSelectionCommand(Object paramObject)
+  public ControlsClearSelectionCommand(Object obj)
     throws IOException
   {
-    this.commandProxy = new ICommandProxy(paramObject);
+    this.commandProxy = new ICommandProxy(obj);
   }
 
   /**
@@ -211,11 +211,11 @@ public class ControlsClearSelectionCommand
     }
   }
 
-  public void onCreate(Object paramObject) throws IOException, AutomationException {
+  public void onCreate(Object hook) throws IOException, AutomationException {
     try {
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
-      this.commandProxy.onCreate(paramObject);
+      this.commandProxy.onCreate(hook);
     }
     catch (AutomationException e)
     {

@@ -45,17 +45,17 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
      * The host name and credentials go straight to the proxy with the class id. As declared, an
      * unresolvable host surfaces here as UnknownHostException.
      */
-    private ControlsDistributeVerticallyCommand(String paramString, AuthInfo paramAuthInfo)
+    private ControlsDistributeVerticallyCommand(String host, AuthInfo authInfo)
             throws IOException, UnknownHostException {
-        this.commandProxy = new ICommandProxy(clsid, paramString, paramAuthInfo);
+        this.commandProxy = new ICommandProxy(clsid, host, authInfo);
     }
 
     /**
      * Wraps an object that already exists instead of creating a new one, so the class id is not
      * used on this path.
      */
-    public ControlsDistributeVerticallyCommand(Object paramObject) throws IOException {
-        this.commandProxy = new ICommandProxy(paramObject);
+    public ControlsDistributeVerticallyCommand(Object obj) throws IOException {
+        this.commandProxy = new ICommandProxy(obj);
     }
 
     public boolean isEnabled() throws IOException, AutomationException {
@@ -237,7 +237,7 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
     /**
      * The argument reaches the proxy unchanged; nothing here checks it for null or type.
      */
-    public void onCreate(Object paramObject) throws IOException, AutomationException {
+    public void onCreate(Object hook) throws IOException, AutomationException {
         try {
             try {
                 if (this.commandProxy == null)
@@ -245,7 +245,7 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             } catch (AutomationException e) {
                 throw e;
             }
-            this.commandProxy.onCreate(paramObject);
+            this.commandProxy.onCreate(hook);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -290,12 +290,12 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
     /**
      * At design time, as reported by java.beans.Beans, this falls back to identity comparison.
      */
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
         if (Beans.isDesignTime())
-            return super.equals(paramObject);
+            return super.equals(obj);
         // Otherwise the proxy decides, and it is given the argument itself rather than the
         // argument's proxy. Without a proxy the result is false.
-        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
 
     /**

@@ -45,19 +45,19 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
      * Host and credentials are forwarded with the class id to the proxy. An unresolvable host
      * shows up as UnknownHostException, as declared.
      */
-    private ControlsDynamicDisplayNavigatorCommand(String paramString,
-                                                   AuthInfo paramAuthInfo) throws IOException,
+    private ControlsDynamicDisplayNavigatorCommand(String host,
+                                                   AuthInfo authInfo) throws IOException,
             UnknownHostException {
-        this.commandProxy = new ICommandProxy(clsid, paramString, paramAuthInfo);
+        this.commandProxy = new ICommandProxy(clsid, host, authInfo);
     }
 
     /**
      * Wraps an already existing object, so no new instance is created and the class id plays no
      * part.
      */
-    public ControlsDynamicDisplayNavigatorCommand(Object paramObject)
+    public ControlsDynamicDisplayNavigatorCommand(Object obj)
             throws IOException {
-        this.commandProxy = new ICommandProxy(paramObject);
+        this.commandProxy = new ICommandProxy(obj);
     }
 
     public boolean isEnabled() throws IOException, AutomationException {
@@ -239,7 +239,7 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
     /**
      * The argument is passed to the proxy untouched; no null or type check happens here.
      */
-    public void onCreate(Object paramObject) throws IOException,
+    public void onCreate(Object hook) throws IOException,
             AutomationException {
         try {
             try {
@@ -248,7 +248,7 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             } catch (AutomationException e) {
                 throw e;
             }
-            this.commandProxy.onCreate(paramObject);
+            this.commandProxy.onCreate(hook);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -292,13 +292,13 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
      * During design time, as java.beans.Beans reports it, comparison falls back to object
      * identity.
      */
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
         if (Beans.isDesignTime())
-            return super.equals(paramObject);
+            return super.equals(obj);
         // At run time the proxy's equals is applied to the argument itself, not to the argument's
         // proxy. A missing proxy yields false.
         return getJintegraDispatch() == null ? false : getJintegraDispatch()
-                .equals(paramObject);
+                .equals(obj);
     }
 
     /**

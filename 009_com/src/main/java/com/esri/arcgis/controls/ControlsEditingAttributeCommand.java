@@ -45,18 +45,18 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
      * Host name and authentication go directly to the proxy along with the class id. An unknown
      * host surfaces as UnknownHostException, as declared.
      */
-    private ControlsEditingAttributeCommand(String paramString,
-                                            AuthInfo paramAuthInfo) throws IOException,
+    private ControlsEditingAttributeCommand(String host,
+                                            AuthInfo authInfo) throws IOException,
             UnknownHostException {
-        this.commandProxy = new ICommandProxy(clsid, paramString, paramAuthInfo);
+        this.commandProxy = new ICommandProxy(clsid, host, authInfo);
     }
 
     /**
      * Wraps an existing object rather than creating one, so the class id is not involved here.
      */
-    public ControlsEditingAttributeCommand(Object paramObject)
+    public ControlsEditingAttributeCommand(Object obj)
             throws IOException {
-        this.commandProxy = new ICommandProxy(paramObject);
+        this.commandProxy = new ICommandProxy(obj);
     }
 
     public boolean isEnabled() throws IOException, AutomationException {
@@ -238,7 +238,7 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
     /**
      * The argument goes to the proxy as given; this method performs no null or type check.
      */
-    public void onCreate(Object paramObject) throws IOException,
+    public void onCreate(Object hook) throws IOException,
             AutomationException {
         try {
             try {
@@ -247,7 +247,7 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             } catch (AutomationException e) {
                 throw e;
             }
-            this.commandProxy.onCreate(paramObject);
+            this.commandProxy.onCreate(hook);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -290,13 +290,13 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
     /**
      * In design time, per java.beans.Beans, equality is plain object identity.
      */
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
         if (Beans.isDesignTime())
-            return super.equals(paramObject);
+            return super.equals(obj);
         // Otherwise equality is decided by the proxy, which receives the argument itself rather
         // than the argument's proxy. No proxy means false.
         return getJintegraDispatch() == null ? false : getJintegraDispatch()
-                .equals(paramObject);
+                .equals(obj);
     }
 
     /**

@@ -44,18 +44,18 @@ public class ControlsEditingClearCommand implements RemoteObjRef, ICommand {
      * Host and credentials are passed with the class id to the proxy. As declared, an unresolvable
      * host is reported as UnknownHostException.
      */
-    private ControlsEditingClearCommand(String paramString,
-                                        AuthInfo paramAuthInfo) throws IOException,
+    private ControlsEditingClearCommand(String host,
+                                        AuthInfo authInfo) throws IOException,
             UnknownHostException {
-        this.commandProxy = new ICommandProxy(clsid, paramString, paramAuthInfo);
+        this.commandProxy = new ICommandProxy(clsid, host, authInfo);
     }
 
     /**
      * Wraps an object that already exists, so nothing new is created and the class id is unused on
      * this path.
      */
-    public ControlsEditingClearCommand(Object paramObject) throws IOException {
-        this.commandProxy = new ICommandProxy(paramObject);
+    public ControlsEditingClearCommand(Object obj) throws IOException {
+        this.commandProxy = new ICommandProxy(obj);
     }
 
     public boolean isEnabled() throws IOException, AutomationException {
@@ -237,7 +237,7 @@ public class ControlsEditingClearCommand implements RemoteObjRef, ICommand {
     /**
      * The argument is handed to the proxy unchanged, with no null or type check here.
      */
-    public void onCreate(Object paramObject) throws IOException,
+    public void onCreate(Object hook) throws IOException,
             AutomationException {
         try {
             try {
@@ -246,7 +246,7 @@ public class ControlsEditingClearCommand implements RemoteObjRef, ICommand {
             } catch (AutomationException e) {
                 throw e;
             }
-            this.commandProxy.onCreate(paramObject);
+            this.commandProxy.onCreate(hook);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -290,13 +290,13 @@ public class ControlsEditingClearCommand implements RemoteObjRef, ICommand {
     /**
      * At design time, as reported by java.beans.Beans, this compares by identity only.
      */
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
         if (Beans.isDesignTime())
-            return super.equals(paramObject);
+            return super.equals(obj);
         // At run time the proxy's equals receives the argument itself, not the argument's proxy.
         // With no proxy the answer is false.
         return getJintegraDispatch() == null ? false : getJintegraDispatch()
-                .equals(paramObject);
+                .equals(obj);
     }
 
     /**

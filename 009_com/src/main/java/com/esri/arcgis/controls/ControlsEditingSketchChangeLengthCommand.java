@@ -15,11 +15,11 @@ import java.beans.Beans;
  */
 public class ControlsEditingSketchChangeLengthCommand implements RemoteObjRef, ICommand {
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 	    // In a design-time bean environment the proxy is not consulted, so identity equality
 	    // applies.
 	    if (Beans.isDesignTime()) {
-	        return super.equals(paramObject);
+	        return super.equals(obj);
 	    } else {
 	        // With no proxy the result is false, even when the argument is this same instance.
 	        if (getJintegraDispatch() == null) {
@@ -27,7 +27,7 @@ public class ControlsEditingSketchChangeLengthCommand implements RemoteObjRef, I
 	        }
 	        // Equality is decided by the proxy's own equals, given the argument exactly as passed
 	        // in.
-	        return getJintegraDispatch().equals(paramObject);
+	        return getJintegraDispatch().equals(obj);
 	    }
 	}
 

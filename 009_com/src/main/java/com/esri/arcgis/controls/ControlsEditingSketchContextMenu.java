@@ -16,9 +16,9 @@ import java.beans.Beans;
  */
 public class ControlsEditingSketchContextMenu implements RemoteObjRef, IMenuDef {
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 	    if (Beans.isDesignTime()) {
-	        return super.equals(paramObject);
+	        return super.equals(obj);
 	    } else {
 	        // With no proxy the result is false, even against this same instance.
 	        if (getJintegraDispatch() == null) {
@@ -26,7 +26,7 @@ public class ControlsEditingSketchContextMenu implements RemoteObjRef, IMenuDef 
 	        }
 	        // Outside design time, equality is whatever the proxy's equals says about the
 	        // argument.
-	        return getJintegraDispatch().equals(paramObject);
+	        return getJintegraDispatch().equals(obj);
 	    }
 	}
 

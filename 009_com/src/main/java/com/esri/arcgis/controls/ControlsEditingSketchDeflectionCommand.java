@@ -15,17 +15,17 @@ import java.beans.Beans;
  */
 public class ControlsEditingSketchDeflectionCommand implements RemoteObjRef, ICommand {
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 	    // At design time the proxy is ignored and identity equality applies.
 	    if (Beans.isDesignTime()) {
-	        return super.equals(paramObject);
+	        return super.equals(obj);
 	    } else {
 	        // With no proxy the result is false, even when comparing this instance with itself.
 	        if (getJintegraDispatch() == null) {
 	            return false;
 	        }
 	        // Equality is the proxy's equals, applied to the argument as given.
-	        return getJintegraDispatch().equals(paramObject);
+	        return getJintegraDispatch().equals(obj);
 	    }
 	}
 

@@ -31,17 +31,17 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
     return "{f4a4a419-e49b-467c-9093-7e0e7e26767e}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a bean design tool, equality falls back to object identity, and the proxy is not
     // consulted.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     // Outside design time, the comparison is delegated to the proxy. With no proxy the result is
     // always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -81,10 +81,10 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
   /**
    * Wraps an existing COM reference instead of creating a new object.
    */
-  public ControlsEditingSnappingCommand(Object paramObject)
+  public ControlsEditingSnappingCommand(Object obj)
     throws IOException
   {
-    this.proxy = new ICommandProxy(paramObject);
+    this.proxy = new ICommandProxy(obj);
   }
 
   /**
@@ -319,9 +319,9 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
   }
 
   /**
-   * paramObject is handed to the COM command unchanged.
+   * hook is handed to the COM command unchanged.
    */
-  public void onCreate(Object paramObject) throws IOException, AutomationException {
+  public void onCreate(Object hook) throws IOException, AutomationException {
     try
     {
       try {
@@ -333,7 +333,7 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         throw e;
       }
 
-      this.proxy.onCreate(paramObject);
+      this.proxy.onCreate(hook);
     }
     catch (AutomationException e)
     {

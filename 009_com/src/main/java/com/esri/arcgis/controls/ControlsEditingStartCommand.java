@@ -31,17 +31,17 @@ public class ControlsEditingStartCommand implements RemoteObjRef, ICommand
     return "{5caf45cd-e3b1-4ffd-96c4-bcdd2289c1eb}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a bean design tool, equality falls back to object identity, and the proxy is not
     // consulted.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     // Outside design time, the comparison is delegated to the proxy. With no proxy the result is
     // always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -81,10 +81,10 @@ public class ControlsEditingStartCommand implements RemoteObjRef, ICommand
   /**
    * Wraps an existing COM reference instead of creating a new object.
    */
-  public ControlsEditingStartCommand(Object paramObject)
+  public ControlsEditingStartCommand(Object obj)
     throws IOException
   {
-    this.proxy = new ICommandProxy(paramObject);
+    this.proxy = new ICommandProxy(obj);
   }
 
   /**
@@ -320,9 +320,9 @@ public class ControlsEditingStartCommand implements RemoteObjRef, ICommand
   }
 
   /**
-   * paramObject is handed to the COM command unchanged.
+   * hook is handed to the COM command unchanged.
    */
-  public void onCreate(Object paramObject) throws IOException, AutomationException {
+  public void onCreate(Object hook) throws IOException, AutomationException {
     try
     {
       try {
@@ -334,7 +334,7 @@ public class ControlsEditingStartCommand implements RemoteObjRef, ICommand
         throw e;
       }
 
-      this.proxy.onCreate(paramObject);
+      this.proxy.onCreate(hook);
     }
     catch (AutomationException e)
     {

@@ -31,17 +31,17 @@ public class ControlsEditingStopCommand implements RemoteObjRef, ICommand
     return "{8d03c271-bb00-4a36-9b84-ad2e1de0de11}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a bean design tool, equality falls back to object identity, and the proxy is not
     // consulted.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     // Outside design time, the comparison is delegated to the proxy. With no proxy the result is
     // always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -81,10 +81,10 @@ public class ControlsEditingStopCommand implements RemoteObjRef, ICommand
   /**
    * Wraps an existing COM reference instead of creating a new object.
    */
-  public ControlsEditingStopCommand(Object paramObject)
+  public ControlsEditingStopCommand(Object obj)
     throws IOException
   {
-    this.proxy = new ICommandProxy(paramObject);
+    this.proxy = new ICommandProxy(obj);
   }
 
   /**
@@ -320,9 +320,9 @@ public class ControlsEditingStopCommand implements RemoteObjRef, ICommand
   }
 
   /**
-   * paramObject is handed to the COM command unchanged.
+   * hook is handed to the COM command unchanged.
    */
-  public void onCreate(Object paramObject) throws IOException, AutomationException {
+  public void onCreate(Object hook) throws IOException, AutomationException {
     try
     {
       try {
@@ -334,7 +334,7 @@ public class ControlsEditingStopCommand implements RemoteObjRef, ICommand
         throw e;
       }
 
-      this.proxy.onCreate(paramObject);
+      this.proxy.onCreate(hook);
     }
     catch (AutomationException e)
     {

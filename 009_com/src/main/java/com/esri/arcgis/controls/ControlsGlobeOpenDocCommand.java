@@ -29,13 +29,13 @@ public class ControlsGlobeOpenDocCommand
   }
 
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     // At design time equality is plain object identity. At run time the proxy decides it.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // With no proxy the wrapper is never equal to anything, not even to itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -65,11 +65,11 @@ public class ControlsGlobeOpenDocCommand
     this.commandProxy = new ICommandProxy("c3fb4b2d-8cd0-477c-ab9f-10d7305ae735", paramString, paramAuthInfo);
   }
 
-  public ControlsGlobeOpenDocCommand(Object paramObject)
+  public ControlsGlobeOpenDocCommand(Object obj)
     throws IOException
   {
     // Wraps an object that already exists instead of creating one from the class id.
-    this.commandProxy = new ICommandProxy(paramObject);
+    this.commandProxy = new ICommandProxy(obj);
   }
 
   @Override
@@ -284,7 +284,7 @@ public class ControlsGlobeOpenDocCommand
   }
 
   @Override
-  public void onCreate(Object paramObject) throws IOException, AutomationException {
+  public void onCreate(Object hook) throws IOException, AutomationException {
     try {
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
@@ -294,7 +294,7 @@ public class ControlsGlobeOpenDocCommand
       throw e;
     }
     try {
-      this.commandProxy.onCreate(paramObject);
+      this.commandProxy.onCreate(hook);
     }
     catch (AutomationException e)
     {

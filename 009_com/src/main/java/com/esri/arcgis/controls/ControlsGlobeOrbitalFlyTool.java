@@ -39,13 +39,13 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // With no command proxy the wrapper is never equal to anything, not even to itself. At design
     // time identity is used instead.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -76,16 +76,16 @@ public class ControlsGlobeOrbitalFlyTool
     this.commandProxy = new ICommandProxy("d429b600-9bf1-473c-a606-c46eedc550a7", paramString, paramAuthInfo);
   }
 
-  public ControlsGlobeOrbitalFlyTool(Object paramObject)
+  public ControlsGlobeOrbitalFlyTool(Object obj)
     throws IOException
   {
     // All three views wrap the same passed-in object. Here they are built at once rather than on
     // first use.
-    this.commandProxy = new ICommandProxy(paramObject);
+    this.commandProxy = new ICommandProxy(obj);
 
-    this.toolProxy = new IToolProxy(paramObject);
+    this.toolProxy = new IToolProxy(obj);
 
-    this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(paramObject);
+    this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(obj);
   }
 
   @Override
@@ -304,7 +304,7 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public void onCreate(Object paramObject) throws IOException, AutomationException {
+  public void onCreate(Object hook) throws IOException, AutomationException {
     try {
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
@@ -314,7 +314,7 @@ public class ControlsGlobeOrbitalFlyTool
       throw e;
     }
     try {
-      this.commandProxy.onCreate(paramObject);
+      this.commandProxy.onCreate(hook);
     }
     catch (AutomationException e)
     {
@@ -367,7 +367,7 @@ public class ControlsGlobeOrbitalFlyTool
       throw e; }  }
 
   @Override
-  public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+  public void onMouseDown(int button, int shift, int x, int y) throws IOException, AutomationException {
     try {
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
@@ -377,7 +377,7 @@ public class ControlsGlobeOrbitalFlyTool
       throw e;
     }
     try {
-      this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseDown(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -387,7 +387,7 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+  public void onMouseMove(int button, int shift, int x, int y) throws IOException, AutomationException {
     try {
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
@@ -397,7 +397,7 @@ public class ControlsGlobeOrbitalFlyTool
       throw e;
     }
     try {
-      this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseMove(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -407,7 +407,7 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+  public void onMouseUp(int button, int shift, int x, int y) throws IOException, AutomationException {
     try {
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
@@ -417,7 +417,7 @@ public class ControlsGlobeOrbitalFlyTool
       throw e;
     }
     try {
-      this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseUp(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -447,7 +447,7 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public void onKeyDown(int paramInt1, int paramInt2) throws IOException, AutomationException {
+  public void onKeyDown(int keyCode, int shift) throws IOException, AutomationException {
     try {
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
@@ -457,7 +457,7 @@ public class ControlsGlobeOrbitalFlyTool
       throw e;
     }
     try {
-      this.toolProxy.onKeyDown(paramInt1, paramInt2);
+      this.toolProxy.onKeyDown(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -467,7 +467,7 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public void onKeyUp(int paramInt1, int paramInt2) throws IOException, AutomationException {
+  public void onKeyUp(int keyCode, int shift) throws IOException, AutomationException {
     try {
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
@@ -477,7 +477,7 @@ public class ControlsGlobeOrbitalFlyTool
       throw e;
     }
     try {
-      this.toolProxy.onKeyUp(paramInt1, paramInt2);
+      this.toolProxy.onKeyUp(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -487,7 +487,7 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public boolean onContextMenu(int paramInt1, int paramInt2) throws IOException, AutomationException {
+  public boolean onContextMenu(int x, int y) throws IOException, AutomationException {
     try {
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
@@ -498,7 +498,7 @@ public class ControlsGlobeOrbitalFlyTool
     }
     try {
       // Returns the proxy's answer unchanged. The wrapper adds no default of its own.
-      return this.toolProxy.onContextMenu(paramInt1, paramInt2);
+      return this.toolProxy.onContextMenu(x, y);
     }
     catch (AutomationException e)
     {
@@ -508,7 +508,7 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public void refresh(int paramInt) throws IOException, AutomationException
+  public void refresh(int hdc) throws IOException, AutomationException
   {
     try {
       if (this.toolProxy == null) {
@@ -520,7 +520,7 @@ public class ControlsGlobeOrbitalFlyTool
     }
     try {
       // The refresh argument goes straight to the proxy without being checked.
-      this.toolProxy.refresh(paramInt);
+      this.toolProxy.refresh(hdc);
     }
     catch (AutomationException e)
     {
@@ -549,7 +549,7 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public void setFixedLineOfSight(boolean paramBoolean) throws IOException, AutomationException
+  public void setFixedLineOfSight(boolean fixedLineOfSight) throws IOException, AutomationException
   {
     try {
       if (this.orbitalFlyToolProxy == null) {
@@ -564,7 +564,7 @@ public class ControlsGlobeOrbitalFlyTool
     try {
       // Setters and getters here keep no copy in the wrapper. Every read goes to the underlying
       // object, so a value set elsewhere on that object is seen.
-      this.orbitalFlyToolProxy.setFixedLineOfSight(paramBoolean);
+      this.orbitalFlyToolProxy.setFixedLineOfSight(fixedLineOfSight);
     }
     catch (AutomationException e)
     {
@@ -592,7 +592,7 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public void setStopAtSurface(boolean paramBoolean) throws IOException, AutomationException {
+  public void setStopAtSurface(boolean stopAtSurface) throws IOException, AutomationException {
     try {
       if (this.orbitalFlyToolProxy == null)
         this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
@@ -602,7 +602,7 @@ public class ControlsGlobeOrbitalFlyTool
       throw e;
     }
     try {
-      this.orbitalFlyToolProxy.setStopAtSurface(paramBoolean);
+      this.orbitalFlyToolProxy.setStopAtSurface(stopAtSurface);
     }
     catch (AutomationException e)
     {
@@ -632,7 +632,7 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public void setDefaultPos(int paramInt1, int paramInt2) throws IOException, AutomationException {
+  public void setDefaultPos(int left, int top) throws IOException, AutomationException {
     try {
       if (this.orbitalFlyToolProxy == null)
         this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
@@ -644,7 +644,7 @@ public class ControlsGlobeOrbitalFlyTool
     try {
       // Both integers are passed through unchecked. Any range rule belongs to the underlying
       // object.
-      this.orbitalFlyToolProxy.setDefaultPos(paramInt1, paramInt2);
+      this.orbitalFlyToolProxy.setDefaultPos(left, top);
     }
     catch (AutomationException e)
     {
@@ -654,7 +654,7 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public void getDefaultPos(int[] paramArrayOfInt1, int[] paramArrayOfInt2) throws IOException, AutomationException {
+  public void getDefaultPos(int[] left, int[] top) throws IOException, AutomationException {
     try {
       if (this.orbitalFlyToolProxy == null)
         this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
@@ -666,7 +666,7 @@ public class ControlsGlobeOrbitalFlyTool
     try {
       // The method returns nothing, so the results come back through the two arrays. The caller
       // supplies both arrays.
-      this.orbitalFlyToolProxy.getDefaultPos(paramArrayOfInt1, paramArrayOfInt2);
+      this.orbitalFlyToolProxy.getDefaultPos(left, top);
     }
     catch (AutomationException e)
     {
@@ -676,7 +676,7 @@ public class ControlsGlobeOrbitalFlyTool
   }
 
   @Override
-  public void flyToolOnly(boolean paramBoolean) throws IOException, AutomationException {
+  public void flyToolOnly(boolean flyOnly) throws IOException, AutomationException {
     try {
       if (this.orbitalFlyToolProxy == null)
         this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
@@ -687,7 +687,7 @@ public class ControlsGlobeOrbitalFlyTool
     }
     try {
       // Forwarded as is. The wrapper keeps no flag of its own.
-      this.orbitalFlyToolProxy.flyToolOnly(paramBoolean);
+      this.orbitalFlyToolProxy.flyToolOnly(flyOnly);
     }
     catch (AutomationException e)
     {

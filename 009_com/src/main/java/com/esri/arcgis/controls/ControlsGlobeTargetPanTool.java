@@ -39,14 +39,14 @@ public class ControlsGlobeTargetPanTool
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a GUI builder at design time there may be no live COM object behind the wrapper, so plain
     // Java identity is used there.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // A wrapper with no proxy never equals anything, not even another wrapper with no proxy. The
     // argument is handed to the proxy's equals as it is.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   @Override
@@ -81,13 +81,13 @@ public class ControlsGlobeTargetPanTool
     this.commandProxy = new ICommandProxy("565ed976-d6c6-4d66-8489-231bb4bd5578", paramString, paramAuthInfo);
   }
   
-  public ControlsGlobeTargetPanTool(Object paramObject)
+  public ControlsGlobeTargetPanTool(Object obj)
     throws IOException
   {
     // Wraps an object that already exists. Both proxies are built from the same argument, so the
     // ITool methods never need their lazy setup for this instance.
-    this.commandProxy = new ICommandProxy(paramObject);
-    this.toolProxy = new IToolProxy(paramObject);
+    this.commandProxy = new ICommandProxy(obj);
+    this.toolProxy = new IToolProxy(obj);
   }
   
   @Override
@@ -344,7 +344,7 @@ public class ControlsGlobeTargetPanTool
   }
   
   @Override
-  public void onCreate(Object paramObject)
+  public void onCreate(Object hook)
     throws IOException, AutomationException
   {
     try
@@ -359,7 +359,7 @@ public class ControlsGlobeTargetPanTool
         throw e;
       }
       // Passes the argument to the COM object's OnCreate unchanged.
-      this.commandProxy.onCreate(paramObject);
+      this.commandProxy.onCreate(hook);
     }
     catch (AutomationException e)
     {
@@ -420,7 +420,7 @@ public class ControlsGlobeTargetPanTool
   }
   
   @Override
-  public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseDown(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -436,7 +436,7 @@ public class ControlsGlobeTargetPanTool
       }
       // The four ints are passed through in the same order. Their meaning is defined by ITool, not
       // by this class.
-      this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseDown(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -446,7 +446,7 @@ public class ControlsGlobeTargetPanTool
   }
   
   @Override
-  public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseMove(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -460,7 +460,7 @@ public class ControlsGlobeTargetPanTool
       {
         throw e;
       }
-      this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseMove(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -470,7 +470,7 @@ public class ControlsGlobeTargetPanTool
   }
   
   @Override
-  public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseUp(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -484,7 +484,7 @@ public class ControlsGlobeTargetPanTool
       {
         throw e;
       }
-      this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseUp(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -518,7 +518,7 @@ public class ControlsGlobeTargetPanTool
   }
   
   @Override
-  public void onKeyDown(int paramInt1, int paramInt2)
+  public void onKeyDown(int keyCode, int shift)
     throws IOException, AutomationException
   {
     try
@@ -533,7 +533,7 @@ public class ControlsGlobeTargetPanTool
         throw e;
       }
       // The two key arguments are passed through in the same order.
-      this.toolProxy.onKeyDown(paramInt1, paramInt2);
+      this.toolProxy.onKeyDown(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -543,7 +543,7 @@ public class ControlsGlobeTargetPanTool
   }
   
   @Override
-  public void onKeyUp(int paramInt1, int paramInt2)
+  public void onKeyUp(int keyCode, int shift)
     throws IOException, AutomationException
   {
     try
@@ -557,7 +557,7 @@ public class ControlsGlobeTargetPanTool
       {
         throw e;
       }
-      this.toolProxy.onKeyUp(paramInt1, paramInt2);
+      this.toolProxy.onKeyUp(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -567,7 +567,7 @@ public class ControlsGlobeTargetPanTool
   }
   
   @Override
-  public boolean onContextMenu(int paramInt1, int paramInt2)
+  public boolean onContextMenu(int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -582,7 +582,7 @@ public class ControlsGlobeTargetPanTool
         throw e;
       }
       // Returns the COM object's result as is, with no local default.
-      return this.toolProxy.onContextMenu(paramInt1, paramInt2);
+      return this.toolProxy.onContextMenu(x, y);
     }
     catch (AutomationException e)
     {
@@ -592,7 +592,7 @@ public class ControlsGlobeTargetPanTool
   }
   
   @Override
-  public void refresh(int paramInt)
+  public void refresh(int hdc)
     throws IOException, AutomationException
   {
     try
@@ -606,7 +606,7 @@ public class ControlsGlobeTargetPanTool
       {
         throw e;
       }
-      this.toolProxy.refresh(paramInt);
+      this.toolProxy.refresh(hdc);
     }
     catch (AutomationException e)
     {

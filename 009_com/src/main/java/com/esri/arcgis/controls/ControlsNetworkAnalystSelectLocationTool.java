@@ -36,15 +36,15 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
    * Equality is decided by the command proxy alone, which is handed the argument itself. toolProxy
    * plays no part in equals or hashCode.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time this uses plain Object identity and never touches either proxy.
     if (Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // With no command proxy the result is false, even when this object is compared with itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   /**
@@ -84,11 +84,11 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
    * Wraps an existing object reference. Both proxies are built from the same reference, so neither
    * ITool nor ICommand calls need lazy set-up afterwards.
    */
-  public ControlsNetworkAnalystSelectLocationTool(Object paramObject)
+  public ControlsNetworkAnalystSelectLocationTool(Object obj)
     throws IOException
   {
-    this.commandProxy = new ICommandProxy(paramObject);
-    this.toolProxy = new IToolProxy(paramObject);
+    this.commandProxy = new ICommandProxy(obj);
+    this.toolProxy = new IToolProxy(obj);
   }
   
   /**
@@ -286,7 +286,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
   /**
    * The argument goes to the command proxy as it is, and no check is made on it here.
    */
-  public void onCreate(Object paramObject)
+  public void onCreate(Object hook)
     throws IOException, AutomationException
   {
     try
@@ -294,7 +294,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
       if (this.commandProxy == null) {
         this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      this.commandProxy.onCreate(paramObject);
+      this.commandProxy.onCreate(hook);
     }
     catch (AutomationException e)
     {
@@ -346,7 +346,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
   /**
    * The four ints are passed through untouched, in the same order they arrive.
    */
-  public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseDown(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -354,7 +354,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
       if (this.toolProxy == null) {
         this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseDown(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -363,7 +363,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
     }
   }
   
-  public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseMove(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -371,7 +371,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
       if (this.toolProxy == null) {
         this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseMove(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -380,7 +380,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
     }
   }
   
-  public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseUp(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -388,7 +388,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
       if (this.toolProxy == null) {
         this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseUp(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -418,7 +418,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
     }
   }
   
-  public void onKeyDown(int paramInt1, int paramInt2)
+  public void onKeyDown(int keyCode, int shift)
     throws IOException, AutomationException
   {
     try
@@ -426,7 +426,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
       if (this.toolProxy == null) {
         this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      this.toolProxy.onKeyDown(paramInt1, paramInt2);
+      this.toolProxy.onKeyDown(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -435,7 +435,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
     }
   }
   
-  public void onKeyUp(int paramInt1, int paramInt2)
+  public void onKeyUp(int keyCode, int shift)
     throws IOException, AutomationException
   {
     try
@@ -443,7 +443,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
       if (this.toolProxy == null) {
         this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      this.toolProxy.onKeyUp(paramInt1, paramInt2);
+      this.toolProxy.onKeyUp(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -455,7 +455,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
   /**
    * The boolean comes straight from the tool proxy, and nothing here changes it.
    */
-  public boolean onContextMenu(int paramInt1, int paramInt2)
+  public boolean onContextMenu(int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -463,7 +463,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
       if (this.toolProxy == null) {
         this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      return this.toolProxy.onContextMenu(paramInt1, paramInt2);
+      return this.toolProxy.onContextMenu(x, y);
     }
     catch (AutomationException e)
     {
@@ -472,7 +472,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
     }
   }
   
-  public void refresh(int paramInt)
+  public void refresh(int hdc)
     throws IOException, AutomationException
   {
     try
@@ -480,7 +480,7 @@ public class ControlsNetworkAnalystSelectLocationTool implements RemoteObjRef, I
       if (this.toolProxy == null) {
         this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      this.toolProxy.refresh(paramInt);
+      this.toolProxy.refresh(hdc);
     }
     catch (AutomationException e)
     {

@@ -34,15 +34,15 @@ public class ControlsNetworkAnalystServiceAreaCommand implements RemoteObjRef, I
    * Equality is decided by the proxy, which is handed the argument itself rather than the
    * argument's own proxy.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time this falls back to Object identity and does not consult the proxy.
     if (Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // With no proxy the result is false, even when this object is compared with itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   /**
@@ -82,10 +82,10 @@ public class ControlsNetworkAnalystServiceAreaCommand implements RemoteObjRef, I
   /**
    * Wraps an existing object reference instead of creating a new instance.
    */
-  public ControlsNetworkAnalystServiceAreaCommand(Object paramObject)
+  public ControlsNetworkAnalystServiceAreaCommand(Object obj)
     throws IOException
   {
-    this.commandProxy = new ICommandProxy(paramObject);
+    this.commandProxy = new ICommandProxy(obj);
   }
   
   /**
@@ -276,7 +276,7 @@ public class ControlsNetworkAnalystServiceAreaCommand implements RemoteObjRef, I
   /**
    * The argument goes to the proxy as it is, and no check is made on it here.
    */
-  public void onCreate(Object paramObject)
+  public void onCreate(Object hook)
     throws IOException, AutomationException
   {
     try
@@ -284,7 +284,7 @@ public class ControlsNetworkAnalystServiceAreaCommand implements RemoteObjRef, I
       if (this.commandProxy == null) {
         this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      this.commandProxy.onCreate(paramObject);
+      this.commandProxy.onCreate(hook);
     }
     catch (AutomationException e)
     {

@@ -34,11 +34,11 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
    * touching the proxy. Otherwise the result is whatever commandProxy.equals returns for the
    * argument as passed, and a null proxy gives false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -78,10 +78,10 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
    * This wraps an object that already exists. Both proxies are built from the same argument, so
    * the lazy toolProxy step in the ITool methods is skipped for instances made this way.
    */
-  public ControlsNewPolygonTool(Object paramObject) throws IOException {
-    this.commandProxy = new ICommandProxy(paramObject);
+  public ControlsNewPolygonTool(Object obj) throws IOException {
+    this.commandProxy = new ICommandProxy(obj);
 
-    this.toolProxy = new IToolProxy(paramObject);
+    this.toolProxy = new IToolProxy(obj);
   }
 
   /**
@@ -344,7 +344,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
     }
   }
 
-  public void onCreate(Object paramObject)
+  public void onCreate(Object hook)
     throws IOException, AutomationException
   {
     try
@@ -359,7 +359,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         throw e;
       }
 
-      this.commandProxy.onCreate(paramObject);
+      this.commandProxy.onCreate(hook);
     }
     catch (AutomationException e)
     {
@@ -419,7 +419,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
     }
   }
 
-  public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseDown(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -436,7 +436,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
 
       // The four values are passed through unchanged, and this class gives them no meaning of its
       // own.
-      this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseDown(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -445,7 +445,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
     }
   }
 
-  public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseMove(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -460,7 +460,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         throw e;
       }
 
-      this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseMove(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -469,7 +469,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
     }
   }
 
-  public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseUp(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -484,7 +484,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         throw e;
       }
 
-      this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseUp(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -517,7 +517,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
     }
   }
 
-  public void onKeyDown(int paramInt1, int paramInt2)
+  public void onKeyDown(int keyCode, int shift)
     throws IOException, AutomationException
   {
     try
@@ -532,7 +532,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         throw e;
       }
 
-      this.toolProxy.onKeyDown(paramInt1, paramInt2);
+      this.toolProxy.onKeyDown(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -541,7 +541,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
     }
   }
 
-  public void onKeyUp(int paramInt1, int paramInt2)
+  public void onKeyUp(int keyCode, int shift)
     throws IOException, AutomationException
   {
     try
@@ -556,7 +556,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         throw e;
       }
 
-      this.toolProxy.onKeyUp(paramInt1, paramInt2);
+      this.toolProxy.onKeyUp(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -565,7 +565,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
     }
   }
 
-  public boolean onContextMenu(int paramInt1, int paramInt2)
+  public boolean onContextMenu(int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -580,7 +580,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         throw e;
       }
 
-      return this.toolProxy.onContextMenu(paramInt1, paramInt2);
+      return this.toolProxy.onContextMenu(x, y);
     }
     catch (AutomationException e)
     {
@@ -589,7 +589,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
     }
   }
 
-  public void refresh(int paramInt)
+  public void refresh(int hdc)
     throws IOException, AutomationException
   {
     try
@@ -604,7 +604,7 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         throw e;
       }
 
-      this.toolProxy.refresh(paramInt);
+      this.toolProxy.refresh(hdc);
     }
     catch (AutomationException e)
     {

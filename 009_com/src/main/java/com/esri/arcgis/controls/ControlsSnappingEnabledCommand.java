@@ -37,11 +37,11 @@ public class ControlsSnappingEnabledCommand
    * At design time plain identity decides. Otherwise the argument goes unchanged to the proxy's
    * equals, so whether another wrapper counts as equal depends on that method.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // A null proxy is never equal to anything, which matches hashCode returning 0.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -82,10 +82,10 @@ public class ControlsSnappingEnabledCommand
    * Wraps an object reference obtained elsewhere. No host name is resolved here, so only
    * IOException is declared.
    */
-  public ControlsSnappingEnabledCommand(Object paramObject)
+  public ControlsSnappingEnabledCommand(Object obj)
     throws IOException
   {
-    this.proxy = new ICommandProxy(paramObject);
+    this.proxy = new ICommandProxy(obj);
   }
 
   /**
@@ -288,7 +288,7 @@ public class ControlsSnappingEnabledCommand
   /**
    * The argument is forwarded as is, and nothing here checks it for null.
    */
-  public void onCreate(Object paramObject) throws IOException, AutomationException
+  public void onCreate(Object hook) throws IOException, AutomationException
   {
     try {
       try {
@@ -298,7 +298,7 @@ public class ControlsSnappingEnabledCommand
       catch (AutomationException e) {
         throw e;
       }
-      this.proxy.onCreate(paramObject);
+      this.proxy.onCreate(hook);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

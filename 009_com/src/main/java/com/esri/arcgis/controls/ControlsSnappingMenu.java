@@ -35,10 +35,10 @@ public class ControlsSnappingMenu
    * At design time identity decides. Otherwise the argument goes unchanged to the proxy's equals,
    * and a null proxy equals nothing.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -65,10 +65,10 @@ public class ControlsSnappingMenu
     this.proxy = new IMenuDefProxy("04fd5876-4381-467c-9a2c-3f13ea18835c", paramString, paramAuthInfo);
   }
 
-  public ControlsSnappingMenu(Object paramObject)
+  public ControlsSnappingMenu(Object obj)
     throws IOException
   {
-    this.proxy = new IMenuDefProxy(paramObject);
+    this.proxy = new IMenuDefProxy(obj);
   }
 
   /**
@@ -102,7 +102,7 @@ public class ControlsSnappingMenu
    * Index and item def are passed through unchanged. No range check happens here, so an
    * out-of-range index is left to the proxy.
    */
-  public void getItemInfo(int paramInt, IItemDef paramIItemDef) throws IOException, AutomationException
+  public void getItemInfo(int pos, IItemDef itemDef) throws IOException, AutomationException
   {
     try {
       try {
@@ -112,7 +112,7 @@ public class ControlsSnappingMenu
       catch (AutomationException e) {
         throw e;
       }
-      this.proxy.getItemInfo(paramInt, paramIItemDef);
+      this.proxy.getItemInfo(pos, itemDef);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

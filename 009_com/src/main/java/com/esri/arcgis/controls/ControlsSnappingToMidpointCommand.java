@@ -25,12 +25,12 @@ public class ControlsSnappingToMidpointCommand implements RemoteObjRef,
 	}
 
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time plain identity comparison is used and the proxy is never consulted.
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// The argument is handed as is to the proxy's equals. Without a proxy the result is false.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override

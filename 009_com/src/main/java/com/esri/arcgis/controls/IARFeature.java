@@ -10,15 +10,15 @@ public interface IARFeature extends Serializable {
   public static final int IID5dfd448f_1a56_4c52_ac4e_2c1cb3e87ec6 = 1;
   public static final int xxDummy = 0;
 
-  public Object getValue(Object paramObject) throws IOException, AutomationException;
+  public Object getValue(Object index) throws IOException, AutomationException;
 
   public int getFieldCount() throws IOException, AutomationException;
 
-  public String getFieldName(int paramInt) throws IOException, AutomationException;
+  public String getFieldName(int index) throws IOException, AutomationException;
 
-  public String getFieldAliasName(int paramInt) throws IOException, AutomationException;
+  public String getFieldAliasName(int index) throws IOException, AutomationException;
 
-  public int getFieldType(int paramInt) throws IOException, AutomationException;
+  public int getFieldType(int index) throws IOException, AutomationException;
 
   public void zoomTo() throws IOException, AutomationException;
 
@@ -32,11 +32,11 @@ public interface IARFeature extends Serializable {
 
   public Object getCustomProperty() throws IOException, AutomationException;
 
-  public void setCustomProperty(Object paramObject) throws IOException, AutomationException;
+  public void setCustomProperty(Object pVal) throws IOException, AutomationException;
 
-  public void highlight(boolean paramBoolean, int paramInt) throws IOException, AutomationException;
+  public void highlight(boolean bHighlight, int color) throws IOException, AutomationException;
 
-  public boolean isFieldAccessible(Object paramObject) throws IOException, AutomationException;
+  public boolean isFieldAccessible(Object index) throws IOException, AutomationException;
 
-  public String getValueAsString(Object paramObject) throws IOException, AutomationException;
+  public String getValueAsString(Object index) throws IOException, AutomationException;
 }

@@ -33,8 +33,8 @@ public class IARFeatureProxy extends Dispatch implements IARFeature, Serializabl
   /**
    * Binds to a remote object by host and class id, always under this interface's id.
    */
-  public IARFeatureProxy(String paramHost, String paramCLSID, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramHost, "5dfd448f-1a56-4c52-ac4e-2c1cb3e87ec6", paramCLSID, paramAuthInfo);
+  public IARFeatureProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "5dfd448f-1a56-4c52-ac4e-2c1cb3e87ec6", host, authInfo);
   }
 
   public IARFeatureProxy() {
@@ -50,20 +50,20 @@ public class IARFeatureProxy extends Dispatch implements IARFeature, Serializabl
   /**
    * Lets a subclass supply a different interface id.
    */
-  protected IARFeatureProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IARFeatureProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IARFeatureProxy(String paramHost, String paramCLSID, String paramProgID, AuthInfo paramAuthInfo) throws IOException {
-    super(paramHost, paramCLSID, paramProgID, paramAuthInfo);
+  protected IARFeatureProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -91,27 +91,27 @@ public class IARFeatureProxy extends Dispatch implements IARFeature, Serializabl
     return arrayOfInt[0];
   }
 
-  public String getFieldName(int paramInt)
+  public String getFieldName(int index)
     throws IOException, AutomationException
   {
     String[] arrayOfString = {null};
-    vtblInvoke("getFieldName", 9, new Object[]{new Integer(paramInt), arrayOfString});
+    vtblInvoke("getFieldName", 9, new Object[]{new Integer(index), arrayOfString});
     return arrayOfString[0];
   }
 
-  public String getFieldAliasName(int paramInt)
+  public String getFieldAliasName(int index)
     throws IOException, AutomationException
   {
     String[] arrayOfString = {null};
-    vtblInvoke("getFieldAliasName", 10, new Object[]{new Integer(paramInt), arrayOfString});
+    vtblInvoke("getFieldAliasName", 10, new Object[]{new Integer(index), arrayOfString});
     return arrayOfString[0];
   }
 
-  public int getFieldType(int paramInt) throws IOException, AutomationException {
+  public int getFieldType(int index) throws IOException, AutomationException {
     int[] arrayOfInt = {0};
     // The field type comes back as a plain int code. The descriptor tags it with a type id, but no
     // conversion happens here.
-    vtblInvoke("getFieldType", 11, new Object[]{new Integer(paramInt), arrayOfInt});
+    vtblInvoke("getFieldType", 11, new Object[]{new Integer(index), arrayOfInt});
     return arrayOfInt[0];
   }
 

@@ -12,7 +12,7 @@ public interface IARFeatureSet extends Serializable {
 
   public int getARFeatureCount() throws IOException, AutomationException;
 
-  public IARFeature getARFeature(int paramInt) throws IOException, AutomationException;
+  public IARFeature getARFeature(int index) throws IOException, AutomationException;
 
   public IARFeature next() throws IOException, AutomationException;
 
@@ -20,7 +20,7 @@ public interface IARFeatureSet extends Serializable {
 
   public Object getCustomProperty() throws IOException, AutomationException;
 
-  public void setCustomProperty(Object paramObject) throws IOException, AutomationException;
+  public void setCustomProperty(Object pVal) throws IOException, AutomationException;
 
   public void centerAt() throws IOException, AutomationException;
 
@@ -30,5 +30,5 @@ public interface IARFeatureSet extends Serializable {
 
   public void zoomTo() throws IOException, AutomationException;
 
-  public void highlight(boolean paramBoolean, int paramInt) throws IOException, AutomationException;
+  public void highlight(boolean bHighlight, int color) throws IOException, AutomationException;
 }

@@ -29,8 +29,8 @@ public class IARFeatureSetProxy extends Dispatch implements IARFeatureSet, Seria
     InterfaceDesc.add(false, "f49f1221-e39f-4c07-acfb-f61d2c6e6920", IARFeatureSetProxy.class, (String)null, 7, new MemberDesc[]{new MemberDesc("getARFeatureCount", new Class[0], new Param[]{new Param("lCount", 3, 20, 8, (String)null, (Class)null, false)}), new MemberDesc("getARFeature", new Class[]{Integer.TYPE}, new Param[]{new Param("index", 3, 2, 8, (String)null, (Class)null, false), new Param("ppARFeature", 29, 20, 4, "5dfd448f-1a56-4c52-ac4e-2c1cb3e87ec6", IARFeatureProxy.class, false)}), new MemberDesc("next", new Class[0], new Param[]{new Param("ppARFeature", 29, 20, 4, "5dfd448f-1a56-4c52-ac4e-2c1cb3e87ec6", IARFeatureProxy.class, false)}), new MemberDesc("reset", new Class[0], new Param[]{new Param("", 24, 0, 8, (String)null, (Class)null, false)}), new MemberDesc("getCustomProperty", new Class[0], new Param[]{new Param("pVal", 12, 20, 8, (String)null, (Class)null, false)}), new MemberDesc("setCustomProperty", new Class[]{Object.class}, new Param[]{new Param("pVal", 12, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)}), new MemberDesc("centerAt", new Class[0], new Param[]{new Param("", 24, 0, 8, (String)null, (Class)null, false)}), new MemberDesc("flash", new Class[0], new Param[]{new Param("", 24, 0, 8, (String)null, (Class)null, false)}), new MemberDesc("flicker", new Class[0], new Param[]{new Param("", 24, 0, 8, (String)null, (Class)null, false)}), new MemberDesc("zoomTo", new Class[0], new Param[]{new Param("", 24, 0, 8, (String)null, (Class)null, false)}), new MemberDesc("highlight", new Class[]{Boolean.TYPE, Integer.TYPE}, new Param[]{new Param("bHighlight", 11, 2, 8, (String)null, (Class)null, false), new Param("color", 3, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)})});
   }
 
-  public IARFeatureSetProxy(String paramHost, String paramCLSID, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramHost, "f49f1221-e39f-4c07-acfb-f61d2c6e6920", paramCLSID, paramAuthInfo);
+  public IARFeatureSetProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "f49f1221-e39f-4c07-acfb-f61d2c6e6920", host, authInfo);
   }
 
   public IARFeatureSetProxy() {
@@ -40,20 +40,20 @@ public class IARFeatureSetProxy extends Dispatch implements IARFeatureSet, Seria
     super(paramObject, "f49f1221-e39f-4c07-acfb-f61d2c6e6920");
   }
 
-  protected IARFeatureSetProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IARFeatureSetProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IARFeatureSetProxy(String paramHost, String paramCLSID, String paramProgID, AuthInfo paramAuthInfo) throws IOException {
-    super(paramHost, paramCLSID, paramProgID, paramAuthInfo);
+  protected IARFeatureSetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public int getARFeatureCount() throws IOException, AutomationException {
@@ -62,13 +62,13 @@ public class IARFeatureSetProxy extends Dispatch implements IARFeatureSet, Seria
     return arrayOfInt[0];
   }
 
-  public IARFeature getARFeature(int paramInt)
+  public IARFeature getARFeature(int index)
     throws IOException, AutomationException
   {
     // Null is returned if the call leaves the slot unset. Unlike getCustomProperty, no ProgID
     // wrapping is attempted.
     IARFeature[] arrayOfIARFeature = {null};
-    vtblInvoke("getARFeature", 8, new Object[]{new Integer(paramInt), arrayOfIARFeature});
+    vtblInvoke("getARFeature", 8, new Object[]{new Integer(index), arrayOfIARFeature});
     return arrayOfIARFeature[0];
   }
 
@@ -118,9 +118,9 @@ public class IARFeatureSetProxy extends Dispatch implements IARFeatureSet, Seria
     vtblInvoke("zoomTo", 16, new Object[]{new Object[]{null}});
   }
 
-  public void highlight(boolean paramBoolean, int paramInt) throws IOException, AutomationException {
+  public void highlight(boolean bHighlight, int color) throws IOException, AutomationException {
     // The arguments are boxed for the Object array, and a trailing array fills the unnamed void
     // parameter.
-    vtblInvoke("highlight", 17, new Object[]{new Boolean(paramBoolean), new Integer(paramInt), new Object[]{null}});
+    vtblInvoke("highlight", 17, new Object[]{new Boolean(bHighlight), new Integer(color), new Object[]{null}});
   }
 }

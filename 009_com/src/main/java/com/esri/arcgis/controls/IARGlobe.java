@@ -47,32 +47,32 @@ public abstract interface IARGlobe
   public abstract int getBookmarkCount()
     throws IOException, AutomationException;
 
-  public abstract String getBookmarkName(int paramInt)
+  public abstract String getBookmarkName(int index)
     throws IOException, AutomationException;
 
   /**
    * Bookmarks are named by int index, but they are zoomed to and centred on through an Object
    * argument.
    */
-  public abstract void zoomToBookmark(Object paramObject)
+  public abstract void zoomToBookmark(Object bookmarkId)
     throws IOException, AutomationException;
 
-  public abstract void centerAtBookmark(Object paramObject)
+  public abstract void centerAtBookmark(Object bookmarkId)
     throws IOException, AutomationException;
 
   public abstract int getAnimationCount()
     throws IOException, AutomationException;
 
-  public abstract String getAnimationName(int paramInt)
+  public abstract String getAnimationName(int index)
     throws IOException, AutomationException;
 
-  public abstract void playAnimation(Object paramObject)
+  public abstract void playAnimation(Object animationId)
     throws IOException, AutomationException;
 
   public abstract int getARLayerCount()
     throws IOException, AutomationException;
 
-  public abstract IARLayer getARLayer(int paramInt)
+  public abstract IARLayer getARLayer(int index)
     throws IOException, AutomationException;
 
   public abstract String getSpatialReferenceName()
@@ -81,20 +81,20 @@ public abstract interface IARGlobe
   public abstract int getGlobeUnits()
     throws IOException, AutomationException;
 
-  public abstract void setElevation(double paramDouble)
+  public abstract void setElevation(double elev)
     throws IOException, AutomationException;
 
   public abstract double getElevation()
     throws IOException, AutomationException;
 
-  public abstract void centerAt(double paramDouble1, double paramDouble2)
+  public abstract void centerAt(double longitude, double latitude)
     throws IOException, AutomationException;
 
   /**
    * The three arrays receive results, following the one-element-array out-parameter convention of
    * the proxies. The boolean is the call's own return value.
    */
-  public abstract boolean getSurfacePoint(int paramInt1, int paramInt2, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3)
+  public abstract boolean getSurfacePoint(int x, int y, double[] longitude, double[] latitude, double[] elev)
     throws IOException, AutomationException;
 
   public abstract void zoomToFullExtent()
@@ -104,33 +104,33 @@ public abstract interface IARGlobe
    * Returns a whole IARFeatureSet. searchARFeatures takes the same IARSearchDef but returns an
    * IARFeatureCursor.
    */
-  public abstract IARFeatureSet queryARFeatures(IARSearchDef paramIARSearchDef)
+  public abstract IARFeatureSet queryARFeatures(IARSearchDef searchDef)
     throws IOException, AutomationException;
 
-  public abstract IARFeatureCursor searchARFeatures(IARSearchDef paramIARSearchDef)
+  public abstract IARFeatureCursor searchARFeatures(IARSearchDef searchDef)
     throws IOException, AutomationException;
 
-  public abstract IARFeature locateARFeature(int paramInt1, int paramInt2)
+  public abstract IARFeature locateARFeature(int x, int y)
     throws IOException, AutomationException;
 
-  public abstract void setObserverLocation(double paramDouble1, double paramDouble2, double paramDouble3)
+  public abstract void setObserverLocation(double longitude, double latitude, double elev)
     throws IOException, AutomationException;
 
   /**
    * All three values come back through the arrays, and the method itself returns nothing.
    */
-  public abstract void getObserverLocation(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3)
+  public abstract void getObserverLocation(double[] longitude, double[] latitude, double[] elev)
     throws IOException, AutomationException;
 
   public abstract double getPitch()
     throws IOException, AutomationException;
 
-  public abstract void setPitch(double paramDouble)
+  public abstract void setPitch(double pitch)
     throws IOException, AutomationException;
 
   public abstract double getAzimuth()
     throws IOException, AutomationException;
 
-  public abstract void setAzimuth(double paramDouble)
+  public abstract void setAzimuth(double azimuth)
     throws IOException, AutomationException;
 }

@@ -265,10 +265,10 @@ public class IARPageLayoutProxy extends Dispatch implements IARPageLayout, java.
 	/**
 	 * Lets subclasses pass a different interface id than the one registered here.
 	 */
-	protected IARPageLayoutProxy( Object paramObject, String paramString )
+	protected IARPageLayoutProxy( Object obj, String iid )
 			throws java.io.IOException
 	{
-		super( paramObject, paramString );
+		super( obj, iid );
 
 		this.noncastable = true;
 	}

@@ -138,10 +138,10 @@ public class IARSearchDefProxy extends Dispatch implements IARSearchDef, java.io
 	/**
 	 * Lets subclasses pass a different interface id than the one registered here.
 	 */
-	protected IARSearchDefProxy(Object paramObject, String paramString)
+	protected IARSearchDefProxy(Object obj, String iid)
 			throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 
 		this.noncastable = true;
 	}

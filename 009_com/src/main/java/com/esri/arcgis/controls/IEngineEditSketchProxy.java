@@ -54,10 +54,10 @@ public class IEngineEditSketchProxy extends Dispatch
   }
 
   /** Constructor for internal use only */
-  public IEngineEditSketchProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+  public IEngineEditSketchProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
     // Binds to the interface id registered in the static block. Keep the two strings identical.
-    super(paramString1, "a741844a-9abf-456e-b7c6-94b3c75fcb5f", paramString2, paramAuthInfo );
+    super(clsid, "a741844a-9abf-456e-b7c6-94b3c75fcb5f", host, authInfo );
   }
 
   /** Constructor for internal use only */
@@ -74,32 +74,32 @@ public class IEngineEditSketchProxy extends Dispatch
   }
 
   /** Constructor for internal use only */
-  protected IEngineEditSketchProxy(Object paramObject, String paramString)
+  protected IEngineEditSketchProxy(Object obj, String iid)
     throws java.io.IOException
   {
     // Lets a subclass pass its own interface id instead of this one.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /** Constructor for internal use only */
-  protected IEngineEditSketchProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IEngineEditSketchProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /** Adds a listener for the specified event. */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   /** Removes a listener for the specified event. */
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
 

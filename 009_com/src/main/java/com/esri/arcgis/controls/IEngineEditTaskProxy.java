@@ -35,10 +35,10 @@ public class IEngineEditTaskProxy extends Dispatch
   }
 
   /** Constructor for internal use only */
-  public IEngineEditTaskProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+  public IEngineEditTaskProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
     // Keep this id identical to the one in the static block.
-    super(paramString1, "6d8dd859-405a-4326-be2c-be732a04c756", paramString2, paramAuthInfo );
+    super(clsid, "6d8dd859-405a-4326-be2c-be732a04c756", host, authInfo );
   }
 
   /** Constructor for internal use only */
@@ -53,31 +53,31 @@ public class IEngineEditTaskProxy extends Dispatch
   }
 
   /** Constructor for internal use only */
-  protected IEngineEditTaskProxy(Object paramObject, String paramString)
+  protected IEngineEditTaskProxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /** Constructor for internal use only */
-  protected IEngineEditTaskProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IEngineEditTaskProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /** Adds a listener for the specified event. */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   /** Removes a listener for the specified event. */
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
 

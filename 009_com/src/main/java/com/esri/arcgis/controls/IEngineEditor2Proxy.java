@@ -28,10 +28,10 @@ public class IEngineEditor2Proxy extends IEngineEditorProxy
   }
 
   /** Constructor for internal use only */
-  public IEngineEditor2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+  public IEngineEditor2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
     // Passes this interface's id to the parent proxy instead of IEngineEditor's.
-    super(paramString1, "3591a657-eb49-4a14-a491-be61be4f73b0", paramString2, paramAuthInfo );
+    super(clsid, "3591a657-eb49-4a14-a491-be61be4f73b0", host, authInfo );
   }
 
   /** Constructor for internal use only */
@@ -47,31 +47,31 @@ public class IEngineEditor2Proxy extends IEngineEditorProxy
   }
 
   /** Constructor for internal use only */
-  protected IEngineEditor2Proxy(Object paramObject, String paramString)
+  protected IEngineEditor2Proxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /** Constructor for internal use only */
-  protected IEngineEditor2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IEngineEditor2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /** Adds a listener for the specified event. */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   /** Removes a listener for the specified event. */
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
 

@@ -50,8 +50,8 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	 * between them. That id must equal the one registered in the static block. The throws clause
 	 * lets UnknownHostException surface from this constructor.
 	 */
-	public IMapControl2Proxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(paramString1,"423dbca0-b7e6-11d5-a9de-00104bb6fc1c",paramString2,paramAuthInfo);
+	public IMapControl2Proxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid,"423dbca0-b7e6-11d5-a9de-00104bb6fc1c",host,authInfo);
 	}
 
 	public IMapControl2Proxy() {
@@ -69,27 +69,27 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	/**
 	 * Lets subclasses give their own interface id in place of the IMapControl2 one.
 	 */
-	protected IMapControl2Proxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject,paramString);
+	protected IMapControl2Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
 	/**
 	 * String-based form for subclasses, where the caller supplies the interface id as the second
 	 * string.
 	 */
-	protected IMapControl2Proxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+	protected IMapControl2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**
 	 * Delegates to Dispatch with the same arguments, so listener rules are those of Dispatch.
 	 */
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString,paramObject1, paramObject2);
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid,handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString,paramObject);
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid,handler);
 	}
 
 	/**

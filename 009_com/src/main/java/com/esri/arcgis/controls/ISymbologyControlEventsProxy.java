@@ -18,13 +18,13 @@ public class ISymbologyControlEventsProxy extends Dispatch implements
 	public static final java.lang.Class targetClass = ISymbologyControlEvents.class;
 	public boolean noncastable = true;
 
-	public ISymbologyControlEventsProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public ISymbologyControlEventsProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds with the same identifier as the Object constructor below. This is not the event
 		// interface identifier registered in the static block.
-		super(paramString1, "00020400-0000-0000-C000-000000000046",
-				paramString2, paramAuthInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046",
+				host, authInfo);
 	}
 
 	public ISymbologyControlEventsProxy() {
@@ -34,26 +34,26 @@ public class ISymbologyControlEventsProxy extends Dispatch implements
 		super(paramObject, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected ISymbologyControlEventsProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ISymbologyControlEventsProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ISymbologyControlEventsProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ISymbologyControlEventsProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;

@@ -19,14 +19,14 @@ public class ISymbologyControlProxy extends Dispatch implements
 	public static final java.lang.Class targetClass = ISymbologyControl.class;
 	public boolean noncastable = true;
 
-	public ISymbologyControlProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public ISymbologyControlProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Uses the same identifier as the static registration. Changing one without the other
 		// binds to an interface whose slots this class does not describe.
-		super(paramString1,
+		super(clsid,
 				"0a164b9f-a572-4c93-8be9-b7d0ad33bb0e",
-				paramString2,
-				paramAuthInfo);
+				host,
+				authInfo);
 	}
 
 	public ISymbologyControlProxy() {
@@ -38,25 +38,25 @@ public class ISymbologyControlProxy extends Dispatch implements
 		super(paramObject, "0a164b9f-a572-4c93-8be9-b7d0ad33bb0e");
 	}
 
-	protected ISymbologyControlProxy(Object paramObject, String paramString)
+	protected ISymbologyControlProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ISymbologyControlProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ISymbologyControlProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;
@@ -284,12 +284,12 @@ public class ISymbologyControlProxy extends Dispatch implements
 										"", 24, 0, 8, null, null, false) }) });
 	}
 
-	public void setBackColor(int paramInt) throws IOException,
+	public void setBackColor(int backColor) throws IOException,
 			AutomationException {
 		// The single null element is the slot for the call's empty result. It matches the unnamed
 		// trailing parameter that each setter declares in the member table.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setBackColor", 7, new Object[] { new Integer(paramInt),
+		vtblInvoke("setBackColor", 7, new Object[] { new Integer(backColor),
 				arrayOfObject });
 	}
 
@@ -301,10 +301,10 @@ public class ISymbologyControlProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setMousePointer(int paramInt) throws IOException,
+	public void setMousePointer(int mousePointer) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setMousePointer", 9, new Object[] { new Integer(paramInt),
+		vtblInvoke("setMousePointer", 9, new Object[] { new Integer(mousePointer),
 				arrayOfObject });
 	}
 
@@ -314,10 +314,10 @@ public class ISymbologyControlProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setMouseIconByRef(Picture paramPicture) throws IOException,
+	public void setMouseIconByRef(Picture mouseIcon) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setMouseIconByRef", 11, new Object[] { paramPicture,
+		vtblInvoke("setMouseIconByRef", 11, new Object[] { mouseIcon,
 				arrayOfObject });
 	}
 
@@ -327,10 +327,10 @@ public class ISymbologyControlProxy extends Dispatch implements
 		return arrayOfPicture[0];
 	}
 
-	public void setBorderStyle(int paramInt) throws IOException,
+	public void setBorderStyle(int borderStyle) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setBorderStyle", 13, new Object[] { new Integer(paramInt),
+		vtblInvoke("setBorderStyle", 13, new Object[] { new Integer(borderStyle),
 				arrayOfObject });
 	}
 
@@ -340,11 +340,11 @@ public class ISymbologyControlProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void esri_setEnabled(boolean paramBoolean) throws IOException,
+	public void esri_setEnabled(boolean enabled) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("esri_setEnabled", 15, new Object[] {
-				new Boolean(paramBoolean), arrayOfObject });
+				new Boolean(enabled), arrayOfObject });
 	}
 
 	public boolean esri_isEnabled() throws IOException, AutomationException {
@@ -354,10 +354,10 @@ public class ISymbologyControlProxy extends Dispatch implements
 		return arrayOfBoolean[0];
 	}
 
-	public void setAppearance(int paramInt) throws IOException,
+	public void setAppearance(int appearance) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setAppearance", 17, new Object[] { new Integer(paramInt),
+		vtblInvoke("setAppearance", 17, new Object[] { new Integer(appearance),
 				arrayOfObject });
 	}
 
@@ -380,10 +380,10 @@ public class ISymbologyControlProxy extends Dispatch implements
 		vtblInvoke("aboutBox", 20, new Object[] { arrayOfObject });
 	}
 
-	public void setStyleClass(int paramInt) throws IOException,
+	public void setStyleClass(int styleClass) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setStyleClass", 21, new Object[] { new Integer(paramInt),
+		vtblInvoke("setStyleClass", 21, new Object[] { new Integer(styleClass),
 				arrayOfObject });
 	}
 
@@ -393,11 +393,11 @@ public class ISymbologyControlProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setDisplayStyle(int paramInt) throws IOException,
+	public void setDisplayStyle(int style) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setDisplayStyle", 23, new Object[] {
-				new Integer(paramInt), arrayOfObject });
+				new Integer(style), arrayOfObject });
 	}
 
 	public int getDisplayStyle() throws IOException, AutomationException {
@@ -406,10 +406,10 @@ public class ISymbologyControlProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setKeyIntercept(int paramInt) throws IOException,
+	public void setKeyIntercept(int intercept) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setKeyIntercept", 25, new Object[] { new Integer(paramInt),
+		vtblInvoke("setKeyIntercept", 25, new Object[] { new Integer(intercept),
 				arrayOfObject });
 	}
 
@@ -442,11 +442,11 @@ public class ISymbologyControlProxy extends Dispatch implements
 						: paramObject, arrayOfObject });
 	}
 
-	public void setShowContextMenu(boolean paramBoolean) throws IOException,
+	public void setShowContextMenu(boolean show) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setShowContextMenu", 29, new Object[] {
-				new Boolean(paramBoolean), arrayOfObject });
+				new Boolean(show), arrayOfObject });
 	}
 
 	public boolean isShowContextMenu() throws IOException, AutomationException {
@@ -477,34 +477,34 @@ public class ISymbologyControlProxy extends Dispatch implements
 		return arrayOfIStyleGalleryItem[0];
 	}
 
-	public void loadStyleFile(java.lang.String paramString) throws IOException,
+	public void loadStyleFile(java.lang.String fileName) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("loadStyleFile", 33, new Object[] { paramString,
+		vtblInvoke("loadStyleFile", 33, new Object[] { fileName,
 				arrayOfObject });
 	}
 
-	public void loadDesktopStyleFile(java.lang.String paramString)
+	public void loadDesktopStyleFile(java.lang.String fileName)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("loadDesktopStyleFile", 34, new Object[] { paramString,
+		vtblInvoke("loadDesktopStyleFile", 34, new Object[] { fileName,
 				arrayOfObject });
 	}
 
-	public ISymbologyStyleClass getStyleClass2(int paramInt)
+	public ISymbologyStyleClass getStyleClass2(int styleClass)
 			throws IOException, AutomationException {
 		ISymbologyStyleClass[] arrayOfISymbologyStyleClass = { null };
 		// The style class code goes in, and the class object comes back through the one-element
 		// out slot.
-		vtblInvoke("getStyleClass2", 35, new Object[] { new Integer(paramInt),
+		vtblInvoke("getStyleClass2", 35, new Object[] { new Integer(styleClass),
 				arrayOfISymbologyStyleClass });
 		return arrayOfISymbologyStyleClass[0];
 	}
 
-	public void removeFile(java.lang.String paramString) throws IOException,
+	public void removeFile(java.lang.String fileName) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("removeFile", 36, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("removeFile", 36, new Object[] { fileName, arrayOfObject });
 	}
 
 	public void clear() throws IOException, AutomationException {

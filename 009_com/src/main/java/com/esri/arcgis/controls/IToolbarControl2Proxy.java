@@ -160,31 +160,31 @@ public class IToolbarControl2Proxy extends IToolbarControlProxy implements ITool
 	/**
 	 * <p>Constructor used by ArcGIS for Java.</p>
 	 */
-	protected IToolbarControl2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IToolbarControl2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
 		// Forwards the caller's interface ID unchanged, so a subclass can bind to a different
 		// interface than the one registered here.
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * <p>Constructor used by ArcGIS for Java.</p>
 	 */
-	public IToolbarControl2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IToolbarControl2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// The middle argument is the interface ID registered in the static block. If the ID
 		// changes, both places must change together.
-		super(paramString1, "397c5ed1-eb31-43ff-8345-835c92fd7074", paramString2, paramAuthInfo);
+		super(clsid, "397c5ed1-eb31-43ff-8345-835c92fd7074", host, authInfo);
 	}
 
 	/**
 	 *<p>Constructor used by ArcGIS for Java.</p>
 	 */
-	protected IToolbarControl2Proxy(Object paramObject, String paramString) throws IOException
+	protected IToolbarControl2Proxy(Object obj, String iid) throws IOException
 	{
 		// The interface ID comes from the caller, unlike the public one-argument form, which fixes
 		// it.
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**

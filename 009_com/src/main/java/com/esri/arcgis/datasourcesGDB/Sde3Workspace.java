@@ -79,15 +79,15 @@ public class Sde3Workspace
    * Equality is decided by the workspace proxy, not by the other proxies. Two wrappers compare
    * equal only if that proxy's own equals accepts the given argument.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Inside a bean design tool only reference identity is used, so no call reaches the wrapped
     // object there.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // With no workspace proxy the result is false, never an exception.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -113,21 +113,21 @@ public class Sde3Workspace
    * constructor throws IOException, the exception leaves this constructor and no wrapper is
    * returned.
    */
-  public Sde3Workspace(Object paramObject)
+  public Sde3Workspace(Object obj)
     throws IOException
   {
     // Made first, because it is the object the other interfaces fall back to when their proxy is
     // missing.
-    this.workspaceProxy = new IWorkspaceProxy(paramObject);
-    this.remoteDatabaseWorkspaceProxy = new IRemoteDatabaseWorkspaceProxy(paramObject);
-    this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(paramObject);
-    this.datasetProxy = new IDatasetProxy(paramObject);
-    this.sqlSyntaxProxy = new ISQLSyntaxProxy(paramObject);
-    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
-    this.transactionsProxy = new ITransactionsProxy(paramObject);
-    this.transactionsOptionsProxy = new ITransactionsOptionsProxy(paramObject);
-    this.workspacePropertiesProxy = new IWorkspacePropertiesProxy(paramObject);
-    this.workspaceDataElementsProxy = new IWorkspaceDataElementsProxy(paramObject);
+    this.workspaceProxy = new IWorkspaceProxy(obj);
+    this.remoteDatabaseWorkspaceProxy = new IRemoteDatabaseWorkspaceProxy(obj);
+    this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(obj);
+    this.datasetProxy = new IDatasetProxy(obj);
+    this.sqlSyntaxProxy = new ISQLSyntaxProxy(obj);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+    this.transactionsProxy = new ITransactionsProxy(obj);
+    this.transactionsOptionsProxy = new ITransactionsOptionsProxy(obj);
+    this.workspacePropertiesProxy = new IWorkspacePropertiesProxy(obj);
+    this.workspaceDataElementsProxy = new IWorkspaceDataElementsProxy(obj);
   }
 
   /**
@@ -190,7 +190,7 @@ public class Sde3Workspace
    * The integer goes to the workspace unchanged as the dataset type filter. No range check is done
    * here, so any rejection comes back as an AutomationException.
    */
-  public IEnumDataset getDatasets(int paramInt)
+  public IEnumDataset getDatasets(int datasetType)
     throws IOException, AutomationException
   {
     try
@@ -198,7 +198,7 @@ public class Sde3Workspace
       if (this.workspaceProxy == null) {
         this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
       }
-      return this.workspaceProxy.getDatasets(paramInt);
+      return this.workspaceProxy.getDatasets(datasetType);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -208,7 +208,7 @@ public class Sde3Workspace
   /**
    * Same filter argument as getDatasets, but the result holds names rather than opened datasets.
    */
-  public IEnumDatasetName getDatasetNames(int paramInt)
+  public IEnumDatasetName getDatasetNames(int datasetType)
     throws IOException, AutomationException
   {
     try
@@ -216,7 +216,7 @@ public class Sde3Workspace
       if (this.workspaceProxy == null) {
         this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
       }
-      return this.workspaceProxy.getDatasetNames(paramInt);
+      return this.workspaceProxy.getDatasetNames(datasetType);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -287,7 +287,7 @@ public class Sde3Workspace
    * The SQL text is passed through untouched. Nothing here quotes, validates or splits it, so a
    * malformed statement fails in the wrapped workspace.
    */
-  public void executeSQL(String paramString)
+  public void executeSQL(String sqlStatement)
     throws IOException, AutomationException
   {
     try
@@ -295,7 +295,7 @@ public class Sde3Workspace
       if (this.workspaceProxy == null) {
         this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
       }
-      this.workspaceProxy.executeSQL(paramString);
+      this.workspaceProxy.executeSQL(sqlStatement);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -305,7 +305,7 @@ public class Sde3Workspace
   /**
    * The feature workspace group starts here.
    */
-  public ITable openTable(String paramString)
+  public ITable openTable(String name)
     throws IOException, AutomationException
   {
     try
@@ -315,7 +315,7 @@ public class Sde3Workspace
       if (this.featureWorkspaceProxy == null) {
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
-      return this.featureWorkspaceProxy.openTable(paramString);
+      return this.featureWorkspaceProxy.openTable(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -326,7 +326,7 @@ public class Sde3Workspace
    * The two IUID arguments and the two String arguments share types. Swapping either pair still
    * compiles and is only caught by the wrapped object, if at all.
    */
-  public ITable createTable(String paramString1, IFields paramIFields, IUID paramIUID1, IUID paramIUID2, String paramString2)
+  public ITable createTable(String name, IFields fields, IUID CLSID, IUID EXTCLSID, String configKeyword)
     throws IOException, AutomationException
   {
     try
@@ -334,14 +334,14 @@ public class Sde3Workspace
       if (this.featureWorkspaceProxy == null) {
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
-      return this.featureWorkspaceProxy.createTable(paramString1, paramIFields, paramIUID1, paramIUID2, paramString2);
+      return this.featureWorkspaceProxy.createTable(name, fields, CLSID, EXTCLSID, configKeyword);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IFeatureClass openFeatureClass(String paramString)
+  public IFeatureClass openFeatureClass(String name)
     throws IOException, AutomationException
   {
     try
@@ -349,7 +349,7 @@ public class Sde3Workspace
       if (this.featureWorkspaceProxy == null) {
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
-      return this.featureWorkspaceProxy.openFeatureClass(paramString);
+      return this.featureWorkspaceProxy.openFeatureClass(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -360,7 +360,7 @@ public class Sde3Workspace
    * Seven arguments, several of the same type, forwarded strictly by position. Keep their order
    * exactly as the interface declares it.
    */
-  public IFeatureClass createFeatureClass(String paramString1, IFields paramIFields, IUID paramIUID1, IUID paramIUID2, int paramInt, String paramString2, String paramString3)
+  public IFeatureClass createFeatureClass(String name, IFields fields, IUID CLSID, IUID EXTCLSID, int featureType, String shapeFieldName, String configKeyword)
     throws IOException, AutomationException
   {
     try
@@ -368,14 +368,14 @@ public class Sde3Workspace
       if (this.featureWorkspaceProxy == null) {
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
-      return this.featureWorkspaceProxy.createFeatureClass(paramString1, paramIFields, paramIUID1, paramIUID2, paramInt, paramString2, paramString3);
+      return this.featureWorkspaceProxy.createFeatureClass(name, fields, CLSID, EXTCLSID, featureType, shapeFieldName, configKeyword);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IFeatureDataset openFeatureDataset(String paramString)
+  public IFeatureDataset openFeatureDataset(String name)
     throws IOException, AutomationException
   {
     try
@@ -383,14 +383,14 @@ public class Sde3Workspace
       if (this.featureWorkspaceProxy == null) {
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
-      return this.featureWorkspaceProxy.openFeatureDataset(paramString);
+      return this.featureWorkspaceProxy.openFeatureDataset(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IFeatureDataset createFeatureDataset(String paramString, ISpatialReference paramISpatialReference)
+  public IFeatureDataset createFeatureDataset(String name, ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
     try
@@ -398,7 +398,7 @@ public class Sde3Workspace
       if (this.featureWorkspaceProxy == null) {
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
-      return this.featureWorkspaceProxy.createFeatureDataset(paramString, paramISpatialReference);
+      return this.featureWorkspaceProxy.createFeatureDataset(name, spatialReference);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -420,7 +420,7 @@ public class Sde3Workspace
     }
   }
 
-  public IFeatureDataset openFeatureQuery(String paramString, IQueryDef paramIQueryDef)
+  public IFeatureDataset openFeatureQuery(String queryName, IQueryDef queryDef)
     throws IOException, AutomationException
   {
     try
@@ -428,14 +428,14 @@ public class Sde3Workspace
       if (this.featureWorkspaceProxy == null) {
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
-      return this.featureWorkspaceProxy.openFeatureQuery(paramString, paramIQueryDef);
+      return this.featureWorkspaceProxy.openFeatureQuery(queryName, queryDef);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IRelationshipClass openRelationshipClass(String paramString)
+  public IRelationshipClass openRelationshipClass(String name)
     throws IOException, AutomationException
   {
     try
@@ -443,7 +443,7 @@ public class Sde3Workspace
       if (this.featureWorkspaceProxy == null) {
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
-      return this.featureWorkspaceProxy.openRelationshipClass(paramString);
+      return this.featureWorkspaceProxy.openRelationshipClass(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -455,7 +455,7 @@ public class Sde3Workspace
    * classes and the fields. A misordered pair of the same type compiles silently, so keep callers
    * aligned with this declaration.
    */
-  public IRelationshipClass createRelationshipClass(String paramString1, IObjectClass paramIObjectClass1, IObjectClass paramIObjectClass2, String paramString2, String paramString3, int paramInt1, int paramInt2, boolean paramBoolean1, boolean paramBoolean2, IFields paramIFields, String paramString4, String paramString5, String paramString6, String paramString7)
+  public IRelationshipClass createRelationshipClass(String relClassName, IObjectClass originClass, IObjectClass destinationClass, String forwardLabel, String backwardLabel, int cardinality, int notification, boolean isComposite, boolean isAttributed, IFields relAttrFields, String originPrimaryKey, String destPrimaryKey, String originForeignKey, String destForeignKey)
     throws IOException, AutomationException
   {
     try
@@ -463,7 +463,7 @@ public class Sde3Workspace
       if (this.featureWorkspaceProxy == null) {
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
-      return this.featureWorkspaceProxy.createRelationshipClass(paramString1, paramIObjectClass1, paramIObjectClass2, paramString2, paramString3, paramInt1, paramInt2, paramBoolean1, paramBoolean2, paramIFields, paramString4, paramString5, paramString6, paramString7);
+      return this.featureWorkspaceProxy.createRelationshipClass(relClassName, originClass, destinationClass, forwardLabel, backwardLabel, cardinality, notification, isComposite, isAttributed, relAttrFields, originPrimaryKey, destPrimaryKey, originForeignKey, destForeignKey);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -474,7 +474,7 @@ public class Sde3Workspace
    * The two boolean flags are adjacent in meaning but not in position. Keep them in the declared
    * first and last places.
    */
-  public ITable openRelationshipQuery(IRelationshipClass paramIRelationshipClass, boolean paramBoolean1, IQueryFilter paramIQueryFilter, ISelectionSet paramISelectionSet, String paramString, boolean paramBoolean2)
+  public ITable openRelationshipQuery(IRelationshipClass relClass, boolean joinForward, IQueryFilter srcQueryFilter, ISelectionSet srcSelectionSet, String targetColumns, boolean doNotPushJoinToDB)
     throws IOException, AutomationException
   {
     try
@@ -482,7 +482,7 @@ public class Sde3Workspace
       if (this.featureWorkspaceProxy == null) {
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
-      return this.featureWorkspaceProxy.openRelationshipQuery(paramIRelationshipClass, paramBoolean1, paramIQueryFilter, paramISelectionSet, paramString, paramBoolean2);
+      return this.featureWorkspaceProxy.openRelationshipQuery(relClass, joinForward, srcQueryFilter, srcSelectionSet, targetColumns, doNotPushJoinToDB);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -538,7 +538,7 @@ public class Sde3Workspace
     }
   }
 
-  public void setBrowseName(String paramString)
+  public void setBrowseName(String name)
     throws IOException, AutomationException
   {
     try
@@ -546,7 +546,7 @@ public class Sde3Workspace
       if (this.datasetProxy == null) {
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
-      this.datasetProxy.setBrowseName(paramString);
+      this.datasetProxy.setBrowseName(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -632,7 +632,7 @@ public class Sde3Workspace
    * The target workspace and the new name go to the wrapped object as given. Whether copying is
    * allowed is reported separately by canCopy.
    */
-  public IDataset copy(String paramString, IWorkspace paramIWorkspace)
+  public IDataset copy(String copyName, IWorkspace copyWorkspace)
     throws IOException, AutomationException
   {
     try
@@ -640,7 +640,7 @@ public class Sde3Workspace
       if (this.datasetProxy == null) {
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
-      return this.datasetProxy.copy(paramString, paramIWorkspace);
+      return this.datasetProxy.copy(copyName, copyWorkspace);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -699,7 +699,7 @@ public class Sde3Workspace
   /**
    * Check canRename first, because a refusal surfaces only as an AutomationException.
    */
-  public void rename(String paramString)
+  public void rename(String name)
     throws IOException, AutomationException
   {
     try
@@ -707,7 +707,7 @@ public class Sde3Workspace
       if (this.datasetProxy == null) {
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
-      this.datasetProxy.rename(paramString);
+      this.datasetProxy.rename(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -718,7 +718,7 @@ public class Sde3Workspace
    * The three name parts are passed in order. Their meaning and the quoting used come from the
    * wrapped workspace's SQL syntax.
    */
-  public String qualifyTableName(String paramString1, String paramString2, String paramString3)
+  public String qualifyTableName(String catalog, String schema, String table)
     throws IOException, AutomationException
   {
     try
@@ -726,14 +726,14 @@ public class Sde3Workspace
       if (this.sqlSyntaxProxy == null) {
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
-      return this.sqlSyntaxProxy.qualifyTableName(paramString1, paramString2, paramString3);
+      return this.sqlSyntaxProxy.qualifyTableName(catalog, schema, table);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public String qualifyColumnName(String paramString1, String paramString2)
+  public String qualifyColumnName(String table, String column)
     throws IOException, AutomationException
   {
     try
@@ -741,7 +741,7 @@ public class Sde3Workspace
       if (this.sqlSyntaxProxy == null) {
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
-      return this.sqlSyntaxProxy.qualifyColumnName(paramString1, paramString2);
+      return this.sqlSyntaxProxy.qualifyColumnName(table, column);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -752,7 +752,7 @@ public class Sde3Workspace
    * Returns nothing directly. The three arrays serve as holders that the proxy fills with the
    * parsed parts, so callers must pass arrays rather than null.
    */
-  public void parseTableName(String paramString, String[] paramArrayOfString1, String[] paramArrayOfString2, String[] paramArrayOfString3)
+  public void parseTableName(String qualifiedName, String[] catalog, String[] schema, String[] table)
     throws IOException, AutomationException
   {
     try
@@ -760,7 +760,7 @@ public class Sde3Workspace
       if (this.sqlSyntaxProxy == null) {
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
-      this.sqlSyntaxProxy.parseTableName(paramString, paramArrayOfString1, paramArrayOfString2, paramArrayOfString3);
+      this.sqlSyntaxProxy.parseTableName(qualifiedName, catalog, schema, table);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -771,7 +771,7 @@ public class Sde3Workspace
    * Like parseTableName, with one more holder array for the column part. The order of the four
    * holders matters, since all share one type.
    */
-  public void parseColumnName(String paramString, String[] paramArrayOfString1, String[] paramArrayOfString2, String[] paramArrayOfString3, String[] paramArrayOfString4)
+  public void parseColumnName(String qualifiedName, String[] catalog, String[] schema, String[] table, String[] column)
     throws IOException, AutomationException
   {
     try
@@ -779,7 +779,7 @@ public class Sde3Workspace
       if (this.sqlSyntaxProxy == null) {
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
-      this.sqlSyntaxProxy.parseColumnName(paramString, paramArrayOfString1, paramArrayOfString2, paramArrayOfString3, paramArrayOfString4);
+      this.sqlSyntaxProxy.parseColumnName(qualifiedName, catalog, schema, table, column);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -789,7 +789,7 @@ public class Sde3Workspace
   /**
    * The integer selects a function and is forwarded without a range check.
    */
-  public String getFunctionName(int paramInt)
+  public String getFunctionName(int function)
     throws IOException, AutomationException
   {
     try
@@ -797,7 +797,7 @@ public class Sde3Workspace
       if (this.sqlSyntaxProxy == null) {
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
-      return this.sqlSyntaxProxy.getFunctionName(paramInt);
+      return this.sqlSyntaxProxy.getFunctionName(function);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -807,7 +807,7 @@ public class Sde3Workspace
   /**
    * The integer selects a special character and is forwarded without a range check.
    */
-  public String getSpecialCharacter(int paramInt)
+  public String getSpecialCharacter(int character)
     throws IOException, AutomationException
   {
     try
@@ -815,7 +815,7 @@ public class Sde3Workspace
       if (this.sqlSyntaxProxy == null) {
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
-      return this.sqlSyntaxProxy.getSpecialCharacter(paramInt);
+      return this.sqlSyntaxProxy.getSpecialCharacter(character);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -949,7 +949,7 @@ public class Sde3Workspace
    * Returns nothing. A negative answer from the wrapped object surfaces here as an
    * AutomationException, not as a return value.
    */
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -957,7 +957,7 @@ public class Sde3Workspace
       if (this.supportErrorInfoProxy == null) {
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.workspaceProxy);
       }
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1040,7 +1040,7 @@ public class Sde3Workspace
    * The interval is passed through unchecked. Zero, negative and large values are judged only by
    * the wrapped workspace.
    */
-  public void setAutoCommitInterval(int paramInt)
+  public void setAutoCommitInterval(int interval)
     throws IOException, AutomationException
   {
     try
@@ -1048,7 +1048,7 @@ public class Sde3Workspace
       if (this.transactionsOptionsProxy == null) {
         this.transactionsOptionsProxy = new ITransactionsOptionsProxy(this.workspaceProxy);
       }
-      this.transactionsOptionsProxy.setAutoCommitInterval(paramInt);
+      this.transactionsOptionsProxy.setAutoCommitInterval(interval);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1073,7 +1073,7 @@ public class Sde3Workspace
   /**
    * The two integers are forwarded by position and share a type, so keep their order as declared.
    */
-  public IWorkspaceProperty getProperty(int paramInt1, int paramInt2)
+  public IWorkspaceProperty getProperty(int p0, int p1)
     throws IOException, AutomationException
   {
     try
@@ -1081,7 +1081,7 @@ public class Sde3Workspace
       if (this.workspacePropertiesProxy == null) {
         this.workspacePropertiesProxy = new IWorkspacePropertiesProxy(this.workspaceProxy);
       }
-      return this.workspacePropertiesProxy.getProperty(paramInt1, paramInt2);
+      return this.workspacePropertiesProxy.getProperty(p0, p1);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1091,7 +1091,7 @@ public class Sde3Workspace
   /**
    * Takes the same two selector integers as getProperty, followed by the value to store.
    */
-  public void setProperty(int paramInt1, int paramInt2, IWorkspaceProperty paramIWorkspaceProperty)
+  public void setProperty(int p0, int p1, IWorkspaceProperty p2)
     throws IOException, AutomationException
   {
     try
@@ -1099,7 +1099,7 @@ public class Sde3Workspace
       if (this.workspacePropertiesProxy == null) {
         this.workspacePropertiesProxy = new IWorkspacePropertiesProxy(this.workspaceProxy);
       }
-      this.workspacePropertiesProxy.setProperty(paramInt1, paramInt2, paramIWorkspaceProperty);
+      this.workspacePropertiesProxy.setProperty(p0, p1, p2);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1109,7 +1109,7 @@ public class Sde3Workspace
   /**
    * The browse options object is forwarded as given. This wrapper does not read or alter it.
    */
-  public IDataElement getWorkspaceDataElement(IDEBrowseOptions paramIDEBrowseOptions)
+  public IDataElement getWorkspaceDataElement(IDEBrowseOptions browseOptions)
     throws IOException, AutomationException
   {
     try
@@ -1117,7 +1117,7 @@ public class Sde3Workspace
       if (this.workspaceDataElementsProxy == null) {
         this.workspaceDataElementsProxy = new IWorkspaceDataElementsProxy(this.workspaceProxy);
       }
-      return this.workspaceDataElementsProxy.getWorkspaceDataElement(paramIDEBrowseOptions);
+      return this.workspaceDataElementsProxy.getWorkspaceDataElement(browseOptions);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1128,7 +1128,7 @@ public class Sde3Workspace
    * The first argument is an untyped Object. Any mismatch is found only by the wrapped object and
    * reported as an AutomationException.
    */
-  public IDataElement getDatasetDataElement(Object paramObject, IDEBrowseOptions paramIDEBrowseOptions)
+  public IDataElement getDatasetDataElement(Object datasetSpec, IDEBrowseOptions browseOptions)
     throws IOException, AutomationException
   {
     try
@@ -1136,7 +1136,7 @@ public class Sde3Workspace
       if (this.workspaceDataElementsProxy == null) {
         this.workspaceDataElementsProxy = new IWorkspaceDataElementsProxy(this.workspaceProxy);
       }
-      return this.workspaceDataElementsProxy.getDatasetDataElement(paramObject, paramIDEBrowseOptions);
+      return this.workspaceDataElementsProxy.getDatasetDataElement(datasetSpec, browseOptions);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

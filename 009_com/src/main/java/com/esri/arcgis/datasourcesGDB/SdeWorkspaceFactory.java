@@ -80,12 +80,12 @@ public class SdeWorkspaceFactory implements
 	 * equality is decided by the main proxy, compared against the argument as given; an instance
 	 * without a main proxy equals nothing.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		if (getJintegraDispatch() == null)
 			return false;
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**

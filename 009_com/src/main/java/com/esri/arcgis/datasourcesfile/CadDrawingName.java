@@ -64,13 +64,13 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 	 * Wraps an existing object. All six proxies are built eagerly over the same reference, so the
 	 * lazy null checks in the methods below never fire for instances made this way.
 	 */
-	public CadDrawingName(Object paramObject) throws IOException {
-		nameProxy = new INameProxy(paramObject);
-		datasetNameProxy = new IDatasetNameProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
-		metadataProxy = new IMetadataProxy(paramObject);
-		metadataEditProxy = new IMetadataEditProxy(paramObject);
-		nativeTypeInfoProxy = new INativeTypeInfoProxy(paramObject);
+	public CadDrawingName(Object obj) throws IOException {
+		nameProxy = new INameProxy(obj);
+		datasetNameProxy = new IDatasetNameProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		metadataProxy = new IMetadataProxy(obj);
+		metadataEditProxy = new IMetadataEditProxy(obj);
+		nativeTypeInfoProxy = new INativeTypeInfoProxy(obj);
 	}
 
 	/**
@@ -85,12 +85,12 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 	 * equality is delegated to the primary proxy. With no primary proxy the wrapper equals
 	 * nothing, not even itself.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		if (getJintegraDispatch() == null)
 			return false;
-		return (getJintegraDispatch().equals(paramObject));
+		return (getJintegraDispatch().equals(obj));
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 	 * The outer catch calls fillInStackTrace, which replaces the recorded trace with the current
 	 * Java stack, so the trace starts at this wrapper method.
 	 */
-	public void setNameString(String paramString) throws IOException, AutomationException {
+	public void setNameString(String nameString) throws IOException, AutomationException {
 		try {
 			try {
 				if (nameProxy == null)
@@ -152,7 +152,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			} catch (AutomationException e) {
 				throw e;
 			}
-			nameProxy.setNameString(paramString);
+			nameProxy.setNameString(nameString);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -208,7 +208,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 		}
 	}
 
-	public void setName(String paramString) throws IOException, AutomationException {
+	public void setName(String s) throws IOException, AutomationException {
 		try {
 			try {
 				if (datasetNameProxy == null)
@@ -216,7 +216,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			} catch (AutomationException e) {
 				throw e;
 			}
-			datasetNameProxy.setName(paramString);
+			datasetNameProxy.setName(s);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -253,7 +253,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 		}
 	}
 
-	public void setCategory(String paramString) throws IOException, AutomationException {
+	public void setCategory(String s) throws IOException, AutomationException {
 		try {
 			try {
 				if (datasetNameProxy == null)
@@ -261,7 +261,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			} catch (AutomationException e) {
 				throw e;
 			}
-			datasetNameProxy.setCategory(paramString);
+			datasetNameProxy.setCategory(s);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -283,7 +283,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 		}
 	}
 
-	public void setWorkspaceNameByRef(IWorkspaceName paramIWorkspaceName) throws IOException, AutomationException {
+	public void setWorkspaceNameByRef(IWorkspaceName workspaceName) throws IOException, AutomationException {
 		try {
 			try {
 				if (datasetNameProxy == null)
@@ -291,7 +291,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			} catch (AutomationException e) {
 				throw e;
 			}
-			datasetNameProxy.setWorkspaceNameByRef(paramIWorkspaceName);
+			datasetNameProxy.setWorkspaceNameByRef(workspaceName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -331,7 +331,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 		}
 	}
 
-	public void load(IStream paramIStream) throws IOException, AutomationException {
+	public void load(IStream pstm) throws IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -339,14 +339,14 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			} catch (AutomationException e) {
 				throw e;
 			}
-			persistStreamProxy.load(paramIStream);
+			persistStreamProxy.load(pstm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+	public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -354,7 +354,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			} catch (AutomationException e) {
 				throw e;
 			}
-			persistStreamProxy.save(paramIStream, paramInt);
+			persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -365,7 +365,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 	 * The array is an out-parameter: the call stores the size in its first element, so pass an
 	 * array with at least one slot.
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -373,7 +373,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			} catch (AutomationException e) {
 				throw e;
 			}
-			persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			persistStreamProxy.getSizeMax(pcbSize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -383,7 +383,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 	/**
 	 * Same out-parameter convention as getSizeMax: the class id is written into the first element.
 	 */
-	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -391,7 +391,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			} catch (AutomationException e) {
 				throw e;
 			}
-			persistStreamProxy.getClassID(paramArrayOfGUID);
+			persistStreamProxy.getClassID(pClassID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -416,7 +416,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 		}
 	}
 
-	public void setMetadata(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+	public void setMetadata(IPropertySet propertySet) throws IOException, AutomationException {
 		try {
 			try {
 				if (metadataProxy == null)
@@ -424,14 +424,14 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			} catch (AutomationException e) {
 				throw e;
 			}
-			metadataProxy.setMetadata(paramIPropertySet);
+			metadataProxy.setMetadata(propertySet);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void synchronize(int paramInt1, int paramInt2) throws IOException, AutomationException {
+	public void synchronize(int action, int interval) throws IOException, AutomationException {
 		try {
 			try {
 				if (metadataProxy == null)
@@ -439,7 +439,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			} catch (AutomationException e) {
 				throw e;
 			}
-			metadataProxy.synchronize(paramInt1, paramInt2);
+			metadataProxy.synchronize(action, interval);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -484,7 +484,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 	 * Hands the native reference behind the primary proxy to PersistHelper. The ObjectOutput
 	 * argument is not written to.
 	 */
-	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
@@ -492,7 +492,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 	 * Rebuilds all six proxies over the single reference loaded by PersistHelper, so afterwards
 	 * they again view one object, as with the wrapping constructor.
 	 */
-	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			com.esri.arcgis.interop.NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
 			nameProxy = new INameProxy(localNativeObjRef);

@@ -298,7 +298,7 @@ public class DECatalogRootType implements RemoteObjRef, IDECatalogRootType,
         }
     }
 
-    public IGPMessage validateDataType(IGPDataType paramType)
+    public IGPMessage validateDataType(IGPDataType dataType)
             throws IOException, AutomationException {
         try {
             try {
@@ -310,7 +310,7 @@ public class DECatalogRootType implements RemoteObjRef, IDECatalogRootType,
             } catch (AutomationException aoEx) {
                 throw aoEx;
             }
-            return gpDataTypeProxy.validateDataType(paramType);
+            return gpDataTypeProxy.validateDataType(dataType);
         } catch (AutomationException aoEx) {
             aoEx.fillInStackTrace();
             throw aoEx;

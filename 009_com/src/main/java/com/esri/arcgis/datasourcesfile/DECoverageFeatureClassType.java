@@ -384,7 +384,7 @@ public class DECoverageFeatureClassType implements RemoteObjRef,
         }
     }
 
-    public IGPMessage validateDataType(IGPDataType paramType)
+    public IGPMessage validateDataType(IGPDataType dataType)
             throws IOException, AutomationException {
         try {
             try {
@@ -396,7 +396,7 @@ public class DECoverageFeatureClassType implements RemoteObjRef,
             } catch (AutomationException aoEx) {
                 throw aoEx;
             }
-            return gpDataTypeProxy.validateDataType(paramType);
+            return gpDataTypeProxy.validateDataType(dataType);
         } catch (AutomationException aoEx) {
             aoEx.fillInStackTrace();
             throw aoEx;

@@ -73,12 +73,12 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
    * comparison is left to defileProxy, and an instance without one equals nothing, not even
    * itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -121,15 +121,15 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
    * Wraps an existing native reference and builds all eight proxies at once, so the lazy null
    * checks in the methods below never fire for such an instance.
    */
-  public DEFile(Object paramObject) throws IOException {
-    this.defileProxy = new IDEFileProxy(paramObject);
-    this.dataElementProxy = new IDataElementProxy(paramObject);
-    this.metadataProxy = new IMetadataProxy(paramObject);
-    this.gpValueProxy = new IGPValueProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.gpDescribeProxy = new IGPDescribeProxy(paramObject);
+  public DEFile(Object obj) throws IOException {
+    this.defileProxy = new IDEFileProxy(obj);
+    this.dataElementProxy = new IDataElementProxy(obj);
+    this.metadataProxy = new IMetadataProxy(obj);
+    this.gpValueProxy = new IGPValueProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.gpDescribeProxy = new IGPDescribeProxy(obj);
   }
 
   /**
@@ -176,7 +176,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public void setType(String paramString) throws IOException, AutomationException
+  public void setType(String type) throws IOException, AutomationException
   {
     try
     {
@@ -187,7 +187,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.dataElementProxy.setType(paramString);
+      this.dataElementProxy.setType(type);
     }
     catch (AutomationException e)
     {
@@ -217,7 +217,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public void setName(String paramString) throws IOException, AutomationException
+  public void setName(String name) throws IOException, AutomationException
   {
     try
     {
@@ -228,7 +228,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.dataElementProxy.setName(paramString);
+      this.dataElementProxy.setName(name);
     }
     catch (AutomationException e)
     {
@@ -257,7 +257,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public void setCatalogPath(String paramString) throws IOException, AutomationException
+  public void setCatalogPath(String catalogPath) throws IOException, AutomationException
   {
     try
     {
@@ -268,7 +268,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.dataElementProxy.setCatalogPath(paramString);
+      this.dataElementProxy.setCatalogPath(catalogPath);
     }
     catch (AutomationException e)
     {
@@ -300,7 +300,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
   /**
    * The array passes straight to the native side, and this wrapper keeps no copy of its own.
    */
-  public void setChildrenByRef(IArray paramIArray) throws IOException, AutomationException
+  public void setChildrenByRef(IArray children) throws IOException, AutomationException
   {
     try
     {
@@ -311,7 +311,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.dataElementProxy.setChildrenByRef(paramIArray);
+      this.dataElementProxy.setChildrenByRef(children);
     }
     catch (AutomationException e)
     {
@@ -340,7 +340,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public void setChildrenExpanded(boolean paramBoolean) throws IOException, AutomationException
+  public void setChildrenExpanded(boolean childrenExpanded) throws IOException, AutomationException
   {
     try
     {
@@ -351,7 +351,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.dataElementProxy.setChildrenExpanded(paramBoolean);
+      this.dataElementProxy.setChildrenExpanded(childrenExpanded);
     }
     catch (AutomationException e)
     {
@@ -380,7 +380,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public void setMetadataRetrieved(boolean paramBoolean) throws IOException, AutomationException
+  public void setMetadataRetrieved(boolean metadataRetrieved) throws IOException, AutomationException
   {
     try
     {
@@ -391,7 +391,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.dataElementProxy.setMetadataRetrieved(paramBoolean);
+      this.dataElementProxy.setMetadataRetrieved(metadataRetrieved);
     }
     catch (AutomationException e)
     {
@@ -420,7 +420,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public void setFullPropsRetrieved(boolean paramBoolean) throws IOException, AutomationException
+  public void setFullPropsRetrieved(boolean fullPropsRetrieved) throws IOException, AutomationException
   {
     try
     {
@@ -431,7 +431,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.dataElementProxy.setFullPropsRetrieved(paramBoolean);
+      this.dataElementProxy.setFullPropsRetrieved(fullPropsRetrieved);
     }
     catch (AutomationException e)
     {
@@ -542,7 +542,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public void setMetadata(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void setMetadata(IPropertySet propertySet) throws IOException, AutomationException
   {
     try
     {
@@ -553,7 +553,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.metadataProxy.setMetadata(paramIPropertySet);
+      this.metadataProxy.setMetadata(propertySet);
     }
     catch (AutomationException e)
     {
@@ -565,7 +565,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
   /**
    * Both ints pass through unchecked; this wrapper gives them no range or meaning.
    */
-  public void synchronize(int paramInt1, int paramInt2) throws IOException, AutomationException
+  public void synchronize(int action, int interval) throws IOException, AutomationException
   {
     try
     {
@@ -576,7 +576,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.metadataProxy.synchronize(paramInt1, paramInt2);
+      this.metadataProxy.synchronize(action, interval);
     }
     catch (AutomationException e)
     {
@@ -672,7 +672,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
    * The returned message comes from the native side unchanged, and this wrapper does not inspect
    * it.
    */
-  public IGPMessage setAsText(String paramString) throws IOException, AutomationException
+  public IGPMessage setAsText(String text) throws IOException, AutomationException
   {
     try
     {
@@ -683,7 +683,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      return this.gpValueProxy.setAsText(paramString);
+      return this.gpValueProxy.setAsText(text);
     }
     catch (AutomationException e)
     {
@@ -692,7 +692,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try
     {
@@ -704,7 +704,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -713,7 +713,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try
     {
@@ -724,7 +724,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -757,7 +757,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public void assign(IClone paramIClone) throws IOException, AutomationException
+  public void assign(IClone src) throws IOException, AutomationException
   {
     try
     {
@@ -768,7 +768,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -777,7 +777,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  public boolean isEqual(IClone other) throws IOException, AutomationException
   {
     try
     {
@@ -788,7 +788,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -797,7 +797,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  public boolean isIdentical(IClone other) throws IOException, AutomationException
   {
     try
     {
@@ -808,7 +808,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -841,7 +841,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try
     {
@@ -852,7 +852,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -861,7 +861,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try
     {
@@ -872,7 +872,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -884,7 +884,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
   /**
    * The method returns nothing, so the size can only come back through the array argument.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try
     {
@@ -895,7 +895,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -907,7 +907,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
   /**
    * As with getSizeMax, the class ID comes back through the array argument.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try
     {
@@ -918,7 +918,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -927,7 +927,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
     }
   }
 
-  public Object describe(String paramString) throws IOException, AutomationException
+  public Object describe(String name) throws IOException, AutomationException
   {
     try
     {
@@ -939,7 +939,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       {
         throw e;
       }
-      return this.gpDescribeProxy.describe(paramString);
+      return this.gpDescribeProxy.describe(name);
     }
     catch (AutomationException e)
     {

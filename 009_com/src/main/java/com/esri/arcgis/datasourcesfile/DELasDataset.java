@@ -68,12 +68,12 @@ public class DELasDataset implements RemoteObjRef, IDELasDataset, IDELasDataset2
    * primary proxy. An instance without a primary proxy is equal to nothing, not even itself.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     return
       Beans.isDesignTime() ?
-      super.equals(paramObject) :
-      getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      super.equals(obj) :
+      getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -118,21 +118,21 @@ public class DELasDataset implements RemoteObjRef, IDELasDataset, IDELasDataset2
    * This wraps an existing object and builds all twelve proxies at once. For instances made this
    * way, the null checks in the forwarding methods never create anything.
    */
-  public DELasDataset(Object paramObject)
+  public DELasDataset(Object obj)
     throws IOException
   {
-    this.lasDatasetProxy = new IDELasDatasetProxy(paramObject);
-    this.lasDataset2Proxy = new IDELasDataset2Proxy(paramObject);
-    this.geoDatasetProxy = new IDEGeoDatasetProxy(paramObject);
-    this.datasetProxy = new IDEDatasetProxy(paramObject);
-    this.dataElementProxy = new IDataElementProxy(paramObject);
-    this.metadataProxy = new IMetadataProxy(paramObject);
-    this.gpValueProxy = new IGPValueProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.gpDescribeProxy = new IGPDescribeProxy(paramObject);
-    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+    this.lasDatasetProxy = new IDELasDatasetProxy(obj);
+    this.lasDataset2Proxy = new IDELasDataset2Proxy(obj);
+    this.geoDatasetProxy = new IDEGeoDatasetProxy(obj);
+    this.datasetProxy = new IDEDatasetProxy(obj);
+    this.dataElementProxy = new IDataElementProxy(obj);
+    this.metadataProxy = new IMetadataProxy(obj);
+    this.gpValueProxy = new IGPValueProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.gpDescribeProxy = new IGPDescribeProxy(obj);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   /**

@@ -68,11 +68,11 @@ public class DERemoteDatabaseFolder implements RemoteObjRef, IDERemoteDatabaseFo
      * the result is always false.
      */
     @Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
         if (Beans.isDesignTime()) {
-            return super.equals(paramObject);
+            return super.equals(obj);
         }
-        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
 
     /**

@@ -52,12 +52,12 @@ public class DETinType implements RemoteObjRef, IDETinType,
   public static String getClsid() { return "{f0b41a32-ee77-4b16-a5ee-16bce3d8f3cc}"; }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a design-time bean environment, plain object identity is used instead of the proxy.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // Compares the proxy with the argument itself. With no proxy the result is always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   @Override
@@ -95,15 +95,15 @@ public class DETinType implements RemoteObjRef, IDETinType,
    * Wraps an existing object and builds all seven proxies at once, so no lazy setup runs later for
    * instances made this way.
    */
-  public DETinType(Object paramObject) throws IOException
+  public DETinType(Object obj) throws IOException
   {
-    this.tinTypeProxy = new com.esri.arcgis.datasourcesfile.IDETinTypeProxy(paramObject);
-    this.geoDatasetTypeProxy = new IDEGeoDatasetTypeProxy(paramObject);
-    this.datasetTypeProxy = new IDEDatasetTypeProxy(paramObject);
-    this.dataElementTypeProxy = new IDataElementTypeProxy(paramObject);
-    this.gxFilterInfoProxy = new IGxFilterInfoProxy(paramObject);
-    this.gpDataTypeProxy = new IGPDataTypeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.tinTypeProxy = new com.esri.arcgis.datasourcesfile.IDETinTypeProxy(obj);
+    this.geoDatasetTypeProxy = new IDEGeoDatasetTypeProxy(obj);
+    this.datasetTypeProxy = new IDEDatasetTypeProxy(obj);
+    this.dataElementTypeProxy = new IDataElementTypeProxy(obj);
+    this.gxFilterInfoProxy = new IGxFilterInfoProxy(obj);
+    this.gpDataTypeProxy = new IGPDataTypeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   @Override

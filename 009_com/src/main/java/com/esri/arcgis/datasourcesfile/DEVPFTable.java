@@ -53,18 +53,18 @@ public class DEVPFTable implements RemoteObjRef, IDEVPFTable, IDETable, IDEDatas
   /* (non-Javadoc)
  * @see java.lang.Object#equals(java.lang.Object)
  */
-public boolean equals(Object paramObject) {
+public boolean equals(Object obj) {
 	// At design time the native object may not exist, so plain identity is used. Otherwise
 	// equality is decided by the underlying proxy, which is compared with the argument exactly as
 	// passed, not with the argument's own dispatch.
 	if (Beans.isDesignTime()) {
-		return super.equals(paramObject);
+		return super.equals(obj);
 	} else {
 		// A wrapper with no dispatch is unequal to everything, itself included.
 		if (getJintegraDispatch() == null) {
 			return false;
 		}
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 }
 

@@ -31,11 +31,11 @@ public class SMRestriction implements RemoteObjRef, ISMRestriction {
 	 * At design time equality falls back to object identity. Otherwise the proxy decides, and with
 	 * no proxy the result is false even for this same instance.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		Dispatch dispatch = getJintegraDispatch();
-		return dispatch != null ? dispatch.equals(paramObject) : false;
+		return dispatch != null ? dispatch.equals(obj) : false;
 	}
 
 	/**

@@ -21,12 +21,12 @@ public class SMRoadPreferences implements RemoteObjRef, ISMRoadPreferences {
 	 * At design time equality is identity. Otherwise it is delegated to the proxy, and it is false
 	 * when there is none.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		} else {
 			Dispatch dispatch = getJintegraDispatch();
-			return dispatch != null ? dispatch.equals(paramObject) : false;
+			return dispatch != null ? dispatch.equals(obj) : false;
 		}
 	}
 

@@ -29,12 +29,12 @@ public class SMRouter implements RemoteObjRef, ISMRouter,
 	 * At design time this is plain identity. Otherwise the router proxy decides, and with no proxy
 	 * the result is always false.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		} else {
 			Dispatch dispatch = getJintegraDispatch();
-			return dispatch != null ? dispatch.equals(paramObject) : false;
+			return dispatch != null ? dispatch.equals(obj) : false;
 		}
 	}
 

@@ -20,12 +20,12 @@ public class SMRouterEnvelope implements RemoteObjRef, ISMRouterEnvelope {
 	 * Equality is identity at design time. Otherwise it comes from the proxy and is false without
 	 * one.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		} else {
 			Dispatch dispatch = getJintegraDispatch();
-			return dispatch != null ? dispatch.equals(paramObject) : false;
+			return dispatch != null ? dispatch.equals(obj) : false;
 		}
 	}
 

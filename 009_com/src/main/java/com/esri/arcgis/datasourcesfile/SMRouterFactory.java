@@ -33,11 +33,11 @@ public class SMRouterFactory implements RemoteObjRef, ISMRouterFactory {
 	 * Equality is identity at design time. Otherwise it is delegated to the proxy, and it is false
 	 * when there is none.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		Dispatch dispatch = getJintegraDispatch();
-		return dispatch != null ? dispatch.equals(paramObject) : false;
+		return dispatch != null ? dispatch.equals(obj) : false;
 	}
 
 	public int hashCode() {

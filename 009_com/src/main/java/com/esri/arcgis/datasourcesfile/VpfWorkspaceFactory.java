@@ -56,12 +56,12 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 	 * At design time this uses plain Object identity. Otherwise equality is decided by the primary
 	 * proxy, and a wrapper with no primary proxy never equals anything.
 	 */
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 	 * Wraps an existing object. All three interface proxies are bound to that same object at once,
 	 * so no lazy derivation happens later.
 	 */
-	public VpfWorkspaceFactory(Object paramObject)
+	public VpfWorkspaceFactory(Object obj)
 		throws IOException
 	{
 		this.workspaceFactoryProxy = null;
@@ -128,9 +128,9 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		this.parseNameStringProxy = null;
 
-		this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(paramObject);
-		this.workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(paramObject);
-		this.parseNameStringProxy = new IParseNameStringProxy(paramObject);
+		this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(obj);
+		this.workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(obj);
+		this.parseNameStringProxy = new IParseNameStringProxy(obj);
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 	 * Every IWorkspaceFactory method follows this pattern: a null guard on the primary proxy, then
 	 * a delegating call. AutomationExceptions are rethrown unchanged except for their stack trace.
 	 */
-	public IWorkspace open(IPropertySet paramIPropertySet, int paramInt)
+	public IWorkspace open(IPropertySet pPropertySet, int hWnd)
 		throws IOException, AutomationException
 	{
 		try
@@ -170,7 +170,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 		{
 			// The property set and int are passed to the proxy as given. This wrapper neither
 			// checks nor converts them.
-			return this.workspaceFactoryProxy.open(paramIPropertySet, paramInt);
+			return this.workspaceFactoryProxy.open(pPropertySet, hWnd);
 		}
 		catch (AutomationException e)
 		{
@@ -180,7 +180,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 		}
 	}
 
-	public IWorkspace openFromFile(String paramString, int paramInt)
+	public IWorkspace openFromFile(String fullName, int hWnd)
 		throws IOException, AutomationException
 	{
 		try
@@ -197,7 +197,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		try
 		{
-			return this.workspaceFactoryProxy.openFromFile(paramString, paramInt);
+			return this.workspaceFactoryProxy.openFromFile(fullName, hWnd);
 		}
 		catch (AutomationException e)
 		{
@@ -211,7 +211,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 	 * Returns the name the proxy hands back. Both strings and the property set are forwarded
 	 * unchanged.
 	 */
-	public IWorkspaceName create(String paramString1, String paramString2, IPropertySet paramIPropertySet, int paramInt)
+	public IWorkspaceName create(String parentDir, String name, IPropertySet pPropertySet, int hWnd)
 		throws IOException, AutomationException
 	{
 		try
@@ -228,7 +228,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		try
 		{
-			return this.workspaceFactoryProxy.create(paramString1, paramString2, paramIPropertySet, paramInt);
+			return this.workspaceFactoryProxy.create(parentDir, name, pPropertySet, hWnd);
 		}
 		catch (AutomationException e)
 		{
@@ -238,7 +238,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 		}
 	}
 
-	public boolean containsWorkspace(String paramString, IFileNames paramIFileNames)
+	public boolean containsWorkspace(String dir, IFileNames conPropertySet)
 		throws IOException, AutomationException
 	{
 		try
@@ -255,7 +255,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		try
 		{
-			return this.workspaceFactoryProxy.containsWorkspace(paramString, paramIFileNames);
+			return this.workspaceFactoryProxy.containsWorkspace(dir, conPropertySet);
 		}
 		catch (AutomationException e)
 		{
@@ -265,7 +265,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 		}
 	}
 
-	public IWorkspaceName getWorkspaceName(String paramString, IFileNames paramIFileNames)
+	public IWorkspaceName getWorkspaceName(String dir, IFileNames pConnectionProperties)
 		throws IOException, AutomationException
 	{
 		try
@@ -282,7 +282,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		try
 		{
-			return this.workspaceFactoryProxy.getWorkspaceName(paramString, paramIFileNames);
+			return this.workspaceFactoryProxy.getWorkspaceName(dir, pConnectionProperties);
 		}
 		catch (AutomationException e)
 		{
@@ -319,7 +319,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 		}
 	}
 
-	public boolean isWorkspace(String paramString)
+	public boolean isWorkspace(String dir)
 		throws IOException, AutomationException
 	{
 		try
@@ -336,7 +336,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		try
 		{
-			return this.workspaceFactoryProxy.isWorkspace(paramString);
+			return this.workspaceFactoryProxy.isWorkspace(dir);
 		}
 		catch (AutomationException e)
 		{
@@ -346,7 +346,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 		}
 	}
 
-	public IPropertySet readConnectionPropertiesFromFile(String paramString)
+	public IPropertySet readConnectionPropertiesFromFile(String fileName)
 		throws IOException, AutomationException
 	{
 		try
@@ -363,7 +363,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		try
 		{
-			return this.workspaceFactoryProxy.readConnectionPropertiesFromFile(paramString);
+			return this.workspaceFactoryProxy.readConnectionPropertiesFromFile(fileName);
 		}
 		catch (AutomationException e)
 		{
@@ -373,7 +373,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 		}
 	}
 
-	public String getWorkspaceDescription(boolean paramBoolean)
+	public String getWorkspaceDescription(boolean isAdminConnect)
 		throws IOException, AutomationException
 	{
 		try
@@ -390,7 +390,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		try
 		{
-			return this.workspaceFactoryProxy.getWorkspaceDescription(paramBoolean);
+			return this.workspaceFactoryProxy.getWorkspaceDescription(isAdminConnect);
 		}
 		catch (AutomationException e)
 		{
@@ -430,7 +430,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 	/**
 	 * The array argument is forwarded as is. This wrapper never reads or copies it.
 	 */
-	public boolean copy(IWorkspaceName paramIWorkspaceName, String paramString, IWorkspaceName[] paramArrayOfIWorkspaceName)
+	public boolean copy(IWorkspaceName fromWSName, String toWS, IWorkspaceName[] extraProperties)
 		throws IOException, AutomationException
 	{
 		try
@@ -447,7 +447,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		try
 		{
-			return this.workspaceFactoryProxy.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
+			return this.workspaceFactoryProxy.copy(fromWSName, toWS, extraProperties);
 		}
 		catch (AutomationException e)
 		{
@@ -457,7 +457,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 		}
 	}
 
-	public boolean move(IWorkspaceName paramIWorkspaceName, String paramString)
+	public boolean move(IWorkspaceName fromWSName, String toWS)
 		throws IOException, AutomationException
 	{
 		try
@@ -474,7 +474,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		try
 		{
-			return this.workspaceFactoryProxy.move(paramIWorkspaceName, paramString);
+			return this.workspaceFactoryProxy.move(fromWSName, toWS);
 		}
 		catch (AutomationException e)
 		{
@@ -488,7 +488,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 	 * IWorkspaceFactory2 is the only interface here that uses workspaceFactory2Proxy. Unless the
 	 * Object constructor set it, it is built from the primary proxy on first call.
 	 */
-	public IWorkspace openFromString(String paramString, int paramInt)
+	public IWorkspace openFromString(String connectionString, int hWnd)
 		throws IOException, AutomationException
 	{
 		try
@@ -505,7 +505,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		try
 		{
-			return this.workspaceFactory2Proxy.openFromString(paramString, paramInt);
+			return this.workspaceFactory2Proxy.openFromString(connectionString, hWnd);
 		}
 		catch (AutomationException e)
 		{
@@ -519,7 +519,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 	 * IParseNameString methods use their own proxy. Unless the Object constructor set it, that
 	 * proxy is built from the primary proxy the first time canParse or parse is called.
 	 */
-	public boolean canParse(String paramString)
+	public boolean canParse(String nameString)
 		throws IOException, AutomationException
 	{
 		try
@@ -536,7 +536,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		try
 		{
-			return this.parseNameStringProxy.canParse(paramString);
+			return this.parseNameStringProxy.canParse(nameString);
 		}
 		catch (AutomationException e)
 		{
@@ -549,7 +549,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 	/**
 	 * Shares the parse proxy with canParse, so whichever runs first creates it.
 	 */
-	public IName parse(String paramString)
+	public IName parse(String nameString)
 		throws IOException, AutomationException
 	{
 		try
@@ -566,7 +566,7 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 
 		try
 		{
-			return this.parseNameStringProxy.parse(paramString);
+			return this.parseNameStringProxy.parse(nameString);
 		}
 		catch (AutomationException e)
 		{

@@ -13,13 +13,13 @@ public interface IMDDatasetView extends Serializable {
   public static final int IID4656178f_0eda_4446_9d51_900e96efd27c = 1;
   public static final int xxDummy = 0;
 
-  public void selectDimensionByValue(String paramString, Object paramObject) throws IOException, AutomationException;
+  public void selectDimensionByValue(String dim, Object vValue) throws IOException, AutomationException;
 
-  public void selectDimensionByIndex(String paramString, int paramInt) throws IOException, AutomationException;
+  public void selectDimensionByIndex(String dim, int index) throws IOException, AutomationException;
 
-  public Object getDimensionValue(String paramString) throws IOException, AutomationException;
+  public Object getDimensionValue(String dim) throws IOException, AutomationException;
 
-  public int getDimensionIndex(String paramString) throws IOException, AutomationException;
+  public int getDimensionIndex(String dim) throws IOException, AutomationException;
 
   public IStringArray getSelectedDimensions() throws IOException, AutomationException;
 

@@ -41,26 +41,26 @@ public class IMDDatasetViewProxy extends Dispatch
 		InterfaceDesc.add(true, "4656178f-0eda-4446-9d51-900e96efd27c", IMDDatasetViewProxy.class, null, 3, new MemberDesc[] { new MemberDesc("selectDimensionByValue", new Class[] { String.class, Object.class }, new Param[] { new Param("dim", 8, 2, 8, null, null, false), new Param("vValue", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("selectDimensionByIndex", new Class[] { String.class, Integer.TYPE }, new Param[] { new Param("dim", 8, 2, 8, null, null, false), new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDimensionValue", new Class[] { String.class }, new Param[] { new Param("dim", 8, 2, 8, null, null, false), new Param("pVal", 12, 20, 8, null, null, false) }), new MemberDesc("getDimensionIndex", new Class[] { String.class }, new Param[] { new Param("dim", 8, 2, 8, null, null, false), new Param("pVal", 3, 20, 8, null, null, false) }), new MemberDesc("getSelectedDimensions", new Class[0], new Param[] { new Param("ppNames", 29, 20, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false) }), new MemberDesc("getSelectedDimensionValues", new Class[0], new Param[] { new Param("ppValues", 29, 20, 3, "3a10189d-0377-4ddf-8c05-a2672af6a403", IVariantArrayProxy.class, false) }), new MemberDesc("getSelectedDimensionIndices", new Class[0], new Param[] { new Param("ppIndices", 29, 20, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false) }), new MemberDesc("clearSelectedDimensions", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDimensions", new Class[0], new Param[] { new Param("ppDims", 29, 20, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false) }) });
 	}
 
-	protected IMDDatasetViewProxy(Object paramObject, String paramString)
+	protected IMDDatasetViewProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IMDDatasetViewProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IMDDatasetViewProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Creates a new object on the given host with the given credentials, bound to this interface's
 	 * GUID.
 	 */
-	public IMDDatasetViewProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IMDDatasetViewProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(paramString1, "4656178f-0eda-4446-9d51-900e96efd27c", paramString2, paramAuthInfo);
+		super(clsid, "4656178f-0eda-4446-9d51-900e96efd27c", host, authInfo);
 	}
 
 	/**
@@ -79,16 +79,16 @@ public class IMDDatasetViewProxy extends Dispatch
 	{
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 		throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 		throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -107,24 +107,24 @@ public class IMDDatasetViewProxy extends Dispatch
 		vtblInvoke("selectDimensionByValue", 3, new Object[] { paramString, paramObject, arrayOfObject });
 	}
 
-	public void selectDimensionByIndex(String paramString, int paramInt)
+	public void selectDimensionByIndex(String dim, int index)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The int is boxed because vtblInvoke takes only objects.
-		vtblInvoke("selectDimensionByIndex", 4, new Object[] { paramString, new Integer(paramInt), arrayOfObject });
+		vtblInvoke("selectDimensionByIndex", 4, new Object[] { dim, new Integer(index), arrayOfObject });
 	}
 
 	/**
 	 * Slot 5. The value comes back through the one-element array.
 	 */
-	public Object getDimensionValue(String paramString)
+	public Object getDimensionValue(String dim)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject1 = new Object[1];
 		arrayOfObject1[0] = null;
-		vtblInvoke("getDimensionValue", 5, new Object[] { paramString, arrayOfObject1 });
+		vtblInvoke("getDimensionValue", 5, new Object[] { dim, arrayOfObject1 });
 
 		// If the returned value can be turned into a Java object it is returned as that object;
 		// otherwise the raw value is returned.
@@ -135,13 +135,13 @@ public class IMDDatasetViewProxy extends Dispatch
 		return localObject;
 	}
 
-	public int getDimensionIndex(String paramString)
+	public int getDimensionIndex(String dim)
 		throws IOException, AutomationException
 	{
 		int[] arrayOfInt = new int[1];
 		arrayOfInt[0] = 0;
 		// The index is written into arrayOfInt[0]; it stays 0 if nothing is written.
-		vtblInvoke("getDimensionIndex", 6, new Object[] { paramString, arrayOfInt });
+		vtblInvoke("getDimensionIndex", 6, new Object[] { dim, arrayOfInt });
 
 		return arrayOfInt[0];
 	}

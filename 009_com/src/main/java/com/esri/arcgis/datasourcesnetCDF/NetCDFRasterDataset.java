@@ -268,13 +268,13 @@ public class NetCDFRasterDataset
    * result is the dispatch's equals applied to the argument exactly as given. With no dispatch the
    * wrapper is unequal to everything, itself included.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     if (getJintegraDispatch() == null)
       return false;
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -297,23 +297,23 @@ public class NetCDFRasterDataset
   }
 
   /**
-   * Every proxy wraps the same paramObject, so all twelve interfaces reach one underlying object.
+   * Every proxy wraps the same obj, so all twelve interfaces reach one underlying object.
    * An IOException from any proxy constructor aborts construction.
    */
-  public NetCDFRasterDataset(Object paramObject) throws IOException
+  public NetCDFRasterDataset(Object obj) throws IOException
   {
-    this.rasterBandCollectionProxy = new IRasterBandCollectionProxy(paramObject);
-    this.saveAs2Proxy = new ISaveAs2Proxy(paramObject);
-    this.datasetProxy = new IDatasetProxy(paramObject);
-    this.rasterDataset3Proxy = new IRasterDataset3Proxy(paramObject);
-    this.rasterPyramid2Proxy = new IRasterPyramid2Proxy(paramObject);
-    this.nativeTypeInfoProxy = new INativeTypeInfoProxy(paramObject);
-    this.metadataProxy = new IMetadataProxy(paramObject);
-    this.metadataEditProxy = new IMetadataEditProxy(paramObject);
-    this.geoDataset2Proxy = new IGeoDataset2Proxy(paramObject);
-    this.geoDatasetSchemaEdit2Proxy = new IGeoDatasetSchemaEdit2Proxy(paramObject);
-    this.datasetFileStatProxy = new IDatasetFileStatProxy(paramObject);
-    this.netCDFRasterDatasetProxy = new INetCDFRasterDatasetProxy(paramObject);
+    this.rasterBandCollectionProxy = new IRasterBandCollectionProxy(obj);
+    this.saveAs2Proxy = new ISaveAs2Proxy(obj);
+    this.datasetProxy = new IDatasetProxy(obj);
+    this.rasterDataset3Proxy = new IRasterDataset3Proxy(obj);
+    this.rasterPyramid2Proxy = new IRasterPyramid2Proxy(obj);
+    this.nativeTypeInfoProxy = new INativeTypeInfoProxy(obj);
+    this.metadataProxy = new IMetadataProxy(obj);
+    this.metadataEditProxy = new IMetadataEditProxy(obj);
+    this.geoDataset2Proxy = new IGeoDataset2Proxy(obj);
+    this.geoDatasetSchemaEdit2Proxy = new IGeoDatasetSchemaEdit2Proxy(obj);
+    this.datasetFileStatProxy = new IDatasetFileStatProxy(obj);
+    this.netCDFRasterDatasetProxy = new INetCDFRasterDatasetProxy(obj);
   }
 
   /**
@@ -343,11 +343,11 @@ public class NetCDFRasterDataset
    * trace shows the call through this wrapper rather than where the exception was first built.
    * IOException passes through unchanged. All forwarding methods below repeat this pattern.
    */
-  public void add(IRasterBand paramIRasterBand, int paramInt) throws IOException, AutomationException
+  public void add(IRasterBand element, int index) throws IOException, AutomationException
   {
     try
     {
-      getAsIRasterBandCollection().add(paramIRasterBand, paramInt);
+      getAsIRasterBandCollection().add(element, index);
     }
     catch (AutomationException e)
     {
@@ -387,12 +387,12 @@ public class NetCDFRasterDataset
     }
   }
 
-  public void remove(int paramInt)
+  public void remove(int index)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIRasterBandCollection().remove(paramInt);
+      getAsIRasterBandCollection().remove(index);
     }
     catch (AutomationException e)
     {
@@ -405,12 +405,12 @@ public class NetCDFRasterDataset
    * The band name is passed through unchanged, and the returned index comes straight from the
    * proxy.
    */
-  public int getBandIndex(String paramString)
+  public int getBandIndex(String name)
     throws IOException, AutomationException
   {
     try
     {
-      return getAsIRasterBandCollection().getBandIndex(paramString);
+      return getAsIRasterBandCollection().getBandIndex(name);
     }
     catch (AutomationException e)
     {
@@ -419,12 +419,12 @@ public class NetCDFRasterDataset
     }
   }
 
-  public IRasterBand getBandByName(String paramString)
+  public IRasterBand getBandByName(String name)
     throws IOException, AutomationException
   {
     try
     {
-      return getAsIRasterBandCollection().getBandByName(paramString);
+      return getAsIRasterBandCollection().getBandByName(name);
     }
     catch (AutomationException e)
     {
@@ -447,12 +447,12 @@ public class NetCDFRasterDataset
     }
   }
 
-  public IRasterBand item(int paramInt)
+  public IRasterBand item(int bandIndex)
     throws IOException, AutomationException
   {
     try
     {
-      return getAsIRasterBandCollection().item(paramInt);
+      return getAsIRasterBandCollection().item(bandIndex);
     }
     catch (AutomationException e)
     {
@@ -479,12 +479,12 @@ public class NetCDFRasterDataset
     }
   }
 
-  public void appendBand(IRasterBand paramIRasterBand)
+  public void appendBand(IRasterBand element)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIRasterBandCollection().appendBand(paramIRasterBand);
+      getAsIRasterBandCollection().appendBand(element);
     }
     catch (AutomationException e)
     {
@@ -493,12 +493,12 @@ public class NetCDFRasterDataset
     }
   }
 
-  public void appendBands(IRasterBandCollection paramIRasterBandCollection)
+  public void appendBands(IRasterBandCollection bands)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIRasterBandCollection().appendBands(paramIRasterBandCollection);
+      getAsIRasterBandCollection().appendBands(bands);
     }
     catch (AutomationException e)
     {
@@ -510,12 +510,12 @@ public class NetCDFRasterDataset
   /**
    * ISaveAs2 methods, routed through the ISaveAs2 proxy.
    */
-  public IRasterDataset saveAsRasterDataset(String paramString1, IWorkspace paramIWorkspace, String paramString2, IRasterStorageDef paramIRasterStorageDef)
+  public IRasterDataset saveAsRasterDataset(String name, IWorkspace workspace, String format, IRasterStorageDef storageDef)
     throws IOException, AutomationException
   {
     try
     {
-      return getAsISaveAs2().saveAsRasterDataset(paramString1, paramIWorkspace, paramString2, paramIRasterStorageDef);
+      return getAsISaveAs2().saveAsRasterDataset(name, workspace, format, storageDef);
     }
     catch (AutomationException e)
     {
@@ -524,12 +524,12 @@ public class NetCDFRasterDataset
     }
   }
 
-  public boolean canSaveAs(String paramString)
+  public boolean canSaveAs(String format)
     throws IOException, AutomationException
   {
     try
     {
-      return getAsISaveAs2().canSaveAs(paramString);
+      return getAsISaveAs2().canSaveAs(format);
     }
     catch (AutomationException e)
     {
@@ -584,12 +584,12 @@ public class NetCDFRasterDataset
     }
   }
 
-  public void setBrowseName(String paramString)
+  public void setBrowseName(String name)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIDataset().setBrowseName(paramString);
+      getAsIDataset().setBrowseName(name);
     }
     catch (AutomationException e)
     {
@@ -738,12 +738,12 @@ public class NetCDFRasterDataset
     }
   }
 
-  public void rename(String paramString)
+  public void rename(String name)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIDataset().rename(paramString);
+      getAsIDataset().rename(name);
     }
     catch (AutomationException e)
     {
@@ -844,12 +844,12 @@ public class NetCDFRasterDataset
    * The pixel block argument is handed to the proxy as given. Any filling of it happens on the
    * proxy side, not here.
    */
-  public void read(IPnt paramIPnt, IRaster paramIRaster, IPixelBlock paramIPixelBlock)
+  public void read(IPnt topLeft, IRaster raster, IPixelBlock pixelBlock)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIRasterDataset3().read(paramIPnt, paramIRaster, paramIPixelBlock);
+      getAsIRasterDataset3().read(topLeft, raster, pixelBlock);
     }
     catch (AutomationException e)
     {
@@ -861,12 +861,12 @@ public class NetCDFRasterDataset
   /**
    * The int argument is passed through unchanged alongside the position, raster and pixel block.
    */
-  public void write(IPnt paramIPnt, IRaster paramIRaster, int paramInt, IPixelBlock paramIPixelBlock)
+  public void write(IPnt topLeft, IRaster raster, int level, IPixelBlock pixelBlock)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIRasterDataset3().write(paramIPnt, paramIRaster, paramInt, paramIPixelBlock);
+      getAsIRasterDataset3().write(topLeft, raster, level, pixelBlock);
     }
     catch (AutomationException e)
     {
@@ -889,12 +889,12 @@ public class NetCDFRasterDataset
     }
   }
 
-  public void readPyramid(IPnt paramIPnt, int paramInt, IRaster paramIRaster, IPixelBlock paramIPixelBlock)
+  public void readPyramid(IPnt topLeft, int level, IRaster raster, IPixelBlock pixelBlock)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIRasterDataset3().readPyramid(paramIPnt, paramInt, paramIRaster, paramIPixelBlock);
+      getAsIRasterDataset3().readPyramid(topLeft, level, raster, pixelBlock);
     }
     catch (AutomationException e)
     {
@@ -1004,12 +1004,12 @@ public class NetCDFRasterDataset
   /**
    * The Object argument is passed to the proxy unchanged, with no type check here.
    */
-  public void precalculateStats(Object paramObject)
+  public void precalculateStats(Object bandIndex)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIRasterDataset3().precalculateStats(paramObject);
+      getAsIRasterDataset3().precalculateStats(bandIndex);
     }
     catch (AutomationException e)
     {
@@ -1094,12 +1094,12 @@ public class NetCDFRasterDataset
   /**
    * Both int arguments are passed through in the order given.
    */
-  public void buildPyramid(int paramInt1, int paramInt2)
+  public void buildPyramid(int maxLevel, int method)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIRasterPyramid2().buildPyramid(paramInt1, paramInt2);
+      getAsIRasterPyramid2().buildPyramid(maxLevel, method);
     }
     catch (AutomationException e)
     {
@@ -1206,12 +1206,12 @@ public class NetCDFRasterDataset
    * The property set is passed to the metadata proxy unchanged. getMetadata reads through the same
    * proxy.
    */
-  public void setMetadata(IPropertySet paramIPropertySet)
+  public void setMetadata(IPropertySet propertySet)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIMetadata().setMetadata(paramIPropertySet);
+      getAsIMetadata().setMetadata(propertySet);
     }
     catch (AutomationException e)
     {
@@ -1223,12 +1223,12 @@ public class NetCDFRasterDataset
   /**
    * Both int arguments are passed through in the order given.
    */
-  public void synchronize(int paramInt1, int paramInt2)
+  public void synchronize(int action, int interval)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIMetadata().synchronize(paramInt1, paramInt2);
+      getAsIMetadata().synchronize(action, interval);
     }
     catch (AutomationException e)
     {
@@ -1349,12 +1349,12 @@ public class NetCDFRasterDataset
    * The transform is passed through unchanged. isCanAlterGeodataXform reports through the same
    * proxy whether a change is allowed.
    */
-  public void alterGeodataXform(IGeodataXform paramIGeodataXform)
+  public void alterGeodataXform(IGeodataXform xform)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIGeoDatasetSchemaEdit2().alterGeodataXform(paramIGeodataXform);
+      getAsIGeoDatasetSchemaEdit2().alterGeodataXform(xform);
     }
     catch (AutomationException e)
     {
@@ -1366,12 +1366,12 @@ public class NetCDFRasterDataset
   /**
    * The three doubles are passed through in the order given.
    */
-  public void alterResolution(double paramDouble1, double paramDouble2, double paramDouble3)
+  public void alterResolution(double xyResolution, double zResolution, double mResolution)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIGeoDatasetSchemaEdit2().alterResolution(paramDouble1, paramDouble2, paramDouble3);
+      getAsIGeoDatasetSchemaEdit2().alterResolution(xyResolution, zResolution, mResolution);
     }
     catch (AutomationException e)
     {
@@ -1384,12 +1384,12 @@ public class NetCDFRasterDataset
    * The arrays and the int are passed through as given. This wrapper checks neither array lengths
    * nor null entries.
    */
-  public void constructResolutions(ISpatialReference paramISpatialReference, int paramInt, int[] paramArrayOfInt, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2, IDoubleArray[] paramArrayOfIDoubleArray3)
+  public void constructResolutions(ISpatialReference spatialReference, int numberRequested, int[] defaultXYResolutionIndex, IDoubleArray[] xyResolutions, IDoubleArray[] zResolutions, IDoubleArray[] mResolutions)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIGeoDatasetSchemaEdit2().constructResolutions(paramISpatialReference, paramInt, paramArrayOfInt, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIDoubleArray3);
+      getAsIGeoDatasetSchemaEdit2().constructResolutions(spatialReference, numberRequested, defaultXYResolutionIndex, xyResolutions, zResolutions, mResolutions);
     }
     catch (AutomationException e)
     {
@@ -1416,12 +1416,12 @@ public class NetCDFRasterDataset
    * The spatial reference is passed through unchanged. isCanAlterSpatialReference reports through
    * the same proxy whether a change is allowed.
    */
-  public void alterSpatialReference(ISpatialReference paramISpatialReference)
+  public void alterSpatialReference(ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
     try
     {
-      getAsIGeoDatasetSchemaEdit2().alterSpatialReference(paramISpatialReference);
+      getAsIGeoDatasetSchemaEdit2().alterSpatialReference(spatialReference);
     }
     catch (AutomationException e)
     {
@@ -1433,12 +1433,12 @@ public class NetCDFRasterDataset
   /**
    * IDatasetFileStat methods. The int argument and results are passed through unchanged.
    */
-  public int getStatTime(int paramInt)
+  public int getStatTime(int statTimeMode)
     throws IOException, AutomationException
   {
     try
     {
-      return getAsIDatasetFileStat().getStatTime(paramInt);
+      return getAsIDatasetFileStat().getStatTime(statTimeMode);
     }
     catch (AutomationException e)
     {

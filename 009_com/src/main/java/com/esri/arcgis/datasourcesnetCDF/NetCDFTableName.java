@@ -63,12 +63,12 @@ public class NetCDFTableName implements RemoteObjRef, IName, IDatasetName, ITabl
 	 * equality is used instead. With no dispatch, nothing is equal to this object.
 	 */
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(paramObject);
+				.equals(obj);
 	}
 
 	/**

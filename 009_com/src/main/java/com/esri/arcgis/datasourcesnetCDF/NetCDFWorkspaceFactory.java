@@ -47,11 +47,11 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
    * delegated to the workspaceFactory proxy. With no proxy the result is false, even when
    * comparing an instance with itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -88,12 +88,12 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
    * Wraps an existing object instead of creating one. All three interface proxies are built over
    * that object here, so none of them starts out null on this path.
    */
-  public NetCDFWorkspaceFactory(Object paramObject)
+  public NetCDFWorkspaceFactory(Object obj)
     throws IOException
   {
-    this.workspaceFactory = new IWorkspaceFactoryProxy(paramObject);
-    this.workspaceFactory2 = new IWorkspaceFactory2Proxy(paramObject);
-    this.supportErrorInfo = new ISupportErrorInfoProxy(paramObject);
+    this.workspaceFactory = new IWorkspaceFactoryProxy(obj);
+    this.workspaceFactory2 = new IWorkspaceFactory2Proxy(obj);
+    this.supportErrorInfo = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -111,14 +111,14 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
    * Every method below forwards to the proxy for its interface and rethrows AutomationException
    * unchanged apart from its stack trace.
    */
-  public IWorkspace open(IPropertySet paramIPropertySet, int paramInt)
+  public IWorkspace open(IPropertySet pPropertySet, int hWnd)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.open(paramIPropertySet, paramInt);
+      return this.workspaceFactory.open(pPropertySet, hWnd);
     }
     catch (AutomationException e)
     {
@@ -129,14 +129,14 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
     }
   }
 
-  public IWorkspace openFromFile(String paramString, int paramInt)
+  public IWorkspace openFromFile(String fullName, int hWnd)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.openFromFile(paramString, paramInt);
+      return this.workspaceFactory.openFromFile(fullName, hWnd);
     }
     catch (AutomationException e)
     {
@@ -145,14 +145,14 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
     }
   }
 
-  public IWorkspaceName create(String paramString1, String paramString2, IPropertySet paramIPropertySet, int paramInt)
+  public IWorkspaceName create(String parentDir, String name, IPropertySet pPropertySet, int hWnd)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.create(paramString1, paramString2, paramIPropertySet, paramInt);
+      return this.workspaceFactory.create(parentDir, name, pPropertySet, hWnd);
     }
     catch (AutomationException e)
     {
@@ -161,14 +161,14 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
     }
   }
 
-  public boolean containsWorkspace(String paramString, IFileNames paramIFileNames)
+  public boolean containsWorkspace(String dir, IFileNames conPropertySet)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.containsWorkspace(paramString, paramIFileNames);
+      return this.workspaceFactory.containsWorkspace(dir, conPropertySet);
     }
     catch (AutomationException e)
     {
@@ -177,14 +177,14 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
     }
   }
 
-  public IWorkspaceName getWorkspaceName(String paramString, IFileNames paramIFileNames)
+  public IWorkspaceName getWorkspaceName(String dir, IFileNames pConnectionProperties)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.getWorkspaceName(paramString, paramIFileNames);
+      return this.workspaceFactory.getWorkspaceName(dir, pConnectionProperties);
     }
     catch (AutomationException e)
     {
@@ -209,14 +209,14 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
     }
   }
 
-  public boolean isWorkspace(String paramString)
+  public boolean isWorkspace(String dir)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.isWorkspace(paramString);
+      return this.workspaceFactory.isWorkspace(dir);
     }
     catch (AutomationException e)
     {
@@ -225,14 +225,14 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
     }
   }
 
-  public IPropertySet readConnectionPropertiesFromFile(String paramString)
+  public IPropertySet readConnectionPropertiesFromFile(String fileName)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.readConnectionPropertiesFromFile(paramString);
+      return this.workspaceFactory.readConnectionPropertiesFromFile(fileName);
     }
     catch (AutomationException e)
     {
@@ -241,14 +241,14 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
     }
   }
 
-  public String getWorkspaceDescription(boolean paramBoolean)
+  public String getWorkspaceDescription(boolean isAdminConnect)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.getWorkspaceDescription(paramBoolean);
+      return this.workspaceFactory.getWorkspaceDescription(isAdminConnect);
     }
     catch (AutomationException e)
     {
@@ -273,14 +273,14 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
     }
   }
 
-  public boolean copy(IWorkspaceName paramIWorkspaceName, String paramString, IWorkspaceName[] paramArrayOfIWorkspaceName)
+  public boolean copy(IWorkspaceName fromWSName, String toWS, IWorkspaceName[] extraProperties)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
+      return this.workspaceFactory.copy(fromWSName, toWS, extraProperties);
     }
     catch (AutomationException e)
     {
@@ -289,14 +289,14 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
     }
   }
 
-  public boolean move(IWorkspaceName paramIWorkspaceName, String paramString)
+  public boolean move(IWorkspaceName fromWSName, String toWS)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.move(paramIWorkspaceName, paramString);
+      return this.workspaceFactory.move(fromWSName, toWS);
     }
     catch (AutomationException e)
     {
@@ -305,7 +305,7 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
     }
   }
 
-  public IWorkspace openFromString(String paramString, int paramInt)
+  public IWorkspace openFromString(String connectionString, int hWnd)
     throws IOException, AutomationException
   {
     try
@@ -315,7 +315,7 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
       // object through the other interface.
       if (this.workspaceFactory2 == null)
         this.workspaceFactory2 = new IWorkspaceFactory2Proxy(this.workspaceFactory);
-      return this.workspaceFactory2.openFromString(paramString, paramInt);
+      return this.workspaceFactory2.openFromString(connectionString, hWnd);
     }
     catch (AutomationException e)
     {
@@ -324,7 +324,7 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -333,7 +333,7 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
       // when the no-argument constructor was used.
       if (this.supportErrorInfo == null)
         this.supportErrorInfo = new ISupportErrorInfoProxy(this.workspaceFactory);
-      this.supportErrorInfo.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfo.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e)
     {

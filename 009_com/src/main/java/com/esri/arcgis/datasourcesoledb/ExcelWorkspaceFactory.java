@@ -42,11 +42,11 @@ public class ExcelWorkspaceFactory
    * Identity at design time. Otherwise the workspaceFactory proxy decides, and the result is false
    * when that proxy is null.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -81,11 +81,11 @@ public class ExcelWorkspaceFactory
   /**
    * Wraps an existing object. Both interface proxies are created over it immediately.
    */
-  public ExcelWorkspaceFactory(Object paramObject)
+  public ExcelWorkspaceFactory(Object obj)
     throws IOException
   {
-    this.workspaceFactory = new IWorkspaceFactoryProxy(paramObject);
-    this.workspaceFactory2 = new IWorkspaceFactory2Proxy(paramObject);
+    this.workspaceFactory = new IWorkspaceFactoryProxy(obj);
+    this.workspaceFactory2 = new IWorkspaceFactory2Proxy(obj);
   }
 
   /**
@@ -101,14 +101,14 @@ public class ExcelWorkspaceFactory
    * The interface methods below delegate to the matching proxy and rethrow AutomationException
    * after resetting its trace.
    */
-  public IWorkspace open(IPropertySet paramIPropertySet, int paramInt)
+  public IWorkspace open(IPropertySet pPropertySet, int hWnd)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.open(paramIPropertySet, paramInt);
+      return this.workspaceFactory.open(pPropertySet, hWnd);
     }
     catch (AutomationException e)
     {
@@ -119,14 +119,14 @@ public class ExcelWorkspaceFactory
     }
   }
 
-  public IWorkspace openFromFile(String paramString, int paramInt)
+  public IWorkspace openFromFile(String fullName, int hWnd)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.openFromFile(paramString, paramInt);
+      return this.workspaceFactory.openFromFile(fullName, hWnd);
     }
     catch (AutomationException e)
     {
@@ -135,14 +135,14 @@ public class ExcelWorkspaceFactory
     }
   }
 
-  public IWorkspaceName create(String paramString1, String paramString2, IPropertySet paramIPropertySet, int paramInt)
+  public IWorkspaceName create(String parentDir, String name, IPropertySet pPropertySet, int hWnd)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.create(paramString1, paramString2, paramIPropertySet, paramInt);
+      return this.workspaceFactory.create(parentDir, name, pPropertySet, hWnd);
     }
     catch (AutomationException e)
     {
@@ -151,14 +151,14 @@ public class ExcelWorkspaceFactory
     }
   }
 
-  public boolean containsWorkspace(String paramString, IFileNames paramIFileNames)
+  public boolean containsWorkspace(String dir, IFileNames conPropertySet)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.containsWorkspace(paramString, paramIFileNames);
+      return this.workspaceFactory.containsWorkspace(dir, conPropertySet);
     }
     catch (AutomationException e)
     {
@@ -167,14 +167,14 @@ public class ExcelWorkspaceFactory
     }
   }
 
-  public IWorkspaceName getWorkspaceName(String paramString, IFileNames paramIFileNames)
+  public IWorkspaceName getWorkspaceName(String dir, IFileNames pConnectionProperties)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.getWorkspaceName(paramString, paramIFileNames);
+      return this.workspaceFactory.getWorkspaceName(dir, pConnectionProperties);
     }
     catch (AutomationException e)
     {
@@ -199,14 +199,14 @@ public class ExcelWorkspaceFactory
     }
   }
 
-  public boolean isWorkspace(String paramString)
+  public boolean isWorkspace(String dir)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.isWorkspace(paramString);
+      return this.workspaceFactory.isWorkspace(dir);
     }
     catch (AutomationException e)
     {
@@ -215,14 +215,14 @@ public class ExcelWorkspaceFactory
     }
   }
 
-  public IPropertySet readConnectionPropertiesFromFile(String paramString)
+  public IPropertySet readConnectionPropertiesFromFile(String fileName)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.readConnectionPropertiesFromFile(paramString);
+      return this.workspaceFactory.readConnectionPropertiesFromFile(fileName);
     }
     catch (AutomationException e)
     {
@@ -231,14 +231,14 @@ public class ExcelWorkspaceFactory
     }
   }
 
-  public String getWorkspaceDescription(boolean paramBoolean)
+  public String getWorkspaceDescription(boolean isAdminConnect)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.getWorkspaceDescription(paramBoolean);
+      return this.workspaceFactory.getWorkspaceDescription(isAdminConnect);
     }
     catch (AutomationException e)
     {
@@ -263,14 +263,14 @@ public class ExcelWorkspaceFactory
     }
   }
 
-  public boolean copy(IWorkspaceName paramIWorkspaceName, String paramString, IWorkspaceName[] paramArrayOfIWorkspaceName)
+  public boolean copy(IWorkspaceName fromWSName, String toWS, IWorkspaceName[] extraProperties)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
+      return this.workspaceFactory.copy(fromWSName, toWS, extraProperties);
     }
     catch (AutomationException e)
     {
@@ -279,14 +279,14 @@ public class ExcelWorkspaceFactory
     }
   }
 
-  public boolean move(IWorkspaceName paramIWorkspaceName, String paramString)
+  public boolean move(IWorkspaceName fromWSName, String toWS)
     throws IOException, AutomationException
   {
     try
     {
       if (this.workspaceFactory == null)
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
-      return this.workspaceFactory.move(paramIWorkspaceName, paramString);
+      return this.workspaceFactory.move(fromWSName, toWS);
     }
     catch (AutomationException e)
     {
@@ -295,7 +295,7 @@ public class ExcelWorkspaceFactory
     }
   }
 
-  public IWorkspace openFromString(String paramString, int paramInt)
+  public IWorkspace openFromString(String connectionString, int hWnd)
     throws IOException, AutomationException
   {
     try
@@ -304,7 +304,7 @@ public class ExcelWorkspaceFactory
       // workspaceFactory here. Both proxies then refer to the same underlying object.
       if (this.workspaceFactory2 == null)
         this.workspaceFactory2 = new IWorkspaceFactory2Proxy(this.workspaceFactory);
-      return this.workspaceFactory2.openFromString(paramString, paramInt);
+      return this.workspaceFactory2.openFromString(connectionString, hWnd);
     }
     catch (AutomationException e)
     {

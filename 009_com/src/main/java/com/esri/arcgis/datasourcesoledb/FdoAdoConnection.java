@@ -27,11 +27,11 @@ public class FdoAdoConnection
     return "{fdde3870-638b-11d2-aaaf-00c04fa37849}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -66,11 +66,11 @@ public class FdoAdoConnection
   /**
    * Wraps an existing object with both interface proxies up front.
    */
-  public FdoAdoConnection(Object paramObject)
+  public FdoAdoConnection(Object obj)
     throws IOException
   {
-    this.dataSourceCreate = new IESRIDataSourceCreateProxy(paramObject);
-    this.fdoToAdoConnection = new IFDOToADOConnectionProxy(paramObject);
+    this.dataSourceCreate = new IESRIDataSourceCreateProxy(obj);
+    this.fdoToAdoConnection = new IFDOToADOConnectionProxy(obj);
   }
 
   public void release()
@@ -79,14 +79,14 @@ public class FdoAdoConnection
     Cleaner.release(this.fdoToAdoConnection);
   }
 
-  public Object createDataSource(IWorkspace paramIWorkspace)
+  public Object createDataSource(IWorkspace pWorkspace)
     throws IOException, AutomationException
   {
     try
     {
       if (this.dataSourceCreate == null)
         this.dataSourceCreate = new IESRIDataSourceCreateProxy(this.dataSourceCreate);
-      return this.dataSourceCreate.createDataSource(paramIWorkspace);
+      return this.dataSourceCreate.createDataSource(pWorkspace);
     }
     catch (AutomationException e)
     {
@@ -96,7 +96,7 @@ public class FdoAdoConnection
     }
   }
 
-  public void connect(IWorkspace paramIWorkspace, Object paramObject)
+  public void connect(IWorkspace pWorkspace, Object fdoConnection)
     throws IOException, AutomationException
   {
     try
@@ -105,7 +105,7 @@ public class FdoAdoConnection
       // which reaches the same object.
       if (this.fdoToAdoConnection == null)
         this.fdoToAdoConnection = new IFDOToADOConnectionProxy(this.dataSourceCreate);
-      this.fdoToAdoConnection.connect(paramIWorkspace, paramObject);
+      this.fdoToAdoConnection.connect(pWorkspace, fdoConnection);
     }
     catch (AutomationException e)
     {
@@ -114,14 +114,14 @@ public class FdoAdoConnection
     }
   }
 
-  public Object createADOConnection(IWorkspace paramIWorkspace)
+  public Object createADOConnection(IWorkspace pWorkspace)
     throws IOException, AutomationException
   {
     try
     {
       if (this.fdoToAdoConnection == null)
         this.fdoToAdoConnection = new IFDOToADOConnectionProxy(this.dataSourceCreate);
-      return this.fdoToAdoConnection.createADOConnection(paramIWorkspace);
+      return this.fdoToAdoConnection.createADOConnection(pWorkspace);
     }
     catch (AutomationException e)
     {

@@ -11,5 +11,5 @@ public interface IESRIDataSourceCreate extends Serializable {
   public static final int IID7e82a55f_637d_11d2_aaaf_00c04fa37849 = 1;
   public static final int xxDummy = 0;
 
-  public Object createDataSource(IWorkspace paramIWorkspace) throws IOException, AutomationException;
+  public Object createDataSource(IWorkspace pWorkspace) throws IOException, AutomationException;
 }

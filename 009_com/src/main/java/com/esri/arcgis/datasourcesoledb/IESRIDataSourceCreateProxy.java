@@ -32,10 +32,10 @@ public class IESRIDataSourceCreateProxy extends Dispatch
     InterfaceDesc.add(true, "7e82a55f-637d-11d2-aaaf-00c04fa37849", IESRIDataSourceCreateProxy.class, null, 3, new MemberDesc[] { new MemberDesc("createDataSource", new Class[] { IWorkspace.class }, new Param[] { new Param("pWorkspace", 29, 2, 3, "d4803ee1-79f4-11d0-97fc-0080c7f79481", IWorkspaceProxy.class, false), new Param("pDataSource", 13, 20, 8, null, null, false) }) });
   }
 
-  public IESRIDataSourceCreateProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IESRIDataSourceCreateProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "7e82a55f-637d-11d2-aaaf-00c04fa37849", paramString2, paramAuthInfo);
+    super(clsid, "7e82a55f-637d-11d2-aaaf-00c04fa37849", host, authInfo);
   }
 
   public IESRIDataSourceCreateProxy()
@@ -51,36 +51,36 @@ public class IESRIDataSourceCreateProxy extends Dispatch
   /**
    * Lets subclasses supply a different interface ID for the same object.
    */
-  protected IESRIDataSourceCreateProxy(Object paramObject, String paramString)
+  protected IESRIDataSourceCreateProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IESRIDataSourceCreateProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IESRIDataSourceCreateProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public Object createDataSource(IWorkspace paramIWorkspace)
+  public Object createDataSource(IWorkspace pWorkspace)
     throws IOException, AutomationException
   {
     // One-element array used as the out parameter; the call fills slot 0 with the result.
     Object[] arrayOfObject = { null };
-    vtblInvoke("createDataSource", 3, new Object[] { paramIWorkspace, arrayOfObject });
+    vtblInvoke("createDataSource", 3, new Object[] { pWorkspace, arrayOfObject });
     // If a Java wrapper can be made for the raw result, that wrapper is returned. Otherwise the
     // raw value is returned, including when it is null.
     Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);

@@ -109,16 +109,16 @@ public class ConvolutionFunctionArguments implements RemoteObjRef, IRasterFuncti
    * Wraps an existing object and builds all seven proxies at once, so none of the lazy checks
    * below will create anything for this instance.
    */
-  public ConvolutionFunctionArguments(Object paramObject)
+  public ConvolutionFunctionArguments(Object obj)
     throws IOException
   {
-    rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(paramObject);
-    rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(paramObject);
-    convolutionFunctionArgumentsProxy = new IConvolutionFunctionArgumentsProxy(paramObject);
-    persistProxy = new IPersistProxy(paramObject);
-    persistStreamProxy = new IPersistStreamProxy(paramObject);
-    xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(obj);
+    rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(obj);
+    convolutionFunctionArgumentsProxy = new IConvolutionFunctionArgumentsProxy(obj);
+    persistProxy = new IPersistProxy(obj);
+    persistStreamProxy = new IPersistStreamProxy(obj);
+    xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   public void release()
@@ -906,20 +906,20 @@ public class ConvolutionFunctionArguments implements RemoteObjRef, IRasterFuncti
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
-    // Nothing is written to paramObjectOutput. The native object is saved through PersistHelper
+    // Nothing is written to out. The native object is saved through PersistHelper
     // instead. This needs the primary proxy to be set, because getObjRef is called on it directly.
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try
     {
-      // Nothing is read from paramObjectInput. The object comes back from PersistHelper under a
+      // Nothing is read from in. The object comes back from PersistHelper under a
       // fixed key, and that key is not classId. All seven proxies are then rebuilt around this one
       // reference.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");

@@ -58,13 +58,13 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	private static final String clsid = "43c7a728-123b-4268-95d9-1b2beb2d8f85";
 
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time plain object identity is used. Otherwise the primary proxy's equals
 		// decides for the given object, and the result is false when no proxy is held.
 		if (Beans.isDesignTime())
-			return super.equals( paramObject );
+			return super.equals( obj );
 		else
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals( paramObject );
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals( obj );
 	}
 
 	@Override
@@ -104,14 +104,14 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	/**
 	 * Wraps an existing object reference.
 	 */
-	public CurvatureFunction(Object paramVariant )  throws java.io.IOException  {
+	public CurvatureFunction(Object obj )  throws java.io.IOException  {
 		// All five proxies are built from the same reference, so no lazy creation happens
 		// afterwards.
-		rasterFunctionProxy = new IRasterFunctionProxy(paramVariant );
-		persistProxy = new IPersistProxy(paramVariant );
-		persistStreamProxy = new IPersistStreamProxy(paramVariant );
-		xmlSerializeProxy = new IXMLSerializeProxy(paramVariant );
-		xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramVariant );
+		rasterFunctionProxy = new IRasterFunctionProxy(obj );
+		persistProxy = new IPersistProxy(obj );
+		persistStreamProxy = new IPersistStreamProxy(obj );
+		xmlSerializeProxy = new IXMLSerializeProxy(obj );
+		xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj );
 	}
 
 	/**
@@ -202,9 +202,9 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 	/**
 	 * Sets the function description (IRasterFunction interface).
-	 * @param paramDescription java.lang.String
+	 * @param description java.lang.String
 	 */
-	public void setDescription(String paramDescription)
+	public void setDescription(String description)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -215,7 +215,7 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 						catch (AutomationException e) {
 							throw e;
 						}
-						rasterFunctionProxy.setDescription(paramDescription);
+						rasterFunctionProxy.setDescription(description);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -247,9 +247,9 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 	/**
 	 * Sets the pixel type (IRasterFunction interface).
-	 * @param paramPixelType int
+	 * @param pixelType int
 	 */
-	public void setPixelType(int paramPixelType)
+	public void setPixelType(int pixelType)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -261,7 +261,7 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 							throw e;
 						}
 						// The pixel type is a plain int, passed through without a range check.
-						rasterFunctionProxy.setPixelType(paramPixelType);
+						rasterFunctionProxy.setPixelType(pixelType);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -270,9 +270,9 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 	/**
 	 * Binds the function to the given raster inputs (IRasterFunction interface).
-	 * @param paramRasterInputs Object
+	 * @param arguments Object
 	 */
-	public void bind(Object paramRasterInputs)
+	public void bind(Object arguments)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -285,7 +285,7 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 						}
 						// The inputs are untyped and forwarded as given; any check on their shape
 						// is left to the native object.
-						rasterFunctionProxy.bind(paramRasterInputs);
+						rasterFunctionProxy.bind(arguments);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -361,11 +361,11 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 	/**
 	 * Performs the function's operation (IRasterFunction interface).
-	 * @param paramPnt com.esri.arcgis.geodatabase.IPnt
-	 * @param paramRaster com.esri.arcgis.geodatabase.IRaster
-	 * @param paramPB com.esri.arcgis.geodatabase.IPixelBlock
+	 * @param ref com.esri.arcgis.geodatabase.IPnt
+	 * @param raster com.esri.arcgis.geodatabase.IRaster
+	 * @param pixelblock com.esri.arcgis.geodatabase.IPixelBlock
 	 */
-	public void read(IPnt paramPnt, IRaster paramRaster, IPixelBlock paramPB)
+	public void read(IPnt ref, IRaster raster, IPixelBlock pixelblock)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -378,7 +378,7 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 						}
 						// All three arguments are forwarded in the same order, with no null checks
 						// here.
-						rasterFunctionProxy.read(paramPnt, paramRaster, paramPB);
+						rasterFunctionProxy.read(ref, raster, pixelblock);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -387,9 +387,9 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 	/**
 	 * Gets the CLSID of this object (IPersist interface).
-	 * @param paramGUIDArray com.esri.arcgis.support.ms.stdole.GUID
+	 * @param pClassID com.esri.arcgis.support.ms.stdole.GUID
 	 */
-	public void getClassID(GUID[] paramGUIDArray)
+	public void getClassID(GUID[] pClassID)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -404,7 +404,7 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 						}
 						// Void with an array parameter: the class id comes back through the
 						// caller's array, not as a return value.
-						persistProxy.getClassID(paramGUIDArray);
+						persistProxy.getClassID(pClassID);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -434,9 +434,9 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 	/**
 	 * Loads the object from an IStream (IPersistStream interface).
-	 * @param paramIStream com.esri.arcgis.system.IStream
+	 * @param pstm com.esri.arcgis.system.IStream
 	 */
-	public void load(IStream paramIStream)
+	public void load(IStream pstm)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -447,7 +447,7 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 						catch (AutomationException e) {
 							throw e;
 						}
-						persistStreamProxy.load(paramIStream);
+						persistStreamProxy.load(pstm);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -456,10 +456,10 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 	/**
 	 * Saves the object to an IStream (IPersistStream interface).
-	 * @param paramIStream com.esri.arcgis.system.IStream
-	 * @param paramClearDirty int
+	 * @param pstm com.esri.arcgis.system.IStream
+	 * @param fClearDirty int
 	 */
-	public void save(IStream paramIStream, int paramClearDirty)
+	public void save(IStream pstm, int fClearDirty)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -471,7 +471,7 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 							throw e;
 						}
 						// The clear-dirty flag is an int, passed through unchanged.
-						persistStreamProxy.save(paramIStream, paramClearDirty);
+						persistStreamProxy.save(pstm, fClearDirty);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -480,9 +480,9 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 	/**
 	 * Obtains the maximum size of stream required to save this object (IPersistStream interface).
-	 * @param paramULI com.esri.arcgis.system._ULARGE_INTEGER
+	 * @param pcbSize com.esri.arcgis.system._ULARGE_INTEGER
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] paramULI)
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -494,7 +494,7 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 							throw e;
 						}
 						// As with getClassID, the size comes back through the caller's array.
-						persistStreamProxy.getSizeMax(paramULI);
+						persistStreamProxy.getSizeMax(pcbSize);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -503,9 +503,9 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 	/**
 	 * Serializes the object to XML (IXMLSerialize interface).
-	 * @param paramIXMLSerializeData com.esri.arcgis.system.IXMLSerializeData
+	 * @param data com.esri.arcgis.system.IXMLSerializeData
 	 */
-	public void serialize(IXMLSerializeData paramIXMLSerializeData)
+	public void serialize(IXMLSerializeData data)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -517,7 +517,7 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 						catch (AutomationException e) {
 							throw e;
 						}
-						xmlSerializeProxy.serialize(paramIXMLSerializeData);
+						xmlSerializeProxy.serialize(data);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -526,9 +526,9 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 	/**
 	 * Deserializes the object from XML (IXMLSerialize interface).
-	 * @param paramIXMLSerializeData com.esri.arcgis.system.IXMLSerializeData
+	 * @param data com.esri.arcgis.system.IXMLSerializeData
 	 */
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+	public void deserialize(IXMLSerializeData data)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -539,7 +539,7 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 						catch (AutomationException e) {
 							throw e;
 						}
-						xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+						xmlSerializeProxy.deserialize(data);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();

@@ -58,13 +58,13 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	private static final String clsid = "1657d422-4370-4d05-9e73-6c565ffc655f";
 
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time plain identity is used. Otherwise the primary proxy's equals decides, and
 		// the result is false when no proxy is held.
 		if (Beans.isDesignTime())
-			return super.equals( paramObject );
+			return super.equals( obj );
 		else
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals( paramObject );
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals( obj );
 	}
 
 	@Override
@@ -100,14 +100,14 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	/**
 	 * Wraps an existing object reference.
 	 */
-	public CurvatureFunctionArguments(Object paramVariant )  throws java.io.IOException  {
+	public CurvatureFunctionArguments(Object obj )  throws java.io.IOException  {
 		// Wraps one existing reference through all six interfaces at once.
-		rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(paramVariant );
-		curvatureFunctionArgumentsProxy = new ICurvatureFunctionArgumentsProxy(paramVariant );
-		persistProxy = new IPersistProxy(paramVariant );
-		persistStreamProxy = new IPersistStreamProxy(paramVariant );
-		xmlSerializeProxy = new IXMLSerializeProxy(paramVariant );
-		xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramVariant );
+		rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(obj );
+		curvatureFunctionArgumentsProxy = new ICurvatureFunctionArgumentsProxy(obj );
+		persistProxy = new IPersistProxy(obj );
+		persistStreamProxy = new IPersistStreamProxy(obj );
+		xmlSerializeProxy = new IXMLSerializeProxy(obj );
+		xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj );
 	}
 
 	/**
@@ -124,9 +124,9 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 
 	/**
 	 * Gets a function parameter value (IRasterFunctionArguments interface).
-	 * @param paramKeyword java.lang.String
+	 * @param name java.lang.String
 	 */
-	public Object getValue(String paramKeyword)
+	public Object getValue(String name)
 			throws java.io.IOException, AutomationException
 	{
 				// The keyword is forwarded unchanged, with no null or case handling here.
@@ -139,7 +139,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 							throw e;
 						}
 						 //return the result of the call to the proxy
-						 return rasterFunctionArgumentsProxy.getValue(paramKeyword);
+						 return rasterFunctionArgumentsProxy.getValue(name);
 
 				}
 				catch (AutomationException e) {
@@ -176,9 +176,9 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * Removes a parameter from the function list (IRasterFunctionArguments interface).
-	 * @param paramKeyword java.lang.String
+	 * @param name java.lang.String
 	 */
-	public void remove(String paramKeyword)
+	public void remove(String name)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -191,7 +191,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 						}
 						// The keyword is forwarded unchanged. Nothing is cached here, so no local
 						// state needs clearing.
-						rasterFunctionArgumentsProxy.remove(paramKeyword);
+						rasterFunctionArgumentsProxy.remove(name);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -296,10 +296,10 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * Resolves the arguments against a selection row (IRasterFunctionArguments interface).
-	 * @param paramSelectionRow com.esri.arcgis.geodatabase.IRow
-	 * @param paramProps com.esri.arcgis.system.IPropertySet
+	 * @param row com.esri.arcgis.geodatabase.IRow
+	 * @param propertySet com.esri.arcgis.system.IPropertySet
 	 */
-	public void resolve(IRow paramSelectionRow, IPropertySet paramProps)
+	public void resolve(IRow row, IPropertySet propertySet)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -311,7 +311,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 							throw e;
 						}
 						// Both arguments are forwarded as given, with no null checks on this side.
-						rasterFunctionArgumentsProxy.resolve(paramSelectionRow, paramProps);
+						rasterFunctionArgumentsProxy.resolve(row, propertySet);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -320,11 +320,11 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * Updates the arguments for a selection row (IRasterFunctionArguments interface).
-	 * @param paramSelectionRow com.esri.arcgis.geodatabase.IRow
-	 * @param paramProps com.esri.arcgis.system.IPropertySet
-	 * @param paramRasterArgsIn com.esri.arcgis.datasourcesraster.IRasterFunctionArguments
+	 * @param row com.esri.arcgis.geodatabase.IRow
+	 * @param propertySet com.esri.arcgis.system.IPropertySet
+	 * @param templateArguments com.esri.arcgis.datasourcesraster.IRasterFunctionArguments
 	 */
-	public void update(IRow paramSelectionRow, IPropertySet paramProps, IRasterFunctionArguments paramRasterArgsIn)
+	public void update(IRow row, IPropertySet propertySet, IRasterFunctionArguments templateArguments)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -337,7 +337,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 						}
 						// The three arguments are forwarded in order. The incoming arguments
 						// object is passed by its interface, not unwrapped.
-						rasterFunctionArgumentsProxy.update(paramSelectionRow, paramProps, paramRasterArgsIn);
+						rasterFunctionArgumentsProxy.update(row, propertySet, templateArguments);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -371,9 +371,9 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * Raster that holds the image data to process (ICurvatureFunctionArguments interface).
-	 * @param paramRaster Object
+	 * @param ppraster Object
 	 */
-	public void setRasterByRef(Object paramRaster)
+	public void setRasterByRef(Object ppraster)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -385,7 +385,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 							throw e;
 						}
 						// The raster is untyped here and forwarded without a check on its kind.
-						curvatureFunctionArgumentsProxy.setRasterByRef(paramRaster);
+						curvatureFunctionArgumentsProxy.setRasterByRef(ppraster);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -419,9 +419,9 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * Type of curvature function (ICurvatureFunctionArguments interface).
-	 * @param paramCurvatureType int
+	 * @param ptype int
 	 */
-	public void setType(int paramCurvatureType)
+	public void setType(int ptype)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -433,7 +433,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 							throw e;
 						}
 						// The int is passed through with no range check here.
-						curvatureFunctionArgumentsProxy.setType(paramCurvatureType);
+						curvatureFunctionArgumentsProxy.setType(ptype);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -467,9 +467,9 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * ZFactor (ICurvatureFunctionArguments interface).
-	 * @param paramZFactor double
+	 * @param pzFactor double
 	 */
-	public void setZFactor(double paramZFactor)
+	public void setZFactor(double pzFactor)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -482,7 +482,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 						}
 						// No check for zero, negative or NaN values is made here; the double is
 						// forwarded as given.
-						curvatureFunctionArgumentsProxy.setZFactor(paramZFactor);
+						curvatureFunctionArgumentsProxy.setZFactor(pzFactor);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -491,9 +491,9 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * Gets the CLSID of this object (IPersist interface).
-	 * @param paramGUIDArray com.esri.arcgis.support.ms.stdole.GUID
+	 * @param pClassID com.esri.arcgis.support.ms.stdole.GUID
 	 */
-	public void getClassID(GUID[] paramGUIDArray)
+	public void getClassID(GUID[] pClassID)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -508,7 +508,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 						}
 						// Void with an array parameter: the class id comes back through the
 						// caller's array.
-						persistProxy.getClassID(paramGUIDArray);
+						persistProxy.getClassID(pClassID);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -538,9 +538,9 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * Loads the object from an IStream (IPersistStream interface).
-	 * @param paramIStream com.esri.arcgis.system.IStream
+	 * @param pstm com.esri.arcgis.system.IStream
 	 */
-	public void load(IStream paramIStream)
+	public void load(IStream pstm)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -551,7 +551,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 						catch (AutomationException e) {
 							throw e;
 						}
-						persistStreamProxy.load(paramIStream);
+						persistStreamProxy.load(pstm);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -560,10 +560,10 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * Saves the object to an IStream (IPersistStream interface).
-	 * @param paramIStream com.esri.arcgis.system.IStream
-	 * @param paramClearDirty int
+	 * @param pstm com.esri.arcgis.system.IStream
+	 * @param fClearDirty int
 	 */
-	public void save(IStream paramIStream, int paramClearDirty)
+	public void save(IStream pstm, int fClearDirty)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -575,7 +575,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 							throw e;
 						}
 						// The clear-dirty flag is an int, forwarded unchanged.
-						persistStreamProxy.save(paramIStream, paramClearDirty);
+						persistStreamProxy.save(pstm, fClearDirty);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -584,9 +584,9 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * Obtains the maximum size of stream required to save this object (IPersistStream interface).
-	 * @param paramULI com.esri.arcgis.system._ULARGE_INTEGER
+	 * @param pcbSize com.esri.arcgis.system._ULARGE_INTEGER
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] paramULI)
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -598,7 +598,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 							throw e;
 						}
 						// As with getClassID, the size comes back through the caller's array.
-						persistStreamProxy.getSizeMax(paramULI);
+						persistStreamProxy.getSizeMax(pcbSize);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -607,9 +607,9 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * Serializes the arguments to XML (IXMLSerialize interface).
-	 * @param paramIXMLSerializeData com.esri.arcgis.system.IXMLSerializeData
+	 * @param data com.esri.arcgis.system.IXMLSerializeData
 	 */
-	public void serialize(IXMLSerializeData paramIXMLSerializeData)
+	public void serialize(IXMLSerializeData data)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -622,7 +622,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 						catch (AutomationException e) {
 							throw e;
 						}
-						xmlSerializeProxy.serialize(paramIXMLSerializeData);
+						xmlSerializeProxy.serialize(data);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();
@@ -631,9 +631,9 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * Deserializes the arguments from XML (IXMLSerialize interface).
-	 * @param paramIXMLSerializeData com.esri.arcgis.system.IXMLSerializeData
+	 * @param data com.esri.arcgis.system.IXMLSerializeData
 	 */
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+	public void deserialize(IXMLSerializeData data)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -644,7 +644,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 						catch (AutomationException e) {
 							throw e;
 						}
-						xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+						xmlSerializeProxy.deserialize(data);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();

@@ -86,25 +86,25 @@ public class DEImageServer implements RemoteObjRef, IDEImageServer, IDEImageServ
 	/**
 	 * Wraps an existing COM object.
 	 * 
-	 * @param paramObject The Object to wrap.
+	 * @param obj The Object to wrap.
 	 * @throws IOException
 	 */
-	public DEImageServer( Object paramObject ) throws IOException
+	public DEImageServer( Object obj ) throws IOException
 	{
 		// All twelve proxies wrap the same object here, so an instance built this way never goes
 		// through the lazy creation in the accessors.
-		imageServerProxy = new IDEImageServerProxy( paramObject );
-		imageServer2Proxy = new IDEImageServer2Proxy( paramObject );
-		serverObjectProxy = new IDEServerObjectProxy( paramObject );
-		dataElementProxy = new IDataElementProxy( paramObject );
-		metadataProxy = new IMetadataProxy( paramObject );
-		gpValueProxy = new IGPValueProxy( paramObject );
-		xmlSerializeProxy = new IXMLSerializeProxy( paramObject );
-		cloneProxy = new ICloneProxy( paramObject );
-		persistStreamProxy = new IPersistStreamProxy( paramObject );
-		gpDescribeProxy = new IGPDescribeProxy( paramObject );
-		documentVersionSupportProxy = new IDocumentVersionSupportGENProxy( paramObject );
-		xmlVersionSupportProxy = new IXMLVersionSupportProxy( paramObject );
+		imageServerProxy = new IDEImageServerProxy( obj );
+		imageServer2Proxy = new IDEImageServer2Proxy( obj );
+		serverObjectProxy = new IDEServerObjectProxy( obj );
+		dataElementProxy = new IDataElementProxy( obj );
+		metadataProxy = new IMetadataProxy( obj );
+		gpValueProxy = new IGPValueProxy( obj );
+		xmlSerializeProxy = new IXMLSerializeProxy( obj );
+		cloneProxy = new ICloneProxy( obj );
+		persistStreamProxy = new IPersistStreamProxy( obj );
+		gpDescribeProxy = new IGPDescribeProxy( obj );
+		documentVersionSupportProxy = new IDocumentVersionSupportGENProxy( obj );
+		xmlVersionSupportProxy = new IXMLVersionSupportProxy( obj );
 	}
 
 	/**
@@ -139,18 +139,18 @@ public class DEImageServer implements RemoteObjRef, IDEImageServer, IDEImageServ
 	/**
 	 * Determines whether the specified object is equal to this Object.
 	 * 
-	 * @param paramObject The object to compare with this Object.
+	 * @param obj The object to compare with this Object.
 	 * @return true if the objects are the same; false otherwise.
 	 */
-	public boolean equals( Object paramObject )
+	public boolean equals( Object obj )
 	{
 		// In a design-time bean environment this is plain identity comparison. Otherwise the
 		// comparison is delegated to the equals of imageServerProxy, with the argument passed as
 		// given. A null proxy is never equal to anything.
 		if ( Beans.isDesignTime() )
-			return super.equals( paramObject );
+			return super.equals( obj );
 		else
-			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals( paramObject );
+			return getJintegraDispatch() == null ? false : getJintegraDispatch().equals( obj );
 	}
 
 	/**

@@ -66,7 +66,7 @@ public class ExtractBandFunctionArguments implements RemoteObjRef, IRasterFuncti
    * At design time identity equality is used. Otherwise the primary proxy is compared with the
    * argument, and a wrapper with no primary proxy is never equal to anything.
    */
-  public boolean equals(Object paramObject) { return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject); } 
+  public boolean equals(Object obj) { return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj); } 
   /**
    * The hash comes from the same primary proxy that equals uses, so the two stay consistent. A
    * wrapper without a proxy hashes to 0.
@@ -91,15 +91,15 @@ public class ExtractBandFunctionArguments implements RemoteObjRef, IRasterFuncti
    * This wraps an existing object reference. All eight proxies are built up front from the same
    * reference, so no lazy creation happens later.
    */
-  public ExtractBandFunctionArguments(Object paramObject) throws IOException {
-    this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(paramObject);
-    this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(paramObject);
-    this.extractBandFunctionArgumentsProxy = new IExtractBandFunctionArgumentsProxy(paramObject);
-    this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  public ExtractBandFunctionArguments(Object obj) throws IOException {
+    this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(obj);
+    this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(obj);
+    this.extractBandFunctionArgumentsProxy = new IExtractBandFunctionArgumentsProxy(obj);
+    this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   } 
   /**
    * Every proxy field is released, but none is set back to null. The lazy re-creation in the
@@ -113,9 +113,9 @@ public class ExtractBandFunctionArguments implements RemoteObjRef, IRasterFuncti
    * rethrown AutomationException's trace starts in this wrapper method rather than inside the
    * proxy.
    */
-  public Object getValue(String paramString) throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } return this.rasterFunctionArgumentsProxy.getValue(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void putValue(String paramString, Object paramObject) throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.rasterFunctionArgumentsProxy.putValue(paramString, paramObject); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void remove(String paramString) throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.rasterFunctionArgumentsProxy.remove(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public Object getValue(String name) throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } return this.rasterFunctionArgumentsProxy.getValue(name); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void putValue(String name, Object value) throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.rasterFunctionArgumentsProxy.putValue(name, value); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void remove(String name) throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.rasterFunctionArgumentsProxy.remove(name); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   public void removeAll() throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.rasterFunctionArgumentsProxy.removeAll(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   public IStringArray getNames() throws IOException, AutomationException { try {
       try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy); } catch (AutomationException e) { throw e; }
@@ -123,58 +123,58 @@ public class ExtractBandFunctionArguments implements RemoteObjRef, IRasterFuncti
   } 
   public IVariantArray getValues() throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } return this.rasterFunctionArgumentsProxy.getValues(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   public IStringArray getFileList() throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } return this.rasterFunctionArgumentsProxy.getFileList(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void resolve(IRow paramIRow, IPropertySet paramIPropertySet) throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.rasterFunctionArgumentsProxy.resolve(paramIRow, paramIPropertySet); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void update(IRow paramIRow, IPropertySet paramIPropertySet, IRasterFunctionArguments paramIRasterFunctionArguments) throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.rasterFunctionArgumentsProxy.update(paramIRow, paramIPropertySet, paramIRasterFunctionArguments); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void resolve(IRow row, IPropertySet propertySet) throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.rasterFunctionArgumentsProxy.resolve(row, propertySet); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void update(IRow row, IPropertySet propertySet, IRasterFunctionArguments templateArguments) throws IOException, AutomationException { try { try { if (this.rasterFunctionArgumentsProxy == null) this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.rasterFunctionArgumentsProxy.update(row, propertySet, templateArguments); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   /**
    * After the no-argument constructor only the primary proxy exists. The second-level proxy is
    * therefore built on first use by querying the primary one, and later calls reuse the stored
    * field.
    */
   public IJSONObject toJSON() throws IOException, AutomationException { try { try { if (this.rasterFunctionArguments2Proxy == null) this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } return this.rasterFunctionArguments2Proxy.toJSON(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void fromJSON(IJSONObject paramIJSONObject, IRasterFunctionTemplateMapper paramIRasterFunctionTemplateMapper) throws IOException, AutomationException { try { try { if (this.rasterFunctionArguments2Proxy == null) this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.rasterFunctionArguments2Proxy.fromJSON(paramIJSONObject, paramIRasterFunctionTemplateMapper); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void fromJSON(IJSONObject json, IRasterFunctionTemplateMapper mapper) throws IOException, AutomationException { try { try { if (this.rasterFunctionArguments2Proxy == null) this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.rasterFunctionArguments2Proxy.fromJSON(json, mapper); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   /**
    * The extract-band proxy is created lazily from the primary proxy, the same way as the other
    * interfaces, so it reaches the same native object.
    */
   public Object getRaster() throws IOException, AutomationException { try { try { if (this.extractBandFunctionArgumentsProxy == null) this.extractBandFunctionArgumentsProxy = new IExtractBandFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } return this.extractBandFunctionArgumentsProxy.getRaster(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void setRasterByRef(Object paramObject) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArgumentsProxy == null) this.extractBandFunctionArgumentsProxy = new IExtractBandFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArgumentsProxy.setRasterByRef(paramObject); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void setRasterByRef(Object raster) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArgumentsProxy == null) this.extractBandFunctionArgumentsProxy = new IExtractBandFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArgumentsProxy.setRasterByRef(raster); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   public ILongArray getBandIDs() throws IOException, AutomationException { try { try { if (this.extractBandFunctionArgumentsProxy == null) this.extractBandFunctionArgumentsProxy = new IExtractBandFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } return this.extractBandFunctionArgumentsProxy.getBandIDs(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void setBandIDsByRef(ILongArray paramILongArray) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArgumentsProxy == null) this.extractBandFunctionArgumentsProxy = new IExtractBandFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArgumentsProxy.setBandIDsByRef(paramILongArray); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void setBandIDsByRef(ILongArray bandIDs) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArgumentsProxy == null) this.extractBandFunctionArgumentsProxy = new IExtractBandFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArgumentsProxy.setBandIDsByRef(bandIDs); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   /**
    * The IExtractBandFunctionArguments2 members (init, missing-band action, wavelength tolerance,
    * band wavelengths and band names) all share one lazily built proxy.
    */
-  public void init(String paramString) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArguments2Proxy.init(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void init(String value) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArguments2Proxy.init(value); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   public int getMissingBandAction() throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } return this.extractBandFunctionArguments2Proxy.getMissingBandAction(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void setMissingBandAction(int paramInt) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArguments2Proxy.setMissingBandAction(paramInt); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void setMissingBandAction(int action) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArguments2Proxy.setMissingBandAction(action); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   public double getWavelengthMatchTolerance() throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } return this.extractBandFunctionArguments2Proxy.getWavelengthMatchTolerance(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void setWavelengthMatchTolerance(double paramDouble) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArguments2Proxy.setWavelengthMatchTolerance(paramDouble); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void setWavelengthMatchTolerance(double tolerance) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArguments2Proxy.setWavelengthMatchTolerance(tolerance); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   public IDoubleArray getBandWavelengths() throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } return this.extractBandFunctionArguments2Proxy.getBandWavelengths(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void setBandWavelengthsByRef(IDoubleArray paramIDoubleArray) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArguments2Proxy.setBandWavelengthsByRef(paramIDoubleArray); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void setBandWavelengthsByRef(IDoubleArray wavelengths) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArguments2Proxy.setBandWavelengthsByRef(wavelengths); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   public IStringArray getBandNames() throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } return this.extractBandFunctionArguments2Proxy.getBandNames(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void setBandNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArguments2Proxy.setBandNamesByRef(paramIStringArray); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void setBandNamesByRef(IStringArray names) throws IOException, AutomationException { try { try { if (this.extractBandFunctionArguments2Proxy == null) this.extractBandFunctionArguments2Proxy = new IExtractBandFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.extractBandFunctionArguments2Proxy.setBandNamesByRef(names); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   /**
    * The class identifier comes back through the array argument, since the method returns nothing.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException { try { try { if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.persistProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException { try { try { if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.persistProxy.getClassID(pClassID); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   /**
    * This reuses the stream-persistence proxy shared with load, save and getSizeMax.
    */
   public void isDirty() throws IOException, AutomationException { try { try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.persistStreamProxy.isDirty(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void load(IStream paramIStream) throws IOException, AutomationException { try { try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.persistStreamProxy.load(paramIStream); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException { try { try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void load(IStream pstm) throws IOException, AutomationException { try { try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.persistStreamProxy.load(pstm); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException { try { try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.persistStreamProxy.save(pstm, fClearDirty); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   /**
    * The size comes back through the array argument rather than as a return value.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException { try {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException { try {
       try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy); } catch (AutomationException e) { throw e; }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.persistStreamProxy.getSizeMax(pcbSize); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   } 
   /**
    * serialize and deserialize share one lazily created XML proxy.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException { try { try { if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException { try { try { if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException { try { try { if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.xmlSerializeProxy.serialize(data); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException { try { try { if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgumentsProxy);  } catch (AutomationException e) { throw e; } this.xmlSerializeProxy.deserialize(data); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }  } 
   /**
    * The version-support proxy is built from the primary proxy on first use, like the others.
    */
@@ -183,7 +183,7 @@ public class ExtractBandFunctionArguments implements RemoteObjRef, IRasterFuncti
    * The native object is reached through getJintegraDispatch, so this needs the primary proxy to
    * be set. The ObjectOutput argument is not written to; the state goes through PersistHelper.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   } 
   /**
@@ -191,7 +191,7 @@ public class ExtractBandFunctionArguments implements RemoteObjRef, IRasterFuncti
    * the same native object. The ObjectInput argument is not read; the state comes through
    * PersistHelper.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // The identifier passed to load is not the clsid constant above. Keep it as it is when
       // editing.

@@ -21,22 +21,22 @@ public abstract interface IDERasterBand
 
   public abstract int getWidth()
     throws IOException, AutomationException;
-  public abstract void setWidth(int paramInt)
+  public abstract void setWidth(int pVal)
     throws IOException, AutomationException;
 
   public abstract int getHeight()
     throws IOException, AutomationException;
-  public abstract void setHeight(int paramInt)
+  public abstract void setHeight(int pVal)
     throws IOException, AutomationException;
 
   public abstract int getPixelType()
     throws IOException, AutomationException;
-  public abstract void setPixelType(int paramInt)
+  public abstract void setPixelType(int pVal)
     throws IOException, AutomationException;
 
   public abstract Object getNoDataValue()
     throws IOException, AutomationException;
-  public abstract void setNoDataValue(Object paramObject)
+  public abstract void setNoDataValue(Object pVal)
     throws IOException, AutomationException;
 
   /**
@@ -47,23 +47,23 @@ public abstract interface IDERasterBand
     throws IOException, AutomationException;
   public abstract double getMeanCellWidth()
     throws IOException, AutomationException;
-  public abstract void setMeanCellHeight(double paramDouble)
+  public abstract void setMeanCellHeight(double cellHeight)
     throws IOException, AutomationException;
-  public abstract void setMeanCellWidth(double paramDouble)
+  public abstract void setMeanCellWidth(double cellWidth)
     throws IOException, AutomationException;
 
   public abstract boolean isInteger()
     throws IOException, AutomationException;
-  public abstract void setIsInteger(boolean paramBoolean)
+  public abstract void setIsInteger(boolean pVal)
     throws IOException, AutomationException;
 
   public abstract int getTableType()
     throws IOException, AutomationException;
-  public abstract void setTableType(int paramInt)
+  public abstract void setTableType(int type)
     throws IOException, AutomationException;
 
   public abstract int getPrimaryField()
     throws IOException, AutomationException;
-  public abstract void setPrimaryField(int paramInt)
+  public abstract void setPrimaryField(int fieldIndex)
     throws IOException, AutomationException;
 }

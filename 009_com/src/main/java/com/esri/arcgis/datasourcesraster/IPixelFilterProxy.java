@@ -55,10 +55,10 @@ public class IPixelFilterProxy extends Dispatch
     super(paramObject, "90e3de9d-4fff-4575-b833-3ad29a57eeca");
   }
 
-  protected IPixelFilterProxy(Object paramObject, String paramString)
+  protected IPixelFilterProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   protected IPixelFilterProxy(String server, String machine, String iid, AuthInfo authInfo)
@@ -67,14 +67,14 @@ public class IPixelFilterProxy extends Dispatch
     super(server, machine, iid, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void getSize(int[] pixelsPerCol, int[] pixelsPerRow)
@@ -105,11 +105,11 @@ public class IPixelFilterProxy extends Dispatch
    * Turns the checked ClassNotFoundException into an error so it can be thrown from static
    * initializers. A missing class then fails loading of this proxy class.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

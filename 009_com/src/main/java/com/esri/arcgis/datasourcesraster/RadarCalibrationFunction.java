@@ -100,15 +100,15 @@ public class RadarCalibrationFunction
 	public Dispatch getJintegraDispatch() { return rasterFunctionProxy; }
 	
 	/** Wraps an existing object in the proxies of its interfaces. */
-	public RadarCalibrationFunction(Object paramObject) throws java.io.IOException
+	public RadarCalibrationFunction(Object obj) throws java.io.IOException
 	{
-		// Every proxy is built over the same paramObject, so all interface calls reach one
+		// Every proxy is built over the same obj, so all interface calls reach one
 		// underlying object.
-		rasterFunctionProxy = new IRasterFunctionProxy(paramObject);
-		persistProxy = new IPersistProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
-		xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+		rasterFunctionProxy = new IRasterFunctionProxy(obj);
+		persistProxy = new IPersistProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 	}
 	
 	/** Creates an instance of the coclass on the local machine. */
@@ -120,11 +120,11 @@ public class RadarCalibrationFunction
 	}
 	
 	/** A constructor that connects to a machine using the given host and authentication information. */
-	private RadarCalibrationFunction(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+	private RadarCalibrationFunction(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
 		// Only the main proxy is created here; the other proxies start null and are built from
 		// this one on first use.
-		rasterFunctionProxy = new IRasterFunctionProxy(clsid, paramString, paramAuthInfo);
+		rasterFunctionProxy = new IRasterFunctionProxy(clsid, host, authInfo);
 	}
 		
 	/** Releases the server resources held by the proxies. */

@@ -104,16 +104,16 @@ public class RadarCalibrationFunctionArguments
 	public Dispatch getJintegraDispatch() { return rasterFunctionArgumentsProxy; }
 	
 	/** Wraps an existing object in the proxies of its interfaces. */
-	public RadarCalibrationFunctionArguments(Object paramObject) throws java.io.IOException
+	public RadarCalibrationFunctionArguments(Object obj) throws java.io.IOException
 	{
-		// All six proxies wrap the same paramObject, so generic and calibration-specific calls
+		// All six proxies wrap the same obj, so generic and calibration-specific calls
 		// reach one object.
-		rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(paramObject);
-		radarCalibrationFunctionArgumentsProxy = new IRadarCalibrationFunctionArgumentsProxy(paramObject);
-		persistProxy = new IPersistProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
-		xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+		rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(obj);
+		radarCalibrationFunctionArgumentsProxy = new IRadarCalibrationFunctionArgumentsProxy(obj);
+		persistProxy = new IPersistProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 	}
 	
 	/** Creates an instance of the coclass on the local machine. */
@@ -125,11 +125,11 @@ public class RadarCalibrationFunctionArguments
 	}
 	
 	/** A constructor that connects to a machine using the given host and authentication information. */
-	private RadarCalibrationFunctionArguments(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+	private RadarCalibrationFunctionArguments(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
 		// Only the generic arguments proxy is created here; the remaining five start null and are
 		// built from it on first use.
-		rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(clsid, paramString, paramAuthInfo);
+		rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(clsid, host, authInfo);
 	}
 		
 	/** Releases the server resources held by the proxies. */

@@ -61,12 +61,12 @@ public class RedactionFunction
    * At design time the comparison falls back to identity. Otherwise it delegates to the dispatch,
    * so a wrapper whose rasterFunctionProxy is null is never equal to anything, not even itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -111,14 +111,14 @@ public class RedactionFunction
    * Wraps an existing object. All five proxies are built eagerly from the same reference, so none
    * of the lazy branches below run for a wrapper made this way.
    */
-  public RedactionFunction(Object paramObject)
+  public RedactionFunction(Object obj)
     throws IOException
   {
-    this.rasterFunctionProxy = new IRasterFunctionProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.rasterFunctionProxy = new IRasterFunctionProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -162,7 +162,7 @@ public class RedactionFunction
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
@@ -175,7 +175,7 @@ public class RedactionFunction
       catch (AutomationException e) {
         throw e;
       }
-      this.rasterFunctionProxy.setName(paramString);
+      this.rasterFunctionProxy.setName(name);
 
     }
     catch (AutomationException e)
@@ -206,7 +206,7 @@ public class RedactionFunction
     }
   }
 
-  public void setDescription(String paramString)
+  public void setDescription(String description)
     throws IOException, AutomationException
   {
     try
@@ -219,7 +219,7 @@ public class RedactionFunction
       catch (AutomationException e) {
         throw e;
       }
-      this.rasterFunctionProxy.setDescription(paramString);
+      this.rasterFunctionProxy.setDescription(description);
 
     }
     catch (AutomationException e)
@@ -250,7 +250,7 @@ public class RedactionFunction
     }
   }
 
-  public void setPixelType(int paramInt)
+  public void setPixelType(int pixelType)
     throws IOException, AutomationException
   {
     try
@@ -263,7 +263,7 @@ public class RedactionFunction
       catch (AutomationException e) {
         throw e;
       }
-      this.rasterFunctionProxy.setPixelType(paramInt);
+      this.rasterFunctionProxy.setPixelType(pixelType);
 
     }
     catch (AutomationException e)
@@ -272,7 +272,7 @@ public class RedactionFunction
     }
   }
 
-  public void bind(Object paramObject)
+  public void bind(Object arguments)
     throws IOException, AutomationException
   {
     try
@@ -285,7 +285,7 @@ public class RedactionFunction
       catch (AutomationException e) {
         throw e;
       }
-      this.rasterFunctionProxy.bind(paramObject);
+      this.rasterFunctionProxy.bind(arguments);
 
     }
     catch (AutomationException e)
@@ -363,7 +363,7 @@ public class RedactionFunction
   /**
    * The call is forwarded as is; no argument is checked or copied on the Java side.
    */
-  public void read(IPnt paramIPnt, IRaster paramIRaster, IPixelBlock paramIPixelBlock)
+  public void read(IPnt ref, IRaster raster, IPixelBlock pixelblock)
     throws IOException, AutomationException
   {
     try
@@ -376,7 +376,7 @@ public class RedactionFunction
       catch (AutomationException e) {
         throw e;
       }
-      this.rasterFunctionProxy.read(paramIPnt, paramIRaster, paramIPixelBlock);
+      this.rasterFunctionProxy.read(ref, raster, pixelblock);
 
     }
     catch (AutomationException e)
@@ -389,7 +389,7 @@ public class RedactionFunction
    * persistProxy is built on demand from rasterFunctionProxy. The method returns nothing itself;
    * any class ID comes back through the array argument.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -402,7 +402,7 @@ public class RedactionFunction
       catch (AutomationException e) {
         throw e;
       }
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
 
     }
     catch (AutomationException e)
@@ -441,7 +441,7 @@ public class RedactionFunction
    * Shares persistStreamProxy with isDirty, save and getSizeMax, so whichever is called first
    * creates it.
    */
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -454,7 +454,7 @@ public class RedactionFunction
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
 
     }
     catch (AutomationException e)
@@ -464,9 +464,9 @@ public class RedactionFunction
   }
 
   /**
-   * paramInt is passed to the proxy unchanged.
+   * fClearDirty is passed to the proxy unchanged.
    */
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -479,7 +479,7 @@ public class RedactionFunction
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
 
     }
     catch (AutomationException e)
@@ -491,7 +491,7 @@ public class RedactionFunction
   /**
    * Any size result comes back through the array argument, not a return value.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -504,7 +504,7 @@ public class RedactionFunction
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
 
     }
     catch (AutomationException e)
@@ -517,7 +517,7 @@ public class RedactionFunction
    * xmlSerializeProxy is shared with deserialize, so whichever runs first creates it from
    * rasterFunctionProxy.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -530,7 +530,7 @@ public class RedactionFunction
       catch (AutomationException e) {
         throw e;
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
 
     }
     catch (AutomationException e)
@@ -539,7 +539,7 @@ public class RedactionFunction
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -552,7 +552,7 @@ public class RedactionFunction
       catch (AutomationException e) {
         throw e;
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
 
     }
     catch (AutomationException e)
@@ -591,7 +591,7 @@ public class RedactionFunction
    * rasterFunctionProxy must be set, because the dispatch is dereferenced here, and its object
    * reference must be a NativeObjRef for the cast to succeed.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -601,7 +601,7 @@ public class RedactionFunction
    * Reads nothing from the ObjectInput. It loads one native reference through PersistHelper and
    * rebuilds all five proxies from it, so after a load they all share a single object.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 

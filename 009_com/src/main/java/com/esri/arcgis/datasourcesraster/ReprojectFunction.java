@@ -50,16 +50,16 @@ public class ReprojectFunction
    */
   public static String getClsid() { return "{23d7cd5b-224b-42f3-945d-13adfbb71b9f}"; }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Under a bean builder at design time, equality is plain Object identity instead of being
     // delegated.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Equality is delegated to the raster function proxy. When that proxy is null this returns
     // false for every argument, including this instance itself.
-    return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject));
+    return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj));
   }
 
   public int hashCode()
@@ -97,18 +97,18 @@ public class ReprojectFunction
    * Wraps an existing object. All five interface proxies are built up front over the same
    * reference, so none of the lazy paths are taken later.
    */
-  public ReprojectFunction(Object paramObject)
+  public ReprojectFunction(Object obj)
     throws IOException
   {
-    this.rasterFunctionProxy = new IRasterFunctionProxy(paramObject);
+    this.rasterFunctionProxy = new IRasterFunctionProxy(obj);
 
-    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistProxy = new IPersistProxy(obj);
 
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
 
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   public void release()
@@ -135,11 +135,11 @@ public class ReprojectFunction
       e.fillInStackTrace(); throw e; }
   }
 
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String name) throws IOException, AutomationException {
     try {
       if (this.rasterFunctionProxy == null)
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
-      this.rasterFunctionProxy.setName(paramString);
+      this.rasterFunctionProxy.setName(name);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
@@ -154,11 +154,11 @@ public class ReprojectFunction
       e.fillInStackTrace(); throw e; }
   }
 
-  public void setDescription(String paramString) throws IOException, AutomationException {
+  public void setDescription(String description) throws IOException, AutomationException {
     try {
       if (this.rasterFunctionProxy == null)
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
-      this.rasterFunctionProxy.setDescription(paramString);
+      this.rasterFunctionProxy.setDescription(description);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
@@ -173,21 +173,21 @@ public class ReprojectFunction
       e.fillInStackTrace(); throw e; }
   }
 
-  public void setPixelType(int paramInt) throws IOException, AutomationException {
+  public void setPixelType(int pixelType) throws IOException, AutomationException {
     try {
       if (this.rasterFunctionProxy == null)
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
-      this.rasterFunctionProxy.setPixelType(paramInt);
+      this.rasterFunctionProxy.setPixelType(pixelType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
 
-  public void bind(Object paramObject) throws IOException, AutomationException {
+  public void bind(Object arguments) throws IOException, AutomationException {
     try {
       if (this.rasterFunctionProxy == null)
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
-      this.rasterFunctionProxy.bind(paramObject);
+      this.rasterFunctionProxy.bind(arguments);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
@@ -221,11 +221,11 @@ public class ReprojectFunction
       e.fillInStackTrace(); throw e; }
   }
 
-  public void read(IPnt paramIPnt, IRaster paramIRaster, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
+  public void read(IPnt ref, IRaster raster, IPixelBlock pixelblock) throws IOException, AutomationException {
     try {
       if (this.rasterFunctionProxy == null)
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
-      this.rasterFunctionProxy.read(paramIPnt, paramIRaster, paramIPixelBlock);
+      this.rasterFunctionProxy.read(ref, raster, pixelblock);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
@@ -234,13 +234,13 @@ public class ReprojectFunction
   /**
    * The class ID comes back through the array argument rather than as a return value.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       // Secondary proxies are created over the raster function proxy, so they reach the same
       // underlying object as the main interface.
       if (this.persistProxy == null)
         this.persistProxy = new IPersistProxy(this.rasterFunctionProxy);
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
@@ -259,21 +259,21 @@ public class ReprojectFunction
       e.fillInStackTrace(); throw e; }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
@@ -282,31 +282,31 @@ public class ReprojectFunction
   /**
    * The size is returned through the array argument, as with getClassID.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       if (this.xmlSerializeProxy == null)
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       if (this.xmlSerializeProxy == null)
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
@@ -321,7 +321,7 @@ public class ReprojectFunction
       e.fillInStackTrace(); throw e; }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     // Only the native object reference is handed to PersistHelper; nothing is written to the given
     // stream. This needs a non-null raster function proxy whose object reference is a
     // NativeObjRef, or the cast or the call fails.

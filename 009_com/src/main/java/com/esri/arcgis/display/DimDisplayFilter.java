@@ -45,14 +45,14 @@ public class DimDisplayFilter
     return "{ea52e3ca-73b3-49ce-bd98-f623f959a24b}";
   }
 
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     // At design time there may be no native object, so plain object identity is used instead of
     // the dispatch.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Equality is delegated to the underlying dispatch, so two wrappers around the same native
     // reference can compare equal. With no dispatch, nothing is equal to this wrapper.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -82,18 +82,18 @@ public class DimDisplayFilter
    * Wraps an existing native reference. All five proxies are created eagerly over the same object,
    * so none of the lazy branches below run for instances built this way.
    */
-  public DimDisplayFilter(Object paramObject)
+  public DimDisplayFilter(Object obj)
     throws IOException
   {
-    this.dimFilterProxy = new IDimDisplayFilterProxy(paramObject);
+    this.dimFilterProxy = new IDimDisplayFilterProxy(obj);
 
-    this.displayFilterProxy = new IDisplayFilterProxy(paramObject);
+    this.displayFilterProxy = new IDisplayFilterProxy(obj);
 
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
 
-    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistProxy = new IPersistProxy(obj);
 
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   public void release()
@@ -196,7 +196,7 @@ public class DimDisplayFilter
     }
   }
 
-  public void setBackgroundRGB(int paramInt)
+  public void setBackgroundRGB(int rGB)
     throws IOException, AutomationException
   {
     try {
@@ -209,7 +209,7 @@ public class DimDisplayFilter
       {
         throw e;
       }
-      this.dimFilterProxy.setBackgroundRGB(paramInt);
+      this.dimFilterProxy.setBackgroundRGB(rGB);
     }
     catch (AutomationException e)
     {
@@ -239,7 +239,7 @@ public class DimDisplayFilter
     }
   }
 
-  public void setFlags(int paramInt)
+  public void setFlags(int flags)
     throws IOException, AutomationException
   {
     try {
@@ -252,7 +252,7 @@ public class DimDisplayFilter
       {
         throw e;
       }
-      this.dimFilterProxy.setFlags(paramInt);
+      this.dimFilterProxy.setFlags(flags);
     }
     catch (AutomationException e)
     {
@@ -282,7 +282,7 @@ public class DimDisplayFilter
     }
   }
 
-  public void apply(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, int paramInt6, int paramInt7, int paramInt8, int paramInt9)
+  public void apply(int backgroundHDC, int foregroundHDC, int destinationHDC, int clipLeft, int clipTop, int clipRight, int clipBottom, int destinationLeft, int destinationTop)
     throws IOException, AutomationException
   {
     try {
@@ -295,7 +295,7 @@ public class DimDisplayFilter
       {
         throw e;
       }
-      this.dimFilterProxy.apply(paramInt1, paramInt2, paramInt3, paramInt4, paramInt5, paramInt6, paramInt7, paramInt8, paramInt9);
+      this.dimFilterProxy.apply(backgroundHDC, foregroundHDC, destinationHDC, clipLeft, clipTop, clipRight, clipBottom, destinationLeft, destinationTop);
     }
     catch (AutomationException e)
     {
@@ -326,7 +326,7 @@ public class DimDisplayFilter
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try {
@@ -339,7 +339,7 @@ public class DimDisplayFilter
       {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -348,7 +348,7 @@ public class DimDisplayFilter
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try {
@@ -361,7 +361,7 @@ public class DimDisplayFilter
       {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -370,7 +370,7 @@ public class DimDisplayFilter
     }
   }
 
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try {
@@ -384,7 +384,7 @@ public class DimDisplayFilter
         throw e;
       }
       // The method returns nothing; the size comes back through the array argument.
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -393,7 +393,7 @@ public class DimDisplayFilter
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try {
@@ -407,7 +407,7 @@ public class DimDisplayFilter
         throw e;
       }
       // The class id comes back through the array argument, not as a return value.
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -440,7 +440,7 @@ public class DimDisplayFilter
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try {
@@ -453,7 +453,7 @@ public class DimDisplayFilter
       {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -462,7 +462,7 @@ public class DimDisplayFilter
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try {
@@ -475,7 +475,7 @@ public class DimDisplayFilter
       {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -484,7 +484,7 @@ public class DimDisplayFilter
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try {
@@ -497,7 +497,7 @@ public class DimDisplayFilter
       {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -506,7 +506,7 @@ public class DimDisplayFilter
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // Nothing is written to the ObjectOutput itself. The native object's state is handed to
@@ -515,7 +515,7 @@ public class DimDisplayFilter
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException {
     try {
       // The reference is reconstructed through PersistHelper rather than read from the

@@ -21,11 +21,11 @@ public class EnumServerStyleGalleryItem implements com.esri.arcgis.interop.Remot
     return "{0f41edc3-0f2a-4351-93eb-138ce02a7360}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -53,10 +53,10 @@ public class EnumServerStyleGalleryItem implements com.esri.arcgis.interop.Remot
     this.proxy = new IEnumStyleGalleryItemProxy("0f41edc3-0f2a-4351-93eb-138ce02a7360", paramString, paramAuthInfo);
   }
 
-  public EnumServerStyleGalleryItem(Object paramObject)
+  public EnumServerStyleGalleryItem(Object obj)
     throws IOException
   {
-    this.proxy = new IEnumStyleGalleryItemProxy(paramObject);
+    this.proxy = new IEnumStyleGalleryItemProxy(obj);
   }
 
   public void release()

@@ -36,15 +36,15 @@ implements RemoteObjRef, IGeometricEffect, IGraphicAttributes, IGraphicAttribute
   /* (non-Javadoc)
  * @see java.lang.Object#equals(java.lang.Object)
  */
-public boolean equals(Object paramObject) {
+public boolean equals(Object obj) {
 		// Design-time tools may build the bean without a live object, so identity equality is used
 		// there instead of touching the proxy.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		// Equality follows the wrapped dispatch, so two wrappers over the same object compare
 		// equal. A wrapper with no dispatch never equals anything, not even itself.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 	/* (non-Javadoc)
  * @see java.lang.Object#hashCode()
@@ -111,7 +111,7 @@ private GeometricEffectOffset(String paramString, AuthInfo paramAuthInfo) throws
 /**
    * Instantiates a new GeometricEffectOffset using an already existing native/remote object.
    */
-public GeometricEffectOffset(Object paramObject) throws IOException
+public GeometricEffectOffset(Object obj) throws IOException
   {
 	this.geometricEffect = null;
 	  this.graphicAttributes = null;
@@ -122,13 +122,13 @@ public GeometricEffectOffset(Object paramObject) throws IOException
 	  this.documentVersionSupport = null;
 	// All seven proxies wrap the same existing object, so none of the lazy branches below run for
 	// a wrapper built this way.
-	this.geometricEffect = new IGeometricEffectProxy(paramObject);
-	this.graphicAttributes = new IGraphicAttributesProxy(paramObject);
-	this.graphicAttributes2 = new IGraphicAttributes2Proxy(paramObject);
-	this.editInteraction = new IEditInteractionProxy(paramObject);
-	this.persist = new IPersistProxy(paramObject);
-	this.persistStream = new IPersistStreamProxy(paramObject);
-	this.documentVersionSupport = new IDocumentVersionSupportGENProxy(paramObject);
+	this.geometricEffect = new IGeometricEffectProxy(obj);
+	this.graphicAttributes = new IGraphicAttributesProxy(obj);
+	this.graphicAttributes2 = new IGraphicAttributes2Proxy(obj);
+	this.editInteraction = new IEditInteractionProxy(obj);
+	this.persist = new IPersistProxy(obj);
+	this.persistStream = new IPersistStreamProxy(obj);
+	this.documentVersionSupport = new IDocumentVersionSupportGENProxy(obj);
   }
 
 /* (non-Javadoc)
@@ -149,7 +149,7 @@ public void release()
 
 /* Start of wrapped methods for: IGeometricEffect */
 
-public int getOutputType(int paramInt) throws IOException, AutomationException
+public int getOutputType(int inputType) throws IOException, AutomationException
    {
      try {
            if (this.geometricEffect == null) {
@@ -162,7 +162,7 @@ public int getOutputType(int paramInt) throws IOException, AutomationException
       throw e;
     }
      try {
-     return this.geometricEffect.getOutputType(paramInt);
+     return this.geometricEffect.getOutputType(inputType);
      }
      catch (AutomationException e) {
        // Resets the stack trace to this wrapper before rethrowing, so the trace starts at the
@@ -176,7 +176,7 @@ public int getOutputType(int paramInt) throws IOException, AutomationException
  * Starts a new pass of the effect over the given geometry; nextGeometry then returns its results
  * in turn.
  */
-public void reset(IGeometry paramIGeometry) throws IOException, AutomationException
+public void reset(IGeometry geometry) throws IOException, AutomationException
    {
      try {
         if (this.geometricEffect == null) {
@@ -187,7 +187,7 @@ public void reset(IGeometry paramIGeometry) throws IOException, AutomationExcept
       throw e;
     }
      try {
-       this.geometricEffect.reset(paramIGeometry);
+       this.geometricEffect.reset(geometry);
      }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -247,7 +247,7 @@ public int getGraphicAttributeCount() throws IOException,
  * Maps an attribute index to its ID. Range checks on the index happen behind the proxy, and
  * failures surface as AutomationException.
  */
-public int getID(int paramInt) throws IOException, AutomationException
+public int getID(int attrIndex) throws IOException, AutomationException
    {
      try {
        if (this.graphicAttributes == null)
@@ -259,14 +259,14 @@ public int getID(int paramInt) throws IOException, AutomationException
        throw e;
      }
      try {
-       return this.graphicAttributes.getID(paramInt); } catch (AutomationException e) {
+       return this.graphicAttributes.getID(attrIndex); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
    }
 
   
-public String getName(int paramInt) throws IOException, AutomationException
+public String getName(int attrId) throws IOException, AutomationException
    {
      try {
        if (this.graphicAttributes == null)
@@ -278,14 +278,14 @@ public String getName(int paramInt) throws IOException, AutomationException
        throw e;
      }
      try {
-       return this.graphicAttributes.getName(paramInt); } catch (AutomationException e) {
+       return this.graphicAttributes.getName(attrId); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
    }
 
   
-public IGraphicAttributeType getType(int paramInt) throws IOException,
+public IGraphicAttributeType getType(int attrId) throws IOException,
       AutomationException
   {
      try
@@ -300,14 +300,14 @@ public IGraphicAttributeType getType(int paramInt) throws IOException,
        throw e;
      }
      try {
-       return this.graphicAttributes.getType(paramInt); } catch (AutomationException e) {
+       return this.graphicAttributes.getType(attrId); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
    }
 
   
-public Object getValue(int paramInt) throws IOException, AutomationException
+public Object getValue(int attrId) throws IOException, AutomationException
    {
      try {
        if (this.graphicAttributes == null)
@@ -319,7 +319,7 @@ public Object getValue(int paramInt) throws IOException, AutomationException
        throw e;
      }
      try {
-       return this.graphicAttributes.getValue(paramInt); } catch (AutomationException e) {
+       return this.graphicAttributes.getValue(attrId); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
@@ -328,9 +328,9 @@ public Object getValue(int paramInt) throws IOException, AutomationException
   
 /**
  * The value goes straight to the native object; its type must suit the attribute identified by
- * paramInt.
+ * attrId.
  */
-public void setValue(int paramInt, Object paramObject)
+public void setValue(int attrId, Object val)
       throws IOException, AutomationException
   {
      try
@@ -345,14 +345,14 @@ public void setValue(int paramInt, Object paramObject)
        throw e;
      }
      try {
-       this.graphicAttributes.setValue(paramInt, paramObject); } catch (AutomationException e) {
+       this.graphicAttributes.setValue(attrId, val); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
    }
 
   
-public int getIDByName(String paramString) throws IOException, AutomationException
+public int getIDByName(String name) throws IOException, AutomationException
    {
      try {
        if (this.graphicAttributes == null)
@@ -364,7 +364,7 @@ public int getIDByName(String paramString) throws IOException, AutomationExcepti
        throw e;
      }
      try {
-       return this.graphicAttributes.getIDByName(paramString); } catch (AutomationException e) {
+       return this.graphicAttributes.getIDByName(name); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
@@ -393,7 +393,7 @@ public String getClassName() throws IOException, AutomationException
 
   /* Start of wrapped methods for: IGraphicAttributes2 */
 
-public String getCaption(int paramInt) throws IOException, AutomationException
+public String getCaption(int i) throws IOException, AutomationException
    {
      try
     {
@@ -409,14 +409,14 @@ public String getCaption(int paramInt) throws IOException, AutomationException
        throw e;
      }
      try {
-       return this.graphicAttributes2.getCaption(paramInt); } catch (AutomationException e) {
+       return this.graphicAttributes2.getCaption(i); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
    }
 
   
-public String getClassCaption(int paramInt) throws IOException, AutomationException
+public String getClassCaption(int i) throws IOException, AutomationException
    {
      try {
        if (this.graphicAttributes2 == null)
@@ -428,7 +428,7 @@ public String getClassCaption(int paramInt) throws IOException, AutomationExcept
        throw e;
      }
      try {
-       return this.graphicAttributes2.getClassCaption(paramInt); } catch (AutomationException e) {
+       return this.graphicAttributes2.getClassCaption(i); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
@@ -438,8 +438,8 @@ public String getClassCaption(int paramInt) throws IOException, AutomationExcept
 
   /* Start of wrapped methods for: IEditInteraction */
 
-public boolean isEditableAttribute(Object paramObject,
-      int paramInt) throws IOException, AutomationException
+public boolean isEditableAttribute(Object editParams,
+      int attrIndex) throws IOException, AutomationException
   {
      try
     {
@@ -455,14 +455,14 @@ public boolean isEditableAttribute(Object paramObject,
        throw e;
      }
      try {
-       return this.editInteraction.isEditableAttribute(paramObject, paramInt); } catch (AutomationException e) {
+       return this.editInteraction.isEditableAttribute(editParams, attrIndex); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
    }
 
   
-public void modifyAttributes(Object paramObject1, Object paramObject2)
+public void modifyAttributes(Object editParams, Object attrArray)
       throws IOException, AutomationException
   {
      try
@@ -477,7 +477,7 @@ public void modifyAttributes(Object paramObject1, Object paramObject2)
        throw e;
      }
      try {
-       this.editInteraction.modifyAttributes(paramObject1, paramObject2); } catch (AutomationException e) {
+       this.editInteraction.modifyAttributes(editParams, attrArray); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
@@ -487,7 +487,7 @@ public void modifyAttributes(Object paramObject1, Object paramObject2)
 
   /* Start of wrapped methods for: IPersist */
 
-public void getClassID(GUID[] paramArrayOfGUID) throws IOException ,AutomationException
+public void getClassID(GUID[] pClassID) throws IOException ,AutomationException
    {
      try {
        if (this.persist == null)
@@ -501,7 +501,7 @@ public void getClassID(GUID[] paramArrayOfGUID) throws IOException ,AutomationEx
        throw e;
      }
      try {
-       this.persist.getClassID(paramArrayOfGUID); } catch (AutomationException e) {
+       this.persist.getClassID(pClassID); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
@@ -535,7 +535,7 @@ public void isDirty() throws IOException,
    }
 
   
-public void load(IStream paramIStream) throws IOException,
+public void load(IStream pstm) throws IOException,
       AutomationException
   {
      try
@@ -550,14 +550,14 @@ public void load(IStream paramIStream) throws IOException,
        throw e;
      }
      try {
-       this.persistStream.load(paramIStream); } catch (AutomationException e) {
+       this.persistStream.load(pstm); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
    }
 
   
-public void save(IStream paramIStream, int paramInt)
+public void save(IStream pstm, int fClearDirty)
       throws IOException, AutomationException
   {
      try
@@ -572,15 +572,15 @@ public void save(IStream paramIStream, int paramInt)
        throw e;
      }
      try {
-       // paramInt is passed through unchanged to the native save.
-       this.persistStream.save(paramIStream, paramInt); } catch (AutomationException e) {
+       // fClearDirty is passed through unchanged to the native save.
+       this.persistStream.save(pstm, fClearDirty); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
    }
 
   
-public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
    throws IOException, AutomationException
    {
      try
@@ -595,7 +595,7 @@ public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
        throw e;
      }
      try {
-       this.persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) {
+       this.persistStream.getSizeMax(pcbSize); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
@@ -605,7 +605,7 @@ public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
 
   /* Start of wrapped methods for: IDocumentVersionSupportGEN */
 
-public boolean isSupportedAtVersion(int paramInt)
+public boolean isSupportedAtVersion(int docVersion)
    throws IOException, AutomationException
    {
      try
@@ -621,15 +621,15 @@ public boolean isSupportedAtVersion(int paramInt)
        throw e;
      }
      try {
-       // paramInt is the document version being asked about; the native object decides the answer.
-       return this.documentVersionSupport.isSupportedAtVersion(paramInt); } catch (AutomationException e) {
+       // docVersion is the document version being asked about; the native object decides the answer.
+       return this.documentVersionSupport.isSupportedAtVersion(docVersion); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
    }
 
   
-public Object convertToSupportedObject(int paramInt)
+public Object convertToSupportedObject(int docVersion)
      throws IOException,
       AutomationException
   {
@@ -646,7 +646,7 @@ public Object convertToSupportedObject(int paramInt)
      }
      try {
        // Returns whatever object the native side produces for that version.
-       return this.documentVersionSupport.convertToSupportedObject(paramInt); } catch (AutomationException e) {
+       return this.documentVersionSupport.convertToSupportedObject(docVersion); } catch (AutomationException e) {
        e.fillInStackTrace();
        throw e;
      }
@@ -659,7 +659,7 @@ public Object convertToSupportedObject(int paramInt)
   /**
    * Saves the native object reference through PersistHelper.
    */
-public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+public void writeExternal(ObjectOutput out) throws IOException
    {
      // The native reference goes to PersistHelper rather than into the object stream, so
      // readExternal must fetch it back through the same helper.
@@ -668,7 +668,7 @@ public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
   /**
    * Loads the native object reference through PersistHelper and rebuilds the proxies.
    */
-public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
    {
      try {
        NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");

@@ -34,15 +34,15 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 		return "{" + CLSID + "}";
 	}
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// Design-time tools get plain identity equality instead of a native call.
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// Equality is that of the wrapped dispatch, so two wrappers around the same native object
 		// compare equal. With no dispatch, nothing compares equal, not even the wrapper itself.
 		return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(
-				paramObject));
+				obj));
 	}
 
 	public int hashCode()
@@ -80,17 +80,17 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 	 * Wraps an existing native object. All seven proxies are built here, so no method needs lazy
 	 * creation afterwards.
 	 */
-	public GeometricEffectScale(Object paramObject) throws java.io.IOException
+	public GeometricEffectScale(Object obj) throws java.io.IOException
 	{
-		geometricEffect = new com.esri.arcgis.display.IGeometricEffectProxy(paramObject);
-		graphicAttributes = new com.esri.arcgis.display.IGraphicAttributesProxy(paramObject);
+		geometricEffect = new com.esri.arcgis.display.IGeometricEffectProxy(obj);
+		graphicAttributes = new com.esri.arcgis.display.IGraphicAttributesProxy(obj);
 		graphicAttributes2 = new com.esri.arcgis.display.IGraphicAttributes2Proxy(
-				paramObject);
-		editInteraction = new com.esri.arcgis.display.IEditInteractionProxy(paramObject);
-		persist = new com.esri.arcgis.system.IPersistProxy(paramObject);
-		persistStream = new com.esri.arcgis.system.IPersistStreamProxy(paramObject);
+				obj);
+		editInteraction = new com.esri.arcgis.display.IEditInteractionProxy(obj);
+		persist = new com.esri.arcgis.system.IPersistProxy(obj);
+		persistStream = new com.esri.arcgis.system.IPersistStreamProxy(obj);
 		documentVersionSupport = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(
-				paramObject);
+				obj);
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 	/**
 	 * Returns nothing directly. The class ID is handed back through the array argument.
 	 */
-	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] paramArrayOfGUID)
+	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -380,7 +380,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 			if (persist == null)
 				persist = new com.esri.arcgis.system.IPersistProxy(geometricEffect);
 
-			persist.getClassID(paramArrayOfGUID);
+			persist.getClassID(pClassID);
 		} catch (final com.esri.arcgis.interop.AutomationException incoming)
 		{
 			incoming.fillInStackTrace();
@@ -404,7 +404,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 		}
 	}
 
-	public void load(com.esri.arcgis.system.IStream paramIStream) throws java.io.IOException,
+	public void load(com.esri.arcgis.system.IStream pstm) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -413,7 +413,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 				persistStream = new com.esri.arcgis.system.IPersistStreamProxy(
 						geometricEffect);
 
-			persistStream.load(paramIStream);
+			persistStream.load(pstm);
 		} catch (final com.esri.arcgis.interop.AutomationException incoming)
 		{
 			incoming.fillInStackTrace();
@@ -421,7 +421,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 		}
 	}
 
-	public void save(com.esri.arcgis.system.IStream paramIStream, int paramBOOL)
+	public void save(com.esri.arcgis.system.IStream pstm, int fClearDirty)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -430,7 +430,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 				persistStream = new com.esri.arcgis.system.IPersistStreamProxy(
 						geometricEffect);
 
-			persistStream.save(paramIStream, paramBOOL);
+			persistStream.save(pstm, fClearDirty);
 		} catch (final com.esri.arcgis.interop.AutomationException incoming)
 		{
 			incoming.fillInStackTrace();
@@ -441,7 +441,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 	/**
 	 * Returns nothing directly. The size is handed back through the array argument.
 	 */
-	public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+	public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] pcbSize)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -450,7 +450,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 				persistStream = new com.esri.arcgis.system.IPersistStreamProxy(
 						geometricEffect);
 
-			persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			persistStream.getSizeMax(pcbSize);
 		} catch (final com.esri.arcgis.interop.AutomationException incoming)
 		{
 			incoming.fillInStackTrace();
@@ -458,7 +458,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 		}
 	}
 
-	public boolean isSupportedAtVersion(int paramInt) throws java.io.IOException,
+	public boolean isSupportedAtVersion(int docVersion) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -467,7 +467,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 				documentVersionSupport = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(
 						geometricEffect);
 
-			return documentVersionSupport.isSupportedAtVersion(paramInt);
+			return documentVersionSupport.isSupportedAtVersion(docVersion);
 		} catch (final com.esri.arcgis.interop.AutomationException incoming)
 		{
 			incoming.fillInStackTrace();
@@ -475,7 +475,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 		}
 	}
 
-	public Object convertToSupportedObject(int paramInt) throws java.io.IOException,
+	public Object convertToSupportedObject(int docVersion) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException
 	{
 		try
@@ -484,7 +484,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 				documentVersionSupport = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(
 						geometricEffect);
 
-			return documentVersionSupport.convertToSupportedObject(paramInt);
+			return documentVersionSupport.convertToSupportedObject(docVersion);
 		} catch (final com.esri.arcgis.interop.AutomationException incoming)
 		{
 			incoming.fillInStackTrace();

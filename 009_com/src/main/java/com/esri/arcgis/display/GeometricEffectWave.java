@@ -58,10 +58,10 @@ public class GeometricEffectWave
    * proxy's dispatch says so, and a wrapper with no primary proxy equals nothing.
    */
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -99,16 +99,16 @@ public class GeometricEffectWave
    * Wraps an existing object. All seven proxies are built eagerly from the same reference, so
    * every interface reaches one underlying object.
    */
-  public GeometricEffectWave(Object paramObject)
+  public GeometricEffectWave(Object obj)
     throws IOException
   {
-    this.geometricEffectProxy = new IGeometricEffectProxy(paramObject);
-    this.graphicAttributesProxy = new IGraphicAttributesProxy(paramObject);
-    this.graphicAttributes2Proxy = new IGraphicAttributes2Proxy(paramObject);
-    this.editInteractionProxy = new IEditInteractionProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+    this.geometricEffectProxy = new IGeometricEffectProxy(obj);
+    this.graphicAttributesProxy = new IGraphicAttributesProxy(obj);
+    this.graphicAttributes2Proxy = new IGraphicAttributes2Proxy(obj);
+    this.editInteractionProxy = new IEditInteractionProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   /**
@@ -129,11 +129,11 @@ public class GeometricEffectWave
    * Nothing is cached on the Java side; each call goes straight to the native object.
    */
   @Override
-  public int getOutputType(int paramInt) throws IOException, AutomationException {
+  public int getOutputType(int inputType) throws IOException, AutomationException {
     try {
       if (this.geometricEffectProxy == null)
         this.geometricEffectProxy = new IGeometricEffectProxy(this.geometricEffectProxy);
-      return this.geometricEffectProxy.getOutputType(paramInt);
+      return this.geometricEffectProxy.getOutputType(inputType);
     } catch (AutomationException e) {
       // fillInStackTrace records the stack again at this point, so the rethrown exception's trace
       // shows this wrapper call rather than where the exception object was first built.
@@ -142,10 +142,10 @@ public class GeometricEffectWave
     }
   }
   @Override
-  public void reset(IGeometry paramIGeometry) throws IOException, AutomationException { try {
+  public void reset(IGeometry geometry) throws IOException, AutomationException { try {
       if (this.geometricEffectProxy == null)
         this.geometricEffectProxy = new IGeometricEffectProxy(this.geometricEffectProxy);
-      this.geometricEffectProxy.reset(paramIGeometry);
+      this.geometricEffectProxy.reset(geometry);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -176,66 +176,66 @@ public class GeometricEffectWave
     }
   }
   @Override
-  public int getID(int paramInt) throws IOException, AutomationException {
+  public int getID(int attrIndex) throws IOException, AutomationException {
     try {
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
-      return this.graphicAttributesProxy.getID(paramInt);
+      return this.graphicAttributesProxy.getID(attrIndex);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
   @Override
-  public String getName(int paramInt) throws IOException, AutomationException {
+  public String getName(int attrId) throws IOException, AutomationException {
     try {
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
-      return this.graphicAttributesProxy.getName(paramInt);
+      return this.graphicAttributesProxy.getName(attrId);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
   @Override
-  public IGraphicAttributeType getType(int paramInt) throws IOException, AutomationException {
+  public IGraphicAttributeType getType(int attrId) throws IOException, AutomationException {
     try {
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
-      return this.graphicAttributesProxy.getType(paramInt);
+      return this.graphicAttributesProxy.getType(attrId);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
   @Override
-  public Object getValue(int paramInt) throws IOException, AutomationException {
+  public Object getValue(int attrId) throws IOException, AutomationException {
     try {
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
-      return this.graphicAttributesProxy.getValue(paramInt);
+      return this.graphicAttributesProxy.getValue(attrId);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
   @Override
-  public void setValue(int paramInt, Object paramObject) throws IOException, AutomationException {
+  public void setValue(int attrId, Object val) throws IOException, AutomationException {
     try {
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
-      this.graphicAttributesProxy.setValue(paramInt, paramObject);
+      this.graphicAttributesProxy.setValue(attrId, val);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
   @Override
-  public int getIDByName(String paramString) throws IOException, AutomationException {
+  public int getIDByName(String name) throws IOException, AutomationException {
     try {
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
-      return this.graphicAttributesProxy.getIDByName(paramString);
+      return this.graphicAttributesProxy.getIDByName(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -253,45 +253,45 @@ public class GeometricEffectWave
     }
   }
   @Override
-  public String getCaption(int paramInt) throws IOException, AutomationException {
+  public String getCaption(int i) throws IOException, AutomationException {
     try {
       // Built lazily from the primary proxy, like the other secondary proxies.
       if (this.graphicAttributes2Proxy == null)
         this.graphicAttributes2Proxy = new IGraphicAttributes2Proxy(this.geometricEffectProxy);
-      return this.graphicAttributes2Proxy.getCaption(paramInt);
+      return this.graphicAttributes2Proxy.getCaption(i);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
   @Override
-  public String getClassCaption(int paramInt) throws IOException, AutomationException {
+  public String getClassCaption(int i) throws IOException, AutomationException {
     try {
       if (this.graphicAttributes2Proxy == null)
         this.graphicAttributes2Proxy = new IGraphicAttributes2Proxy(this.geometricEffectProxy);
-      return this.graphicAttributes2Proxy.getClassCaption(paramInt);
+      return this.graphicAttributes2Proxy.getClassCaption(i);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
   @Override
-  public boolean isEditableAttribute(Object paramObject, int paramInt) throws IOException, AutomationException {
+  public boolean isEditableAttribute(Object editParams, int attrIndex) throws IOException, AutomationException {
     try {
       // Built lazily from the primary proxy on the first edit call.
       if (this.editInteractionProxy == null)
         this.editInteractionProxy = new IEditInteractionProxy(this.geometricEffectProxy);
-      return this.editInteractionProxy.isEditableAttribute(paramObject, paramInt);
+      return this.editInteractionProxy.isEditableAttribute(editParams, attrIndex);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
   @Override
-  public void modifyAttributes(Object paramObject1, Object paramObject2) throws IOException, AutomationException { try {
+  public void modifyAttributes(Object editParams, Object attrArray) throws IOException, AutomationException { try {
       if (this.editInteractionProxy == null)
         this.editInteractionProxy = new IEditInteractionProxy(this.geometricEffectProxy);
-      this.editInteractionProxy.modifyAttributes(paramObject1, paramObject2);
+      this.editInteractionProxy.modifyAttributes(editParams, attrArray);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -301,12 +301,12 @@ public class GeometricEffectWave
    * The class id comes back through the array argument, since the method returns nothing.
    */
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       // Built lazily from the primary proxy when absent.
       if (this.persistProxy == null)
         this.persistProxy = new IPersistProxy(this.geometricEffectProxy);
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -326,22 +326,22 @@ public class GeometricEffectWave
     }
   }
   @Override
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.geometricEffectProxy);
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
   @Override
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.geometricEffectProxy);
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -351,34 +351,34 @@ public class GeometricEffectWave
    * The size comes back through the array argument rather than as a return value.
    */
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.geometricEffectProxy);
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
   @Override
-  public boolean isSupportedAtVersion(int paramInt) throws IOException, AutomationException {
+  public boolean isSupportedAtVersion(int docVersion) throws IOException, AutomationException {
     try {
       // Built lazily from the primary proxy; used by both version-support methods.
       if (this.documentVersionSupportProxy == null)
         this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.geometricEffectProxy);
-      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+      return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
   @Override
-  public Object convertToSupportedObject(int paramInt) throws IOException, AutomationException {
+  public Object convertToSupportedObject(int docVersion) throws IOException, AutomationException {
     try {
       if (this.documentVersionSupportProxy == null)
         this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.geometricEffectProxy);
-      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+      return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -390,13 +390,13 @@ public class GeometricEffectWave
    * that single reference.
    */
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
   @Override
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try
     {

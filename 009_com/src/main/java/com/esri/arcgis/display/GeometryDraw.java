@@ -41,10 +41,10 @@ public class GeometryDraw
    * false and 0.
    */
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -73,11 +73,11 @@ public class GeometryDraw
   /**
    * Both proxies wrap the same passed-in object.
    */
-  public GeometryDraw(Object paramObject)
+  public GeometryDraw(Object obj)
     throws IOException
   {
-    this.geometryDrawProxy = new IGeometryDrawProxy(paramObject);
-    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.geometryDrawProxy = new IGeometryDrawProxy(obj);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   @Override
@@ -90,11 +90,11 @@ public class GeometryDraw
    * All arguments pass through unchanged to the native object.
    */
   @Override
-  public void draw(int paramInt, IGeometry paramIGeometry, ITransformation paramITransformation, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void draw(int hDC, IGeometry geometry, ITransformation transformation, IEnvelope visibleBounds) throws IOException, AutomationException {
     try {
       if (this.geometryDrawProxy == null)
         this.geometryDrawProxy = new IGeometryDrawProxy(this.geometryDrawProxy);
-      this.geometryDrawProxy.draw(paramInt, paramIGeometry, paramITransformation, paramIEnvelope);
+      this.geometryDrawProxy.draw(hDC, geometry, transformation, visibleBounds);
     } catch (AutomationException e) {
       // Records the stack again at this wrapper before rethrowing.
       e.fillInStackTrace();
@@ -102,23 +102,23 @@ public class GeometryDraw
     }
   }
   @Override
-  public void queryGeometryFromWin32Path(int paramInt, ITransformation paramITransformation, IPolygon paramIPolygon) throws IOException, AutomationException {
+  public void queryGeometryFromWin32Path(int hDC, ITransformation transform, IPolygon geometry) throws IOException, AutomationException {
     try {
       if (this.geometryDrawProxy == null)
         this.geometryDrawProxy = new IGeometryDrawProxy(this.geometryDrawProxy);
-      this.geometryDrawProxy.queryGeometryFromWin32Path(paramInt, paramITransformation, paramIPolygon);
+      this.geometryDrawProxy.queryGeometryFromWin32Path(hDC, transform, geometry);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
   @Override
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       // Absent after the "localhost" constructor; built from the drawing proxy on first use.
       if (this.supportErrorInfoProxy == null)
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.geometryDrawProxy);
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

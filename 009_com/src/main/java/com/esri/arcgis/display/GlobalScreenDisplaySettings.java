@@ -33,10 +33,10 @@ public class GlobalScreenDisplaySettings
    * no proxy, equals is false and hashCode below is 0.
    */
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -65,10 +65,10 @@ public class GlobalScreenDisplaySettings
   /**
    * Wraps an existing object instead of creating a new one.
    */
-  public GlobalScreenDisplaySettings(Object paramObject)
+  public GlobalScreenDisplaySettings(Object obj)
     throws IOException
   {
-    this.globalScreenDisplaySettingsProxy = new IGlobalScreenDisplaySettingsProxy(paramObject);
+    this.globalScreenDisplaySettingsProxy = new IGlobalScreenDisplaySettingsProxy(obj);
   }
 
   @Override

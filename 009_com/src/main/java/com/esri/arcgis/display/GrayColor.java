@@ -57,13 +57,13 @@ public class GrayColor
     return "{7ee9c495-d123-11d0-8383-080009b996cc}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time identity equality is used, so no native call is made.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // Delegates to the primary proxy; an instance whose primary proxy is null is never equal to
     // anything.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -87,32 +87,32 @@ public class GrayColor
     this("localhost", (AuthInfo)null);
   }
 
-  private GrayColor(String paramString, AuthInfo paramAuthInfo)
+  private GrayColor(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
     // Only the primary proxy is created here; the other five stay null until a method of their
     // interface is first called.
-    this.grayColorProxy = new IGrayColorProxy(clsid, paramString, paramAuthInfo);
+    this.grayColorProxy = new IGrayColorProxy(clsid, host, authInfo);
   }
 
   /**
    * Wraps an existing native reference and creates all six proxies from it at once. If one of
    * these constructors throws, the exception leaves the constructor and no instance is returned.
    */
-  public GrayColor(Object paramObject)
+  public GrayColor(Object obj)
     throws IOException
   {
-    this.grayColorProxy = new IGrayColorProxy(paramObject);
+    this.grayColorProxy = new IGrayColorProxy(obj);
 
-    this.colorProxy = new IColorProxy(paramObject);
+    this.colorProxy = new IColorProxy(obj);
 
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(obj);
 
-    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistProxy = new IPersistProxy(obj);
 
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
 
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
   }
 
   /**
@@ -130,7 +130,7 @@ public class GrayColor
     Cleaner.release(this.xmlSerializeProxy);
   }
 
-  public void setLevel(int paramInt)
+  public void setLevel(int level)
     throws IOException, AutomationException
   {
     try
@@ -145,7 +145,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.grayColorProxy.setLevel(paramInt);
+      this.grayColorProxy.setLevel(level);
     }
     catch (AutomationException e)
     {
@@ -173,7 +173,7 @@ public class GrayColor
     }
   }
 
-  public void setRGB(int paramInt
+  public void setRGB(int rgb
     )
     throws IOException, AutomationException
   {
@@ -186,7 +186,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.grayColorProxy.setRGB(paramInt);
+      this.grayColorProxy.setRGB(rgb);
     }
     catch (AutomationException e)
     {
@@ -214,7 +214,7 @@ public class GrayColor
     }
   }
 
-  public void setCMYK(int paramInt)
+  public void setCMYK(int cmyk)
     throws IOException, AutomationException
   {
     try
@@ -226,7 +226,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.grayColorProxy.setCMYK(paramInt);
+      this.grayColorProxy.setCMYK(cmyk);
     }
     catch (AutomationException e)
     {
@@ -254,7 +254,7 @@ public class GrayColor
     }
   }
 
-  public void setUseWindowsDithering(boolean paramBoolean)
+  public void setUseWindowsDithering(boolean useWindowsDithering)
     throws IOException, AutomationException
   {
     try
@@ -266,7 +266,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.grayColorProxy.setUseWindowsDithering(paramBoolean);
+      this.grayColorProxy.setUseWindowsDithering(useWindowsDithering);
     }
     catch (AutomationException e)
     {
@@ -294,7 +294,7 @@ public class GrayColor
     }
   }
 
-  public void setCIELAB(double paramDouble1, double paramDouble2, double paramDouble3)
+  public void setCIELAB(double l, double a, double b)
     throws IOException, AutomationException
   {
     try
@@ -306,7 +306,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.grayColorProxy.setCIELAB(paramDouble1, paramDouble2, paramDouble3);
+      this.grayColorProxy.setCIELAB(l, a, b);
     }
     catch (AutomationException e)
     {
@@ -319,7 +319,7 @@ public class GrayColor
    * The three components come back through the supplied arrays, not through a return value;
    * callers read the results from the arrays afterwards.
    */
-  public void getCIELAB(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3)
+  public void getCIELAB(double[] l, double[] a, double[] b)
     throws IOException, AutomationException
   {
     try
@@ -331,7 +331,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.grayColorProxy.getCIELAB(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3);
+      this.grayColorProxy.getCIELAB(l, a, b);
     }
     catch (AutomationException e)
     {
@@ -340,7 +340,7 @@ public class GrayColor
     }
   }
 
-  public void setTransparency(byte paramByte)
+  public void setTransparency(byte transparency)
     throws IOException, AutomationException
   {
     try
@@ -351,7 +351,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.grayColorProxy.setTransparency(paramByte);
+      this.grayColorProxy.setTransparency(transparency);
     }
     catch (AutomationException e)
     {
@@ -379,7 +379,7 @@ public class GrayColor
     }
   }
 
-  public void setNullColor(boolean paramBoolean)
+  public void setNullColor(boolean nullColor)
     throws IOException, AutomationException
   {
     try
@@ -391,7 +391,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.grayColorProxy.setNullColor(paramBoolean);
+      this.grayColorProxy.setNullColor(nullColor);
     }
     catch (AutomationException e)
     {
@@ -442,7 +442,7 @@ public class GrayColor
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -454,7 +454,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -463,7 +463,7 @@ public class GrayColor
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -475,7 +475,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -484,7 +484,7 @@ public class GrayColor
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -496,7 +496,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -508,7 +508,7 @@ public class GrayColor
   /**
    * The class id is written into the supplied array rather than returned.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try {
@@ -518,7 +518,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -547,7 +547,7 @@ public class GrayColor
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -559,7 +559,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -568,7 +568,7 @@ public class GrayColor
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -580,7 +580,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -592,7 +592,7 @@ public class GrayColor
   /**
    * The size is written into the supplied array rather than returned.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -604,7 +604,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -613,7 +613,7 @@ public class GrayColor
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -626,7 +626,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -635,7 +635,7 @@ public class GrayColor
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -647,7 +647,7 @@ public class GrayColor
       catch (AutomationException e) {
         throw e;
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -661,13 +661,13 @@ public class GrayColor
    * This needs a non-null primary proxy, and its object reference must be a NativeObjRef or the
    * cast throws ClassCastException.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Java serialization has already run the public no-arg constructor, so a new native instance

@@ -34,12 +34,12 @@ public class GroupFeedback
     return "{44276912-98c1-11d1-8464-0000f875b9c6}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Design time falls back to identity, so no native call is made.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // An instance without a primary proxy is never equal to anything.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -61,21 +61,21 @@ public class GroupFeedback
     this("localhost", (AuthInfo)null);
   }
 
-  private GroupFeedback(String paramString, AuthInfo paramAuthInfo)
+  private GroupFeedback(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.displayFeedbackProxy = new IDisplayFeedbackProxy(clsid, paramString, paramAuthInfo);
+    this.displayFeedbackProxy = new IDisplayFeedbackProxy(clsid, host, authInfo);
   }
 
   /**
    * Wraps an existing native reference and builds both proxies from it eagerly.
    */
-  public GroupFeedback(Object paramObject)
+  public GroupFeedback(Object obj)
     throws IOException
   {
-    this.displayFeedbackProxy = new IDisplayFeedbackProxy(paramObject);
+    this.displayFeedbackProxy = new IDisplayFeedbackProxy(obj);
 
-    this.setProxy = new ISetProxy(paramObject);
+    this.setProxy = new ISetProxy(obj);
   }
 
   /**
@@ -88,7 +88,7 @@ public class GroupFeedback
     Cleaner.release(this.setProxy);
   }
 
-  public void setSymbolByRef(ISymbol paramISymbol)
+  public void setSymbolByRef(ISymbol symbol)
     throws IOException, AutomationException
   {
     try
@@ -100,7 +100,7 @@ public class GroupFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.displayFeedbackProxy.setSymbolByRef(paramISymbol);
+      this.displayFeedbackProxy.setSymbolByRef(symbol);
     }
     catch (AutomationException e)
     {
@@ -130,7 +130,7 @@ public class GroupFeedback
     }
   }
 
-  public void setDisplayByRef(IScreenDisplay paramIScreenDisplay)
+  public void setDisplayByRef(IScreenDisplay display)
     throws IOException, AutomationException
   {
     try
@@ -142,7 +142,7 @@ public class GroupFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.displayFeedbackProxy.setDisplayByRef(paramIScreenDisplay);
+      this.displayFeedbackProxy.setDisplayByRef(display);
     }
     catch (AutomationException e)
     {
@@ -151,7 +151,7 @@ public class GroupFeedback
     }
   }
 
-  public void refresh(int paramInt)
+  public void refresh(int HDC)
     throws IOException, AutomationException
   {
     try
@@ -163,7 +163,7 @@ public class GroupFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.displayFeedbackProxy.refresh(paramInt);
+      this.displayFeedbackProxy.refresh(HDC);
     }
     catch (AutomationException e)
     {
@@ -172,7 +172,7 @@ public class GroupFeedback
     }
   }
 
-  public void moveTo(IPoint paramIPoint)
+  public void moveTo(IPoint point)
     throws IOException, AutomationException
   {
     try
@@ -184,7 +184,7 @@ public class GroupFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.displayFeedbackProxy.moveTo(paramIPoint);
+      this.displayFeedbackProxy.moveTo(point);
     }
     catch (AutomationException e)
     {
@@ -193,7 +193,7 @@ public class GroupFeedback
     }
   }
 
-  public void add(Object paramObject)
+  public void add(Object unk)
     throws IOException, AutomationException
   {
     try
@@ -207,7 +207,7 @@ public class GroupFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.setProxy.add(paramObject);
+      this.setProxy.add(unk);
     }
     catch (AutomationException e)
     {
@@ -216,7 +216,7 @@ public class GroupFeedback
     }
   }
 
-  public void remove(Object paramObject)
+  public void remove(Object unk)
     throws IOException, AutomationException
   {
     try
@@ -228,7 +228,7 @@ public class GroupFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.setProxy.remove(paramObject);
+      this.setProxy.remove(unk);
     }
     catch (AutomationException e)
     {
@@ -256,7 +256,7 @@ public class GroupFeedback
     }
   }
 
-  public boolean find(Object paramObject)
+  public boolean find(Object unk)
     throws IOException, AutomationException
   {
     try
@@ -267,7 +267,7 @@ public class GroupFeedback
       catch (AutomationException e) {
         throw e;
       }
-      return this.setProxy.find(paramObject);
+      return this.setProxy.find(unk);
     }
     catch (AutomationException e)
     {

@@ -62,17 +62,17 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Under a bean design tool, fall back to Object identity so comparison does not touch the
     // native object.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Otherwise the result is whatever hlsColorProxy.equals reports for the argument. With no
     // proxy, nothing is equal to this wrapper, not even itself.
     return getJintegraDispatch() == null ? false : 
-      getJintegraDispatch().equals(paramObject);
+      getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -107,20 +107,20 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   /**
-   * Wraps an existing native reference. All six proxies are built over the same paramObject, so
+   * Wraps an existing native reference. All six proxies are built over the same obj, so
    * every interface talks to one native object.
    */
-  public HlsColor(Object paramObject)
+  public HlsColor(Object obj)
     throws IOException
   {
     // Any of these constructors may throw IOException. Proxies created before the failure are not
     // released here.
-    this.hlsColorProxy = new IHlsColorProxy(paramObject);
-    this.colorProxy = new IColorProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.hlsColorProxy = new IHlsColorProxy(obj);
+    this.colorProxy = new IColorProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
   }
 
   @Override
@@ -141,7 +141,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
    * it, and rethrow any AutomationException.
    */
   @Override
-  public void setHue(int paramInt)
+  public void setHue(int hue)
     throws IOException, AutomationException
   {
     try
@@ -160,7 +160,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
         // call itself.
         throw e;
       }
-      this.hlsColorProxy.setHue(paramInt);
+      this.hlsColorProxy.setHue(hue);
     }
     catch (AutomationException e)
     {
@@ -197,7 +197,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void setLightness(int paramInt)
+  public void setLightness(int lightness)
     throws IOException, AutomationException
   {
     try
@@ -212,7 +212,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.hlsColorProxy.setLightness(paramInt);
+      this.hlsColorProxy.setLightness(lightness);
     }
     catch (AutomationException e)
     {
@@ -247,7 +247,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void setSaturation(int paramInt)
+  public void setSaturation(int saturation)
     throws IOException, AutomationException
   {
     try
@@ -262,7 +262,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.hlsColorProxy.setSaturation(paramInt);
+      this.hlsColorProxy.setSaturation(saturation);
     }
     catch (AutomationException e)
     {
@@ -297,7 +297,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void setRGB(int paramInt)
+  public void setRGB(int rgb)
     throws IOException, AutomationException
   {
     try
@@ -312,7 +312,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.hlsColorProxy.setRGB(paramInt);
+      this.hlsColorProxy.setRGB(rgb);
     }
     catch (AutomationException e)
     {
@@ -347,7 +347,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void setCMYK(int paramInt)
+  public void setCMYK(int cmyk)
     throws IOException, AutomationException
   {
     try
@@ -362,7 +362,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.hlsColorProxy.setCMYK(paramInt);
+      this.hlsColorProxy.setCMYK(cmyk);
     }
     catch (AutomationException e)
     {
@@ -397,7 +397,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void setUseWindowsDithering(boolean paramBoolean)
+  public void setUseWindowsDithering(boolean useWindowsDithering)
     throws IOException, AutomationException
   {
     try
@@ -412,7 +412,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.hlsColorProxy.setUseWindowsDithering(paramBoolean);
+      this.hlsColorProxy.setUseWindowsDithering(useWindowsDithering);
     }
     catch (AutomationException e)
     {
@@ -447,7 +447,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void setCIELAB(double paramDouble1, double paramDouble2, double paramDouble3)
+  public void setCIELAB(double l, double a, double b)
     throws IOException, AutomationException
   {
     try
@@ -462,7 +462,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.hlsColorProxy.setCIELAB(paramDouble1, paramDouble2, paramDouble3);
+      this.hlsColorProxy.setCIELAB(l, a, b);
     }
     catch (AutomationException e)
     {
@@ -476,7 +476,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
    * caller supplies the arrays.
    */
   @Override
-  public void getCIELAB(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3)
+  public void getCIELAB(double[] l, double[] a, double[] b)
     throws IOException, AutomationException
   {
     try
@@ -491,7 +491,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.hlsColorProxy.getCIELAB(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3);
+      this.hlsColorProxy.getCIELAB(l, a, b);
     }
     catch (AutomationException e)
     {
@@ -504,7 +504,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
    * Java's byte is signed, so only -128 to 127 can be passed or read back here.
    */
   @Override
-  public void setTransparency(byte paramByte)
+  public void setTransparency(byte transparency)
     throws IOException, AutomationException
   {
     try
@@ -519,7 +519,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.hlsColorProxy.setTransparency(paramByte);
+      this.hlsColorProxy.setTransparency(transparency);
     }
     catch (AutomationException e)
     {
@@ -554,7 +554,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void setNullColor(boolean paramBoolean)
+  public void setNullColor(boolean nullColor)
     throws IOException, AutomationException
   {
     try
@@ -569,7 +569,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.hlsColorProxy.setNullColor(paramBoolean);
+      this.hlsColorProxy.setNullColor(nullColor);
     }
     catch (AutomationException e)
     {
@@ -631,11 +631,11 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   /**
-   * Copies state from paramIClone into this native object. What counts as compatible input is
+   * Copies state from src into this native object. What counts as compatible input is
    * decided by the native side.
    */
   @Override
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -650,7 +650,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -660,7 +660,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -675,7 +675,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -685,7 +685,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -700,7 +700,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -714,7 +714,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
    * for it.
    */
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -730,7 +730,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -766,7 +766,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -781,7 +781,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -791,7 +791,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -806,8 +806,8 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      // paramInt is passed through unchanged to the native save.
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      // fClearDirty is passed through unchanged to the native save.
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -820,7 +820,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
    * The size is written into the array argument rather than returned.
    */
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -835,7 +835,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -845,7 +845,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -861,7 +861,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -871,7 +871,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -886,7 +886,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       {
         throw e;
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -896,7 +896,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // Requires hlsColorProxy to be set. If getJintegraDispatch() returns null, this line throws
@@ -906,7 +906,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
   }
 
   @Override
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

@@ -66,14 +66,14 @@ public class MarkerPlacementVariableAlongLine
    * Equality is decided by the markerPlacement proxy, so two wrappers over the same native object
    * compare equal. With no proxy the result is always false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time the identity comparison from Object is used instead of the proxy.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     if (this.markerPlacement == null) {
       return false;
-    }return this.markerPlacement.equals(paramObject);
+    }return this.markerPlacement.equals(obj);
   }
 
   /**
@@ -119,16 +119,16 @@ public class MarkerPlacementVariableAlongLine
    * All seven proxies are built eagerly over the same object. For instances made this way, the
    * lazy null checks in the forwarding methods never trigger.
    */
-  public MarkerPlacementVariableAlongLine(Object paramObject)
+  public MarkerPlacementVariableAlongLine(Object obj)
     throws IOException
   {
-    this.markerPlacement = new IMarkerPlacementProxy(paramObject);
-    this.graphicAttributes = new IGraphicAttributesProxy(paramObject);
-    this.graphicAttributes2 = new IGraphicAttributes2Proxy(paramObject);
-    this.editInteraction = new IEditInteractionProxy(paramObject);
-    this.persist = new IPersistProxy(paramObject);
-    this.persistStream = new IPersistStreamProxy(paramObject);
-    this.documentVersionSupport = new IDocumentVersionSupportGENProxy(paramObject);
+    this.markerPlacement = new IMarkerPlacementProxy(obj);
+    this.graphicAttributes = new IGraphicAttributesProxy(obj);
+    this.graphicAttributes2 = new IGraphicAttributes2Proxy(obj);
+    this.editInteraction = new IEditInteractionProxy(obj);
+    this.persist = new IPersistProxy(obj);
+    this.persistStream = new IPersistStreamProxy(obj);
+    this.documentVersionSupport = new IDocumentVersionSupportGENProxy(obj);
   }
 
   /**
@@ -150,7 +150,7 @@ public class MarkerPlacementVariableAlongLine
    * Forwards to the native placement, which decides whether it can handle the given geometry type
    * code.
    */
-  public boolean isAcceptGeometryType(int paramInt)
+  public boolean isAcceptGeometryType(int n)
     throws IOException, AutomationException
   {
     try
@@ -166,7 +166,7 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      return this.markerPlacement.isAcceptGeometryType(paramInt);
+      return this.markerPlacement.isAcceptGeometryType(n);
     } catch (AutomationException e) {
       // Calling fillInStackTrace resets the stack trace to start here, so the error points at this
       // wrapper call rather than at frames inside the proxy. The native error details carried by
@@ -179,7 +179,7 @@ public class MarkerPlacementVariableAlongLine
    * Starts a new placement pass over the given geometry. The transformations from
    * nextTransformation follow from this call.
    */
-  public void reset(IGeometry paramIGeometry)
+  public void reset(IGeometry geometry)
     throws IOException, AutomationException
   {
     try
@@ -191,7 +191,7 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      this.markerPlacement.reset(paramIGeometry);
+      this.markerPlacement.reset(geometry);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -239,7 +239,7 @@ public class MarkerPlacementVariableAlongLine
     }
   }
 
-  public int getID(int paramInt)
+  public int getID(int attrIndex)
     throws IOException, AutomationException
   {
     try
@@ -251,13 +251,13 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      return this.graphicAttributes.getID(paramInt);
+      return this.graphicAttributes.getID(attrIndex);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public String getName(int paramInt)
+  public String getName(int attrId)
     throws IOException, AutomationException
   {
     try
@@ -269,13 +269,13 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      return this.graphicAttributes.getName(paramInt);
+      return this.graphicAttributes.getName(attrId);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public IGraphicAttributeType getType(int paramInt)
+  public IGraphicAttributeType getType(int attrId)
     throws IOException, AutomationException
   {
     try
@@ -287,13 +287,13 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      return this.graphicAttributes.getType(paramInt);
+      return this.graphicAttributes.getType(attrId);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public Object getValue(int paramInt)
+  public Object getValue(int attrId)
     throws IOException, AutomationException
   {
     try
@@ -305,7 +305,7 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      return this.graphicAttributes.getValue(paramInt);
+      return this.graphicAttributes.getValue(attrId);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -314,7 +314,7 @@ public class MarkerPlacementVariableAlongLine
   /**
    * Writes through to the native attribute with the given id. Ids come from getID or getIDByName.
    */
-  public void setValue(int paramInt, Object paramObject)
+  public void setValue(int attrId, Object val)
     throws IOException, AutomationException
   {
     try
@@ -326,13 +326,13 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      this.graphicAttributes.setValue(paramInt, paramObject);
+      this.graphicAttributes.setValue(attrId, val);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public int getIDByName(String paramString)
+  public int getIDByName(String name)
     throws IOException, AutomationException
   {
     try
@@ -344,7 +344,7 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      return this.graphicAttributes.getIDByName(paramString);
+      return this.graphicAttributes.getIDByName(name);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -368,7 +368,7 @@ public class MarkerPlacementVariableAlongLine
     }
   }
 
-  public String getCaption(int paramInt)
+  public String getCaption(int i)
     throws IOException, AutomationException
   {
     try
@@ -380,13 +380,13 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      return this.graphicAttributes2.getCaption(paramInt);
+      return this.graphicAttributes2.getCaption(i);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public String getClassCaption(int paramInt)
+  public String getClassCaption(int i)
     throws IOException, AutomationException
   {
     try
@@ -398,7 +398,7 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      return this.graphicAttributes2.getClassCaption(paramInt);
+      return this.graphicAttributes2.getClassCaption(i);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -408,7 +408,7 @@ public class MarkerPlacementVariableAlongLine
    * Forwards to the native edit interaction. The first argument is passed through as an opaque
    * object.
    */
-  public boolean isEditableAttribute(Object paramVariantType, int paramInt)
+  public boolean isEditableAttribute(Object editParams, int attrIndex)
     throws IOException, AutomationException
   {
     try
@@ -423,13 +423,13 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      return this.editInteraction.isEditableAttribute(paramVariantType, paramInt);
+      return this.editInteraction.isEditableAttribute(editParams, attrIndex);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void modifyAttributes(Object paramVariantType, Object paramObject)
+  public void modifyAttributes(Object editParams, Object attrArray)
     throws IOException, AutomationException
   {
     try
@@ -441,7 +441,7 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      this.editInteraction.modifyAttributes(paramVariantType, paramObject);
+      this.editInteraction.modifyAttributes(editParams, attrArray);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -450,7 +450,7 @@ public class MarkerPlacementVariableAlongLine
   /**
    * The class id is returned through the array argument rather than as a return value.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -462,7 +462,7 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      this.persist.getClassID(paramArrayOfGUID);
+      this.persist.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -494,7 +494,7 @@ public class MarkerPlacementVariableAlongLine
    * Reads native state from the stream. Only the persistStream proxy is used, so the other proxies
    * keep pointing at the same native object.
    */
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -506,7 +506,7 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      this.persistStream.load(paramIStream);
+      this.persistStream.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -515,7 +515,7 @@ public class MarkerPlacementVariableAlongLine
   /**
    * The int argument is passed through unchanged to the native save.
    */
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -527,7 +527,7 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      this.persistStream.save(paramIStream, paramInt);
+      this.persistStream.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -537,7 +537,7 @@ public class MarkerPlacementVariableAlongLine
    * The size is returned through the array argument, following the same out-parameter convention
    * as getClassID.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -551,13 +551,13 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      this.persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStream.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean isSupportedAtVersion(int paramInt)
+  public boolean isSupportedAtVersion(int docVersion)
     throws IOException, AutomationException
   {
     try
@@ -569,7 +569,7 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      return this.documentVersionSupport.isSupportedAtVersion(paramInt);
+      return this.documentVersionSupport.isSupportedAtVersion(docVersion);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -578,7 +578,7 @@ public class MarkerPlacementVariableAlongLine
   /**
    * The returned object comes from the native side and is not wrapped by this class.
    */
-  public Object convertToSupportedObject(int paramInt)
+  public Object convertToSupportedObject(int docVersion)
     throws IOException, AutomationException
   {
     try
@@ -590,13 +590,13 @@ public class MarkerPlacementVariableAlongLine
         throw e;
       }
 
-      return this.documentVersionSupport.convertToSupportedObject(paramInt);
+      return this.documentVersionSupport.convertToSupportedObject(docVersion);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // The native object is saved through PersistHelper using the reference from
@@ -604,7 +604,7 @@ public class MarkerPlacementVariableAlongLine
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Rebuilds all interface proxies from the persisted native object. Any failure is thrown as an

@@ -69,12 +69,12 @@ public class MultiPartColorRamp
    * equal to anything.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     if (getJintegraDispatch() == null) return false;
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -113,13 +113,13 @@ public class MultiPartColorRamp
    * Wraps an existing native reference. All five proxies are built eagerly from the same object,
    * so none of the lazy paths run for instances made this way.
    */
-  public MultiPartColorRamp(Object paramObject) throws IOException
+  public MultiPartColorRamp(Object obj) throws IOException
   {
-    this.rampProxy = new IMultiPartColorRampProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.rampProxy = new IMultiPartColorRampProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
   }
 
   /**
@@ -141,7 +141,7 @@ public class MultiPartColorRamp
    * AutomationException passes through the inner catch unchanged and is rethrown by the outer one.
    */
   @Override
-  public void setRamp(int paramInt, IColorRamp paramIColorRamp)
+  public void setRamp(int index, IColorRamp colorRamp)
     throws IOException, AutomationException
   {
     try {
@@ -153,7 +153,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.rampProxy.setRamp(paramInt, paramIColorRamp);
+      this.rampProxy.setRamp(index, colorRamp);
     }
     catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current stack. The trace callers see
@@ -165,7 +165,7 @@ public class MultiPartColorRamp
   }
 
   @Override
-  public IColorRamp getRamp(int paramInt) throws IOException, AutomationException
+  public IColorRamp getRamp(int index) throws IOException, AutomationException
   {
     try {
       try {
@@ -176,7 +176,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      return this.rampProxy.getRamp(paramInt);
+      return this.rampProxy.getRamp(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -185,7 +185,7 @@ public class MultiPartColorRamp
   }
 
   @Override
-  public void addRamp(IColorRamp paramIColorRamp)
+  public void addRamp(IColorRamp colorRamp)
     throws IOException, AutomationException
   {
     try {
@@ -197,7 +197,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.rampProxy.addRamp(paramIColorRamp);
+      this.rampProxy.addRamp(colorRamp);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -206,7 +206,7 @@ public class MultiPartColorRamp
   }
 
   @Override
-  public void removeRamp(int paramInt)
+  public void removeRamp(int index)
     throws IOException, AutomationException
   {
     try {
@@ -218,7 +218,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.rampProxy.removeRamp(paramInt);
+      this.rampProxy.removeRamp(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -251,7 +251,7 @@ public class MultiPartColorRamp
   }
 
   @Override
-  public void setName(String paramString)
+  public void setName(String val)
     throws IOException, AutomationException
   {
     try {
@@ -263,7 +263,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.rampProxy.setName(paramString);
+      this.rampProxy.setName(val);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -292,7 +292,7 @@ public class MultiPartColorRamp
   }
 
   @Override
-  public void setSize(int paramInt)
+  public void setSize(int count)
     throws IOException, AutomationException
   {
     try {
@@ -304,7 +304,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.rampProxy.setSize(paramInt);
+      this.rampProxy.setSize(count);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -353,7 +353,7 @@ public class MultiPartColorRamp
   }
 
   @Override
-  public IColor getColor(int paramInt) throws IOException, AutomationException
+  public IColor getColor(int index) throws IOException, AutomationException
   {
     try {
       try {
@@ -364,7 +364,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      return this.rampProxy.getColor(paramInt);
+      return this.rampProxy.getColor(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -376,7 +376,7 @@ public class MultiPartColorRamp
    * The array is the only channel for data coming back, since the method itself returns nothing.
    */
   @Override
-  public void createRamp(boolean[] paramArrayOfBoolean)
+  public void createRamp(boolean[] ok)
     throws IOException, AutomationException
   {
     try {
@@ -388,7 +388,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.rampProxy.createRamp(paramArrayOfBoolean);
+      this.rampProxy.createRamp(ok);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -423,7 +423,7 @@ public class MultiPartColorRamp
   }
 
   @Override
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try {
@@ -435,7 +435,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -444,7 +444,7 @@ public class MultiPartColorRamp
   }
 
   @Override
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -457,7 +457,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -466,7 +466,7 @@ public class MultiPartColorRamp
   }
 
   @Override
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try {
@@ -478,7 +478,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -490,7 +490,7 @@ public class MultiPartColorRamp
    * The class ID comes back through the array argument, because the method returns nothing.
    */
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try {
@@ -503,7 +503,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -536,7 +536,7 @@ public class MultiPartColorRamp
   }
 
   @Override
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try {
@@ -548,7 +548,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -557,7 +557,7 @@ public class MultiPartColorRamp
   }
 
   @Override
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try {
@@ -569,7 +569,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -581,7 +581,7 @@ public class MultiPartColorRamp
    * The maximum size comes back through the array argument rather than as a return value.
    */
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try {
@@ -593,7 +593,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -605,7 +605,7 @@ public class MultiPartColorRamp
    * XML serialization is handled entirely by the native object through the XML proxy.
    */
   @Override
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try {
@@ -619,7 +619,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -628,7 +628,7 @@ public class MultiPartColorRamp
   }
 
   @Override
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try {
@@ -640,7 +640,7 @@ public class MultiPartColorRamp
       catch (AutomationException e) {
         throw e;
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -653,7 +653,7 @@ public class MultiPartColorRamp
    * writing Java fields.
    */
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -664,7 +664,7 @@ public class MultiPartColorRamp
    * wrapper behaves like one built from an existing object.
    */
   @Override
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("beb87098-c0b4-11d0-8379-080009b996cc");
       // All five proxies are replaced here, so any earlier references held by this wrapper are no

@@ -46,12 +46,12 @@ public class NewArcFeedback
    * equal to anything.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     if (getJintegraDispatch() == null) return false;
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -86,11 +86,11 @@ public class NewArcFeedback
   /**
    * Wraps an existing native reference. All three proxies are built eagerly from the same object.
    */
-  public NewArcFeedback(Object paramObject) throws IOException
+  public NewArcFeedback(Object obj) throws IOException
   {
-    this.displayFeedbackProxy = new IDisplayFeedbackProxy(paramObject);
-    this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(paramObject);
-    this.arcFeedbackProxy = new INewArcFeedbackProxy(paramObject);
+    this.displayFeedbackProxy = new IDisplayFeedbackProxy(obj);
+    this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(obj);
+    this.arcFeedbackProxy = new INewArcFeedbackProxy(obj);
   }
 
   /**
@@ -112,7 +112,7 @@ public class NewArcFeedback
    * the proxy.
    */
   @Override
-  public void setSymbolByRef(ISymbol paramISymbol)
+  public void setSymbolByRef(ISymbol symbol)
     throws IOException, AutomationException
   {
     try {
@@ -124,7 +124,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.displayFeedbackProxy.setSymbolByRef(paramISymbol);
+      this.displayFeedbackProxy.setSymbolByRef(symbol);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -153,7 +153,7 @@ public class NewArcFeedback
   }
 
   @Override
-  public void setDisplayByRef(IScreenDisplay paramIScreenDisplay)
+  public void setDisplayByRef(IScreenDisplay display)
     throws IOException, AutomationException
   {
     try
@@ -166,7 +166,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.displayFeedbackProxy.setDisplayByRef(paramIScreenDisplay);
+      this.displayFeedbackProxy.setDisplayByRef(display);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -175,7 +175,7 @@ public class NewArcFeedback
   }
 
   @Override
-  public void refresh(int paramInt)
+  public void refresh(int HDC)
     throws IOException, AutomationException
   {
     try {
@@ -187,7 +187,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.displayFeedbackProxy.refresh(paramInt);
+      this.displayFeedbackProxy.refresh(HDC);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -196,7 +196,7 @@ public class NewArcFeedback
   }
 
   @Override
-  public void moveTo(IPoint paramIPoint)
+  public void moveTo(IPoint point)
     throws IOException, AutomationException
   {
     try
@@ -209,7 +209,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.displayFeedbackProxy.moveTo(paramIPoint);
+      this.displayFeedbackProxy.moveTo(point);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -243,7 +243,7 @@ public class NewArcFeedback
   }
 
   @Override
-  public void setSymbolIsWYSIWYG(boolean paramBoolean)
+  public void setSymbolIsWYSIWYG(boolean symbolIsWYSIWYG)
     throws IOException, AutomationException
   {
     try
@@ -256,7 +256,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.displayFeedback2Proxy.setSymbolIsWYSIWYG(paramBoolean);
+      this.displayFeedback2Proxy.setSymbolIsWYSIWYG(symbolIsWYSIWYG);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -287,7 +287,7 @@ public class NewArcFeedback
   }
 
   @Override
-  public void setUseReferenceScale(boolean paramBoolean)
+  public void setUseReferenceScale(boolean useRefScale)
     throws IOException, AutomationException
   {
     try {
@@ -299,7 +299,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.displayFeedback2Proxy.setUseReferenceScale(paramBoolean);
+      this.displayFeedback2Proxy.setUseReferenceScale(useRefScale);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -312,7 +312,7 @@ public class NewArcFeedback
    * created from the primary proxy on the first call to any of them.
    */
   @Override
-  public void start(IPoint paramIPoint)
+  public void start(IPoint point)
     throws IOException, AutomationException
   {
     try
@@ -327,7 +327,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.arcFeedbackProxy.start(paramIPoint);
+      this.arcFeedbackProxy.start(point);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -336,7 +336,7 @@ public class NewArcFeedback
   }
 
   @Override
-  public void startTangent(IPoint paramIPoint, ISegment paramISegment)
+  public void startTangent(IPoint point, ISegment tangent)
     throws IOException, AutomationException
   {
     try
@@ -349,7 +349,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.arcFeedbackProxy.startTangent(paramIPoint, paramISegment);
+      this.arcFeedbackProxy.startTangent(point, tangent);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -358,7 +358,7 @@ public class NewArcFeedback
   }
 
   @Override
-  public void setEndpoint(IPoint paramIPoint)
+  public void setEndpoint(IPoint point)
     throws IOException, AutomationException
   {
     try
@@ -371,7 +371,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.arcFeedbackProxy.setEndpoint(paramIPoint);
+      this.arcFeedbackProxy.setEndpoint(point);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -380,7 +380,7 @@ public class NewArcFeedback
   }
 
   @Override
-  public void setMidpoint(IPoint paramIPoint)
+  public void setMidpoint(IPoint point)
     throws IOException, AutomationException
   {
     try
@@ -393,7 +393,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.arcFeedbackProxy.setMidpoint(paramIPoint);
+      this.arcFeedbackProxy.setMidpoint(point);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -402,7 +402,7 @@ public class NewArcFeedback
   }
 
   @Override
-  public void next(boolean paramBoolean)
+  public void next(boolean forward)
     throws IOException, AutomationException
   {
     try
@@ -415,7 +415,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.arcFeedbackProxy.next(paramBoolean);
+      this.arcFeedbackProxy.next(forward);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -446,7 +446,7 @@ public class NewArcFeedback
   }
 
   @Override
-  public void setRadius(double paramDouble)
+  public void setRadius(double radius)
     throws IOException, AutomationException
   {
     try {
@@ -458,7 +458,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.arcFeedbackProxy.setRadius(paramDouble);
+      this.arcFeedbackProxy.setRadius(radius);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -492,7 +492,7 @@ public class NewArcFeedback
    * The array argument is the only way data comes back, because the method returns nothing.
    */
   @Override
-  public void stop(IPoint paramIPoint, ICircularArc[] paramArrayOfICircularArc)
+  public void stop(IPoint point, ICircularArc[] arc)
     throws IOException, AutomationException
   {
     try
@@ -505,7 +505,7 @@ public class NewArcFeedback
       catch (AutomationException e) {
         throw e;
       }
-      this.arcFeedbackProxy.stop(paramIPoint, paramArrayOfICircularArc);
+      this.arcFeedbackProxy.stop(point, arc);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -59,10 +59,10 @@ public class RepresentationRuleItem
    * Outside design time, equality is delegated to the primary proxy. With no primary proxy the
    * result is always false. At design time, plain object identity is used instead.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -97,12 +97,12 @@ public class RepresentationRuleItem
    * Wraps an existing native object. All five proxies are built up front from that same object, so
    * the null checks in the methods below find them already set.
    */
-  public RepresentationRuleItem(Object paramObject) throws IOException {
-    this.itemProxy = new IRepresentationRuleItemProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.versionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+  public RepresentationRuleItem(Object obj) throws IOException {
+    this.itemProxy = new IRepresentationRuleItemProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.versionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   /**
@@ -118,7 +118,7 @@ public class RepresentationRuleItem
     Cleaner.release(this.versionSupportProxy);
   }
 
-  public void setGeometryType(int paramInt)
+  public void setGeometryType(int geomType)
     throws IOException, AutomationException
   {
     try
@@ -127,7 +127,7 @@ public class RepresentationRuleItem
         if (this.itemProxy == null)
           this.itemProxy = new IRepresentationRuleItemProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
-      this.itemProxy.setGeometryType(paramInt);
+      this.itemProxy.setGeometryType(geomType);
     }
     catch (AutomationException e)
     {
@@ -156,7 +156,7 @@ public class RepresentationRuleItem
     }
   }
 
-  public void setRepresentationRuleByRef(IRepresentationRule paramIRepresentationRule)
+  public void setRepresentationRuleByRef(IRepresentationRule rule)
     throws IOException, AutomationException
   {
     try
@@ -165,7 +165,7 @@ public class RepresentationRuleItem
         if (this.itemProxy == null)
           this.itemProxy = new IRepresentationRuleItemProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
-      this.itemProxy.setRepresentationRuleByRef(paramIRepresentationRule);
+      this.itemProxy.setRepresentationRuleByRef(rule);
     }
     catch (AutomationException e)
     {
@@ -192,7 +192,7 @@ public class RepresentationRuleItem
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -204,7 +204,7 @@ public class RepresentationRuleItem
           this.persistProxy = new IPersistProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       // The class identifier comes back through the array argument, not as a return value.
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -229,7 +229,7 @@ public class RepresentationRuleItem
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -238,14 +238,14 @@ public class RepresentationRuleItem
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -255,14 +255,14 @@ public class RepresentationRuleItem
           this.persistStreamProxy = new IPersistStreamProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       // The integer flag reaches the native save unchanged.
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -272,7 +272,7 @@ public class RepresentationRuleItem
           this.persistStreamProxy = new IPersistStreamProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       // The size comes back through the array argument, as in getClassID.
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -297,7 +297,7 @@ public class RepresentationRuleItem
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -306,14 +306,14 @@ public class RepresentationRuleItem
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -322,14 +322,14 @@ public class RepresentationRuleItem
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -338,14 +338,14 @@ public class RepresentationRuleItem
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean isSupportedAtVersion(int paramInt)
+  public boolean isSupportedAtVersion(int docVersion)
     throws IOException, AutomationException
   {
     try
@@ -356,14 +356,14 @@ public class RepresentationRuleItem
         if (this.versionSupportProxy == null)
           this.versionSupportProxy = new IDocumentVersionSupportGENProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
-      return this.versionSupportProxy.isSupportedAtVersion(paramInt);
+      return this.versionSupportProxy.isSupportedAtVersion(docVersion);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public Object convertToSupportedObject(int paramInt)
+  public Object convertToSupportedObject(int docVersion)
     throws IOException, AutomationException
   {
     try
@@ -372,20 +372,20 @@ public class RepresentationRuleItem
         if (this.versionSupportProxy == null)
           this.versionSupportProxy = new IDocumentVersionSupportGENProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
-      return this.versionSupportProxy.convertToSupportedObject(paramInt);
+      return this.versionSupportProxy.convertToSupportedObject(docVersion);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

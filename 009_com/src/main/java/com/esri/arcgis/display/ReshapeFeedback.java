@@ -34,10 +34,10 @@ public class ReshapeFeedback
    * Outside design time, equality is delegated to the primary proxy, and it is false when that
    * proxy is null. At design time, plain object identity is used.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -70,10 +70,10 @@ public class ReshapeFeedback
   /**
    * Wraps an existing native object. All three proxies are built from that same object up front.
    */
-  public ReshapeFeedback(Object paramObject) throws IOException {
-    this.feedbackProxy = new IReshapeFeedbackProxy(paramObject);
-    this.displayFeedbackProxy = new IDisplayFeedbackProxy(paramObject);
-    this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(paramObject);
+  public ReshapeFeedback(Object obj) throws IOException {
+    this.feedbackProxy = new IReshapeFeedbackProxy(obj);
+    this.displayFeedbackProxy = new IDisplayFeedbackProxy(obj);
+    this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(obj);
   }
 
   /**
@@ -90,7 +90,7 @@ public class ReshapeFeedback
    * The path, integer and flag reach the native start call unchanged. The path produced by the
    * session is obtained from stop.
    */
-  public void start(IPath paramIPath, int paramInt, boolean paramBoolean)
+  public void start(IPath path, int index, boolean stretch)
     throws IOException, AutomationException
   {
     try
@@ -99,7 +99,7 @@ public class ReshapeFeedback
         if (this.feedbackProxy == null)
           this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.feedbackProxy.start(paramIPath, paramInt, paramBoolean);
+      this.feedbackProxy.start(path, index, stretch);
     } catch (AutomationException e) {
       // Resetting the trace makes it start in this wrapper method. The same exception object is
       // rethrown.
@@ -124,7 +124,7 @@ public class ReshapeFeedback
     }
   }
 
-  public void setSymbolByRef(ISymbol paramISymbol)
+  public void setSymbolByRef(ISymbol symbol)
     throws IOException, AutomationException
   {
     try
@@ -133,7 +133,7 @@ public class ReshapeFeedback
         if (this.feedbackProxy == null)
           this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.feedbackProxy.setSymbolByRef(paramISymbol);
+      this.feedbackProxy.setSymbolByRef(symbol);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -156,7 +156,7 @@ public class ReshapeFeedback
     }
   }
 
-  public void setDisplayByRef(IScreenDisplay paramIScreenDisplay)
+  public void setDisplayByRef(IScreenDisplay display)
     throws IOException, AutomationException
   {
     try
@@ -165,14 +165,14 @@ public class ReshapeFeedback
         if (this.feedbackProxy == null)
           this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.feedbackProxy.setDisplayByRef(paramIScreenDisplay);
+      this.feedbackProxy.setDisplayByRef(display);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void refresh(int paramInt)
+  public void refresh(int HDC)
     throws IOException, AutomationException
   {
     try
@@ -181,14 +181,14 @@ public class ReshapeFeedback
         if (this.feedbackProxy == null)
           this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.feedbackProxy.refresh(paramInt);
+      this.feedbackProxy.refresh(HDC);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void moveTo(IPoint paramIPoint)
+  public void moveTo(IPoint point)
     throws IOException, AutomationException
   {
     try
@@ -197,7 +197,7 @@ public class ReshapeFeedback
         if (this.feedbackProxy == null)
           this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.feedbackProxy.moveTo(paramIPoint);
+      this.feedbackProxy.moveTo(point);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -222,7 +222,7 @@ public class ReshapeFeedback
     }
   }
 
-  public void setSymbolIsWYSIWYG(boolean paramBoolean)
+  public void setSymbolIsWYSIWYG(boolean symbolIsWYSIWYG)
     throws IOException, AutomationException
   {
     try
@@ -231,7 +231,7 @@ public class ReshapeFeedback
         if (this.displayFeedback2Proxy == null)
           this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.displayFeedback2Proxy.setSymbolIsWYSIWYG(paramBoolean);
+      this.displayFeedback2Proxy.setSymbolIsWYSIWYG(symbolIsWYSIWYG);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -254,7 +254,7 @@ public class ReshapeFeedback
     }
   }
 
-  public void setUseReferenceScale(boolean paramBoolean)
+  public void setUseReferenceScale(boolean useRefScale)
     throws IOException, AutomationException
   {
     try
@@ -263,7 +263,7 @@ public class ReshapeFeedback
         if (this.displayFeedback2Proxy == null)
           this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.displayFeedback2Proxy.setUseReferenceScale(paramBoolean);
+      this.displayFeedback2Proxy.setUseReferenceScale(useRefScale);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -37,10 +37,10 @@ public class ReshapeFeedback2
    * Outside design time, equality is delegated to the display feedback proxy, and it is false when
    * that proxy is null. At design time, plain object identity is used.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -73,10 +73,10 @@ public class ReshapeFeedback2
   /**
    * Wraps an existing native object. All three proxies are built from that same object up front.
    */
-  public ReshapeFeedback2(Object paramObject) throws IOException {
-    this.displayFeedbackProxy = new IDisplayFeedbackProxy(paramObject);
-    this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(paramObject);
-    this.reshapeFeedback2Proxy = new IReshapeFeedback2Proxy(paramObject);
+  public ReshapeFeedback2(Object obj) throws IOException {
+    this.displayFeedbackProxy = new IDisplayFeedbackProxy(obj);
+    this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(obj);
+    this.reshapeFeedback2Proxy = new IReshapeFeedback2Proxy(obj);
   }
 
   /**
@@ -89,7 +89,7 @@ public class ReshapeFeedback2
     Cleaner.release(this.reshapeFeedback2Proxy);
   }
 
-  public void setSymbolByRef(ISymbol paramISymbol)
+  public void setSymbolByRef(ISymbol symbol)
     throws IOException, AutomationException
   {
     try
@@ -98,7 +98,7 @@ public class ReshapeFeedback2
         if (this.displayFeedbackProxy == null)
           this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.displayFeedbackProxy.setSymbolByRef(paramISymbol);
+      this.displayFeedbackProxy.setSymbolByRef(symbol);
     } catch (AutomationException e) {
       // Resetting the trace makes it start in this wrapper method. The same exception object is
       // rethrown.
@@ -123,7 +123,7 @@ public class ReshapeFeedback2
     }
   }
 
-  public void setDisplayByRef(IScreenDisplay paramIScreenDisplay)
+  public void setDisplayByRef(IScreenDisplay display)
     throws IOException, AutomationException
   {
     try
@@ -132,14 +132,14 @@ public class ReshapeFeedback2
         if (this.displayFeedbackProxy == null)
           this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.displayFeedbackProxy.setDisplayByRef(paramIScreenDisplay);
+      this.displayFeedbackProxy.setDisplayByRef(display);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void refresh(int paramInt)
+  public void refresh(int HDC)
     throws IOException, AutomationException
   {
     try
@@ -148,14 +148,14 @@ public class ReshapeFeedback2
         if (this.displayFeedbackProxy == null)
           this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.displayFeedbackProxy.refresh(paramInt);
+      this.displayFeedbackProxy.refresh(HDC);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void moveTo(IPoint paramIPoint)
+  public void moveTo(IPoint point)
     throws IOException, AutomationException
   {
     try
@@ -164,7 +164,7 @@ public class ReshapeFeedback2
         if (this.displayFeedbackProxy == null)
           this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.displayFeedbackProxy.moveTo(paramIPoint);
+      this.displayFeedbackProxy.moveTo(point);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -189,7 +189,7 @@ public class ReshapeFeedback2
     }
   }
 
-  public void setSymbolIsWYSIWYG(boolean paramBoolean)
+  public void setSymbolIsWYSIWYG(boolean symbolIsWYSIWYG)
     throws IOException, AutomationException
   {
     try
@@ -198,7 +198,7 @@ public class ReshapeFeedback2
         if (this.displayFeedback2Proxy == null)
           this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.displayFeedback2Proxy.setSymbolIsWYSIWYG(paramBoolean);
+      this.displayFeedback2Proxy.setSymbolIsWYSIWYG(symbolIsWYSIWYG);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -221,7 +221,7 @@ public class ReshapeFeedback2
     }
   }
 
-  public void setUseReferenceScale(boolean paramBoolean)
+  public void setUseReferenceScale(boolean useRefScale)
     throws IOException, AutomationException
   {
     try
@@ -230,14 +230,14 @@ public class ReshapeFeedback2
         if (this.displayFeedback2Proxy == null)
           this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.displayFeedback2Proxy.setUseReferenceScale(paramBoolean);
+      this.displayFeedback2Proxy.setUseReferenceScale(useRefScale);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void selectVertex(int paramInt1, int paramInt2)
+  public void selectVertex(int part, int vertex)
     throws IOException, AutomationException
   {
     try
@@ -248,7 +248,7 @@ public class ReshapeFeedback2
         if (this.reshapeFeedback2Proxy == null)
           this.reshapeFeedback2Proxy = new IReshapeFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      this.reshapeFeedback2Proxy.selectVertex(paramInt1, paramInt2);
+      this.reshapeFeedback2Proxy.selectVertex(part, vertex);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -273,7 +273,7 @@ public class ReshapeFeedback2
     }
   }
 
-  public IGeometry stop(IPoint paramIPoint)
+  public IGeometry stop(IPoint point)
     throws IOException, AutomationException
   {
     try
@@ -282,7 +282,7 @@ public class ReshapeFeedback2
         if (this.reshapeFeedback2Proxy == null)
           this.reshapeFeedback2Proxy = new IReshapeFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
-      return this.reshapeFeedback2Proxy.stop(paramIPoint);
+      return this.reshapeFeedback2Proxy.stop(point);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

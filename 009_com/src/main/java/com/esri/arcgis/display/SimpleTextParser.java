@@ -34,11 +34,11 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
    * At design time, equality is plain identity. Otherwise it is the proxy's equals applied to the
    * argument exactly as given, and false when there is no proxy.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -77,11 +77,11 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
    * Wraps an existing object and builds both proxies from it at once, so the lazy branches below
    * never run for such an instance.
    */
-  public SimpleTextParser(Object paramObject)
+  public SimpleTextParser(Object obj)
     throws IOException
   {
-    this.textParserProxy= new ITextParserProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
+    this.textParserProxy= new ITextParserProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
   }
 
   /**
@@ -119,7 +119,7 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
     }
   }
 
-  public void setTextSymbolByRef(ITextSymbol paramITextSymbol)
+  public void setTextSymbolByRef(ITextSymbol textSym)
     throws IOException, AutomationException
   {
     try
@@ -133,7 +133,7 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
       {
         throw e;
       }
-      this.textParserProxy.setTextSymbolByRef(paramITextSymbol);
+      this.textParserProxy.setTextSymbolByRef(textSym);
     }
     catch (AutomationException e)
     {
@@ -165,7 +165,7 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
     }
   }
 
-  public void setText(String paramString)
+  public void setText(String text)
     throws IOException, AutomationException
   {
     try
@@ -179,7 +179,7 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
       {
         throw e;
       }
-      this.textParserProxy.setText(paramString);
+      this.textParserProxy.setText(text);
     }
     catch (AutomationException e)
     {
@@ -261,7 +261,7 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try
     {
@@ -276,7 +276,7 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
       {
         throw e;
       }
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {

@@ -37,11 +37,11 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
    * At design time, equality is identity. Otherwise the ITextPath proxy's equals decides against
    * the argument as given; with no proxy the result is false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -81,12 +81,12 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
    * Wraps an existing object. All three proxies come from the same object, so no lazy branch runs
    * later.
    */
-  public SimpleTextPath(Object paramObject)
+  public SimpleTextPath(Object obj)
    throws IOException
   {
-    this.textPathProxy= new ITextPathProxy(paramObject);
-    this.textPath2Proxy= new ITextPath2Proxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
+    this.textPathProxy= new ITextPathProxy(obj);
+    this.textPath2Proxy= new ITextPath2Proxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
   }
 
   /**
@@ -100,7 +100,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
     Cleaner.release(this.persistProxy);
   }
 
-  public void setup(int paramInt, ITransformation paramITransformation, ITextSymbol paramITextSymbol)
+  public void setup(int hDC, ITransformation transformation, ITextSymbol textSym)
     throws IOException, AutomationException
   {
     try
@@ -114,7 +114,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
       {
         throw e;
       }
-      this.textPathProxy.setup(paramInt, paramITransformation, paramITextSymbol);
+      this.textPathProxy.setup(hDC, transformation, textSym);
     }
     catch (AutomationException e)
     {
@@ -148,7 +148,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
     }
   }
 
-  public void setGeometryByRef(IGeometry paramIGeometry)
+  public void setGeometryByRef(IGeometry geometry)
     throws IOException, AutomationException
   {
     try
@@ -162,7 +162,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
       {
         throw e;
       }
-      this.textPathProxy.setGeometryByRef(paramIGeometry);
+      this.textPathProxy.setGeometryByRef(geometry);
     }
     catch (AutomationException e)
     {
@@ -194,7 +194,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
     }
   }
 
-  public void setXOffset(double paramDouble)
+  public void setXOffset(double xOffset)
     throws IOException, AutomationException
   {
     try
@@ -208,7 +208,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
       {
         throw e;
       }
-      this.textPathProxy.setXOffset(paramDouble);
+      this.textPathProxy.setXOffset(xOffset);
     }
     catch (AutomationException e)
     {
@@ -240,7 +240,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
     }
   }
 
-  public void setYOffset(double paramDouble)
+  public void setYOffset(double yOffset)
     throws IOException, AutomationException
   {
     try
@@ -254,7 +254,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
       {
         throw e;
       }
-      this.textPathProxy.setYOffset(paramDouble);
+      this.textPathProxy.setYOffset(yOffset);
     }
     catch (AutomationException e)
     {
@@ -267,7 +267,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
    * The three results come back through the array arguments. The caller allocates them, and
    * nothing is returned.
    */
-  public void next(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3)
+  public void next(double[] x, double[] y, double[] angle)
     throws IOException, AutomationException
   {
     try
@@ -281,7 +281,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
       {
         throw e;
       }
-      this.textPathProxy.next(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3);
+      this.textPathProxy.next(x, y, angle);
     }
     catch (AutomationException e)
     {
@@ -313,7 +313,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
     }
   }
 
-  public void setupEx(int paramInt, ITransformation paramITransformation, ITextSymbol paramITextSymbol, String paramString, Object paramObject)
+  public void setupEx(int hDC, ITransformation transformation, ITextSymbol textSym, String text, Object charMetrics)
     throws IOException, AutomationException
   {
     try
@@ -329,7 +329,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
       {
         throw e;
       }
-      this.textPath2Proxy.setupEx(paramInt, paramITransformation, paramITextSymbol, paramString, paramObject);
+      this.textPath2Proxy.setupEx(hDC, transformation, textSym, text, charMetrics);
     }
     catch (AutomationException e)
     {
@@ -338,7 +338,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try
     {
@@ -353,7 +353,7 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
       {
         throw e;
       }
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {

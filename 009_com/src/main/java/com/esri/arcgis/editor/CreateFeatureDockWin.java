@@ -144,7 +144,7 @@ public class CreateFeatureDockWin implements RemoteObjRef, IDockableWindowDef, I
 	 * call, and rethrow any AutomationException with its trace refilled.
 	 */
 	@Override
-	public void onCreate(Object paramObj) throws IOException, AutomationException {
+	public void onCreate(Object hook) throws IOException, AutomationException {
 		try {
 			try {
 				if (dockableWindowDefProxy == null) {
@@ -154,7 +154,7 @@ public class CreateFeatureDockWin implements RemoteObjRef, IDockableWindowDef, I
 				throw e0;
 			}
 			// The argument is passed to the remote onCreate as it is, with no check for null here.
-			dockableWindowDefProxy.onCreate(paramObj);
+			dockableWindowDefProxy.onCreate(hook);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			// fillInStackTrace records the current call stack in the exception, so the trace that
 			// reaches the caller starts at this wrapper method and not inside the proxy.

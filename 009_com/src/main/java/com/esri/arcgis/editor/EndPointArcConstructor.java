@@ -27,14 +27,14 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
     return "{08e3e93e-05e5-4231-a1f2-01af3c8eeffa}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
      // At design time, equality falls back to object identity. Otherwise the proxy's equals
      // decides, comparing against the given object as it is passed in.
      if (Beans.isDesignTime())
-          return super.equals(paramObject);
+          return super.equals(obj);
      else
-          return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+          return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -65,9 +65,9 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
     this.shapeConstructorProxy = new IShapeConstructorProxy("08e3e93e-05e5-4231-a1f2-01af3c8eeffa", paramString, paramAuthInfo);
   }
 
-  public EndPointArcConstructor(Object paramObject) throws IOException {
+  public EndPointArcConstructor(Object obj) throws IOException {
     // Wraps an object reference obtained elsewhere instead of creating a new instance.
-    this.shapeConstructorProxy = new IShapeConstructorProxy(paramObject);
+    this.shapeConstructorProxy = new IShapeConstructorProxy(obj);
   }
 
   public void release() {
@@ -80,7 +80,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
    * Hands the editor to the wrapped constructor. Every method from here on has the same shape: a
    * null check on the proxy, the forwarded call, and a catch that rethrows AutomationException.
    */
-  public void initialize(IEditor paramIEditor)
+  public void initialize(IEditor app)
     throws IOException, AutomationException
   {
     try
@@ -94,7 +94,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.initialize(paramIEditor);
+      this.shapeConstructorProxy.initialize(app);
     }
     catch (AutomationException e)
     {
@@ -226,7 +226,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
    * The four ints reach the proxy in the order they arrive, with no conversion or checks here.
    * onMouseMove and onMouseUp below do the same.
    */
-  public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseDown(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -240,7 +240,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.shapeConstructorProxy.onMouseDown(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -249,7 +249,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
     }
   }
 
-  public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseMove(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -263,7 +263,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.shapeConstructorProxy.onMouseMove(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -272,7 +272,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
     }
   }
 
-  public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseUp(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -286,7 +286,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.shapeConstructorProxy.onMouseUp(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -298,7 +298,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
   /**
    * Both key arguments are forwarded unchanged and in order. onKeyUp does the same.
    */
-  public void onKeyDown(int paramInt1, int paramInt2)
+  public void onKeyDown(int keyCode, int shift)
     throws IOException, AutomationException
   {
     try
@@ -312,7 +312,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.onKeyDown(paramInt1, paramInt2);
+      this.shapeConstructorProxy.onKeyDown(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -321,7 +321,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
     }
   }
 
-  public void onKeyUp(int paramInt1, int paramInt2)
+  public void onKeyUp(int keyCode, int shift)
     throws IOException, AutomationException
   {
     try
@@ -335,7 +335,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.onKeyUp(paramInt1, paramInt2);
+      this.shapeConstructorProxy.onKeyUp(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -344,7 +344,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
     }
   }
 
-  public boolean onContextMenu(int paramInt1, int paramInt2)
+  public boolean onContextMenu(int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -359,7 +359,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         throw e;
       }
       // The boolean is returned exactly as the wrapped object gives it.
-      return this.shapeConstructorProxy.onContextMenu(paramInt1, paramInt2);
+      return this.shapeConstructorProxy.onContextMenu(x, y);
     }
     catch (AutomationException e)
     {
@@ -368,7 +368,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
     }
   }
 
-  public void refresh(int paramInt)
+  public void refresh(int hDC)
     throws IOException, AutomationException
   {
     try
@@ -383,7 +383,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         throw e;
       }
       // The int argument is passed through unchanged.
-      this.shapeConstructorProxy.refresh(paramInt);
+      this.shapeConstructorProxy.refresh(hDC);
     }
     catch (AutomationException e)
     {
@@ -486,7 +486,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
     }
   }
 
-  public void setConstraint(int paramInt)
+  public void setConstraint(int pConstraint)
     throws IOException, AutomationException
   {
     try
@@ -501,7 +501,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         throw e;
       }
       // No range check is made here. The int goes to the wrapped object as given.
-      this.shapeConstructorProxy.setConstraint(paramInt);
+      this.shapeConstructorProxy.setConstraint(pConstraint);
     }
     catch (AutomationException e)
     {
@@ -533,7 +533,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
     }
   }
 
-  public void setAngleConstraint(double paramDouble)
+  public void setAngleConstraint(double pAngleConstraint)
     throws IOException, AutomationException
   {
     try
@@ -548,7 +548,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         throw e;
       }
       // No range or NaN check is made here. The double is forwarded as given.
-      this.shapeConstructorProxy.setAngleConstraint(paramDouble);
+      this.shapeConstructorProxy.setAngleConstraint(pAngleConstraint);
     }
     catch (AutomationException e)
     {
@@ -580,7 +580,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
     }
   }
 
-  public void setDistanceConstraint(double paramDouble)
+  public void setDistanceConstraint(double pDistanceConstraint)
     throws IOException, AutomationException
   {
     try
@@ -595,7 +595,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         throw e;
       }
       // As with the angle setter, the double is forwarded with no range or NaN check.
-      this.shapeConstructorProxy.setDistanceConstraint(paramDouble);
+      this.shapeConstructorProxy.setDistanceConstraint(pDistanceConstraint);
     }
     catch (AutomationException e)
     {
@@ -630,7 +630,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
   /**
    * The setter name differs from the isStreaming getter. Both reach the same proxy.
    */
-  public void setIsStreaming(boolean paramBoolean)
+  public void setIsStreaming(boolean pIsStreaming)
     throws IOException, AutomationException
   {
     try
@@ -644,7 +644,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.setIsStreaming(paramBoolean);
+      this.shapeConstructorProxy.setIsStreaming(pIsStreaming);
     }
     catch (AutomationException e)
     {

@@ -21,12 +21,12 @@ public class EnumDimensionStyle
   private static final String CLSID = "c6873e8d-9007-4223-8f05-7e77622a07a6";
   private IEnumDimensionStyleProxy enumDimensionStyleProxy = null;
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
      if (Beans.isDesignTime())
-          return super.equals(paramObject);
+          return super.equals(obj);
      else
-          return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+          return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -42,9 +42,9 @@ public class EnumDimensionStyle
   /**
    * Wraps the given reference. The proxy is built at once rather than on first use.
    */
-  public EnumDimensionStyle(Object paramObject) throws IOException
+  public EnumDimensionStyle(Object obj) throws IOException
   {
-    this.enumDimensionStyleProxy = new IEnumDimensionStyleProxy(paramObject);
+    this.enumDimensionStyleProxy = new IEnumDimensionStyleProxy(obj);
   }
 
   public void release()

@@ -45,12 +45,12 @@ public class FeatureInspector
     return "{6278b130-3858-11d2-84c7-0000f875b9c6}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
      if (Beans.isDesignTime())
-          return super.equals(paramObject);
+          return super.equals(obj);
      else
-          return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+          return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -98,12 +98,12 @@ public class FeatureInspector
    * When wrapping an existing reference, all five proxies are built from the same object up front,
    * so the lazy branches below are not taken.
    */
-  public FeatureInspector(Object paramObject) throws IOException {
-    this.objectInspectorProxy = new IObjectInspectorProxy(paramObject);
-    this.extendedObjectInspectorProxy = new IExtendedObjectInspectorProxy(paramObject);
-    this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(paramObject);
-    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
-    this.objectClassEventsProxy = new IObjectClassEventsProxy(paramObject);
+  public FeatureInspector(Object obj) throws IOException {
+    this.objectInspectorProxy = new IObjectInspectorProxy(obj);
+    this.extendedObjectInspectorProxy = new IExtendedObjectInspectorProxy(obj);
+    this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(obj);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
+    this.objectClassEventsProxy = new IObjectClassEventsProxy(obj);
   }
 
   /**
@@ -143,7 +143,7 @@ public class FeatureInspector
     }
   }
 
-  public void inspect(IEnumRow paramIEnumRow, IEditor paramIEditor)
+  public void inspect(IEnumRow objects, IEditor editor)
     throws IOException, AutomationException
   {
     try
@@ -157,7 +157,7 @@ public class FeatureInspector
       {
         throw e;
       }
-      this.objectInspectorProxy.inspect(paramIEnumRow, paramIEditor);
+      this.objectInspectorProxy.inspect(objects, editor);
     }
     catch (AutomationException e)
     {
@@ -189,7 +189,7 @@ public class FeatureInspector
     }
   }
 
-  public void copy(IRow paramIRow)
+  public void copy(IRow srcRow)
     throws IOException, AutomationException
   {
     try
@@ -203,7 +203,7 @@ public class FeatureInspector
       {
         throw e;
       }
-      this.objectInspectorProxy.copy(paramIRow);
+      this.objectInspectorProxy.copy(srcRow);
     }
     catch (AutomationException e)
     {
@@ -402,7 +402,7 @@ public class FeatureInspector
     }
   }
 
-  public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints)
+  public void enumConnectionPoints(IEnumConnectionPoints[] ppEnum)
     throws IOException, AutomationException
   {
     try
@@ -418,7 +418,7 @@ public class FeatureInspector
         throw e;
       }
       // Nothing is returned. Any result comes back through the array argument.
-      this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
+      this.connectionPointContainerProxy.enumConnectionPoints(ppEnum);
     }
     catch (AutomationException e)
     {
@@ -427,7 +427,7 @@ public class FeatureInspector
     }
   }
 
-  public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint)
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] ppCP)
     throws IOException, AutomationException
   {
     try
@@ -442,7 +442,7 @@ public class FeatureInspector
         throw e;
       }
       // As with enumConnectionPoints, any result comes back through the array argument.
-      this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
+      this.connectionPointContainerProxy.findConnectionPoint(riid, ppCP);
     }
     catch (AutomationException e)
     {

@@ -48,8 +48,8 @@ public class IEditorZProxy extends Dispatch implements IEditorZ, Serializable
    * Supplies this interface's id as the second argument. It must stay equal to the id registered
    * in the static block.
    */
-  public IEditorZProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(paramString1, "f697a79e-e55f-4a63-83a8-7676725d56a4", paramString2, paramAuthInfo);
+  public IEditorZProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "f697a79e-e55f-4a63-83a8-7676725d56a4", host, authInfo);
 	}
 
   public IEditorZProxy(){}
@@ -61,29 +61,29 @@ public class IEditorZProxy extends Dispatch implements IEditorZ, Serializable
   /**
    * Unlike the public constructors, this lets a subclass pass its own interface id.
    */
-  protected IEditorZProxy(java.lang.Object paramObject, java.lang.String paramString)
+  protected IEditorZProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
   /**
    * Same as the protected form above but for the four-argument variant; the id is the second
    * string.
    */
-  protected IEditorZProxy(java.lang.String paramString1, java.lang.String paramString2,
-			java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IEditorZProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-  public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
-			java.lang.Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(java.lang.String iid, java.lang.Object handler,
+			java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-  public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+  public void removeListener(java.lang.String iid, java.lang.Object handler)
 			throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}	
 /**
  * outputGeometry is the caller's own array, passed through unchanged, so whatever the call writes

@@ -35,9 +35,9 @@ public class IEnumDimensionConstructorProxy extends Dispatch implements com.esri
  
 }
   
-  public IEnumDimensionConstructorProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public IEnumDimensionConstructorProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Inserts the id equal to IEnumDimensionConstructor.IID; keep the two identical.
-		super(paramString1, "56f0a5d1-0367-412b-876a-6fd06d1f058f", paramString2, paramAuthInfo);
+		super(clsid, "56f0a5d1-0367-412b-876a-6fd06d1f058f", host, authInfo);
 	}
 
   public IEnumDimensionConstructorProxy(){}
@@ -49,25 +49,25 @@ public class IEnumDimensionConstructorProxy extends Dispatch implements com.esri
   /**
    * Lets a subclass supply its own interface id instead of this interface's.
    */
-  protected IEnumDimensionConstructorProxy(java.lang.Object paramObject, java.lang.String paramString)
+  protected IEnumDimensionConstructorProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-  protected IEnumDimensionConstructorProxy(java.lang.String paramString1, java.lang.String paramString2,
-			java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IEnumDimensionConstructorProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-  public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
-			java.lang.Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(java.lang.String iid, java.lang.Object handler,
+			java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-  public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+  public void removeListener(java.lang.String iid, java.lang.Object handler)
 			throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}	
 public void reset() throws IOException, AutomationException {
 		Object[] result = {null};

@@ -36,9 +36,9 @@ public class IEnumFieldMapProxy extends Dispatch implements com.esri.arcgis.edit
  
 }
   
-  public IEnumFieldMapProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public IEnumFieldMapProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Inserts the id equal to IEnumFieldMap.IID; keep the two identical.
-		super(paramString1, "07009c64-183b-4aa9-801f-ad8665449c79", paramString2, paramAuthInfo);
+		super(clsid, "07009c64-183b-4aa9-801f-ad8665449c79", host, authInfo);
 	}
 
   public IEnumFieldMapProxy(){}
@@ -50,25 +50,25 @@ public class IEnumFieldMapProxy extends Dispatch implements com.esri.arcgis.edit
   /**
    * Lets a subclass supply its own interface id instead of this interface's.
    */
-  protected IEnumFieldMapProxy(java.lang.Object paramObject, java.lang.String paramString)
+  protected IEnumFieldMapProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-  protected IEnumFieldMapProxy(java.lang.String paramString1, java.lang.String paramString2,
-			java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IEnumFieldMapProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-  public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
-			java.lang.Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(java.lang.String iid, java.lang.Object handler,
+			java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-  public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+  public void removeListener(java.lang.String iid, java.lang.Object handler)
 			throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}	
 /**
  * Both caller arrays are passed through unchanged, so the source and target fields written by the

@@ -87,22 +87,22 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
    * Only toolProxy is set here. commandProxy is built later on demand, and
    * shapeConstructorToolProxy stays null.
    */
-  private PointAtEndOfLineTool(String paramString, AuthInfo paramAuthInfo)
+  private PointAtEndOfLineTool(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.toolProxy = new IToolProxy(clsid, paramString, paramAuthInfo);
+    this.toolProxy = new IToolProxy(clsid, host, authInfo);
   }
 
   /**
    * Wraps an object that already exists. All three proxies are built from the same reference, so
    * no lazy creation is needed on this path.
    */
-  public PointAtEndOfLineTool(Object paramObject)
+  public PointAtEndOfLineTool(Object obj)
     throws IOException
   {
-    this.toolProxy = new IToolProxy(paramObject);
-    this.commandProxy = new ICommandProxy(paramObject);
-    this.shapeConstructorToolProxy = new IShapeConstructorToolProxy(paramObject);
+    this.toolProxy = new IToolProxy(obj);
+    this.commandProxy = new ICommandProxy(obj);
+    this.shapeConstructorToolProxy = new IShapeConstructorToolProxy(obj);
   }
 
   /**
@@ -147,7 +147,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
    * The four ints are passed to the tool proxy unchanged and in the same order. The same holds for
    * onMouseMove and onMouseUp.
    */
-  public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseDown(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -163,7 +163,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
       {
         throw e;
       }
-      this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseDown(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -171,7 +171,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
       throw e;
     }
   }
-  public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseMove(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -187,7 +187,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
       {
         throw e;
       }
-      this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseMove(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -195,7 +195,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
       throw e;
     }
   }
-  public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseUp(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -211,7 +211,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
       {
         throw e;
       }
-      this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.toolProxy.onMouseUp(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -246,7 +246,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
   /**
    * Both ints reach the tool proxy as given, with no range check here. onKeyUp does the same.
    */
-  public void onKeyDown(int paramInt1, int paramInt2)
+  public void onKeyDown(int keyCode, int shift)
     throws IOException, AutomationException
   {
     try
@@ -262,7 +262,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
       {
         throw e;
       }
-      this.toolProxy.onKeyDown(paramInt1, paramInt2);
+      this.toolProxy.onKeyDown(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -270,7 +270,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
       throw e;
     }
   }
-  public void onKeyUp(int paramInt1, int paramInt2)
+  public void onKeyUp(int keyCode, int shift)
     throws IOException, AutomationException
   {
     try
@@ -286,7 +286,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
       {
         throw e;
       }
-      this.toolProxy.onKeyUp(paramInt1, paramInt2);
+      this.toolProxy.onKeyUp(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -297,7 +297,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
   /**
    * The returned boolean is the tool proxy's answer, untouched.
    */
-  public boolean onContextMenu(int paramInt1, int paramInt2)
+  public boolean onContextMenu(int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -313,7 +313,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
       {
         throw e;
       }
-      return this.toolProxy.onContextMenu(paramInt1, paramInt2);
+      return this.toolProxy.onContextMenu(x, y);
     }
     catch (AutomationException e)
     {
@@ -324,7 +324,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
   /**
    * The int goes to the tool proxy without any check here.
    */
-  public void refresh(int paramInt)
+  public void refresh(int hdc)
     throws IOException, AutomationException
   {
     try
@@ -340,7 +340,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
       {
         throw e;
       }
-      this.toolProxy.refresh(paramInt);
+      this.toolProxy.refresh(hdc);
     }
     catch (AutomationException e)
     {
@@ -628,10 +628,10 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
     }
   }
   /**
-   * paramObject is handed to the command proxy unchanged. This wrapper does not keep a reference
+   * hook is handed to the command proxy unchanged. This wrapper does not keep a reference
    * to it.
    */
-  public void onCreate(Object paramObject)
+  public void onCreate(Object hook)
     throws IOException, AutomationException
   {
     try
@@ -647,7 +647,7 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
       {
         throw e;
       }
-      this.commandProxy.onCreate(paramObject);
+      this.commandProxy.onCreate(hook);
     }
     catch (AutomationException e)
     {

@@ -67,19 +67,19 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
     this("localhost", null);
   }
 
-  private PointConstructor(String paramString, AuthInfo paramAuthInfo)
+  private PointConstructor(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.shapeConstructorProxy = new IShapeConstructorProxy(clsid, paramString, paramAuthInfo);
+    this.shapeConstructorProxy = new IShapeConstructorProxy(clsid, host, authInfo);
   }
 
   /**
    * Wraps an object that already exists instead of creating a new one.
    */
-  public PointConstructor(Object paramObject)
+  public PointConstructor(Object obj)
     throws IOException
   {
-    this.shapeConstructorProxy = new IShapeConstructorProxy(paramObject);
+    this.shapeConstructorProxy = new IShapeConstructorProxy(obj);
   }
 
   /**
@@ -91,7 +91,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
   /**
    * The editor is passed on unchanged, and this wrapper keeps no reference to it.
    */
-  public void initialize(IEditor paramIEditor)
+  public void initialize(IEditor app)
     throws IOException, AutomationException
   {
     try
@@ -107,7 +107,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.initialize(paramIEditor);
+      this.shapeConstructorProxy.initialize(app);
     }
     catch (AutomationException e)
     {
@@ -246,7 +246,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
    * The four ints go to the proxy unchanged and in the same order. onMouseMove and onMouseUp
    * follow the same rule.
    */
-  public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseDown(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -262,7 +262,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.shapeConstructorProxy.onMouseDown(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -270,7 +270,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       throw e;
     }
   }
-  public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseMove(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -286,7 +286,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.shapeConstructorProxy.onMouseMove(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -294,7 +294,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       throw e;
     }
   }
-  public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void onMouseUp(int button, int shift, int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -310,7 +310,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.shapeConstructorProxy.onMouseUp(button, shift, x, y);
     }
     catch (AutomationException e)
     {
@@ -321,7 +321,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
   /**
    * Both ints reach the proxy as given, with no range check in this class. onKeyUp does the same.
    */
-  public void onKeyDown(int paramInt1, int paramInt2)
+  public void onKeyDown(int keyCode, int shift)
     throws IOException, AutomationException
   {
     try
@@ -337,7 +337,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.onKeyDown(paramInt1, paramInt2);
+      this.shapeConstructorProxy.onKeyDown(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -345,7 +345,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       throw e;
     }
   }
-  public void onKeyUp(int paramInt1, int paramInt2)
+  public void onKeyUp(int keyCode, int shift)
     throws IOException, AutomationException
   {
     try
@@ -361,7 +361,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.onKeyUp(paramInt1, paramInt2);
+      this.shapeConstructorProxy.onKeyUp(keyCode, shift);
     }
     catch (AutomationException e)
     {
@@ -372,7 +372,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
   /**
    * The returned boolean is the proxy's answer, untouched.
    */
-  public boolean onContextMenu(int paramInt1, int paramInt2)
+  public boolean onContextMenu(int x, int y)
     throws IOException, AutomationException
   {
     try
@@ -388,7 +388,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      return this.shapeConstructorProxy.onContextMenu(paramInt1, paramInt2);
+      return this.shapeConstructorProxy.onContextMenu(x, y);
     }
     catch (AutomationException e)
     {
@@ -399,7 +399,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
   /**
    * The int goes to the proxy without any check here.
    */
-  public void refresh(int paramInt)
+  public void refresh(int hDC)
     throws IOException, AutomationException
   {
     try
@@ -415,7 +415,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.refresh(paramInt);
+      this.shapeConstructorProxy.refresh(hDC);
     }
     catch (AutomationException e)
     {
@@ -540,7 +540,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
    * The int is passed on without a range check. Any value, including negative ones, reaches the
    * proxy.
    */
-  public void setConstraint(int paramInt)
+  public void setConstraint(int pConstraint)
     throws IOException, AutomationException
   {
     try
@@ -556,7 +556,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.setConstraint(paramInt);
+      this.shapeConstructorProxy.setConstraint(pConstraint);
     }
     catch (AutomationException e)
     {
@@ -595,7 +595,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
    * The value is forwarded without a range check or unit conversion, so NaN, zero and negative
    * angles reach the proxy as given.
    */
-  public void setAngleConstraint(double paramDouble)
+  public void setAngleConstraint(double pAngleConstraint)
     throws IOException, AutomationException
   {
     try
@@ -611,7 +611,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.setAngleConstraint(paramDouble);
+      this.shapeConstructorProxy.setAngleConstraint(pAngleConstraint);
     }
     catch (AutomationException e)
     {
@@ -650,7 +650,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
    * Zero, negative and NaN distances are passed through unchanged. Any rejection happens in the
    * proxy, not here.
    */
-  public void setDistanceConstraint(double paramDouble)
+  public void setDistanceConstraint(double pDistanceConstraint)
     throws IOException, AutomationException
   {
     try
@@ -666,7 +666,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.setDistanceConstraint(paramDouble);
+      this.shapeConstructorProxy.setDistanceConstraint(pDistanceConstraint);
     }
     catch (AutomationException e)
     {
@@ -705,7 +705,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
   /**
    * Forwards the flag unchanged. The wrapper keeps no copy, so isStreaming must ask the proxy.
    */
-  public void setIsStreaming(boolean paramBoolean)
+  public void setIsStreaming(boolean pIsStreaming)
     throws IOException, AutomationException
   {
     try
@@ -721,7 +721,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.setIsStreaming(paramBoolean);
+      this.shapeConstructorProxy.setIsStreaming(pIsStreaming);
     }
     catch (AutomationException e)
     {
@@ -733,7 +733,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
    * The point and both flags go to the proxy unchanged and in order. A null point is not checked
    * here.
    */
-  public void addPoint(IPoint paramIPoint, boolean paramBoolean1, boolean paramBoolean2)
+  public void addPoint(IPoint point, boolean snap, boolean modifyOriginalSketch)
     throws IOException, AutomationException
   {
     try
@@ -749,7 +749,7 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
       {
         throw e;
       }
-      this.shapeConstructorProxy.addPoint(paramIPoint, paramBoolean1, paramBoolean2);
+      this.shapeConstructorProxy.addPoint(point, snap, modifyOriginalSketch);
     }
     catch (AutomationException e)
     {

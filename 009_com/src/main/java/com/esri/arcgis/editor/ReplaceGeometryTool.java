@@ -36,16 +36,16 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 		return "{ba45d6a9-fdb5-4d3d-bfee-bc82c73373e1}";
 	}
 
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time equality falls back to object identity, so a bean placed in a designer
 		// never reaches the remote object.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		// Outside design time equality is delegated to the tool proxy's dispatch; a wrapper
 		// without a tool proxy equals nothing.
 		Dispatch localDispatch = getJintegraDispatch();
-		return localDispatch == null ? false : localDispatch.equals(paramObject);
+		return localDispatch == null ? false : localDispatch.equals(obj);
 	}
 
 	public int hashCode() {
@@ -78,10 +78,10 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 	 * Wraps an existing object under all three interfaces at once, so instances built this way
 	 * never need the lazy command proxy creation.
 	 */
-	public ReplaceGeometryTool(Object paramObject) throws IOException {
-		this.toolProxy = new IToolProxy(paramObject);
-		this.commandProxy = new ICommandProxy(paramObject);
-		this.shapeConstructorToolProxy = new IShapeConstructorToolProxy(paramObject);
+	public ReplaceGeometryTool(Object obj) throws IOException {
+		this.toolProxy = new IToolProxy(obj);
+		this.commandProxy = new ICommandProxy(obj);
+		this.shapeConstructorToolProxy = new IShapeConstructorToolProxy(obj);
 	}
 
 	/**
@@ -119,13 +119,13 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 		}
 	}
 
-	public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+	public void onMouseDown(int button, int shift, int x, int y) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.toolProxy == null) {
 					this.toolProxy = new IToolProxy(this.toolProxy);
 				}
-				this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
+				this.toolProxy.onMouseDown(button, shift, x, y);
 				return;
 			} catch (AutomationException e) {
 				throw e;
@@ -136,13 +136,13 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 		}
 	}
 
-	public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+	public void onMouseMove(int button, int shift, int x, int y) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.toolProxy == null) {
 					this.toolProxy = new IToolProxy(this.toolProxy);
 				}
-				this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
+				this.toolProxy.onMouseMove(button, shift, x, y);
 				return;
 			} catch (AutomationException e) {
 				throw e;
@@ -153,13 +153,13 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 		}
 	}
 
-	public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+	public void onMouseUp(int button, int shift, int x, int y) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.toolProxy == null) {
 					this.toolProxy = new IToolProxy(this.toolProxy);
 				}
-				this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
+				this.toolProxy.onMouseUp(button, shift, x, y);
 				return;
 			} catch (AutomationException e) {
 				throw e;
@@ -187,13 +187,13 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 		}
 	}
 
-	public void onKeyDown(int paramInt1, int paramInt2) throws IOException, AutomationException {
+	public void onKeyDown(int keyCode, int shift) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.toolProxy == null) {
 					this.toolProxy = new IToolProxy(this.toolProxy);
 				}
-				this.toolProxy.onKeyDown(paramInt1, paramInt2);
+				this.toolProxy.onKeyDown(keyCode, shift);
 				return;
 			} catch (AutomationException e) {
 				throw e;
@@ -204,13 +204,13 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 		}
 	}
 
-	public void onKeyUp(int paramInt1, int paramInt2) throws IOException, AutomationException {
+	public void onKeyUp(int keyCode, int shift) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.toolProxy == null) {
 					this.toolProxy = new IToolProxy(this.toolProxy);
 				}
-				this.toolProxy.onKeyUp(paramInt1, paramInt2);
+				this.toolProxy.onKeyUp(keyCode, shift);
 				return;
 			} catch (AutomationException e) {
 				throw e;
@@ -221,13 +221,13 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 		}
 	}
 
-	public boolean onContextMenu(int paramInt1, int paramInt2) throws IOException, AutomationException {
+	public boolean onContextMenu(int x, int y) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.toolProxy == null) {
 					this.toolProxy = new IToolProxy(this.toolProxy);
 				}
-				return this.toolProxy.onContextMenu(paramInt1, paramInt2);
+				return this.toolProxy.onContextMenu(x, y);
 			} catch (AutomationException e) {
 				throw e;
 			}
@@ -237,13 +237,13 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 		}
 	}
 
-	public void refresh(int paramInt) throws IOException, AutomationException {
+	public void refresh(int hdc) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.toolProxy == null) {
 					this.toolProxy = new IToolProxy(this.toolProxy);
 				}
-				this.toolProxy.refresh(paramInt);
+				this.toolProxy.refresh(hdc);
 				return;
 			} catch (AutomationException e) {
 				throw e;
@@ -437,13 +437,13 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 		}
 	}
 
-	public void onCreate(Object paramObject) throws IOException, AutomationException {
+	public void onCreate(Object hook) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.commandProxy == null) {
 					this.commandProxy = new ICommandProxy(this.toolProxy);
 				}
-				this.commandProxy.onCreate(paramObject);
+				this.commandProxy.onCreate(hook);
 				return;
 			} catch (AutomationException e) {
 				throw e;

@@ -17,19 +17,19 @@ public class AnglePropertyPage implements com.esri.arcgis.interop.RemoteObjRef, 
    * @see java.lang.Object#equals(java.lang.Object)
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a bean builder tool (Beans.isDesignTime) equality falls back to plain object identity,
     // and the dispatch is never consulted.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     } 
     else 
     {
       // Outside design time a wrapper with no dispatch is never equal to anything, itself
       // included. Otherwise the dispatch's own equals decides, and it receives the argument
       // exactly as passed, not the argument's dispatch.
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     } 
   }
 

@@ -17,17 +17,17 @@ public class AppROT implements com.esri.arcgis.interop.RemoteObjRef, com.esri.ar
    * @see java.lang.Object#equals(java.lang.Object)
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a bean builder tool (Beans.isDesignTime) equality falls back to object identity.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     } 
     else 
     {
       // With no dispatch the result is always false. Otherwise the IAppROT proxy's equals decides,
       // given the argument as passed.
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     } 
   }
 

@@ -46,12 +46,12 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
    * comes from the proxy, and a wrapper with no proxy is never equal to anything, not even to
    * itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -92,13 +92,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
    * Wraps an existing object reference. All four proxies are built up front from the same
    * reference, so the lazy checks in each method find them already set.
    */
-  public DirectionPropertyPage(Object paramObject)
+  public DirectionPropertyPage(Object obj)
     throws IOException
   {
-    this.propertyPageProxy = new IPropertyPageProxy(paramObject);
-    this.propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
-    this.comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
+    this.propertyPageProxy = new IPropertyPageProxy(obj);
+    this.propertyPageContextProxy = new IPropertyPageContextProxy(obj);
+    this.comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
   }
 
   /**
@@ -118,7 +118,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
    * AutomationException raised while building a proxy reaches the outer handler just like one
    * raised by the call itself.
    */
-  public void setPageSite(IPropertyPageSite paramIPropertyPageSite)
+  public void setPageSite(IPropertyPageSite pageSite)
     throws IOException, AutomationException
   {
     try
@@ -132,7 +132,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
+      this.propertyPageProxy.setPageSite(pageSite);
     } catch (AutomationException e) {
       // Resets the exception's stack trace to this point before rethrowing, so the trace starts at
       // this wrapper method.
@@ -146,7 +146,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
    * returns nothing; the no-argument IComPropertyPage activate further down returns an int
    * instead.
    */
-  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int paramInt)
+  public void activate(_RemotableHandle param_RemotableHandle, tagRECT paramtagRECT, int bLocalize)
     throws IOException, AutomationException
   {
     try
@@ -158,7 +158,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
+      this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, bLocalize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -187,7 +187,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
   /**
    * The array is passed straight through to the proxy without being copied or checked.
    */
-  public void getPageInfo(tagPROPPAGEINFO[] paramArrayOftagPROPPAGEINFO)
+  public void getPageInfo(tagPROPPAGEINFO[] pageInfo)
     throws IOException, AutomationException
   {
     try
@@ -199,7 +199,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
+      this.propertyPageProxy.getPageInfo(pageInfo);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -210,7 +210,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
    * IPropertyPage form, taking a count plus an array; the ISet overload further down goes to the
    * IComPropertyPage proxy instead.
    */
-  public void setObjects(int paramInt, Object[] paramArrayOfObject)
+  public void setObjects(int numObjs, Object[] objs)
     throws IOException, AutomationException
   {
     try
@@ -222,7 +222,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
+      this.propertyPageProxy.setObjects(numObjs, objs);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -232,7 +232,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
   /**
    * Takes a show flag and goes to IPropertyPage; the no-argument show() goes to IComPropertyPage.
    */
-  public void show(int paramInt)
+  public void show(int cmdShow)
     throws IOException, AutomationException
   {
     try
@@ -244,7 +244,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      this.propertyPageProxy.show(paramInt);
+      this.propertyPageProxy.show(cmdShow);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -312,7 +312,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
     }
   }
 
-  public void help(String paramString)
+  public void help(String helpDir)
     throws IOException, AutomationException
   {
     try
@@ -324,7 +324,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      this.propertyPageProxy.help(paramString);
+      this.propertyPageProxy.help(helpDir);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -376,7 +376,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
    * IPropertyPageContext overload taking any object; applies(ISet) is the IComPropertyPage
    * version.
    */
-  public boolean applies(Object paramObject) throws IOException, AutomationException
+  public boolean applies(Object object) throws IOException, AutomationException
   {
     try
     {
@@ -387,13 +387,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      return this.propertyPageContextProxy.applies(paramObject); } catch (AutomationException e) {
+      return this.propertyPageContextProxy.applies(object); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public Object createCompatibleObject(Object paramObject) throws IOException, AutomationException
+  public Object createCompatibleObject(Object object) throws IOException, AutomationException
   {
     try
     {
@@ -404,13 +404,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject); } catch (AutomationException e) {
+      return this.propertyPageContextProxy.createCompatibleObject(object); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void queryObject(Object paramObject)
+  public void queryObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -422,7 +422,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      this.propertyPageContextProxy.queryObject(paramObject);
+      this.propertyPageContextProxy.queryObject(object);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -433,7 +433,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
    * Takes an int and goes to IPropertyPageContext; the no-argument getHelpFile goes to
    * IComPropertyPage.
    */
-  public String getHelpFile(int paramInt)
+  public String getHelpFile(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -445,7 +445,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      return this.propertyPageContextProxy.getHelpFile(paramInt);
+      return this.propertyPageContextProxy.getHelpFile(helpId);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -456,7 +456,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
    * IPropertyPageContext help id; getHelpContextID is the IComPropertyPage counterpart and goes
    * through another proxy.
    */
-  public int getHelpId(int paramInt)
+  public int getHelpId(int helpId)
     throws IOException, AutomationException
   {
     try
@@ -468,7 +468,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      return this.propertyPageContextProxy.getHelpId(paramInt);
+      return this.propertyPageContextProxy.getHelpId(helpId);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -498,7 +498,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
    * From here on, calls go to the IComPropertyPage proxy, which is also created lazily from the
    * IPropertyPage proxy.
    */
-  public void setTitle(String paramString)
+  public void setTitle(String title)
     throws IOException, AutomationException
   {
     try
@@ -510,7 +510,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      this.comPropertyPageProxy.setTitle(paramString);
+      this.comPropertyPageProxy.setTitle(title);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -540,7 +540,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
    * Writes through IComPropertyPage, while getPriority reads through IPropertyPageContext, so the
    * two may not address the same value.
    */
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
     throws IOException, AutomationException
   {
     try
@@ -552,7 +552,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      this.comPropertyPageProxy.setPriority(paramInt);
+      this.comPropertyPageProxy.setPriority(priority);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -598,7 +598,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
     }
   }
 
-  public void setPageSiteByRef(IComPropertyPageSite paramIComPropertyPageSite)
+  public void setPageSiteByRef(IComPropertyPageSite rhs1)
     throws IOException, AutomationException
   {
     try
@@ -610,7 +610,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
+      this.comPropertyPageProxy.setPageSiteByRef(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -659,7 +659,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
     }
   }
 
-  public int getHelpContextID(int paramInt)
+  public int getHelpContextID(int controlID)
     throws IOException, AutomationException
   {
     try
@@ -671,7 +671,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      return this.comPropertyPageProxy.getHelpContextID(paramInt);
+      return this.comPropertyPageProxy.getHelpContextID(controlID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -705,7 +705,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
    * Takes an ISet rather than a single object; this is what separates it from the
    * IPropertyPageContext applies.
    */
-  public boolean applies(ISet paramISet)
+  public boolean applies(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -717,14 +717,14 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      return this.comPropertyPageProxy.applies(paramISet);
+      return this.comPropertyPageProxy.applies(objects);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void setObjects(ISet paramISet)
+  public void setObjects(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -736,7 +736,7 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	    catch (AutomationException e) {
 	      throw e;
 	    }
-      this.comPropertyPageProxy.setObjects(paramISet);
+      this.comPropertyPageProxy.setObjects(objects);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

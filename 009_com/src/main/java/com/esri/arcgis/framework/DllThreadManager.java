@@ -19,12 +19,12 @@ public class DllThreadManager
 
   private static final String clsid = "057c74e0-faf0-45cb-89e3-af132be1a2a7";
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -40,10 +40,10 @@ public class DllThreadManager
   /**
    * The only constructor; it builds the proxy at once from the given reference.
    */
-  public DllThreadManager(Object paramObject)
+  public DllThreadManager(Object obj)
     throws IOException
   {
-    this.dllThreadManagerProxy = new IDllThreadManagerProxy(paramObject); }
+    this.dllThreadManagerProxy = new IDllThreadManagerProxy(obj); }
 
   /**
    * Leaves the field set, so onShutdown will not rebuild the proxy after release.

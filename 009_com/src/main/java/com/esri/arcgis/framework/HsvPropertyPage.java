@@ -38,13 +38,13 @@ public class HsvPropertyPage implements RemoteObjRef, com.esri.arcgis.framework.
    * reported by java.beans.Beans, the COM object is not consulted and Object identity is used
    * instead.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // With no dispatch nothing compares equal, not even this same wrapper.
     if(getJintegraDispatch()==null) return false;
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
   public int hashCode()
   {
@@ -80,13 +80,13 @@ public class HsvPropertyPage implements RemoteObjRef, com.esri.arcgis.framework.
    * forwarding methods never runs for pages built this way. Any binding that fails throws
    * IOException out of the constructor.
    */
-  public HsvPropertyPage(Object paramObject)
+  public HsvPropertyPage(Object obj)
      throws java.io.IOException
   {
-    propertyPageProxy = new IPropertyPageProxy(paramObject);
-    comPropertyPageProxy = new IComPropertyPageProxy(paramObject);
-    comPropertyPage2Proxy = new IComPropertyPage2Proxy(paramObject);
-    propertyPageContextProxy = new IPropertyPageContextProxy(paramObject);
+    propertyPageProxy = new IPropertyPageProxy(obj);
+    comPropertyPageProxy = new IComPropertyPageProxy(obj);
+    comPropertyPage2Proxy = new IComPropertyPage2Proxy(obj);
+    propertyPageContextProxy = new IPropertyPageContextProxy(obj);
   }
 
   /**

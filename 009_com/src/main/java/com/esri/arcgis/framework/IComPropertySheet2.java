@@ -22,8 +22,8 @@ public abstract interface IComPropertySheet2 extends Serializable
    * Both methods can fail with IOException or AutomationException raised by the underlying COM
    * call.
    */
-  public abstract void setActivePageUID(IUID paramIUID)
+  public abstract void setActivePageUID(IUID pidPageID)
     throws IOException, AutomationException;
-  public abstract GUID getActivePage(ISet paramISet)
+  public abstract GUID getActivePage(ISet pObjects)
     throws IOException, AutomationException;
 }

@@ -14,7 +14,7 @@ public abstract interface IComPropertySheetID extends Serializable
   /**
    * The proxy passes the string, including null, straight to the COM call.
    */
-  public abstract void setRegistryKey(String paramString)
+  public abstract void setRegistryKey(String idStr)
     throws IOException, AutomationException;
   public abstract String getRegistryKey()
     throws IOException, AutomationException;

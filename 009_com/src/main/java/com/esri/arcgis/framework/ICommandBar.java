@@ -19,28 +19,28 @@ public abstract interface ICommandBar extends Serializable
    */
   public static final String IID = "32e9d003-b867-11d1-947b-080009eebecb";
 
-  public abstract ICommandItem add(IUID paramIUID, Object paramObject)
+  public abstract ICommandItem add(IUID cmdID, Object index)
     throws IOException, AutomationException;
 
-  public abstract ICommandBar createMenu(String paramString, Object paramObject)
+  public abstract ICommandBar createMenu(String name, Object index)
     throws IOException, AutomationException;
 
-  public abstract ICommandItem createMacroItem(String paramString1, Object paramObject1, String paramString2, Object paramObject2)
+  public abstract ICommandItem createMacroItem(String name, Object faceID, String action, Object index)
     throws IOException, AutomationException;
 
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract ICommandItem find(Object paramObject, boolean paramBoolean)
+  public abstract ICommandItem find(Object identifier, boolean noRecurse)
     throws IOException, AutomationException;
 
-  public abstract ICommandItem getItem(int paramInt)
+  public abstract ICommandItem getItem(int index)
     throws IOException, AutomationException;
 
-  public abstract ICommandItem popup(int paramInt1, int paramInt2)
+  public abstract ICommandItem popup(int x, int y)
     throws IOException, AutomationException;
 
-  public abstract void dock(int paramInt, ICommandBar paramICommandBar)
+  public abstract void dock(int dockFlags, ICommandBar referenceBar)
     throws IOException, AutomationException;
 
   public abstract boolean isVisible()

@@ -225,10 +225,10 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
 
     });
   }
-  public ICommandItemProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ICommandItemProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // This IID string must stay identical to the one registered in the static block.
-    super(paramString1, "423b7723-b858-11d1-947b-080009eebecb", paramString2, paramAuthInfo);
+    super(clsid, "423b7723-b858-11d1-947b-080009eebecb", host, authInfo);
   }
   public ICommandItemProxy()
   {
@@ -241,9 +241,9 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
   /**
    * Lets a subclass bind under a different interface ID.
    */
-  protected ICommandItemProxy(Object paramObject, String paramString) throws IOException
+  protected ICommandItemProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   /**
    * Remote form of the constructor above, for subclasses that supply their own class and interface
@@ -251,13 +251,13 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
    */
   protected ICommandItemProxy(String host, String clsid, String paramString, AuthInfo paramAuthInfo) throws IOException{ super(host, clsid, paramString, paramAuthInfo); };
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   public String getAction()
     throws IOException, AutomationException
@@ -267,13 +267,13 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
     vtblInvoke("getAction", 3, new Object[] { arrayOfString });
     return arrayOfString[0];
   }
-  public void setAction(String paramString)
+  public void setAction(String macro)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The argument array needs one element per descriptor entry. The trailing one-element array
     // pairs with the unnamed last entry of setAction.
-    vtblInvoke("setAction", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setAction", 4, new Object[] { macro, arrayOfObject });
   }
   public boolean isBuiltIn()
     throws IOException, AutomationException
@@ -326,12 +326,12 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
       return localObject;
     return arrayOfObject[0];
   }
-  public void setGroup(boolean paramBoolean)
+  public void setGroup(boolean group)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The primitive is boxed because arguments travel in an Object array.
-    vtblInvoke("setGroup", 11, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setGroup", 11, new Object[] { new Boolean(group), arrayOfObject });
   }
   public boolean isGroup()
     throws IOException, AutomationException
@@ -347,11 +347,11 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
     vtblInvoke("getHelpFile", 13, new Object[] { arrayOfString });
     return arrayOfString[0];
   }
-  public void setHelpFile(String paramString)
+  public void setHelpFile(String helpFile)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setHelpFile", 14, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setHelpFile", 14, new Object[] { helpFile, arrayOfObject });
   }
   public int getHelpContextID()
     throws IOException, AutomationException
@@ -361,12 +361,12 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
     vtblInvoke("getHelpContextID", 15, new Object[] { arrayOfInt });
     return arrayOfInt[0];
   }
-  public void setHelpContextID(int paramInt)
+  public void setHelpContextID(int contextID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Boxed for the Object argument array, the same as setGroup.
-    vtblInvoke("setHelpContextID", 16, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setHelpContextID", 16, new Object[] { new Integer(contextID), arrayOfObject });
   }
   public IUID getID()
     throws IOException, AutomationException
@@ -390,17 +390,17 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
     vtblInvoke("getName", 19, new Object[] { arrayOfString });
     return arrayOfString[0];
   }
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 20, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 20, new Object[] { name, arrayOfObject });
   }
-  public void setCaption(String paramString)
+  public void setCaption(String name)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setCaption", 21, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setCaption", 21, new Object[] { name, arrayOfObject });
   }
   public String getCaption()
     throws IOException, AutomationException
@@ -432,12 +432,12 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
     vtblInvoke("getStyle", 25, new Object[] { arrayOfInt });
     return arrayOfInt[0];
   }
-  public void setStyle(int paramInt)
+  public void setStyle(int style)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Uses the same typed descriptor entry as getStyle, passed as a boxed int.
-    vtblInvoke("setStyle", 26, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setStyle", 26, new Object[] { new Integer(style), arrayOfObject });
   }
   public String getTag()
     throws IOException, AutomationException
@@ -446,11 +446,11 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
     vtblInvoke("getTag", 27, new Object[] { arrayOfString });
     return arrayOfString[0];
   }
-  public void setTag(String paramString)
+  public void setTag(String tag)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTag", 28, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setTag", 28, new Object[] { tag, arrayOfObject });
   }
   public String getTooltip()
     throws IOException, AutomationException
@@ -459,11 +459,11 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
     vtblInvoke("getTooltip", 29, new Object[] { arrayOfString });
     return arrayOfString[0];
   }
-  public void setTooltip(String paramString)
+  public void setTooltip(String tooltip)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTooltip", 30, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setTooltip", 30, new Object[] { tooltip, arrayOfObject });
   }
   public int getType()
     throws IOException, AutomationException
@@ -480,11 +480,11 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
     vtblInvoke("getMessage", 32, new Object[] { arrayOfString });
     return arrayOfString[0];
   }
-  public void setMessage(String paramString)
+  public void setMessage(String message)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMessage", 33, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setMessage", 33, new Object[] { message, arrayOfObject });
   }
   public void execute()
     throws IOException, AutomationException

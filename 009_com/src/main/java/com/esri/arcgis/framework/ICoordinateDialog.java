@@ -18,6 +18,6 @@ public abstract interface ICoordinateDialog extends Serializable
    * The arguments are, in order, title, initialX, initialY, numDecs and hWnd. The result is the
    * okPressed output.
    */
-  public abstract boolean doModal(String paramString, double paramDouble1, double paramDouble2, int paramInt1, int paramInt2)
+  public abstract boolean doModal(String title, double initialX, double initialY, int numDecs, int hWnd)
     throws IOException, AutomationException;
 }

@@ -54,10 +54,10 @@ public class ICoordinateDialogProxy extends Dispatch implements ICoordinateDialo
 
     });
   }
-  public ICoordinateDialogProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ICoordinateDialogProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // The IID must match the one registered in the static block.
-    super(paramString1, "759f7b9b-e07d-11d1-aa87-00c04fa374bd", paramString2, paramAuthInfo);
+    super(clsid, "759f7b9b-e07d-11d1-aa87-00c04fa374bd", host, authInfo);
   }
   public ICoordinateDialogProxy()
   {
@@ -66,19 +66,19 @@ public class ICoordinateDialogProxy extends Dispatch implements ICoordinateDialo
   {
     super(paramObject, "759f7b9b-e07d-11d1-aa87-00c04fa374bd");
   }
-  protected ICoordinateDialogProxy(Object paramObject, String paramString) throws IOException
+  protected ICoordinateDialogProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   protected ICoordinateDialogProxy(String host, String clsid, String paramString, AuthInfo paramAuthInfo) throws IOException{ super(host, clsid, paramString, paramAuthInfo); };
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   public double getX()
     throws IOException, AutomationException
@@ -95,13 +95,13 @@ public class ICoordinateDialogProxy extends Dispatch implements ICoordinateDialo
     vtblInvoke("getY", 4, new Object[] { arrayOfDouble });
     return arrayOfDouble[0];
   }
-  public boolean doModal(String paramString, double paramDouble1, double paramDouble2, int paramInt1, int paramInt2)
+  public boolean doModal(String title, double initialX, double initialY, int numDecs, int hWnd)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
     // The doubles and ints are boxed for the Object argument array. The trailing boolean array
     // receives okPressed, so false comes back when nothing is written.
-    vtblInvoke("doModal", 5, new Object[] { paramString, new Double(paramDouble1), new Double(paramDouble2), new Integer(paramInt1), new Integer(paramInt2), arrayOfBoolean });
+    vtblInvoke("doModal", 5, new Object[] { title, new Double(initialX), new Double(initialY), new Integer(numDecs), new Integer(hWnd), arrayOfBoolean });
     return arrayOfBoolean[0];
   }
 }

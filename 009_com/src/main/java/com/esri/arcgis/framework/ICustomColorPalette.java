@@ -14,6 +14,6 @@ public abstract interface ICustomColorPalette extends Serializable
   /**
    * The single ISet argument fills the descriptor entry named rhs1. The method returns no value.
    */
-  public abstract void setColorSetByRef(ISet paramISet)
+  public abstract void setColorSetByRef(ISet rhs1)
     throws IOException, AutomationException;
 }

@@ -38,9 +38,9 @@ public class ICustomColorPaletteProxy extends Dispatch implements ICustomColorPa
 
     });
   }
-  public ICustomColorPaletteProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ICustomColorPaletteProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "7f579088-5407-42f1-bd80-548e7f3c1e6e", paramString2, paramAuthInfo);
+    super(clsid, "7f579088-5407-42f1-bd80-548e7f3c1e6e", host, authInfo);
   }
   public ICustomColorPaletteProxy()
   {
@@ -49,26 +49,26 @@ public class ICustomColorPaletteProxy extends Dispatch implements ICustomColorPa
   {
     super(paramObject, "7f579088-5407-42f1-bd80-548e7f3c1e6e");
   }
-  protected ICustomColorPaletteProxy(Object paramObject, String paramString) throws IOException
+  protected ICustomColorPaletteProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   protected ICustomColorPaletteProxy(String host, String clsid, String paramString, AuthInfo paramAuthInfo) throws IOException{ super(host, clsid, paramString, paramAuthInfo); };
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
-  public void setColorSetByRef(ISet paramISet)
+  public void setColorSetByRef(ISet rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The ISet goes through as given, with no null substitution, unlike the Object arguments of
     // the other proxies.
-    vtblInvoke("setColorSetByRef", 3, new Object[] { paramISet, arrayOfObject });
+    vtblInvoke("setColorSetByRef", 3, new Object[] { rhs1, arrayOfObject });
   }
 }

@@ -13,6 +13,6 @@ public abstract interface ICustomizationFilter extends Serializable
   /**
    * The int is the event type and the Object is its context. The result fills the bDeny output.
    */
-  public abstract boolean onCustomizationEvent(int paramInt, Object paramObject)
+  public abstract boolean onCustomizationEvent(int custEventType, Object eventCtx)
     throws IOException, AutomationException;
 }

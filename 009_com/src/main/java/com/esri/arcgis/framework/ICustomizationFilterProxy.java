@@ -38,9 +38,9 @@ public class ICustomizationFilterProxy extends Dispatch implements ICustomizatio
 
     });
   }
-  public ICustomizationFilterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ICustomizationFilterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "792d7e87-7993-11d2-a2d1-0000f8774fb5", paramString2, paramAuthInfo);
+    super(clsid, "792d7e87-7993-11d2-a2d1-0000f8774fb5", host, authInfo);
   }
   public ICustomizationFilterProxy()
   {
@@ -49,19 +49,19 @@ public class ICustomizationFilterProxy extends Dispatch implements ICustomizatio
   {
     super(paramObject, "792d7e87-7993-11d2-a2d1-0000f8774fb5");
   }
-  protected ICustomizationFilterProxy(Object paramObject, String paramString) throws IOException
+  protected ICustomizationFilterProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   protected ICustomizationFilterProxy(String host, String clsid, String paramString, AuthInfo paramAuthInfo) throws IOException{ super(host, clsid, paramString, paramAuthInfo); };
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   public boolean onCustomizationEvent(int paramInt, Object paramObject)
     throws IOException, AutomationException

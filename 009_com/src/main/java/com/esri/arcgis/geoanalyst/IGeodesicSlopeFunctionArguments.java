@@ -21,18 +21,18 @@ public abstract interface IGeodesicSlopeFunctionArguments extends Serializable
   public abstract Object getRaster()
     throws IOException, AutomationException;
 
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
 
   public abstract int getSlopeType()
     throws IOException, AutomationException;
 
-  public abstract void setSlopeType(int paramInt)
+  public abstract void setSlopeType(int pSlopeType)
     throws IOException, AutomationException;
 
   public abstract double getZMetersPerUnit()
     throws IOException, AutomationException;
 
-  public abstract void setZMetersPerUnit(double paramDouble)
+  public abstract void setZMetersPerUnit(double zMetersPerUnit)
     throws IOException, AutomationException;
 }

@@ -30,10 +30,10 @@ public class IGeodesicSlopeFunctionArgumentsProxy extends Dispatch
     InterfaceDesc.add(true, "2301dfbf-83ca-4aec-8536-f7fbac422a83", IGeodesicSlopeFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getSlopeType", new Class[0], new Param[] { new Param("pSlopeType", 3, 20, 0, "6c62d0e7-f08f-11d3-a701-0008c7d3af6f", null, false) }), new MemberDesc("setSlopeType", new Class[] { Integer.TYPE }, new Param[] { new Param("pSlopeType", 3, 2, 0, "6c62d0e7-f08f-11d3-a701-0008c7d3af6f", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getZMetersPerUnit", new Class[0], new Param[] { new Param("zFactor", 5, 20, 8, null, null, false) }), new MemberDesc("setZMetersPerUnit", new Class[] { Double.TYPE }, new Param[] { new Param("zFactor", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IGeodesicSlopeFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGeodesicSlopeFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "2301dfbf-83ca-4aec-8536-f7fbac422a83", paramString2, paramAuthInfo);
+    super(clsid, "2301dfbf-83ca-4aec-8536-f7fbac422a83", host, authInfo);
   }
 
   public IGeodesicSlopeFunctionArgumentsProxy()
@@ -45,23 +45,23 @@ public class IGeodesicSlopeFunctionArgumentsProxy extends Dispatch
     super(paramObject, "2301dfbf-83ca-4aec-8536-f7fbac422a83");
   }
 
-  protected IGeodesicSlopeFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException
+  protected IGeodesicSlopeFunctionArgumentsProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGeodesicSlopeFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGeodesicSlopeFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public Object getRaster()

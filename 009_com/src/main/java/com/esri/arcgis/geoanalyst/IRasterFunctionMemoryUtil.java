@@ -18,6 +18,6 @@ public abstract interface IRasterFunctionMemoryUtil extends Serializable
   /**
    * The caller supplies the two arrays that receive the row and column results.
    */
-  public abstract void getWorkingPixelBlockSize(IRawBlocks paramIRawBlocks, double paramDouble, int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+  public abstract void getWorkingPixelBlockSize(IRawBlocks pRawBlocks, double availFraction, int[] pbRows, int[] pbCols)
     throws IOException, AutomationException;
 }

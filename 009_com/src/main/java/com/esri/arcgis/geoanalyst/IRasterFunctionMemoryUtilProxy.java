@@ -29,10 +29,10 @@ public class IRasterFunctionMemoryUtilProxy extends Dispatch
     InterfaceDesc.add(true, "dabcb470-017e-47ce-8b92-a87e31791354", IRasterFunctionMemoryUtilProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getWorkingPixelBlockSize", new Class[] { IRawBlocks.class, Double.TYPE, int[].class, int[].class }, new Param[] { new Param("pRawBlocks", 29, 2, 3, "f20ff8ff-643a-4669-a465-e14a5095e7dd", IRawBlocksProxy.class, false), new Param("availFraction", 5, 2, 8, null, null, false), new Param("pbRows", 16387, 4, 8, null, null, false), new Param("pbCols", 16387, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IRasterFunctionMemoryUtilProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRasterFunctionMemoryUtilProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "dabcb470-017e-47ce-8b92-a87e31791354", paramString2, paramAuthInfo);
+    super(clsid, "dabcb470-017e-47ce-8b92-a87e31791354", host, authInfo);
   }
 
   public IRasterFunctionMemoryUtilProxy()
@@ -44,23 +44,23 @@ public class IRasterFunctionMemoryUtilProxy extends Dispatch
     super(paramObject, "dabcb470-017e-47ce-8b92-a87e31791354");
   }
 
-  protected IRasterFunctionMemoryUtilProxy(Object paramObject, String paramString) throws IOException
+  protected IRasterFunctionMemoryUtilProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRasterFunctionMemoryUtilProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IRasterFunctionMemoryUtilProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public void getWorkingPixelBlockSize(IRawBlocks pRawBlocks, double availFraction, int[] pbRows, int[] pbCols)

@@ -17,33 +17,33 @@ public abstract interface ITransformationOp
   public static final int xxDummy = 0;
   public static final String IID = "640e4db6-f223-11d3-a07f-00c04f68e699";
 
-  public abstract IGeoDataset flip(IGeoDataset paramIGeoDataset)
+  public abstract IGeoDataset flip(IGeoDataset geoDataset)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset mirror(IGeoDataset paramIGeoDataset)
+  public abstract IGeoDataset mirror(IGeoDataset geoDataset)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset shift(IGeoDataset paramIGeoDataset, double paramDouble1, double paramDouble2, Object paramObject)
+  public abstract IGeoDataset shift(IGeoDataset geoDataset, double xShift, double yShift, Object pSnapRasterData)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset reScale(IGeoDataset paramIGeoDataset, double paramDouble1, double paramDouble2)
+  public abstract IGeoDataset reScale(IGeoDataset inData, double xScale, double yScale)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset rotate(IGeoDataset paramIGeoDataset, int paramInt, double paramDouble, Object paramObject)
+  public abstract IGeoDataset rotate(IGeoDataset geoDataset, int resampleType, double angle, Object origin)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset clip(IGeoDataset paramIGeoDataset, IEnvelope paramIEnvelope)
+  public abstract IGeoDataset clip(IGeoDataset geoDataset, IEnvelope rectangle)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset resample(IGeoDataset paramIGeoDataset, double paramDouble, int paramInt)
+  public abstract IGeoDataset resample(IGeoDataset geoDataset, double newCellsize, int resampleType)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset warp(IGeoDataset paramIGeoDataset, IPointCollection paramIPointCollection1, IPointCollection paramIPointCollection2, int paramInt1, int paramInt2)
+  public abstract IGeoDataset warp(IGeoDataset geoDataset, IPointCollection sourceControlPoints, IPointCollection targetControlPoints, int transformType, int resampleType)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset projectFast(IGeoDataset paramIGeoDataset, ISpatialReference paramISpatialReference, int paramInt, Object paramObject)
+  public abstract IGeoDataset projectFast(IGeoDataset geoDataset, ISpatialReference newSpatialReference, int resampleType, Object cellSize)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset mosaic(IRasterBandCollection paramIRasterBandCollection, int paramInt)
+  public abstract IGeoDataset mosaic(IRasterBandCollection collectionOfRasters, int mosaicType)
     throws IOException, AutomationException;
 }

@@ -33,13 +33,13 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public ITransformationOpProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITransformationOpProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Creates an object through the interop runtime from the two strings and the credentials, and
     // binds it to this interface ID. The same ID keys the member table registered in the static
     // block.
-    super(paramString1, "640e4db6-f223-11d3-a07f-00c04f68e699", paramString2, paramAuthInfo);
+    super(clsid, "640e4db6-f223-11d3-a07f-00c04f68e699", host, authInfo);
   }
 
   public ITransformationOpProxy()
@@ -53,32 +53,32 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
     super(paramObject, "640e4db6-f223-11d3-a07f-00c04f68e699");
   }
 
-  protected ITransformationOpProxy(Object paramObject, String paramString)
+  protected ITransformationOpProxy(Object obj, String iid)
     throws IOException
   {
     // Lets a subclass bind the same reference to a different interface ID.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ITransformationOpProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ITransformationOpProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public IGeoDataset flip(IGeoDataset paramIGeoDataset)
+  public IGeoDataset flip(IGeoDataset geoDataset)
     throws IOException, AutomationException
   {
     // The one-element array is the out slot. The native call fills element 0, which is returned as
@@ -86,15 +86,15 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
     IGeoDataset[] arrayOfIGeoDataset = { null };
     // Slot 3 is the first entry in the member table. Changing the number or the name sends the
     // call to a different native method.
-    vtblInvoke("flip", 3, new Object[] { paramIGeoDataset, arrayOfIGeoDataset });
+    vtblInvoke("flip", 3, new Object[] { geoDataset, arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset mirror(IGeoDataset paramIGeoDataset)
+  public IGeoDataset mirror(IGeoDataset geoDataset)
     throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = { null };
-    vtblInvoke("mirror", 4, new Object[] { paramIGeoDataset, arrayOfIGeoDataset });
+    vtblInvoke("mirror", 4, new Object[] { geoDataset, arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 
@@ -109,12 +109,12 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset reScale(IGeoDataset paramIGeoDataset, double paramDouble1, double paramDouble2)
+  public IGeoDataset reScale(IGeoDataset inData, double xScale, double yScale)
     throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = { null };
     vtblInvoke("reScale", 6, 
-      new Object[] { paramIGeoDataset, new Double(paramDouble1), new Double(paramDouble2), arrayOfIGeoDataset });
+      new Object[] { inData, new Double(xScale), new Double(yScale), arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 
@@ -129,20 +129,20 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset clip(IGeoDataset paramIGeoDataset, IEnvelope paramIEnvelope)
+  public IGeoDataset clip(IGeoDataset geoDataset, IEnvelope rectangle)
     throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = { null };
-    vtblInvoke("clip", 8, new Object[] { paramIGeoDataset, paramIEnvelope, arrayOfIGeoDataset });
+    vtblInvoke("clip", 8, new Object[] { geoDataset, rectangle, arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset resample(IGeoDataset paramIGeoDataset, double paramDouble, int paramInt)
+  public IGeoDataset resample(IGeoDataset geoDataset, double newCellsize, int resampleType)
     throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = { null };
     vtblInvoke("resample", 9, 
-      new Object[] { paramIGeoDataset, new Double(paramDouble), new Integer(paramInt), arrayOfIGeoDataset });
+      new Object[] { geoDataset, new Double(newCellsize), new Integer(resampleType), arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 

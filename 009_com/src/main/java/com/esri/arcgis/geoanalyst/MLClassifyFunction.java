@@ -56,15 +56,15 @@ public class MLClassifyFunction
     return "{5803078b-af97-4388-9b9e-7657ae76a310}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In design-time tools, equality falls back to identity so that no native object is touched.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // With no proxy held, equals is false and hashCode is 0, which keeps the two consistent.
-    // Otherwise both delegate to the proxy, and paramObject is compared against it as given.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    // Otherwise both delegate to the proxy, and obj is compared against it as given.
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -96,14 +96,14 @@ public class MLClassifyFunction
   /**
    * Wraps an existing reference. All five proxies are built at once over the same object.
    */
-  public MLClassifyFunction(Object paramObject)
+  public MLClassifyFunction(Object obj)
     throws IOException
   {
-    this.rasterFunctionProxy = new IRasterFunctionProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.rasterFunctionProxy = new IRasterFunctionProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -138,7 +138,7 @@ public class MLClassifyFunction
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
@@ -146,7 +146,7 @@ public class MLClassifyFunction
       if (this.rasterFunctionProxy == null) {
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      this.rasterFunctionProxy.setName(paramString);
+      this.rasterFunctionProxy.setName(name);
     }
     catch (AutomationException e)
     {
@@ -172,7 +172,7 @@ public class MLClassifyFunction
     }
   }
 
-  public void setDescription(String paramString)
+  public void setDescription(String description)
     throws IOException, AutomationException
   {
     try
@@ -180,7 +180,7 @@ public class MLClassifyFunction
       if (this.rasterFunctionProxy == null) {
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      this.rasterFunctionProxy.setDescription(paramString);
+      this.rasterFunctionProxy.setDescription(description);
     }
     catch (AutomationException e)
     {
@@ -206,7 +206,7 @@ public class MLClassifyFunction
     }
   }
 
-  public void setPixelType(int paramInt)
+  public void setPixelType(int pixelType)
     throws IOException, AutomationException
   {
     try
@@ -214,7 +214,7 @@ public class MLClassifyFunction
       if (this.rasterFunctionProxy == null) {
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      this.rasterFunctionProxy.setPixelType(paramInt);
+      this.rasterFunctionProxy.setPixelType(pixelType);
     }
     catch (AutomationException e)
     {
@@ -223,7 +223,7 @@ public class MLClassifyFunction
     }
   }
 
-  public void bind(Object paramObject)
+  public void bind(Object arguments)
     throws IOException, AutomationException
   {
     try
@@ -231,7 +231,7 @@ public class MLClassifyFunction
       if (this.rasterFunctionProxy == null) {
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      this.rasterFunctionProxy.bind(paramObject);
+      this.rasterFunctionProxy.bind(arguments);
     }
     catch (AutomationException e)
     {
@@ -291,7 +291,7 @@ public class MLClassifyFunction
     }
   }
 
-  public void read(IPnt paramIPnt, IRaster paramIRaster, IPixelBlock paramIPixelBlock)
+  public void read(IPnt ref, IRaster raster, IPixelBlock pixelblock)
     throws IOException, AutomationException
   {
     try
@@ -299,7 +299,7 @@ public class MLClassifyFunction
       if (this.rasterFunctionProxy == null) {
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      this.rasterFunctionProxy.read(paramIPnt, paramIRaster, paramIPixelBlock);
+      this.rasterFunctionProxy.read(ref, raster, pixelblock);
     }
     catch (AutomationException e)
     {
@@ -308,7 +308,7 @@ public class MLClassifyFunction
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -319,7 +319,7 @@ public class MLClassifyFunction
         this.persistProxy = new IPersistProxy(this.rasterFunctionProxy);
       }
       // The class GUID comes back in element 0 of the caller's array.
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -345,7 +345,7 @@ public class MLClassifyFunction
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -353,7 +353,7 @@ public class MLClassifyFunction
       if (this.persistStreamProxy == null) {
         this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -362,7 +362,7 @@ public class MLClassifyFunction
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -370,7 +370,7 @@ public class MLClassifyFunction
       if (this.persistStreamProxy == null) {
         this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -379,7 +379,7 @@ public class MLClassifyFunction
     }
   }
 
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -388,7 +388,7 @@ public class MLClassifyFunction
         this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
       }
       // The size comes back in element 0 of the caller's array.
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -397,7 +397,7 @@ public class MLClassifyFunction
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -405,7 +405,7 @@ public class MLClassifyFunction
       if (this.xmlSerializeProxy == null) {
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -414,7 +414,7 @@ public class MLClassifyFunction
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -422,7 +422,7 @@ public class MLClassifyFunction
       if (this.xmlSerializeProxy == null) {
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -448,17 +448,17 @@ public class MLClassifyFunction
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper localPersistHelper = PersistHelper.getInstance();
-    // Nothing is written to paramObjectOutput. The native reference of rasterFunctionProxy goes
+    // Nothing is written to out. The native reference of rasterFunctionProxy goes
     // through PersistHelper instead. If no proxy is held, getJintegraDispatch returns null and
     // this line throws NullPointerException.
     localPersistHelper.save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.

@@ -66,14 +66,14 @@ public class RasterTransformationOp
    * this wrapper. A wrapper with no primary proxy is never equal to anything.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Both calls read the same field, so the null test and the comparison always see the same
     // proxy.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -116,18 +116,18 @@ public class RasterTransformationOp
   }
 
   /**
-   * Wraps an existing object. All six proxies are built over the same paramObject up front, so
+   * Wraps an existing object. All six proxies are built over the same obj up front, so
    * none of the lazy creation paths run for a wrapper made this way. If a later proxy throws
    * IOException, the constructor fails and the partly filled wrapper is never returned.
    */
-  public RasterTransformationOp(Object paramObject) throws IOException
+  public RasterTransformationOp(Object obj) throws IOException
   {
-    this.analysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy(paramObject);
-    this.gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(paramObject);
-    this.globalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(paramObject);
-    this.rasterOpBaseProxy = new IRasterOpBaseProxy(paramObject);
-    this.transformationOpProxy = new ITransformationOpProxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.analysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy(obj);
+    this.gdbEnvironmentProxy = new IRasterAnalysisGDBEnvironmentProxy(obj);
+    this.globalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(obj);
+    this.rasterOpBaseProxy = new IRasterOpBaseProxy(obj);
+    this.transformationOpProxy = new ITransformationOpProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -152,7 +152,7 @@ public class RasterTransformationOp
    * its own proxy.
    */
   @Override
-  public void setCellSize(int paramInt, Object paramObject)
+  public void setCellSize(int envType, Object cellSizeProvider)
     throws IOException, AutomationException
   {
     try {
@@ -163,7 +163,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.analysisEnvironmentProxy.setCellSize(paramInt, paramObject);
+      this.analysisEnvironmentProxy.setCellSize(envType, cellSizeProvider);
     }
     catch (AutomationException e) {
       // fillInStackTrace replaces only the recorded frames with the current ones. The message and
@@ -178,7 +178,7 @@ public class RasterTransformationOp
    * the caller supplies.
    */
   @Override
-  public void getCellSize(int[] paramArrayOfInt, double[] paramArrayOfDouble)
+  public void getCellSize(int[] envType, double[] cellSize)
     throws IOException, AutomationException
   {
     try {
@@ -189,7 +189,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.analysisEnvironmentProxy.getCellSize(paramArrayOfInt, paramArrayOfDouble);
+      this.analysisEnvironmentProxy.getCellSize(envType, cellSize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -198,7 +198,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setExtent(int paramInt, Object paramObject1, Object paramObject2)
+  public void setExtent(int envType, Object extentProvider, Object snapRasterData)
     throws IOException, AutomationException
   {
     try {
@@ -209,7 +209,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.analysisEnvironmentProxy.setExtent(paramInt, paramObject1, paramObject2);
+      this.analysisEnvironmentProxy.setExtent(envType, extentProvider, snapRasterData);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -222,7 +222,7 @@ public class RasterTransformationOp
    * elements of the caller's arrays.
    */
   @Override
-  public void getExtent(int[] paramArrayOfInt, IEnvelope[] paramArrayOfIEnvelope)
+  public void getExtent(int[] envType, IEnvelope[] extent)
     throws IOException, AutomationException
   {
     try {
@@ -233,7 +233,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.analysisEnvironmentProxy.getExtent(paramArrayOfInt, paramArrayOfIEnvelope);
+      this.analysisEnvironmentProxy.getExtent(envType, extent);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -242,7 +242,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setMaskByRef(IGeoDataset paramIGeoDataset)
+  public void setMaskByRef(IGeoDataset mask)
     throws IOException, AutomationException
   {
     try {
@@ -253,7 +253,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.analysisEnvironmentProxy.setMaskByRef(paramIGeoDataset);
+      this.analysisEnvironmentProxy.setMaskByRef(mask);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -282,7 +282,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setVerifyType(int paramInt)
+  public void setVerifyType(int verifyType)
     throws IOException, AutomationException
   {
     try {
@@ -293,7 +293,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.analysisEnvironmentProxy.setVerifyType(paramInt);
+      this.analysisEnvironmentProxy.setVerifyType(verifyType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -342,7 +342,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setDefaultOutputRasterPrefix(String paramString)
+  public void setDefaultOutputRasterPrefix(String rasterPrefix)
     throws IOException, AutomationException
   {
     try {
@@ -353,7 +353,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.analysisEnvironmentProxy.setDefaultOutputRasterPrefix(paramString);
+      this.analysisEnvironmentProxy.setDefaultOutputRasterPrefix(rasterPrefix);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -382,7 +382,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setDefaultOutputVectorPrefix(String paramString)
+  public void setDefaultOutputVectorPrefix(String vectorPrefix)
     throws IOException, AutomationException
   {
     try {
@@ -393,7 +393,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.analysisEnvironmentProxy.setDefaultOutputVectorPrefix(paramString);
+      this.analysisEnvironmentProxy.setDefaultOutputVectorPrefix(vectorPrefix);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -472,7 +472,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setOutWorkspaceByRef(IWorkspace paramIWorkspace)
+  public void setOutWorkspaceByRef(IWorkspace iworkspace)
     throws IOException, AutomationException
   {
     try {
@@ -483,7 +483,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.analysisEnvironmentProxy.setOutWorkspaceByRef(paramIWorkspace);
+      this.analysisEnvironmentProxy.setOutWorkspaceByRef(iworkspace);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -512,7 +512,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setOutSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setOutSpatialReferenceByRef(ISpatialReference ispatialreference)
     throws IOException, AutomationException
   {
     try {
@@ -523,7 +523,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.analysisEnvironmentProxy.setOutSpatialReferenceByRef(paramISpatialReference);
+      this.analysisEnvironmentProxy.setOutSpatialReferenceByRef(ispatialreference);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -557,7 +557,7 @@ public class RasterTransformationOp
    * getter and setter from here through getGDBDomains shares this path.
    */
   @Override
-  public void setGlobeOptimized(boolean paramBoolean)
+  public void setGlobeOptimized(boolean globeOptimized)
     throws IOException, AutomationException
   {
     try {
@@ -571,7 +571,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setGlobeOptimized(paramBoolean);
+      this.gdbEnvironmentProxy.setGlobeOptimized(globeOptimized);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -600,7 +600,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setMosaicType(int paramInt)
+  public void setMosaicType(int envType)
     throws IOException, AutomationException
   {
     try {
@@ -611,7 +611,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setMosaicType(paramInt);
+      this.gdbEnvironmentProxy.setMosaicType(envType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -640,7 +640,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setCompressionType(int paramInt)
+  public void setCompressionType(int envType)
     throws IOException, AutomationException
   {
     try {
@@ -651,7 +651,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setCompressionType(paramInt);
+      this.gdbEnvironmentProxy.setCompressionType(envType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -680,7 +680,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setJpegQuality(int paramInt)
+  public void setJpegQuality(int quality)
     throws IOException, AutomationException
   {
     try {
@@ -691,7 +691,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setJpegQuality(paramInt);
+      this.gdbEnvironmentProxy.setJpegQuality(quality);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -720,7 +720,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setBuildPyramid(boolean paramBoolean)
+  public void setBuildPyramid(boolean buildPyramid)
     throws IOException, AutomationException
   {
     try {
@@ -731,7 +731,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setBuildPyramid(paramBoolean);
+      this.gdbEnvironmentProxy.setBuildPyramid(buildPyramid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -760,7 +760,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setPyramidResampleType(int paramInt)
+  public void setPyramidResampleType(int resampleType)
     throws IOException, AutomationException
   {
     try {
@@ -771,7 +771,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setPyramidResampleType(paramInt);
+      this.gdbEnvironmentProxy.setPyramidResampleType(resampleType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -800,7 +800,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setPyramidLevel(int paramInt)
+  public void setPyramidLevel(int level)
     throws IOException, AutomationException
   {
     try {
@@ -811,7 +811,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setPyramidLevel(paramInt);
+      this.gdbEnvironmentProxy.setPyramidLevel(level);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -840,7 +840,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setCalculateStatistics(boolean paramBoolean)
+  public void setCalculateStatistics(boolean enabled)
     throws IOException, AutomationException
   {
     try {
@@ -851,7 +851,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setCalculateStatistics(paramBoolean);
+      this.gdbEnvironmentProxy.setCalculateStatistics(enabled);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -880,7 +880,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setXSkipFactor(int paramInt)
+  public void setXSkipFactor(int skipFactor)
     throws IOException, AutomationException
   {
     try {
@@ -891,7 +891,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setXSkipFactor(paramInt);
+      this.gdbEnvironmentProxy.setXSkipFactor(skipFactor);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -920,7 +920,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setYSkipFactor(int paramInt)
+  public void setYSkipFactor(int skipFactor)
     throws IOException, AutomationException
   {
     try {
@@ -931,7 +931,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setYSkipFactor(paramInt);
+      this.gdbEnvironmentProxy.setYSkipFactor(skipFactor);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -960,7 +960,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setIgnoredValue(String paramString)
+  public void setIgnoredValue(String ignoreValue)
     throws IOException, AutomationException
   {
     try {
@@ -971,7 +971,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setIgnoredValue(paramString);
+      this.gdbEnvironmentProxy.setIgnoredValue(ignoreValue);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1000,7 +1000,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setTileWidth(int paramInt)
+  public void setTileWidth(int width)
     throws IOException, AutomationException
   {
     try {
@@ -1011,7 +1011,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setTileWidth(paramInt);
+      this.gdbEnvironmentProxy.setTileWidth(width);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1040,7 +1040,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setTileHeight(int paramInt)
+  public void setTileHeight(int height)
     throws IOException, AutomationException
   {
     try {
@@ -1051,7 +1051,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setTileHeight(paramInt);
+      this.gdbEnvironmentProxy.setTileHeight(height);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1080,7 +1080,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setConfigurationKeyword(String paramString)
+  public void setConfigurationKeyword(String configKeywords)
     throws IOException, AutomationException
   {
     try {
@@ -1091,7 +1091,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setConfigurationKeyword(paramString);
+      this.gdbEnvironmentProxy.setConfigurationKeyword(configKeywords);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1120,7 +1120,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public void setGDBDomainsByRef(ISpatialReference paramISpatialReference)
+  public void setGDBDomainsByRef(ISpatialReference gdbDomains)
     throws IOException, AutomationException
   {
     try {
@@ -1131,7 +1131,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.gdbEnvironmentProxy.setGDBDomainsByRef(paramISpatialReference);
+      this.gdbEnvironmentProxy.setGDBDomainsByRef(gdbDomains);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1164,7 +1164,7 @@ public class RasterTransformationOp
    * primary proxy when still null.
    */
   @Override
-  public void setAvoidDataConversion(boolean paramBoolean)
+  public void setAvoidDataConversion(boolean avoidDataConversion)
     throws IOException, AutomationException
   {
     try {
@@ -1177,7 +1177,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.globalEnvironmentProxy.setAvoidDataConversion(paramBoolean);
+      this.globalEnvironmentProxy.setAvoidDataConversion(avoidDataConversion);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1210,7 +1210,7 @@ public class RasterTransformationOp
    * proxy on first use when the no-argument constructor left it null.
    */
   @Override
-  public void addOutputDatasetName(int paramInt, IDatasetName paramIDatasetName)
+  public void addOutputDatasetName(int index, IDatasetName pName)
     throws IOException, AutomationException
   {
     try {
@@ -1221,7 +1221,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.rasterOpBaseProxy.addOutputDatasetName(paramInt, paramIDatasetName);
+      this.rasterOpBaseProxy.addOutputDatasetName(index, pName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1233,7 +1233,7 @@ public class RasterTransformationOp
    * Shares the op-base proxy with addOutputDatasetName, so both reach the same COM object.
    */
   @Override
-  public void setOutputDatasetNameArrayByRef(IArray paramIArray)
+  public void setOutputDatasetNameArrayByRef(IArray rhs1)
     throws IOException, AutomationException
   {
     try {
@@ -1244,7 +1244,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.rasterOpBaseProxy.setOutputDatasetNameArrayByRef(paramIArray);
+      this.rasterOpBaseProxy.setOutputDatasetNameArrayByRef(rhs1);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1258,7 +1258,7 @@ public class RasterTransformationOp
    * result.
    */
   @Override
-  public IGeoDataset flip(IGeoDataset paramIGeoDataset)
+  public IGeoDataset flip(IGeoDataset geoDataset)
     throws IOException, AutomationException
   {
     try {
@@ -1271,7 +1271,7 @@ public class RasterTransformationOp
       {
       }
 
-      return this.transformationOpProxy.flip(paramIGeoDataset);
+      return this.transformationOpProxy.flip(geoDataset);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1280,7 +1280,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public IGeoDataset mirror(IGeoDataset paramIGeoDataset)
+  public IGeoDataset mirror(IGeoDataset geoDataset)
     throws IOException, AutomationException
   {
     try {
@@ -1291,7 +1291,7 @@ public class RasterTransformationOp
       {
       }
 
-      return this.transformationOpProxy.mirror(paramIGeoDataset);
+      return this.transformationOpProxy.mirror(geoDataset);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1300,7 +1300,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public IGeoDataset shift(IGeoDataset paramIGeoDataset, double paramDouble1, double paramDouble2, Object paramObject)
+  public IGeoDataset shift(IGeoDataset geoDataset, double xShift, double yShift, Object pSnapRasterData)
     throws IOException, AutomationException
   {
     try {
@@ -1311,7 +1311,7 @@ public class RasterTransformationOp
       {
       }
 
-      return this.transformationOpProxy.shift(paramIGeoDataset, paramDouble1, paramDouble2, paramObject);
+      return this.transformationOpProxy.shift(geoDataset, xShift, yShift, pSnapRasterData);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1320,7 +1320,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public IGeoDataset reScale(IGeoDataset paramIGeoDataset, double paramDouble1, double paramDouble2)
+  public IGeoDataset reScale(IGeoDataset inData, double xScale, double yScale)
     throws IOException, AutomationException
   {
     try {
@@ -1331,7 +1331,7 @@ public class RasterTransformationOp
       {
       }
 
-      return this.transformationOpProxy.reScale(paramIGeoDataset, paramDouble1, paramDouble2);
+      return this.transformationOpProxy.reScale(inData, xScale, yScale);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1340,7 +1340,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public IGeoDataset rotate(IGeoDataset paramIGeoDataset, int paramInt, double paramDouble, Object paramObject)
+  public IGeoDataset rotate(IGeoDataset geoDataset, int resampleType, double angle, Object origin)
     throws IOException, AutomationException
   {
     try {
@@ -1351,7 +1351,7 @@ public class RasterTransformationOp
       {
       }
 
-      return this.transformationOpProxy.rotate(paramIGeoDataset, paramInt, paramDouble, paramObject);
+      return this.transformationOpProxy.rotate(geoDataset, resampleType, angle, origin);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1360,7 +1360,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public IGeoDataset clip(IGeoDataset paramIGeoDataset, IEnvelope paramIEnvelope)
+  public IGeoDataset clip(IGeoDataset geoDataset, IEnvelope rectangle)
     throws IOException, AutomationException
   {
     try {
@@ -1371,7 +1371,7 @@ public class RasterTransformationOp
       {
       }
 
-      return this.transformationOpProxy.clip(paramIGeoDataset, paramIEnvelope);
+      return this.transformationOpProxy.clip(geoDataset, rectangle);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1380,7 +1380,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public IGeoDataset resample(IGeoDataset paramIGeoDataset, double paramDouble, int paramInt)
+  public IGeoDataset resample(IGeoDataset geoDataset, double newCellsize, int resampleType)
     throws IOException, AutomationException
   {
     try {
@@ -1391,7 +1391,7 @@ public class RasterTransformationOp
       {
       }
 
-      return this.transformationOpProxy.resample(paramIGeoDataset, paramDouble, paramInt);
+      return this.transformationOpProxy.resample(geoDataset, newCellsize, resampleType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1404,7 +1404,7 @@ public class RasterTransformationOp
    * two point collections match in size.
    */
   @Override
-  public IGeoDataset warp(IGeoDataset paramIGeoDataset, IPointCollection paramIPointCollection1, IPointCollection paramIPointCollection2, int paramInt1, int paramInt2)
+  public IGeoDataset warp(IGeoDataset geoDataset, IPointCollection sourceControlPoints, IPointCollection targetControlPoints, int transformType, int resampleType)
     throws IOException, AutomationException
   {
     try {
@@ -1415,7 +1415,7 @@ public class RasterTransformationOp
       {
       }
 
-      return this.transformationOpProxy.warp(paramIGeoDataset, paramIPointCollection1, paramIPointCollection2, paramInt1, paramInt2);
+      return this.transformationOpProxy.warp(geoDataset, sourceControlPoints, targetControlPoints, transformType, resampleType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1424,7 +1424,7 @@ public class RasterTransformationOp
   }
 
   @Override
-  public IGeoDataset projectFast(IGeoDataset paramIGeoDataset, ISpatialReference paramISpatialReference, int paramInt, Object paramObject)
+  public IGeoDataset projectFast(IGeoDataset geoDataset, ISpatialReference newSpatialReference, int resampleType, Object cellSize)
     throws IOException, AutomationException
   {
     try {
@@ -1435,7 +1435,7 @@ public class RasterTransformationOp
       {
       }
 
-      return this.transformationOpProxy.projectFast(paramIGeoDataset, paramISpatialReference, paramInt, paramObject);
+      return this.transformationOpProxy.projectFast(geoDataset, newSpatialReference, resampleType, cellSize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1447,7 +1447,7 @@ public class RasterTransformationOp
    * The band collection and the int are forwarded as received, with no check in this wrapper.
    */
   @Override
-  public IGeoDataset mosaic(IRasterBandCollection paramIRasterBandCollection, int paramInt)
+  public IGeoDataset mosaic(IRasterBandCollection collectionOfRasters, int mosaicType)
     throws IOException, AutomationException
   {
     try {
@@ -1458,7 +1458,7 @@ public class RasterTransformationOp
       {
       }
 
-      return this.transformationOpProxy.mosaic(paramIRasterBandCollection, paramInt);
+      return this.transformationOpProxy.mosaic(collectionOfRasters, mosaicType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1471,7 +1471,7 @@ public class RasterTransformationOp
    * thrown.
    */
   @Override
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try {
@@ -1484,7 +1484,7 @@ public class RasterTransformationOp
       {
       }
 
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -132,39 +132,39 @@ public class ComplexJunctionFeature implements RemoteObjRef, IRow, IRowBuffer, I
 	}
 
 	/** Wraps an existing object.
-	* @param paramRemoteObj the object to wrap
+	* @param obj the object to wrap
 	* @exception java.io.IOException If there are communications problems.
 	*/
-	public ComplexJunctionFeature(Object paramRemoteObj) throws java.io.IOException {
+	public ComplexJunctionFeature(Object obj) throws java.io.IOException {
 		// Every proxy is built over the same wrapped object up front, so none of the lazy null
 		// checks in the methods below ever create one for a wrapped instance.
-		rowProxy = new IRowProxy(paramRemoteObj);
-		rowBufferProxy = new IRowBufferProxy(paramRemoteObj);
-		rowEventsProxy = new IRowEventsProxy(paramRemoteObj);
-		rowSubtypesProxy = new IRowSubtypesProxy(paramRemoteObj);
-		rowChangesProxy = new IRowChangesProxy(paramRemoteObj);
-		rowCompareProxy = new IRowCompareProxy(paramRemoteObj);
-		featureProxy = new IFeatureProxy(paramRemoteObj);
-		featureBufferProxy = new IFeatureBufferProxy(paramRemoteObj);
-		featureEventsProxy = new IFeatureEventsProxy(paramRemoteObj);
-		featureDrawProxy = new IFeatureDrawProxy(paramRemoteObj);
-		featureChangesProxy = new IFeatureChangesProxy(paramRemoteObj);
-		featureSimplifyProxy = new IFeatureSimplifyProxy(paramRemoteObj);
-		featureSimplify2Proxy = new IFeatureSimplify2Proxy(paramRemoteObj);
-		networkFeatureProxy = new INetworkFeatureProxy(paramRemoteObj);
-		networkFeatureEventsProxy = new INetworkFeatureEventsProxy(paramRemoteObj);
-		junctionFeatureProxy = new IJunctionFeatureProxy(paramRemoteObj);
-		complexJunctionFeatureProxy = new IComplexJunctionFeatureProxy(paramRemoteObj);
-		complexNetworkFeatureProxy = new IComplexNetworkFeatureProxy(paramRemoteObj);
-		rowEditProxy = new IRowEditProxy(paramRemoteObj);
-		featureEditProxy = new IFeatureEditProxy(paramRemoteObj);
-		featureEdit2Proxy = new IFeatureEdit2Proxy(paramRemoteObj);
-		featureSnapProxy = new IFeatureSnapProxy(paramRemoteObj);
-		featureConnectProxy = new IFeatureConnectProxy(paramRemoteObj);
-		relatedObjectEventsProxy = new IRelatedObjectEventsProxy(paramRemoteObj);
-		validateProxy = new IValidateProxy(paramRemoteObj);
-		supportErrorInfoProxy = new ISupportErrorInfoProxy(paramRemoteObj);
-		featureProjectProxy = new IFeatureProjectProxy(paramRemoteObj);
+		rowProxy = new IRowProxy(obj);
+		rowBufferProxy = new IRowBufferProxy(obj);
+		rowEventsProxy = new IRowEventsProxy(obj);
+		rowSubtypesProxy = new IRowSubtypesProxy(obj);
+		rowChangesProxy = new IRowChangesProxy(obj);
+		rowCompareProxy = new IRowCompareProxy(obj);
+		featureProxy = new IFeatureProxy(obj);
+		featureBufferProxy = new IFeatureBufferProxy(obj);
+		featureEventsProxy = new IFeatureEventsProxy(obj);
+		featureDrawProxy = new IFeatureDrawProxy(obj);
+		featureChangesProxy = new IFeatureChangesProxy(obj);
+		featureSimplifyProxy = new IFeatureSimplifyProxy(obj);
+		featureSimplify2Proxy = new IFeatureSimplify2Proxy(obj);
+		networkFeatureProxy = new INetworkFeatureProxy(obj);
+		networkFeatureEventsProxy = new INetworkFeatureEventsProxy(obj);
+		junctionFeatureProxy = new IJunctionFeatureProxy(obj);
+		complexJunctionFeatureProxy = new IComplexJunctionFeatureProxy(obj);
+		complexNetworkFeatureProxy = new IComplexNetworkFeatureProxy(obj);
+		rowEditProxy = new IRowEditProxy(obj);
+		featureEditProxy = new IFeatureEditProxy(obj);
+		featureEdit2Proxy = new IFeatureEdit2Proxy(obj);
+		featureSnapProxy = new IFeatureSnapProxy(obj);
+		featureConnectProxy = new IFeatureConnectProxy(obj);
+		relatedObjectEventsProxy = new IRelatedObjectEventsProxy(obj);
+		validateProxy = new IValidateProxy(obj);
+		supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+		featureProjectProxy = new IFeatureProjectProxy(obj);
 	}
 
 	@Override

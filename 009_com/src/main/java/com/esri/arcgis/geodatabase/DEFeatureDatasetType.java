@@ -83,14 +83,14 @@ public class DEFeatureDatasetType
    * This wraps an existing object. All seven proxies are built at once over the same reference, so
    * the lazy branches in the methods are never taken for instances made this way.
    */
-  public DEFeatureDatasetType(Object paramObject) throws IOException {
-    this.featureDatasetTypeProxy = new IDEFeatureDatasetTypeProxy(paramObject);
-    this.geoDatasetTypeProxy = new IDEGeoDatasetTypeProxy(paramObject);
-    this.datasetTypeProxy = new IDEDatasetTypeProxy(paramObject);
-    this.gxFilterInfoProxy = new IGxFilterInfoProxy(paramObject);
-    this.dataElementTypeProxy = new IDataElementTypeProxy(paramObject);
-    this.gpDataTypeProxy = new IGPDataTypeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+  public DEFeatureDatasetType(Object obj) throws IOException {
+    this.featureDatasetTypeProxy = new IDEFeatureDatasetTypeProxy(obj);
+    this.geoDatasetTypeProxy = new IDEGeoDatasetTypeProxy(obj);
+    this.datasetTypeProxy = new IDEDatasetTypeProxy(obj);
+    this.gxFilterInfoProxy = new IGxFilterInfoProxy(obj);
+    this.dataElementTypeProxy = new IDataElementTypeProxy(obj);
+    this.gpDataTypeProxy = new IGPDataTypeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**
@@ -140,12 +140,12 @@ public class DEFeatureDatasetType
       e.fillInStackTrace(); throw e; }
   }
 
-  public IDataElement createOutputDataElement(String paramString1, String paramString2) throws IOException, AutomationException {
+  public IDataElement createOutputDataElement(String catalogPath, String optionalWorkspace) throws IOException, AutomationException {
     try {
       if (this.dataElementTypeProxy == null) {
         this.dataElementTypeProxy = new IDataElementTypeProxy(this.featureDatasetTypeProxy);
       }
-      return this.dataElementTypeProxy.createOutputDataElement(paramString1, paramString2);
+      return this.dataElementTypeProxy.createOutputDataElement(catalogPath, optionalWorkspace);
     }
     catch (AutomationException e)
     {
@@ -238,36 +238,36 @@ public class DEFeatureDatasetType
       e.fillInStackTrace(); throw e; }
   }
 
-  public IGPValue createValue(String paramString) throws IOException, AutomationException {
+  public IGPValue createValue(String text) throws IOException, AutomationException {
     try {
       if (this.gpDataTypeProxy == null) {
         this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
       }
-      return this.gpDataTypeProxy.createValue(paramString);
+      return this.gpDataTypeProxy.createValue(text);
     }
     catch (AutomationException e)
     {
       e.fillInStackTrace(); throw e; }
   }
 
-  public IGPMessage validateDataType(IGPDataType paramIGPDataType) throws IOException, AutomationException {
+  public IGPMessage validateDataType(IGPDataType dataType) throws IOException, AutomationException {
     try {
       if (this.gpDataTypeProxy == null) {
         this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
       }
-      return this.gpDataTypeProxy.validateDataType(paramIGPDataType);
+      return this.gpDataTypeProxy.validateDataType(dataType);
     }
     catch (AutomationException e)
     {
       e.fillInStackTrace(); throw e; }
   }
 
-  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain) throws IOException, AutomationException {
+  public IGPMessage validateValue(IGPValue value, IGPDomain domain) throws IOException, AutomationException {
     try {
       if (this.gpDataTypeProxy == null) {
         this.gpDataTypeProxy = new IGPDataTypeProxy(this.featureDatasetTypeProxy);
       }
-      return this.gpDataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+      return this.gpDataTypeProxy.validateValue(value, domain);
     }
     catch (AutomationException e)
     {
@@ -290,36 +290,36 @@ public class DEFeatureDatasetType
       e.fillInStackTrace(); throw e; }
   }
 
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       if (this.cloneProxy == null) {
         this.cloneProxy = new ICloneProxy(this.featureDatasetTypeProxy);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
       e.fillInStackTrace(); throw e; }
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       if (this.cloneProxy == null) {
         this.cloneProxy = new ICloneProxy(this.featureDatasetTypeProxy);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
       e.fillInStackTrace(); throw e; }
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       if (this.cloneProxy == null) {
         this.cloneProxy = new ICloneProxy(this.featureDatasetTypeProxy);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {

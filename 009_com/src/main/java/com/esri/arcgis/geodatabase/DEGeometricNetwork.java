@@ -81,17 +81,17 @@ public class DEGeometricNetwork
     return "{fe68ba8c-935d-4f6f-80d5-7957f8dbefdf}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time a bean may have no live native proxy, so equality falls back to plain object
     // identity.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     // Equality is delegated to the primary proxy. An instance without one is never equal to
     // anything, including itself.
-    return this.getJintegraDispatch() == null ? false : this.getJintegraDispatch().equals(paramObject);
+    return this.getJintegraDispatch() == null ? false : this.getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -135,19 +135,19 @@ public class DEGeometricNetwork
    * built eagerly over the same reference, so the lazy null checks in the accessors are skipped on
    * this path.
    */
-  public DEGeometricNetwork(Object paramObject)
+  public DEGeometricNetwork(Object obj)
     throws IOException
   {
-    this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(paramObject);
-    this.geoDatasetProxy = new IDEGeoDatasetProxy(paramObject);
-    this.datasetProxy = new IDEDataset2Proxy(paramObject);
-    this.dataElementProxy = new IDataElementProxy(paramObject);
-    this.metadataProxy = new IMetadataProxy(paramObject);
-    this.gpValueProxy = new IGPValueProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.gpDescribeProxy = new IGPDescribeProxy(paramObject);
+    this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(obj);
+    this.geoDatasetProxy = new IDEGeoDatasetProxy(obj);
+    this.datasetProxy = new IDEDataset2Proxy(obj);
+    this.dataElementProxy = new IDataElementProxy(obj);
+    this.metadataProxy = new IMetadataProxy(obj);
+    this.gpValueProxy = new IGPValueProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.gpDescribeProxy = new IGPDescribeProxy(obj);
   }
 
   /**

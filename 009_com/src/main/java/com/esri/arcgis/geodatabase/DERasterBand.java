@@ -74,16 +74,16 @@ public class DERasterBand
    * around one native object can compare equal.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a JavaBeans design-time environment no native object is consulted and plain reference
     // identity is used instead.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Returns false whenever the raster band proxy is null, including when the argument is this
     // same wrapper.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -128,20 +128,20 @@ public class DERasterBand
    * Wraps an existing native reference instead of creating one. All eleven proxies are built up
    * front, so the lazy-creation branches in the accessors never run for objects made this way.
    */
-  public DERasterBand(Object paramObject) throws IOException {
+  public DERasterBand(Object obj) throws IOException {
     // If any of these proxy constructors throws, the IOException leaves the constructor and no
     // wrapper is returned.
-    this.rasterBandProxy = new IDERasterBandProxy(paramObject);
-    this.geoDatasetProxy = new IDEGeoDatasetProxy(paramObject);
-    this.dataset2Proxy = new IDEDataset2Proxy(paramObject);
-    this.tableProxy = new IDETableProxy(paramObject);
-    this.dataElementProxy = new IDataElementProxy(paramObject);
-    this.metadataProxy = new IMetadataProxy(paramObject);
-    this.gpValueProxy = new IGPValueProxy(paramObject);
-    this.gpDescribeProxy = new IGPDescribeProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.rasterBandProxy = new IDERasterBandProxy(obj);
+    this.geoDatasetProxy = new IDEGeoDatasetProxy(obj);
+    this.dataset2Proxy = new IDEDataset2Proxy(obj);
+    this.tableProxy = new IDETableProxy(obj);
+    this.dataElementProxy = new IDataElementProxy(obj);
+    this.metadataProxy = new IMetadataProxy(obj);
+    this.gpValueProxy = new IGPValueProxy(obj);
+    this.gpDescribeProxy = new IGPDescribeProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -190,7 +190,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setWidth(int paramInt) throws IOException, AutomationException
+  public void setWidth(int width) throws IOException, AutomationException
   {
     try
     {
@@ -202,7 +202,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.rasterBandProxy.setWidth(paramInt);
+      this.rasterBandProxy.setWidth(width);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -227,7 +227,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setHeight(int paramInt) throws IOException, AutomationException
+  public void setHeight(int height) throws IOException, AutomationException
   {
     try
     {
@@ -239,7 +239,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.rasterBandProxy.setHeight(paramInt);
+      this.rasterBandProxy.setHeight(height);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -272,7 +272,7 @@ public class DERasterBand
    * setter rejects it.
    */
   @Override
-  public void setPixelType(int paramInt) throws IOException, AutomationException
+  public void setPixelType(int pixelType) throws IOException, AutomationException
   {
     try
     {
@@ -284,7 +284,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.rasterBandProxy.setPixelType(paramInt);
+      this.rasterBandProxy.setPixelType(pixelType);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -317,7 +317,7 @@ public class DERasterBand
    * happens on the native side.
    */
   @Override
-  public void setNoDataValue(Object paramObject) throws IOException, AutomationException
+  public void setNoDataValue(Object noDataValue) throws IOException, AutomationException
   {
     try
     {
@@ -329,7 +329,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.rasterBandProxy.setNoDataValue(paramObject);
+      this.rasterBandProxy.setNoDataValue(noDataValue);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -377,7 +377,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setMeanCellHeight(double paramDouble) throws IOException, AutomationException
+  public void setMeanCellHeight(double cellHeight) throws IOException, AutomationException
   {
     try
     {
@@ -389,13 +389,13 @@ public class DERasterBand
       {
         throw e;
       }
-      this.rasterBandProxy.setMeanCellHeight(paramDouble);
+      this.rasterBandProxy.setMeanCellHeight(cellHeight);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
 
   @Override
-  public void setMeanCellWidth(double paramDouble) throws IOException, AutomationException
+  public void setMeanCellWidth(double cellWidth) throws IOException, AutomationException
   {
     try
     {
@@ -407,7 +407,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.rasterBandProxy.setMeanCellWidth(paramDouble);
+      this.rasterBandProxy.setMeanCellWidth(cellWidth);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -436,7 +436,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setIsInteger(boolean paramBoolean) throws IOException, AutomationException
+  public void setIsInteger(boolean isInteger) throws IOException, AutomationException
   {
     try
     {
@@ -448,7 +448,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.rasterBandProxy.setIsInteger(paramBoolean);
+      this.rasterBandProxy.setIsInteger(isInteger);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -477,7 +477,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setTableType(int paramInt) throws IOException, AutomationException
+  public void setTableType(int tableType) throws IOException, AutomationException
   {
     try
     {
@@ -489,7 +489,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.rasterBandProxy.setTableType(paramInt);
+      this.rasterBandProxy.setTableType(tableType);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -518,7 +518,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setPrimaryField(int paramInt) throws IOException, AutomationException
+  public void setPrimaryField(int fieldIndex) throws IOException, AutomationException
   {
     try
     {
@@ -530,7 +530,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.rasterBandProxy.setPrimaryField(paramInt);
+      this.rasterBandProxy.setPrimaryField(fieldIndex);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -565,7 +565,7 @@ public class DERasterBand
    * not decided here.
    */
   @Override
-  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException
   {
     try
     {
@@ -577,7 +577,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.geoDatasetProxy.setExtentByRef(paramIEnvelope);
+      this.geoDatasetProxy.setExtentByRef(extent);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -606,7 +606,7 @@ public class DERasterBand
    * included.
    */
   @Override
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException
   {
     try
     {
@@ -618,7 +618,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.geoDatasetProxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.geoDatasetProxy.setSpatialReferenceByRef(spatialReference);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -647,7 +647,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setConfigurationKeyword(String paramString) throws IOException, AutomationException
+  public void setConfigurationKeyword(String keyword) throws IOException, AutomationException
   {
     try
     {
@@ -659,7 +659,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.dataset2Proxy.setConfigurationKeyword(paramString);
+      this.dataset2Proxy.setConfigurationKeyword(keyword);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -684,7 +684,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setDatasetType(int paramInt) throws IOException, AutomationException
+  public void setDatasetType(int type) throws IOException, AutomationException
   {
     try
     {
@@ -696,7 +696,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.dataset2Proxy.setDatasetType(paramInt);
+      this.dataset2Proxy.setDatasetType(type);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -721,7 +721,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setVersioned(boolean paramBoolean) throws IOException, AutomationException
+  public void setVersioned(boolean isVersioned) throws IOException, AutomationException
   {
     try
     {
@@ -733,7 +733,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.dataset2Proxy.setVersioned(paramBoolean);
+      this.dataset2Proxy.setVersioned(isVersioned);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -761,7 +761,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setDSID(int paramInt) throws IOException, AutomationException
+  public void setDSID(int dsid) throws IOException, AutomationException
   {
     try
     {
@@ -773,7 +773,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.dataset2Proxy.setDSID(paramInt);
+      this.dataset2Proxy.setDSID(dsid);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -798,7 +798,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setCanVersion(boolean paramBoolean) throws IOException, AutomationException
+  public void setCanVersion(boolean canVersion) throws IOException, AutomationException
   {
     try
     {
@@ -810,7 +810,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.dataset2Proxy.setCanVersion(paramBoolean);
+      this.dataset2Proxy.setCanVersion(canVersion);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -839,7 +839,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setHasOID(boolean paramBoolean) throws IOException, AutomationException
+  public void setHasOID(boolean hasOID) throws IOException, AutomationException
   {
     try
     {
@@ -851,7 +851,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.tableProxy.setHasOID(paramBoolean);
+      this.tableProxy.setHasOID(hasOID);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -876,7 +876,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setOIDFieldName(String paramString) throws IOException, AutomationException
+  public void setOIDFieldName(String oidFieldName) throws IOException, AutomationException
   {
     try
     {
@@ -888,7 +888,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.tableProxy.setOIDFieldName(paramString);
+      this.tableProxy.setOIDFieldName(oidFieldName);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -917,7 +917,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setIndexesByRef(IIndexes paramIIndexes) throws IOException, AutomationException
+  public void setIndexesByRef(IIndexes indexes) throws IOException, AutomationException
   {
     try
     {
@@ -929,7 +929,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.tableProxy.setIndexesByRef(paramIIndexes);
+      this.tableProxy.setIndexesByRef(indexes);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -954,7 +954,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setFieldsByRef(IFields paramIFields) throws IOException, AutomationException
+  public void setFieldsByRef(IFields fields) throws IOException, AutomationException
   {
     try
     {
@@ -966,7 +966,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.tableProxy.setFieldsByRef(paramIFields);
+      this.tableProxy.setFieldsByRef(fields);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -999,7 +999,7 @@ public class DERasterBand
    * getter above.
    */
   @Override
-  public void setType(String paramString) throws IOException, AutomationException
+  public void setType(String type) throws IOException, AutomationException
   {
     try
     {
@@ -1011,7 +1011,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.dataElementProxy.setType(paramString);
+      this.dataElementProxy.setType(type);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1036,7 +1036,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setName(String paramString) throws IOException, AutomationException
+  public void setName(String name) throws IOException, AutomationException
   {
     try
     {
@@ -1048,7 +1048,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.dataElementProxy.setName(paramString);
+      this.dataElementProxy.setName(name);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1077,7 +1077,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setCatalogPath(String paramString) throws IOException, AutomationException
+  public void setCatalogPath(String catalogPath) throws IOException, AutomationException
   {
     try
     {
@@ -1089,7 +1089,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.dataElementProxy.setCatalogPath(paramString);
+      this.dataElementProxy.setCatalogPath(catalogPath);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1114,7 +1114,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setChildrenByRef(IArray paramIArray) throws IOException, AutomationException
+  public void setChildrenByRef(IArray children) throws IOException, AutomationException
   {
     try
     {
@@ -1126,7 +1126,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.dataElementProxy.setChildrenByRef(paramIArray);
+      this.dataElementProxy.setChildrenByRef(children);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1151,7 +1151,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setChildrenExpanded(boolean paramBoolean) throws IOException, AutomationException
+  public void setChildrenExpanded(boolean childrenExpanded) throws IOException, AutomationException
   {
     try
     {
@@ -1163,7 +1163,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.dataElementProxy.setChildrenExpanded(paramBoolean);
+      this.dataElementProxy.setChildrenExpanded(childrenExpanded);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1188,7 +1188,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setMetadataRetrieved(boolean paramBoolean) throws IOException, AutomationException
+  public void setMetadataRetrieved(boolean metadataRetrieved) throws IOException, AutomationException
   {
     try
     {
@@ -1200,7 +1200,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.dataElementProxy.setMetadataRetrieved(paramBoolean);
+      this.dataElementProxy.setMetadataRetrieved(metadataRetrieved);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1225,7 +1225,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setFullPropsRetrieved(boolean paramBoolean) throws IOException, AutomationException
+  public void setFullPropsRetrieved(boolean fullPropsRetrieved) throws IOException, AutomationException
   {
     try
     {
@@ -1237,7 +1237,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.dataElementProxy.setFullPropsRetrieved(paramBoolean);
+      this.dataElementProxy.setFullPropsRetrieved(fullPropsRetrieved);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1346,7 +1346,7 @@ public class DERasterBand
   }
 
   @Override
-  public void setMetadata(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void setMetadata(IPropertySet propertySet) throws IOException, AutomationException
   {
     try
     {
@@ -1358,7 +1358,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.metadataProxy.setMetadata(paramIPropertySet);
+      this.metadataProxy.setMetadata(propertySet);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1368,7 +1368,7 @@ public class DERasterBand
    * metadata interface.
    */
   @Override
-  public void synchronize(int paramInt1, int paramInt2) throws IOException, AutomationException
+  public void synchronize(int action, int interval) throws IOException, AutomationException
   {
     try
     {
@@ -1380,7 +1380,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.metadataProxy.synchronize(paramInt1, paramInt2);
+      this.metadataProxy.synchronize(action, interval);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1469,7 +1469,7 @@ public class DERasterBand
    * nor turns it into an exception.
    */
   @Override
-  public IGPMessage setAsText(String paramString) throws IOException, AutomationException
+  public IGPMessage setAsText(String text) throws IOException, AutomationException
   {
     try
     {
@@ -1481,7 +1481,7 @@ public class DERasterBand
       {
         throw e;
       }
-      return this.gpValueProxy.setAsText(paramString);
+      return this.gpValueProxy.setAsText(text);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1491,7 +1491,7 @@ public class DERasterBand
    * depends on the property asked for.
    */
   @Override
-  public Object describe(String paramString)
+  public Object describe(String name)
     throws IOException, AutomationException
   {
     try
@@ -1504,7 +1504,7 @@ public class DERasterBand
       {
         throw e;
       }
-      return this.gpDescribeProxy.describe(paramString);
+      return this.gpDescribeProxy.describe(name);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1514,7 +1514,7 @@ public class DERasterBand
    * this wrapper adds nothing to the output.
    */
   @Override
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try
     {
@@ -1526,13 +1526,13 @@ public class DERasterBand
       {
         throw e;
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
 
   @Override
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try
     {
@@ -1544,7 +1544,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1575,7 +1575,7 @@ public class DERasterBand
    * Clone, assign and the two comparisons share one proxy, created on first use of any of them.
    */
   @Override
-  public void assign(IClone paramIClone) throws IOException, AutomationException
+  public void assign(IClone src) throws IOException, AutomationException
   {
     try
     {
@@ -1587,13 +1587,13 @@ public class DERasterBand
       {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
 
   @Override
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -1606,13 +1606,13 @@ public class DERasterBand
       {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
 
   @Override
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -1625,7 +1625,7 @@ public class DERasterBand
       {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1653,7 +1653,7 @@ public class DERasterBand
    * Stream persistence methods share one proxy, created from the raster band proxy on first use.
    */
   @Override
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try
     {
@@ -1665,13 +1665,13 @@ public class DERasterBand
       {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
 
   @Override
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try
     {
@@ -1683,7 +1683,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1693,7 +1693,7 @@ public class DERasterBand
    * supplies the array and reads it afterwards.
    */
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try
     {
@@ -1705,7 +1705,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1714,7 +1714,7 @@ public class DERasterBand
    * Like getSizeMax, this fills the supplied array instead of returning the class identifier.
    */
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try
     {
@@ -1726,7 +1726,7 @@ public class DERasterBand
       {
         throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
   }
@@ -1736,7 +1736,7 @@ public class DERasterBand
    * needs a non-null raster band proxy.
    */
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
@@ -1746,7 +1746,7 @@ public class DERasterBand
    * created during deserialization.
    */
   @Override
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try {
       // The string passed to load is used exactly as written and has to match what the persistence

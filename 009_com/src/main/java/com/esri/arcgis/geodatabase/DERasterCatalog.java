@@ -72,14 +72,14 @@ public class DERasterCatalog
 
   /**
    * At bean design time equality falls back to identity. Otherwise it is whatever the primary
-   * proxy's equals returns for paramObject, and an instance with no primary proxy is never equal
+   * proxy's equals returns for obj, and an instance with no primary proxy is never equal
    * to anything.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -121,25 +121,25 @@ public class DERasterCatalog
 
   /**
    * Wraps an existing native reference instead of creating one. All fifteen proxies are built
-   * eagerly from the same paramObject, so none is created lazily later. An exception from any
+   * eagerly from the same obj, so none is created lazily later. An exception from any
    * proxy constructor aborts the whole constructor.
    */
-  public DERasterCatalog(Object paramObject) throws IOException {
-    this.rasterCatalogProxy = new IDERasterCatalogProxy(paramObject);
-    this.featureClassProxy = new IDEFeatureClassProxy(paramObject);
-    this.tableProxy = new IDETableProxy(paramObject);
-    this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(paramObject);
-    this.gdbTableProxy = new IDEGdbTableProxy(paramObject);
-    this.editorTrackingProxy = new IDEEditorTrackingProxy(paramObject);
-    this.geoDatasetProxy = new IDEGeoDatasetProxy(paramObject);
-    this.dataset2Proxy = new IDEDataset2Proxy(paramObject);
-    this.dataElementProxy = new IDataElementProxy(paramObject);
-    this.metadataProxy = new IMetadataProxy(paramObject);
-    this.gpValueProxy = new IGPValueProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.gpDescribeProxy = new IGPDescribeProxy(paramObject);
+  public DERasterCatalog(Object obj) throws IOException {
+    this.rasterCatalogProxy = new IDERasterCatalogProxy(obj);
+    this.featureClassProxy = new IDEFeatureClassProxy(obj);
+    this.tableProxy = new IDETableProxy(obj);
+    this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(obj);
+    this.gdbTableProxy = new IDEGdbTableProxy(obj);
+    this.editorTrackingProxy = new IDEEditorTrackingProxy(obj);
+    this.geoDatasetProxy = new IDEGeoDatasetProxy(obj);
+    this.dataset2Proxy = new IDEDataset2Proxy(obj);
+    this.dataElementProxy = new IDataElementProxy(obj);
+    this.metadataProxy = new IMetadataProxy(obj);
+    this.gpValueProxy = new IGPValueProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.gpDescribeProxy = new IGPDescribeProxy(obj);
   }
 
   /**
@@ -195,7 +195,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setRasterFieldName(String paramString)
+  public void setRasterFieldName(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -209,7 +209,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.rasterCatalogProxy.setRasterFieldName(paramString); } catch (AutomationException e) {
+      this.rasterCatalogProxy.setRasterFieldName(fieldName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -239,7 +239,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setShapeType(int paramInt)
+  public void setShapeType(int geometryType)
     throws IOException, AutomationException
   {
     try
@@ -253,7 +253,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.featureClassProxy.setShapeType(paramInt); } catch (AutomationException e) {
+      this.featureClassProxy.setShapeType(geometryType); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -279,7 +279,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setFeatureType(int paramInt)
+  public void setFeatureType(int featureType)
     throws IOException, AutomationException
   {
     try
@@ -293,7 +293,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.featureClassProxy.setFeatureType(paramInt); } catch (AutomationException e) {
+      this.featureClassProxy.setFeatureType(featureType); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -319,7 +319,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setShapeFieldName(String paramString)
+  public void setShapeFieldName(String shapeFieldName)
     throws IOException, AutomationException
   {
     try
@@ -333,7 +333,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.featureClassProxy.setShapeFieldName(paramString); } catch (AutomationException e) {
+      this.featureClassProxy.setShapeFieldName(shapeFieldName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -359,7 +359,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setHasSpatialIndex(boolean paramBoolean)
+  public void setHasSpatialIndex(boolean hasSpatialIndex)
     throws IOException, AutomationException
   {
     try
@@ -373,7 +373,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.featureClassProxy.setHasSpatialIndex(paramBoolean); } catch (AutomationException e) {
+      this.featureClassProxy.setHasSpatialIndex(hasSpatialIndex); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -399,7 +399,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setHasZ(boolean paramBoolean)
+  public void setHasZ(boolean hasZ)
     throws IOException, AutomationException
   {
     try
@@ -413,7 +413,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.featureClassProxy.setHasZ(paramBoolean); } catch (AutomationException e) {
+      this.featureClassProxy.setHasZ(hasZ); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -439,7 +439,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setHasM(boolean paramBoolean)
+  public void setHasM(boolean hasM)
     throws IOException, AutomationException
   {
     try
@@ -453,7 +453,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.featureClassProxy.setHasM(paramBoolean); } catch (AutomationException e) {
+      this.featureClassProxy.setHasM(hasM); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -483,7 +483,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setHasOID(boolean paramBoolean)
+  public void setHasOID(boolean hasOID)
     throws IOException, AutomationException
   {
     try
@@ -497,7 +497,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.tableProxy.setHasOID(paramBoolean); } catch (AutomationException e) {
+      this.tableProxy.setHasOID(hasOID); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -523,7 +523,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setOIDFieldName(String paramString)
+  public void setOIDFieldName(String oidFieldName)
     throws IOException, AutomationException
   {
     try
@@ -537,7 +537,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.tableProxy.setOIDFieldName(paramString); } catch (AutomationException e) {
+      this.tableProxy.setOIDFieldName(oidFieldName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -567,7 +567,7 @@ public class DERasterCatalog
    * The IIndexes reference is handed directly to the proxy. This class keeps no copy of it, and
    * the same holds for every ByRef setter here.
    */
-  public void setIndexesByRef(IIndexes paramIIndexes) throws IOException, AutomationException
+  public void setIndexesByRef(IIndexes indexes) throws IOException, AutomationException
   {
     try
     {
@@ -580,7 +580,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.tableProxy.setIndexesByRef(paramIIndexes); } catch (AutomationException e) {
+      this.tableProxy.setIndexesByRef(indexes); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -606,7 +606,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setFieldsByRef(IFields paramIFields) throws IOException, AutomationException
+  public void setFieldsByRef(IFields fields) throws IOException, AutomationException
   {
     try
     {
@@ -619,7 +619,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.tableProxy.setFieldsByRef(paramIFields); } catch (AutomationException e) {
+      this.tableProxy.setFieldsByRef(fields); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -649,7 +649,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setAreaFieldName(String paramString)
+  public void setAreaFieldName(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -663,7 +663,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbFeatureClassProxy.setAreaFieldName(paramString); } catch (AutomationException e) {
+      this.gdbFeatureClassProxy.setAreaFieldName(fieldName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -689,7 +689,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setLengthFieldName(String paramString)
+  public void setLengthFieldName(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -703,7 +703,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbFeatureClassProxy.setLengthFieldName(paramString); } catch (AutomationException e) {
+      this.gdbFeatureClassProxy.setLengthFieldName(fieldName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -737,7 +737,7 @@ public class DERasterCatalog
   /**
    * The string goes to the native element unchanged, with no format check on the Java side.
    */
-  public void setCLSID(String paramString)
+  public void setCLSID(String classID)
     throws IOException, AutomationException
   {
     try
@@ -751,7 +751,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbTableProxy.setCLSID(paramString); } catch (AutomationException e) {
+      this.gdbTableProxy.setCLSID(classID); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -777,7 +777,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setEXTCLSID(String paramString)
+  public void setEXTCLSID(String classID)
     throws IOException, AutomationException
   {
     try
@@ -791,7 +791,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbTableProxy.setEXTCLSID(paramString); } catch (AutomationException e) {
+      this.gdbTableProxy.setEXTCLSID(classID); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -817,7 +817,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setExtensionPropertiesByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void setExtensionPropertiesByRef(IPropertySet propertySet) throws IOException, AutomationException
   {
     try
     {
@@ -830,7 +830,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbTableProxy.setExtensionPropertiesByRef(paramIPropertySet); } catch (AutomationException e) {
+      this.gdbTableProxy.setExtensionPropertiesByRef(propertySet); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -856,7 +856,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setSubtypeFieldName(String paramString)
+  public void setSubtypeFieldName(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -870,7 +870,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbTableProxy.setSubtypeFieldName(paramString); } catch (AutomationException e) {
+      this.gdbTableProxy.setSubtypeFieldName(fieldName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -900,7 +900,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setDefaultSubtypeCode(int paramInt)
+  public void setDefaultSubtypeCode(int subtypeCode)
     throws IOException, AutomationException
   {
     try
@@ -914,7 +914,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbTableProxy.setDefaultSubtypeCode(paramInt); } catch (AutomationException e) {
+      this.gdbTableProxy.setDefaultSubtypeCode(subtypeCode); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -940,7 +940,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setSubtypesByRef(IArray paramIArray) throws IOException, AutomationException
+  public void setSubtypesByRef(IArray subtypes) throws IOException, AutomationException
   {
     try
     {
@@ -953,7 +953,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbTableProxy.setSubtypesByRef(paramIArray); } catch (AutomationException e) {
+      this.gdbTableProxy.setSubtypesByRef(subtypes); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -979,7 +979,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setAliasName(String paramString)
+  public void setAliasName(String aliasName)
     throws IOException, AutomationException
   {
     try
@@ -993,7 +993,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbTableProxy.setAliasName(paramString); } catch (AutomationException e) {
+      this.gdbTableProxy.setAliasName(aliasName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1019,7 +1019,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setModelName(String paramString)
+  public void setModelName(String modelName)
     throws IOException, AutomationException
   {
     try
@@ -1033,7 +1033,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbTableProxy.setModelName(paramString); } catch (AutomationException e) {
+      this.gdbTableProxy.setModelName(modelName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1059,7 +1059,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setRelationshipClassNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException
+  public void setRelationshipClassNamesByRef(IStringArray relationshipClassNames) throws IOException, AutomationException
   {
     try
     {
@@ -1072,7 +1072,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbTableProxy.setRelationshipClassNamesByRef(paramIStringArray); } catch (AutomationException e) {
+      this.gdbTableProxy.setRelationshipClassNamesByRef(relationshipClassNames); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1098,7 +1098,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setControllerMembershipsByRef(IArray paramIArray) throws IOException, AutomationException
+  public void setControllerMembershipsByRef(IArray controllerMemberships) throws IOException, AutomationException
   {
     try
     {
@@ -1111,7 +1111,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbTableProxy.setControllerMembershipsByRef(paramIArray); } catch (AutomationException e) {
+      this.gdbTableProxy.setControllerMembershipsByRef(controllerMemberships); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1137,7 +1137,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setHasGlobalID(boolean paramBoolean)
+  public void setHasGlobalID(boolean hasGlobalID)
     throws IOException, AutomationException
   {
     try
@@ -1151,7 +1151,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbTableProxy.setHasGlobalID(paramBoolean); } catch (AutomationException e) {
+      this.gdbTableProxy.setHasGlobalID(hasGlobalID); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1177,7 +1177,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setGlobalIDFieldName(String paramString)
+  public void setGlobalIDFieldName(String globalIDFieldName)
     throws IOException, AutomationException
   {
     try
@@ -1191,7 +1191,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.gdbTableProxy.setGlobalIDFieldName(paramString); } catch (AutomationException e) {
+      this.gdbTableProxy.setGlobalIDFieldName(globalIDFieldName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1221,7 +1221,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setEditorTrackingEnabled(boolean paramBoolean)
+  public void setEditorTrackingEnabled(boolean isEditorTrackingEnabled)
     throws IOException, AutomationException
   {
     try
@@ -1235,7 +1235,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.editorTrackingProxy.setEditorTrackingEnabled(paramBoolean); } catch (AutomationException e) {
+      this.editorTrackingProxy.setEditorTrackingEnabled(isEditorTrackingEnabled); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1261,7 +1261,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setCreatorFieldName(String paramString)
+  public void setCreatorFieldName(String creatorFieldName)
     throws IOException, AutomationException
   {
     try
@@ -1275,7 +1275,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.editorTrackingProxy.setCreatorFieldName(paramString); } catch (AutomationException e) {
+      this.editorTrackingProxy.setCreatorFieldName(creatorFieldName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1301,7 +1301,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setCreatedAtFieldName(String paramString)
+  public void setCreatedAtFieldName(String createdAtFieldName)
     throws IOException, AutomationException
   {
     try
@@ -1315,7 +1315,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.editorTrackingProxy.setCreatedAtFieldName(paramString); } catch (AutomationException e) {
+      this.editorTrackingProxy.setCreatedAtFieldName(createdAtFieldName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1341,7 +1341,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setEditorFieldName(String paramString)
+  public void setEditorFieldName(String editorFieldName)
     throws IOException, AutomationException
   {
     try
@@ -1355,7 +1355,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.editorTrackingProxy.setEditorFieldName(paramString); } catch (AutomationException e) {
+      this.editorTrackingProxy.setEditorFieldName(editorFieldName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1381,7 +1381,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setEditedAtFieldName(String paramString)
+  public void setEditedAtFieldName(String editedAtFieldName)
     throws IOException, AutomationException
   {
     try
@@ -1395,7 +1395,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.editorTrackingProxy.setEditedAtFieldName(paramString); } catch (AutomationException e) {
+      this.editorTrackingProxy.setEditedAtFieldName(editedAtFieldName); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1425,7 +1425,7 @@ public class DERasterCatalog
    * This is the setter paired with isTimeInUTC. Only the method names differ; both use
    * editorTrackingProxy.
    */
-  public void setIsTimeInUTC(boolean paramBoolean)
+  public void setIsTimeInUTC(boolean isTimeInUTC)
     throws IOException, AutomationException
   {
     try
@@ -1439,7 +1439,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.editorTrackingProxy.setIsTimeInUTC(paramBoolean); } catch (AutomationException e) {
+      this.editorTrackingProxy.setIsTimeInUTC(isTimeInUTC); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1469,7 +1469,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException
   {
     try
     {
@@ -1482,7 +1482,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.geoDatasetProxy.setExtentByRef(paramIEnvelope); } catch (AutomationException e) {
+      this.geoDatasetProxy.setExtentByRef(extent); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1508,7 +1508,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException
   {
     try
     {
@@ -1521,7 +1521,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.geoDatasetProxy.setSpatialReferenceByRef(paramISpatialReference); } catch (AutomationException e) {
+      this.geoDatasetProxy.setSpatialReferenceByRef(spatialReference); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1550,7 +1550,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setConfigurationKeyword(String paramString)
+  public void setConfigurationKeyword(String keyword)
     throws IOException, AutomationException
   {
     try
@@ -1564,7 +1564,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.dataset2Proxy.setConfigurationKeyword(paramString); } catch (AutomationException e) {
+      this.dataset2Proxy.setConfigurationKeyword(keyword); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1593,7 +1593,7 @@ public class DERasterCatalog
   /**
    * The dataset type is an int code passed unchanged, with no range check here.
    */
-  public void setDatasetType(int paramInt)
+  public void setDatasetType(int type)
     throws IOException, AutomationException
   {
     try
@@ -1607,7 +1607,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.dataset2Proxy.setDatasetType(paramInt); } catch (AutomationException e) {
+      this.dataset2Proxy.setDatasetType(type); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1633,7 +1633,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setVersioned(boolean paramBoolean)
+  public void setVersioned(boolean isVersioned)
     throws IOException, AutomationException
   {
     try
@@ -1647,7 +1647,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.dataset2Proxy.setVersioned(paramBoolean); } catch (AutomationException e) {
+      this.dataset2Proxy.setVersioned(isVersioned); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1673,7 +1673,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setDSID(int paramInt)
+  public void setDSID(int dsid)
     throws IOException, AutomationException
   {
     try
@@ -1687,7 +1687,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.dataset2Proxy.setDSID(paramInt); } catch (AutomationException e) {
+      this.dataset2Proxy.setDSID(dsid); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1713,7 +1713,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setCanVersion(boolean paramBoolean)
+  public void setCanVersion(boolean canVersion)
     throws IOException, AutomationException
   {
     try
@@ -1727,7 +1727,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.dataset2Proxy.setCanVersion(paramBoolean); } catch (AutomationException e) {
+      this.dataset2Proxy.setCanVersion(canVersion); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1757,7 +1757,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setType(String paramString)
+  public void setType(String type)
     throws IOException, AutomationException
   {
     try
@@ -1771,7 +1771,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.dataElementProxy.setType(paramString); } catch (AutomationException e) {
+      this.dataElementProxy.setType(type); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1797,7 +1797,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
@@ -1811,7 +1811,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.dataElementProxy.setName(paramString); } catch (AutomationException e) {
+      this.dataElementProxy.setName(name); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1837,7 +1837,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setCatalogPath(String paramString)
+  public void setCatalogPath(String catalogPath)
     throws IOException, AutomationException
   {
     try
@@ -1851,7 +1851,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.dataElementProxy.setCatalogPath(paramString); } catch (AutomationException e) {
+      this.dataElementProxy.setCatalogPath(catalogPath); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1877,7 +1877,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setChildrenByRef(IArray paramIArray) throws IOException, AutomationException
+  public void setChildrenByRef(IArray children) throws IOException, AutomationException
   {
     try
     {
@@ -1890,7 +1890,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.dataElementProxy.setChildrenByRef(paramIArray); } catch (AutomationException e) {
+      this.dataElementProxy.setChildrenByRef(children); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1916,7 +1916,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setChildrenExpanded(boolean paramBoolean)
+  public void setChildrenExpanded(boolean childrenExpanded)
     throws IOException, AutomationException
   {
     try
@@ -1930,7 +1930,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.dataElementProxy.setChildrenExpanded(paramBoolean); } catch (AutomationException e) {
+      this.dataElementProxy.setChildrenExpanded(childrenExpanded); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1956,7 +1956,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setMetadataRetrieved(boolean paramBoolean)
+  public void setMetadataRetrieved(boolean metadataRetrieved)
     throws IOException, AutomationException
   {
     try
@@ -1970,7 +1970,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.dataElementProxy.setMetadataRetrieved(paramBoolean); } catch (AutomationException e) {
+      this.dataElementProxy.setMetadataRetrieved(metadataRetrieved); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -1996,7 +1996,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setFullPropsRetrieved(boolean paramBoolean)
+  public void setFullPropsRetrieved(boolean fullPropsRetrieved)
     throws IOException, AutomationException
   {
     try
@@ -2010,7 +2010,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.dataElementProxy.setFullPropsRetrieved(paramBoolean); } catch (AutomationException e) {
+      this.dataElementProxy.setFullPropsRetrieved(fullPropsRetrieved); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -2123,7 +2123,7 @@ public class DERasterCatalog
     }
   }
 
-  public void setMetadata(IPropertySet paramIPropertySet)
+  public void setMetadata(IPropertySet propertySet)
     throws IOException, AutomationException
   {
     try
@@ -2137,7 +2137,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.metadataProxy.setMetadata(paramIPropertySet); } catch (AutomationException e) {
+      this.metadataProxy.setMetadata(propertySet); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -2146,7 +2146,7 @@ public class DERasterCatalog
   /**
    * Both int arguments are passed unchanged to the proxy, with no validation on the Java side.
    */
-  public void synchronize(int paramInt1, int paramInt2)
+  public void synchronize(int action, int interval)
     throws IOException, AutomationException
   {
     try
@@ -2160,7 +2160,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.metadataProxy.synchronize(paramInt1, paramInt2); } catch (AutomationException e) {
+      this.metadataProxy.synchronize(action, interval); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -2252,7 +2252,7 @@ public class DERasterCatalog
   /**
    * Returns the IGPMessage produced by the proxy. The message is not inspected or acted on here.
    */
-  public IGPMessage setAsText(String paramString)
+  public IGPMessage setAsText(String text)
     throws IOException, AutomationException
   {
     try
@@ -2266,7 +2266,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      return this.gpValueProxy.setAsText(paramString); } catch (AutomationException e) {
+      return this.gpValueProxy.setAsText(text); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -2276,7 +2276,7 @@ public class DERasterCatalog
    * XML serialization is done natively through xmlSerializeProxy. The Java Externalizable path in
    * writeExternal and readExternal is separate from it.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -2290,13 +2290,13 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException e) {
+      this.xmlSerializeProxy.serialize(data); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -2310,7 +2310,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException e) {
+      this.xmlSerializeProxy.deserialize(data); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -2340,7 +2340,7 @@ public class DERasterCatalog
     }
   }
 
-  public void assign(IClone paramIClone) throws IOException, AutomationException
+  public void assign(IClone src) throws IOException, AutomationException
   {
     try
     {
@@ -2353,13 +2353,13 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.cloneProxy.assign(paramIClone); } catch (AutomationException e) {
+      this.cloneProxy.assign(src); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -2373,13 +2373,13 @@ public class DERasterCatalog
         throw e;
       }
 
-      return this.cloneProxy.isEqual(paramIClone); } catch (AutomationException e) {
+      return this.cloneProxy.isEqual(other); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -2393,7 +2393,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      return this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException e) {
+      return this.cloneProxy.isIdentical(other); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -2423,7 +2423,7 @@ public class DERasterCatalog
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -2437,13 +2437,13 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.persistStreamProxy.load(paramIStream); } catch (AutomationException e) {
+      this.persistStreamProxy.load(pstm); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -2457,7 +2457,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e) {
+      this.persistStreamProxy.save(pstm, fClearDirty); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -2467,7 +2467,7 @@ public class DERasterCatalog
    * This method returns nothing itself. The size is delivered through the caller's array, so the
    * caller must supply one with room for the result.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -2481,7 +2481,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) {
+      this.persistStreamProxy.getSizeMax(pcbSize); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -2491,7 +2491,7 @@ public class DERasterCatalog
    * As with getSizeMax, the class ID is delivered through the caller-supplied array rather than as
    * a return value.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -2505,7 +2505,7 @@ public class DERasterCatalog
         throw e;
       }
 
-      this.persistStreamProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e) {
+      this.persistStreamProxy.getClassID(pClassID); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -2515,7 +2515,7 @@ public class DERasterCatalog
    * The describe string goes unchanged to gpDescribeProxy, and the returned Object is passed back
    * as is.
    */
-  public Object describe(String paramString)
+  public Object describe(String name)
     throws IOException, AutomationException
   {
     try
@@ -2529,17 +2529,17 @@ public class DERasterCatalog
         throw e;
       }
 
-      return this.gpDescribeProxy.describe(paramString); } catch (AutomationException e) {
+      return this.gpDescribeProxy.describe(name); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
   /**
-   * Nothing is written to paramObjectOutput. The Java serialized form carries no state of its own,
+   * Nothing is written to out. The Java serialized form carries no state of its own,
    * and the object lives only through the reference handed to PersistHelper.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // This requires a primary proxy. The reference saved is the one behind getJintegraDispatch,

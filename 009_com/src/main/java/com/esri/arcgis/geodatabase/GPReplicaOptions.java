@@ -60,17 +60,17 @@ public class GPReplicaOptions implements RemoteObjRef, IGPReplicaOptions, IGPRep
 
   // Override methods from java.lang.Object
   // At design time the default equals method is used
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time equality is plain object identity, so no native object is consulted.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
 
     // With no dispatch, this object is never equal to anything, itself included.
     if (getJintegraDispatch() == null)
       return false;
     else
-      return getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

@@ -49,17 +49,17 @@ public class GPReplicas implements RemoteObjRef, IGPReplicas, IXMLSerialize, IPe
 
   // Override methods from java.lang.Object
   // At design time the default equals method is used
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time equality is object identity. Otherwise the dispatch decides, and a null
     // dispatch is equal to nothing.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
 
     if (getJintegraDispatch() == null)
       return false;
     else
-      return getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

@@ -153,15 +153,15 @@ public class IRepresentationProxy extends Dispatch implements com.esri.arcgis.ge
 	/**
 	 * Lets a subclass supply its own interface id instead of this interface's id.
 	 */
-	protected IRepresentationProxy(java.lang.Object paramObject, 
-		java.lang.String paramString2) 
+	protected IRepresentationProxy(java.lang.Object obj, 
+		java.lang.String iid) 
 		throws java.io.IOException {
-		super(paramObject, paramString2);
+		super(obj, iid);
 	}
 
-	protected IRepresentationProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) 
+	protected IRepresentationProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) 
 		throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
@@ -173,9 +173,9 @@ public class IRepresentationProxy extends Dispatch implements com.esri.arcgis.ge
 		super(paramObject, "2da11044-d45b-44ad-b982-d9b09c59928a");
 	}
 
-	public IRepresentationProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) 
+	public IRepresentationProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) 
 		throws java.net.UnknownHostException, java.io.IOException {
-		super(paramString1, "2da11044-d45b-44ad-b982-d9b09c59928a", paramString2, paramAuthInfo);
+		super(clsid, "2da11044-d45b-44ad-b982-d9b09c59928a", host, authInfo);
 	}
 
 	/**
@@ -185,14 +185,14 @@ public class IRepresentationProxy extends Dispatch implements com.esri.arcgis.ge
 	public IRepresentationProxy() {
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) 
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) 
 		throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) 
+	public void removeListener(java.lang.String iid, java.lang.Object handler) 
 		throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public com.esri.arcgis.geodatabase.IRepresentationClass getRepresentationClass() 

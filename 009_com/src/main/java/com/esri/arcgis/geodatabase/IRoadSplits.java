@@ -11,6 +11,6 @@ public abstract interface IRoadSplits extends java.io.Serializable {
   public abstract String getRoadSplitsTableName()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setRoadSplitsTableName(String paramString)
+  public abstract void setRoadSplitsTableName(String className)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -20,18 +20,18 @@ public class IRoadSplitsProxy extends Dispatch implements com.esri.arcgis.geodat
   public static final Class targetClass = IRoadSplits.class;
   public boolean noncastable;
 
-  protected IRoadSplitsProxy(Object paramObject, String paramString)
+  protected IRoadSplitsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
 
     this.noncastable = false;
   }
 
-  protected IRoadSplitsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRoadSplitsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
 
     this.noncastable = false;
   }
@@ -42,8 +42,8 @@ public class IRoadSplitsProxy extends Dispatch implements com.esri.arcgis.geodat
     this.noncastable = false;
   }
 
-  public IRoadSplitsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "b1ec12cd-8925-45b9-8be6-ff9de87b7b98", paramString2, paramAuthInfo);
+  public IRoadSplitsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "b1ec12cd-8925-45b9-8be6-ff9de87b7b98", host, authInfo);
 
     this.noncastable = false;
   }
@@ -53,12 +53,12 @@ public class IRoadSplitsProxy extends Dispatch implements com.esri.arcgis.geodat
     this.noncastable = false;
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public String getRoadSplitsTableName() throws IOException, AutomationException {
@@ -69,13 +69,13 @@ public class IRoadSplitsProxy extends Dispatch implements com.esri.arcgis.geodat
     return arrayOfString[0];
   }
 
-  public void setRoadSplitsTableName(String paramString) throws IOException, AutomationException
+  public void setRoadSplitsTableName(String className) throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The trailing one-slot array matches the unnamed last Param of setRoadSplitsTableName's
     // description.
-    vtblInvoke("setRoadSplitsTableName", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setRoadSplitsTableName", 4, new Object[] { className, arrayOfObject });
   }
 
   static

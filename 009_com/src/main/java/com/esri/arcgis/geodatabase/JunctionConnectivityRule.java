@@ -58,7 +58,7 @@ public class JunctionConnectivityRule implements RemoteObjRef, IRule, IConnectiv
 	 * hashCode is 0, which keeps the two consistent. At design time equals falls back to object
 	 * identity.
 	 */
-	public boolean equals(Object paramObject){ return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject); }
+	public boolean equals(Object obj){ return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj); }
 	public int hashCode(){ return getJintegraDispatch() == null ? 0 :getJintegraDispatch().hashCode(); }
 	/**
 	 * Identity, equality and writeExternal all go through this dispatch.
@@ -76,14 +76,14 @@ public class JunctionConnectivityRule implements RemoteObjRef, IRule, IConnectiv
 	 * All seven proxies are built from the same object right away. No method then needs lazy
 	 * creation, and every interface talks to that one object.
 	 */
-	public JunctionConnectivityRule(Object paramObject) throws IOException {
-		ruleProxy = new IRuleProxy(paramObject);
-		connectivityRuleProxy = new IConnectivityRuleProxy(paramObject);
-		junctionConnectivityRuleProxy = new IJunctionConnectivityRuleProxy(paramObject);
-		junctionConnectivityRule2Proxy = new IJunctionConnectivityRule2Proxy(paramObject);
-		xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		cloneProxy = new ICloneProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
+	public JunctionConnectivityRule(Object obj) throws IOException {
+		ruleProxy = new IRuleProxy(obj);
+		connectivityRuleProxy = new IConnectivityRuleProxy(obj);
+		junctionConnectivityRuleProxy = new IJunctionConnectivityRuleProxy(obj);
+		junctionConnectivityRule2Proxy = new IJunctionConnectivityRule2Proxy(obj);
+		xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		cloneProxy = new ICloneProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
 	}
 	/**
 	 * Each of the seven proxies is passed to Cleaner.release in declaration order. The fields are

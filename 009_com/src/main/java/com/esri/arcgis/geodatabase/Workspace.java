@@ -38,14 +38,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * equality is decided by the IWorkspace dispatch, the same one hashCode uses, so the two stay
 	 * consistent.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// Beans.isDesignTime is a JVM-wide flag set by bean builder tools, not something tied to
 		// this instance.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		return getJintegraDispatch() == null ? false : 
-			getJintegraDispatch().equals(paramObject);
+			getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -178,57 +178,57 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Builds every interface proxy up front over the same remote object. If any proxy constructor
 	 * throws, the IOException escapes and no wrapper is produced.
 	 */
-	public Workspace(Object paramObject) throws IOException {
+	public Workspace(Object obj) throws IOException {
 		// Read before any proxy is built, so the decision below uses the flag's value at entry,
 		// whatever the proxy constructors do to it.
 		boolean flip = IRowBufferProxy.flipFlag;
 		// Built first. Every later field and the dispatch methods depend on this proxy.
-		this.workspaceProxy = new IWorkspaceProxy(paramObject);
-		this.workspace2Proxy = new IWorkspace2Proxy(paramObject);
-		this.datasetProxy = new IDatasetProxy(paramObject);
-		this.datasetContainerProxy = new IDatasetContainerProxy(paramObject);
-		this.workspaceEditProxy = new IWorkspaceEditProxy(paramObject);
+		this.workspaceProxy = new IWorkspaceProxy(obj);
+		this.workspace2Proxy = new IWorkspace2Proxy(obj);
+		this.datasetProxy = new IDatasetProxy(obj);
+		this.datasetContainerProxy = new IDatasetContainerProxy(obj);
+		this.workspaceEditProxy = new IWorkspaceEditProxy(obj);
 		this.workspaceEditControlProxy = new IWorkspaceEditControlProxy(
-				paramObject);
-		this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(paramObject);
+				obj);
+		this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(obj);
 		this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
-				paramObject);
+				obj);
 		this.featureWorkspaceSchemaEditProxy = new IFeatureWorkspaceSchemaEditProxy(
-				paramObject);
-		this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(paramObject);
-		this.transactionsProxy = new ITransactionsProxy(paramObject);
+				obj);
+		this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(obj);
+		this.transactionsProxy = new ITransactionsProxy(obj);
 		this.transactionsOptionsProxy = new ITransactionsOptionsProxy(
-				paramObject);
-		this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(paramObject);
-		this.workspaceDomains2Proxy = new IWorkspaceDomains2Proxy(paramObject);
-		this.workspaceDomains3Proxy = new IWorkspaceDomains3Proxy(paramObject);
+				obj);
+		this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(obj);
+		this.workspaceDomains2Proxy = new IWorkspaceDomains2Proxy(obj);
+		this.workspaceDomains3Proxy = new IWorkspaceDomains3Proxy(obj);
 		this.spatialCacheManagerProxy = new ISpatialCacheManagerProxy(
-				paramObject);
+				obj);
 		this.spatialCacheManager2Proxy = new ISpatialCacheManager2Proxy(
-				paramObject);
+				obj);
 		this.featureWorkspaceAnnoProxy = new IFeatureWorkspaceAnnoProxy(
-				paramObject);
-		this.databaseCompactProxy = new IDatabaseCompactProxy(paramObject);
-		this.sqlSyntaxProxy = new ISQLSyntaxProxy(paramObject);
+				obj);
+		this.databaseCompactProxy = new IDatabaseCompactProxy(obj);
+		this.sqlSyntaxProxy = new ISQLSyntaxProxy(obj);
 		this.workspaceConfigurationProxy = new IWorkspaceConfigurationProxy(
-				paramObject);
+				obj);
 		this.workspaceSpatialReferenceInfoProxy = new IWorkspaceSpatialReferenceInfoProxy(
-				paramObject);
+				obj);
 		this.workspaceExtensionManagerProxy = new IWorkspaceExtensionManagerProxy(
-				paramObject);
+				obj);
 		this.databaseConnectionInfoProxy = new IDatabaseConnectionInfoProxy(
-				paramObject);
-		this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(paramObject);
-		this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(paramObject);
+				obj);
+		this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(obj);
+		this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(obj);
 		this.workspaceReplicasAdminProxy = new IWorkspaceReplicasAdminProxy(
-				paramObject);
+				obj);
 		this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
-				paramObject);
+				obj);
 		this.workspaceReplicasAdmin3Proxy = new IWorkspaceReplicasAdmin3Proxy(
-				paramObject);
+				obj);
 		this.workspaceReplicaDatasetsProxy = new IWorkspaceReplicaDatasetsProxy(
-				paramObject);
-		this.topologyWorkspaceProxy = new ITopologyWorkspaceProxy(paramObject);
+				obj);
+		this.topologyWorkspaceProxy = new ITopologyWorkspaceProxy(obj);
 		// When the row-buffer flag is set, the shared dispatch flag is inverted.
 		if (flip) {
 			// Runs only after every proxy was built; a throwing constructor leaves the shared flag
@@ -324,7 +324,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The int argument is passed unchanged; no check on its value is made here.
 	 */
-	public IEnumDataset getDatasets(int paramInt) throws IOException,
+	public IEnumDataset getDatasets(int datasetType) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -334,7 +334,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspaceProxy.getDatasets(paramInt);
+			return this.workspaceProxy.getDatasets(datasetType);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -344,7 +344,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Like getDatasets, the int argument is forwarded as given.
 	 */
-	public IEnumDatasetName getDatasetNames(int paramInt) throws IOException,
+	public IEnumDatasetName getDatasetNames(int datasetType) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -354,7 +354,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspaceProxy.getDatasetNames(paramInt);
+			return this.workspaceProxy.getDatasetNames(datasetType);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -441,7 +441,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The statement text is passed through unchanged; nothing here quotes, splits or checks it.
 	 */
-	public void executeSQL(String paramString) throws IOException,
+	public void executeSQL(String sqlStatement) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -451,7 +451,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceProxy.executeSQL(paramString);
+			this.workspaceProxy.executeSQL(sqlStatement);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -462,7 +462,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Goes through the IWorkspace2 proxy, not the IWorkspace one. Both arguments are forwarded as
 	 * given.
 	 */
-	public boolean isNameExists(int paramInt, String paramString)
+	public boolean isNameExists(int type, String name)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -473,7 +473,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspace2Proxy.isNameExists(paramInt, paramString);
+			return this.workspace2Proxy.isNameExists(type, name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -541,7 +541,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Write side of the browse name pair. The string is forwarded without checks.
 	 */
-	public void setBrowseName(String paramString) throws IOException,
+	public void setBrowseName(String name) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -551,7 +551,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.datasetProxy.setBrowseName(paramString);
+			this.datasetProxy.setBrowseName(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -660,7 +660,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Target workspace and name are forwarded as given; the new dataset is returned from the
 	 * proxy.
 	 */
-	public IDataset copy(String paramString, IWorkspace paramIWorkspace)
+	public IDataset copy(String copyName, IWorkspace copyWorkspace)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -670,7 +670,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.datasetProxy.copy(paramString, paramIWorkspace);
+			return this.datasetProxy.copy(copyName, copyWorkspace);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -739,7 +739,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Renames through IDataset on this workspace object. The new name is forwarded without checks.
 	 */
-	public void rename(String paramString) throws IOException,
+	public void rename(String name) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -749,7 +749,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.datasetProxy.rename(paramString);
+			this.datasetProxy.rename(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -759,7 +759,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Goes through the IDatasetContainer proxy.
 	 */
-	public void addDataset(IDataset paramIDataset) throws IOException,
+	public void addDataset(IDataset dataset) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -770,7 +770,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.datasetContainerProxy.addDataset(paramIDataset);
+			this.datasetContainerProxy.addDataset(dataset);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -781,7 +781,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * The edit-session methods through disableUndoRedo, plus hasEdits, share the IWorkspaceEdit
 	 * proxy. The flag is forwarded unchanged.
 	 */
-	public void startEditing(boolean paramBoolean) throws IOException,
+	public void startEditing(boolean withUndoRedo) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -792,7 +792,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceEditProxy.startEditing(paramBoolean);
+			this.workspaceEditProxy.startEditing(withUndoRedo);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -802,7 +802,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The flag is forwarded unchanged to the same edit proxy that started the session.
 	 */
-	public void stopEditing(boolean paramBoolean) throws IOException,
+	public void stopEditing(boolean saveEdits) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -813,7 +813,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceEditProxy.stopEditing(paramBoolean);
+			this.workspaceEditProxy.stopEditing(saveEdits);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -903,7 +903,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Returns nothing. The answer comes back through the array the caller passes in.
 	 */
-	public void hasUndos(boolean[] paramArrayOfBoolean) throws IOException,
+	public void hasUndos(boolean[] result) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -914,7 +914,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceEditProxy.hasUndos(paramArrayOfBoolean);
+			this.workspaceEditProxy.hasUndos(result);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -944,7 +944,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Like hasUndos, the answer comes back through the caller's array.
 	 */
-	public void hasRedos(boolean[] paramArrayOfBoolean) throws IOException,
+	public void hasRedos(boolean[] result) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -955,7 +955,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceEditProxy.hasRedos(paramArrayOfBoolean);
+			this.workspaceEditProxy.hasRedos(result);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1022,7 +1022,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Like hasUndos, the answer comes back through the caller's array.
 	 */
-	public void hasEdits(boolean[] paramArrayOfBoolean) throws IOException,
+	public void hasEdits(boolean[] result) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1033,7 +1033,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceEditProxy.hasEdits(paramArrayOfBoolean);
+			this.workspaceEditProxy.hasEdits(result);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1065,7 +1065,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * IFeatureWorkspace members from here to openRelationshipQuery all go through the feature
 	 * workspace proxy.
 	 */
-	public ITable openTable(String paramString) throws IOException,
+	public ITable openTable(String name) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1076,7 +1076,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.featureWorkspaceProxy.openTable(paramString);
+			return this.featureWorkspaceProxy.openTable(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1087,8 +1087,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * The five arguments are forwarded in declared order. Swapping the two IUID arguments would
 	 * silently pass them to the wrong slots.
 	 */
-	public ITable createTable(String paramString1, IFields paramIFields,
-			IUID paramIUID, IUID paramIUID2, String paramString2)
+	public ITable createTable(String name, IFields fields,
+			IUID CLSID, IUID EXTCLSID, String configKeyword)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -1099,8 +1099,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.featureWorkspaceProxy.createTable(paramString1,
-					paramIFields, paramIUID, paramIUID2, paramString2);
+			return this.featureWorkspaceProxy.createTable(name,
+					fields, CLSID, EXTCLSID, configKeyword);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1110,7 +1110,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the feature workspace proxy.
 	 */
-	public IFeatureClass openFeatureClass(String paramString)
+	public IFeatureClass openFeatureClass(String name)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -1121,7 +1121,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.featureWorkspaceProxy.openFeatureClass(paramString);
+			return this.featureWorkspaceProxy.openFeatureClass(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1132,9 +1132,9 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * The seven arguments keep their declared order. The two IUID and the three String parameters
 	 * share types, so a misordering still compiles.
 	 */
-	public IFeatureClass createFeatureClass(String paramString1,
-			IFields paramIFields, IUID paramIUID1, IUID paramIUID2,
-			int paramInt, String paramString2, String paramString3)
+	public IFeatureClass createFeatureClass(String name,
+			IFields fields, IUID CLSID, IUID EXTCLSID,
+			int featureType, String shapeFieldName, String configKeyword)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -1145,9 +1145,9 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.featureWorkspaceProxy.createFeatureClass(paramString1,
-					paramIFields, paramIUID1, paramIUID2, paramInt,
-					paramString2, paramString3);
+			return this.featureWorkspaceProxy.createFeatureClass(name,
+					fields, CLSID, EXTCLSID, featureType,
+					shapeFieldName, configKeyword);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1157,7 +1157,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the feature workspace proxy.
 	 */
-	public IFeatureDataset openFeatureDataset(String paramString)
+	public IFeatureDataset openFeatureDataset(String name)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -1168,7 +1168,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.featureWorkspaceProxy.openFeatureDataset(paramString);
+			return this.featureWorkspaceProxy.openFeatureDataset(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1178,8 +1178,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The spatial reference is forwarded as given.
 	 */
-	public IFeatureDataset createFeatureDataset(String paramString,
-			ISpatialReference paramISpatialReference) throws IOException,
+	public IFeatureDataset createFeatureDataset(String name,
+			ISpatialReference spatialReference) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1190,8 +1190,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.featureWorkspaceProxy.createFeatureDataset(paramString,
-					paramISpatialReference);
+			return this.featureWorkspaceProxy.createFeatureDataset(name,
+					spatialReference);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1221,8 +1221,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Both arguments are forwarded as given.
 	 */
-	public IFeatureDataset openFeatureQuery(String paramString,
-			IQueryDef paramIQueryDef) throws IOException, AutomationException {
+	public IFeatureDataset openFeatureQuery(String queryName,
+			IQueryDef queryDef) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.featureWorkspaceProxy == null) {
@@ -1232,8 +1232,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.featureWorkspaceProxy.openFeatureQuery(paramString,
-					paramIQueryDef);
+			return this.featureWorkspaceProxy.openFeatureQuery(queryName,
+					queryDef);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1243,7 +1243,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the feature workspace proxy.
 	 */
-	public IRelationshipClass openRelationshipClass(String paramString)
+	public IRelationshipClass openRelationshipClass(String name)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -1255,7 +1255,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			return this.featureWorkspaceProxy
-					.openRelationshipClass(paramString);
+					.openRelationshipClass(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1266,12 +1266,12 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Fourteen arguments are forwarded in declared order. The six String, two int and two boolean
 	 * parameters each share a type, so a reordering still compiles but changes meaning.
 	 */
-	public IRelationshipClass createRelationshipClass(String paramString1,
-			IObjectClass paramIObjectClass1, IObjectClass paramIObjectClass2,
-			String paramString2, String paramString3, int paramInt1,
-			int paramInt2, boolean paramBoolean1, boolean paramBoolean2,
-			IFields paramIFields, String paramString4, String paramString5,
-			String paramString6, String paramString7) throws IOException,
+	public IRelationshipClass createRelationshipClass(String relClassName,
+			IObjectClass originClass, IObjectClass destinationClass,
+			String forwardLabel, String backwardLabel, int cardinality,
+			int notification, boolean isComposite, boolean isAttributed,
+			IFields relAttrFields, String originPrimaryKey, String destPrimaryKey,
+			String originForeignKey, String destForeignKey) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1283,10 +1283,10 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			return this.featureWorkspaceProxy.createRelationshipClass(
-					paramString1, paramIObjectClass1, paramIObjectClass2,
-					paramString2, paramString3, paramInt1, paramInt2,
-					paramBoolean1, paramBoolean2, paramIFields, paramString4,
-					paramString5, paramString6, paramString7);
+					relClassName, originClass, destinationClass,
+					forwardLabel, backwardLabel, cardinality, notification,
+					isComposite, isAttributed, relAttrFields, originPrimaryKey,
+					destPrimaryKey, originForeignKey, destForeignKey);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1296,10 +1296,10 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The two boolean arguments keep their positions; swapping them still compiles.
 	 */
-	public ITable openRelationshipQuery(IRelationshipClass paramIRelationshipClass,
-			boolean paramBoolean1, IQueryFilter paramIQueryFilter,
-			ISelectionSet paramISelectionSet, String paramString,
-			boolean paramBoolean2) throws IOException, AutomationException {
+	public ITable openRelationshipQuery(IRelationshipClass relClass,
+			boolean joinForward, IQueryFilter srcQueryFilter,
+			ISelectionSet srcSelectionSet, String targetColumns,
+			boolean doNotPushJoinToDB) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.featureWorkspaceProxy == null) {
@@ -1310,8 +1310,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			return this.featureWorkspaceProxy.openRelationshipQuery(
-					paramIRelationshipClass, paramBoolean1, paramIQueryFilter,
-					paramISelectionSet, paramString, paramBoolean2);
+					relClass, joinForward, srcQueryFilter,
+					srcSelectionSet, targetColumns, doNotPushJoinToDB);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1321,7 +1321,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Members from here to validateField go through the IFeatureWorkspaceManage proxy.
 	 */
-	public void deleteByName(IDatasetName paramIDatasetName) throws IOException,
+	public void deleteByName(IDatasetName name) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1332,7 +1332,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.featureWorkspaceManageProxy.deleteByName(paramIDatasetName);
+			this.featureWorkspaceManageProxy.deleteByName(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1342,7 +1342,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IFeatureWorkspaceManage proxy.
 	 */
-	public boolean isRegisteredAsVersioned(IName paramIName)
+	public boolean isRegisteredAsVersioned(IName name)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -1354,7 +1354,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			return this.featureWorkspaceManageProxy
-					.isRegisteredAsVersioned(paramIName);
+					.isRegisteredAsVersioned(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1364,7 +1364,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IFeatureWorkspaceManage proxy.
 	 */
-	public boolean isRegisteredAsObjectClass(String paramString)
+	public boolean isRegisteredAsObjectClass(String name)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -1376,7 +1376,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			return this.featureWorkspaceManageProxy
-					.isRegisteredAsObjectClass(paramString);
+					.isRegisteredAsObjectClass(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1387,7 +1387,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Overload of canDelete() that takes a name and goes through the manage proxy rather than
 	 * IDataset.
 	 */
-	public boolean canDelete(IName paramIName) throws IOException,
+	public boolean canDelete(IName name) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1398,7 +1398,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.featureWorkspaceManageProxy.canDelete(paramIName);
+			return this.featureWorkspaceManageProxy.canDelete(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1409,7 +1409,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Overload of canRename() that takes a name and goes through the manage proxy rather than
 	 * IDataset.
 	 */
-	public boolean canRename(IName paramIName) throws IOException,
+	public boolean canRename(IName name) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1420,7 +1420,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.featureWorkspaceManageProxy.canRename(paramIName);
+			return this.featureWorkspaceManageProxy.canRename(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1430,7 +1430,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Both arguments are forwarded as given.
 	 */
-	public void analyzeTable(String paramString, int paramInt)
+	public void analyzeTable(String tableName, int tableComponents)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -1441,8 +1441,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.featureWorkspaceManageProxy.analyzeTable(paramString,
-					paramInt);
+			this.featureWorkspaceManageProxy.analyzeTable(tableName,
+					tableComponents);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1452,7 +1452,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Both strings are forwarded in order; swapping them still compiles.
 	 */
-	public void analyzeIndex(String paramString1, String paramString2)
+	public void analyzeIndex(String tableName, String index)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -1463,8 +1463,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.featureWorkspaceManageProxy.analyzeIndex(paramString1,
-					paramString2);
+			this.featureWorkspaceManageProxy.analyzeIndex(tableName,
+					index);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1474,7 +1474,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Returns the field the proxy hands back. The argument is forwarded as given.
 	 */
-	public IField validateField(IField paramIField) throws IOException,
+	public IField validateField(IField field) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1485,7 +1485,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.featureWorkspaceManageProxy.validateField(paramIField);
+			return this.featureWorkspaceManageProxy.validateField(field);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1495,7 +1495,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Schema-edit members go through the IFeatureWorkspaceSchemaEdit proxy.
 	 */
-	public void alterInstanceCLSID(String paramString, IUID paramIUID)
+	public void alterInstanceCLSID(String datasetName, IUID instanceCLSID)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -1507,7 +1507,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			this.featureWorkspaceSchemaEditProxy.alterInstanceCLSID(
-					paramString, paramIUID);
+					datasetName, instanceCLSID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1517,8 +1517,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The property set is forwarded as given, alongside the name and IUID.
 	 */
-	public void alterClassExtensionCLSID(String paramString,
-			IUID paramIUID, IPropertySet paramIPropertySet)
+	public void alterClassExtensionCLSID(String datasetName,
+			IUID classExtensionCLSID, IPropertySet classExtensionProperties)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -1530,7 +1530,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			this.featureWorkspaceSchemaEditProxy.alterClassExtensionCLSID(
-					paramString, paramIUID, paramIPropertySet);
+					datasetName, classExtensionCLSID, classExtensionProperties);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1743,7 +1743,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * The interval is forwarded with no range check here; zero and negative values reach the proxy
 	 * as given.
 	 */
-	public void setAutoCommitInterval(int paramInt) throws IOException,
+	public void setAutoCommitInterval(int interval) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1754,7 +1754,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.transactionsOptionsProxy.setAutoCommitInterval(paramInt);
+			this.transactionsOptionsProxy.setAutoCommitInterval(interval);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1785,7 +1785,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Members from here to getDomainsByFieldType go through the IWorkspaceDomains proxy. The
 	 * returned int comes straight from the proxy.
 	 */
-	public int addDomain(IDomain paramIDomain) throws IOException,
+	public int addDomain(IDomain domain) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1796,7 +1796,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspaceDomainsProxy.addDomain(paramIDomain);
+			return this.workspaceDomainsProxy.addDomain(domain);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1806,7 +1806,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IWorkspaceDomains proxy.
 	 */
-	public boolean isCanDeleteDomain(String paramString) throws IOException,
+	public boolean isCanDeleteDomain(String domainName) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1817,7 +1817,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspaceDomainsProxy.isCanDeleteDomain(paramString);
+			return this.workspaceDomainsProxy.isCanDeleteDomain(domainName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1827,7 +1827,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IWorkspaceDomains proxy.
 	 */
-	public void deleteDomain(String paramString) throws IOException,
+	public void deleteDomain(String domainName) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1838,7 +1838,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceDomainsProxy.deleteDomain(paramString);
+			this.workspaceDomainsProxy.deleteDomain(domainName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1868,7 +1868,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IWorkspaceDomains proxy.
 	 */
-	public IDomain getDomainByName(String paramString) throws IOException,
+	public IDomain getDomainByName(String domainName) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1879,7 +1879,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspaceDomainsProxy.getDomainByName(paramString);
+			return this.workspaceDomainsProxy.getDomainByName(domainName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1889,7 +1889,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The field type int is forwarded unchanged.
 	 */
-	public IEnumDomain getDomainsByFieldType(int paramInt) throws IOException,
+	public IEnumDomain getDomainsByFieldType(int fieldType) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1900,7 +1900,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspaceDomainsProxy.getDomainsByFieldType(paramInt);
+			return this.workspaceDomainsProxy.getDomainsByFieldType(fieldType);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1910,7 +1910,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Goes through the IWorkspaceDomains2 proxy, not the one used by addDomain and deleteDomain.
 	 */
-	public void alterDomain(IDomain paramIDomain) throws IOException,
+	public void alterDomain(IDomain domain) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1921,7 +1921,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceDomains2Proxy.alterDomain(paramIDomain);
+			this.workspaceDomains2Proxy.alterDomain(domain);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1931,8 +1931,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Goes through the IWorkspaceDomains3 proxy, a third proxy for domain work.
 	 */
-	public void alterDomainWithName(IDomain paramIDomain,
-			String paramString) throws IOException, AutomationException {
+	public void alterDomainWithName(IDomain domain,
+			String oldDomainName) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.workspaceDomains3Proxy == null) {
@@ -1942,8 +1942,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceDomains3Proxy.alterDomainWithName(paramIDomain,
-					paramString);
+			this.workspaceDomains3Proxy.alterDomainWithName(domain,
+					oldDomainName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1953,7 +1953,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Cache members up to getCacheExtent use the ISpatialCacheManager proxy.
 	 */
-	public void fillCache(IEnvelope paramIEnvelope) throws IOException,
+	public void fillCache(IEnvelope optionalEnvelope) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -1964,7 +1964,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.spatialCacheManagerProxy.fillCache(paramIEnvelope);
+			this.spatialCacheManagerProxy.fillCache(optionalEnvelope);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2034,7 +2034,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Goes through the ISpatialCacheManager2 proxy; the double is forwarded with no range check.
 	 */
-	public void fillCacheEx(IEnvelope paramIEnvelope, double paramDouble)
+	public void fillCacheEx(IEnvelope cacheExtent, double pVal)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2045,8 +2045,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.spatialCacheManager2Proxy.fillCacheEx(paramIEnvelope,
-					paramDouble);
+			this.spatialCacheManager2Proxy.fillCacheEx(cacheExtent,
+					pVal);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2078,12 +2078,12 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Twelve arguments are forwarded in declared order. The three Object parameters are passed
 	 * untyped, so nothing here checks what they hold.
 	 */
-	public IFeatureClass createAnnotationClass(String paramString1,
-			IFields paramIFields, IUID paramIUID1, IUID paramIUID2,
-			String paramString2, String paramString3,
-			IFeatureDataset paramIFeatureDataset, IFeatureClass paramIFeatureClass,
-			Object paramObject1, Object paramObject2, Object paramObject3,
-			boolean paramBoolean) throws IOException, AutomationException {
+	public IFeatureClass createAnnotationClass(String name,
+			IFields fields, IUID classId, IUID extensionClassId,
+			String shapeFieldName, String configKeyword,
+			IFeatureDataset featureDataset, IFeatureClass sourceFeatureClass,
+			Object annoProperties, Object referenceScale, Object symbolCollection,
+			boolean autoCreate) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.featureWorkspaceAnnoProxy == null) {
@@ -2094,10 +2094,10 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			return this.featureWorkspaceAnnoProxy.createAnnotationClass(
-					paramString1, paramIFields, paramIUID1, paramIUID2,
-					paramString2, paramString3, paramIFeatureDataset,
-					paramIFeatureClass, paramObject1, paramObject2,
-					paramObject3, paramBoolean);
+					name, fields, classId, extensionClassId,
+					shapeFieldName, configKeyword, featureDataset,
+					sourceFeatureClass, annoProperties, referenceScale,
+					symbolCollection, autoCreate);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2108,8 +2108,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Annotation symbol members share the IFeatureWorkspaceAnno proxy. The Object argument is
 	 * forwarded untyped.
 	 */
-	public void addSymbolCollection(String paramString,
-			Object paramObject) throws IOException, AutomationException {
+	public void addSymbolCollection(String name,
+			Object symbolCollection) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.featureWorkspaceAnnoProxy == null) {
@@ -2119,8 +2119,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.featureWorkspaceAnnoProxy.addSymbolCollection(paramString,
-					paramObject);
+			this.featureWorkspaceAnnoProxy.addSymbolCollection(name,
+					symbolCollection);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2130,8 +2130,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Same proxy and argument handling as addSymbolCollection.
 	 */
-	public void replaceSymbolCollection(String paramString,
-			Object paramObject) throws IOException, AutomationException {
+	public void replaceSymbolCollection(String name,
+			Object symbolCollection) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.featureWorkspaceAnnoProxy == null) {
@@ -2141,8 +2141,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.featureWorkspaceAnnoProxy.replaceSymbolCollection(paramString,
-					paramObject);
+			this.featureWorkspaceAnnoProxy.replaceSymbolCollection(name,
+					symbolCollection);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2193,8 +2193,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * SQL syntax members from here to getInvalidStartingCharacters share the ISQLSyntax proxy. The
 	 * three strings keep their declared order.
 	 */
-	public String qualifyTableName(String paramString1, String paramString2,
-			String paramString3) throws IOException, AutomationException {
+	public String qualifyTableName(String catalog, String schema,
+			String table) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.sqlSyntaxProxy == null) {
@@ -2203,8 +2203,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.sqlSyntaxProxy.qualifyTableName(paramString1,
-					paramString2, paramString3);
+			return this.sqlSyntaxProxy.qualifyTableName(catalog,
+					schema, table);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2214,8 +2214,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Both strings are forwarded in order.
 	 */
-	public String qualifyColumnName(String paramString1,
-			String paramString2) throws IOException, AutomationException {
+	public String qualifyColumnName(String table,
+			String column) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.sqlSyntaxProxy == null) {
@@ -2224,8 +2224,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.sqlSyntaxProxy.qualifyColumnName(paramString1,
-					paramString2);
+			return this.sqlSyntaxProxy.qualifyColumnName(table,
+					column);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2236,8 +2236,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Returns nothing. The three parsed parts come back through the caller's arrays, in parameter
 	 * order.
 	 */
-	public void parseTableName(String paramString, String[] paramArrayOfString1,
-			String[] paramArrayOfString2, String[] paramArrayOfString3)
+	public void parseTableName(String qualifiedName, String[] catalog,
+			String[] schema, String[] table)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2247,8 +2247,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.sqlSyntaxProxy.parseTableName(paramString, paramArrayOfString1,
-					paramArrayOfString2, paramArrayOfString3);
+			this.sqlSyntaxProxy.parseTableName(qualifiedName, catalog,
+					schema, table);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2258,9 +2258,9 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Like parseTableName, but with four output arrays filled in parameter order.
 	 */
-	public void parseColumnName(String paramString,
-			String[] paramArrayOfString1, String[] paramArrayOfString2,
-			String[] paramArrayOfString3, String[] paramArrayOfString4)
+	public void parseColumnName(String qualifiedName,
+			String[] catalog, String[] schema,
+			String[] table, String[] column)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2270,9 +2270,9 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.sqlSyntaxProxy.parseColumnName(paramString,
-					paramArrayOfString1, paramArrayOfString2, paramArrayOfString3,
-					paramArrayOfString4);
+			this.sqlSyntaxProxy.parseColumnName(qualifiedName,
+					catalog, schema, table,
+					column);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2282,7 +2282,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The int selector is forwarded unchanged; the string comes straight from the proxy.
 	 */
-	public String getFunctionName(int paramInt) throws IOException,
+	public String getFunctionName(int function) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -2292,7 +2292,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.sqlSyntaxProxy.getFunctionName(paramInt);
+			return this.sqlSyntaxProxy.getFunctionName(function);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2302,7 +2302,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The int selector is forwarded unchanged.
 	 */
-	public String getSpecialCharacter(int paramInt) throws IOException,
+	public String getSpecialCharacter(int character) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -2312,7 +2312,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.sqlSyntaxProxy.getSpecialCharacter(paramInt);
+			return this.sqlSyntaxProxy.getSpecialCharacter(character);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2523,7 +2523,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Extension members from here to unRegisterExtension share the IWorkspaceExtensionManager
 	 * proxy.
 	 */
-	public IWorkspaceExtension findExtension(IUID paramIUID)
+	public IWorkspaceExtension findExtension(IUID gUID)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2534,7 +2534,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspaceExtensionManagerProxy.findExtension(paramIUID);
+			return this.workspaceExtensionManagerProxy.findExtension(gUID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2564,7 +2564,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The index is forwarded with no bounds check here.
 	 */
-	public IWorkspaceExtension getExtension(int paramInt)
+	public IWorkspaceExtension getExtension(int index)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2575,7 +2575,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspaceExtensionManagerProxy.getExtension(paramInt);
+			return this.workspaceExtensionManagerProxy.getExtension(index);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2585,7 +2585,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IWorkspaceExtensionManager proxy.
 	 */
-	public void registerExtension(String paramString, IUID paramIUID)
+	public void registerExtension(String extensionName, IUID gUID)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2596,8 +2596,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceExtensionManagerProxy.registerExtension(paramString,
-					paramIUID);
+			this.workspaceExtensionManagerProxy.registerExtension(extensionName,
+					gUID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2607,7 +2607,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IWorkspaceExtensionManager proxy.
 	 */
-	public void unRegisterExtension(IUID paramIUID) throws IOException,
+	public void unRegisterExtension(IUID gUID) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -2618,7 +2618,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceExtensionManagerProxy.unRegisterExtension(paramIUID);
+			this.workspaceExtensionManagerProxy.unRegisterExtension(gUID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2670,9 +2670,9 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Raster members from here to registerAsRasterCatalog share the IRasterWorkspaceEx proxy. The
 	 * two int arguments keep their positions; swapping them still compiles.
 	 */
-	public IRasterDataset createRasterDataset(String paramString1,
-			int paramInt1, int paramInt2, IRasterStorageDef paramIRasterStorageDef, String paramString2,
-			IRasterDef paramIRasterDef, IGeometryDef paramIGeometryDef)
+	public IRasterDataset createRasterDataset(String name,
+			int numBands, int pixelType, IRasterStorageDef storageDef, String configKeyword,
+			IRasterDef rasterDef, IGeometryDef geometryDef)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2683,9 +2683,9 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.rasterWorkspaceExProxy.createRasterDataset(paramString1,
-					paramInt1, paramInt2, paramIRasterStorageDef, paramString2,
-					paramIRasterDef, paramIGeometryDef);
+			return this.rasterWorkspaceExProxy.createRasterDataset(name,
+					numBands, pixelType, storageDef, configKeyword,
+					rasterDef, geometryDef);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2695,9 +2695,9 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Six arguments are forwarded in declared order.
 	 */
-	public IRasterDataset saveAsRasterDataset(String paramString1,
-			IRaster paramIRaster, IRasterStorageDef paramIRasterStorageDef, String paramString2,
-			IRasterDef paramIRasterDef, IGeometryDef paramIGeometryDef)
+	public IRasterDataset saveAsRasterDataset(String name,
+			IRaster raster, IRasterStorageDef storageDef, String configKeyword,
+			IRasterDef rasterDef, IGeometryDef geometryDef)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2708,9 +2708,9 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.rasterWorkspaceExProxy.saveAsRasterDataset(paramString1,
-					paramIRaster, paramIRasterStorageDef, paramString2,
-					paramIRasterDef, paramIGeometryDef);
+			return this.rasterWorkspaceExProxy.saveAsRasterDataset(name,
+					raster, storageDef, configKeyword,
+					rasterDef, geometryDef);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2720,7 +2720,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IRasterWorkspaceEx proxy.
 	 */
-	public IRasterDataset openRasterDataset(String paramString)
+	public IRasterDataset openRasterDataset(String name)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2731,7 +2731,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.rasterWorkspaceExProxy.openRasterDataset(paramString);
+			return this.rasterWorkspaceExProxy.openRasterDataset(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2741,7 +2741,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IRasterWorkspaceEx proxy.
 	 */
-	public void deleteRasterDataset(String paramString)
+	public void deleteRasterDataset(String name)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2752,7 +2752,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.rasterWorkspaceExProxy.deleteRasterDataset(paramString);
+			this.rasterWorkspaceExProxy.deleteRasterDataset(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2762,8 +2762,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IRasterWorkspaceEx proxy.
 	 */
-	public void registerAsRasterDataset(String paramString,
-			IGeometryDef paramIGeometryDef) throws IOException,
+	public void registerAsRasterDataset(String name,
+			IGeometryDef geometryDef) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -2774,8 +2774,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.rasterWorkspaceExProxy.registerAsRasterDataset(paramString,
-					paramIGeometryDef);
+			this.rasterWorkspaceExProxy.registerAsRasterDataset(name,
+					geometryDef);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2785,9 +2785,9 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The four strings keep their declared order; a swap still compiles.
 	 */
-	public IRasterCatalog createRasterCatalog(String paramString1,
-			IFields paramIFields, String paramString2, String paramString3,
-			String paramString4) throws IOException, AutomationException {
+	public IRasterCatalog createRasterCatalog(String name,
+			IFields fields, String shapeFieldName, String rasterFieldName,
+			String configKeyword) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.rasterWorkspaceExProxy == null) {
@@ -2797,8 +2797,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.rasterWorkspaceExProxy.createRasterCatalog(paramString1,
-					paramIFields, paramString2, paramString3, paramString4);
+			return this.rasterWorkspaceExProxy.createRasterCatalog(name,
+					fields, shapeFieldName, rasterFieldName, configKeyword);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2808,7 +2808,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IRasterWorkspaceEx proxy.
 	 */
-	public IRasterCatalog openRasterCatalog(String paramString)
+	public IRasterCatalog openRasterCatalog(String name)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2819,7 +2819,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.rasterWorkspaceExProxy.openRasterCatalog(paramString);
+			return this.rasterWorkspaceExProxy.openRasterCatalog(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2829,7 +2829,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IRasterWorkspaceEx proxy.
 	 */
-	public void deleteRasterCatalog(String paramString)
+	public void deleteRasterCatalog(String name)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2840,7 +2840,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.rasterWorkspaceExProxy.deleteRasterCatalog(paramString);
+			this.rasterWorkspaceExProxy.deleteRasterCatalog(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2850,8 +2850,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Both strings keep their declared order.
 	 */
-	public void registerAsRasterCatalog(String paramString1,
-			String paramString2, IGeometryDef paramIGeometryDef)
+	public void registerAsRasterCatalog(String name,
+			String oIDName, IGeometryDef geometryDef)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2862,8 +2862,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.rasterWorkspaceExProxy.registerAsRasterCatalog(paramString1,
-					paramString2, paramIGeometryDef);
+			this.rasterWorkspaceExProxy.registerAsRasterCatalog(name,
+					oIDName, geometryDef);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2893,7 +2893,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IWorkspaceReplicas proxy.
 	 */
-	public IReplica getReplicaByName(String paramString)
+	public IReplica getReplicaByName(String replicaName)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2904,7 +2904,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspaceReplicasProxy.getReplicaByName(paramString);
+			return this.workspaceReplicasProxy.getReplicaByName(replicaName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2914,7 +2914,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The id is forwarded unchanged.
 	 */
-	public IReplica getReplicaByID(int paramInt) throws IOException,
+	public IReplica getReplicaByID(int replicaID) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -2925,7 +2925,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspaceReplicasProxy.getReplicaByID(paramInt);
+			return this.workspaceReplicasProxy.getReplicaByID(replicaID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2935,7 +2935,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The string is forwarded as given, with no format check here.
 	 */
-	public IReplica getReplicaByGuid(String paramString)
+	public IReplica getReplicaByGuid(String replicaGuid)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -2946,7 +2946,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspaceReplicasProxy.getReplicaByGuid(paramString);
+			return this.workspaceReplicasProxy.getReplicaByGuid(replicaGuid);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2976,7 +2976,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Goes through the IWorkspaceReplicasAdmin proxy. alterReplica2 below uses a different proxy.
 	 */
-	public void alterReplica(IReplica paramIReplica) throws IOException,
+	public void alterReplica(IReplica replica) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -2987,7 +2987,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceReplicasAdminProxy.alterReplica(paramIReplica);
+			this.workspaceReplicasAdminProxy.alterReplica(replica);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2997,7 +2997,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The returned int comes straight from the proxy.
 	 */
-	public int registerReplica(IReplica paramIReplica) throws IOException,
+	public int registerReplica(IReplica replica) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -3008,7 +3008,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.workspaceReplicasAdminProxy.registerReplica(paramIReplica);
+			return this.workspaceReplicasAdminProxy.registerReplica(replica);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -3018,7 +3018,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IWorkspaceReplicasAdmin proxy.
 	 */
-	public void unregisterReplica(IReplica paramIReplica, boolean paramBoolean)
+	public void unregisterReplica(IReplica replica, boolean removeCOVersion)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -3029,8 +3029,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceReplicasAdminProxy.unregisterReplica(paramIReplica,
-					paramBoolean);
+			this.workspaceReplicasAdminProxy.unregisterReplica(replica,
+					removeCOVersion);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -3040,8 +3040,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Members from here to isReferencedByReplica use the IWorkspaceReplicasAdmin2 proxy.
 	 */
-	public boolean canRegisterReplicaDataset(IReplicaDataset paramIReplicaDataset,
-			IReplica paramIReplica) throws IOException, AutomationException {
+	public boolean canRegisterReplicaDataset(IReplicaDataset rDataset,
+			IReplica replica) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.workspaceReplicasAdmin2Proxy == null) {
@@ -3052,7 +3052,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			return this.workspaceReplicasAdmin2Proxy.canRegisterReplicaDataset(
-					paramIReplicaDataset, paramIReplica);
+					rDataset, replica);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -3062,9 +3062,9 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Six arguments are forwarded in declared order.
 	 */
-	public void registerReplicaDataset(IReplicaDataset paramIReplicaDataset,
-			int paramInt, boolean paramBoolean, String paramString, IFIDSet paramIFIDSet,
-			IReplica paramIReplica) throws IOException,
+	public void registerReplicaDataset(IReplicaDataset rDataset,
+			int filter, boolean useGeometry, String queryDef, IFIDSet pSelID,
+			IReplica pToReplica) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -3076,8 +3076,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			this.workspaceReplicasAdmin2Proxy.registerReplicaDataset(
-					paramIReplicaDataset, paramInt, paramBoolean, paramString,
-					paramIFIDSet, paramIReplica);
+					rDataset, filter, useGeometry, queryDef,
+					pSelID, pToReplica);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -3087,7 +3087,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IWorkspaceReplicasAdmin2 proxy.
 	 */
-	public boolean canUnregisterReplicaDataset(IReplicaDataset paramIReplicaDataset)
+	public boolean canUnregisterReplicaDataset(IReplicaDataset rDataset)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -3099,7 +3099,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			return this.workspaceReplicasAdmin2Proxy
-					.canUnregisterReplicaDataset(paramIReplicaDataset);
+					.canUnregisterReplicaDataset(rDataset);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -3109,8 +3109,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Forwards through the IWorkspaceReplicasAdmin2 proxy.
 	 */
-	public void unregisterReplicaDataset(IReplicaDataset paramIReplicaDataset,
-			IReplica paramIReplica) throws IOException,
+	public void unregisterReplicaDataset(IReplicaDataset replicaDataset,
+			IReplica replica) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -3122,7 +3122,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			this.workspaceReplicasAdmin2Proxy.unregisterReplicaDataset(
-					paramIReplicaDataset, paramIReplica);
+					replicaDataset, replica);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -3133,7 +3133,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	 * Same name stem as alterReplica, but routed to the IWorkspaceReplicasAdmin2 proxy with an
 	 * extra flag.
 	 */
-	public void alterReplica2(IReplica paramIReplica, boolean paramBoolean)
+	public void alterReplica2(IReplica replica, boolean persistParentUserInfo)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -3144,8 +3144,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.workspaceReplicasAdmin2Proxy.alterReplica2(paramIReplica,
-					paramBoolean);
+			this.workspaceReplicasAdmin2Proxy.alterReplica2(replica,
+					persistParentUserInfo);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -3155,8 +3155,8 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Both ints keep their positions; swapping them still compiles.
 	 */
-	public boolean isReferencedByReplica(int paramInt1,
-			int paramInt2) throws IOException, AutomationException {
+	public boolean isReferencedByReplica(int datasetType,
+			int datasetID) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.workspaceReplicasAdmin2Proxy == null) {
@@ -3167,7 +3167,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			return this.workspaceReplicasAdmin2Proxy
-					.isReferencedByReplica(paramInt1, paramInt2);
+					.isReferencedByReplica(datasetType, datasetID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -3200,7 +3200,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * Replica dataset lookups share the IWorkspaceReplicaDatasets proxy.
 	 */
-	public IEnumReplicaDataset getReplicaDatasetsByName(String paramString)
+	public IEnumReplicaDataset getReplicaDatasetsByName(String replicaName)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -3212,7 +3212,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			return this.workspaceReplicaDatasetsProxy
-					.getReplicaDatasetsByName(paramString);
+					.getReplicaDatasetsByName(replicaName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -3222,7 +3222,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The id is forwarded unchanged.
 	 */
-	public IEnumReplicaDataset getReplicaDatasetsByID(int paramInt)
+	public IEnumReplicaDataset getReplicaDatasetsByID(int replicaID)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -3234,7 +3234,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				throw e;
 			}
 			return this.workspaceReplicaDatasetsProxy.getReplicaDatasetsByID(
-					paramInt);
+					replicaID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -3244,7 +3244,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 	/**
 	 * The only member routed to the ITopologyWorkspace proxy.
 	 */
-	public ITopology openTopology(String paramString) throws IOException,
+	public ITopology openTopology(String name) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -3255,7 +3255,7 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.topologyWorkspaceProxy.openTopology(paramString);
+			return this.topologyWorkspaceProxy.openTopology(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -107,15 +107,15 @@ public class XYEventSourceName
    * happens later for this instance. Any proxy that cannot be built makes the constructor throw,
    * and no partially wrapped instance is returned.
    */
-  public XYEventSourceName(Object paramObject)
+  public XYEventSourceName(Object obj)
     throws IOException
   {
-    this.nameProxy = new com.esri.arcgis.system.INameProxy(paramObject);
-    this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(paramObject);
-    this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(paramObject);
-    this.xyEventSourceNameProxy = new com.esri.arcgis.geodatabase.IXYEventSourceNameProxy(paramObject);
-    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(paramObject);
-    this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(paramObject);
+    this.nameProxy = new com.esri.arcgis.system.INameProxy(obj);
+    this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(obj);
+    this.featureClassNameProxy = new com.esri.arcgis.geodatabase.IFeatureClassNameProxy(obj);
+    this.xyEventSourceNameProxy = new com.esri.arcgis.geodatabase.IXYEventSourceNameProxy(obj);
+    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
+    this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -132,7 +132,7 @@ public class XYEventSourceName
     com.esri.arcgis.interop.Cleaner.release(this.supportErrorInfoProxy);
   }
 
-  public void setNameString(String paramString)
+  public void setNameString(String nameString)
     throws IOException, AutomationException
   {
     try
@@ -147,7 +147,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.nameProxy.setNameString(paramString);
+      this.nameProxy.setNameString(nameString);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -231,7 +231,7 @@ public class XYEventSourceName
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String s)
     throws IOException, AutomationException
   {
     try
@@ -246,7 +246,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.datasetNameProxy.setName(paramString);
+      this.datasetNameProxy.setName(s);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -300,7 +300,7 @@ public class XYEventSourceName
     }
   }
 
-  public void setCategory(String paramString)
+  public void setCategory(String s)
     throws IOException, AutomationException
   {
     try
@@ -315,7 +315,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.datasetNameProxy.setCategory(paramString);
+      this.datasetNameProxy.setCategory(s);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -346,7 +346,7 @@ public class XYEventSourceName
     }
   }
 
-  public void setWorkspaceNameByRef(IWorkspaceName paramIWorkspaceName)
+  public void setWorkspaceNameByRef(IWorkspaceName workspaceName)
     throws IOException, AutomationException
   {
     try
@@ -361,7 +361,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.datasetNameProxy.setWorkspaceNameByRef(paramIWorkspaceName);
+      this.datasetNameProxy.setWorkspaceNameByRef(workspaceName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -420,7 +420,7 @@ public class XYEventSourceName
     }
   }
 
-  public void setShapeType(int paramInt)
+  public void setShapeType(int type)
     throws IOException, AutomationException
   {
     try
@@ -435,7 +435,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.featureClassNameProxy.setShapeType(paramInt);
+      this.featureClassNameProxy.setShapeType(type);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -466,7 +466,7 @@ public class XYEventSourceName
     }
   }
 
-  public void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName)
+  public void setFeatureDatasetNameByRef(IDatasetName featureDatasetName)
     throws IOException, AutomationException
   {
     try
@@ -481,7 +481,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.featureClassNameProxy.setFeatureDatasetNameByRef(paramIDatasetName);
+      this.featureClassNameProxy.setFeatureDatasetNameByRef(featureDatasetName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -512,7 +512,7 @@ public class XYEventSourceName
     }
   }
 
-  public void setFeatureType(int paramInt)
+  public void setFeatureType(int type)
     throws IOException, AutomationException
   {
     try
@@ -527,7 +527,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.featureClassNameProxy.setFeatureType(paramInt);
+      this.featureClassNameProxy.setFeatureType(type);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -558,7 +558,7 @@ public class XYEventSourceName
     }
   }
 
-  public void setShapeFieldName(String paramString)
+  public void setShapeFieldName(String name)
     throws IOException, AutomationException
   {
     try
@@ -573,7 +573,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.featureClassNameProxy.setShapeFieldName(paramString);
+      this.featureClassNameProxy.setShapeFieldName(name);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -585,7 +585,7 @@ public class XYEventSourceName
    * The ByRef setters hand the given reference to the native object as is. Passing null is not
    * rejected here; the native side decides what happens.
    */
-  public void setEventTableNameByRef(IName paramIName)
+  public void setEventTableNameByRef(IName ipp)
     throws IOException, AutomationException
   {
     try
@@ -600,7 +600,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.xyEventSourceNameProxy.setEventTableNameByRef(paramIName);
+      this.xyEventSourceNameProxy.setEventTableNameByRef(ipp);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -631,7 +631,7 @@ public class XYEventSourceName
     }
   }
 
-  public void setEventPropertiesByRef(IXYEventProperties paramIXYEventProperties)
+  public void setEventPropertiesByRef(IXYEventProperties ixyeventproperties)
     throws IOException, AutomationException
   {
     try
@@ -646,7 +646,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.xyEventSourceNameProxy.setEventPropertiesByRef(paramIXYEventProperties);
+      this.xyEventSourceNameProxy.setEventPropertiesByRef(ixyeventproperties);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -677,7 +677,7 @@ public class XYEventSourceName
     }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setSpatialReferenceByRef(ISpatialReference ispatialreference)
     throws IOException, AutomationException
   {
     try
@@ -692,7 +692,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.xyEventSourceNameProxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.xyEventSourceNameProxy.setSpatialReferenceByRef(ispatialreference);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -749,7 +749,7 @@ public class XYEventSourceName
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -764,7 +764,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -772,7 +772,7 @@ public class XYEventSourceName
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -787,7 +787,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -826,7 +826,7 @@ public class XYEventSourceName
    * The class id is written into the caller's array rather than returned, so that array must have
    * at least one slot.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -841,7 +841,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -853,7 +853,7 @@ public class XYEventSourceName
    * persistStreamProxy and supportErrorInfoProxy follow the same rule as the others: built once
    * from nameProxy and then reused.
    */
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -868,7 +868,7 @@ public class XYEventSourceName
       throw e;
     }
     try {
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -881,7 +881,7 @@ public class XYEventSourceName
    * PersistHelper, and readExternal reads it back the same way. This call goes through
    * getJintegraDispatch, so nameProxy must be non-null when the object is serialized.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -891,7 +891,7 @@ public class XYEventSourceName
    * Restores the instance through PersistHelper rather than through the ObjectInput, then rebuilds
    * all six proxies on the one loaded reference. Any failure is thrown as an IOException.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

@@ -62,12 +62,12 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
    * At design time the bean runtime gets plain Java identity. Otherwise the primary proxy's equals
    * decides, applied to the other object as given. A wrapper with no primary proxy equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -110,15 +110,15 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
    * Wraps an existing native reference instead of creating one. All six proxies are built from the
    * same object here, so the lazy branches in the accessors never run for this instance.
    */
-  public GDSData(Object paramObject)
+  public GDSData(Object obj)
     throws IOException
   {
-    this.gdsDataProxy = new IGDSDataProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.gdsDataProxy = new IGDSDataProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -164,7 +164,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
     }
   }
 
-  public void setCompressed(boolean paramBoolean) throws IOException, AutomationException
+  public void setCompressed(boolean comp) throws IOException, AutomationException
   {
     try {
       try {
@@ -177,7 +177,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       this
         .gdsDataProxy
         .setCompressed(
-        paramBoolean);
+        comp);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -204,7 +204,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
     }
   }
 
-  public void setTransportType(int paramInt) throws IOException, AutomationException
+  public void setTransportType(int pTransport) throws IOException, AutomationException
   {
     try {
       try {
@@ -217,7 +217,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       this
         .gdsDataProxy
         .setTransportType(
-        paramInt);
+        pTransport);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -243,7 +243,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
   /**
    * The URL string goes to the native side as given; null and empty values are not checked here.
    */
-  public void setURL(String paramString) throws IOException, AutomationException
+  public void setURL(String uRL) throws IOException, AutomationException
   {
     try {
       try {
@@ -256,7 +256,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       this
         .gdsDataProxy
         .setURL(
-        paramString);
+        uRL);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -284,7 +284,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
     }
   }
 
-  public void setEmbeddedData(byte[] paramArrayOfByte) throws IOException, AutomationException
+  public void setEmbeddedData(byte[] data) throws IOException, AutomationException
   {
     try {
       try {
@@ -297,7 +297,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       this
         .gdsDataProxy
         .setEmbeddedData(
-        paramArrayOfByte);
+        data);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -307,7 +307,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
    * The property set is handed to the native side as is, and this wrapper keeps no reference to
    * it.
    */
-  public void setConnectionPropertiesByRef(IPropertySet paramIPropertySet)
+  public void setConnectionPropertiesByRef(IPropertySet connProps)
     throws IOException, AutomationException
   {
     try {
@@ -319,7 +319,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       }
 
       this.gdsDataProxy.setConnectionPropertiesByRef(
-        paramIPropertySet);
+        connProps);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -348,7 +348,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
    * The XML proxy is built from the primary proxy when missing, so serialize and deserialize act
    * on the same native object as the property accessors.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try {
       try {
@@ -359,13 +359,13 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       }
 
       this.xmlSerializeProxy.serialize(
-        paramIXMLSerializeData);
+        data);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try {
       try {
@@ -376,7 +376,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       }
 
       this.xmlSerializeProxy.deserialize(
-        paramIXMLSerializeData);
+        data);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -402,7 +402,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
   /**
    * Stream persistence goes through its own proxy, built from the primary one when missing.
    */
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try {
       try {
@@ -413,13 +413,13 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       }
 
       this.persistStreamProxy.load(
-        paramIStream);
+        pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try {
       try {
@@ -430,8 +430,8 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       }
 
       this.persistStreamProxy
-        .save(paramIStream, 
-        paramInt);
+        .save(pstm, 
+        fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -440,7 +440,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
   /**
    * The method returns nothing; the size comes back through the array argument.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try {
       try {
@@ -451,7 +451,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       }
 
       this.persistStreamProxy.getSizeMax(
-        paramArrayOf_ULARGE_INTEGER);
+        pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -460,7 +460,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
   /**
    * Same out-parameter convention: the class identifier is written into the array argument.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try {
       try {
@@ -471,7 +471,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       }
 
       this.persistStreamProxy.getClassID(
-        paramArrayOfGUID);
+        pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -498,7 +498,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
     }
   }
 
-  public void assign(IClone paramIClone) throws IOException, AutomationException
+  public void assign(IClone src) throws IOException, AutomationException
   {
     try {
       try {
@@ -509,7 +509,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       }
 
       this.cloneProxy.assign(
-        paramIClone);
+        src);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -518,7 +518,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
   /**
    * Both isEqual and isIdentical are decided natively; this wrapper adds no comparison of its own.
    */
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  public boolean isEqual(IClone other) throws IOException, AutomationException
   {
     try {
       try {
@@ -529,13 +529,13 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       }
 
       return this.cloneProxy.isEqual(
-        paramIClone);
+        other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  public boolean isIdentical(IClone other) throws IOException, AutomationException
   {
     try {
       try {
@@ -546,7 +546,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       }
 
       return this.cloneProxy
-        .isIdentical(paramIClone);
+        .isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -579,7 +579,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
    * causes a NullPointerException here, and a reference that is not a NativeObjRef causes a
    * ClassCastException.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
@@ -588,7 +588,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
    * Loads a native reference through PersistHelper under a fixed key. All six proxies are rebuilt
    * from it, the same set the Object constructor builds.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("bdfd716d-e902-4907-9c97-65da73f02ae9");

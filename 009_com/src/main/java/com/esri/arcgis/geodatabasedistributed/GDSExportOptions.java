@@ -58,12 +58,12 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
    * At design time equality is Java identity. Otherwise the primary proxy's equals decides against
    * the other object as given. Without a primary proxy the result is false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -101,14 +101,14 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
    * Wraps an existing native reference. All five proxies are built from it at once, so the lazy
    * branches never run for this instance.
    */
-  public GDSExportOptions(Object paramObject)
+  public GDSExportOptions(Object obj)
     throws IOException
   {
-    this.exportOptionsProxy = new IGDSExportOptionsProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.exportOptionsProxy = new IGDSExportOptionsProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -149,7 +149,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
     }
   }
 
-  public void setExportFormat(int paramInt) throws IOException, AutomationException
+  public void setExportFormat(int exportFormat) throws IOException, AutomationException
   {
     try {
       try {
@@ -162,7 +162,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
 
       this.exportOptionsProxy
         .setExportFormat(
-        paramInt);
+        exportFormat);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -191,7 +191,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
     }
   }
 
-  public void setCompressed(boolean paramBoolean) throws IOException, AutomationException
+  public void setCompressed(boolean comp) throws IOException, AutomationException
   {
     try {
       try {
@@ -203,7 +203,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
       }
 
       this.exportOptionsProxy
-        .setCompressed(paramBoolean);
+        .setCompressed(comp);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -232,7 +232,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
     }
   }
 
-  public void setBinaryGeometry(boolean paramBoolean) throws IOException, AutomationException
+  public void setBinaryGeometry(boolean binaryGeometry) throws IOException, AutomationException
   {
     try {
       try {
@@ -244,7 +244,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
       }
 
       this.exportOptionsProxy
-        .setBinaryGeometry(paramBoolean);
+        .setBinaryGeometry(binaryGeometry);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -254,7 +254,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
    * Built from the primary proxy when missing, so XML serialization covers the same native object
    * the option accessors change.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try {
       try {
@@ -266,13 +266,13 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
       }
 
       this.xmlSerializeProxy
-        .serialize(paramIXMLSerializeData);
+        .serialize(data);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try {
       try {
@@ -284,7 +284,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
       }
 
       this.xmlSerializeProxy
-        .deserialize(paramIXMLSerializeData);
+        .deserialize(data);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -310,7 +310,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
   /**
    * Stream persistence uses its own proxy, created from the primary one on first use.
    */
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try {
       try {
@@ -322,13 +322,13 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
       }
 
       this.persistStreamProxy
-        .load(paramIStream);
+        .load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try {
       try {
@@ -340,7 +340,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
       }
 
       this.persistStreamProxy
-        .save(paramIStream, paramInt);
+        .save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -349,7 +349,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
   /**
    * The size comes back through the array argument, since the method returns nothing.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try {
       try {
@@ -361,7 +361,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
       }
 
       this.persistStreamProxy
-        .getSizeMax(paramArrayOf_ULARGE_INTEGER);
+        .getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -371,7 +371,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
    * The class identifier is written into the array argument, the same out-parameter convention as
    * getSizeMax.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try {
       try {
@@ -383,7 +383,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
       }
 
       this.persistStreamProxy
-        .getClassID(paramArrayOfGUID);
+        .getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -412,7 +412,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
    * Persists only the primary proxy's native reference through PersistHelper. A null primary proxy
    * causes a NullPointerException, and a non-NativeObjRef reference causes a ClassCastException.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
@@ -421,7 +421,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
    * Loads a native reference through PersistHelper under a fixed key and rebuilds all five proxies
    * from it, matching the Object constructor.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("fc23fbc0-dc6a-41fc-8914-36677fba6855");

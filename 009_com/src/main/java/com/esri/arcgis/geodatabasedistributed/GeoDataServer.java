@@ -598,13 +598,13 @@ public class GeoDataServer implements RemoteObjRef, IGeoDataServer, IGeoDataServ
   /**
    * The property set is forwarded unchanged; a null set is not checked here.
    */
-  public void construct(IPropertySet paramSet)
+  public void construct(IPropertySet props)
     throws IOException, AutomationException
   {
     try
     {
       if (this.objectConstructProxy == null) this.objectConstructProxy = new IObjectConstructProxy(this.geoDataServerProxy);
-      this.objectConstructProxy.construct(paramSet);
+      this.objectConstructProxy.construct(props);
       return; } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
     

@@ -40,9 +40,9 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
    * Equality goes through the dispatch proxy, so two wrappers over the same server object compare
    * equal. At design time plain Object identity is used.
    */
-  public boolean equals(Object paramObject) { if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject); } 
+  public boolean equals(Object obj) { if (Beans.isDesignTime())
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj); } 
   /**
    * Hashes the same dispatch that equals compares, keeping equal wrappers in the same bucket. The
    * hash is 0 when the dispatch is null.
@@ -66,11 +66,11 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
    * Wraps an existing reference and builds all four proxies up front, so none of the lazy branches
    * below create anything.
    */
-  public GeoDataServerIP(Object paramObject) throws java.io.IOException {
-    this.serverObjectProxy = new IAGSServerObjectProxy(paramObject);
-    this.serverObject2Proxy = new IAGSServerObject2Proxy(paramObject);
-    this.geoDataServerProxy = new IGeoDataServerProxy(paramObject);
-    this.geoDataServer2Proxy = new IGeoDataServer2Proxy(paramObject);
+  public GeoDataServerIP(Object obj) throws java.io.IOException {
+    this.serverObjectProxy = new IAGSServerObjectProxy(obj);
+    this.serverObject2Proxy = new IAGSServerObject2Proxy(obj);
+    this.geoDataServerProxy = new IGeoDataServerProxy(obj);
+    this.geoDataServer2Proxy = new IGeoDataServer2Proxy(obj);
   }
 
   /**
@@ -111,7 +111,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
   /**
    * The timeout value is passed through without any range check in this wrapper.
    */
-  public void setHttpTimeout(int paramInt) throws java.io.IOException, AutomationException {
+  public void setHttpTimeout(int secs) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.serverObject2Proxy == null)
@@ -121,7 +121,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      this.serverObject2Proxy.setHttpTimeout(paramInt);
+      this.serverObject2Proxy.setHttpTimeout(secs);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -165,7 +165,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
     }
   }
 
-  public IDataElements getDataElements(IDEBrowseOptions paramIDEBrowseOptions) throws java.io.IOException, AutomationException {
+  public IDataElements getDataElements(IDEBrowseOptions browseOptions) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -175,7 +175,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServerProxy.getDataElements(paramIDEBrowseOptions);
+      return this.geoDataServerProxy.getDataElements(browseOptions);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -254,7 +254,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
    * The string, replica description, export options and int are forwarded in the same order. This
    * wrapper does not interpret or validate any of them.
    */
-  public IGDSData extractData(String paramString, IGPReplicaDescription paramIGPReplicaDescription, IGDSExportOptions paramIGDSExportOptions, int paramInt) throws java.io.IOException, AutomationException {
+  public IGDSData extractData(String versionName, IGPReplicaDescription replicaDesc, IGDSExportOptions options, int transportType) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -264,7 +264,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServerProxy.extractData(paramString, paramIGPReplicaDescription, paramIGDSExportOptions, paramInt);
+      return this.geoDataServerProxy.extractData(versionName, replicaDesc, options, transportType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -275,7 +275,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
    * The two string arguments are passed in declared order. Swapping them here would swap them at
    * the server object, because nothing in between checks them.
    */
-  public IGDSData createReplica(String paramString1, String paramString2, IGPReplicaDescription paramIGPReplicaDescription, IGPReplicaOptions paramIGPReplicaOptions, IGDSExportOptions paramIGDSExportOptions, int paramInt) throws java.io.IOException, AutomationException {
+  public IGDSData createReplica(String parentVersion, String replicaName, IGPReplicaDescription replicaDesc, IGPReplicaOptions repOptions, IGDSExportOptions exportOptions, int transportType) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -285,14 +285,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServerProxy.createReplica(paramString1, paramString2, paramIGPReplicaDescription, paramIGPReplicaOptions, paramIGDSExportOptions, paramInt);
+      return this.geoDataServerProxy.createReplica(parentVersion, replicaName, replicaDesc, repOptions, exportOptions, transportType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public IGPReplicaDatasets expandReplicaDatasets(IGPReplicaDatasets paramIGPReplicaDatasets) throws java.io.IOException, AutomationException {
+  public IGPReplicaDatasets expandReplicaDatasets(IGPReplicaDatasets repDatasets) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -302,7 +302,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServerProxy.expandReplicaDatasets(paramIGPReplicaDatasets);
+      return this.geoDataServerProxy.expandReplicaDatasets(repDatasets);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -313,7 +313,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
    * Nothing is returned. Any failure reported by the server object reaches the caller only as an
    * exception.
    */
-  public void importData(IGDSData paramIGDSData, int paramInt) throws java.io.IOException, AutomationException {
+  public void importData(IGDSData data, int format) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -323,7 +323,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      this.geoDataServerProxy.importData(paramIGDSData, paramInt);
+      this.geoDataServerProxy.importData(data, format);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -334,7 +334,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
    * The two ints and the boolean are forwarded as given. Their order must match the proxy
    * signature exactly, because all three are plain values that the compiler cannot tell apart.
    */
-  public IGDSData exportReplicaDataChanges(String paramString, IGDSExportOptions paramIGDSExportOptions, int paramInt1, int paramInt2, boolean paramBoolean) throws java.io.IOException, AutomationException {
+  public IGDSData exportReplicaDataChanges(String replicaName, IGDSExportOptions options, int transportType, int generationsToExport, boolean switchRole) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -344,7 +344,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServerProxy.exportReplicaDataChanges(paramString, paramIGDSExportOptions, paramInt1, paramInt2, paramBoolean);
+      return this.geoDataServerProxy.exportReplicaDataChanges(replicaName, options, transportType, generationsToExport, switchRole);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -354,7 +354,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
   /**
    * The same argument layout as exportReplicaDataChanges, minus the trailing boolean.
    */
-  public IGDSData reExportReplicaDataChanges(String paramString, IGDSExportOptions paramIGDSExportOptions, int paramInt1, int paramInt2) throws java.io.IOException, AutomationException {
+  public IGDSData reExportReplicaDataChanges(String replicaName, IGDSExportOptions options, int transportType, int gensToExport) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -364,7 +364,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServerProxy.reExportReplicaDataChanges(paramString, paramIGDSExportOptions, paramInt1, paramInt2);
+      return this.geoDataServerProxy.reExportReplicaDataChanges(replicaName, options, transportType, gensToExport);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -374,7 +374,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
   /**
    * The boolean result comes straight from the server object and is not checked here.
    */
-  public boolean importReplicaDataChanges(int paramInt1, int paramInt2, boolean paramBoolean, IGDSData paramIGDSData) throws java.io.IOException, AutomationException {
+  public boolean importReplicaDataChanges(int sourceType, int reconcilePolicy, boolean columnLevel, IGDSData data) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -384,14 +384,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServerProxy.importReplicaDataChanges(paramInt1, paramInt2, paramBoolean, paramIGDSData);
+      return this.geoDataServerProxy.importReplicaDataChanges(sourceType, reconcilePolicy, columnLevel, data);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public IGDSData exportAcknowledgement(String paramString, int paramInt) throws java.io.IOException, AutomationException {
+  public IGDSData exportAcknowledgement(String replicaName, int transportType) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -401,14 +401,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServerProxy.exportAcknowledgement(paramString, paramInt);
+      return this.geoDataServerProxy.exportAcknowledgement(replicaName, transportType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void importAcknowledgement(IGDSData paramIGDSData) throws java.io.IOException, AutomationException {
+  public void importAcknowledgement(IGDSData data) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -418,14 +418,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      this.geoDataServerProxy.importAcknowledgement(paramIGDSData);
+      this.geoDataServerProxy.importAcknowledgement(data);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void unregisterReplica(String paramString) throws java.io.IOException, AutomationException {
+  public void unregisterReplica(String replicaName) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -435,7 +435,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      this.geoDataServerProxy.unregisterReplica(paramString);
+      this.geoDataServerProxy.unregisterReplica(replicaName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -446,7 +446,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
    * This wrapper keeps no search state between calls. The only thing carried from tableSearch to
    * getNextResultPortion is the IResultPortionInfo that the caller passes back in.
    */
-  public IGDSQueryResultPortion tableSearch(String paramString1, String paramString2, IQueryFilter paramIQueryFilter, IResultPortionInfo paramIResultPortionInfo) throws java.io.IOException, AutomationException {
+  public IGDSQueryResultPortion tableSearch(String versionName, String tableName, IQueryFilter queryFilter, IResultPortionInfo queryRange) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -456,14 +456,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServerProxy.tableSearch(paramString1, paramString2, paramIQueryFilter, paramIResultPortionInfo);
+      return this.geoDataServerProxy.tableSearch(versionName, tableName, queryFilter, queryRange);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public IGDSQueryResultPortion getNextResultPortion(IResultPortionInfo paramIResultPortionInfo) throws java.io.IOException, AutomationException {
+  public IGDSQueryResultPortion getNextResultPortion(IResultPortionInfo desiredRange) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -473,7 +473,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServerProxy.getNextResultPortion(paramIResultPortionInfo);
+      return this.geoDataServerProxy.getNextResultPortion(desiredRange);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -484,7 +484,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
    * Schema export, comparison and import all go through the same lazily created
    * geoDataServerProxy.
    */
-  public IGDSData exportReplicaSchema(String paramString, int paramInt) throws java.io.IOException, AutomationException {
+  public IGDSData exportReplicaSchema(String replicaName, int transportType) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -494,14 +494,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServerProxy.exportReplicaSchema(paramString, paramInt);
+      return this.geoDataServerProxy.exportReplicaSchema(replicaName, transportType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public IGDSData compareReplicaSchema(IGDSData paramIGDSData, int paramInt) throws java.io.IOException, AutomationException {
+  public IGDSData compareReplicaSchema(IGDSData relativeReplicaSchemaDoc, int transportType) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -511,14 +511,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServerProxy.compareReplicaSchema(paramIGDSData, paramInt);
+      return this.geoDataServerProxy.compareReplicaSchema(relativeReplicaSchemaDoc, transportType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void importReplicaSchemaChanges(IGDSData paramIGDSData) throws java.io.IOException, AutomationException {
+  public void importReplicaSchemaChanges(IGDSData schemaChangesDoc) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServerProxy == null)
@@ -528,7 +528,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      this.geoDataServerProxy.importReplicaSchemaChanges(paramIGDSData);
+      this.geoDataServerProxy.importReplicaSchemaChanges(schemaChangesDoc);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -539,7 +539,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
    * Lazily creates geoDataServer2Proxy from serverObjectProxy. After the no-argument constructor
    * it is null until expandReplicaDatasets2 or getReplica first runs.
    */
-  public IGPReplicaDatasets expandReplicaDatasets2(IGPReplicaDatasets paramIGPReplicaDatasets, IGPReplicaOptions paramIGPReplicaOptions) throws java.io.IOException, AutomationException {
+  public IGPReplicaDatasets expandReplicaDatasets2(IGPReplicaDatasets replicaDatasets, IGPReplicaOptions replicaOptions) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServer2Proxy == null)
@@ -549,7 +549,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServer2Proxy.expandReplicaDatasets2(paramIGPReplicaDatasets, paramIGPReplicaOptions);
+      return this.geoDataServer2Proxy.expandReplicaDatasets2(replicaDatasets, replicaOptions);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -560,7 +560,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
    * The replica name is forwarded unchanged. This wrapper does nothing special for a null or empty
    * name.
    */
-  public IGPReplica getReplica(String paramString) throws java.io.IOException, AutomationException {
+  public IGPReplica getReplica(String replicaName) throws java.io.IOException, AutomationException {
     try {
       try {
         if (this.geoDataServer2Proxy == null)
@@ -570,7 +570,7 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
       {
         throw e;
       }
-      return this.geoDataServer2Proxy.getReplica(paramString);
+      return this.geoDataServer2Proxy.getReplica(replicaName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;

@@ -41,12 +41,12 @@ public class ICadastralFabric3Proxy
       new MemberDesc("createCadastralPacket", new Class[] { IProjectedCoordinateSystem.class, IFIDSet.class, ITrackCancel.class }, new Param[] { new Param("outputProjectedCoordSys", 29, 2, 3, "f94e4c00-1dd1-11b2-bf4e-08002022f573", IProjectedCoordinateSystemProxy.class, false), new Param("planIDs", 29, 2, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false), new Param("trackCancel", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("xMLStream", 29, 20, 3, "498a5f91-65d1-4a25-ad2b-462e7df8b358", IXMLStreamProxy.class, false) }), new MemberDesc("insertCadastralPacket", new Class[] { ICadastralJob.class, IXMLStream.class, ITrackCancel.class, Integer.TYPE, IFIDSet[].class }, new Param[] { new Param("newCadastralJobDefinition", 29, 2, 3, "b2ac22b9-4234-411e-9524-01d3bf296355", ICadastralJobProxy.class, false), new Param("xMLStream", 29, 2, 3, "498a5f91-65d1-4a25-ad2b-462e7df8b358", IXMLStreamProxy.class, false), new Param("cancelTracker", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("ePacketSetting", 3, 2, 0, "3a002fee-fade-422e-9591-5909f4dc9663", null, false), new Param("insertedParcelOIDs", 16413, 6, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("extractCadastralPacket", new Class[] { String.class, IProjectedCoordinateSystem.class, ITrackCancel.class, Boolean.TYPE }, new Param[] { new Param("jobName", 8, 2, 8, null, null, false), new Param("outputProjectedCoordSys", 29, 2, 3, "f94e4c00-1dd1-11b2-bf4e-08002022f573", IProjectedCoordinateSystemProxy.class, false), new Param("trackCancel", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("includeWhiteSpace", 11, 2, 8, null, null, false), new Param("xMLStream", 29, 20, 3, "498a5f91-65d1-4a25-ad2b-462e7df8b358", IXMLStreamProxy.class, false) }), new MemberDesc("postCadastralPacket", new Class[] { IXMLStream.class, ITrackCancel.class, Integer.TYPE, IFIDSet[].class }, new Param[] { new Param("xMLStream", 29, 2, 3, "498a5f91-65d1-4a25-ad2b-462e7df8b358", IXMLStreamProxy.class, false), new Param("cancelTracker", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("ePacketSetting", 3, 2, 0, "3a002fee-fade-422e-9591-5909f4dc9663", null, false), new Param("insertedParcelOIDs", 16413, 6, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
-  public ICadastralFabric3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ICadastralFabric3Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Creates the object from the first argument under this interface id, which must equal the id
     // registered above.
-    super(paramString1, "5afce645-3c35-4a29-97d6-36c7524ee750", paramString2, paramAuthInfo);
+    super(clsid, "5afce645-3c35-4a29-97d6-36c7524ee750", host, authInfo);
   }
   
   /**
@@ -63,41 +63,41 @@ public class ICadastralFabric3Proxy
   /**
    * Lets a subclass pass its own interface id instead of this one.
    */
-  protected ICadastralFabric3Proxy(Object paramObject, String paramString)
+  protected ICadastralFabric3Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected ICadastralFabric3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ICadastralFabric3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public IXMLStream createCadastralPacket(IProjectedCoordinateSystem paramIProjectedCoordinateSystem, IFIDSet paramIFIDSet, ITrackCancel paramITrackCancel)
+  public IXMLStream createCadastralPacket(IProjectedCoordinateSystem outputProjectedCoordSys, IFIDSet planIDs, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     // One-element holder: the callee writes the stream into element 0, which stays null if nothing
     // is written.
     IXMLStream[] arrayOfIXMLStream = { null };
-    vtblInvoke("createCadastralPacket", 3, new Object[] { paramIProjectedCoordinateSystem, paramIFIDSet, paramITrackCancel, arrayOfIXMLStream });
+    vtblInvoke("createCadastralPacket", 3, new Object[] { outputProjectedCoordSys, planIDs, trackCancel, arrayOfIXMLStream });
     return arrayOfIXMLStream[0];
   }
   
-  public void insertCadastralPacket(ICadastralJob paramICadastralJob, IXMLStream paramIXMLStream, ITrackCancel paramITrackCancel, int paramInt, IFIDSet[] paramArrayOfIFIDSet)
+  public void insertCadastralPacket(ICadastralJob newCadastralJobDefinition, IXMLStream xMLStream, ITrackCancel cancelTracker, int ePacketSetting, IFIDSet[] insertedParcelOIDs)
     throws IOException, AutomationException
   {
     // Holder for the trailing unnamed descriptor entry; its content is never read.
@@ -105,7 +105,7 @@ public class ICadastralFabric3Proxy
     // The int is boxed because arguments travel as an Object array. The IFIDSet array is the
     // caller's own holder for the inserted parcel ids and is passed through unchanged, so any
     // result lands in the caller's element 0.
-    vtblInvoke("insertCadastralPacket", 4, new Object[] { paramICadastralJob, paramIXMLStream, paramITrackCancel, new Integer(paramInt), paramArrayOfIFIDSet, arrayOfObject });
+    vtblInvoke("insertCadastralPacket", 4, new Object[] { newCadastralJobDefinition, xMLStream, cancelTracker, new Integer(ePacketSetting), insertedParcelOIDs, arrayOfObject });
   }
   
   public IXMLStream extractCadastralPacket(String paramString, IProjectedCoordinateSystem paramIProjectedCoordinateSystem, ITrackCancel paramITrackCancel, boolean paramBoolean)
@@ -118,12 +118,12 @@ public class ICadastralFabric3Proxy
     return arrayOfIXMLStream[0];
   }
   
-  public void postCadastralPacket(IXMLStream paramIXMLStream, ITrackCancel paramITrackCancel, int paramInt, IFIDSet[] paramArrayOfIFIDSet)
+  public void postCadastralPacket(IXMLStream xMLStream, ITrackCancel cancelTracker, int ePacketSetting, IFIDSet[] insertedParcelOIDs)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Same holder scheme as insertCadastralPacket without the job definition. Slot 6 is this
     // member's position in the descriptor.
-    vtblInvoke("postCadastralPacket", 6, new Object[] { paramIXMLStream, paramITrackCancel, new Integer(paramInt), paramArrayOfIFIDSet, arrayOfObject });
+    vtblInvoke("postCadastralPacket", 6, new Object[] { xMLStream, cancelTracker, new Integer(ePacketSetting), insertedParcelOIDs, arrayOfObject });
   }
 }

@@ -17,6 +17,6 @@ public abstract interface ICadastralFabricLocks2
    */
   public static final String IID = "882005e1-945f-46eb-80c8-2b7a3b0afd4a";
   
-  public abstract void acquireLocks(ILongArray paramILongArray1, boolean paramBoolean, ILongArray paramILongArray2, ILongArray paramILongArray3)
+  public abstract void acquireLocks(ILongArray pLocks, boolean takeSoftLocks, ILongArray pLocksInConflict, ILongArray pSoftLocksInConflict)
     throws IOException, AutomationException;
 }

@@ -31,10 +31,10 @@ public class ICadastralFabricLocks2Proxy
      InterfaceDesc.add(true, "882005e1-945f-46eb-80c8-2b7a3b0afd4a", ICadastralFabricLocks2Proxy.class, null, 3, new MemberDesc[]{acquireLocksDesc});
   }
   
-  public ICadastralFabricLocks2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ICadastralFabricLocks2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "882005e1-945f-46eb-80c8-2b7a3b0afd4a", paramString2, paramAuthInfo);
+    super(clsid, "882005e1-945f-46eb-80c8-2b7a3b0afd4a", host, authInfo);
   }
   
   public ICadastralFabricLocks2Proxy() {}
@@ -45,35 +45,35 @@ public class ICadastralFabricLocks2Proxy
     super(paramObject, "882005e1-945f-46eb-80c8-2b7a3b0afd4a");
   }
   
-  protected ICadastralFabricLocks2Proxy(Object paramObject, String paramString)
+  protected ICadastralFabricLocks2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected ICadastralFabricLocks2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ICadastralFabricLocks2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public void acquireLocks(ILongArray paramILongArray1, boolean paramBoolean, ILongArray paramILongArray2, ILongArray paramILongArray3)
+  public void acquireLocks(ILongArray pLocks, boolean takeSoftLocks, ILongArray pLocksInConflict, ILongArray pSoftLocksInConflict)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The trailing holder matches the unnamed last descriptor entry and is never read afterwards.
-    vtblInvoke("acquireLocks", 3, new Object[] { paramILongArray1, new Boolean(paramBoolean), paramILongArray2, paramILongArray3, arrayOfObject });
+    vtblInvoke("acquireLocks", 3, new Object[] { pLocks, new Boolean(takeSoftLocks), pLocksInConflict, pSoftLocksInConflict, arrayOfObject });
   }
 }

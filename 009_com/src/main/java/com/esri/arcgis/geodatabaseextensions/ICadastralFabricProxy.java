@@ -51,10 +51,10 @@ public class ICadastralFabricProxy
      InterfaceDesc.add(true, "f9e240b1-d806-4388-afde-b1a5d354171f", ICadastralFabricProxy.class, null, 3, new MemberDesc[]{createJobDesc, getJobDesc, updateJobDesc, deleteJobDesc, extractCadastralPacketDesc, postCadastralPacketDesc, commitJobDesc, getCadastralJobsDesc, getCadastralTableDesc});
   }
   
-  public ICadastralFabricProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ICadastralFabricProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "f9e240b1-d806-4388-afde-b1a5d354171f", paramString2, paramAuthInfo);
+    super(clsid, "f9e240b1-d806-4388-afde-b1a5d354171f", host, authInfo);
   }
   
   public ICadastralFabricProxy() {}
@@ -68,28 +68,28 @@ public class ICadastralFabricProxy
     super(paramObject, "f9e240b1-d806-4388-afde-b1a5d354171f");
   }
   
-  protected ICadastralFabricProxy(Object paramObject, String paramString)
+  protected ICadastralFabricProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected ICadastralFabricProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ICadastralFabricProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public int createJob(ICadastralJob paramICadastralJob)
@@ -102,72 +102,72 @@ public class ICadastralFabricProxy
     return arrayOfInt[0];
   }
   
-  public ICadastralJob getJob(String paramString)
+  public ICadastralJob getJob(String name)
     throws IOException, AutomationException
   {
     // Stays null if the callee writes no job into element 0.
     ICadastralJob[] arrayOfICadastralJob = { null };
-    vtblInvoke("getJob", 4, new Object[] { paramString, arrayOfICadastralJob });
+    vtblInvoke("getJob", 4, new Object[] { name, arrayOfICadastralJob });
     return arrayOfICadastralJob[0];
   }
   
-  public void updateJob(ICadastralJob paramICadastralJob)
+  public void updateJob(ICadastralJob job)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("updateJob", 5, new Object[] { paramICadastralJob, arrayOfObject });
+    vtblInvoke("updateJob", 5, new Object[] { job, arrayOfObject });
   }
   
-  public void deleteJob(String paramString)
+  public void deleteJob(String name)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("deleteJob", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("deleteJob", 6, new Object[] { name, arrayOfObject });
   }
   
-  public IXMLStream extractCadastralPacket(String paramString, IProjectedCoordinateSystem paramIProjectedCoordinateSystem, ITrackCancel paramITrackCancel)
+  public IXMLStream extractCadastralPacket(String jobName, IProjectedCoordinateSystem outputProjectedCoordSys, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     IXMLStream[] arrayOfIXMLStream = { null };
     // Three-argument form; ICadastralFabric3 adds an includeWhiteSpace flag to its own version in
     // slot 5.
-    vtblInvoke("extractCadastralPacket", 7, new Object[] { paramString, paramIProjectedCoordinateSystem, paramITrackCancel, arrayOfIXMLStream });
+    vtblInvoke("extractCadastralPacket", 7, new Object[] { jobName, outputProjectedCoordSys, trackCancel, arrayOfIXMLStream });
     return arrayOfIXMLStream[0];
   }
   
-  public void postCadastralPacket(IXMLStream paramIXMLStream, ITrackCancel paramITrackCancel)
+  public void postCadastralPacket(IXMLStream xMLStream, ITrackCancel cancelTracker)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Two-argument form with no packet setting and no inserted-id holder; ICadastralFabric3
     // provides those.
-    vtblInvoke("postCadastralPacket", 8, new Object[] { paramIXMLStream, paramITrackCancel, arrayOfObject });
+    vtblInvoke("postCadastralPacket", 8, new Object[] { xMLStream, cancelTracker, arrayOfObject });
   }
   
-  public void commitJob(String paramString)
+  public void commitJob(String jobName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("commitJob", 9, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("commitJob", 9, new Object[] { jobName, arrayOfObject });
   }
   
-  public IEnumBSTR getCadastralJobs(int paramInt)
+  public IEnumBSTR getCadastralJobs(int cadastralJobType)
     throws IOException, AutomationException
   {
     IEnumBSTR[] arrayOfIEnumBSTR = { null };
     // Boxed because vtblInvoke takes an Object array; the job name enumeration arrives in element
     // 0, or null if none is written.
-    vtblInvoke("getCadastralJobs", 10, new Object[] { new Integer(paramInt), arrayOfIEnumBSTR });
+    vtblInvoke("getCadastralJobs", 10, new Object[] { new Integer(cadastralJobType), arrayOfIEnumBSTR });
     return arrayOfIEnumBSTR[0];
   }
   
-  public ITable getCadastralTable(int paramInt)
+  public ITable getCadastralTable(int tableID)
     throws IOException, AutomationException
   {
     ITable[] arrayOfITable = { null };
     // Same pattern as getCadastralJobs: a boxed enumeration value goes in, and the table comes
     // back through element 0, null if none is written.
-    vtblInvoke("getCadastralTable", 11, new Object[] { new Integer(paramInt), arrayOfITable });
+    vtblInvoke("getCadastralTable", 11, new Object[] { new Integer(tableID), arrayOfITable });
     return arrayOfITable[0];
   }
 }

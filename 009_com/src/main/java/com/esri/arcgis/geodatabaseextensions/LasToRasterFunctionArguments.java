@@ -161,44 +161,44 @@ public class LasToRasterFunctionArguments implements RemoteObjRef,
      * @throws UnknownHostException If the specified server is not found.
      * @throws IOException If there are communications problems.
      */
-    private LasToRasterFunctionArguments(String paramString,
-            AuthInfo paramAuthInfo)
+    private LasToRasterFunctionArguments(String host,
+            AuthInfo authInfo)
             throws java.io.IOException, UnknownHostException {
         // Only the IRasterFunctionArguments proxy is created here. Every other interface proxy
         // stays null until its first use, when the method builds it from this one. That makes this
         // field the one the rest depend on.
         rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(clsid,
-                paramString, paramAuthInfo);
+                host, authInfo);
     }
 
     /** 
      * Wraps an existing JIntegra object in this proxy.
      * 
-     * @param paramDispatch  JIntegra object to create proxy for.
+     * @param obj  JIntegra object to create proxy for.
      * @throws IOException  If there are communications problems.
      */
-    public LasToRasterFunctionArguments(Object paramDispatch)
+    public LasToRasterFunctionArguments(Object obj)
             throws java.io.IOException {
 
-        // Every proxy wraps the same paramDispatch, so all interfaces reach one underlying object.
+        // Every proxy wraps the same obj, so all interfaces reach one underlying object.
         // Because all eleven fields are set here, the lazy null checks in the methods never fire
         // for objects made this way.
         rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
-                paramDispatch);
+                obj);
         rasterCacheArgumentsProxy = new IRasterCacheArgumentsProxy(
-                paramDispatch);
+                obj);
         lasToRasterFunctionArgumentsProxy = new ILasToRasterFunctionArgumentsProxy(
-                paramDispatch);
+                obj);
         lasToRasterFunctionArguments2Proxy = new ILasToRasterFunctionArguments2Proxy(
-                paramDispatch);
+                obj);
         lasToRasterFunctionArguments3Proxy = new ILasToRasterFunctionArguments3Proxy(
-                paramDispatch);
-        persistProxy = new IPersistProxy(paramDispatch);
-        persistStreamProxy = new IPersistStreamProxy(paramDispatch);
-        xmlSerializeProxy = new IXMLSerializeProxy(paramDispatch);
-        xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramDispatch);
-        itemPathsProxy = new IItemPathsProxy(paramDispatch);
-        itemPaths2Proxy = new IItemPaths2Proxy(paramDispatch);
+                obj);
+        persistProxy = new IPersistProxy(obj);
+        persistStreamProxy = new IPersistStreamProxy(obj);
+        xmlSerializeProxy = new IXMLSerializeProxy(obj);
+        xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+        itemPathsProxy = new IItemPathsProxy(obj);
+        itemPaths2Proxy = new IItemPaths2Proxy(obj);
     }
 
     /**
@@ -1978,9 +1978,9 @@ public class LasToRasterFunctionArguments implements RemoteObjRef,
      */
 
     @Override
-    public void writeExternal(ObjectOutput paramObjectOutput)
+    public void writeExternal(ObjectOutput out)
             throws IOException {
-        // Nothing is written to paramObjectOutput. The wrapped object goes to PersistHelper
+        // Nothing is written to out. The wrapped object goes to PersistHelper
         // instead, so the stream carries none of the arguments, and only the PersistHelper.load
         // call in readExternal brings them back. The cast requires the dispatch to be a
         // NativeObjRef, and getJintegraDispatch() must not be null here.

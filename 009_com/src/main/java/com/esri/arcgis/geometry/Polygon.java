@@ -134,17 +134,17 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * Polygon wrappers over one native object compare equal is therefore decided by that proxy's
    * equals, not here. With no dispatch the answer is false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In design-time mode equality is plain reference identity and the dispatch is never
     // consulted.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     if (getJintegraDispatch() == null) {
       return false;
     }
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -187,10 +187,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * called. Because this constructor is private, the no-arg constructor is the only public way to
    * create a fresh instance.
    */
-  private Polygon(String paramString, AuthInfo paramAuthInfo)
+  private Polygon(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    pointCollection = new IPointCollectionProxy(clsid, paramString, paramAuthInfo);
+    pointCollection = new IPointCollectionProxy(clsid, host, authInfo);
   }
 
   /**
@@ -263,64 +263,64 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * eagerly from the same argument, so none of the lazy branches ever run for such an instance. If
    * any proxy constructor throws IOException, construction fails and no wrapper is returned.
    */
-  public Polygon(Object paramObject)
+  public Polygon(Object obj)
     throws IOException
   {
-    pointCollection = new IPointCollectionProxy(paramObject);
-    pointCollection4 = new IPointCollection4Proxy(paramObject);
-    geometry = new IGeometryProxy(paramObject);
-    geometry2 = new IGeometry2Proxy(paramObject);
-    geometry3 = new IGeometry3Proxy(paramObject);
-    geometry4 = new IGeometry4Proxy(paramObject);
-    geometry5 = new IGeometry5Proxy(paramObject);
-    segmentCollection = new ISegmentCollectionProxy(paramObject);
-    geometryCollection = new IGeometryCollectionProxy(paramObject);
-    curve = new ICurveProxy(paramObject);
-    polycurve = new IPolycurveProxy(paramObject);
-    polycurve2 = new IPolycurve2Proxy(paramObject);
-    polycurveGeodetic = new IPolycurveGeodeticProxy(paramObject);
-    area = new IAreaProxy(paramObject);
-    areaGeodetic = new IAreaGeodeticProxy(paramObject);
-    area3D = new IArea3DProxy(paramObject);
-    polygon = new IPolygonProxy(paramObject);
-    polygon2 = new IPolygon2Proxy(paramObject);
-    polygon3 = new IPolygon3Proxy(paramObject);
-    polygon4 = new IPolygon4Proxy(paramObject);
-    polygon5 = new IPolygon5Proxy(paramObject);
-    mAware = new IMAwareProxy(paramObject);
-    mCollection = new IMCollectionProxy(paramObject);
-    mSegmentation = new IMSegmentationProxy(paramObject);
-    zAware = new IZAwareProxy(paramObject);
-    zCollection = new IZCollectionProxy(paramObject);
-    zValues = new IZProxy(paramObject);
-    zValues2 = new IZ2Proxy(paramObject);
-    pointIDAware = new IPointIDAwareProxy(paramObject);
-    spatialIndex2 = new ISpatialIndex2Proxy(paramObject);
-    relationalOperator = new IRelationalOperatorProxy(paramObject);
-    proximityOperator = new IProximityOperatorProxy(paramObject);
-    relationalOperator2 = new IRelationalOperator2Proxy(paramObject);
-    topologicalOperator = new ITopologicalOperatorProxy(paramObject);
-    topologicalOperator2 = new ITopologicalOperator2Proxy(paramObject);
-    topologicalOperator3 = new ITopologicalOperator3Proxy(paramObject);
-    topologicalOperator4 = new ITopologicalOperator4Proxy(paramObject);
-    topologicalOperator6 = new ITopologicalOperator6Proxy(paramObject);
-    hitTest = new IHitTestProxy(paramObject);
-    hitTest3D = new IHitTest3DProxy(paramObject);
-    constructCurve = new IConstructCurveProxy(paramObject);
-    constructCurve2 = new IConstructCurve2Proxy(paramObject);
-    supportErrorInfo = new ISupportErrorInfoProxy(paramObject);
-    persist = new IPersistProxy(paramObject);
-    persistStream = new IPersistStreamProxy(paramObject);
-    clone = new ICloneProxy(paramObject);
-    transform2D = new ITransform2DProxy(paramObject);
-    transform3D = new ITransform3DProxy(paramObject);
-    xmlSerialize = new IXMLSerializeProxy(paramObject);
-    mSnap = new IMSnapProxy(paramObject);
-    polycurve3D = new IPolycurve3DProxy(paramObject);
-    curve3D = new ICurve3DProxy(paramObject);
-    proximityOperator3D = new IProximityOperator3DProxy(paramObject);
-    relationalOperator3D = new IRelationalOperator3DProxy(paramObject);
-    relationalOperator3D2 = new IRelationalOperator3D2Proxy(paramObject);
+    pointCollection = new IPointCollectionProxy(obj);
+    pointCollection4 = new IPointCollection4Proxy(obj);
+    geometry = new IGeometryProxy(obj);
+    geometry2 = new IGeometry2Proxy(obj);
+    geometry3 = new IGeometry3Proxy(obj);
+    geometry4 = new IGeometry4Proxy(obj);
+    geometry5 = new IGeometry5Proxy(obj);
+    segmentCollection = new ISegmentCollectionProxy(obj);
+    geometryCollection = new IGeometryCollectionProxy(obj);
+    curve = new ICurveProxy(obj);
+    polycurve = new IPolycurveProxy(obj);
+    polycurve2 = new IPolycurve2Proxy(obj);
+    polycurveGeodetic = new IPolycurveGeodeticProxy(obj);
+    area = new IAreaProxy(obj);
+    areaGeodetic = new IAreaGeodeticProxy(obj);
+    area3D = new IArea3DProxy(obj);
+    polygon = new IPolygonProxy(obj);
+    polygon2 = new IPolygon2Proxy(obj);
+    polygon3 = new IPolygon3Proxy(obj);
+    polygon4 = new IPolygon4Proxy(obj);
+    polygon5 = new IPolygon5Proxy(obj);
+    mAware = new IMAwareProxy(obj);
+    mCollection = new IMCollectionProxy(obj);
+    mSegmentation = new IMSegmentationProxy(obj);
+    zAware = new IZAwareProxy(obj);
+    zCollection = new IZCollectionProxy(obj);
+    zValues = new IZProxy(obj);
+    zValues2 = new IZ2Proxy(obj);
+    pointIDAware = new IPointIDAwareProxy(obj);
+    spatialIndex2 = new ISpatialIndex2Proxy(obj);
+    relationalOperator = new IRelationalOperatorProxy(obj);
+    proximityOperator = new IProximityOperatorProxy(obj);
+    relationalOperator2 = new IRelationalOperator2Proxy(obj);
+    topologicalOperator = new ITopologicalOperatorProxy(obj);
+    topologicalOperator2 = new ITopologicalOperator2Proxy(obj);
+    topologicalOperator3 = new ITopologicalOperator3Proxy(obj);
+    topologicalOperator4 = new ITopologicalOperator4Proxy(obj);
+    topologicalOperator6 = new ITopologicalOperator6Proxy(obj);
+    hitTest = new IHitTestProxy(obj);
+    hitTest3D = new IHitTest3DProxy(obj);
+    constructCurve = new IConstructCurveProxy(obj);
+    constructCurve2 = new IConstructCurve2Proxy(obj);
+    supportErrorInfo = new ISupportErrorInfoProxy(obj);
+    persist = new IPersistProxy(obj);
+    persistStream = new IPersistStreamProxy(obj);
+    clone = new ICloneProxy(obj);
+    transform2D = new ITransform2DProxy(obj);
+    transform3D = new ITransform3DProxy(obj);
+    xmlSerialize = new IXMLSerializeProxy(obj);
+    mSnap = new IMSnapProxy(obj);
+    polycurve3D = new IPolycurve3DProxy(obj);
+    curve3D = new ICurve3DProxy(obj);
+    proximityOperator3D = new IProximityOperator3DProxy(obj);
+    relationalOperator3D = new IRelationalOperator3DProxy(obj);
+    relationalOperator3D2 = new IRelationalOperator3D2Proxy(obj);
   }
 
   // Each interface proxy is created on first use from pointCollection if it is not set yet.
@@ -348,7 +348,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IPoint getPoint(int paramInt)
+  public IPoint getPoint(int index)
     throws IOException, AutomationException
   {
     try
@@ -356,7 +356,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      return pointCollection.getPoint(paramInt);
+      return pointCollection.getPoint(index);
     }
     catch (AutomationException e)
     {
@@ -365,7 +365,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void addPoint(IPoint paramIPoint, Object paramObject1, Object paramObject2)
+  public void addPoint(IPoint inPoint, Object before, Object after)
     throws IOException, AutomationException
   {
     try
@@ -373,7 +373,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.addPoint(paramIPoint, paramObject1, paramObject2);
+      pointCollection.addPoint(inPoint, before, after);
     }
     catch (AutomationException e)
     {
@@ -382,7 +382,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void updatePoint(int paramInt, IPoint paramIPoint)
+  public void updatePoint(int index, IPoint inPoint)
     throws IOException, AutomationException
   {
     try
@@ -390,7 +390,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.updatePoint(paramInt, paramIPoint);
+      pointCollection.updatePoint(index, inPoint);
     }
     catch (AutomationException e)
     {
@@ -399,7 +399,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryPoints(int paramInt1, int paramInt2, IPoint paramIPoint)
+  public void queryPoints(int start, int count, IPoint points)
     throws IOException, AutomationException
   {
     try
@@ -407,7 +407,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.queryPoints(paramInt1, paramInt2, paramIPoint);
+      pointCollection.queryPoints(start, count, points);
     }
     catch (AutomationException e)
     {
@@ -416,7 +416,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void insertPoints(int paramInt1, int paramInt2, IPoint paramIPoint)
+  public void insertPoints(int before, int count, IPoint points)
     throws IOException, AutomationException
   {
     try
@@ -424,7 +424,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.insertPoints(paramInt1, paramInt2, paramIPoint);
+      pointCollection.insertPoints(before, count, points);
     }
     catch (AutomationException e)
     {
@@ -450,7 +450,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void addPoints(int paramInt, IPoint paramIPoint)
+  public void addPoints(int count, IPoint points)
     throws IOException, AutomationException
   {
     try
@@ -458,7 +458,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.addPoints(paramInt, paramIPoint);
+      pointCollection.addPoints(count, points);
     }
     catch (AutomationException e)
     {
@@ -484,7 +484,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setPoints(int paramInt, IPoint paramIPoint)
+  public void setPoints(int count, IPoint points)
     throws IOException, AutomationException
   {
     try
@@ -492,7 +492,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.setPoints(paramInt, paramIPoint);
+      pointCollection.setPoints(count, points);
     }
     catch (AutomationException e)
     {
@@ -501,7 +501,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setPointCollection(IPointCollection paramIPointCollection)
+  public void setPointCollection(IPointCollection points)
     throws IOException, AutomationException
   {
     try
@@ -509,7 +509,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.setPointCollection(paramIPointCollection);
+      pointCollection.setPointCollection(points);
     }
     catch (AutomationException e)
     {
@@ -518,7 +518,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void removePoints(int paramInt1, int paramInt2)
+  public void removePoints(int start, int count)
     throws IOException, AutomationException
   {
     try
@@ -526,7 +526,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.removePoints(paramInt1, paramInt2);
+      pointCollection.removePoints(start, count);
     }
     catch (AutomationException e)
     {
@@ -552,7 +552,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void replacePoints(int paramInt1, int paramInt2, int paramInt3, IPoint paramIPoint)
+  public void replacePoints(int start, int count, int newPointsCount, IPoint newPoints)
     throws IOException, AutomationException
   {
     try
@@ -560,7 +560,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.replacePoints(paramInt1, paramInt2, paramInt3, paramIPoint);
+      pointCollection.replacePoints(start, count, newPointsCount, newPoints);
     }
     catch (AutomationException e)
     {
@@ -569,7 +569,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void replacePointCollection(int paramInt1, int paramInt2, IPointCollection paramIPointCollection)
+  public void replacePointCollection(int start, int count, IPointCollection newPoints)
     throws IOException, AutomationException
   {
     try
@@ -577,7 +577,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.replacePointCollection(paramInt1, paramInt2, paramIPointCollection);
+      pointCollection.replacePointCollection(start, count, newPoints);
     }
     catch (AutomationException e)
     {
@@ -590,7 +590,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * This overload is served by the point-collection proxy. queryPoint(int, double, boolean,
    * IPoint) further down goes through the curve proxy instead.
    */
-  public void queryPoint(int paramInt, IPoint paramIPoint)
+  public void queryPoint(int index, IPoint outPoint)
     throws IOException, AutomationException
   {
     try
@@ -598,7 +598,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection == null) {
         pointCollection = new IPointCollectionProxy(pointCollection);
       }
-      pointCollection.queryPoint(paramInt, paramIPoint);
+      pointCollection.queryPoint(index, outPoint);
     }
     catch (AutomationException e)
     {
@@ -611,7 +611,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * First IPointCollection4 method. These go through pointCollection4, which is built from
    * pointCollection on first use.
    */
-  public void addWKSPointZs(int paramInt, _WKSPointZ param_WKSPointZ)
+  public void addWKSPointZs(int pointCount, _WKSPointZ param_WKSPointZ)
     throws IOException, AutomationException
   {
     try
@@ -619,7 +619,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection4 == null) {
         pointCollection4 = new IPointCollection4Proxy(pointCollection);
       }
-      pointCollection4.addWKSPointZs(paramInt, param_WKSPointZ);
+      pointCollection4.addWKSPointZs(pointCount, param_WKSPointZ);
     }
     catch (AutomationException e)
     {
@@ -628,7 +628,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setWKSPointZs(int paramInt, _WKSPointZ param_WKSPointZ)
+  public void setWKSPointZs(int pointCount, _WKSPointZ param_WKSPointZ)
     throws IOException, AutomationException
   {
     try
@@ -636,7 +636,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection4 == null) {
         pointCollection4 = new IPointCollection4Proxy(pointCollection);
       }
-      pointCollection4.setWKSPointZs(paramInt, param_WKSPointZ);
+      pointCollection4.setWKSPointZs(pointCount, param_WKSPointZ);
     }
     catch (AutomationException e)
     {
@@ -648,7 +648,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The point values come back only through the _WKSPointZ[] argument.
    */
-  public void queryWKSPointZs(int paramInt1, int paramInt2, _WKSPointZ[] paramArrayOf_WKSPointZ)
+  public void queryWKSPointZs(int startIndex, int pointCount, _WKSPointZ[] WKSPoint3D)
     throws IOException, AutomationException
   {
     try
@@ -656,7 +656,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection4 == null) {
         pointCollection4 = new IPointCollection4Proxy(pointCollection);
       }
-      pointCollection4.queryWKSPointZs(paramInt1, paramInt2, paramArrayOf_WKSPointZ);
+      pointCollection4.queryWKSPointZs(startIndex, pointCount, WKSPoint3D);
     }
     catch (AutomationException e)
     {
@@ -665,7 +665,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void insertWKSPointZs(int paramInt1, int paramInt2, _WKSPointZ param_WKSPointZ)
+  public void insertWKSPointZs(int index, int pointCount, _WKSPointZ param_WKSPointZ)
     throws IOException, AutomationException
   {
     try
@@ -673,7 +673,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection4 == null) {
         pointCollection4 = new IPointCollection4Proxy(pointCollection);
       }
-      pointCollection4.insertWKSPointZs(paramInt1, paramInt2, param_WKSPointZ);
+      pointCollection4.insertWKSPointZs(index, pointCount, param_WKSPointZ);
     }
     catch (AutomationException e)
     {
@@ -682,7 +682,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IEnumVertex getIndexedEnumVertices(IGeometry paramIGeometry)
+  public IEnumVertex getIndexedEnumVertices(IGeometry queryGeometry)
     throws IOException, AutomationException
   {
     try
@@ -690,7 +690,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection4 == null) {
         pointCollection4 = new IPointCollection4Proxy(pointCollection);
       }
-      return pointCollection4.getIndexedEnumVertices(paramIGeometry);
+      return pointCollection4.getIndexedEnumVertices(queryGeometry);
     }
     catch (AutomationException e)
     {
@@ -702,7 +702,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Named get but returns void. The points come back only through the IPoint[] argument.
    */
-  public void getPoints(int paramInt1, int paramInt2, IPoint[] paramArrayOfIPoint)
+  public void getPoints(int index, int count, IPoint[] points)
     throws IOException, AutomationException
   {
     try
@@ -710,7 +710,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointCollection4 == null) {
         pointCollection4 = new IPointCollection4Proxy(pointCollection);
       }
-      pointCollection4.getPoints(paramInt1, paramInt2, paramArrayOfIPoint);
+      pointCollection4.getPoints(index, count, points);
     }
     catch (AutomationException e)
     {
@@ -773,7 +773,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setSpatialReferenceByRef(ISpatialReference ispatialreference)
     throws IOException, AutomationException
   {
     try
@@ -781,7 +781,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry == null) {
         geometry = new IGeometryProxy(pointCollection);
       }
-      geometry.setSpatialReferenceByRef(paramISpatialReference);
+      geometry.setSpatialReferenceByRef(ispatialreference);
     }
     catch (AutomationException e)
     {
@@ -828,7 +828,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * This form takes a caller-supplied envelope. getEnvelope below instead returns whatever
    * envelope object the proxy hands back.
    */
-  public void queryEnvelope(IEnvelope paramIEnvelope)
+  public void queryEnvelope(IEnvelope ienvelope)
     throws IOException, AutomationException
   {
     try
@@ -836,7 +836,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry == null) {
         geometry = new IGeometryProxy(pointCollection);
       }
-      geometry.queryEnvelope(paramIEnvelope);
+      geometry.queryEnvelope(ienvelope);
     }
     catch (AutomationException e)
     {
@@ -866,7 +866,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * Goes through the IGeometry proxy. projectEx uses geometry2, and project5 and projectEx5 use
    * geometry5, so the project variants touch three different proxy fields.
    */
-  public void project(ISpatialReference paramISpatialReference)
+  public void project(ISpatialReference ispatialreference)
     throws IOException, AutomationException
   {
     try
@@ -874,7 +874,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry == null) {
         geometry = new IGeometryProxy(pointCollection);
       }
-      geometry.project(paramISpatialReference);
+      geometry.project(ispatialreference);
     }
     catch (AutomationException e)
     {
@@ -917,7 +917,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void geoNormalizeFromLongitude(double paramDouble)
+  public void geoNormalizeFromLongitude(double d)
     throws IOException, AutomationException
   {
     try
@@ -925,7 +925,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry == null) {
         geometry = new IGeometryProxy(pointCollection);
       }
-      geometry.geoNormalizeFromLongitude(paramDouble);
+      geometry.geoNormalizeFromLongitude(d);
     }
     catch (AutomationException e)
     {
@@ -937,7 +937,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The only method on the geometry2 proxy.
    */
-  public void projectEx(ISpatialReference paramISpatialReference, int paramInt, IGeoTransformation paramIGeoTransformation, boolean paramBoolean, double paramDouble1, double paramDouble2)
+  public void projectEx(ISpatialReference ispatialreference, int i, IGeoTransformation igeotransformation, boolean flag, double d, double d1)
     throws IOException, AutomationException
   {
     try
@@ -945,7 +945,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry2 == null) {
         geometry2 = new IGeometry2Proxy(pointCollection);
       }
-      geometry2.projectEx(paramISpatialReference, paramInt, paramIGeoTransformation, paramBoolean, paramDouble1, paramDouble2);
+      geometry2.projectEx(ispatialreference, i, igeotransformation, flag, d, d1);
     }
     catch (AutomationException e)
     {
@@ -957,7 +957,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The envelope comes back only through the _WKSEnvelope[] argument.
    */
-  public void queryWKSEnvelope(_WKSEnvelope[] paramArrayOf_WKSEnvelope)
+  public void queryWKSEnvelope(_WKSEnvelope[] awksenvelope)
     throws IOException, AutomationException
   {
     try
@@ -965,7 +965,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry3 == null) {
         geometry3 = new IGeometry3Proxy(pointCollection);
       }
-      geometry3.queryWKSEnvelope(paramArrayOf_WKSEnvelope);
+      geometry3.queryWKSEnvelope(awksenvelope);
     }
     catch (AutomationException e)
     {
@@ -994,7 +994,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setChanged(boolean paramBoolean)
+  public void setChanged(boolean flag)
     throws IOException, AutomationException
   {
     try
@@ -1002,7 +1002,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry4 == null) {
         geometry4 = new IGeometry4Proxy(pointCollection);
       }
-      geometry4.setChanged(paramBoolean);
+      geometry4.setChanged(flag);
     }
     catch (AutomationException e)
     {
@@ -1011,7 +1011,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void project5(ISpatialReference paramISpatialReference, int paramInt)
+  public void project5(ISpatialReference ispatialreference, int i)
     throws IOException, AutomationException
   {
     try
@@ -1019,7 +1019,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry5 == null) {
         geometry5 = new IGeometry5Proxy(pointCollection);
       }
-      geometry5.project5(paramISpatialReference, paramInt);
+      geometry5.project5(ispatialreference, i);
     }
     catch (AutomationException e)
     {
@@ -1028,7 +1028,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void projectEx5(ISpatialReference paramISpatialReference, int paramInt1, ITransformation paramITransformation, boolean paramBoolean, double paramDouble1, double paramDouble2, int paramInt2)
+  public void projectEx5(ISpatialReference ispatialreference, int i, ITransformation itransformation, boolean flag, double d, double d1, int j)
     throws IOException, AutomationException
   {
     try
@@ -1036,7 +1036,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometry5 == null) {
         geometry5 = new IGeometry5Proxy(pointCollection);
       }
-      geometry5.projectEx5(paramISpatialReference, paramInt1, paramITransformation, paramBoolean, paramDouble1, paramDouble2, paramInt2);
+      geometry5.projectEx5(ispatialreference, i, itransformation, flag, d, d1, j);
     }
     catch (AutomationException e)
     {
@@ -1083,7 +1083,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public ISegment getSegment(int paramInt)
+  public ISegment getSegment(int index)
     throws IOException, AutomationException
   {
     try
@@ -1091,7 +1091,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      return segmentCollection.getSegment(paramInt);
+      return segmentCollection.getSegment(index);
     }
     catch (AutomationException e)
     {
@@ -1100,7 +1100,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void addSegment(ISegment paramISegment, Object paramObject1, Object paramObject2)
+  public void addSegment(ISegment segment, Object before, Object after)
     throws IOException, AutomationException
   {
     try
@@ -1108,7 +1108,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.addSegment(paramISegment, paramObject1, paramObject2);
+      segmentCollection.addSegment(segment, before, after);
     }
     catch (AutomationException e)
     {
@@ -1120,7 +1120,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The segments come back only through the ISegment[] argument.
    */
-  public void querySegments(int paramInt1, int paramInt2, ISegment[] paramArrayOfISegment)
+  public void querySegments(int index, int count, ISegment[] segments)
     throws IOException, AutomationException
   {
     try
@@ -1128,7 +1128,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.querySegments(paramInt1, paramInt2, paramArrayOfISegment);
+      segmentCollection.querySegments(index, count, segments);
     }
     catch (AutomationException e)
     {
@@ -1137,7 +1137,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void addSegments(int paramInt, ISegment paramISegment)
+  public void addSegments(int count, ISegment segments)
     throws IOException, AutomationException
   {
     try
@@ -1145,7 +1145,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.addSegments(paramInt, paramISegment);
+      segmentCollection.addSegments(count, segments);
     }
     catch (AutomationException e)
     {
@@ -1154,7 +1154,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void addSegmentCollection(ISegmentCollection paramISegmentCollection)
+  public void addSegmentCollection(ISegmentCollection segments)
     throws IOException, AutomationException
   {
     try
@@ -1162,7 +1162,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.addSegmentCollection(paramISegmentCollection);
+      segmentCollection.addSegmentCollection(segments);
     }
     catch (AutomationException e)
     {
@@ -1171,7 +1171,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void insertSegments(int paramInt1, int paramInt2, ISegment paramISegment)
+  public void insertSegments(int index, int count, ISegment segments)
     throws IOException, AutomationException
   {
     try
@@ -1179,7 +1179,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.insertSegments(paramInt1, paramInt2, paramISegment);
+      segmentCollection.insertSegments(index, count, segments);
     }
     catch (AutomationException e)
     {
@@ -1188,7 +1188,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void insertSegmentCollection(int paramInt, ISegmentCollection paramISegmentCollection)
+  public void insertSegmentCollection(int index, ISegmentCollection segments)
     throws IOException, AutomationException
   {
     try
@@ -1196,7 +1196,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.insertSegmentCollection(paramInt, paramISegmentCollection);
+      segmentCollection.insertSegmentCollection(index, segments);
     }
     catch (AutomationException e)
     {
@@ -1205,7 +1205,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void insertSegmentCollectionEx(int paramInt1, int paramInt2, int paramInt3, ISegmentCollection paramISegmentCollection)
+  public void insertSegmentCollectionEx(int index, int start, int count, ISegmentCollection segments)
     throws IOException, AutomationException
   {
     try
@@ -1213,7 +1213,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.insertSegmentCollectionEx(paramInt1, paramInt2, paramInt3, paramISegmentCollection);
+      segmentCollection.insertSegmentCollectionEx(index, start, count, segments);
     }
     catch (AutomationException e)
     {
@@ -1222,7 +1222,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void replaceSegments(int paramInt1, int paramInt2, int paramInt3, ISegment paramISegment)
+  public void replaceSegments(int index, int removeCount, int count, ISegment segments)
     throws IOException, AutomationException
   {
     try
@@ -1230,7 +1230,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.replaceSegments(paramInt1, paramInt2, paramInt3, paramISegment);
+      segmentCollection.replaceSegments(index, removeCount, count, segments);
     }
     catch (AutomationException e)
     {
@@ -1239,7 +1239,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void replaceSegmentCollection(int paramInt1, int paramInt2, ISegmentCollection paramISegmentCollection)
+  public void replaceSegmentCollection(int index, int removeCount, ISegmentCollection segments)
     throws IOException, AutomationException
   {
     try
@@ -1247,7 +1247,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.replaceSegmentCollection(paramInt1, paramInt2, paramISegmentCollection);
+      segmentCollection.replaceSegmentCollection(index, removeCount, segments);
     }
     catch (AutomationException e)
     {
@@ -1256,7 +1256,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void removeSegments(int paramInt1, int paramInt2, boolean paramBoolean)
+  public void removeSegments(int index, int count, boolean flag)
     throws IOException, AutomationException
   {
     try
@@ -1264,7 +1264,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.removeSegments(paramInt1, paramInt2, paramBoolean);
+      segmentCollection.removeSegments(index, count, flag);
     }
     catch (AutomationException e)
     {
@@ -1273,7 +1273,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setCircle(IPoint paramIPoint, double paramDouble)
+  public void setCircle(IPoint center, double radius)
     throws IOException, AutomationException
   {
     try
@@ -1281,7 +1281,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.setCircle(paramIPoint, paramDouble);
+      segmentCollection.setCircle(center, radius);
     }
     catch (AutomationException e)
     {
@@ -1290,7 +1290,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setRectangle(IEnvelope paramIEnvelope)
+  public void setRectangle(IEnvelope envelope)
     throws IOException, AutomationException
   {
     try
@@ -1298,7 +1298,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.setRectangle(paramIEnvelope);
+      segmentCollection.setRectangle(envelope);
     }
     catch (AutomationException e)
     {
@@ -1307,7 +1307,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setSegments(int paramInt, ISegment paramISegment)
+  public void setSegments(int count, ISegment segments)
     throws IOException, AutomationException
   {
     try
@@ -1315,7 +1315,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.setSegments(paramInt, paramISegment);
+      segmentCollection.setSegments(count, segments);
     }
     catch (AutomationException e)
     {
@@ -1324,7 +1324,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setSegmentCollection(ISegmentCollection paramISegmentCollection)
+  public void setSegmentCollection(ISegmentCollection segments)
     throws IOException, AutomationException
   {
     try
@@ -1332,7 +1332,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.setSegmentCollection(paramISegmentCollection);
+      segmentCollection.setSegmentCollection(segments);
     }
     catch (AutomationException e)
     {
@@ -1378,7 +1378,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The answer is available only through the boolean[] argument.
    */
-  public void hasNonLinearSegments(boolean[] paramArrayOfBoolean)
+  public void hasNonLinearSegments(boolean[] nonLinear)
     throws IOException, AutomationException
   {
     try
@@ -1386,7 +1386,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      segmentCollection.hasNonLinearSegments(paramArrayOfBoolean);
+      segmentCollection.hasNonLinearSegments(nonLinear);
     }
     catch (AutomationException e)
     {
@@ -1395,7 +1395,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IEnumSegment getIndexedEnumSegments(IGeometry paramIGeometry)
+  public IEnumSegment getIndexedEnumSegments(IGeometry pGeometry)
     throws IOException, AutomationException
   {
     try
@@ -1403,7 +1403,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (segmentCollection == null) {
         segmentCollection = new ISegmentCollectionProxy(pointCollection);
       }
-      return segmentCollection.getIndexedEnumSegments(paramIGeometry);
+      return segmentCollection.getIndexedEnumSegments(pGeometry);
     }
     catch (AutomationException e)
     {
@@ -1449,7 +1449,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry getGeometry(int paramInt)
+  public IGeometry getGeometry(int i)
     throws IOException, AutomationException
   {
     try
@@ -1457,7 +1457,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometryCollection == null) {
         geometryCollection = new IGeometryCollectionProxy(pointCollection);
       }
-      return geometryCollection.getGeometry(paramInt);
+      return geometryCollection.getGeometry(i);
     }
     catch (AutomationException e)
     {
@@ -1466,7 +1466,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void addGeometry(IGeometry paramIGeometry, Object paramObject1, Object paramObject2)
+  public void addGeometry(IGeometry iGeometry, Object before, Object after)
     throws IOException, AutomationException
   {
     try
@@ -1474,7 +1474,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometryCollection == null) {
         geometryCollection = new IGeometryCollectionProxy(pointCollection);
       }
-      geometryCollection.addGeometry(paramIGeometry, paramObject1, paramObject2);
+      geometryCollection.addGeometry(iGeometry, before, after);
     }
     catch (AutomationException e)
     {
@@ -1486,7 +1486,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The geometries come back only through the IGeometry[] argument.
    */
-  public void queryGeometries(int paramInt1, int paramInt2, IGeometry[] paramArrayOfIGeometry)
+  public void queryGeometries(int i, int j, IGeometry[] geometries)
     throws IOException, AutomationException
   {
     try
@@ -1494,7 +1494,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometryCollection == null) {
         geometryCollection = new IGeometryCollectionProxy(pointCollection);
       }
-      geometryCollection.queryGeometries(paramInt1, paramInt2, paramArrayOfIGeometry);
+      geometryCollection.queryGeometries(i, j, geometries);
     }
     catch (AutomationException e)
     {
@@ -1503,7 +1503,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void addGeometries(int paramInt, IGeometry paramIGeometry)
+  public void addGeometries(int i, IGeometry geometry)
     throws IOException, AutomationException
   {
     try
@@ -1511,7 +1511,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometryCollection == null) {
         geometryCollection = new IGeometryCollectionProxy(pointCollection);
       }
-      geometryCollection.addGeometries(paramInt, paramIGeometry);
+      geometryCollection.addGeometries(i, geometry);
     }
     catch (AutomationException e)
     {
@@ -1520,7 +1520,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void addGeometryCollection(IGeometryCollection paramIGeometryCollection)
+  public void addGeometryCollection(IGeometryCollection iGeometryCollection)
     throws IOException, AutomationException
   {
     try
@@ -1528,7 +1528,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometryCollection == null) {
         geometryCollection = new IGeometryCollectionProxy(pointCollection);
       }
-      geometryCollection.addGeometryCollection(paramIGeometryCollection);
+      geometryCollection.addGeometryCollection(iGeometryCollection);
     }
     catch (AutomationException e)
     {
@@ -1537,7 +1537,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void insertGeometries(int paramInt1, int paramInt2, IGeometry paramIGeometry)
+  public void insertGeometries(int i, int j, IGeometry geometry)
     throws IOException, AutomationException
   {
     try
@@ -1545,7 +1545,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometryCollection == null) {
         geometryCollection = new IGeometryCollectionProxy(pointCollection);
       }
-      geometryCollection.insertGeometries(paramInt1, paramInt2, paramIGeometry);
+      geometryCollection.insertGeometries(i, j, geometry);
     }
     catch (AutomationException e)
     {
@@ -1554,7 +1554,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void insertGeometryCollection(int paramInt, IGeometryCollection paramIGeometryCollection)
+  public void insertGeometryCollection(int i, IGeometryCollection iGeometryCollection)
     throws IOException, AutomationException
   {
     try
@@ -1562,7 +1562,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometryCollection == null) {
         geometryCollection = new IGeometryCollectionProxy(pointCollection);
       }
-      geometryCollection.insertGeometryCollection(paramInt, paramIGeometryCollection);
+      geometryCollection.insertGeometryCollection(i, iGeometryCollection);
     }
     catch (AutomationException e)
     {
@@ -1571,7 +1571,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setGeometries(int paramInt, IGeometry paramIGeometry)
+  public void setGeometries(int i, IGeometry geometry)
     throws IOException, AutomationException
   {
     try
@@ -1579,7 +1579,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometryCollection == null) {
         geometryCollection = new IGeometryCollectionProxy(pointCollection);
       }
-      geometryCollection.setGeometries(paramInt, paramIGeometry);
+      geometryCollection.setGeometries(i, geometry);
     }
     catch (AutomationException e)
     {
@@ -1588,7 +1588,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setGeometryCollection(IGeometryCollection paramIGeometryCollection)
+  public void setGeometryCollection(IGeometryCollection iGeometryCollection)
     throws IOException, AutomationException
   {
     try
@@ -1596,7 +1596,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometryCollection == null) {
         geometryCollection = new IGeometryCollectionProxy(pointCollection);
       }
-      geometryCollection.setGeometryCollection(paramIGeometryCollection);
+      geometryCollection.setGeometryCollection(iGeometryCollection);
     }
     catch (AutomationException e)
     {
@@ -1605,7 +1605,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void removeGeometries(int paramInt1, int paramInt2)
+  public void removeGeometries(int i, int j)
     throws IOException, AutomationException
   {
     try
@@ -1613,7 +1613,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (geometryCollection == null) {
         geometryCollection = new IGeometryCollectionProxy(pointCollection);
       }
-      geometryCollection.removeGeometries(paramInt1, paramInt2);
+      geometryCollection.removeGeometries(i, j);
     }
     catch (AutomationException e)
     {
@@ -1676,7 +1676,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setFromPoint(IPoint paramIPoint)
+  public void setFromPoint(IPoint fromPoint)
     throws IOException, AutomationException
   {
     try
@@ -1684,7 +1684,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (curve == null) {
         curve = new ICurveProxy(pointCollection);
       }
-      curve.setFromPoint(paramIPoint);
+      curve.setFromPoint(fromPoint);
     }
     catch (AutomationException e)
     {
@@ -1693,7 +1693,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryFromPoint(IPoint paramIPoint)
+  public void queryFromPoint(IPoint returnPoint)
     throws IOException, AutomationException
   {
     try
@@ -1701,7 +1701,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (curve == null) {
         curve = new ICurveProxy(pointCollection);
       }
-      curve.queryFromPoint(paramIPoint);
+      curve.queryFromPoint(returnPoint);
     }
     catch (AutomationException e)
     {
@@ -1727,7 +1727,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setToPoint(IPoint paramIPoint)
+  public void setToPoint(IPoint toPoint)
     throws IOException, AutomationException
   {
     try
@@ -1735,7 +1735,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (curve == null) {
         curve = new ICurveProxy(pointCollection);
       }
-      curve.setToPoint(paramIPoint);
+      curve.setToPoint(toPoint);
     }
     catch (AutomationException e)
     {
@@ -1744,7 +1744,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryToPoint(IPoint paramIPoint)
+  public void queryToPoint(IPoint returnPoint)
     throws IOException, AutomationException
   {
     try
@@ -1752,7 +1752,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (curve == null) {
         curve = new ICurveProxy(pointCollection);
       }
-      curve.queryToPoint(paramIPoint);
+      curve.queryToPoint(returnPoint);
     }
     catch (AutomationException e)
     {
@@ -1764,7 +1764,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Curve overload of queryPoint, routed through the curve proxy rather than pointCollection.
    */
-  public void queryPoint(int paramInt, double paramDouble, boolean paramBoolean, IPoint paramIPoint)
+  public void queryPoint(int extension, double distance, boolean asRatio, IPoint returnPoint)
     throws IOException, AutomationException
   {
     try
@@ -1772,7 +1772,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (curve == null) {
         curve = new ICurveProxy(pointCollection);
       }
-      curve.queryPoint(paramInt, paramDouble, paramBoolean, paramIPoint);
+      curve.queryPoint(extension, distance, asRatio, returnPoint);
     }
     catch (AutomationException e)
     {
@@ -1785,7 +1785,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * Returns void. The double[] and boolean[] arguments are the only channels for the computed
    * values.
    */
-  public void queryPointAndDistance(int paramInt, IPoint paramIPoint1, boolean paramBoolean, IPoint paramIPoint2, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, boolean[] paramArrayOfBoolean)
+  public void queryPointAndDistance(int extension, IPoint nativeObj, boolean asRatio, IPoint pointOnCurve, double[] distanceAlongCurve, double[] distanceFromCurve, boolean[] rightSide)
     throws IOException, AutomationException
   {
     try
@@ -1793,7 +1793,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (curve == null) {
         curve = new ICurveProxy(pointCollection);
       }
-      curve.queryPointAndDistance(paramInt, paramIPoint1, paramBoolean, paramIPoint2, paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfBoolean);
+      curve.queryPointAndDistance(extension, nativeObj, asRatio, pointOnCurve, distanceAlongCurve, distanceFromCurve, rightSide);
     }
     catch (AutomationException e)
     {
@@ -1802,7 +1802,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryTangent(int paramInt, double paramDouble1, boolean paramBoolean, double paramDouble2, ILine paramILine)
+  public void queryTangent(int extension, double distance, boolean asRatio, double length, ILine returnLine)
     throws IOException, AutomationException
   {
     try
@@ -1810,7 +1810,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (curve == null) {
         curve = new ICurveProxy(pointCollection);
       }
-      curve.queryTangent(paramInt, paramDouble1, paramBoolean, paramDouble2, paramILine);
+      curve.queryTangent(extension, distance, asRatio, length, returnLine);
     }
     catch (AutomationException e)
     {
@@ -1819,7 +1819,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryNormal(int paramInt, double paramDouble1, boolean paramBoolean, double paramDouble2, ILine paramILine)
+  public void queryNormal(int extension, double distance, boolean asRatio, double length, ILine returnLine)
     throws IOException, AutomationException
   {
     try
@@ -1827,7 +1827,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (curve == null) {
         curve = new ICurveProxy(pointCollection);
       }
-      curve.queryNormal(paramInt, paramDouble1, paramBoolean, paramDouble2, paramILine);
+      curve.queryNormal(extension, distance, asRatio, length, returnLine);
     }
     catch (AutomationException e)
     {
@@ -1839,7 +1839,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The subcurve comes back only through the ICurve[] argument.
    */
-  public void getSubcurve(double paramDouble1, double paramDouble2, boolean paramBoolean, ICurve[] paramArrayOfICurve)
+  public void getSubcurve(double fromDistance, double toDistance, boolean asRatio, ICurve[] returnCurve)
     throws IOException, AutomationException
   {
     try
@@ -1847,7 +1847,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (curve == null) {
         curve = new ICurveProxy(pointCollection);
       }
-      curve.getSubcurve(paramDouble1, paramDouble2, paramBoolean, paramArrayOfICurve);
+      curve.getSubcurve(fromDistance, toDistance, asRatio, returnCurve);
     }
     catch (AutomationException e)
     {
@@ -1894,7 +1894,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * First polycurve method. These share the polycurve proxy. splitAtPoints and later methods use
    * polycurve2.
    */
-  public void densify(double paramDouble1, double paramDouble2)
+  public void densify(double in_maxSegmentLength, double in_maxDeviation)
     throws IOException, AutomationException
   {
     try
@@ -1902,7 +1902,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurve == null) {
         polycurve = new IPolycurveProxy(pointCollection);
       }
-      polycurve.densify(paramDouble1, paramDouble2);
+      polycurve.densify(in_maxSegmentLength, in_maxDeviation);
     }
     catch (AutomationException e)
     {
@@ -1911,7 +1911,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void generalize(double paramDouble)
+  public void generalize(double maxAllowableOffset)
     throws IOException, AutomationException
   {
     try
@@ -1919,7 +1919,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurve == null) {
         polycurve = new IPolycurveProxy(pointCollection);
       }
-      polycurve.generalize(paramDouble);
+      polycurve.generalize(maxAllowableOffset);
     }
     catch (AutomationException e)
     {
@@ -1928,7 +1928,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void weed(double paramDouble)
+  public void weed(double maxAllowableOffset)
     throws IOException, AutomationException
   {
     try
@@ -1936,7 +1936,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurve == null) {
         polycurve = new IPolycurveProxy(pointCollection);
       }
-      polycurve.weed(paramDouble);
+      polycurve.weed(maxAllowableOffset);
     }
     catch (AutomationException e)
     {
@@ -1945,7 +1945,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void smooth(double paramDouble)
+  public void smooth(double tolerance)
     throws IOException, AutomationException
   {
     try
@@ -1953,7 +1953,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurve == null) {
         polycurve = new IPolycurveProxy(pointCollection);
       }
-      polycurve.smooth(paramDouble);
+      polycurve.smooth(tolerance);
     }
     catch (AutomationException e)
     {
@@ -1965,7 +1965,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The boolean[] and int[] arguments are the only channels for the split results.
    */
-  public void splitAtPoint(IPoint paramIPoint, boolean paramBoolean1, boolean paramBoolean2, boolean[] paramArrayOfBoolean, int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+  public void splitAtPoint(IPoint in_splitAt, boolean in_allowExtrapolation, boolean in_returnInPlace, boolean[] out_sucessfulSplit, int[] out_partIndex, int[] out_segmentIndex)
     throws IOException, AutomationException
   {
     try
@@ -1973,7 +1973,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurve == null) {
         polycurve = new IPolycurveProxy(pointCollection);
       }
-      polycurve.splitAtPoint(paramIPoint, paramBoolean1, paramBoolean2, paramArrayOfBoolean, paramArrayOfInt1, paramArrayOfInt2);
+      polycurve.splitAtPoint(in_splitAt, in_allowExtrapolation, in_returnInPlace, out_sucessfulSplit, out_partIndex, out_segmentIndex);
     }
     catch (AutomationException e)
     {
@@ -1985,7 +1985,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Same result channels as splitAtPoint, with a distance in place of a point.
    */
-  public void splitAtDistance(double paramDouble, boolean paramBoolean1, boolean paramBoolean2, boolean[] paramArrayOfBoolean, int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+  public void splitAtDistance(double in_distanceAlong, boolean in_allowExtrapolation, boolean in_returnInPlace, boolean[] out_sucessfulSplit, int[] out_partIndex, int[] out_segmentIndex)
     throws IOException, AutomationException
   {
     try
@@ -1993,7 +1993,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurve == null) {
         polycurve = new IPolycurveProxy(pointCollection);
       }
-      polycurve.splitAtDistance(paramDouble, paramBoolean1, paramBoolean2, paramArrayOfBoolean, paramArrayOfInt1, paramArrayOfInt2);
+      polycurve.splitAtDistance(in_distanceAlong, in_allowExtrapolation, in_returnInPlace, out_sucessfulSplit, out_partIndex, out_segmentIndex);
     }
     catch (AutomationException e)
     {
@@ -2002,7 +2002,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IEnumSplitPoint splitAtPoints(IEnumVertex paramIEnumVertex, boolean paramBoolean1, boolean paramBoolean2, double paramDouble)
+  public IEnumSplitPoint splitAtPoints(IEnumVertex in_splitPoints, boolean in_allowExtrapolation, boolean in_returnInPlace, double in_cutoffDistance)
     throws IOException, AutomationException
   {
     try
@@ -2010,7 +2010,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurve2 == null) {
         polycurve2 = new IPolycurve2Proxy(pointCollection);
       }
-      return polycurve2.splitAtPoints(paramIEnumVertex, paramBoolean1, paramBoolean2, paramDouble);
+      return polycurve2.splitAtPoints(in_splitPoints, in_allowExtrapolation, in_returnInPlace, in_cutoffDistance);
     }
     catch (AutomationException e)
     {
@@ -2019,7 +2019,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IEnumSplitPoint splitAtDistances(int paramInt, double[] paramArrayOfDouble, boolean paramBoolean1, boolean paramBoolean2)
+  public IEnumSplitPoint splitAtDistances(int in_distanceCount, double[] in_distances, boolean in_asRatios, boolean in_returnInPlace)
     throws IOException, AutomationException
   {
     try
@@ -2027,7 +2027,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurve2 == null) {
         polycurve2 = new IPolycurve2Proxy(pointCollection);
       }
-      return polycurve2.splitAtDistances(paramInt, paramArrayOfDouble, paramBoolean1, paramBoolean2);
+      return polycurve2.splitAtDistances(in_distanceCount, in_distances, in_asRatios, in_returnInPlace);
     }
     catch (AutomationException e)
     {
@@ -2036,7 +2036,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void densifyByAngle(double paramDouble1, double paramDouble2)
+  public void densifyByAngle(double in_maxSegmentLength, double in_maxAngleDeviation)
     throws IOException, AutomationException
   {
     try
@@ -2044,7 +2044,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurve2 == null) {
         polycurve2 = new IPolycurve2Proxy(pointCollection);
       }
-      polycurve2.densifyByAngle(paramDouble1, paramDouble2);
+      polycurve2.densifyByAngle(in_maxSegmentLength, in_maxAngleDeviation);
     }
     catch (AutomationException e)
     {
@@ -2056,7 +2056,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Geodetic length and densify methods share the polycurveGeodetic proxy.
    */
-  public double getLengthGeodetic(int paramInt, ILinearUnit paramILinearUnit)
+  public double getLengthGeodetic(int geodeticLineType, ILinearUnit linearUnit)
     throws IOException, AutomationException
   {
     try
@@ -2064,7 +2064,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurveGeodetic == null) {
         polycurveGeodetic = new IPolycurveGeodeticProxy(pointCollection);
       }
-      return polycurveGeodetic.getLengthGeodetic(paramInt, paramILinearUnit);
+      return polycurveGeodetic.getLengthGeodetic(geodeticLineType, linearUnit);
     }
     catch (AutomationException e)
     {
@@ -2073,7 +2073,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void densifyGeodetic(int paramInt1, ILinearUnit paramILinearUnit, int paramInt2, double paramDouble)
+  public void densifyGeodetic(int geodeticLineType, ILinearUnit linearUnit, int densifyMethod, double densifyParameter)
     throws IOException, AutomationException
   {
     try
@@ -2081,7 +2081,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurveGeodetic == null) {
         polycurveGeodetic = new IPolycurveGeodeticProxy(pointCollection);
       }
-      polycurveGeodetic.densifyGeodetic(paramInt1, paramILinearUnit, paramInt2, paramDouble);
+      polycurveGeodetic.densifyGeodetic(geodeticLineType, linearUnit, densifyMethod, densifyParameter);
     }
     catch (AutomationException e)
     {
@@ -2090,7 +2090,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void geodesicDensify(double paramDouble)
+  public void geodesicDensify(double maxSegmentLength)
     throws IOException, AutomationException
   {
     try
@@ -2098,7 +2098,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurveGeodetic == null) {
         polycurveGeodetic = new IPolycurveGeodeticProxy(pointCollection);
       }
-      polycurveGeodetic.geodesicDensify(paramDouble);
+      polycurveGeodetic.geodesicDensify(maxSegmentLength);
     }
     catch (AutomationException e)
     {
@@ -2162,7 +2162,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryCentroid(IPoint paramIPoint)
+  public void queryCentroid(IPoint center)
     throws IOException, AutomationException
   {
     try
@@ -2170,7 +2170,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (area == null) {
         area = new IAreaProxy(pointCollection);
       }
-      area.queryCentroid(paramIPoint);
+      area.queryCentroid(center);
     }
     catch (AutomationException e)
     {
@@ -2179,7 +2179,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryLabelPoint(IPoint paramIPoint)
+  public void queryLabelPoint(IPoint labelPoint)
     throws IOException, AutomationException
   {
     try
@@ -2187,7 +2187,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (area == null) {
         area = new IAreaProxy(pointCollection);
       }
-      area.queryLabelPoint(paramIPoint);
+      area.queryLabelPoint(labelPoint);
     }
     catch (AutomationException e)
     {
@@ -2199,7 +2199,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The only method on the areaGeodetic proxy.
    */
-  public double getAreaGeodetic(int paramInt, ILinearUnit paramILinearUnit)
+  public double getAreaGeodetic(int esriGeodeticType, ILinearUnit areaUnit)
     throws IOException, AutomationException
   {
     try
@@ -2207,7 +2207,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (areaGeodetic == null) {
         areaGeodetic = new IAreaGeodeticProxy(pointCollection);
       }
-      return areaGeodetic.getAreaGeodetic(paramInt, paramILinearUnit);
+      return areaGeodetic.getAreaGeodetic(esriGeodeticType, areaUnit);
     }
     catch (AutomationException e)
     {
@@ -2270,7 +2270,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryCentroid3D(IPoint paramIPoint)
+  public void queryCentroid3D(IPoint point)
     throws IOException, AutomationException
   {
     try
@@ -2278,7 +2278,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (area3D == null) {
         area3D = new IArea3DProxy(pointCollection);
       }
-      area3D.queryCentroid3D(paramIPoint);
+      area3D.queryCentroid3D(point);
     }
     catch (AutomationException e)
     {
@@ -2287,7 +2287,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryLabelPoint3D(IPoint paramIPoint)
+  public void queryLabelPoint3D(IPoint point)
     throws IOException, AutomationException
   {
     try
@@ -2295,7 +2295,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (area3D == null) {
         area3D = new IArea3DProxy(pointCollection);
       }
-      area3D.queryLabelPoint3D(paramIPoint);
+      area3D.queryLabelPoint3D(point);
     }
     catch (AutomationException e)
     {
@@ -2307,7 +2307,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * First IPolygon method. These share the polygon proxy.
    */
-  public IRing findExteriorRing(IRing paramIRing)
+  public IRing findExteriorRing(IRing interiorRing)
     throws IOException, AutomationException
   {
     try
@@ -2315,7 +2315,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polygon == null) {
         polygon = new IPolygonProxy(pointCollection);
       }
-      return polygon.findExteriorRing(paramIRing);
+      return polygon.findExteriorRing(interiorRing);
     }
     catch (AutomationException e)
     {
@@ -2341,7 +2341,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryExteriorRings(IRing paramIRing)
+  public void queryExteriorRings(IRing exteriorRings)
     throws IOException, AutomationException
   {
     try
@@ -2349,7 +2349,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polygon == null) {
         polygon = new IPolygonProxy(pointCollection);
       }
-      polygon.queryExteriorRings(paramIRing);
+      polygon.queryExteriorRings(exteriorRings);
     }
     catch (AutomationException e)
     {
@@ -2358,7 +2358,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public int getInteriorRingCount(IRing paramIRing)
+  public int getInteriorRingCount(IRing exteriorRing)
     throws IOException, AutomationException
   {
     try
@@ -2366,7 +2366,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polygon == null) {
         polygon = new IPolygonProxy(pointCollection);
       }
-      return polygon.getInteriorRingCount(paramIRing);
+      return polygon.getInteriorRingCount(exteriorRing);
     }
     catch (AutomationException e)
     {
@@ -2375,7 +2375,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryInteriorRings(IRing paramIRing1, IRing paramIRing2)
+  public void queryInteriorRings(IRing exteriorRing, IRing interiorRings)
     throws IOException, AutomationException
   {
     try
@@ -2383,7 +2383,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polygon == null) {
         polygon = new IPolygonProxy(pointCollection);
       }
-      polygon.queryInteriorRings(paramIRing1, paramIRing2);
+      polygon.queryInteriorRings(exteriorRing, interiorRings);
     }
     catch (AutomationException e)
     {
@@ -2434,7 +2434,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * First method on the polygon2 proxy. Returns void, so the rings come back only through the
    * IRing[] argument.
    */
-  public void queryExteriorRingsEx(int paramInt, IRing[] paramArrayOfIRing)
+  public void queryExteriorRingsEx(int count, IRing[] exteriorRings)
     throws IOException, AutomationException
   {
     try
@@ -2442,7 +2442,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polygon2 == null) {
         polygon2 = new IPolygon2Proxy(pointCollection);
       }
-      polygon2.queryExteriorRingsEx(paramInt, paramArrayOfIRing);
+      polygon2.queryExteriorRingsEx(count, exteriorRings);
     }
     catch (AutomationException e)
     {
@@ -2451,7 +2451,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryInteriorRingsEx(IRing paramIRing, int paramInt, IRing[] paramArrayOfIRing)
+  public void queryInteriorRingsEx(IRing exteriorRing, int count, IRing[] interiorRings)
     throws IOException, AutomationException
   {
     try
@@ -2459,7 +2459,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polygon2 == null) {
         polygon2 = new IPolygon2Proxy(pointCollection);
       }
-      polygon2.queryInteriorRingsEx(paramIRing, paramInt, paramArrayOfIRing);
+      polygon2.queryInteriorRingsEx(exteriorRing, count, interiorRings);
     }
     catch (AutomationException e)
     {
@@ -2471,7 +2471,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The components come back only through the IPolygon[] argument.
    */
-  public void getConnectedComponents(int paramInt, IPolygon[] paramArrayOfIPolygon)
+  public void getConnectedComponents(int count, IPolygon[] components)
     throws IOException, AutomationException
   {
     try
@@ -2479,7 +2479,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polygon2 == null) {
         polygon2 = new IPolygon2Proxy(pointCollection);
       }
-      polygon2.getConnectedComponents(paramInt, paramArrayOfIPolygon);
+      polygon2.getConnectedComponents(count, components);
     }
     catch (AutomationException e)
     {
@@ -2491,7 +2491,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. Results come back only through the int[], IPolygon[] and boolean[] arguments.
    */
-  public void getOutermostComponents(int paramInt, int[] paramArrayOfInt, IPolygon[] paramArrayOfIPolygon, boolean[] paramArrayOfBoolean)
+  public void getOutermostComponents(int count, int[] indices, IPolygon[] components, boolean[] flags)
     throws IOException, AutomationException
   {
     try
@@ -2499,7 +2499,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polygon2 == null) {
         polygon2 = new IPolygon2Proxy(pointCollection);
       }
-      polygon2.getOutermostComponents(paramInt, paramArrayOfInt, paramArrayOfIPolygon, paramArrayOfBoolean);
+      polygon2.getOutermostComponents(count, indices, components, flags);
     }
     catch (AutomationException e)
     {
@@ -2616,7 +2616,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The ring-bag methods and simplifyEx share the polygon4 proxy.
    */
-  public void simplifyEx(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3)
+  public void simplifyEx(boolean preserveFromToPoints, boolean closeRings, boolean useXORRule)
     throws IOException, AutomationException
   {
     try
@@ -2624,7 +2624,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polygon4 == null) {
         polygon4 = new IPolygon4Proxy(pointCollection);
       }
-      polygon4.simplifyEx(paramBoolean1, paramBoolean2, paramBoolean3);
+      polygon4.simplifyEx(preserveFromToPoints, closeRings, useXORRule);
     }
     catch (AutomationException e)
     {
@@ -2650,7 +2650,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometryBag getInteriorRingBag(IRing paramIRing)
+  public IGeometryBag getInteriorRingBag(IRing exteriorRing)
     throws IOException, AutomationException
   {
     try
@@ -2658,7 +2658,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polygon4 == null) {
         polygon4 = new IPolygon4Proxy(pointCollection);
       }
-      return polygon4.getInteriorRingBag(paramIRing);
+      return polygon4.getInteriorRingBag(exteriorRing);
     }
     catch (AutomationException e)
     {
@@ -2829,7 +2829,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void multiplyMs(double paramDouble)
+  public void multiplyMs(double factor)
     throws IOException, AutomationException
   {
     try
@@ -2837,7 +2837,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (mCollection == null) {
         mCollection = new IMCollectionProxy(pointCollection);
       }
-      mCollection.multiplyMs(paramDouble);
+      mCollection.multiplyMs(factor);
     }
     catch (AutomationException e)
     {
@@ -2846,7 +2846,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void offsetMs(double paramDouble)
+  public void offsetMs(double offset)
     throws IOException, AutomationException
   {
     try
@@ -2854,7 +2854,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (mCollection == null) {
         mCollection = new IMCollectionProxy(pointCollection);
       }
-      mCollection.offsetMs(paramDouble);
+      mCollection.offsetMs(offset);
     }
     catch (AutomationException e)
     {
@@ -2886,7 +2886,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The proxy's result is passed through as a plain Object, with no conversion or type check here.
    */
-  public Object getMsAtDistance(double paramDouble, boolean paramBoolean)
+  public Object getMsAtDistance(double distance, boolean asRatio)
     throws IOException, AutomationException
   {
     try
@@ -2894,7 +2894,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (mSegmentation == null) {
         mSegmentation = new IMSegmentationProxy(pointCollection);
       }
-      return mSegmentation.getMsAtDistance(paramDouble, paramBoolean);
+      return mSegmentation.getMsAtDistance(distance, asRatio);
     }
     catch (AutomationException e)
     {
@@ -2906,7 +2906,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The boolean[] and int[] arguments are the only channels for the results.
    */
-  public void insertMAtDistance(double paramDouble1, double paramDouble2, boolean paramBoolean1, boolean paramBoolean2, boolean[] paramArrayOfBoolean, int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+  public void insertMAtDistance(double distance, double m, boolean asRatio, boolean createPart, boolean[] splitHappened, int[] partIndex, int[] segmentIndex)
     throws IOException, AutomationException
   {
     try
@@ -2914,7 +2914,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (mSegmentation == null) {
         mSegmentation = new IMSegmentationProxy(pointCollection);
       }
-      mSegmentation.insertMAtDistance(paramDouble1, paramDouble2, paramBoolean1, paramBoolean2, paramArrayOfBoolean, paramArrayOfInt1, paramArrayOfInt2);
+      mSegmentation.insertMAtDistance(distance, m, asRatio, createPart, splitHappened, partIndex, segmentIndex);
     }
     catch (AutomationException e)
     {
@@ -2926,7 +2926,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * As with getMsAtDistance, the result is returned as an unconverted Object.
    */
-  public Object getDistancesAtM(boolean paramBoolean, double paramDouble)
+  public Object getDistancesAtM(boolean asRatio, double m)
     throws IOException, AutomationException
   {
     try
@@ -2934,7 +2934,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (mSegmentation == null) {
         mSegmentation = new IMSegmentationProxy(pointCollection);
       }
-      return mSegmentation.getDistancesAtM(paramBoolean, paramDouble);
+      return mSegmentation.getDistancesAtM(asRatio, m);
     }
     catch (AutomationException e)
     {
@@ -2960,7 +2960,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void interpolateMsBetween(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void interpolateMsBetween(int fromPart, int fromPoint, int toPart, int toPoint)
     throws IOException, AutomationException
   {
     try
@@ -2968,7 +2968,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (mSegmentation == null) {
         mSegmentation = new IMSegmentationProxy(pointCollection);
       }
-      mSegmentation.interpolateMsBetween(paramInt1, paramInt2, paramInt3, paramInt4);
+      mSegmentation.interpolateMsBetween(fromPart, fromPoint, toPart, toPoint);
     }
     catch (AutomationException e)
     {
@@ -2977,7 +2977,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setAndInterpolateMsBetween(double paramDouble1, double paramDouble2)
+  public void setAndInterpolateMsBetween(double fromM, double toM)
     throws IOException, AutomationException
   {
     try
@@ -2985,7 +2985,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (mSegmentation == null) {
         mSegmentation = new IMSegmentationProxy(pointCollection);
       }
-      mSegmentation.setAndInterpolateMsBetween(paramDouble1, paramDouble2);
+      mSegmentation.setAndInterpolateMsBetween(fromM, toM);
     }
     catch (AutomationException e)
     {
@@ -2994,7 +2994,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setMsAsDistance(boolean paramBoolean)
+  public void setMsAsDistance(boolean asRatio)
     throws IOException, AutomationException
   {
     try
@@ -3002,7 +3002,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (mSegmentation == null) {
         mSegmentation = new IMSegmentationProxy(pointCollection);
       }
-      mSegmentation.setMsAsDistance(paramBoolean);
+      mSegmentation.setMsAsDistance(asRatio);
     }
     catch (AutomationException e)
     {
@@ -3011,7 +3011,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void extrapolateMs(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5)
+  public void extrapolateMs(int extrapolationStyle, int fromPart, int fromPoint, int toPart, int toPoint)
     throws IOException, AutomationException
   {
     try
@@ -3019,7 +3019,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (mSegmentation == null) {
         mSegmentation = new IMSegmentationProxy(pointCollection);
       }
-      mSegmentation.extrapolateMs(paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+      mSegmentation.extrapolateMs(extrapolationStyle, fromPart, fromPoint, toPart, toPoint);
     }
     catch (AutomationException e)
     {
@@ -3045,7 +3045,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometryCollection getPointsAtM(double paramDouble1, double paramDouble2)
+  public IGeometryCollection getPointsAtM(double m, double lateralOffset)
     throws IOException, AutomationException
   {
     try
@@ -3053,7 +3053,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (mSegmentation == null) {
         mSegmentation = new IMSegmentationProxy(pointCollection);
       }
-      return mSegmentation.getPointsAtM(paramDouble1, paramDouble2);
+      return mSegmentation.getPointsAtM(m, lateralOffset);
     }
     catch (AutomationException e)
     {
@@ -3062,7 +3062,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometryCollection getSubcurveBetweenMs(double paramDouble1, double paramDouble2)
+  public IGeometryCollection getSubcurveBetweenMs(double fromM, double toM)
     throws IOException, AutomationException
   {
     try
@@ -3070,7 +3070,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (mSegmentation == null) {
         mSegmentation = new IMSegmentationProxy(pointCollection);
       }
-      return mSegmentation.getSubcurveBetweenMs(paramDouble1, paramDouble2);
+      return mSegmentation.getSubcurveBetweenMs(fromM, toM);
     }
     catch (AutomationException e)
     {
@@ -3187,7 +3187,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void multiplyZs(double paramDouble)
+  public void multiplyZs(double zFactor)
     throws IOException, AutomationException
   {
     try
@@ -3195,7 +3195,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (zCollection == null) {
         zCollection = new IZCollectionProxy(pointCollection);
       }
-      zCollection.multiplyZs(paramDouble);
+      zCollection.multiplyZs(zFactor);
     }
     catch (AutomationException e)
     {
@@ -3204,7 +3204,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void offsetZs(double paramDouble)
+  public void offsetZs(double zOffset)
     throws IOException, AutomationException
   {
     try
@@ -3212,7 +3212,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (zCollection == null) {
         zCollection = new IZCollectionProxy(pointCollection);
       }
-      zCollection.offsetZs(paramDouble);
+      zCollection.offsetZs(zOffset);
     }
     catch (AutomationException e)
     {
@@ -3241,7 +3241,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void interpolateFromSurface(IFunctionalSurface paramIFunctionalSurface)
+  public void interpolateFromSurface(IFunctionalSurface surface)
     throws IOException, AutomationException
   {
     try
@@ -3249,7 +3249,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (zValues == null) {
         zValues = new IZProxy(pointCollection);
       }
-      zValues.interpolateFromSurface(paramIFunctionalSurface);
+      zValues.interpolateFromSurface(surface);
     }
     catch (AutomationException e)
     {
@@ -3258,7 +3258,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void interpolateZsBetween(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void interpolateZsBetween(int fromPartIndex, int fromIndex, int toPartIndex, int toIndex)
     throws IOException, AutomationException
   {
     try
@@ -3266,7 +3266,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (zValues == null) {
         zValues = new IZProxy(pointCollection);
       }
-      zValues.interpolateZsBetween(paramInt1, paramInt2, paramInt3, paramInt4);
+      zValues.interpolateZsBetween(fromPartIndex, fromIndex, toPartIndex, toIndex);
     }
     catch (AutomationException e)
     {
@@ -3292,7 +3292,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setConstantZ(double paramDouble)
+  public void setConstantZ(double zValue)
     throws IOException, AutomationException
   {
     try
@@ -3300,7 +3300,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (zValues == null) {
         zValues = new IZProxy(pointCollection);
       }
-      zValues.setConstantZ(paramDouble);
+      zValues.setConstantZ(zValue);
     }
     catch (AutomationException e)
     {
@@ -3312,7 +3312,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The only method on the zValues2 proxy.
    */
-  public void setNonSimpleZs(double paramDouble)
+  public void setNonSimpleZs(double defaultZ)
     throws IOException, AutomationException
   {
     try
@@ -3320,7 +3320,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (zValues2 == null) {
         zValues2 = new IZ2Proxy(pointCollection);
       }
-      zValues2.setNonSimpleZs(paramDouble);
+      zValues2.setNonSimpleZs(defaultZ);
     }
     catch (AutomationException e)
     {
@@ -3349,7 +3349,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setPointIDAware(boolean paramBoolean)
+  public void setPointIDAware(boolean aware)
     throws IOException, AutomationException
   {
     try
@@ -3357,7 +3357,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (pointIDAware == null) {
         pointIDAware = new IPointIDAwareProxy(pointCollection);
       }
-      pointIDAware.setPointIDAware(paramBoolean);
+      pointIDAware.setPointIDAware(aware);
     }
     catch (AutomationException e)
     {
@@ -3420,7 +3420,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setAllowIndexing(boolean paramBoolean)
+  public void setAllowIndexing(boolean allowIndexing)
     throws IOException, AutomationException
   {
     try
@@ -3428,7 +3428,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (spatialIndex2 == null) {
         spatialIndex2 = new ISpatialIndex2Proxy(pointCollection);
       }
-      spatialIndex2.setAllowIndexing(paramBoolean);
+      spatialIndex2.setAllowIndexing(allowIndexing);
     }
     catch (AutomationException e)
     {
@@ -3475,7 +3475,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * Spatial equality through the relational-operator proxy. It is unrelated to equals(Object),
    * which compares dispatch objects and never reaches this method.
    */
-  public boolean esri_equals(IGeometry paramIGeometry)
+  public boolean esri_equals(IGeometry geom)
     throws IOException, AutomationException
   {
     try
@@ -3483,7 +3483,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator == null) {
         relationalOperator = new IRelationalOperatorProxy(pointCollection);
       }
-      return relationalOperator.esri_equals(paramIGeometry);
+      return relationalOperator.esri_equals(geom);
     }
     catch (AutomationException e)
     {
@@ -3492,7 +3492,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public boolean touches(IGeometry paramIGeometry)
+  public boolean touches(IGeometry geom)
     throws IOException, AutomationException
   {
     try
@@ -3500,7 +3500,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator == null) {
         relationalOperator = new IRelationalOperatorProxy(pointCollection);
       }
-      return relationalOperator.touches(paramIGeometry);
+      return relationalOperator.touches(geom);
     }
     catch (AutomationException e)
     {
@@ -3509,7 +3509,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public boolean contains(IGeometry paramIGeometry)
+  public boolean contains(IGeometry geom)
     throws IOException, AutomationException
   {
     try
@@ -3517,7 +3517,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator == null) {
         relationalOperator = new IRelationalOperatorProxy(pointCollection);
       }
-      return relationalOperator.contains(paramIGeometry);
+      return relationalOperator.contains(geom);
     }
     catch (AutomationException e)
     {
@@ -3526,7 +3526,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public boolean within(IGeometry paramIGeometry)
+  public boolean within(IGeometry geom)
     throws IOException, AutomationException
   {
     try
@@ -3534,7 +3534,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator == null) {
         relationalOperator = new IRelationalOperatorProxy(pointCollection);
       }
-      return relationalOperator.within(paramIGeometry);
+      return relationalOperator.within(geom);
     }
     catch (AutomationException e)
     {
@@ -3543,7 +3543,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public boolean disjoint(IGeometry paramIGeometry)
+  public boolean disjoint(IGeometry geom)
     throws IOException, AutomationException
   {
     try
@@ -3551,7 +3551,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator == null) {
         relationalOperator = new IRelationalOperatorProxy(pointCollection);
       }
-      return relationalOperator.disjoint(paramIGeometry);
+      return relationalOperator.disjoint(geom);
     }
     catch (AutomationException e)
     {
@@ -3560,7 +3560,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public boolean crosses(IGeometry paramIGeometry)
+  public boolean crosses(IGeometry geom)
     throws IOException, AutomationException
   {
     try
@@ -3568,7 +3568,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator == null) {
         relationalOperator = new IRelationalOperatorProxy(pointCollection);
       }
-      return relationalOperator.crosses(paramIGeometry);
+      return relationalOperator.crosses(geom);
     }
     catch (AutomationException e)
     {
@@ -3577,7 +3577,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public boolean overlaps(IGeometry paramIGeometry)
+  public boolean overlaps(IGeometry geom)
     throws IOException, AutomationException
   {
     try
@@ -3585,7 +3585,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator == null) {
         relationalOperator = new IRelationalOperatorProxy(pointCollection);
       }
-      return relationalOperator.overlaps(paramIGeometry);
+      return relationalOperator.overlaps(geom);
     }
     catch (AutomationException e)
     {
@@ -3617,7 +3617,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The 2D proximity methods share the proximityOperator proxy.
    */
-  public void queryNearestPoint(IPoint paramIPoint, int paramInt, IPoint paramIPoint1)
+  public void queryNearestPoint(IPoint p, int extension, IPoint nearest)
     throws IOException, AutomationException
   {
     try
@@ -3625,7 +3625,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (proximityOperator == null) {
         proximityOperator = new IProximityOperatorProxy(pointCollection);
       }
-      proximityOperator.queryNearestPoint(paramIPoint, paramInt, paramIPoint1);
+      proximityOperator.queryNearestPoint(p, extension, nearest);
     }
     catch (AutomationException e)
     {
@@ -3634,7 +3634,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IPoint returnNearestPoint(IPoint paramIPoint, int paramInt)
+  public IPoint returnNearestPoint(IPoint p, int extension)
     throws IOException, AutomationException
   {
     try
@@ -3642,7 +3642,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (proximityOperator == null) {
         proximityOperator = new IProximityOperatorProxy(pointCollection);
       }
-      return proximityOperator.returnNearestPoint(paramIPoint, paramInt);
+      return proximityOperator.returnNearestPoint(p, extension);
     }
     catch (AutomationException e)
     {
@@ -3651,7 +3651,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public double returnDistance(IGeometry paramIGeometry)
+  public double returnDistance(IGeometry other)
     throws IOException, AutomationException
   {
     try
@@ -3659,7 +3659,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (proximityOperator == null) {
         proximityOperator = new IProximityOperatorProxy(pointCollection);
       }
-      return proximityOperator.returnDistance(paramIGeometry);
+      return proximityOperator.returnDistance(other);
     }
     catch (AutomationException e)
     {
@@ -3671,7 +3671,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * containsEx, withinEx and isNear share the relationalOperator2 proxy.
    */
-  public boolean containsEx(IGeometry paramIGeometry, int paramInt)
+  public boolean containsEx(IGeometry pOther, int relation)
     throws IOException, AutomationException
   {
     try
@@ -3679,7 +3679,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator2 == null) {
         relationalOperator2 = new IRelationalOperator2Proxy(pointCollection);
       }
-      return relationalOperator2.containsEx(paramIGeometry, paramInt);
+      return relationalOperator2.containsEx(pOther, relation);
     }
     catch (AutomationException e)
     {
@@ -3688,7 +3688,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public boolean withinEx(IGeometry paramIGeometry, int paramInt)
+  public boolean withinEx(IGeometry pOther, int relation)
     throws IOException, AutomationException
   {
     try
@@ -3696,7 +3696,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator2 == null) {
         relationalOperator2 = new IRelationalOperator2Proxy(pointCollection);
       }
-      return relationalOperator2.withinEx(paramIGeometry, paramInt);
+      return relationalOperator2.withinEx(pOther, relation);
     }
     catch (AutomationException e)
     {
@@ -3705,7 +3705,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public boolean isNear(IGeometry paramIGeometry, double paramDouble)
+  public boolean isNear(IGeometry pOther, double distance)
     throws IOException, AutomationException
   {
     try
@@ -3713,7 +3713,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator2 == null) {
         relationalOperator2 = new IRelationalOperator2Proxy(pointCollection);
       }
-      return relationalOperator2.isNear(paramIGeometry, paramDouble);
+      return relationalOperator2.isNear(pOther, distance);
     }
     catch (AutomationException e)
     {
@@ -3776,7 +3776,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry buffer(double paramDouble)
+  public IGeometry buffer(double distance)
     throws IOException, AutomationException
   {
     try
@@ -3784,7 +3784,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator == null) {
         topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
       }
-      return topologicalOperator.buffer(paramDouble);
+      return topologicalOperator.buffer(distance);
     }
     catch (AutomationException e)
     {
@@ -3810,7 +3810,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry intersect(IGeometry paramIGeometry, int paramInt)
+  public IGeometry intersect(IGeometry other, int interiorFlag)
     throws IOException, AutomationException
   {
     try
@@ -3818,7 +3818,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator == null) {
         topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
       }
-      return topologicalOperator.intersect(paramIGeometry, paramInt);
+      return topologicalOperator.intersect(other, interiorFlag);
     }
     catch (AutomationException e)
     {
@@ -3827,7 +3827,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry union(IGeometry paramIGeometry)
+  public IGeometry union(IGeometry other)
     throws IOException, AutomationException
   {
     try
@@ -3835,7 +3835,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator == null) {
         topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
       }
-      return topologicalOperator.union(paramIGeometry);
+      return topologicalOperator.union(other);
     }
     catch (AutomationException e)
     {
@@ -3844,7 +3844,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void constructUnion(IEnumGeometry paramIEnumGeometry)
+  public void constructUnion(IEnumGeometry source)
     throws IOException, AutomationException
   {
     try
@@ -3852,7 +3852,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator == null) {
         topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
       }
-      topologicalOperator.constructUnion(paramIEnumGeometry);
+      topologicalOperator.constructUnion(source);
     }
     catch (AutomationException e)
     {
@@ -3861,7 +3861,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry difference(IGeometry paramIGeometry)
+  public IGeometry difference(IGeometry other)
     throws IOException, AutomationException
   {
     try
@@ -3869,7 +3869,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator == null) {
         topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
       }
-      return topologicalOperator.difference(paramIGeometry);
+      return topologicalOperator.difference(other);
     }
     catch (AutomationException e)
     {
@@ -3878,7 +3878,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry symmetricDifference(IGeometry paramIGeometry)
+  public IGeometry symmetricDifference(IGeometry other)
     throws IOException, AutomationException
   {
     try
@@ -3886,7 +3886,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator == null) {
         topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
       }
-      return topologicalOperator.symmetricDifference(paramIGeometry);
+      return topologicalOperator.symmetricDifference(other);
     }
     catch (AutomationException e)
     {
@@ -3895,7 +3895,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void clip(IEnvelope paramIEnvelope)
+  public void clip(IEnvelope envelope)
     throws IOException, AutomationException
   {
     try
@@ -3903,7 +3903,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator == null) {
         topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
       }
-      topologicalOperator.clip(paramIEnvelope);
+      topologicalOperator.clip(envelope);
     }
     catch (AutomationException e)
     {
@@ -3912,7 +3912,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryClipped(IEnvelope paramIEnvelope, IGeometry paramIGeometry)
+  public void queryClipped(IEnvelope envelope, IGeometry result)
     throws IOException, AutomationException
   {
     try
@@ -3920,7 +3920,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator == null) {
         topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
       }
-      topologicalOperator.queryClipped(paramIEnvelope, paramIGeometry);
+      topologicalOperator.queryClipped(envelope, result);
     }
     catch (AutomationException e)
     {
@@ -3929,7 +3929,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryClippedDense(IEnvelope paramIEnvelope, double paramDouble, IGeometry paramIGeometry)
+  public void queryClippedDense(IEnvelope envelope, double denseDistance, IGeometry result)
     throws IOException, AutomationException
   {
     try
@@ -3937,7 +3937,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator == null) {
         topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
       }
-      topologicalOperator.queryClippedDense(paramIEnvelope, paramDouble, paramIGeometry);
+      topologicalOperator.queryClippedDense(envelope, denseDistance, result);
     }
     catch (AutomationException e)
     {
@@ -3950,7 +3950,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * Returns void. The two parts come back only through the two IGeometry[] arguments. cut2 further
    * down returns a collection instead.
    */
-  public void cut(IPolyline paramIPolyline, IGeometry[] paramArrayOfIGeometry1, IGeometry[] paramArrayOfIGeometry2)
+  public void cut(IPolyline cutter, IGeometry[] leftSide, IGeometry[] rightSide)
     throws IOException, AutomationException
   {
     try
@@ -3958,7 +3958,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator == null) {
         topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
       }
-      topologicalOperator.cut(paramIPolyline, paramArrayOfIGeometry1, paramArrayOfIGeometry2);
+      topologicalOperator.cut(cutter, leftSide, rightSide);
     }
     catch (AutomationException e)
     {
@@ -3984,7 +3984,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void clipDense(IEnvelope paramIEnvelope, double paramDouble)
+  public void clipDense(IEnvelope envelope, double denseDistance)
     throws IOException, AutomationException
   {
     try
@@ -3992,7 +3992,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator == null) {
         topologicalOperator = new ITopologicalOperatorProxy(pointCollection);
       }
-      topologicalOperator.clipDense(paramIEnvelope, paramDouble);
+      topologicalOperator.clipDense(envelope, denseDistance);
     }
     catch (AutomationException e)
     {
@@ -4004,7 +4004,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * These methods share the topologicalOperator2 proxy.
    */
-  public IEnumGeometry constructBuffers(int paramInt, double[] paramArrayOfDouble)
+  public IEnumGeometry constructBuffers(int numBuffers, double[] distances)
     throws IOException, AutomationException
   {
     try
@@ -4012,7 +4012,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator2 == null) {
         topologicalOperator2 = new ITopologicalOperator2Proxy(pointCollection);
       }
-      return topologicalOperator2.constructBuffers(paramInt, paramArrayOfDouble);
+      return topologicalOperator2.constructBuffers(numBuffers, distances);
     }
     catch (AutomationException e)
     {
@@ -4038,7 +4038,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void setIsKnownSimple(boolean paramBoolean)
+  public void setIsKnownSimple(boolean rhs1)
     throws IOException, AutomationException
   {
     try
@@ -4046,7 +4046,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator2 == null) {
         topologicalOperator2 = new ITopologicalOperator2Proxy(pointCollection);
       }
-      topologicalOperator2.setIsKnownSimple(paramBoolean);
+      topologicalOperator2.setIsKnownSimple(rhs1);
     }
     catch (AutomationException e)
     {
@@ -4055,7 +4055,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry intersectMultidimension(IGeometry paramIGeometry)
+  public IGeometry intersectMultidimension(IGeometry other)
     throws IOException, AutomationException
   {
     try
@@ -4063,7 +4063,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator2 == null) {
         topologicalOperator2 = new ITopologicalOperator2Proxy(pointCollection);
       }
-      return topologicalOperator2.intersectMultidimension(paramIGeometry);
+      return topologicalOperator2.intersectMultidimension(other);
     }
     catch (AutomationException e)
     {
@@ -4076,7 +4076,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * First method on the topologicalOperator3 proxy. The int[] argument is the only extra output
    * besides the boolean result.
    */
-  public boolean isSimpleEx(int[] paramArrayOfInt)
+  public boolean isSimpleEx(int[] reason)
     throws IOException, AutomationException
   {
     try
@@ -4084,7 +4084,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator3 == null) {
         topologicalOperator3 = new ITopologicalOperator3Proxy(pointCollection);
       }
-      return topologicalOperator3.isSimpleEx(paramArrayOfInt);
+      return topologicalOperator3.isSimpleEx(reason);
     }
     catch (AutomationException e)
     {
@@ -4093,7 +4093,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void geoNormalizeEx(ISpatialReference paramISpatialReference, double paramDouble)
+  public void geoNormalizeEx(ISpatialReference SR, double denseDistance)
     throws IOException, AutomationException
   {
     try
@@ -4101,7 +4101,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator3 == null) {
         topologicalOperator3 = new ITopologicalOperator3Proxy(pointCollection);
       }
-      topologicalOperator3.geoNormalizeEx(paramISpatialReference, paramDouble);
+      topologicalOperator3.geoNormalizeEx(SR, denseDistance);
     }
     catch (AutomationException e)
     {
@@ -4113,7 +4113,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The only method on the topologicalOperator4 proxy.
    */
-  public IGeometryCollection cut2(IPolyline paramIPolyline)
+  public IGeometryCollection cut2(IPolyline ipolyline)
     throws IOException, AutomationException
   {
     try
@@ -4121,7 +4121,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator4 == null) {
         topologicalOperator4 = new ITopologicalOperator4Proxy(pointCollection);
       }
-      return topologicalOperator4.cut2(paramIPolyline);
+      return topologicalOperator4.cut2(ipolyline);
     }
     catch (AutomationException e)
     {
@@ -4133,7 +4133,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * These methods share the topologicalOperator6 proxy.
    */
-  public void constructUnionEx(IEnumGeometry paramIEnumGeometry, boolean paramBoolean)
+  public void constructUnionEx(IEnumGeometry unionGeometry, boolean doFullDimensionUnionsOnly)
     throws IOException, AutomationException
   {
     try
@@ -4141,7 +4141,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator6 == null) {
         topologicalOperator6 = new ITopologicalOperator6Proxy(pointCollection);
       }
-      topologicalOperator6.constructUnionEx(paramIEnumGeometry, paramBoolean);
+      topologicalOperator6.constructUnionEx(unionGeometry, doFullDimensionUnionsOnly);
     }
     catch (AutomationException e)
     {
@@ -4150,7 +4150,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry intersectEx(IGeometry paramIGeometry, boolean paramBoolean, int paramInt)
+  public IGeometry intersectEx(IGeometry otherGeom, boolean tryLines, int resultDimension)
     throws IOException, AutomationException
   {
     try
@@ -4158,7 +4158,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator6 == null) {
         topologicalOperator6 = new ITopologicalOperator6Proxy(pointCollection);
       }
-      return topologicalOperator6.intersectEx(paramIGeometry, paramBoolean, paramInt);
+      return topologicalOperator6.intersectEx(otherGeom, tryLines, resultDimension);
     }
     catch (AutomationException e)
     {
@@ -4167,7 +4167,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry unionEx(IGeometry paramIGeometry, boolean paramBoolean)
+  public IGeometry unionEx(IGeometry otherGeom, boolean tryLines)
     throws IOException, AutomationException
   {
     try
@@ -4175,7 +4175,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator6 == null) {
         topologicalOperator6 = new ITopologicalOperator6Proxy(pointCollection);
       }
-      return topologicalOperator6.unionEx(paramIGeometry, paramBoolean);
+      return topologicalOperator6.unionEx(otherGeom, tryLines);
     }
     catch (AutomationException e)
     {
@@ -4184,7 +4184,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry intersectMultidimensionEx(IGeometry paramIGeometry, boolean paramBoolean)
+  public IGeometry intersectMultidimensionEx(IGeometry otherGeom, boolean tryLines)
     throws IOException, AutomationException
   {
     try
@@ -4192,7 +4192,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator6 == null) {
         topologicalOperator6 = new ITopologicalOperator6Proxy(pointCollection);
       }
-      return topologicalOperator6.intersectMultidimensionEx(paramIGeometry, paramBoolean);
+      return topologicalOperator6.intersectMultidimensionEx(otherGeom, tryLines);
     }
     catch (AutomationException e)
     {
@@ -4201,7 +4201,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry differenceEx(IGeometry paramIGeometry, boolean paramBoolean)
+  public IGeometry differenceEx(IGeometry otherGeom, boolean tryLines)
     throws IOException, AutomationException
   {
     try
@@ -4209,7 +4209,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator6 == null) {
         topologicalOperator6 = new ITopologicalOperator6Proxy(pointCollection);
       }
-      return topologicalOperator6.differenceEx(paramIGeometry, paramBoolean);
+      return topologicalOperator6.differenceEx(otherGeom, tryLines);
     }
     catch (AutomationException e)
     {
@@ -4218,7 +4218,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry symmetricDifferenceEx(IGeometry paramIGeometry, boolean paramBoolean)
+  public IGeometry symmetricDifferenceEx(IGeometry otherGeom, boolean tryLines)
     throws IOException, AutomationException
   {
     try
@@ -4226,7 +4226,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (topologicalOperator6 == null) {
         topologicalOperator6 = new ITopologicalOperator6Proxy(pointCollection);
       }
-      return topologicalOperator6.symmetricDifferenceEx(paramIGeometry, paramBoolean);
+      return topologicalOperator6.symmetricDifferenceEx(otherGeom, tryLines);
     }
     catch (AutomationException e)
     {
@@ -4256,7 +4256,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * The only method on the hitTest proxy. The boolean return reports whether anything was hit, and
    * the array arguments carry results back.
    */
-  public boolean hitTest(IPoint paramIPoint1, double paramDouble1, int paramInt1, IPoint paramIPoint2, double[] paramArrayOfDouble, int[] paramArrayOfInt1, int[] paramArrayOfInt2, boolean[] paramArrayOfBoolean)
+  public boolean hitTest(IPoint queryPoint, double searchRadius, int geometryPart, IPoint hitPoint, double[] hitDistance, int[] hitPartIndex, int[] hitSegmentIndex, boolean[] rightSide)
     throws IOException, AutomationException
   {
     try
@@ -4264,7 +4264,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (hitTest == null) {
         hitTest = new IHitTestProxy(pointCollection);
       }
-      return hitTest.hitTest(paramIPoint1, paramDouble1, paramInt1, paramIPoint2, paramArrayOfDouble, paramArrayOfInt1, paramArrayOfInt2, paramArrayOfBoolean);
+      return hitTest.hitTest(queryPoint, searchRadius, geometryPart, hitPoint, hitDistance, hitPartIndex, hitSegmentIndex, rightSide);
     }
     catch (AutomationException e)
     {
@@ -4276,7 +4276,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * hitTest3D and hitTestCone share the hitTest3D proxy.
    */
-  public boolean hitTest3D(IPoint paramIPoint1, double paramDouble1, int paramInt1, IPoint paramIPoint2, double[] paramArrayOfDouble, int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+  public boolean hitTest3D(IPoint queryPoint, double searchRadius, int geometryPart, IPoint hitPoint, double[] hitDistance, int[] hitPartIndex, int[] hitSegmentIndex)
     throws IOException, AutomationException
   {
     try
@@ -4284,7 +4284,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (hitTest3D == null) {
         hitTest3D = new IHitTest3DProxy(pointCollection);
       }
-      return hitTest3D.hitTest3D(paramIPoint1, paramDouble1, paramInt1, paramIPoint2, paramArrayOfDouble, paramArrayOfInt1, paramArrayOfInt2);
+      return hitTest3D.hitTest3D(queryPoint, searchRadius, geometryPart, hitPoint, hitDistance, hitPartIndex, hitSegmentIndex);
     }
     catch (AutomationException e)
     {
@@ -4293,7 +4293,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public boolean hitTestCone(IRay paramIRay, double paramDouble1, int paramInt1, IPoint paramIPoint, double[] paramArrayOfDouble, int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+  public boolean hitTestCone(IRay queryRay, double minAngle, int geometryPart, IPoint hitPoint, double[] hitDistance, int[] hitPartIndex, int[] hitSegmentIndex)
     throws IOException, AutomationException
   {
     try
@@ -4301,7 +4301,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (hitTest3D == null) {
         hitTest3D = new IHitTest3DProxy(pointCollection);
       }
-      return hitTest3D.hitTestCone(paramIRay, paramDouble1, paramInt1, paramIPoint, paramArrayOfDouble, paramArrayOfInt1, paramArrayOfInt2);
+      return hitTest3D.hitTestCone(queryRay, minAngle, geometryPart, hitPoint, hitDistance, hitPartIndex, hitSegmentIndex);
     }
     catch (AutomationException e)
     {
@@ -4313,7 +4313,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The offset, Koch and extension builders share the constructCurve proxy.
    */
-  public void constructOffset(IPolycurve paramIPolycurve, double paramDouble, Object paramObject1, Object paramObject2)
+  public void constructOffset(IPolycurve curve, double distance, Object firstOption, Object secondOption)
     throws IOException, AutomationException
   {
     try
@@ -4321,7 +4321,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (constructCurve == null) {
         constructCurve = new IConstructCurveProxy(pointCollection);
       }
-      constructCurve.constructOffset(paramIPolycurve, paramDouble, paramObject1, paramObject2);
+      constructCurve.constructOffset(curve, distance, firstOption, secondOption);
     }
     catch (AutomationException e)
     {
@@ -4330,7 +4330,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void constructKoch(IPolycurve paramIPolycurve, double paramDouble, int paramInt)
+  public void constructKoch(IPolycurve curve, double ratio, int levels)
     throws IOException, AutomationException
   {
     try
@@ -4338,7 +4338,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (constructCurve == null) {
         constructCurve = new IConstructCurveProxy(pointCollection);
       }
-      constructCurve.constructKoch(paramIPolycurve, paramDouble, paramInt);
+      constructCurve.constructKoch(curve, ratio, levels);
     }
     catch (AutomationException e)
     {
@@ -4347,7 +4347,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void constructExtended(ICurve paramICurve1, ICurve paramICurve2, int paramInt, boolean[] paramArrayOfBoolean)
+  public void constructExtended(ICurve curve, ICurve targetCurve, int extendFlags, boolean[] extended)
     throws IOException, AutomationException
   {
     try
@@ -4355,7 +4355,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (constructCurve == null) {
         constructCurve = new IConstructCurveProxy(pointCollection);
       }
-      constructCurve.constructExtended(paramICurve1, paramICurve2, paramInt, paramArrayOfBoolean);
+      constructCurve.constructExtended(curve, targetCurve, extendFlags, extended);
     }
     catch (AutomationException e)
     {
@@ -4367,7 +4367,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The only method on the constructCurve2 proxy.
    */
-  public void approximateByBeziers(IPolycurve paramIPolycurve, Object paramObject1, Object paramObject2)
+  public void approximateByBeziers(IPolycurve inCurve, Object maxDistance, Object smoothClosedParts)
     throws IOException, AutomationException
   {
     try
@@ -4375,7 +4375,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (constructCurve2 == null) {
         constructCurve2 = new IConstructCurve2Proxy(pointCollection);
       }
-      constructCurve2.approximateByBeziers(paramIPolycurve, paramObject1, paramObject2);
+      constructCurve2.approximateByBeziers(inCurve, maxDistance, smoothClosedParts);
     }
     catch (AutomationException e)
     {
@@ -4384,7 +4384,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -4392,7 +4392,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (supportErrorInfo == null) {
         supportErrorInfo = new ISupportErrorInfoProxy(pointCollection);
       }
-      supportErrorInfo.interfaceSupportsErrorInfo(paramGUID);
+      supportErrorInfo.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e)
     {
@@ -4404,7 +4404,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The class id comes back only through the GUID[] argument.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -4412,7 +4412,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (persist == null) {
         persist = new IPersistProxy(pointCollection);
       }
-      persist.getClassID(paramArrayOfGUID);
+      persist.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -4442,7 +4442,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * load and save go through the persistStream proxy. That proxy is separate from the
    * PersistHelper path used by writeExternal.
    */
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -4450,7 +4450,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (persistStream == null) {
         persistStream = new IPersistStreamProxy(pointCollection);
       }
-      persistStream.load(paramIStream);
+      persistStream.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -4459,7 +4459,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -4467,7 +4467,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (persistStream == null) {
         persistStream = new IPersistStreamProxy(pointCollection);
       }
-      persistStream.save(paramIStream, paramInt);
+      persistStream.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -4479,7 +4479,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The size comes back only through the _ULARGE_INTEGER[] argument.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -4487,7 +4487,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (persistStream == null) {
         persistStream = new IPersistStreamProxy(pointCollection);
       }
-      persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      persistStream.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -4517,7 +4517,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -4525,7 +4525,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (clone == null) {
         clone = new ICloneProxy(pointCollection);
       }
-      clone.assign(paramIClone);
+      clone.assign(src);
     }
     catch (AutomationException e)
     {
@@ -4534,7 +4534,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -4542,7 +4542,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (clone == null) {
         clone = new ICloneProxy(pointCollection);
       }
-      return clone.isEqual(paramIClone);
+      return clone.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -4551,7 +4551,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -4559,7 +4559,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (clone == null) {
         clone = new ICloneProxy(pointCollection);
       }
-      return clone.isIdentical(paramIClone);
+      return clone.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -4571,7 +4571,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The 2D transforms share the transform2D proxy.
    */
-  public void move(double paramDouble1, double paramDouble2)
+  public void move(double dx, double dy)
     throws IOException, AutomationException
   {
     try
@@ -4579,7 +4579,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (transform2D == null) {
         transform2D = new ITransform2DProxy(pointCollection);
       }
-      transform2D.move(paramDouble1, paramDouble2);
+      transform2D.move(dx, dy);
     }
     catch (AutomationException e)
     {
@@ -4588,7 +4588,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void moveVector(ILine paramILine)
+  public void moveVector(ILine vector)
     throws IOException, AutomationException
   {
     try
@@ -4596,7 +4596,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (transform2D == null) {
         transform2D = new ITransform2DProxy(pointCollection);
       }
-      transform2D.moveVector(paramILine);
+      transform2D.moveVector(vector);
     }
     catch (AutomationException e)
     {
@@ -4605,7 +4605,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void scale(IPoint paramIPoint, double paramDouble1, double paramDouble2)
+  public void scale(IPoint origin, double sx, double sy)
     throws IOException, AutomationException
   {
     try
@@ -4613,7 +4613,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (transform2D == null) {
         transform2D = new ITransform2DProxy(pointCollection);
       }
-      transform2D.scale(paramIPoint, paramDouble1, paramDouble2);
+      transform2D.scale(origin, sx, sy);
     }
     catch (AutomationException e)
     {
@@ -4622,7 +4622,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void rotate(IPoint paramIPoint, double paramDouble)
+  public void rotate(IPoint origin, double angle)
     throws IOException, AutomationException
   {
     try
@@ -4630,7 +4630,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (transform2D == null) {
         transform2D = new ITransform2DProxy(pointCollection);
       }
-      transform2D.rotate(paramIPoint, paramDouble);
+      transform2D.rotate(origin, angle);
     }
     catch (AutomationException e)
     {
@@ -4639,7 +4639,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void transform(int paramInt, ITransformation paramITransformation)
+  public void transform(int direction, ITransformation transformation)
     throws IOException, AutomationException
   {
     try
@@ -4647,7 +4647,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (transform2D == null) {
         transform2D = new ITransform2DProxy(pointCollection);
       }
-      transform2D.transform(paramInt, paramITransformation);
+      transform2D.transform(direction, transformation);
     }
     catch (AutomationException e)
     {
@@ -4659,7 +4659,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The 3D transforms share the field named transform3D.
    */
-  public void move3D(double paramDouble1, double paramDouble2, double paramDouble3)
+  public void move3D(double dx, double dy, double dz)
     throws IOException, AutomationException
   {
     try
@@ -4667,7 +4667,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (transform3D == null) {
         transform3D = new ITransform3DProxy(pointCollection);
       }
-      transform3D.move3D(paramDouble1, paramDouble2, paramDouble3);
+      transform3D.move3D(dx, dy, dz);
     }
     catch (AutomationException e)
     {
@@ -4676,7 +4676,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void moveVector3D(IVector3D paramIVector3D)
+  public void moveVector3D(IVector3D v)
     throws IOException, AutomationException
   {
     try
@@ -4684,7 +4684,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (transform3D == null) {
         transform3D = new ITransform3DProxy(pointCollection);
       }
-      transform3D.moveVector3D(paramIVector3D);
+      transform3D.moveVector3D(v);
     }
     catch (AutomationException e)
     {
@@ -4693,7 +4693,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void scale3D(IPoint paramIPoint, double paramDouble1, double paramDouble2, double paramDouble3)
+  public void scale3D(IPoint origin, double sx, double sy, double sz)
     throws IOException, AutomationException
   {
     try
@@ -4701,7 +4701,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (transform3D == null) {
         transform3D = new ITransform3DProxy(pointCollection);
       }
-      transform3D.scale3D(paramIPoint, paramDouble1, paramDouble2, paramDouble3);
+      transform3D.scale3D(origin, sx, sy, sz);
     }
     catch (AutomationException e)
     {
@@ -4710,7 +4710,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void rotateVector3D(IVector3D paramIVector3D, double paramDouble)
+  public void rotateVector3D(IVector3D axis, double rotationAngle)
     throws IOException, AutomationException
   {
     try
@@ -4718,7 +4718,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (transform3D == null) {
         transform3D = new ITransform3DProxy(pointCollection);
       }
-      transform3D.rotateVector3D(paramIVector3D, paramDouble);
+      transform3D.rotateVector3D(axis, rotationAngle);
     }
     catch (AutomationException e)
     {
@@ -4731,7 +4731,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * The method and the proxy field share the name transform3D. Java keeps fields and methods in
    * separate namespaces, so the bare name in the body below refers to the field.
    */
-  public void transform3D(int paramInt, ITransformation3D paramITransformation3D)
+  public void transform3D(int direction, ITransformation3D transformation)
     throws IOException, AutomationException
   {
     try
@@ -4739,7 +4739,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (transform3D == null) {
         transform3D = new ITransform3DProxy(pointCollection);
       }
-      transform3D.transform3D(paramInt, paramITransformation3D);
+      transform3D.transform3D(direction, transformation);
     }
     catch (AutomationException e)
     {
@@ -4748,7 +4748,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IGeometry projectToPlane(IPoint paramIPoint, IVector3D paramIVector3D1, IVector3D paramIVector3D2)
+  public IGeometry projectToPlane(IPoint planarOrigin, IVector3D planarPositiveX, IVector3D planarNorm)
     throws IOException, AutomationException
   {
     try
@@ -4756,7 +4756,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (transform3D == null) {
         transform3D = new ITransform3DProxy(pointCollection);
       }
-      return transform3D.projectToPlane(paramIPoint, paramIVector3D1, paramIVector3D2);
+      return transform3D.projectToPlane(planarOrigin, planarPositiveX, planarNorm);
     }
     catch (AutomationException e)
     {
@@ -4769,7 +4769,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * XML serialization through the xmlSerialize proxy. It is independent of writeExternal and
    * readExternal, which go through PersistHelper.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -4777,7 +4777,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (xmlSerialize == null) {
         xmlSerialize = new IXMLSerializeProxy(pointCollection);
       }
-      xmlSerialize.serialize(paramIXMLSerializeData);
+      xmlSerialize.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -4786,7 +4786,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -4794,7 +4794,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (xmlSerialize == null) {
         xmlSerialize = new IXMLSerializeProxy(pointCollection);
       }
-      xmlSerialize.deserialize(paramIXMLSerializeData);
+      xmlSerialize.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -4826,7 +4826,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The 3D densify, generalize and weed methods share the polycurve3D proxy.
    */
-  public void densify3D(double paramDouble1, double paramDouble2)
+  public void densify3D(double in_maxSegmentLength, double in_maxDeviation)
     throws IOException, AutomationException
   {
     try
@@ -4834,7 +4834,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurve3D == null) {
         polycurve3D = new IPolycurve3DProxy(pointCollection);
       }
-      polycurve3D.densify3D(paramDouble1, paramDouble2);
+      polycurve3D.densify3D(in_maxSegmentLength, in_maxDeviation);
     }
     catch (AutomationException e)
     {
@@ -4843,7 +4843,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void generalize3D(double paramDouble)
+  public void generalize3D(double in_maxAllowableOffset)
     throws IOException, AutomationException
   {
     try
@@ -4851,7 +4851,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurve3D == null) {
         polycurve3D = new IPolycurve3DProxy(pointCollection);
       }
-      polycurve3D.generalize3D(paramDouble);
+      polycurve3D.generalize3D(in_maxAllowableOffset);
     }
     catch (AutomationException e)
     {
@@ -4860,7 +4860,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void weed3D(double paramDouble)
+  public void weed3D(double in_maxAllowableOffsetFactor)
     throws IOException, AutomationException
   {
     try
@@ -4868,7 +4868,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (polycurve3D == null) {
         polycurve3D = new IPolycurve3DProxy(pointCollection);
       }
-      polycurve3D.weed3D(paramDouble);
+      polycurve3D.weed3D(in_maxAllowableOffsetFactor);
     }
     catch (AutomationException e)
     {
@@ -4897,7 +4897,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public void queryPoint3D(int paramInt, double paramDouble, boolean paramBoolean, IPoint paramIPoint)
+  public void queryPoint3D(int extension, double distanceAlongCurve, boolean asRatio, IPoint outPoint)
     throws IOException, AutomationException
   {
     try
@@ -4905,7 +4905,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (curve3D == null) {
         curve3D = new ICurve3DProxy(pointCollection);
       }
-      curve3D.queryPoint3D(paramInt, paramDouble, paramBoolean, paramIPoint);
+      curve3D.queryPoint3D(extension, distanceAlongCurve, asRatio, outPoint);
     }
     catch (AutomationException e)
     {
@@ -4917,7 +4917,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The subcurve comes back only through the ICurve3D[] argument.
    */
-  public void getSubcurve3D(double paramDouble1, double paramDouble2, boolean paramBoolean, ICurve3D[] paramArrayOfICurve3D)
+  public void getSubcurve3D(double fromDistance, double toDistance, boolean asRatio, ICurve3D[] outSubcurve)
     throws IOException, AutomationException
   {
     try
@@ -4925,7 +4925,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (curve3D == null) {
         curve3D = new ICurve3DProxy(pointCollection);
       }
-      curve3D.getSubcurve3D(paramDouble1, paramDouble2, paramBoolean, paramArrayOfICurve3D);
+      curve3D.getSubcurve3D(fromDistance, toDistance, asRatio, outSubcurve);
     }
     catch (AutomationException e)
     {
@@ -4937,7 +4937,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * Returns void. The double[] arguments are the only channels for the computed values.
    */
-  public void queryPointAndDistance3D(int paramInt, IPoint paramIPoint1, boolean paramBoolean, IPoint paramIPoint2, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public void queryPointAndDistance3D(int extension, IPoint inPoint, boolean asRatio, IPoint outPoint, double[] distanceAlongCurve, double[] distanceFromCurve)
     throws IOException, AutomationException
   {
     try
@@ -4945,7 +4945,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (curve3D == null) {
         curve3D = new ICurve3DProxy(pointCollection);
       }
-      curve3D.queryPointAndDistance3D(paramInt, paramIPoint1, paramBoolean, paramIPoint2, paramArrayOfDouble1, paramArrayOfDouble2);
+      curve3D.queryPointAndDistance3D(extension, inPoint, asRatio, outPoint, distanceAlongCurve, distanceFromCurve);
     }
     catch (AutomationException e)
     {
@@ -4974,7 +4974,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The 3D proximity methods share the proximityOperator3D proxy.
    */
-  public void queryNearestPoint3D(IPoint paramIPoint1, int paramInt, IPoint paramIPoint2)
+  public void queryNearestPoint3D(IPoint pInP, int extension, IPoint pNearest)
     throws IOException, AutomationException
   {
     try
@@ -4982,7 +4982,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (proximityOperator3D == null) {
         proximityOperator3D = new IProximityOperator3DProxy(pointCollection);
       }
-      proximityOperator3D.queryNearestPoint3D(paramIPoint1, paramInt, paramIPoint2);
+      proximityOperator3D.queryNearestPoint3D(pInP, extension, pNearest);
     }
     catch (AutomationException e)
     {
@@ -4991,7 +4991,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public IPoint returnNearestPoint3D(IPoint paramIPoint, int paramInt)
+  public IPoint returnNearestPoint3D(IPoint pInP, int extension)
     throws IOException, AutomationException
   {
     try
@@ -4999,7 +4999,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (proximityOperator3D == null) {
         proximityOperator3D = new IProximityOperator3DProxy(pointCollection);
       }
-      return proximityOperator3D.returnNearestPoint3D(paramIPoint, paramInt);
+      return proximityOperator3D.returnNearestPoint3D(pInP, extension);
     }
     catch (AutomationException e)
     {
@@ -5008,7 +5008,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public double returnDistance3D(IGeometry paramIGeometry)
+  public double returnDistance3D(IGeometry pOther)
     throws IOException, AutomationException
   {
     try
@@ -5016,7 +5016,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (proximityOperator3D == null) {
         proximityOperator3D = new IProximityOperator3DProxy(pointCollection);
       }
-      return proximityOperator3D.returnDistance3D(paramIGeometry);
+      return proximityOperator3D.returnDistance3D(pOther);
     }
     catch (AutomationException e)
     {
@@ -5028,7 +5028,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   /**
    * The only method on the relationalOperator3D proxy. isNear3D uses relationalOperator3D2.
    */
-  public boolean disjoint3D(IGeometry paramIGeometry)
+  public boolean disjoint3D(IGeometry pGeom)
     throws IOException, AutomationException
   {
     try
@@ -5036,7 +5036,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator3D == null) {
         relationalOperator3D = new IRelationalOperator3DProxy(pointCollection);
       }
-      return relationalOperator3D.disjoint3D(paramIGeometry);
+      return relationalOperator3D.disjoint3D(pGeom);
     }
     catch (AutomationException e)
     {
@@ -5045,7 +5045,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
   }
 
-  public boolean isNear3D(IGeometry paramIGeometry, double paramDouble)
+  public boolean isNear3D(IGeometry pOther, double distance)
     throws IOException, AutomationException
   {
     try
@@ -5053,7 +5053,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       if (relationalOperator3D2 == null) {
         relationalOperator3D2 = new IRelationalOperator3D2Proxy(pointCollection);
       }
-      return relationalOperator3D2.isNear3D(paramIGeometry, paramDouble);
+      return relationalOperator3D2.isNear3D(pOther, distance);
     }
     catch (AutomationException e)
     {
@@ -5063,11 +5063,11 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   }
 
   /**
-   * Nothing is written to paramObjectOutput. The native object behind getJintegraDispatch() is
+   * Nothing is written to out. The native object behind getJintegraDispatch() is
    * handed to PersistHelper instead. If getObjRef() returns anything other than a NativeObjRef,
    * the cast fails with ClassCastException, and that exception is not caught here.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
   }
@@ -5076,9 +5076,9 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
    * Deserialization entry point. Because this class is Externalizable, Java runs the public no-arg
    * constructor before this method. So when it starts, pointCollection already refers to a
    * brand-new native instance and every other proxy is null. This method then rebuilds every proxy
-   * over the loaded reference. paramObjectInput is never read.
+   * over the loaded reference. in is never read.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.

@@ -53,13 +53,13 @@ public class GPBoolean
     return "{" + CLSID + "}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time, bean tools get plain object identity, and no call reaches the native side.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // A wrapper without a dispatch equals nothing and hashes to 0, consistent with hashCode below.
     if (getJintegraDispatch() == null) return false;
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -96,15 +96,15 @@ public class GPBoolean
    * Wraps an existing native reference. All six proxies are built up front, so the null checks in
    * the methods below are skipped for such an instance.
    */
-  public GPBoolean(Object paramObject)
+  public GPBoolean(Object obj)
     throws IOException
   {
-    this.booleanProxy = new IGPBooleanProxy(paramObject);
-    this.variantProxy = new IGPVariantProxy(paramObject);
-    this.valueProxy = new IGPValueProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.booleanProxy = new IGPBooleanProxy(obj);
+    this.variantProxy = new IGPVariantProxy(obj);
+    this.valueProxy = new IGPValueProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -427,7 +427,7 @@ public class GPBoolean
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // Saves the native reference through PersistHelper rather than through the Java stream.
@@ -437,7 +437,7 @@ public class GPBoolean
     PersistHelper.getInstance().save(ref);
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try {

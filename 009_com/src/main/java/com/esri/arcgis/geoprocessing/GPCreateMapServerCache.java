@@ -39,12 +39,12 @@ public class GPCreateMapServerCache
    * depends on how the proxy compares itself with another wrapper. A null proxy is never equal to
    * anything.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   /**
@@ -79,10 +79,10 @@ public class GPCreateMapServerCache
    * Wraps an existing object reference instead of creating one, so no host or credentials are
    * involved.
    */
-  public GPCreateMapServerCache(Object paramObject)
+  public GPCreateMapServerCache(Object obj)
     throws IOException
   {
-    this.proxy = new IGPFunctionProxy(paramObject);
+    this.proxy = new IGPFunctionProxy(obj);
   }
   
   /**
@@ -316,7 +316,7 @@ public class GPCreateMapServerCache
   /**
    * The parameter is passed through unchanged, and null handling is left to the proxy.
    */
-  public Object getRenderer(IGPParameter paramIGPParameter)
+  public Object getRenderer(IGPParameter pParam)
     throws IOException, AutomationException
   {
     try
@@ -331,7 +331,7 @@ public class GPCreateMapServerCache
       {
         throw e;
       }
-      return this.proxy.getRenderer(paramIGPParameter);
+      return this.proxy.getRenderer(pParam);
     }
     catch (AutomationException e)
     {
@@ -343,7 +343,7 @@ public class GPCreateMapServerCache
   /**
    * Returns whatever message set the proxy produces, and this wrapper does not inspect it.
    */
-  public IGPMessages validate(IArray paramIArray, boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager)
+  public IGPMessages validate(IArray paramvalues, boolean updateValues, IGPEnvironmentManager envMgr)
     throws IOException, AutomationException
   {
     try
@@ -358,7 +358,7 @@ public class GPCreateMapServerCache
       {
         throw e;
       }
-      return this.proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
+      return this.proxy.validate(paramvalues, updateValues, envMgr);
     }
     catch (AutomationException e)
     {
@@ -371,7 +371,7 @@ public class GPCreateMapServerCache
    * Progress, cancellation and messages travel only through the passed objects. Nothing is
    * returned, so failures surface only as exceptions.
    */
-  public void execute(IArray paramIArray, ITrackCancel paramITrackCancel, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages)
+  public void execute(IArray paramvalues, ITrackCancel trackcancel, IGPEnvironmentManager envMgr, IGPMessages message)
     throws IOException, AutomationException
   {
     try
@@ -386,7 +386,7 @@ public class GPCreateMapServerCache
       {
         throw e;
       }
-      this.proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
+      this.proxy.execute(paramvalues, trackcancel, envMgr, message);
     }
     catch (AutomationException e)
     {

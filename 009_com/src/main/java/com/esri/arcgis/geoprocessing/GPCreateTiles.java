@@ -27,12 +27,12 @@ public class GPCreateTiles
     return "{b2c861d1-5957-4bf9-af30-870b4d61a5ff}";
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   public int hashCode()
@@ -57,10 +57,10 @@ public class GPCreateTiles
     this.proxy = new IGPCreateTilesProxy("b2c861d1-5957-4bf9-af30-870b4d61a5ff", paramString, paramAuthInfo);
   }
   
-  public GPCreateTiles(Object paramObject)
+  public GPCreateTiles(Object obj)
     throws IOException
   {
-    this.proxy = new IGPCreateTilesProxy(paramObject);
+    this.proxy = new IGPCreateTilesProxy(obj);
   }
   
   public void release()

@@ -63,12 +63,12 @@ public class GPDataFile
     return "{763035e4-e5c9-4aaf-a60c-65c38addb5ef}";
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   public int hashCode()
@@ -101,14 +101,14 @@ public class GPDataFile
    * All five proxies wrap the same reference, so instances built this way never take the lazy
    * construction branches.
    */
-  public GPDataFile(Object paramObject)
+  public GPDataFile(Object obj)
     throws IOException
   {
-    this.valueProxy = new IGPValueProxy(paramObject);
-    this.dataFileProxy = new IGPDataFileProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.valueProxy = new IGPValueProxy(obj);
+    this.dataFileProxy = new IGPDataFileProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
   }
   
   /**
@@ -226,7 +226,7 @@ public class GPDataFile
     }
   }
   
-  public IGPMessage setAsText(String paramString)
+  public IGPMessage setAsText(String text)
     throws IOException, AutomationException
   {
     try
@@ -241,7 +241,7 @@ public class GPDataFile
       {
         throw e;
       }
-      return this.valueProxy.setAsText(paramString);
+      return this.valueProxy.setAsText(text);
     }
     catch (AutomationException e)
     {
@@ -276,7 +276,7 @@ public class GPDataFile
     }
   }
   
-  public void setDataByRef(IGDSData paramIGDSData)
+  public void setDataByRef(IGDSData data)
     throws IOException, AutomationException
   {
     try
@@ -291,7 +291,7 @@ public class GPDataFile
       {
         throw e;
       }
-      this.dataFileProxy.setDataByRef(paramIGDSData);
+      this.dataFileProxy.setDataByRef(data);
     }
     catch (AutomationException e)
     {
@@ -324,7 +324,7 @@ public class GPDataFile
     }
   }
   
-  public void setFile(String paramString)
+  public void setFile(String file)
     throws IOException, AutomationException
   {
     try
@@ -340,7 +340,7 @@ public class GPDataFile
         throw e;
       }
       // The path string is passed as it is, with no validation or normalization here.
-      this.dataFileProxy.setFile(paramString);
+      this.dataFileProxy.setFile(file);
     }
     catch (AutomationException e)
     {
@@ -373,7 +373,7 @@ public class GPDataFile
     }
   }
   
-  public void setDatasetName(String paramString)
+  public void setDatasetName(String name)
     throws IOException, AutomationException
   {
     try
@@ -388,7 +388,7 @@ public class GPDataFile
       {
         throw e;
       }
-      this.dataFileProxy.setDatasetName(paramString);
+      this.dataFileProxy.setDatasetName(name);
     }
     catch (AutomationException e)
     {
@@ -421,7 +421,7 @@ public class GPDataFile
     }
   }
   
-  public void setDataType(String paramString)
+  public void setDataType(String type)
     throws IOException, AutomationException
   {
     try
@@ -436,7 +436,7 @@ public class GPDataFile
       {
         throw e;
       }
-      this.dataFileProxy.setDataType(paramString);
+      this.dataFileProxy.setDataType(type);
     }
     catch (AutomationException e)
     {
@@ -473,7 +473,7 @@ public class GPDataFile
     }
   }
   
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -488,7 +488,7 @@ public class GPDataFile
       {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -500,7 +500,7 @@ public class GPDataFile
   /**
    * The proxy answers isEqual and isIdentical, and this wrapper's own equals is not consulted.
    */
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -515,7 +515,7 @@ public class GPDataFile
       {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -524,7 +524,7 @@ public class GPDataFile
     }
   }
   
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -539,7 +539,7 @@ public class GPDataFile
       {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -576,7 +576,7 @@ public class GPDataFile
     }
   }
   
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -591,7 +591,7 @@ public class GPDataFile
       {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -600,7 +600,7 @@ public class GPDataFile
     }
   }
   
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -615,7 +615,7 @@ public class GPDataFile
       {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -628,7 +628,7 @@ public class GPDataFile
    * Results come back only through the caller-supplied array, since the method returns void.
    * getClassID below works the same way.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -643,7 +643,7 @@ public class GPDataFile
       {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -652,7 +652,7 @@ public class GPDataFile
     }
   }
   
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -667,7 +667,7 @@ public class GPDataFile
       {
         throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -676,7 +676,7 @@ public class GPDataFile
     }
   }
   
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -691,7 +691,7 @@ public class GPDataFile
       {
         throw e;
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -700,7 +700,7 @@ public class GPDataFile
     }
   }
   
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -715,7 +715,7 @@ public class GPDataFile
       {
         throw e;
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -728,7 +728,7 @@ public class GPDataFile
    * The object is saved through PersistHelper, and the ObjectOutput argument is never written to.
    * The dispatch's object reference must be a NativeObjRef, or the cast throws ClassCastException.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     com.esri.arcgis.interop.extn.PersistHelper localPersistHelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
@@ -739,7 +739,7 @@ public class GPDataFile
    * Java builds an Externalizable object with its public no-argument constructor before calling
    * this. A new local-host object therefore already exists here, with only valueProxy set.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.

@@ -68,12 +68,12 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
    * proxy's own equals decides, and the result is false when there is no proxy.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -112,15 +112,15 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
    * Wraps an existing native reference and builds all six proxies at once, so no lazy creation
    * happens later. This field set must match readExternal and release.
    */
-  public GPDate(Object paramObject)
+  public GPDate(Object obj)
     throws IOException
   {
-    this.valueProxy = new IGPValueProxy(paramObject);
-    this.variantProxy = new IGPVariantProxy(paramObject);
-    this.dateProxy = new IGPDateProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.valueProxy = new IGPValueProxy(obj);
+    this.variantProxy = new IGPVariantProxy(obj);
+    this.dateProxy = new IGPDateProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -221,7 +221,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
   }
 
   @Override
-  public IGPMessage setAsText(String paramString) throws IOException, AutomationException {
+  public IGPMessage setAsText(String text) throws IOException, AutomationException {
     try {
       try {
         if (this.valueProxy == null) {
@@ -231,7 +231,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         throw e;
       }
 
-      return this.valueProxy.setAsText(paramString);
+      return this.valueProxy.setAsText(text);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -261,7 +261,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
   }
 
   @Override
-  public void setVariant(Object paramObject) throws IOException, AutomationException {
+  public void setVariant(Object value) throws IOException, AutomationException {
     try {
       try {
         if (this.variantProxy == null) {
@@ -271,7 +271,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         throw e;
       }
 
-      this.variantProxy.setVariant(paramObject);
+      this.variantProxy.setVariant(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -301,7 +301,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
   }
 
   @Override
-  public void setValue(Object paramObject) throws IOException, AutomationException {
+  public void setValue(Object obj) throws IOException, AutomationException {
     try {
       try {
         if (this.dateProxy == null) {
@@ -311,7 +311,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         throw e;
       }
 
-      this.dateProxy.setValue(paramObject);
+      this.dateProxy.setValue(obj);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -340,7 +340,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
   }
 
   @Override
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try
     {
       try { if (this.cloneProxy == null) {
@@ -350,7 +350,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         throw e;
       }
 
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -358,7 +358,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
   }
 
   @Override
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try
     {
       try { if (this.cloneProxy == null) {
@@ -368,7 +368,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         throw e;
       }
 
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -376,7 +376,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
   }
 
   @Override
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try
     {
       try { if (this.cloneProxy == null) {
@@ -386,7 +386,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         throw e;
       }
 
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -398,7 +398,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
    * is then shared by both.
    */
   @Override
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try
     {
@@ -409,7 +409,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         throw e;
       }
 
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -417,7 +417,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
   }
 
   @Override
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try
     {
@@ -428,7 +428,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         throw e;
       }
 
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -459,7 +459,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
   }
 
   @Override
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try
     {
       try { if (this.persistStreamProxy == null) {
@@ -469,7 +469,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         throw e;
       }
 
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -480,7 +480,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
    * The int flag is forwarded unchanged; this wrapper gives it no meaning of its own.
    */
   @Override
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try
     {
       try { if (this.persistStreamProxy == null) {
@@ -490,7 +490,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         throw e;
       }
 
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -502,7 +502,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
    * handed to the proxy as the same array.
    */
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try
     {
       try { if (this.persistStreamProxy == null) {
@@ -512,7 +512,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         throw e;
       }
 
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -523,7 +523,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
    * As with getSizeMax, the class id can come back only through the array argument.
    */
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try
     {
       try { if (this.persistStreamProxy == null) {
@@ -533,7 +533,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         throw e;
       }
 
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -545,7 +545,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
    * is what PersistHelper saves. The cast assumes that reference is a NativeObjRef.
    */
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     PersistHelper localPersistHelper = PersistHelper.getInstance();
     localPersistHelper.save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
@@ -555,7 +555,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
    * lazy creation is needed after the object is read back.
    */
   @Override
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       PersistHelper localPersistHelper = PersistHelper.getInstance();
       NativeObjRef localNativeObjRef = localPersistHelper.load("92ee08b6-c757-4178-803c-67cd665ac801");

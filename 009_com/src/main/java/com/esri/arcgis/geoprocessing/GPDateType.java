@@ -48,12 +48,12 @@ public class GPDateType
    * result is false.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -92,12 +92,12 @@ public class GPDateType
   /**
    * Wraps an existing native reference and builds all three proxies up front.
    */
-  public GPDateType(Object paramObject)
+  public GPDateType(Object obj)
     throws IOException
   {
-    this.dataTypeProxy = new IGPDataTypeProxy(paramObject);
-    this.dateTypeProxy = new IGPDateTypeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.dataTypeProxy = new IGPDataTypeProxy(obj);
+    this.dateTypeProxy = new IGPDateTypeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**
@@ -249,7 +249,7 @@ public class GPDateType
    * empty text reaches the proxy as given.
    */
   @Override
-  public IGPValue createValue(String paramString) throws IOException, AutomationException {
+  public IGPValue createValue(String text) throws IOException, AutomationException {
     try {
       try {
         if (this.dataTypeProxy == null) {
@@ -259,7 +259,7 @@ public class GPDateType
         throw e;
       }
 
-      return this.dataTypeProxy.createValue(paramString);
+      return this.dataTypeProxy.createValue(text);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -271,7 +271,7 @@ public class GPDateType
    * from the proxy, not as a check made here.
    */
   @Override
-  public IGPMessage validateDataType(IGPDataType paramIGPDataType) throws IOException, AutomationException {
+  public IGPMessage validateDataType(IGPDataType dataType) throws IOException, AutomationException {
     try {
       try {
         if (this.dataTypeProxy == null) {
@@ -281,7 +281,7 @@ public class GPDateType
         throw e;
       }
 
-      return this.dataTypeProxy.validateDataType(paramIGPDataType);
+      return this.dataTypeProxy.validateDataType(dataType);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -293,7 +293,7 @@ public class GPDateType
    * through the message returned by the proxy rather than by this wrapper.
    */
   @Override
-  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain) throws IOException, AutomationException {
+  public IGPMessage validateValue(IGPValue value, IGPDomain domain) throws IOException, AutomationException {
     try {
       try {
         if (this.dataTypeProxy == null) {
@@ -303,7 +303,7 @@ public class GPDateType
         throw e;
       }
 
-      return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+      return this.dataTypeProxy.validateValue(value, domain);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -333,7 +333,7 @@ public class GPDateType
   }
 
   @Override
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null) {
@@ -343,7 +343,7 @@ public class GPDateType
         throw e;
       }
 
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -351,7 +351,7 @@ public class GPDateType
   }
 
   @Override
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null) {
@@ -361,7 +361,7 @@ public class GPDateType
         throw e;
       }
 
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -369,7 +369,7 @@ public class GPDateType
   }
 
   @Override
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null) {
@@ -379,7 +379,7 @@ public class GPDateType
         throw e;
       }
 
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -309,7 +309,7 @@ public class GPESRIAvailableFonts
     }
   }
 
-  public Object getRenderer(IGPParameter paramForRenderer)
+  public Object getRenderer(IGPParameter pParam)
     throws IOException, AutomationException
   {
     try
@@ -323,7 +323,7 @@ public class GPESRIAvailableFonts
       {
         throw e;
       }
-      return this.functionProxy.getRenderer(paramForRenderer);
+      return this.functionProxy.getRenderer(pParam);
     }
     catch (AutomationException ae)
     {

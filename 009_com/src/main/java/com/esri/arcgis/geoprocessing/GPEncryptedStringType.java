@@ -38,14 +38,14 @@ public class GPEncryptedStringType
     // Same identifier as clsid, in braced form; keep the two in step.
     return "{73c211e5-05ce-4fe9-9e97-e3be55eec797}";
   }
-public boolean equals(Object paramObject){
+public boolean equals(Object obj){
         // At bean design time equality falls back to Object identity. Otherwise the argument is
         // handed as is to the proxy's equals.
-        if(Beans.isDesignTime())return super.equals(paramObject);
+        if(Beans.isDesignTime())return super.equals(obj);
           if(this.getJintegraDispatch() == null)
             return false;
           else
-            return this.getJintegraDispatch().equals(paramObject);
+            return this.getJintegraDispatch().equals(obj);
         }
         /**
          * Unlike equals, this has no design-time branch, so it always follows the proxy.
@@ -72,22 +72,22 @@ public boolean equals(Object paramObject){
   }
 
   /** Constructor for GPEncryptedStringType. */
-  private GPEncryptedStringType(String paramString, AuthInfo paramAuthInfo)
+  private GPEncryptedStringType(String host, AuthInfo authInfo)
     throws java.io.IOException, UnknownHostException
   {
     // Only the data-type proxy is bound here. The string-type and clone proxies stay null until a
     // method that needs one builds it from this proxy.
-    dataTypeProxy = new IGPDataTypeProxy(clsid, paramString, paramAuthInfo);
+    dataTypeProxy = new IGPDataTypeProxy(clsid, host, authInfo);
   }
 
   /** Constructor for GPEncryptedStringType. */
-  public GPEncryptedStringType(java.lang.Object paramObject) throws java.io.IOException
+  public GPEncryptedStringType(java.lang.Object obj) throws java.io.IOException
   {
     // Wrapping an existing object binds all three proxies to it at once, so the lazy null checks
     // below never fire for this instance.
-    dataTypeProxy = new IGPDataTypeProxy(paramObject);
-        stringTypeProxy = new IGPStringTypeProxy(paramObject);
-        cloneProxy = new ICloneProxy(paramObject);
+    dataTypeProxy = new IGPDataTypeProxy(obj);
+        stringTypeProxy = new IGPStringTypeProxy(obj);
+        cloneProxy = new ICloneProxy(obj);
   }
 
   /**

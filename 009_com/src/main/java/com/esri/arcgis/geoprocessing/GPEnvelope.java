@@ -59,14 +59,14 @@ public class GPEnvelope
     // Same identifier as clsid, in braced form; keep the two in step.
     return "{01a9676b-e251-4a40-8544-5e5b65e2983c}";
   }
-public boolean equals(Object paramObject){
+public boolean equals(Object obj){
         // At bean design time equality falls back to Object identity. Otherwise the argument is
         // handed as is to valueProxy's equals.
-        if(Beans.isDesignTime())return super.equals(paramObject);
+        if(Beans.isDesignTime())return super.equals(obj);
           if(this.getJintegraDispatch() == null)
             return false;
           else
-            return this.getJintegraDispatch().equals(paramObject);
+            return this.getJintegraDispatch().equals(obj);
         }
         public int hashCode(){
           // There is no design-time branch here. A null proxy hashes to 0, matching equals
@@ -92,24 +92,24 @@ public boolean equals(Object paramObject){
   }
 
   /** Constructor for GPEnvelope. */
-  private GPEnvelope(String paramString, AuthInfo paramAuthInfo)
+  private GPEnvelope(String host, AuthInfo authInfo)
     throws java.io.IOException, UnknownHostException
   {
     // Only valueProxy is bound here. The other four proxies stay null until a method that needs
     // one builds it from valueProxy.
-    valueProxy = new IGPValueProxy(clsid, paramString, paramAuthInfo);
+    valueProxy = new IGPValueProxy(clsid, host, authInfo);
   }
 
   /** Constructor for GPEnvelope. */
-  public GPEnvelope(java.lang.Object paramObject) throws java.io.IOException
+  public GPEnvelope(java.lang.Object obj) throws java.io.IOException
   {
     // Wrapping an existing object binds all five proxies to it at once, so the lazy null checks
     // below never fire for this instance.
-    valueProxy = new IGPValueProxy(paramObject);
-        envelopeProxy = new IGPEnvelopeProxy(paramObject);
-        cloneProxy = new ICloneProxy(paramObject);
-        xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-        persistStreamProxy = new IPersistStreamProxy(paramObject);
+    valueProxy = new IGPValueProxy(obj);
+        envelopeProxy = new IGPEnvelopeProxy(obj);
+        cloneProxy = new ICloneProxy(obj);
+        xmlSerializeProxy = new IXMLSerializeProxy(obj);
+        persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**

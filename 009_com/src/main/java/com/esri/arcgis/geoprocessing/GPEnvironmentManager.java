@@ -1207,53 +1207,53 @@ private IGPVariableManagerProxy variableManagerProxy = null;
       geoProcessorSettingsProxy = new IGeoProcessorSettingsProxy(environmentManagerProxy);
     return geoProcessorSettingsProxy;
   }
-  public void setRemoveOverwrittenLayers(boolean paramBoolean) throws java.io.IOException, AutomationException {
-    settings().setRemoveOverwrittenLayers(paramBoolean);
+  public void setRemoveOverwrittenLayers(boolean showPrompts) throws java.io.IOException, AutomationException {
+    settings().setRemoveOverwrittenLayers(showPrompts);
   }
   public boolean isRemoveOverwrittenLayers() throws java.io.IOException, AutomationException {
     return settings().isRemoveOverwrittenLayers();
   }
-  public void setExpertPackagerMode(boolean paramBoolean) throws java.io.IOException, AutomationException {
-    settings().setExpertPackagerMode(paramBoolean);
+  public void setExpertPackagerMode(boolean showPrompts) throws java.io.IOException, AutomationException {
+    settings().setExpertPackagerMode(showPrompts);
   }
   public boolean isExpertPackagerMode() throws java.io.IOException, AutomationException {
     return settings().isExpertPackagerMode();
   }
-  public void setAddDisplayWithinModelBuilderGroupLayer(boolean paramBoolean) throws java.io.IOException, AutomationException {
-    settings().setAddDisplayWithinModelBuilderGroupLayer(paramBoolean);
+  public void setAddDisplayWithinModelBuilderGroupLayer(boolean useMBLayer) throws java.io.IOException, AutomationException {
+    settings().setAddDisplayWithinModelBuilderGroupLayer(useMBLayer);
   }
   public boolean isAddDisplayWithinModelBuilderGroupLayer() throws java.io.IOException, AutomationException {
     return settings().isAddDisplayWithinModelBuilderGroupLayer();
   }
-  public void setGPMessageLevels(com.esri.arcgis.system.ILongArray paramILongArray) throws java.io.IOException, AutomationException {
-    settings().setGPMessageLevels(paramILongArray);
+  public void setGPMessageLevels(com.esri.arcgis.system.ILongArray levels) throws java.io.IOException, AutomationException {
+    settings().setGPMessageLevels(levels);
   }
   public com.esri.arcgis.system.ILongArray getGPMessageLevels() throws java.io.IOException, AutomationException {
     return settings().getGPMessageLevels();
   }
-  public void ignoreSelection(java.lang.Object paramObject) throws java.io.IOException, AutomationException {
-    settings().ignoreSelection(paramObject);
+  public void ignoreSelection(java.lang.Object pValue) throws java.io.IOException, AutomationException {
+    settings().ignoreSelection(pValue);
   }
-  public void ignoreSelectionByCIMPath(java.lang.String paramString) throws java.io.IOException, AutomationException {
-    settings().ignoreSelectionByCIMPath(paramString);
+  public void ignoreSelectionByCIMPath(java.lang.String cimPath) throws java.io.IOException, AutomationException {
+    settings().ignoreSelectionByCIMPath(cimPath);
   }
   public void allowAllSelections() throws java.io.IOException, AutomationException {
     settings().allowAllSelections();
   }
-  public void setIgnoreSelectionsByRef(com.esri.arcgis.system.IStringArray paramIStringArray) throws java.io.IOException, AutomationException {
-    settings().setIgnoreSelectionsByRef(paramIStringArray);
+  public void setIgnoreSelectionsByRef(com.esri.arcgis.system.IStringArray paths) throws java.io.IOException, AutomationException {
+    settings().setIgnoreSelectionsByRef(paths);
   }
   public com.esri.arcgis.system.IStringArray getIgnoreSelections() throws java.io.IOException, AutomationException {
     return settings().getIgnoreSelections();
   }
-  public void setServerBackwardCompatibilityMode(boolean paramBoolean) throws java.io.IOException, AutomationException {
-    settings().setServerBackwardCompatibilityMode(paramBoolean);
+  public void setServerBackwardCompatibilityMode(boolean mode) throws java.io.IOException, AutomationException {
+    settings().setServerBackwardCompatibilityMode(mode);
   }
   public boolean isServerBackwardCompatibilityMode() throws java.io.IOException, AutomationException {
     return settings().isServerBackwardCompatibilityMode();
   }
-  public void setAddToTopOfMapContents(boolean paramBoolean) throws java.io.IOException, AutomationException {
-    settings().setAddToTopOfMapContents(paramBoolean);
+  public void setAddToTopOfMapContents(boolean mode) throws java.io.IOException, AutomationException {
+    settings().setAddToTopOfMapContents(mode);
   }
   public boolean isAddToTopOfMapContents() throws java.io.IOException, AutomationException {
     return settings().isAddToTopOfMapContents();

@@ -34,13 +34,13 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 	/**
 	 * During design time identity is used, so no proxy call is made.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// Otherwise the proxy decides equality; without a proxy the result is always false, even
 		// for this instance.
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(paramObject);
+				.equals(obj);
 	}
 
 	/**
@@ -77,8 +77,8 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 	/**
 	 * Wraps an already obtained object reference rather than creating a new component.
 	 */
-	public GPExportCacheWorker(Object paramObject) throws IOException {
-		this.proxy = new IGPFunctionProxy(paramObject);
+	public GPExportCacheWorker(Object obj) throws IOException {
+		this.proxy = new IGPFunctionProxy(obj);
 	}
 
 	/**
@@ -189,12 +189,12 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 		}
 	}
 
-	public Object getRenderer(IGPParameter paramIGPParameter) throws IOException,
+	public Object getRenderer(IGPParameter pParam) throws IOException,
 			AutomationException {
 		try {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
-			return this.proxy.getRenderer(paramIGPParameter);
+			return this.proxy.getRenderer(pParam);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -204,14 +204,14 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 	/**
 	 * The proxy's messages are returned exactly as produced; all arguments pass through unchanged.
 	 */
-	public IGPMessages validate(IArray paramIArray, boolean paramBoolean,
-			IGPEnvironmentManager paramIGPEnvironmentManager)
+	public IGPMessages validate(IArray paramvalues, boolean updateValues,
+			IGPEnvironmentManager envMgr)
 			throws IOException, AutomationException {
 		try {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
-			return this.proxy.validate(paramIArray, paramBoolean,
-					paramIGPEnvironmentManager);
+			return this.proxy.validate(paramvalues, updateValues,
+					envMgr);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -221,14 +221,14 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 	/**
 	 * Execution is delegated with the same four arguments; no value comes back.
 	 */
-	public void execute(IArray paramIArray, ITrackCancel paramITrackCancel,
-			IGPEnvironmentManager paramIGPEnvironmentManager,
-			IGPMessages paramIGPMessages) throws IOException, AutomationException {
+	public void execute(IArray paramvalues, ITrackCancel trackcancel,
+			IGPEnvironmentManager envMgr,
+			IGPMessages message) throws IOException, AutomationException {
 		try {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
-			this.proxy.execute(paramIArray, paramITrackCancel,
-					paramIGPEnvironmentManager, paramIGPMessages);
+			this.proxy.execute(paramvalues, trackcancel,
+					envMgr, message);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -34,12 +34,12 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 	/**
 	 * Design-time checks use identity so the proxy is not consulted.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// At run time equality comes from the proxy. A null proxy makes every comparison false,
 		// including with this object.
-		return getJintegraDispatch()==null?false:getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch()==null?false:getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -78,9 +78,9 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 	 * Builds the wrapper around an existing object reference instead of creating one by
 	 * identifier.
 	 */
-	public GPExportMapServerCache(Object paramObject)
+	public GPExportMapServerCache(Object obj)
 			throws IOException {
-		this.proxy = new IGPFunctionProxy(paramObject);
+		this.proxy = new IGPFunctionProxy(obj);
 	}
 
 	/**
@@ -200,12 +200,12 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 		}
 	}
 
-	public Object getRenderer(IGPParameter paramIGPParameter)
+	public Object getRenderer(IGPParameter pParam)
 			throws IOException, AutomationException {
 		try {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
-			return this.proxy.getRenderer(paramIGPParameter);
+			return this.proxy.getRenderer(pParam);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -215,14 +215,14 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 	/**
 	 * Arguments reach the proxy unchanged and its messages come back as is.
 	 */
-	public IGPMessages validate(IArray paramIArray, boolean paramBoolean,
-			IGPEnvironmentManager paramIGPEnvironmentManager)
+	public IGPMessages validate(IArray paramvalues, boolean updateValues,
+			IGPEnvironmentManager envMgr)
 			throws IOException, AutomationException {
 		try {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
-			return this.proxy.validate(paramIArray, paramBoolean,
-					paramIGPEnvironmentManager);
+			return this.proxy.validate(paramvalues, updateValues,
+					envMgr);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -232,15 +232,15 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 	/**
 	 * Passes all four arguments to the proxy's execute; the method returns nothing.
 	 */
-	public void execute(IArray paramIArray, ITrackCancel paramITrackCancel,
-			IGPEnvironmentManager paramIGPEnvironmentManager,
-			IGPMessages paramIGPMessages)
+	public void execute(IArray paramvalues, ITrackCancel trackcancel,
+			IGPEnvironmentManager envMgr,
+			IGPMessages message)
 			throws IOException, AutomationException {
 		try {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
-			this.proxy.execute(paramIArray, paramITrackCancel,
-					paramIGPEnvironmentManager, paramIGPMessages);
+			this.proxy.execute(paramvalues, trackcancel,
+					envMgr, message);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

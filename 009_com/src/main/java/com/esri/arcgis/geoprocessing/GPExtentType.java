@@ -25,16 +25,16 @@ public class GPExtentType implements RemoteObjRef, IGPExtentType, IGPDataType, I
 	/* (non-Javadoc)
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time, equality falls back to Java reference identity, so bean tools work
 		// without the native object.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		// Outside design time, equality is decided by the dispatch proxy. A wrapper without one
 		// never equals anything.
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(paramObject);
+				.equals(obj);
 	}
 
 	/* (non-Javadoc)

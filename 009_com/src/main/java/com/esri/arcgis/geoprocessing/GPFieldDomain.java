@@ -302,14 +302,14 @@ public class GPFieldDomain implements RemoteObjRef, IClone, IXMLSerialize, IPers
       throw e;
     }
   }
-  public IGPMessage memberOf(IGPValue paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public IGPMessage memberOf(IGPValue value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       if (gpDomainProxy == null)
         gpDomainProxy = new IGPDomainProxy(cloneProxy);
 
-      return gpDomainProxy.memberOf(paramValue);
+      return gpDomainProxy.memberOf(value);
     }
     catch (AutomationException e)
     {

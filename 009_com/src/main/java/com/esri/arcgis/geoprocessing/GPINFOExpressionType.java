@@ -93,12 +93,12 @@ public class GPINFOExpressionType implements com.esri.arcgis.interop.RemoteObjRe
 	 * Wraps an existing object reference. All four proxies are built here, so the lazy branches in
 	 * the accessors do not run for instances made this way.
 	 */
-	public GPINFOExpressionType(Object paramObject) throws java.io.IOException {
+	public GPINFOExpressionType(Object obj) throws java.io.IOException {
 		this.infoExpressionTypeProxy = new IGPINFOExpressionTypeProxy(
-				paramObject);
-		this.stringTypeProxy = new IGPStringTypeProxy(paramObject);
-		this.dataTypeProxy = new IGPDataTypeProxy(paramObject);
-		this.cloneProxy = new ICloneProxy(paramObject);
+				obj);
+		this.stringTypeProxy = new IGPStringTypeProxy(obj);
+		this.dataTypeProxy = new IGPDataTypeProxy(obj);
+		this.cloneProxy = new ICloneProxy(obj);
 	}
 
 	/**

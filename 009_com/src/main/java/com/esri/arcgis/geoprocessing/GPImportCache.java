@@ -68,8 +68,8 @@ public class GPImportCache implements com.esri.arcgis.interop.RemoteObjRef,
 	/**
 	 * Wraps an object reference obtained elsewhere instead of creating a new instance.
 	 */
-	public GPImportCache(Object paramObject) throws java.io.IOException {
-		this.functionProxy = new IGPFunctionProxy(paramObject);
+	public GPImportCache(Object obj) throws java.io.IOException {
+		this.functionProxy = new IGPFunctionProxy(obj);
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class GPImportCache implements com.esri.arcgis.interop.RemoteObjRef,
 	 * All three arguments pass through unchanged. appendToMessages is interpreted by the COM
 	 * function, not here.
 	 */
-	public IGPMessages validate(IArray paramArgs, boolean appendToMessages,
+	public IGPMessages validate(IArray paramvalues, boolean appendToMessages,
 			IGPEnvironmentManager envMgr) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
@@ -285,7 +285,7 @@ public class GPImportCache implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationExcep) {
 				throw automationExcep;
 			}
-			return this.functionProxy.validate(paramArgs, appendToMessages,
+			return this.functionProxy.validate(paramvalues, appendToMessages,
 					envMgr);
 		} catch (com.esri.arcgis.interop.AutomationException automationExcep) {
 			automationExcep.fillInStackTrace();
@@ -297,7 +297,7 @@ public class GPImportCache implements com.esri.arcgis.interop.RemoteObjRef,
 	 * Runs the function directly without calling validate first. Callers that need argument checks
 	 * must run validate themselves.
 	 */
-	public void execute(IArray paramArgs, ITrackCancel trackCancel,
+	public void execute(IArray paramvalues, ITrackCancel trackCancel,
 			IGPEnvironmentManager envMgr, IGPMessages messages)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
@@ -309,7 +309,7 @@ public class GPImportCache implements com.esri.arcgis.interop.RemoteObjRef,
 			} catch (com.esri.arcgis.interop.AutomationException automationExcep) {
 				throw automationExcep;
 			}
-			this.functionProxy.execute(paramArgs, trackCancel, envMgr, messages);
+			this.functionProxy.execute(paramvalues, trackCancel, envMgr, messages);
 		} catch (com.esri.arcgis.interop.AutomationException automationExcep) {
 			automationExcep.fillInStackTrace();
 			throw automationExcep;

@@ -61,16 +61,16 @@ public class GPImportCacheWorker implements com.esri.arcgis.interop.RemoteObjRef
     this("localhost", null);
   }
 
-  private GPImportCacheWorker(String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+  private GPImportCacheWorker(String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
   {
-    this.functionProxy = new IGPFunctionProxy(clsid, paramString, paramAuthInfo);
+    this.functionProxy = new IGPFunctionProxy(clsid, host, authInfo);
   }
   
   /**
    * Wraps an existing object reference rather than creating an instance.
    */
-  public GPImportCacheWorker(Object paramObject) throws java.io.IOException {
-    this.functionProxy = new IGPFunctionProxy(paramObject);
+  public GPImportCacheWorker(Object obj) throws java.io.IOException {
+    this.functionProxy = new IGPFunctionProxy(obj);
   }
 
   public void release()
@@ -156,20 +156,20 @@ public class GPImportCacheWorker implements com.esri.arcgis.interop.RemoteObjRef
   /**
    * appendToMessages and envMgr go to the COM function unchanged.
    */
-  public IGPMessages validate(IArray paramArgs, boolean appendToMessages, IGPEnvironmentManager envMgr) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public IGPMessages validate(IArray paramvalues, boolean appendToMessages, IGPEnvironmentManager envMgr) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try { if (this.functionProxy == null) this.functionProxy=new IGPFunctionProxy(this.functionProxy); } catch (com.esri.arcgis.interop.AutomationException automationExcep) { throw automationExcep; }
-      return this.functionProxy.validate(paramArgs, appendToMessages, envMgr); } catch (com.esri.arcgis.interop.AutomationException automationExcep) { automationExcep.fillInStackTrace(); throw automationExcep;
+      return this.functionProxy.validate(paramvalues, appendToMessages, envMgr); } catch (com.esri.arcgis.interop.AutomationException automationExcep) { automationExcep.fillInStackTrace(); throw automationExcep;
     } }
 
   /**
    * Runs without calling validate first. Callers that need argument checks must call it
    * themselves.
    */
-  public void execute(IArray paramArgs, ITrackCancel trackCancel, IGPEnvironmentManager envMgr, IGPMessages messages) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void execute(IArray paramvalues, ITrackCancel trackCancel, IGPEnvironmentManager envMgr, IGPMessages messages) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try {
       try { if (this.functionProxy == null) this.functionProxy=new IGPFunctionProxy(this.functionProxy); } catch (com.esri.arcgis.interop.AutomationException automationExcep) { throw automationExcep; }
-      this.functionProxy.execute(paramArgs, trackCancel, envMgr, messages);
+      this.functionProxy.execute(paramvalues, trackCancel, envMgr, messages);
     } catch (com.esri.arcgis.interop.AutomationException automationExcep) {
       automationExcep.fillInStackTrace();
       throw automationExcep;

@@ -473,7 +473,7 @@ public class GPLong implements RemoteObjRef, IGPValue, IGPVariant, IGPLong, IClo
 	public long getValue64() throws java.io.IOException, AutomationException {
 		return longProxy().getValue64();
 	}
-	public void setValue64(long paramLong) throws java.io.IOException, AutomationException {
-		longProxy().setValue64(paramLong);
+	public void setValue64(long value) throws java.io.IOException, AutomationException {
+		longProxy().setValue64(value);
 	}
 }

@@ -851,7 +851,7 @@ public class GPParameterInfo
   public IGPParameterInfos getParameterInfo() throws IOException, AutomationException {
     return info2().getParameterInfo();
   }
-  public void setParameterInfoByRef(IGPParameterInfos paramIGPParameterInfos) throws IOException, AutomationException {
-    info2().setParameterInfoByRef(paramIGPParameterInfos);
+  public void setParameterInfoByRef(IGPParameterInfos ppParameterInfos) throws IOException, AutomationException {
+    info2().setParameterInfoByRef(ppParameterInfos);
   }
 }

@@ -67,13 +67,13 @@ public class GPPolygon
    * Outside design time, equality is the value proxy's equality, not identity. A wrapper without
    * that proxy equals nothing, not even itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -109,20 +109,20 @@ public class GPPolygon
   /**
    * Binds all six proxies to the given object at once, so no method needs to build one later.
    */
-  public GPPolygon(Object paramObject)
+  public GPPolygon(Object obj)
     throws IOException
   {
-    this.valueProxy = new IGPValueProxy(paramObject);
+    this.valueProxy = new IGPValueProxy(obj);
 
-    this.polygonProxy = new IGPPolygonProxy(paramObject);
+    this.polygonProxy = new IGPPolygonProxy(obj);
 
-    this.polygon2Proxy = new IGPPolygon2Proxy(paramObject);
+    this.polygon2Proxy = new IGPPolygon2Proxy(obj);
 
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(obj);
 
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -248,7 +248,7 @@ public class GPPolygon
     }
   }
 
-  public IGPMessage setAsText(String paramString)
+  public IGPMessage setAsText(String text)
     throws IOException, AutomationException
   {
     try
@@ -265,7 +265,7 @@ public class GPPolygon
       {
         throw e;
       }
-      return this.valueProxy.setAsText(paramString);
+      return this.valueProxy.setAsText(text);
     }
     catch (AutomationException e)
     {
@@ -305,7 +305,7 @@ public class GPPolygon
   /**
    * The index is passed through unchanged; no range check happens in Java.
    */
-  public IGPPoint getPoint(int paramInt)
+  public IGPPoint getPoint(int index)
     throws IOException, AutomationException
   {
     try
@@ -322,7 +322,7 @@ public class GPPolygon
       {
         throw e;
       }
-      return this.polygonProxy.getPoint(paramInt);
+      return this.polygonProxy.getPoint(index);
     }
     catch (AutomationException e)
     {
@@ -330,7 +330,7 @@ public class GPPolygon
     }
   }
 
-  public void addPoint(IGPPoint paramIGPPoint)
+  public void addPoint(IGPPoint point)
     throws IOException, AutomationException
   {
     try
@@ -347,7 +347,7 @@ public class GPPolygon
       {
         throw e;
       }
-      this.polygonProxy.addPoint(paramIGPPoint);
+      this.polygonProxy.addPoint(point);
     }
     catch (AutomationException e)
     {
@@ -356,10 +356,10 @@ public class GPPolygon
   }
 
   /**
-   * The method returns nothing, so the coordinates for the point at paramInt come back through the
+   * The method returns nothing, so the coordinates for the point at index come back through the
    * two arrays. The caller supplies both arrays, and the index is not checked here.
    */
-  public void getCoords(int paramInt, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public void getCoords(int index, double[] x, double[] y)
     throws IOException, AutomationException
   {
     try
@@ -376,7 +376,7 @@ public class GPPolygon
       {
         throw e;
       }
-      this.polygonProxy.getCoords(paramInt, paramArrayOfDouble1, paramArrayOfDouble2);
+      this.polygonProxy.getCoords(index, x, y);
     }
     catch (AutomationException e)
     {
@@ -387,7 +387,7 @@ public class GPPolygon
   /**
    * Both values are forwarded as given, with no validation in Java.
    */
-  public void addCoords(double paramDouble1, double paramDouble2)
+  public void addCoords(double x, double y)
     throws IOException, AutomationException
   {
     try
@@ -404,7 +404,7 @@ public class GPPolygon
       {
         throw e;
       }
-      this.polygonProxy.addCoords(paramDouble1, paramDouble2);
+      this.polygonProxy.addCoords(x, y);
     }
     catch (AutomationException e)
     {
@@ -444,7 +444,7 @@ public class GPPolygon
   /**
    * Hands the polygon reference itself to the proxy; this method makes no copy.
    */
-  public void setPolygonByRef(IPolygon paramIPolygon)
+  public void setPolygonByRef(IPolygon polygon)
     throws IOException, AutomationException
   {
     try
@@ -461,7 +461,7 @@ public class GPPolygon
       {
         throw e;
       }
-      this.polygon2Proxy.setPolygonByRef(paramIPolygon);
+      this.polygon2Proxy.setPolygonByRef(polygon);
     }
     catch (AutomationException e)
     {
@@ -497,7 +497,7 @@ public class GPPolygon
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -514,7 +514,7 @@ public class GPPolygon
       {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -522,7 +522,7 @@ public class GPPolygon
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -539,7 +539,7 @@ public class GPPolygon
       {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -547,7 +547,7 @@ public class GPPolygon
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -564,7 +564,7 @@ public class GPPolygon
       {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -572,7 +572,7 @@ public class GPPolygon
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -589,7 +589,7 @@ public class GPPolygon
       {
         throw e;
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -597,7 +597,7 @@ public class GPPolygon
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -614,7 +614,7 @@ public class GPPolygon
       {
         throw e;
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -650,7 +650,7 @@ public class GPPolygon
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -667,7 +667,7 @@ public class GPPolygon
       {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -675,7 +675,7 @@ public class GPPolygon
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -692,7 +692,7 @@ public class GPPolygon
       {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -703,7 +703,7 @@ public class GPPolygon
   /**
    * The size is delivered by writing into the supplied array rather than by a return value.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -720,7 +720,7 @@ public class GPPolygon
       {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -731,7 +731,7 @@ public class GPPolygon
   /**
    * The class ID is delivered by writing into the supplied array.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -748,7 +748,7 @@ public class GPPolygon
       {
         throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -757,22 +757,22 @@ public class GPPolygon
   }
 
   /**
-   * Persists the native object through PersistHelper. Nothing is written to paramObjectOutput. If
+   * Persists the native object through PersistHelper. Nothing is written to out. If
    * getJintegraDispatch returns null this throws NullPointerException. If its object reference is
    * not a NativeObjRef, it throws ClassCastException.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance()
       .save(((NativeObjRef)getJintegraDispatch().getObjRef()));
   }
 
   /**
-   * Restores by loading a fixed identifier from PersistHelper; paramObjectInput is never read.
+   * Restores by loading a fixed identifier from PersistHelper; in is never read.
    * That identifier is not the clsid above. All six proxies are then rebound to the one restored
    * reference.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

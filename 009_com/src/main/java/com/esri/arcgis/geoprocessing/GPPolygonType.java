@@ -46,13 +46,13 @@ public class GPPolygonType
    * Outside design time, equality is the data-type proxy's equality. Without that proxy the
    * wrapper equals nothing, not even itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -88,14 +88,14 @@ public class GPPolygonType
   /**
    * Binds all three proxies to the given object at once.
    */
-  public GPPolygonType(Object paramObject)
+  public GPPolygonType(Object obj)
     throws IOException
   {
-    this.dataTypeProxy = new IGPDataTypeProxy(paramObject);
+    this.dataTypeProxy = new IGPDataTypeProxy(obj);
 
-    this.polygonTypeProxy = new IGPPolygonTypeProxy(paramObject);
+    this.polygonTypeProxy = new IGPPolygonTypeProxy(obj);
 
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**
@@ -293,7 +293,7 @@ public class GPPolygonType
    * The text is passed through unchanged. The returned IGPValue comes straight from the proxy and
    * is not wrapped in a GPPolygon.
    */
-  public IGPValue createValue(String paramString)
+  public IGPValue createValue(String text)
     throws IOException, AutomationException
   {
     try
@@ -310,7 +310,7 @@ public class GPPolygonType
       {
         throw e;
       }
-      return this.dataTypeProxy.createValue(paramString);
+      return this.dataTypeProxy.createValue(text);
     }
     catch (AutomationException e)
     {
@@ -322,7 +322,7 @@ public class GPPolygonType
    * Returns the proxy's IGPMessage for the given type as is. This method adds no checks of its
    * own.
    */
-  public IGPMessage validateDataType(IGPDataType paramIGPDataType)
+  public IGPMessage validateDataType(IGPDataType dataType)
     throws IOException, AutomationException
   {
     try
@@ -339,7 +339,7 @@ public class GPPolygonType
       {
         throw e;
       }
-      return this.dataTypeProxy.validateDataType(paramIGPDataType);
+      return this.dataTypeProxy.validateDataType(dataType);
     }
     catch (AutomationException e)
     {
@@ -351,7 +351,7 @@ public class GPPolygonType
    * Value and domain are forwarded together unchanged, and the message is returned as the proxy
    * gives it.
    */
-  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain)
+  public IGPMessage validateValue(IGPValue value, IGPDomain domain)
     throws IOException, AutomationException
   {
     try
@@ -368,7 +368,7 @@ public class GPPolygonType
       {
         throw e;
       }
-      return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+      return this.dataTypeProxy.validateValue(value, domain);
     }
     catch (AutomationException e)
     {
@@ -405,7 +405,7 @@ public class GPPolygonType
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -422,7 +422,7 @@ public class GPPolygonType
       {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -430,7 +430,7 @@ public class GPPolygonType
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -447,7 +447,7 @@ public class GPPolygonType
       {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -455,7 +455,7 @@ public class GPPolygonType
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -472,7 +472,7 @@ public class GPPolygonType
       {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {

@@ -41,15 +41,15 @@ public class GPRasterGDBEnvStatisticsType
    * decided by the dispatch proxy. A wrapper without one equals nothing, not even itself.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     if (getJintegraDispatch() == null) {
       return false;
     }
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -92,12 +92,12 @@ public class GPRasterGDBEnvStatisticsType
   /**
    * Wraps an existing object and builds all three proxies up front over the same reference.
    */
-  public GPRasterGDBEnvStatisticsType(Object paramObject)
+  public GPRasterGDBEnvStatisticsType(Object obj)
     throws IOException
   {
-    this.statisticsTypeProxy = new IGPRasterGDBEnvStatisticsTypeProxy(paramObject);
-    this.dataTypeProxy = new IGPDataTypeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.statisticsTypeProxy = new IGPRasterGDBEnvStatisticsTypeProxy(obj);
+    this.dataTypeProxy = new IGPDataTypeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**
@@ -233,14 +233,14 @@ public class GPRasterGDBEnvStatisticsType
   }
 
   @Override
-  public IGPValue createValue(String paramString) throws IOException, AutomationException {
+  public IGPValue createValue(String text) throws IOException, AutomationException {
     try {
       try {
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      return this.dataTypeProxy.createValue(paramString);
+      return this.dataTypeProxy.createValue(text);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -249,14 +249,14 @@ public class GPRasterGDBEnvStatisticsType
   }
 
   @Override
-  public IGPMessage validateDataType(IGPDataType paramIGPDataType) throws IOException, AutomationException {
+  public IGPMessage validateDataType(IGPDataType dataType) throws IOException, AutomationException {
     try {
       try {
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      return this.dataTypeProxy.validateDataType(paramIGPDataType);
+      return this.dataTypeProxy.validateDataType(dataType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -265,14 +265,14 @@ public class GPRasterGDBEnvStatisticsType
   }
 
   @Override
-  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain) throws IOException, AutomationException {
+  public IGPMessage validateValue(IGPValue value, IGPDomain domain) throws IOException, AutomationException {
     try {
       try {
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+      return this.dataTypeProxy.validateValue(value, domain);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -302,14 +302,14 @@ public class GPRasterGDBEnvStatisticsType
   }
 
   @Override
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
       return;
     }
     catch (AutomationException e) {
@@ -319,14 +319,14 @@ public class GPRasterGDBEnvStatisticsType
   }
 
   @Override
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -335,14 +335,14 @@ public class GPRasterGDBEnvStatisticsType
   }
 
   @Override
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -55,15 +55,15 @@ public class GPRasterGDBEnvTileSize
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     if (getJintegraDispatch() == null) {
       return false;
     }
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -100,14 +100,14 @@ public class GPRasterGDBEnvTileSize
   /**
    * Wraps an existing object and builds all five proxies eagerly over the same reference.
    */
-  public GPRasterGDBEnvTileSize(Object paramObject)
+  public GPRasterGDBEnvTileSize(Object obj)
     throws IOException
   {
-    this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(paramObject);
-    this.valueProxy = new IGPValueProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(obj);
+    this.valueProxy = new IGPValueProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -141,14 +141,14 @@ public class GPRasterGDBEnvTileSize
   }
 
   @Override
-  public void setTileWidth(int paramInt) throws IOException, AutomationException {
+  public void setTileWidth(int width) throws IOException, AutomationException {
     try {
       try {
         if (this.tileSizeProxy == null)
           this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      this.tileSizeProxy.setTileWidth(paramInt);
+      this.tileSizeProxy.setTileWidth(width);
       return;
     }
     catch (AutomationException e) {
@@ -174,14 +174,14 @@ public class GPRasterGDBEnvTileSize
   }
 
   @Override
-  public void setTileHeight(int paramInt) throws IOException, AutomationException {
+  public void setTileHeight(int height) throws IOException, AutomationException {
     try {
       try {
         if (this.tileSizeProxy == null)
           this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      this.tileSizeProxy.setTileHeight(paramInt);
+      this.tileSizeProxy.setTileHeight(height);
       return;
     }
     catch (AutomationException e) {
@@ -262,14 +262,14 @@ public class GPRasterGDBEnvTileSize
   }
 
   @Override
-  public IGPMessage setAsText(String paramString) throws IOException, AutomationException {
+  public IGPMessage setAsText(String text) throws IOException, AutomationException {
     try {
       try {
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      return this.valueProxy.setAsText(paramString);
+      return this.valueProxy.setAsText(text);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -299,14 +299,14 @@ public class GPRasterGDBEnvTileSize
   }
 
   @Override
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
       return;
     }
     catch (AutomationException e) {
@@ -316,14 +316,14 @@ public class GPRasterGDBEnvTileSize
   }
 
   @Override
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -332,14 +332,14 @@ public class GPRasterGDBEnvTileSize
   }
 
   @Override
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -351,7 +351,7 @@ public class GPRasterGDBEnvTileSize
    * The XML proxy is created lazily from the tile-size proxy. serialize and deserialize share it.
    */
   @Override
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try
     {
@@ -360,7 +360,7 @@ public class GPRasterGDBEnvTileSize
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.tileSizeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
       return;
     }
     catch (AutomationException e) {
@@ -370,7 +370,7 @@ public class GPRasterGDBEnvTileSize
   }
 
   @Override
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try
     {
@@ -379,7 +379,7 @@ public class GPRasterGDBEnvTileSize
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.tileSizeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
       return;
     }
     catch (AutomationException e) {
@@ -410,14 +410,14 @@ public class GPRasterGDBEnvTileSize
   }
 
   @Override
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
       return;
     }
     catch (AutomationException e) {
@@ -427,14 +427,14 @@ public class GPRasterGDBEnvTileSize
   }
 
   @Override
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
       return;
     }
     catch (AutomationException e) {
@@ -448,14 +448,14 @@ public class GPRasterGDBEnvTileSize
    * value.
    */
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
       return;
     }
     catch (AutomationException e) {
@@ -468,14 +468,14 @@ public class GPRasterGDBEnvTileSize
    * As with getSizeMax, the class id is returned through the caller's array.
    */
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
       return;
     }
     catch (AutomationException e) {
@@ -490,7 +490,7 @@ public class GPRasterGDBEnvTileSize
    * or call fails.
    */
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     NativeObjRef localNativeObjRef = (NativeObjRef)getJintegraDispatch().getObjRef();
     PersistHelper.getInstance().save(localNativeObjRef);
@@ -501,7 +501,7 @@ public class GPRasterGDBEnvTileSize
    * instance. This method then points all five proxies at the reference loaded by PersistHelper.
    */
   @Override
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // Any failure is thrown as an IOException.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("1870ec97-d71c-464e-9e3d-dad6f97417c9");

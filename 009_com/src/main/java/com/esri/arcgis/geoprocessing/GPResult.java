@@ -67,12 +67,12 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 	 * dispatch itself is compared with the argument as given, and a missing dispatch never equals
 	 * anything.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return (this == paramObject);
+			return (this == obj);
 		if (getJintegraDispatch() == null)
 			return false;
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -114,16 +114,16 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 	/**
 	 * Constructs a GPResult object from a proxy object.
 	 * 
-	 * @param paramObject the proxy
+	 * @param obj the proxy
 	 * @throws IOException
 	 */
-	public GPResult(Object paramObject) throws IOException {
+	public GPResult(Object obj) throws IOException {
 		// All four proxies wrap the one object passed in, so the lazy creation in the methods
 		// below never runs for this instance.
-		this.resultProxy = new IGPResultProxy(paramObject);
-		this.cloneProxy = new ICloneProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+		this.resultProxy = new IGPResultProxy(obj);
+		this.cloneProxy = new ICloneProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
+		this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 	}
 
 	/** Releases the proxies held by the GPResult object. */
@@ -157,7 +157,7 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 		}
 	}
 
-	public void setValuesByRef(IGPValues paramIGPValues) throws IOException,
+	public void setValuesByRef(IGPValues values) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -167,7 +167,7 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.resultProxy.setValuesByRef(paramIGPValues);
+			this.resultProxy.setValuesByRef(values);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -190,7 +190,7 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 		}
 	}
 
-	public void setMessagesByRef(IJobMessages paramIJobMessages)
+	public void setMessagesByRef(IJobMessages messages)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -200,7 +200,7 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.resultProxy.setMessagesByRef(paramIJobMessages);
+			this.resultProxy.setMessagesByRef(messages);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -225,7 +225,7 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 		}
 	}
 
-	public void assign(IClone paramIClone) throws IOException, AutomationException {
+	public void assign(IClone src) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.cloneProxy == null) {
@@ -234,14 +234,14 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.cloneProxy.assign(paramIClone);
+			this.cloneProxy.assign(src);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+	public boolean isEqual(IClone other) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.cloneProxy == null) {
@@ -250,14 +250,14 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.cloneProxy.isEqual(paramIClone);
+			return this.cloneProxy.isEqual(other);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public boolean isIdentical(IClone paramIClone) throws IOException,
+	public boolean isIdentical(IClone other) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -267,7 +267,7 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.cloneProxy.isIdentical(paramIClone);
+			return this.cloneProxy.isIdentical(other);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -292,7 +292,7 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 		}
 	}
 
-	public void load(IStream paramIStream) throws IOException, AutomationException {
+	public void load(IStream pstm) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null) {
@@ -301,14 +301,14 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt) throws IOException,
+	public void save(IStream pstm, int fClearDirty) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -318,14 +318,14 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -335,14 +335,14 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void getClassID(GUID[] paramArrayOfGUID) throws IOException,
+	public void getClassID(GUID[] pClassID) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -352,14 +352,14 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+			this.persistStreamProxy.getClassID(pClassID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException,
+	public void serialize(IXMLSerializeData data) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -371,14 +371,14 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.serialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException,
+	public void deserialize(IXMLSerializeData data) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -388,7 +388,7 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.deserialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -72,12 +72,12 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 	 * dispatch itself is compared with the argument as given, and a missing dispatch never equals
 	 * anything.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return (this == paramObject);
+			return (this == obj);
 		if (getJintegraDispatch() == null)
 			return false;
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -121,17 +121,17 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 	/**
 	 * Constructs a GPResultOptions object from a proxy object.
 	 * 
-	 * @param paramObject the proxy
+	 * @param obj the proxy
 	 * @throws IOException
 	 */
-	public GPResultOptions(Object paramObject) throws IOException {
+	public GPResultOptions(Object obj) throws IOException {
 		// All five proxies wrap the one object passed in, so the lazy creation in the methods
 		// below never runs for this instance.
-		this.optionsProxy = new IGPResultOptionsProxy(paramObject);
-		this.cloneProxy = new ICloneProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		this.resultOptions2Proxy = new IGPResultOptions2Proxy(paramObject);
+		this.optionsProxy = new IGPResultOptionsProxy(obj);
+		this.cloneProxy = new ICloneProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
+		this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		this.resultOptions2Proxy = new IGPResultOptions2Proxy(obj);
 	}
 
 	/** Releases the proxies held by the GPResultOptions object. */
@@ -166,7 +166,7 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 		}
 	}
 
-	public void setDensifyFeatures(boolean paramBoolean) throws IOException,
+	public void setDensifyFeatures(boolean s) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -176,7 +176,7 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.optionsProxy.setDensifyFeatures(paramBoolean);
+			this.optionsProxy.setDensifyFeatures(s);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -199,7 +199,7 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 		}
 	}
 
-	public void setTransportType(int paramInt) throws IOException, AutomationException {
+	public void setTransportType(int t) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.optionsProxy == null) {
@@ -209,7 +209,7 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				throw e;
 			}
 			// The int is forwarded unchanged, and no range check is made on this side.
-			this.optionsProxy.setTransportType(paramInt);
+			this.optionsProxy.setTransportType(t);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -234,7 +234,7 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 		}
 	}
 
-	public void assign(IClone paramIClone) throws IOException, AutomationException {
+	public void assign(IClone src) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.cloneProxy == null) {
@@ -243,14 +243,14 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.cloneProxy.assign(paramIClone);
+			this.cloneProxy.assign(src);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+	public boolean isEqual(IClone other) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.cloneProxy == null) {
@@ -259,14 +259,14 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.cloneProxy.isEqual(paramIClone);
+			return this.cloneProxy.isEqual(other);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public boolean isIdentical(IClone paramIClone) throws IOException,
+	public boolean isIdentical(IClone other) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -276,7 +276,7 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			return this.cloneProxy.isIdentical(paramIClone);
+			return this.cloneProxy.isIdentical(other);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -301,7 +301,7 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 		}
 	}
 
-	public void load(IStream paramIStream) throws IOException, AutomationException {
+	public void load(IStream pstm) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null) {
@@ -310,14 +310,14 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt) throws IOException,
+	public void save(IStream pstm, int fClearDirty) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -327,14 +327,14 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -344,14 +344,14 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void getClassID(GUID[] paramArrayOfGUID) throws IOException,
+	public void getClassID(GUID[] pClassID) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -361,14 +361,14 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+			this.persistStreamProxy.getClassID(pClassID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException,
+	public void serialize(IXMLSerializeData data) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -380,14 +380,14 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.serialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException,
+	public void deserialize(IXMLSerializeData data) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -397,7 +397,7 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 			} catch (AutomationException e) {
 				throw e;
 			}
-			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.deserialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -106,15 +106,15 @@ public class GPRouteMeasureEventDomain implements RemoteObjRef, IClone, IXMLSeri
 	}
 
 	/** @exclude */
-	public GPRouteMeasureEventDomain(Object paramObject) throws java.io.IOException {
+	public GPRouteMeasureEventDomain(Object obj) throws java.io.IOException {
 		// Wraps an object that already exists, so every interface proxy is created at once from
 		// the same reference.
-		this.cloneProxy = new ICloneProxy(paramObject);
-		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-		this.gpDomainProxy = new IGPDomainProxy(paramObject);
-		this.gxFilterInfoProxy = new IGxFilterInfoProxy(paramObject);
-		this.routeMeasureEventDomainProxy = new IGPRouteMeasureEventDomainProxy(paramObject);
+		this.cloneProxy = new ICloneProxy(obj);
+		this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
+		this.gpDomainProxy = new IGPDomainProxy(obj);
+		this.gxFilterInfoProxy = new IGxFilterInfoProxy(obj);
+		this.routeMeasureEventDomainProxy = new IGPRouteMeasureEventDomainProxy(obj);
 	}
 
 	/**

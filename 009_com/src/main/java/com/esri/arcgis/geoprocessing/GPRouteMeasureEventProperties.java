@@ -100,14 +100,14 @@ public class GPRouteMeasureEventProperties implements RemoteObjRef, IGPValue, IX
 	}
 
 	/** @exclude */
-	public GPRouteMeasureEventProperties(Object paramObject) throws java.io.IOException {
+	public GPRouteMeasureEventProperties(Object obj) throws java.io.IOException {
 		// Wraps an object that already exists, so all five proxies are created at once from the
 		// same reference.
-		this.gpValueProxy = new IGPValueProxy(paramObject);
-		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		this.cloneProxy = new ICloneProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-		this.routeMeasureEventPropertiesProxy = new IGPRouteMeasureEventPropertiesProxy(paramObject);
+		this.gpValueProxy = new IGPValueProxy(obj);
+		this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		this.cloneProxy = new ICloneProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
+		this.routeMeasureEventPropertiesProxy = new IGPRouteMeasureEventPropertiesProxy(obj);
 	}
 
 	/**

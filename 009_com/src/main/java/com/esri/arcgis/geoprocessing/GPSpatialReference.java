@@ -67,12 +67,12 @@ public class GPSpatialReference
     return "{503307ea-4131-456b-9b9a-15989534be4d}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At bean design time this falls back to Object identity. Otherwise the argument is passed
     // unchanged to the value proxy's equals, and a wrapper with no dispatch is never equal to
     // anything.
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -111,18 +111,18 @@ public class GPSpatialReference
    * This wraps an existing native object. All nine proxies are created eagerly over the same
    * object, so none of the lazy branches below run for such an instance.
    */
-  public GPSpatialReference(Object paramObject)
+  public GPSpatialReference(Object obj)
     throws IOException
   {
-    this.valueProxy = new IGPValueProxy(paramObject);
-    this.spatialReferenceProxy = new IGPSpatialReferenceProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.coordinateSystemProxy = new IGPCoordinateSystemProxy(paramObject);
-    this.xyDomainProxy = new IGPXYDomainProxy(paramObject);
-    this.zDomainProxy = new IGPZDomainProxy(paramObject);
-    this.toolTipProxy = new IGPToolTipProxy(paramObject);
+    this.valueProxy = new IGPValueProxy(obj);
+    this.spatialReferenceProxy = new IGPSpatialReferenceProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.coordinateSystemProxy = new IGPCoordinateSystemProxy(obj);
+    this.xyDomainProxy = new IGPXYDomainProxy(obj);
+    this.zDomainProxy = new IGPZDomainProxy(obj);
+    this.toolTipProxy = new IGPToolTipProxy(obj);
   }
 
   /**
@@ -227,7 +227,7 @@ public class GPSpatialReference
     }
   }
 
-  public IGPMessage setAsText(String paramString)
+  public IGPMessage setAsText(String text)
     throws IOException, AutomationException
   {
     try
@@ -240,7 +240,7 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      return this.valueProxy.setAsText(paramString);
+      return this.valueProxy.setAsText(text);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -270,7 +270,7 @@ public class GPSpatialReference
     }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setSpatialReferenceByRef(ISpatialReference ppSpatialReference)
     throws IOException, AutomationException
   {
     try
@@ -283,7 +283,7 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.spatialReferenceProxy.setSpatialReferenceByRef(paramISpatialReference); } catch (AutomationException e) {
+      this.spatialReferenceProxy.setSpatialReferenceByRef(ppSpatialReference); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -312,7 +312,7 @@ public class GPSpatialReference
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -325,12 +325,12 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.cloneProxy.assign(paramIClone); } catch (AutomationException e) {
+      this.cloneProxy.assign(src); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -343,14 +343,14 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -363,14 +363,14 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -383,12 +383,12 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException e) {
+      this.xmlSerializeProxy.serialize(data); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -401,7 +401,7 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException e) {
+      this.xmlSerializeProxy.deserialize(data); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -424,7 +424,7 @@ public class GPSpatialReference
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -437,12 +437,12 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.persistStreamProxy.load(paramIStream); } catch (AutomationException e) {
+      this.persistStreamProxy.load(pstm); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -455,7 +455,7 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e) {
+      this.persistStreamProxy.save(pstm, fClearDirty); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -463,7 +463,7 @@ public class GPSpatialReference
   /**
    * The size comes back through the array argument rather than a return value.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -476,7 +476,7 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) {
+      this.persistStreamProxy.getSizeMax(pcbSize); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -484,7 +484,7 @@ public class GPSpatialReference
   /**
    * The class id comes back through the array argument rather than a return value.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -497,12 +497,12 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.persistStreamProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e) {
+      this.persistStreamProxy.getClassID(pClassID); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setDomain(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4)
+  public void setDomain(double xMin, double xMax, double yMin, double yMax)
     throws IOException, AutomationException
   {
     try
@@ -515,7 +515,7 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.xyDomainProxy.setDomain(paramDouble1, paramDouble2, paramDouble3, paramDouble4); } catch (AutomationException e) {
+      this.xyDomainProxy.setDomain(xMin, xMax, yMin, yMax); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -523,7 +523,7 @@ public class GPSpatialReference
   /**
    * Each of the four array arguments receives one output value from the native call.
    */
-  public void getDomain(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3, double[] paramArrayOfDouble4)
+  public void getDomain(double[] xMin, double[] xMax, double[] yMin, double[] yMax)
     throws IOException, AutomationException
   {
     try
@@ -536,12 +536,12 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.xyDomainProxy.getDomain(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3, paramArrayOfDouble4); } catch (AutomationException e) {
+      this.xyDomainProxy.getDomain(xMin, xMax, yMin, yMax); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setFalseOriginAndUnits(double paramDouble1, double paramDouble2, double paramDouble3)
+  public void setFalseOriginAndUnits(double falseX, double falseY, double xyUnits)
     throws IOException, AutomationException
   {
     try
@@ -554,7 +554,7 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.xyDomainProxy.setFalseOriginAndUnits(paramDouble1, paramDouble2, paramDouble3); } catch (AutomationException e) {
+      this.xyDomainProxy.setFalseOriginAndUnits(falseX, falseY, xyUnits); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -562,7 +562,7 @@ public class GPSpatialReference
   /**
    * Each of the three array arguments receives one output value from the native call.
    */
-  public void getFalseOriginAndUnits(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3)
+  public void getFalseOriginAndUnits(double[] falseX, double[] falseY, double[] xyUnits)
     throws IOException, AutomationException
   {
     try
@@ -575,12 +575,12 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.xyDomainProxy.getFalseOriginAndUnits(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3); } catch (AutomationException e) {
+      this.xyDomainProxy.getFalseOriginAndUnits(falseX, falseY, xyUnits); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setDomainFromSpatialReference(ISpatialReference paramISpatialReference)
+  public void setDomainFromSpatialReference(ISpatialReference pSpRef)
     throws IOException, AutomationException
   {
     try
@@ -593,12 +593,12 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.xyDomainProxy.setDomainFromSpatialReference(paramISpatialReference); } catch (AutomationException e) {
+      this.xyDomainProxy.setDomainFromSpatialReference(pSpRef); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setDomainFromExtent(IEnvelope paramIEnvelope)
+  public void setDomainFromExtent(IEnvelope pExtent)
     throws IOException, AutomationException
   {
     try
@@ -611,7 +611,7 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.xyDomainProxy.setDomainFromExtent(paramIEnvelope); } catch (AutomationException e) {
+      this.xyDomainProxy.setDomainFromExtent(pExtent); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -636,7 +636,7 @@ public class GPSpatialReference
     }
   }
 
-  public void setZFalseOriginAndUnits(double paramDouble1, double paramDouble2)
+  public void setZFalseOriginAndUnits(double falseZ, double zUnits)
     throws IOException, AutomationException
   {
     try
@@ -649,7 +649,7 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.zDomainProxy.setZFalseOriginAndUnits(paramDouble1, paramDouble2); } catch (AutomationException e) {
+      this.zDomainProxy.setZFalseOriginAndUnits(falseZ, zUnits); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -657,7 +657,7 @@ public class GPSpatialReference
   /**
    * Each of the two array arguments receives one output value from the native call.
    */
-  public void getZFalseOriginAndUnits(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public void getZFalseOriginAndUnits(double[] falseZ, double[] zUnits)
     throws IOException, AutomationException
   {
     try
@@ -670,7 +670,7 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.zDomainProxy.getZFalseOriginAndUnits(paramArrayOfDouble1, paramArrayOfDouble2); } catch (AutomationException e) {
+      this.zDomainProxy.getZFalseOriginAndUnits(falseZ, zUnits); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -678,7 +678,7 @@ public class GPSpatialReference
   /**
    * Each of the two array arguments receives one output value from the native call.
    */
-  public void getZDomain(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public void getZDomain(double[] outZMin, double[] outZMax)
     throws IOException, AutomationException
   {
     try
@@ -691,12 +691,12 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.zDomainProxy.getZDomain(paramArrayOfDouble1, paramArrayOfDouble2); } catch (AutomationException e) {
+      this.zDomainProxy.getZDomain(outZMin, outZMax); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setZDomain(double paramDouble1, double paramDouble2)
+  public void setZDomain(double inZMin, double inZMax)
     throws IOException, AutomationException
   {
     try
@@ -709,12 +709,12 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.zDomainProxy.setZDomain(paramDouble1, paramDouble2); } catch (AutomationException e) {
+      this.zDomainProxy.setZDomain(inZMin, inZMax); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setZDomainFromSpatialReference(ISpatialReference paramISpatialReference)
+  public void setZDomainFromSpatialReference(ISpatialReference pSpRef)
     throws IOException, AutomationException
   {
     try
@@ -727,7 +727,7 @@ public class GPSpatialReference
       throw e;
     }
     try {
-      this.zDomainProxy.setZDomainFromSpatialReference(paramISpatialReference); } catch (AutomationException e) {
+      this.zDomainProxy.setZDomainFromSpatialReference(pSpRef); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -756,7 +756,7 @@ public class GPSpatialReference
    * Only the native object reference is handed to PersistHelper; nothing is written to the
    * ObjectOutput argument, so the Java stream itself carries no state for this object.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -767,7 +767,7 @@ public class GPSpatialReference
    * instance on localhost already exists when this runs. A successful load then replaces every
    * proxy with one over the loaded reference.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try {

@@ -43,12 +43,12 @@ public class GPTableViewType implements RemoteObjRef, IGPTableViewType, IGxFilte
    * At design time equality is identity. At run time it follows the dispatch, and a wrapper
    * without a dispatch equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     else
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -75,20 +75,20 @@ public class GPTableViewType implements RemoteObjRef, IGPTableViewType, IGxFilte
     this("localhost", null);
   }
 
-  private GPTableViewType(String paramString, AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+  private GPTableViewType(String host, AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
   {
-    tableViewTypeProxy = new IGPTableViewTypeProxy(clsid, paramString, paramAuthInfo);
+    tableViewTypeProxy = new IGPTableViewTypeProxy(clsid, host, authInfo);
   }
 
   /**
    * Wraps an existing object, with all four proxies built eagerly over the same reference.
    */
-  public GPTableViewType(Object paramObject) throws java.io.IOException
+  public GPTableViewType(Object obj) throws java.io.IOException
   {
-    tableViewTypeProxy = new IGPTableViewTypeProxy(paramObject);
-    filterInfoProxy = new IGxFilterInfoProxy(paramObject);
-    dataTypeProxy = new IGPDataTypeProxy(paramObject);
-    cloneProxy = new ICloneProxy(paramObject);
+    tableViewTypeProxy = new IGPTableViewTypeProxy(obj);
+    filterInfoProxy = new IGxFilterInfoProxy(obj);
+    dataTypeProxy = new IGPDataTypeProxy(obj);
+    cloneProxy = new ICloneProxy(obj);
   }
 
   /**

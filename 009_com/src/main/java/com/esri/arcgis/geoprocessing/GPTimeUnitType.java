@@ -44,13 +44,13 @@ public class GPTimeUnitType
    * At design time a bean builder may have no COM object, so plain Java identity is used. At run
    * time equality is delegated to the dispatch proxy, and a wrapper without one equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     if (getJintegraDispatch() == null)
       return false;
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -93,12 +93,12 @@ public class GPTimeUnitType
    * Wraps an existing object reference. All three proxies are bound to it at once, so the lazy
    * null checks in the methods find them already set.
    */
-  public GPTimeUnitType(Object paramObject)
+  public GPTimeUnitType(Object obj)
     throws IOException
   {
-    this.dataTypeProxy = new IGPDataTypeProxy(paramObject);
-    this.timeUnitTypeProxy = new IGPTimeUnitTypeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.dataTypeProxy = new IGPDataTypeProxy(obj);
+    this.timeUnitTypeProxy = new IGPTimeUnitTypeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**
@@ -230,14 +230,14 @@ public class GPTimeUnitType
    * Turns the given text into a GP value of this type, through the data-type interface of the
    * wrapped object.
    */
-  public IGPValue createValue(String paramString)
+  public IGPValue createValue(String text)
     throws IOException, AutomationException
   {
     try
     {
       if (this.dataTypeProxy == null)
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
-      return this.dataTypeProxy.createValue(paramString);
+      return this.dataTypeProxy.createValue(text);
     }
     catch (AutomationException e)
     {
@@ -246,14 +246,14 @@ public class GPTimeUnitType
     }
   }
 
-  public IGPMessage validateDataType(IGPDataType paramIGPDataType)
+  public IGPMessage validateDataType(IGPDataType dataType)
     throws IOException, AutomationException
   {
     try
     {
       if (this.dataTypeProxy == null)
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
-      return this.dataTypeProxy.validateDataType(paramIGPDataType);
+      return this.dataTypeProxy.validateDataType(dataType);
     }
     catch (AutomationException e)
     {
@@ -262,14 +262,14 @@ public class GPTimeUnitType
     }
   }
 
-  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain)
+  public IGPMessage validateValue(IGPValue value, IGPDomain domain)
     throws IOException, AutomationException
   {
     try
     {
       if (this.dataTypeProxy == null)
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
-      return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+      return this.dataTypeProxy.validateValue(value, domain);
     }
     catch (AutomationException e)
     {
@@ -298,14 +298,14 @@ public class GPTimeUnitType
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
     {
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -314,14 +314,14 @@ public class GPTimeUnitType
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
     {
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -330,14 +330,14 @@ public class GPTimeUnitType
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
     {
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {

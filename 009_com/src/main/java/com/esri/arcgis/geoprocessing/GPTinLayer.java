@@ -73,13 +73,13 @@ public class GPTinLayer
    * At design time no COM object need exist, so Java identity is used. At run time equality is
    * delegated to the TIN-layer proxy, and a wrapper without one equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     if (getJintegraDispatch() == null)
       return false;
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -118,17 +118,17 @@ public class GPTinLayer
   /**
    * Binds all eight proxies to the given reference up front, so none is created lazily afterwards.
    */
-  public GPTinLayer(Object paramObject)
+  public GPTinLayer(Object obj)
     throws IOException
   {
-    this.tinLayerProxy = new IGPTinLayerProxy(paramObject);
-    this.layerProxy = new IGPLayerProxy(paramObject);
-    this.geoDatasetProxy = new IDEGeoDatasetProxy(paramObject);
-    this.valueProxy = new IGPValueProxy(paramObject);
-    this.describeProxy = new IGPDescribeProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.tinLayerProxy = new IGPTinLayerProxy(obj);
+    this.layerProxy = new IGPLayerProxy(obj);
+    this.geoDatasetProxy = new IDEGeoDatasetProxy(obj);
+    this.valueProxy = new IGPValueProxy(obj);
+    this.describeProxy = new IGPDescribeProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -168,14 +168,14 @@ public class GPTinLayer
     }
   }
 
-  public void setNameString(String paramString)
+  public void setNameString(String s)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null)
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
-      this.layerProxy.setNameString(paramString);
+      this.layerProxy.setNameString(s);
     }
     catch (AutomationException e)
     {
@@ -200,14 +200,14 @@ public class GPTinLayer
     }
   }
 
-  public void setAreaOfInterestByRef(IEnvelope paramIEnvelope)
+  public void setAreaOfInterestByRef(IEnvelope ienvelope)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null)
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
-      this.layerProxy.setAreaOfInterestByRef(paramIEnvelope);
+      this.layerProxy.setAreaOfInterestByRef(ienvelope);
     }
     catch (AutomationException e)
     {
@@ -219,14 +219,14 @@ public class GPTinLayer
   /**
    * The four coordinates are passed on unchanged and in the order given.
    */
-  public void setAOICoords(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4)
+  public void setAOICoords(double d, double d1, double d2, double d3)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null)
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
-      this.layerProxy.setAOICoords(paramDouble1, paramDouble2, paramDouble3, paramDouble4);
+      this.layerProxy.setAOICoords(d, d1, d2, d3);
     }
     catch (AutomationException e)
     {
@@ -251,14 +251,14 @@ public class GPTinLayer
     }
   }
 
-  public void setDataElementByRef(IDataElement paramIDataElement)
+  public void setDataElementByRef(IDataElement idataelement)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null)
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
-      this.layerProxy.setDataElementByRef(paramIDataElement);
+      this.layerProxy.setDataElementByRef(idataelement);
     }
     catch (AutomationException e)
     {
@@ -286,14 +286,14 @@ public class GPTinLayer
     }
   }
 
-  public void setExtentByRef(IEnvelope paramIEnvelope)
+  public void setExtentByRef(IEnvelope extent)
     throws IOException, AutomationException
   {
     try
     {
       if (this.geoDatasetProxy == null)
         this.geoDatasetProxy = new IDEGeoDatasetProxy(this.tinLayerProxy);
-      this.geoDatasetProxy.setExtentByRef(paramIEnvelope);
+      this.geoDatasetProxy.setExtentByRef(extent);
     }
     catch (AutomationException e)
     {
@@ -318,14 +318,14 @@ public class GPTinLayer
     }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
     try
     {
       if (this.geoDatasetProxy == null)
         this.geoDatasetProxy = new IDEGeoDatasetProxy(this.tinLayerProxy);
-      this.geoDatasetProxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.geoDatasetProxy.setSpatialReferenceByRef(spatialReference);
     }
     catch (AutomationException e)
     {
@@ -407,14 +407,14 @@ public class GPTinLayer
   /**
    * The COM object's result for the given text comes back as a GP message object.
    */
-  public IGPMessage setAsText(String paramString)
+  public IGPMessage setAsText(String text)
     throws IOException, AutomationException
   {
     try
     {
       if (this.valueProxy == null)
         this.valueProxy = new IGPValueProxy(this.tinLayerProxy);
-      return this.valueProxy.setAsText(paramString);
+      return this.valueProxy.setAsText(text);
     }
     catch (AutomationException e)
     {
@@ -427,14 +427,14 @@ public class GPTinLayer
    * The property named by the string is looked up by the wrapped object, and its answer is
    * returned as a plain Object.
    */
-  public Object describe(String paramString)
+  public Object describe(String name)
     throws IOException, AutomationException
   {
     try
     {
       if (this.describeProxy == null)
         this.describeProxy = new IGPDescribeProxy(this.tinLayerProxy);
-      return this.describeProxy.describe(paramString);
+      return this.describeProxy.describe(name);
     }
     catch (AutomationException e)
     {
@@ -447,14 +447,14 @@ public class GPTinLayer
    * XML serialize and deserialize share one proxy and act on the same object, so a round trip
    * covers the same state.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
     {
       if (this.xmlSerializeProxy == null)
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.tinLayerProxy);
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -463,14 +463,14 @@ public class GPTinLayer
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
     {
       if (this.xmlSerializeProxy == null)
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.tinLayerProxy);
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -495,14 +495,14 @@ public class GPTinLayer
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
     {
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.tinLayerProxy);
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -511,14 +511,14 @@ public class GPTinLayer
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
     {
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.tinLayerProxy);
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -527,14 +527,14 @@ public class GPTinLayer
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
     {
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.tinLayerProxy);
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -563,14 +563,14 @@ public class GPTinLayer
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
     {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -579,14 +579,14 @@ public class GPTinLayer
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
     {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -599,14 +599,14 @@ public class GPTinLayer
    * The size comes back through the array argument, since the method returns nothing. The caller
    * supplies the array.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
     {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -618,14 +618,14 @@ public class GPTinLayer
   /**
    * The class id also comes back through the array argument, not as a return value.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
     {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -639,7 +639,7 @@ public class GPTinLayer
    * a bound dispatch; if getJintegraDispatch returns null, the cast line throws
    * NullPointerException.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -649,7 +649,7 @@ public class GPTinLayer
    * Java deserialization does not run a constructor with arguments, so all eight proxies are
    * rebuilt here from the reference loaded by PersistHelper.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

@@ -934,7 +934,7 @@ public class GPVariant implements RemoteObjRef,
   public long getValue64() throws IOException, com.esri.arcgis.interop.AutomationException {
     return longProxy().getValue64();
   }
-  public void setValue64(long paramLong) throws IOException, com.esri.arcgis.interop.AutomationException {
-    longProxy().setValue64(paramLong);
+  public void setValue64(long value) throws IOException, com.esri.arcgis.interop.AutomationException {
+    longProxy().setValue64(value);
   }
 } // class GPVariant

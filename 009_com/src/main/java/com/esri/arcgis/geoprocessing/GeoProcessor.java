@@ -39,18 +39,18 @@ public class GeoProcessor implements RemoteObjRef, IGeoProcessor, IGeoProcessor2
 
   /* implementing RemoteObjRef */
   // overridden method of java.lang.Object
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     // While java.beans reports design time, the proxy is not consulted and plain Object identity
     // decides equality.
     if (Beans.isDesignTime()) {
       // simply invokes Object.equals when it is in design time
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // The proxy's equals receives the other object exactly as passed, so the result depends on how
     // the proxy compares itself with a GeoProcessor or a dispatch. With no proxy the answer is
-    // always false, even when paramObject is this same instance.
+    // always false, even when obj is this same instance.
     return this.getJintegraDispatch() == null ? 
-           false : this.getJintegraDispatch().equals(paramObject);
+           false : this.getJintegraDispatch().equals(obj);
   }
 
   // overridden method of java.lang.Object
@@ -188,7 +188,7 @@ public class GeoProcessor implements RemoteObjRef, IGeoProcessor, IGeoProcessor2
    * name, and toolbox path to be identified.
    *
    */
-  public IGeoProcessorResult execute(String toolName, IVariantArray paramValues, ITrackCancel trackcancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public IGeoProcessorResult execute(String toolName, IVariantArray ipValues, ITrackCancel trackcancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
 
@@ -197,7 +197,7 @@ public class GeoProcessor implements RemoteObjRef, IGeoProcessor, IGeoProcessor2
       }
 
       IGeoProcessorResult returnObj = null;
-      returnObj = this.processorProxy.execute(toolName, paramValues, trackcancel);
+      returnObj = this.processorProxy.execute(toolName, ipValues, trackcancel);
 
       return returnObj;
 
@@ -214,7 +214,7 @@ public class GeoProcessor implements RemoteObjRef, IGeoProcessor, IGeoProcessor2
    * about problems found in the parameters is returned.
    *
    */
-  public IGPMessages validate(String toolName, IVariantArray paramValues, boolean fromInternal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public IGPMessages validate(String toolName, IVariantArray ipValues, boolean fromInternal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
 
@@ -223,7 +223,7 @@ public class GeoProcessor implements RemoteObjRef, IGeoProcessor, IGeoProcessor2
       }
 
       IGPMessages returnObj = null;
-      returnObj = this.processorProxy.validate(toolName, paramValues, fromInternal);
+      returnObj = this.processorProxy.validate(toolName, ipValues, fromInternal);
 
       return returnObj;
 

@@ -15,7 +15,7 @@ public interface IGPFunction2 extends IGPFunction, Serializable {
   public static final int IID2cb3b43d_0077_449e_bb2d_eaf5c054b330 = 1;
   public static final int xxDummy = 0;
 
-  public void updateParameters(IArray paramValues, IGPEnvironmentManager envMgr) throws IOException, AutomationException;
+  public void updateParameters(IArray paramvalues, IGPEnvironmentManager envMgr) throws IOException, AutomationException;
 
-  public void updateMessages(IArray paramValues, IGPEnvironmentManager envMgr, IGPMessages messages) throws IOException, AutomationException;
+  public void updateMessages(IArray paramvalues, IGPEnvironmentManager envMgr, IGPMessages messages) throws IOException, AutomationException;
 }

@@ -79,21 +79,21 @@ public class IGPFunction2Proxy extends IGPFunctionProxy
     super.removeListener(iid, listener);
   }
 
-  public void updateParameters(IArray paramValues, IGPEnvironmentManager envMgr)
+  public void updateParameters(IArray paramvalues, IGPEnvironmentManager envMgr)
     throws IOException, AutomationException
   {
     // As in the parent, the trailing holder only keeps the argument list the same length as the
     // member description.
     Object[] retVal = { null };
 
-    vtblInvoke("updateParameters", 15, new Object[] { paramValues, envMgr, retVal });
+    vtblInvoke("updateParameters", 15, new Object[] { paramvalues, envMgr, retVal });
   }
 
-  public void updateMessages(IArray paramValues, IGPEnvironmentManager envMgr, IGPMessages messages)
+  public void updateMessages(IArray paramvalues, IGPEnvironmentManager envMgr, IGPMessages messages)
     throws IOException, AutomationException
   {
     Object[] retVal = { null };
 
-    vtblInvoke("updateMessages", 16, new Object[] { paramValues, envMgr, messages, retVal });
+    vtblInvoke("updateMessages", 16, new Object[] { paramvalues, envMgr, messages, retVal });
   }
 }

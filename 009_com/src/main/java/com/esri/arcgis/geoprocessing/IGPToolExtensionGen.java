@@ -38,9 +38,9 @@ public interface IGPToolExtensionGen extends Serializable {
 
   public Object getRenderer(IGPParameter parameter) throws IOException, AutomationException;
 
-  public IGPMessages validate(IArray paramValues, boolean updateValues, IGPEnvironmentManager envManager) throws IOException, AutomationException;
+  public IGPMessages validate(IArray paramvalues, boolean updateValues, IGPEnvironmentManager envManager) throws IOException, AutomationException;
 
-  public void execute(IArray paramValues, ITrackCancel trackCancel, IGPEnvironmentManager envManager, IGPMessages messages) throws IOException, AutomationException;
+  public void execute(IArray paramvalues, ITrackCancel trackCancel, IGPEnvironmentManager envManager, IGPMessages messages) throws IOException, AutomationException;
 
   public void synchronizeMetadata(int action, int interval, IPropertySet metadata) throws IOException, AutomationException;
 }

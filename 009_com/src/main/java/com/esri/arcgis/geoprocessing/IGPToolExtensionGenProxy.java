@@ -242,12 +242,12 @@ public class IGPToolExtensionGenProxy extends Dispatch implements IGPToolExtensi
      * The flag is boxed because all arguments travel in an Object array. The messages come back as
      * the result here, while in execute the caller supplies them.
      */
-    public IGPMessages validate( IArray paramValues, boolean updateValues, IGPEnvironmentManager envManager ) throws IOException, AutomationException {
+    public IGPMessages validate( IArray paramvalues, boolean updateValues, IGPEnvironmentManager envManager ) throws IOException, AutomationException {
         IGPMessages result[] = {
             null
         };
         vtblInvoke("validate", 13, new Object[] {
-            paramValues, Boolean.valueOf(updateValues), envManager, result
+            paramvalues, Boolean.valueOf(updateValues), envManager, result
         });
         return result[0];
     }
@@ -256,12 +256,12 @@ public class IGPToolExtensionGenProxy extends Dispatch implements IGPToolExtensi
      * The caller owns the messages object passed in, and nothing is returned. The trailing array
      * only fills the unnamed last entry of the member list.
      */
-    public void execute( IArray paramValues, ITrackCancel trackCancel, IGPEnvironmentManager envManager, IGPMessages messages ) throws IOException, AutomationException {
+    public void execute( IArray paramvalues, ITrackCancel trackCancel, IGPEnvironmentManager envManager, IGPMessages messages ) throws IOException, AutomationException {
         Object result[] = {
             null
         };
         vtblInvoke("execute", 14, new Object[] {
-            paramValues, trackCancel, envManager, messages, result
+            paramvalues, trackCancel, envManager, messages, result
         });
     }
 

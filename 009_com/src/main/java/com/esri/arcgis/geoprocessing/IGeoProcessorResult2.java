@@ -46,7 +46,7 @@ public interface IGeoProcessorResult2 extends Serializable {
 
   public void cancel() throws IOException, AutomationException;
 
-  public String getMapImageURL(ILongArray paramIndexes, int height, int width, int resolution) throws IOException, AutomationException;
+  public String getMapImageURL(ILongArray pParamIndexes, int height, int width, int resolution) throws IOException, AutomationException;
 
   public void setStatus(int status) throws IOException, AutomationException;
 

@@ -195,9 +195,9 @@ public class IGeoProcessorResult2Proxy extends Dispatch
    * Arguments go in the order height, width, resolution. Swapping height and width at a call site
    * still compiles but asks for a different image size.
    */
-  public String getMapImageURL(ILongArray paramIndexes, int height, int width, int resolution) throws IOException, AutomationException {
+  public String getMapImageURL(ILongArray pParamIndexes, int height, int width, int resolution) throws IOException, AutomationException {
     String[] retVal = { null };
-    vtblInvoke("getMapImageURL", 18, new Object[] { paramIndexes, new Integer(height), new Integer(width), new Integer(resolution), retVal });
+    vtblInvoke("getMapImageURL", 18, new Object[] { pParamIndexes, new Integer(height), new Integer(width), new Integer(resolution), retVal });
     return retVal[0];
   }
 

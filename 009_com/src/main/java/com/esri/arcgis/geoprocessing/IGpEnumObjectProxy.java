@@ -78,8 +78,8 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
                 ) });
     }
 
-    public IGpEnumObjectProxy(String paramHost, String paramClsidKey, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-        super(paramHost, "07b214db-9fae-4260-acb1-1dbdec489352", paramClsidKey, paramAuthInfo); // iid
+    public IGpEnumObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "07b214db-9fae-4260-acb1-1dbdec489352", host, authInfo); // iid
     }
 
     public IGpEnumObjectProxy() {
@@ -89,20 +89,20 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
         super(paramForeignKey, "07b214db-9fae-4260-acb1-1dbdec489352"); // iid
     }
 
-    protected IGpEnumObjectProxy(Object paramForeignKey, String iid) throws IOException {
-        super(paramForeignKey, iid);
+    protected IGpEnumObjectProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IGpEnumObjectProxy(String paramHost, String paramClsidKey, String paramProgId, AuthInfo paramAuthInfo) throws IOException {
-        super(paramHost, paramClsidKey, paramProgId, paramAuthInfo);
+    protected IGpEnumObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     public void reset() throws IOException, AutomationException {
@@ -146,12 +146,12 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
         vtblInvoke("setIndexes", 11, new Object[] { paramIIndexes, paramString, arrayOfObject });
     }
 
-    public void setCursor(ICursor paramICursor, int paramInt1, IFields paramIFields, IGPFieldInfo paramIGPFieldInfo, IRowBuffer paramIRowBuffer, IPropertySet paramIPropertySet, boolean paramBoolean1, int paramInt2, int paramInt3, ISpatialReference paramISpatialReference, boolean paramBoolean2, boolean paramBoolean3, double paramDouble) throws IOException, AutomationException {
+    public void setCursor(ICursor cursor, int cursorCookie, IFields fields, IGPFieldInfo fieldInfo, IRowBuffer pRowBuffer, IPropertySet pRowSet, boolean update, int updateType, int type, ISpatialReference pSpRef, boolean hasM, boolean hasZ, double defaultZ) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
         // Primitives are boxed to fit the Object array. Values are matched by position, not by
         // name, so this order must track the thirteen named entries exactly. The holder comes
         // last.
-        vtblInvoke("setCursor", 12, new Object[] { paramICursor, new Integer(paramInt1), paramIFields, paramIGPFieldInfo, paramIRowBuffer, paramIPropertySet, new Boolean(paramBoolean1), new Integer(paramInt2), new Integer(paramInt3), paramISpatialReference, new Boolean(paramBoolean2), new Boolean(paramBoolean3), new Double(paramDouble), arrayOfObject });
+        vtblInvoke("setCursor", 12, new Object[] { cursor, new Integer(cursorCookie), fields, fieldInfo, pRowBuffer, pRowSet, new Boolean(update), new Integer(updateType), new Integer(type), pSpRef, new Boolean(hasM), new Boolean(hasZ), new Double(defaultZ), arrayOfObject });
     }
 
     public void updateRow(Object paramObject) throws IOException, AutomationException {
@@ -161,14 +161,14 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
         vtblInvoke("updateRow", 13, new Object[] { paramObject, arrayOfObject });
     }
 
-    public void insertRow(Object paramObject) throws IOException, AutomationException {
+    public void insertRow(Object row) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
-        vtblInvoke("insertRow", 14, new Object[] { paramObject, arrayOfObject });
+        vtblInvoke("insertRow", 14, new Object[] { row, arrayOfObject });
     }
 
-    public void deleteRow(Object paramObject) throws IOException, AutomationException {
+    public void deleteRow(Object row) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
-        vtblInvoke("deleteRow", 15, new Object[] { paramObject, arrayOfObject });
+        vtblInvoke("deleteRow", 15, new Object[] { row, arrayOfObject });
     }
 
     public void setArray(IArray array) throws IOException, AutomationException {

@@ -18,15 +18,15 @@ public interface IMdModel extends Serializable {
 
   public String getName() throws IOException, AutomationException;
 
-  public void setName(String paramString) throws IOException, AutomationException;
+  public void setName(String name) throws IOException, AutomationException;
 
-  public void addElement(IMdElement paramIMdElement) throws IOException, AutomationException;
+  public void addElement(IMdElement element) throws IOException, AutomationException;
 
-  public void addElements(IArray paramIArray) throws IOException, AutomationException;
+  public void addElements(IArray elements) throws IOException, AutomationException;
 
-  public IMdElement getElement(String paramString) throws IOException, AutomationException;
+  public IMdElement getElement(String name) throws IOException, AutomationException;
 
-  public IMdElement getElementByID(int paramInt) throws IOException, AutomationException;
+  public IMdElement getElementByID(int identifier) throws IOException, AutomationException;
 
   public IEnumMdElement getElements() throws IOException, AutomationException;
 
@@ -34,37 +34,37 @@ public interface IMdModel extends Serializable {
 
   public IEnumMdProcess getProcesses() throws IOException, AutomationException;
 
-  public void deleteElement(IMdElement paramIMdElement) throws IOException, AutomationException;
+  public void deleteElement(IMdElement element) throws IOException, AutomationException;
 
   public void empty() throws IOException, AutomationException;
 
-  public IGPMessages validate(boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager) throws IOException, AutomationException;
+  public IGPMessages validate(boolean reset, IGPEnvironmentManager pEnvMgr) throws IOException, AutomationException;
 
-  public void execute(ITrackCancel paramITrackCancel, boolean paramBoolean1, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages, boolean paramBoolean2) throws IOException, AutomationException;
+  public void execute(ITrackCancel trackCancel, boolean reset, IGPEnvironmentManager pEnvMgr, IGPMessages messages, boolean stopOnFirstFailure) throws IOException, AutomationException;
 
-  public void executeProcess(IMdProcess paramIMdProcess, ITrackCancel paramITrackCancel, boolean paramBoolean1, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages, boolean paramBoolean2) throws IOException, AutomationException;
+  public void executeProcess(IMdProcess pMdProcess, ITrackCancel trackCancel, boolean reset, IGPEnvironmentManager pEnvMgr, IGPMessages messages, boolean stopOnFirstFailure) throws IOException, AutomationException;
 
   public IEnumMdElement sortElements() throws IOException, AutomationException;
 
-  public IEnumMdElement traceDependents(IMdElement paramIMdElement, int paramInt1, int paramInt2) throws IOException, AutomationException;
+  public IEnumMdElement traceDependents(IMdElement pMdElement, int direction, int depth) throws IOException, AutomationException;
 
-  public IEnumMdElement findDependents(IMdElement paramIMdElement, int paramInt1, int paramInt2) throws IOException, AutomationException;
+  public IEnumMdElement findDependents(IMdElement pMdElement, int direction, int connectionType) throws IOException, AutomationException;
 
-  public void mergeElements(IEnumMdElement paramIEnumMdElement) throws IOException, AutomationException;
+  public void mergeElements(IEnumMdElement pElements) throws IOException, AutomationException;
 
-  public boolean verifyUniqueElementName(String paramString) throws IOException, AutomationException;
+  public boolean verifyUniqueElementName(String name) throws IOException, AutomationException;
 
-  public boolean canAddElement(IMdElement paramIMdElement) throws IOException, AutomationException;
+  public boolean canAddElement(IMdElement pElement) throws IOException, AutomationException;
 
   public IGPEnvironmentManager getEnvironmentManager() throws IOException, AutomationException;
 
-  public void setEnvironmentManagerByRef(IGPEnvironmentManager paramIGPEnvironmentManager) throws IOException, AutomationException;
+  public void setEnvironmentManagerByRef(IGPEnvironmentManager ppEnvMgr) throws IOException, AutomationException;
 
   public boolean isValid() throws IOException, AutomationException;
 
   public boolean isLicensed() throws IOException, AutomationException;
 
-  public void disconnectElements(IMdElement paramIMdElement1, IMdElement paramIMdElement2, int paramInt) throws IOException, AutomationException;
+  public void disconnectElements(IMdElement pFromElement, IMdElement pToElement, int connectionType) throws IOException, AutomationException;
 
-  public String createUniqueElementName(String paramString) throws IOException, AutomationException;
+  public String createUniqueElementName(String name) throws IOException, AutomationException;
 }

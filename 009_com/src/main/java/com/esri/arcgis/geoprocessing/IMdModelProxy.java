@@ -46,10 +46,10 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
    * Binds under the IMdModel interface id; the two strings and the AuthInfo are passed to Dispatch
    * as given.
    */
-  public IMdModelProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IMdModelProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "dfaf9812-6b7b-4ac2-ad6b-bbdef1ede0e6", paramString2, paramAuthInfo);
+    super(clsid, "dfaf9812-6b7b-4ac2-ad6b-bbdef1ede0e6", host, authInfo);
   }
 
   public IMdModelProxy()
@@ -68,25 +68,25 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
    * Takes the interface id from the caller instead of using IMdModel's, so subclasses can bind
    * under a different id.
    */
-  protected IMdModelProxy(Object paramObject, String paramString) throws IOException
+  protected IMdModelProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IMdModelProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IMdModelProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getName()
@@ -99,39 +99,39 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
     return arrayOfString[0];
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     // This holder is never read. It fills the descriptor's trailing unnamed Param so the argument
     // count matches the registered member.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
   }
 
-  public void addElement(IMdElement paramIMdElement) throws IOException, AutomationException
+  public void addElement(IMdElement element) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("addElement", 5, new Object[] { paramIMdElement, arrayOfObject });
+    vtblInvoke("addElement", 5, new Object[] { element, arrayOfObject });
   }
 
-  public void addElements(IArray paramIArray) throws IOException, AutomationException
+  public void addElements(IArray elements) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("addElements", 6, new Object[] { paramIArray, arrayOfObject });
+    vtblInvoke("addElements", 6, new Object[] { elements, arrayOfObject });
   }
 
-  public IMdElement getElement(String paramString) throws IOException, AutomationException
+  public IMdElement getElement(String name) throws IOException, AutomationException
   {
     IMdElement[] arrayOfIMdElement = { null };
-    vtblInvoke("getElement", 7, new Object[] { paramString, arrayOfIMdElement });
+    vtblInvoke("getElement", 7, new Object[] { name, arrayOfIMdElement });
     return arrayOfIMdElement[0];
   }
 
-  public IMdElement getElementByID(int paramInt) throws IOException, AutomationException
+  public IMdElement getElementByID(int identifier) throws IOException, AutomationException
   {
     IMdElement[] arrayOfIMdElement = { null };
     // The primitive is boxed because the argument array holds objects.
-    vtblInvoke("getElementByID", 8, new Object[] { new Integer(paramInt), arrayOfIMdElement });
+    vtblInvoke("getElementByID", 8, new Object[] { new Integer(identifier), arrayOfIMdElement });
     return arrayOfIMdElement[0];
   }
 
@@ -156,10 +156,10 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
     return arrayOfIEnumMdProcess[0];
   }
 
-  public void deleteElement(IMdElement paramIMdElement) throws IOException, AutomationException
+  public void deleteElement(IMdElement element) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("deleteElement", 12, new Object[] { paramIMdElement, arrayOfObject });
+    vtblInvoke("deleteElement", 12, new Object[] { element, arrayOfObject });
   }
 
   public void empty() throws IOException, AutomationException
@@ -168,13 +168,13 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
     vtblInvoke("empty", 13, new Object[] { arrayOfObject });
   }
 
-  public IGPMessages validate(boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager)
+  public IGPMessages validate(boolean reset, IGPEnvironmentManager pEnvMgr)
     throws IOException, AutomationException
   {
     IGPMessages[] arrayOfIGPMessages = { null };
     // validate produces its messages as a result. execute and executeProcess instead take a
     // messages object from the caller.
-    vtblInvoke("validate", 14, new Object[] { new Boolean(paramBoolean), paramIGPEnvironmentManager, arrayOfIGPMessages });
+    vtblInvoke("validate", 14, new Object[] { new Boolean(reset), pEnvMgr, arrayOfIGPMessages });
     return arrayOfIGPMessages[0];
   }
 
@@ -188,13 +188,13 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
     vtblInvoke("execute", 15, new Object[] { paramITrackCancel, new Boolean(paramBoolean1), paramIGPEnvironmentManager, paramIGPMessages, new Boolean(paramBoolean2), arrayOfObject });
   }
 
-  public void executeProcess(IMdProcess paramIMdProcess, ITrackCancel paramITrackCancel, boolean paramBoolean1, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages, boolean paramBoolean2)
+  public void executeProcess(IMdProcess pMdProcess, ITrackCancel trackCancel, boolean reset, IGPEnvironmentManager pEnvMgr, IGPMessages messages, boolean stopOnFirstFailure)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Same layout as execute with the process prepended, so every later argument sits one position
     // further on.
-    vtblInvoke("executeProcess", 16, new Object[] { paramIMdProcess, paramITrackCancel, new Boolean(paramBoolean1), paramIGPEnvironmentManager, paramIGPMessages, new Boolean(paramBoolean2), arrayOfObject });
+    vtblInvoke("executeProcess", 16, new Object[] { pMdProcess, trackCancel, new Boolean(reset), pEnvMgr, messages, new Boolean(stopOnFirstFailure), arrayOfObject });
   }
 
   public IEnumMdElement sortElements() throws IOException, AutomationException
@@ -224,24 +224,24 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
     return arrayOfIEnumMdElement[0];
   }
 
-  public void mergeElements(IEnumMdElement paramIEnumMdElement) throws IOException, AutomationException
+  public void mergeElements(IEnumMdElement pElements) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("mergeElements", 20, new Object[] { paramIEnumMdElement, arrayOfObject });
+    vtblInvoke("mergeElements", 20, new Object[] { pElements, arrayOfObject });
   }
 
-  public boolean verifyUniqueElementName(String paramString) throws IOException, AutomationException
+  public boolean verifyUniqueElementName(String name) throws IOException, AutomationException
   {
     // The holder starts false, so a call that leaves it untouched reads as false.
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("verifyUniqueElementName", 21, new Object[] { paramString, arrayOfBoolean });
+    vtblInvoke("verifyUniqueElementName", 21, new Object[] { name, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
 
-  public boolean canAddElement(IMdElement paramIMdElement) throws IOException, AutomationException
+  public boolean canAddElement(IMdElement pElement) throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("canAddElement", 22, new Object[] { paramIMdElement, arrayOfBoolean });
+    vtblInvoke("canAddElement", 22, new Object[] { pElement, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
 
@@ -253,10 +253,10 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
     return arrayOfIGPEnvironmentManager[0];
   }
 
-  public void setEnvironmentManagerByRef(IGPEnvironmentManager paramIGPEnvironmentManager) throws IOException, AutomationException
+  public void setEnvironmentManagerByRef(IGPEnvironmentManager ppEnvMgr) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setEnvironmentManagerByRef", 24, new Object[] { paramIGPEnvironmentManager, arrayOfObject });
+    vtblInvoke("setEnvironmentManagerByRef", 24, new Object[] { ppEnvMgr, arrayOfObject });
   }
 
   public boolean isValid()

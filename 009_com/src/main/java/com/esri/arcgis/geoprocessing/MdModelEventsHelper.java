@@ -20,12 +20,12 @@ public class MdModelEventsHelper implements RemoteObjRef
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // Outside design time, equality is handed to the wrapped dispatch and compared against the
     // argument itself; a null dispatch is never equal to anything.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override

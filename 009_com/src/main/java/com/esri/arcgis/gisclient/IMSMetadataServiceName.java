@@ -71,11 +71,11 @@ public class IMSMetadataServiceName
    * argument is passed as is to the primary proxy's equals and is not unwrapped first. A null
    * primary proxy makes every comparison false, including a comparison with itself.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -127,7 +127,7 @@ public class IMSMetadataServiceName
    * at once over the same object, so the lazy creation in the accessors never triggers for such an
    * instance.
    */
-  public IMSMetadataServiceName(Object paramObject) throws IOException {
+  public IMSMetadataServiceName(Object obj) throws IOException {
     // The flag is read once, before any proxy is built, so the toggle at the end follows the value
     // it had when construction began, even if building a proxy changes it in between.
     boolean bool = IAGSServerObjectProxy.toggleDispatchFlag;
@@ -144,16 +144,16 @@ public class IMSMetadataServiceName
 
     // The primary proxy is built first, so getJintegraDispatch is usable even if a later proxy
     // constructor throws.
-    this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(paramObject);
-    this.axlRequestProxy = new IIMSAxlRequestProxy(paramObject);
-    this.metadataProxy = new IMetadataProxy(paramObject);
-    this.nameProxy = new INameProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(paramObject);
-    this.metadataAxlRequestProxy = new IIMSMetadataAxlRequestProxy(paramObject);
-    this.userRoleProxy = new IIMSUserRoleProxy(paramObject);
-    this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(paramObject);
+    this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(obj);
+    this.axlRequestProxy = new IIMSAxlRequestProxy(obj);
+    this.metadataProxy = new IMetadataProxy(obj);
+    this.nameProxy = new INameProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(obj);
+    this.metadataAxlRequestProxy = new IIMSMetadataAxlRequestProxy(obj);
+    this.userRoleProxy = new IIMSUserRoleProxy(obj);
+    this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(obj);
     // The shared Dispatch flag is flipped only after all ten proxies were built. If any proxy
     // constructor throws, this line is skipped and the flag is left as it was.
     if (bool) Dispatch.toggledFlag = !Dispatch.toggledFlag;
@@ -205,7 +205,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setName(String paramString) throws IOException, AutomationException
+  public void setName(String name) throws IOException, AutomationException
   {
     try
     {
@@ -218,7 +218,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.serviceDescriptionProxy.setName(paramString);
+      this.serviceDescriptionProxy.setName(name);
     }
     catch (AutomationException e)
     {
@@ -249,7 +249,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setURL(String paramString) throws IOException, AutomationException
+  public void setURL(String url) throws IOException, AutomationException
   {
     try
     {
@@ -262,7 +262,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.serviceDescriptionProxy.setURL(paramString);
+      this.serviceDescriptionProxy.setURL(url);
     }
     catch (AutomationException e)
     {
@@ -271,7 +271,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setUserName(String paramString) throws IOException, AutomationException
+  public void setUserName(String userName) throws IOException, AutomationException
   {
     try
     {
@@ -284,7 +284,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.serviceDescriptionProxy.setUserName(paramString);
+      this.serviceDescriptionProxy.setUserName(userName);
     }
     catch (AutomationException e)
     {
@@ -341,7 +341,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setPassword(String paramString) throws IOException, AutomationException
+  public void setPassword(String password) throws IOException, AutomationException
   {
     try
     {
@@ -354,7 +354,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.serviceDescriptionProxy.setPassword(paramString);
+      this.serviceDescriptionProxy.setPassword(password);
     }
     catch (AutomationException e)
     {
@@ -385,7 +385,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setSavePassword(boolean paramBoolean) throws IOException, AutomationException
+  public void setSavePassword(boolean flag) throws IOException, AutomationException
   {
     try
     {
@@ -398,7 +398,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.serviceDescriptionProxy.setSavePassword(paramBoolean);
+      this.serviceDescriptionProxy.setSavePassword(flag);
     }
     catch (AutomationException e)
     {
@@ -429,7 +429,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setServiceType(int paramInt) throws IOException, AutomationException
+  public void setServiceType(int type) throws IOException, AutomationException
   {
     try
     {
@@ -442,7 +442,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.serviceDescriptionProxy.setServiceType(paramInt);
+      this.serviceDescriptionProxy.setServiceType(type);
     }
     catch (AutomationException e)
     {
@@ -473,7 +473,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setSecurity(int paramInt) throws IOException, AutomationException
+  public void setSecurity(int security) throws IOException, AutomationException
   {
     try
     {
@@ -486,7 +486,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.serviceDescriptionProxy.setSecurity(paramInt);
+      this.serviceDescriptionProxy.setSecurity(security);
     }
     catch (AutomationException e)
     {
@@ -517,7 +517,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setIsPrivate(boolean paramBoolean) throws IOException, AutomationException
+  public void setIsPrivate(boolean isPrivate) throws IOException, AutomationException
   {
     try
     {
@@ -530,7 +530,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.serviceDescriptionProxy.setIsPrivate(paramBoolean);
+      this.serviceDescriptionProxy.setIsPrivate(isPrivate);
     }
     catch (AutomationException e)
     {
@@ -561,7 +561,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setConnectionProperties(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void setConnectionProperties(IPropertySet connectionProperties) throws IOException, AutomationException
   {
     try
     {
@@ -574,7 +574,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.serviceDescriptionProxy.setConnectionProperties(paramIPropertySet);
+      this.serviceDescriptionProxy.setConnectionProperties(connectionProperties);
     }
     catch (AutomationException e)
     {
@@ -587,7 +587,7 @@ public class IMSMetadataServiceName
    * All five arguments are forwarded unchanged and in order. The first call can also fail while
    * creating the AXL request proxy, and that exception is rethrown the same way.
    */
-  public String sendAxlRequest(String paramString, boolean paramBoolean1, ITrackCancel paramITrackCancel, boolean paramBoolean2, boolean paramBoolean3) throws IOException, AutomationException
+  public String sendAxlRequest(String axl, boolean queryRequest, ITrackCancel trackCancel, boolean showConnectingAVI, boolean processMessages) throws IOException, AutomationException
   {
     try
     {
@@ -602,7 +602,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      return this.axlRequestProxy.sendAxlRequest(paramString, paramBoolean1, paramITrackCancel, paramBoolean2, paramBoolean3);
+      return this.axlRequestProxy.sendAxlRequest(axl, queryRequest, trackCancel, showConnectingAVI, processMessages);
     }
     catch (AutomationException e)
     {
@@ -611,7 +611,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public IStream sendAxlRequestStream(String paramString, boolean paramBoolean1, ITrackCancel paramITrackCancel, boolean paramBoolean2, boolean paramBoolean3) throws IOException, AutomationException
+  public IStream sendAxlRequestStream(String axl, boolean queryRequest, ITrackCancel trackCancel, boolean showConnectingAVI, boolean processMessages) throws IOException, AutomationException
   {
     try
     {
@@ -624,7 +624,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      return this.axlRequestProxy.sendAxlRequestStream(paramString, paramBoolean1, paramITrackCancel, paramBoolean2, paramBoolean3);
+      return this.axlRequestProxy.sendAxlRequestStream(axl, queryRequest, trackCancel, showConnectingAVI, processMessages);
     }
     catch (AutomationException e)
     {
@@ -633,7 +633,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public String sendCommandRequest(String paramString, ITrackCancel paramITrackCancel, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  public String sendCommandRequest(String command, ITrackCancel trackCancel, boolean showConnectingAVI, boolean processMessages) throws IOException, AutomationException
   {
     try
     {
@@ -646,7 +646,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      return this.axlRequestProxy.sendCommandRequest(paramString, paramITrackCancel, paramBoolean1, paramBoolean2);
+      return this.axlRequestProxy.sendCommandRequest(command, trackCancel, showConnectingAVI, processMessages);
     }
     catch (AutomationException e)
     {
@@ -658,7 +658,7 @@ public class IMSMetadataServiceName
   /**
    * Shares the AXL request proxy with sendAxlRequest, sendAxlRequestStream and sendCommandRequest.
    */
-  public String getServerVersion(ITrackCancel paramITrackCancel, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  public String getServerVersion(ITrackCancel trackCancel, boolean showConnectingAVI, boolean processMessages) throws IOException, AutomationException
   {
     try {
       if (this.axlRequestProxy == null)
@@ -670,7 +670,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      return this.axlRequestProxy.getServerVersion(paramITrackCancel, paramBoolean1, paramBoolean2);
+      return this.axlRequestProxy.getServerVersion(trackCancel, showConnectingAVI, processMessages);
     }
     catch (AutomationException e)
     {
@@ -705,7 +705,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setMetadata(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void setMetadata(IPropertySet propertySet) throws IOException, AutomationException
   {
     try
     {
@@ -718,7 +718,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.metadataProxy.setMetadata(paramIPropertySet);
+      this.metadataProxy.setMetadata(propertySet);
     }
     catch (AutomationException e)
     {
@@ -731,7 +731,7 @@ public class IMSMetadataServiceName
    * Both ints are passed through with no range check here. Their meaning is defined by the wrapped
    * object.
    */
-  public void synchronize(int paramInt1, int paramInt2) throws IOException, AutomationException
+  public void synchronize(int action, int interval) throws IOException, AutomationException
   {
     try
     {
@@ -744,7 +744,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.metadataProxy.synchronize(paramInt1, paramInt2);
+      this.metadataProxy.synchronize(action, interval);
     }
     catch (AutomationException e)
     {
@@ -757,7 +757,7 @@ public class IMSMetadataServiceName
    * setNameString, getNameString and open share the name proxy, which is created from the primary
    * on first use.
    */
-  public void setNameString(String paramString) throws IOException, AutomationException
+  public void setNameString(String nameString) throws IOException, AutomationException
   {
     try
     {
@@ -770,7 +770,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.nameProxy.setNameString(paramString);
+      this.nameProxy.setNameString(nameString);
     }
     catch (AutomationException e)
     {
@@ -831,7 +831,7 @@ public class IMSMetadataServiceName
    * This is a void method, so a result can only come back through the caller's array, which is
    * handed to the proxy as is.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try
     {
@@ -846,7 +846,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -881,7 +881,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try
     {
@@ -894,7 +894,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -906,7 +906,7 @@ public class IMSMetadataServiceName
   /**
    * The int flag is forwarded unchanged, and no check is made on it here.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try
     {
@@ -919,7 +919,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -931,7 +931,7 @@ public class IMSMetadataServiceName
   /**
    * As with getClassID, the size comes back only through the caller's array.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try
     {
@@ -944,7 +944,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -957,7 +957,7 @@ public class IMSMetadataServiceName
    * From here through setIndexStatus, every property goes through the remote-metadata-name proxy.
    * It is created from the primary on first use and reused afterward.
    */
-  public void setDataset(String paramString) throws IOException, AutomationException
+  public void setDataset(String pDataset) throws IOException, AutomationException
   {
     try
     {
@@ -970,7 +970,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setDataset(paramString);
+      this.remoteMetadataNameProxy.setDataset(pDataset);
     }
     catch (AutomationException e)
     {
@@ -1001,7 +1001,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setOwner(String paramString) throws IOException, AutomationException
+  public void setOwner(String pOwner) throws IOException, AutomationException
   {
     try
     {
@@ -1014,7 +1014,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setOwner(paramString);
+      this.remoteMetadataNameProxy.setOwner(pOwner);
     }
     catch (AutomationException e)
     {
@@ -1045,7 +1045,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setUserID(String paramString) throws IOException, AutomationException
+  public void setUserID(String pUserID) throws IOException, AutomationException
   {
     try
     {
@@ -1058,7 +1058,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setUserID(paramString);
+      this.remoteMetadataNameProxy.setUserID(pUserID);
     }
     catch (AutomationException e)
     {
@@ -1089,7 +1089,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setParentDataset(String paramString) throws IOException, AutomationException
+  public void setParentDataset(String pDataset) throws IOException, AutomationException
   {
     try
     {
@@ -1102,7 +1102,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setParentDataset(paramString);
+      this.remoteMetadataNameProxy.setParentDataset(pDataset);
     }
     catch (AutomationException e)
     {
@@ -1133,7 +1133,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setParentOwner(String paramString) throws IOException, AutomationException
+  public void setParentOwner(String pOwner) throws IOException, AutomationException
   {
     try
     {
@@ -1146,7 +1146,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setParentOwner(paramString);
+      this.remoteMetadataNameProxy.setParentOwner(pOwner);
     }
     catch (AutomationException e)
     {
@@ -1177,7 +1177,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setParentUserID(String paramString) throws IOException, AutomationException
+  public void setParentUserID(String pUserID) throws IOException, AutomationException
   {
     try
     {
@@ -1190,7 +1190,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setParentUserID(paramString);
+      this.remoteMetadataNameProxy.setParentUserID(pUserID);
     }
     catch (AutomationException e)
     {
@@ -1221,7 +1221,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setMetadataURL(String paramString) throws IOException, AutomationException
+  public void setMetadataURL(String pUrl) throws IOException, AutomationException
   {
     try
     {
@@ -1234,7 +1234,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setMetadataURL(paramString);
+      this.remoteMetadataNameProxy.setMetadataURL(pUrl);
     }
     catch (AutomationException e)
     {
@@ -1265,7 +1265,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setThumbnailURL(String paramString) throws IOException, AutomationException
+  public void setThumbnailURL(String pUrl) throws IOException, AutomationException
   {
     try
     {
@@ -1278,7 +1278,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setThumbnailURL(paramString);
+      this.remoteMetadataNameProxy.setThumbnailURL(pUrl);
     }
     catch (AutomationException e)
     {
@@ -1309,7 +1309,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setIsFolder(boolean paramBoolean) throws IOException, AutomationException
+  public void setIsFolder(boolean pIsFolder) throws IOException, AutomationException
   {
     try
     {
@@ -1322,7 +1322,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setIsFolder(paramBoolean);
+      this.remoteMetadataNameProxy.setIsFolder(pIsFolder);
     }
     catch (AutomationException e)
     {
@@ -1353,7 +1353,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setIsRoot(boolean paramBoolean) throws IOException, AutomationException
+  public void setIsRoot(boolean pIsRoot) throws IOException, AutomationException
   {
     try
     {
@@ -1366,7 +1366,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setIsRoot(paramBoolean);
+      this.remoteMetadataNameProxy.setIsRoot(pIsRoot);
     }
     catch (AutomationException e)
     {
@@ -1397,7 +1397,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setIsPrivateDocument(boolean paramBoolean) throws IOException, AutomationException
+  public void setIsPrivateDocument(boolean pIsPrivate) throws IOException, AutomationException
   {
     try
     {
@@ -1410,7 +1410,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setIsPrivateDocument(paramBoolean);
+      this.remoteMetadataNameProxy.setIsPrivateDocument(pIsPrivate);
     }
     catch (AutomationException e)
     {
@@ -1445,7 +1445,7 @@ public class IMSMetadataServiceName
    * The count is forwarded as given, with no range check here. Negative values reach the wrapped
    * object unchanged.
    */
-  public void setRefCount(int paramInt) throws IOException, AutomationException
+  public void setRefCount(int pRefCount) throws IOException, AutomationException
   {
     try
     {
@@ -1458,7 +1458,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setRefCount(paramInt);
+      this.remoteMetadataNameProxy.setRefCount(pRefCount);
     }
     catch (AutomationException e)
     {
@@ -1492,7 +1492,7 @@ public class IMSMetadataServiceName
   /**
    * The envelope reference is forwarded to the proxy, and this method makes no copy of it.
    */
-  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  public void setExtentByRef(IEnvelope ppExtent) throws IOException, AutomationException
   {
     try
     {
@@ -1505,7 +1505,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setExtentByRef(paramIEnvelope);
+      this.remoteMetadataNameProxy.setExtentByRef(ppExtent);
     }
     catch (AutomationException e)
     {
@@ -1536,7 +1536,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setOnlink(String paramString) throws IOException, AutomationException
+  public void setOnlink(String onlink) throws IOException, AutomationException
   {
     try
     {
@@ -1549,7 +1549,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setOnlink(paramString);
+      this.remoteMetadataNameProxy.setOnlink(onlink);
     }
     catch (AutomationException e)
     {
@@ -1580,7 +1580,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setServer(String paramString) throws IOException, AutomationException
+  public void setServer(String server) throws IOException, AutomationException
   {
     try
     {
@@ -1593,7 +1593,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setServer(paramString);
+      this.remoteMetadataNameProxy.setServer(server);
     }
     catch (AutomationException e)
     {
@@ -1624,7 +1624,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setService(String paramString) throws IOException, AutomationException
+  public void setService(String service) throws IOException, AutomationException
   {
     try
     {
@@ -1637,7 +1637,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setService(paramString);
+      this.remoteMetadataNameProxy.setService(service);
     }
     catch (AutomationException e)
     {
@@ -1693,7 +1693,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setIndexStatus(int paramInt) throws IOException, AutomationException
+  public void setIndexStatus(int pIndexStatus) throws IOException, AutomationException
   {
     try
     {
@@ -1706,7 +1706,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataNameProxy.setIndexStatus(paramInt);
+      this.remoteMetadataNameProxy.setIndexStatus(pIndexStatus);
     }
     catch (AutomationException e)
     {
@@ -1719,7 +1719,7 @@ public class IMSMetadataServiceName
    * Uses its own proxy, separate from the one sendAxlRequest uses. Both are created from the
    * primary on first use.
    */
-  public String sendMetadataAxlRequest(String paramString, ITrackCancel paramITrackCancel) throws IOException, AutomationException
+  public String sendMetadataAxlRequest(String axl, ITrackCancel trackCancel) throws IOException, AutomationException
   {
     try
     {
@@ -1734,7 +1734,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      return this.metadataAxlRequestProxy.sendMetadataAxlRequest(paramString, paramITrackCancel);
+      return this.metadataAxlRequestProxy.sendMetadataAxlRequest(axl, trackCancel);
     }
     catch (AutomationException e)
     {
@@ -1769,7 +1769,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setUserRole(int paramInt) throws IOException, AutomationException
+  public void setUserRole(int role) throws IOException, AutomationException
   {
     try
     {
@@ -1782,7 +1782,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.userRoleProxy.setUserRole(paramInt);
+      this.userRoleProxy.setUserRole(role);
     }
     catch (AutomationException e)
     {
@@ -1819,7 +1819,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setContentType(String paramString) throws IOException, AutomationException
+  public void setContentType(String pContentType) throws IOException, AutomationException
   {
     try
     {
@@ -1832,7 +1832,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataName2Proxy.setContentType(paramString);
+      this.remoteMetadataName2Proxy.setContentType(pContentType);
     }
     catch (AutomationException e)
     {
@@ -1866,7 +1866,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void setModifiedTime(String paramString) throws IOException, AutomationException
+  public void setModifiedTime(String pModifiedTime) throws IOException, AutomationException
   {
     try
     {
@@ -1879,7 +1879,7 @@ public class IMSMetadataServiceName
 
     try
     {
-      this.remoteMetadataName2Proxy.setModifiedTime(paramString);
+      this.remoteMetadataName2Proxy.setModifiedTime(pModifiedTime);
     }
     catch (AutomationException e)
     {
@@ -1888,7 +1888,7 @@ public class IMSMetadataServiceName
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     // The object is handed to PersistHelper, and nothing is written to the ObjectOutput argument.
     // This needs a non-null primary proxy whose object reference is a NativeObjRef. Otherwise the
@@ -1901,7 +1901,7 @@ public class IMSMetadataServiceName
    * runs, serviceDescriptionProxy already holds a proxy built for "localhost" and the other nine
    * fields are null.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.
     try {

@@ -212,15 +212,15 @@ public class IRemoteMetadataNameProxy extends Dispatch implements
 	 * Constructs a IRemoteMetadataNameProxy from the given com.esri.arcgis.interop.Dispatch
 	 * and IID.
 	 * 
-	 * @param paramDispatch the dispatch
+	 * @param obj the dispatch
 	 * @param iid the interface ID in order to support the casting
 	 * 
 	 * @throws java.io.IOException
 	 */
-	protected IRemoteMetadataNameProxy(Object paramDispatch, String iid)
+	protected IRemoteMetadataNameProxy(Object obj, String iid)
 			throws java.io.IOException {
 		// Lets a subclass bind to an interface id other than the fixed one.
-		super(paramDispatch, iid);
+		super(obj, iid);
 	}
 
 	/**

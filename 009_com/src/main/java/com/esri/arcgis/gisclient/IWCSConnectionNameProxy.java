@@ -141,16 +141,16 @@ public class IWCSConnectionNameProxy extends Dispatch implements
 	 * Constructs a IWCSConnectionNameProxy from the given com.esri.arcgis.interop.Dispatch
 	 * and IID.
 	 * 
-	 * @param paramDispatch
+	 * @param obj
 	 *            the dispatch
 	 * @param iid
 	 *            the interface ID in order to support the casting
 	 * 
 	 * @throws java.io.IOException
 	 */
-	protected IWCSConnectionNameProxy(Object paramDispatch, String iid)
+	protected IWCSConnectionNameProxy(Object obj, String iid)
 			throws java.io.IOException {
-		super(paramDispatch, iid);
+		super(obj, iid);
 	}
 
 	/**

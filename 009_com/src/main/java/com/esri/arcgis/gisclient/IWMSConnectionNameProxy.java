@@ -134,16 +134,16 @@ public class IWMSConnectionNameProxy extends Dispatch implements
 	 * Constructs a IWMSConnectionNameProxy from the given com.esri.arcgis.interop.Dispatch
 	 * and IID.
 	 * 
-	 * @param paramDispatch
+	 * @param obj
 	 *            the dispatch
 	 * @param iid
 	 *            the interface ID in order to support the casting
 	 * 
 	 * @throws java.io.IOException
 	 */
-	protected IWMSConnectionNameProxy(Object paramDispatch, String iid)
+	protected IWMSConnectionNameProxy(Object obj, String iid)
 			throws java.io.IOException {
-		super(paramDispatch, iid);
+		super(obj, iid);
 	}
 
 	/**

@@ -39,11 +39,11 @@ public class GPExportToKML implements RemoteObjRef, IGPFunction
    * At design time equality is plain identity. Otherwise the proxy decides, and it receives the
    * other object as given. With no proxy the result is false.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   /**
    * Uses the same proxy as equals. An object without a proxy hashes to 0.
@@ -74,8 +74,8 @@ public class GPExportToKML implements RemoteObjRef, IGPFunction
   /**
    * Wraps an existing reference instead of creating a new object.
    */
-  public GPExportToKML(Object paramObject) throws IOException {
-    this.proxy = new IGPFunctionProxy(paramObject);
+  public GPExportToKML(Object obj) throws IOException {
+    this.proxy = new IGPFunctionProxy(obj);
   }
   /**
    * Hands the proxy to Cleaner.release. The field keeps its value afterwards.
@@ -306,7 +306,7 @@ public class GPExportToKML implements RemoteObjRef, IGPFunction
   /**
    * Returns whatever the proxy returns for the parameter, typed only as Object.
    */
-  public Object getRenderer(IGPParameter paramIGPParameter)
+  public Object getRenderer(IGPParameter pParam)
     throws IOException, AutomationException
   {
     try
@@ -321,7 +321,7 @@ public class GPExportToKML implements RemoteObjRef, IGPFunction
         throw e;
       }
 
-      return this.proxy.getRenderer(paramIGPParameter);
+      return this.proxy.getRenderer(pParam);
     }
     catch (AutomationException e)
     {
@@ -333,7 +333,7 @@ public class GPExportToKML implements RemoteObjRef, IGPFunction
   /**
    * Parameters go to the proxy exactly as given. Nothing is checked here.
    */
-  public IGPMessages validate(IArray paramIArray, boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager)
+  public IGPMessages validate(IArray paramvalues, boolean updateValues, IGPEnvironmentManager envMgr)
     throws IOException, AutomationException
   {
     try
@@ -348,7 +348,7 @@ public class GPExportToKML implements RemoteObjRef, IGPFunction
         throw e;
       }
 
-      return this.proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
+      return this.proxy.validate(paramvalues, updateValues, envMgr);
     }
     catch (AutomationException e)
     {
@@ -361,7 +361,7 @@ public class GPExportToKML implements RemoteObjRef, IGPFunction
    * Forwards like validate. The tracker and message objects reach the proxy unchanged, and any
    * AutomationException it raises surfaces from here with a refilled trace.
    */
-  public void execute(IArray paramIArray, ITrackCancel paramITrackCancel, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages)
+  public void execute(IArray paramvalues, ITrackCancel trackcancel, IGPEnvironmentManager envMgr, IGPMessages message)
     throws IOException, AutomationException
   {
     try
@@ -376,7 +376,7 @@ public class GPExportToKML implements RemoteObjRef, IGPFunction
         throw e;
       }
 
-      this.proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
+      this.proxy.execute(paramvalues, trackcancel, envMgr, message);
     }
     catch (AutomationException e)
     {

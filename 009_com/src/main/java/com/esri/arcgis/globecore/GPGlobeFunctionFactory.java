@@ -37,11 +37,11 @@ public class GPGlobeFunctionFactory implements RemoteObjRef, IGPFunctionFactory
    * At design time this is identity. Otherwise the proxy decides, given the other object as is.
    * With no proxy the result is false.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   /**
    * Uses the same proxy as equals, and is 0 without one.
@@ -68,8 +68,8 @@ public class GPGlobeFunctionFactory implements RemoteObjRef, IGPFunctionFactory
   /**
    * Wraps an existing reference instead of creating a new object.
    */
-  public GPGlobeFunctionFactory(Object paramObject) throws IOException {
-    this.proxy = new IGPFunctionFactoryProxy(paramObject);
+  public GPGlobeFunctionFactory(Object obj) throws IOException {
+    this.proxy = new IGPFunctionFactoryProxy(obj);
   }
   /**
    * Hands the proxy to Cleaner.release. The field keeps its value afterwards.

@@ -128,7 +128,7 @@ public class GPManageGlobeCacheWorker implements RemoteObjRef, IGPFunction
   /**
    * All arguments, updateValues included, go to the proxy unchanged.
    */
-  public IGPMessages validate(IArray paramValues, boolean updateValues, IGPEnvironmentManager envMgr) throws IOException, AutomationException
+  public IGPMessages validate(IArray paramvalues, boolean updateValues, IGPEnvironmentManager envMgr) throws IOException, AutomationException
   {			
     try
     {
@@ -142,7 +142,7 @@ public class GPManageGlobeCacheWorker implements RemoteObjRef, IGPFunction
         throw (e);
       }
 
-      return functionProxy.validate(paramValues, updateValues, envMgr);
+      return functionProxy.validate(paramvalues, updateValues, envMgr);
     }
     catch (AutomationException e)
     {
@@ -256,7 +256,7 @@ public class GPManageGlobeCacheWorker implements RemoteObjRef, IGPFunction
   /**
    * Returns nothing, and the arguments go to the proxy unchanged.
    */
-  public void execute(IArray paramValues, ITrackCancel trackcancel, IGPEnvironmentManager envMgr, IGPMessages messages) throws IOException, AutomationException
+  public void execute(IArray paramvalues, ITrackCancel trackcancel, IGPEnvironmentManager envMgr, IGPMessages messages) throws IOException, AutomationException
   {			
     try
     {
@@ -270,7 +270,7 @@ public class GPManageGlobeCacheWorker implements RemoteObjRef, IGPFunction
         throw (e);
       }
 
-      functionProxy.execute(paramValues, trackcancel, envMgr, messages);
+      functionProxy.execute(paramvalues, trackcancel, envMgr, messages);
     }
     catch (AutomationException e)
     {

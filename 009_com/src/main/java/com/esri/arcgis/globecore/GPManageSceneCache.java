@@ -129,7 +129,7 @@ public class GPManageSceneCache implements RemoteObjRef, IGPFunction
   /**
    * Arguments, including updateValues, are handed to the proxy unchanged.
    */
-  public IGPMessages validate(IArray paramValues, boolean updateValues, IGPEnvironmentManager envMgr) throws IOException, AutomationException
+  public IGPMessages validate(IArray paramvalues, boolean updateValues, IGPEnvironmentManager envMgr) throws IOException, AutomationException
   {			
     try
     {
@@ -143,7 +143,7 @@ public class GPManageSceneCache implements RemoteObjRef, IGPFunction
         throw (e);
       }
 
-      return functionProxy.validate(paramValues, updateValues, envMgr);
+      return functionProxy.validate(paramvalues, updateValues, envMgr);
     }
     catch (AutomationException e)
     {
@@ -257,7 +257,7 @@ public class GPManageSceneCache implements RemoteObjRef, IGPFunction
   /**
    * No value is returned, and the arguments are handed to the proxy unchanged.
    */
-  public void execute(IArray paramValues, ITrackCancel trackcancel, IGPEnvironmentManager envMgr, IGPMessages messages) throws IOException, AutomationException
+  public void execute(IArray paramvalues, ITrackCancel trackcancel, IGPEnvironmentManager envMgr, IGPMessages messages) throws IOException, AutomationException
   {			
     try
     {
@@ -271,7 +271,7 @@ public class GPManageSceneCache implements RemoteObjRef, IGPFunction
         throw (e);
       }
 
-      functionProxy.execute(paramValues, trackcancel, envMgr, messages);
+      functionProxy.execute(paramvalues, trackcancel, envMgr, messages);
     }
     catch (AutomationException e)
     {

@@ -37,14 +37,14 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 		return "{eef5af06-a01f-455d-a4d1-3d9294458452}";
 	}
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// At design time Object identity is used, so the proxy is not touched.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// Outside design time, equality is the proxy's equals applied to the argument. With no
 		// proxy held, nothing compares equal, not even this object.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode()
@@ -67,10 +67,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 	/**
 	 * Wraps an object reference that already exists instead of creating a new instance.
 	 */
-	public GPMultipatchToCollada(Object paramObject)
+	public GPMultipatchToCollada(Object obj)
 		throws IOException
 	{
-		this.proxy = new IGPFunction2Proxy(paramObject);
+		this.proxy = new IGPFunction2Proxy(obj);
 	}
 
 	private GPMultipatchToCollada(String paramString, AuthInfo paramAuthInfo)
@@ -86,7 +86,7 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 		Cleaner.release(this.proxy);
 	}
 
-	public void updateParameters(IArray paramIArray, IGPEnvironmentManager paramIGPEnvironmentManager)
+	public void updateParameters(IArray paramvalues, IGPEnvironmentManager envMgr)
 		throws IOException, AutomationException
 	{
 		try
@@ -94,7 +94,7 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 			// A proxy is built here if the field is still null, before the call is forwarded.
 			if (this.proxy == null)
 				this.proxy = new IGPFunction2Proxy(this.proxy);
-			this.proxy.updateParameters(paramIArray, paramIGPEnvironmentManager);
+			this.proxy.updateParameters(paramvalues, envMgr);
 		}
 		catch (AutomationException e)
 		{
@@ -105,14 +105,14 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 		}
 	}
 
-	public void updateMessages(IArray paramIArray, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages)
+	public void updateMessages(IArray paramvalues, IGPEnvironmentManager envMgr, IGPMessages messages)
 		throws IOException, AutomationException
 	{
 		try
 		{
 			if (this.proxy == null)
 				this.proxy = new IGPFunction2Proxy(this.proxy);
-			this.proxy.updateMessages(paramIArray, paramIGPEnvironmentManager, paramIGPMessages);
+			this.proxy.updateMessages(paramvalues, envMgr, messages);
 		}
 		catch (AutomationException e)
 		{
@@ -268,14 +268,14 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 	/**
 	 * The parameter goes to the proxy as given. This method does no check on it.
 	 */
-	public Object getRenderer(IGPParameter paramIGPParameter)
+	public Object getRenderer(IGPParameter pParam)
 		throws IOException, AutomationException
 	{
 		try
 		{
 			if (this.proxy == null)
 				this.proxy = new IGPFunction2Proxy(this.proxy);
-			return this.proxy.getRenderer(paramIGPParameter);
+			return this.proxy.getRenderer(pParam);
 		}
 		catch (AutomationException e)
 		{
@@ -284,14 +284,14 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 		}
 	}
 
-	public IGPMessages validate(IArray paramIArray, boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager)
+	public IGPMessages validate(IArray paramvalues, boolean updateValues, IGPEnvironmentManager envMgr)
 		throws IOException, AutomationException
 	{
 		try
 		{
 			if (this.proxy == null)
 				this.proxy = new IGPFunction2Proxy(this.proxy);
-			return this.proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
+			return this.proxy.validate(paramvalues, updateValues, envMgr);
 		}
 		catch (AutomationException e)
 		{
@@ -304,14 +304,14 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 	 * Runs the tool. The cancel tracker, environment manager and message objects are handed to the
 	 * proxy unchanged, and nothing is returned.
 	 */
-	public void execute(IArray paramIArray, ITrackCancel paramITrackCancel, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages)
+	public void execute(IArray paramvalues, ITrackCancel trackcancel, IGPEnvironmentManager envMgr, IGPMessages message)
 		throws IOException, AutomationException
 	{
 		try
 		{
 			if (this.proxy == null)
 				this.proxy = new IGPFunction2Proxy(this.proxy);
-			this.proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
+			this.proxy.execute(paramvalues, trackcancel, envMgr, message);
 		}
 		catch (AutomationException e)
 		{

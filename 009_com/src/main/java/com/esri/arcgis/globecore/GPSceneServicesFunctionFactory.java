@@ -35,13 +35,13 @@ public class GPSceneServicesFunctionFactory implements RemoteObjRef, IGPFunction
 		return "{89e78604-94c4-46ff-be43-929a2aaf0ebb}";
 	}
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// Outside design time, equality is the proxy's equals on the argument. It is false when no
 		// proxy is held.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode()
@@ -61,11 +61,11 @@ public class GPSceneServicesFunctionFactory implements RemoteObjRef, IGPFunction
 		this("localhost", null);
 	}
 
-	public GPSceneServicesFunctionFactory(Object paramObject)
+	public GPSceneServicesFunctionFactory(Object obj)
 		throws IOException
 	{
 		// Wraps an existing object reference rather than creating one.
-		this.proxy = new IGPFunctionFactoryProxy(paramObject);
+		this.proxy = new IGPFunctionFactoryProxy(obj);
 	}
 
 	private GPSceneServicesFunctionFactory(String paramString, AuthInfo paramAuthInfo)

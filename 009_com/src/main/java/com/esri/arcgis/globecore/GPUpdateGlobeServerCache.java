@@ -36,14 +36,14 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 		return "{6d3101f4-69b3-44ec-9b37-1ec448bb9681}";
 	}
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// At design time Object identity decides equality.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// Otherwise the proxy's equals is applied to the argument. With no proxy the result is
 		// false.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode()
@@ -63,11 +63,11 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 		this("localhost", null);
 	}
 
-	public GPUpdateGlobeServerCache(Object paramObject)
+	public GPUpdateGlobeServerCache(Object obj)
 		throws IOException
 	{
 		// Wraps an existing object reference instead of creating a new instance.
-		this.proxy = new IGPFunctionProxy(paramObject);
+		this.proxy = new IGPFunctionProxy(obj);
 	}
 
 	private GPUpdateGlobeServerCache(String paramString, AuthInfo paramAuthInfo)
@@ -230,14 +230,14 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 		}
 	}
 
-	public Object getRenderer(IGPParameter paramIGPParameter)
+	public Object getRenderer(IGPParameter pParam)
 		throws IOException, AutomationException
 	{
 		try
 		{
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
-			return this.proxy.getRenderer(paramIGPParameter);
+			return this.proxy.getRenderer(pParam);
 		}
 		catch (AutomationException e)
 		{
@@ -249,14 +249,14 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 	/**
 	 * All three arguments go to the proxy unchanged. The returned messages come from the proxy.
 	 */
-	public IGPMessages validate(IArray paramIArray, boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager)
+	public IGPMessages validate(IArray paramvalues, boolean updateValues, IGPEnvironmentManager envMgr)
 		throws IOException, AutomationException
 	{
 		try
 		{
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
-			return this.proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
+			return this.proxy.validate(paramvalues, updateValues, envMgr);
 		}
 		catch (AutomationException e)
 		{
@@ -269,14 +269,14 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 	 * Runs the tool through the proxy. The cancel tracker, environment manager and message objects
 	 * are passed as given.
 	 */
-	public void execute(IArray paramIArray, ITrackCancel paramITrackCancel, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages)
+	public void execute(IArray paramvalues, ITrackCancel trackcancel, IGPEnvironmentManager envMgr, IGPMessages message)
 		throws IOException, AutomationException
 	{
 		try
 		{
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
-			this.proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
+			this.proxy.execute(paramvalues, trackcancel, envMgr, message);
 		}
 		catch (AutomationException e)
 		{

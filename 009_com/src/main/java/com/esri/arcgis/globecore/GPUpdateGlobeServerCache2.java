@@ -35,10 +35,10 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 	 * At design time, identity is used so no COM call is made. Otherwise the proxy decides
 	 * equality against the given object, and a wrapper without a proxy equals nothing.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
-		return (getJintegraDispatch() == null)?false:getJintegraDispatch().equals(paramObject);
+			return super.equals(obj);
+		return (getJintegraDispatch() == null)?false:getJintegraDispatch().equals(obj);
 	}
 	/**
 	 * Mirrors equals: 0 with no proxy, otherwise the proxy's hash, so objects it calls equal hash
@@ -63,8 +63,8 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 	/**
 	 * Wraps an object reference that already exists instead of creating a new instance.
 	 */
-	public GPUpdateGlobeServerCache2(Object paramObject) throws java.io.IOException  {
-		proxy = new IGPFunctionProxy(paramObject);
+	public GPUpdateGlobeServerCache2(Object obj) throws java.io.IOException  {
+		proxy = new IGPFunctionProxy(obj);
 	}
 	/**
 	 * Hands the proxy to Cleaner but leaves the field set, so the null guard below will not
@@ -233,7 +233,7 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		}
 		return bool;
 	}
-	public Object getRenderer(IGPParameter paramIGPParameter) throws java.io.IOException, AutomationException {
+	public Object getRenderer(IGPParameter pParam) throws java.io.IOException, AutomationException {
 		Object localObject = null;
 	    try
 		{
@@ -243,7 +243,7 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  } catch(AutomationException e) {
 			  throw e;
 		  }
-		  localObject = proxy.getRenderer(paramIGPParameter);
+		  localObject = proxy.getRenderer(pParam);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -254,7 +254,7 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 	 * All three arguments are forwarded as given, with no checks here. The messages returned are
 	 * whatever the proxy produces.
 	 */
-	public IGPMessages validate(IArray paramIArray, boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager) throws java.io.IOException, AutomationException {
+	public IGPMessages validate(IArray paramvalues, boolean updateValues, IGPEnvironmentManager envMgr) throws java.io.IOException, AutomationException {
 		IGPMessages localIGPMessages = null;
 	    try
 		{
@@ -264,7 +264,7 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  } catch(AutomationException e) {
 			  throw e;
 		  }
-		  localIGPMessages = proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
+		  localIGPMessages = proxy.validate(paramvalues, updateValues, envMgr);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -275,7 +275,7 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 	 * Returns nothing. Outcomes reach the caller only through the given messages object or a
 	 * thrown exception.
 	 */
-	public void execute(IArray paramIArray, ITrackCancel paramITrackCancel, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages) throws java.io.IOException, AutomationException {
+	public void execute(IArray paramvalues, ITrackCancel trackcancel, IGPEnvironmentManager envMgr, IGPMessages message) throws java.io.IOException, AutomationException {
 		try
 		{
 		  try {
@@ -284,7 +284,7 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  } catch(AutomationException e) {
 			  throw e;
 		  }
-		  proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
+		  proxy.execute(paramvalues, trackcancel, envMgr, message);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -25,10 +25,10 @@ public class GeoVideoLayerFactory implements RemoteObjRef, ILayerFactory {
 	 * At design time, identity is used. Otherwise the proxy judges equality, and without a proxy
 	 * the result is always false.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
-		return (getJintegraDispatch() == null)?false:getJintegraDispatch().equals(paramObject);
+			return super.equals(obj);
+		return (getJintegraDispatch() == null)?false:getJintegraDispatch().equals(obj);
 	}
 	/**
 	 * 0 when there is no proxy, matching equals.
@@ -51,8 +51,8 @@ public class GeoVideoLayerFactory implements RemoteObjRef, ILayerFactory {
 	/**
 	 * Wraps an already existing reference rather than creating a new instance.
 	 */
-	public GeoVideoLayerFactory(Object paramObject) throws java.io.IOException  {
-		proxy = new ILayerFactoryProxy(paramObject);
+	public GeoVideoLayerFactory(Object obj) throws java.io.IOException  {
+		proxy = new ILayerFactoryProxy(obj);
 	}
 	/**
 	 * The field stays set after release, so later calls reuse the released proxy.
@@ -117,7 +117,7 @@ public class GeoVideoLayerFactory implements RemoteObjRef, ILayerFactory {
 	 * The argument goes to the proxy as is, with no type check here before asking whether layers
 	 * can be created from it.
 	 */
-	public boolean isCanCreate(Object paramObject) throws java.io.IOException, AutomationException {
+	public boolean isCanCreate(Object pUnk) throws java.io.IOException, AutomationException {
 		boolean bool = false;
 	    try
 		{
@@ -127,7 +127,7 @@ public class GeoVideoLayerFactory implements RemoteObjRef, ILayerFactory {
 		  } catch(AutomationException e) {
 			  throw e;
 		  }
-		  bool = proxy.isCanCreate(paramObject);
+		  bool = proxy.isCanCreate(pUnk);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -137,7 +137,7 @@ public class GeoVideoLayerFactory implements RemoteObjRef, ILayerFactory {
 	/**
 	 * On failure the exception propagates, so the initial null is never returned for an error.
 	 */
-	public IEnumLayer create(Object paramObject) throws java.io.IOException, AutomationException {
+	public IEnumLayer create(Object in_pUnk) throws java.io.IOException, AutomationException {
 		IEnumLayer localIEnumLayer = null;
 	    try
 		{
@@ -147,7 +147,7 @@ public class GeoVideoLayerFactory implements RemoteObjRef, ILayerFactory {
 		  } catch(AutomationException e) {
 			  throw e;
 		  }
-		  localIEnumLayer = proxy.create(paramObject);
+		  localIEnumLayer = proxy.create(in_pUnk);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

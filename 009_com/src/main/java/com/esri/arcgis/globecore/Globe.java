@@ -164,12 +164,12 @@ public class Globe
    * no proxy is touched. At run time the wrapped dispatch decides equality against the other
    * object. A wrapper with no dispatch is never equal to anything, including itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -234,32 +234,32 @@ public class Globe
    * Wraps an existing object and builds all twenty proxies from it up front. Because of that, none
    * of the lazy null branches in the delegating methods runs for instances made this way.
    */
-  public Globe(Object paramObject)
+  public Globe(Object obj)
     throws IOException
   {
     // IGlobeServerProxy.y is read before any proxy is built. If a proxy constructor throws, the
     // write-back at the end is never reached.
     int count = IGlobeServerProxy.y;
-    this.globe2Proxy = new IGlobe2Proxy(paramObject);
-    this.sceneProxy = new ISceneProxy(paramObject);
-    this.basicScene2Proxy = new IBasicScene2Proxy(paramObject);
-    this.activeViewProxy = new IActiveViewProxy(paramObject);
-    this.basicMapProxy = new IBasicMapProxy(paramObject);
-    this.mapProxy = new IMapProxy(paramObject);
-    this.selectionEventsProxy = new ISelectionEventsProxy(paramObject);
-    this.tableCollectionProxy = new ITableCollectionProxy(paramObject);
-    this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(paramObject);
-    this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(paramObject);
-    this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(paramObject);
-    this.animationTracksProxy = new IAnimationTracksProxy(paramObject);
-    this.agAnimationTracksProxy = new IAGAnimationTracksProxy(paramObject);
-    this.agAnimationContainerProxy = new IAGAnimationContainerProxy(paramObject);
-    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
-    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.mapGeographicTransformationsProxy = new IMapGeographicTransformationsProxy(paramObject);
-    this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(paramObject);
-    this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(paramObject);
+    this.globe2Proxy = new IGlobe2Proxy(obj);
+    this.sceneProxy = new ISceneProxy(obj);
+    this.basicScene2Proxy = new IBasicScene2Proxy(obj);
+    this.activeViewProxy = new IActiveViewProxy(obj);
+    this.basicMapProxy = new IBasicMapProxy(obj);
+    this.mapProxy = new IMapProxy(obj);
+    this.selectionEventsProxy = new ISelectionEventsProxy(obj);
+    this.tableCollectionProxy = new ITableCollectionProxy(obj);
+    this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(obj);
+    this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(obj);
+    this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(obj);
+    this.animationTracksProxy = new IAnimationTracksProxy(obj);
+    this.agAnimationTracksProxy = new IAGAnimationTracksProxy(obj);
+    this.agAnimationContainerProxy = new IAGAnimationContainerProxy(obj);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.mapGeographicTransformationsProxy = new IMapGeographicTransformationsProxy(obj);
+    this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(obj);
+    this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(obj);
     // The value read at the start is written back, incremented by one, only when Dispatch.x is
     // set. The order matters: the read happens before the twenty constructor calls, not after.
     if (Dispatch.x)
@@ -298,14 +298,14 @@ public class Globe
    * The IGlobe2 methods below forward straight to the primary proxy. Each rethrows
    * AutomationException after resetting its stack trace.
    */
-  public void refreshGroupLayer(ILayer paramILayer)
+  public void refreshGroupLayer(ILayer layer)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      this.globe2Proxy.refreshGroupLayer(paramILayer);
+      this.globe2Proxy.refreshGroupLayer(layer);
     }
     catch (AutomationException e) {
       // fillInStackTrace replaces the exception's recorded stack with the current one. The
@@ -317,14 +317,14 @@ public class Globe
     }
   }
 
-  public void setReportLayersInDrawingOrder(boolean paramBoolean)
+  public void setReportLayersInDrawingOrder(boolean value)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      this.globe2Proxy.setReportLayersInDrawingOrder(paramBoolean);
+      this.globe2Proxy.setReportLayersInDrawingOrder(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -362,14 +362,14 @@ public class Globe
     }
   }
 
-  public IEnumLayer getGlobeLayers(IUID paramIUID, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3)
+  public IEnumLayer getGlobeLayers(IUID uid, boolean recursive, boolean inBaseGlobe, boolean sortedByDrawingPriority)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      return this.globe2Proxy.getGlobeLayers(paramIUID, paramBoolean1, paramBoolean2, paramBoolean3);
+      return this.globe2Proxy.getGlobeLayers(uid, recursive, inBaseGlobe, sortedByDrawingPriority);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -407,14 +407,14 @@ public class Globe
     }
   }
 
-  public void setDefaultGlobeBackgroundOption(int paramInt)
+  public void setDefaultGlobeBackgroundOption(int option)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      this.globe2Proxy.setDefaultGlobeBackgroundOption(paramInt);
+      this.globe2Proxy.setDefaultGlobeBackgroundOption(option);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -422,14 +422,14 @@ public class Globe
     }
   }
 
-  public void setDefaultHighBackgroundColor(float paramFloat1, float paramFloat2, float paramFloat3)
+  public void setDefaultHighBackgroundColor(float red, float green, float blue)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      this.globe2Proxy.setDefaultHighBackgroundColor(paramFloat1, paramFloat2, paramFloat3);
+      this.globe2Proxy.setDefaultHighBackgroundColor(red, green, blue);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -441,14 +441,14 @@ public class Globe
    * A getter that returns void hands its results back through the three arrays. The caller must
    * allocate them before the call, and they are passed through unchanged.
    */
-  public void getDefaultHighBackgroundColor(float[] paramArrayOfFloat1, float[] paramArrayOfFloat2, float[] paramArrayOfFloat3)
+  public void getDefaultHighBackgroundColor(float[] red, float[] green, float[] blue)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      this.globe2Proxy.getDefaultHighBackgroundColor(paramArrayOfFloat1, paramArrayOfFloat2, paramArrayOfFloat3);
+      this.globe2Proxy.getDefaultHighBackgroundColor(red, green, blue);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -456,14 +456,14 @@ public class Globe
     }
   }
 
-  public void setDefaultLowBackgroundColor(float paramFloat1, float paramFloat2, float paramFloat3)
+  public void setDefaultLowBackgroundColor(float red, float green, float blue)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      this.globe2Proxy.setDefaultLowBackgroundColor(paramFloat1, paramFloat2, paramFloat3);
+      this.globe2Proxy.setDefaultLowBackgroundColor(red, green, blue);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -475,14 +475,14 @@ public class Globe
    * Results come back through the caller-allocated arrays, the same way as in
    * getDefaultHighBackgroundColor.
    */
-  public void getDefaultLowBackgroundColor(float[] paramArrayOfFloat1, float[] paramArrayOfFloat2, float[] paramArrayOfFloat3)
+  public void getDefaultLowBackgroundColor(float[] red, float[] green, float[] blue)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      this.globe2Proxy.getDefaultLowBackgroundColor(paramArrayOfFloat1, paramArrayOfFloat2, paramArrayOfFloat3);
+      this.globe2Proxy.getDefaultLowBackgroundColor(red, green, blue);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -490,14 +490,14 @@ public class Globe
     }
   }
 
-  public void setDefaultBackgTransitionDistances(float paramFloat1, float paramFloat2)
+  public void setDefaultBackgTransitionDistances(float lowAltitude, float highAltitude)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      this.globe2Proxy.setDefaultBackgTransitionDistances(paramFloat1, paramFloat2);
+      this.globe2Proxy.setDefaultBackgTransitionDistances(lowAltitude, highAltitude);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -508,14 +508,14 @@ public class Globe
   /**
    * The two distances come back through caller-allocated arrays.
    */
-  public void getDefaultBackgTransitionDistances(float[] paramArrayOfFloat1, float[] paramArrayOfFloat2)
+  public void getDefaultBackgTransitionDistances(float[] lowAltitude, float[] highAltitude)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      this.globe2Proxy.getDefaultBackgTransitionDistances(paramArrayOfFloat1, paramArrayOfFloat2);
+      this.globe2Proxy.getDefaultBackgTransitionDistances(lowAltitude, highAltitude);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -523,14 +523,14 @@ public class Globe
     }
   }
 
-  public void setGlobeUnits(int paramInt)
+  public void setGlobeUnits(int units)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      this.globe2Proxy.setGlobeUnits(paramInt);
+      this.globe2Proxy.setGlobeUnits(units);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -553,14 +553,14 @@ public class Globe
     }
   }
 
-  public void addLayerType(ILayer paramILayer, int paramInt, boolean paramBoolean)
+  public void addLayerType(ILayer layer, int layerType, boolean autoArrange)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      this.globe2Proxy.addLayerType(paramILayer, paramInt, paramBoolean);
+      this.globe2Proxy.addLayerType(layer, layerType, autoArrange);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -568,14 +568,14 @@ public class Globe
     }
   }
 
-  public void setShowGlobeTips(int paramInt)
+  public void setShowGlobeTips(int tipsType)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globe2Proxy == null)
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
-      this.globe2Proxy.setShowGlobeTips(paramInt);
+      this.globe2Proxy.setShowGlobeTips(tipsType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -622,14 +622,14 @@ public class Globe
   /**
    * The suggested factor is returned through the array. The caller allocates the array.
    */
-  public void suggestExaggerationFactor(double paramDouble, double[] paramArrayOfDouble)
+  public void suggestExaggerationFactor(double aspectRatio, double[] exaggerationFactor)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.suggestExaggerationFactor(paramDouble, paramArrayOfDouble);
+      this.sceneProxy.suggestExaggerationFactor(aspectRatio, exaggerationFactor);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -652,14 +652,14 @@ public class Globe
     }
   }
 
-  public void setExaggerationFactor(double paramDouble)
+  public void setExaggerationFactor(double exaggerationFactor)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.setExaggerationFactor(paramDouble);
+      this.sceneProxy.setExaggerationFactor(exaggerationFactor);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -667,14 +667,14 @@ public class Globe
     }
   }
 
-  public boolean applies(Object paramObject)
+  public boolean applies(Object object)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      return this.sceneProxy.applies(paramObject);
+      return this.sceneProxy.applies(object);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -825,14 +825,14 @@ public class Globe
    * This overload takes a second argument and goes to IScene. The one-argument addLayer further
    * down goes to IBasicMap instead, and the two are not interchangeable.
    */
-  public void addLayer(ILayer paramILayer, boolean paramBoolean)
+  public void addLayer(ILayer layer, boolean autoArrange)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.addLayer(paramILayer, paramBoolean);
+      this.sceneProxy.addLayer(layer, autoArrange);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -933,14 +933,14 @@ public class Globe
   /**
    * The boolean result comes back through the caller-allocated array.
    */
-  public void proposeSpatialReference(ISpatialReference paramISpatialReference, boolean[] paramArrayOfBoolean)
+  public void proposeSpatialReference(ISpatialReference proposedSR, boolean[] changed)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.proposeSpatialReference(paramISpatialReference, paramArrayOfBoolean);
+      this.sceneProxy.proposeSpatialReference(proposedSR, changed);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1023,14 +1023,14 @@ public class Globe
     }
   }
 
-  public void selectFeature(ILayer paramILayer, IFeature paramIFeature)
+  public void selectFeature(ILayer layer, IFeature feature)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.selectFeature(paramILayer, paramIFeature);
+      this.sceneProxy.selectFeature(layer, feature);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1132,14 +1132,14 @@ public class Globe
     }
   }
 
-  public void setDefaultBackgroundColor(float paramFloat1, float paramFloat2, float paramFloat3)
+  public void setDefaultBackgroundColor(float red, float green, float blue)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.setDefaultBackgroundColor(paramFloat1, paramFloat2, paramFloat3);
+      this.sceneProxy.setDefaultBackgroundColor(red, green, blue);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1150,14 +1150,14 @@ public class Globe
   /**
    * The background color comes back through three caller-allocated arrays.
    */
-  public void getDefaultBackgroundColor(float[] paramArrayOfFloat1, float[] paramArrayOfFloat2, float[] paramArrayOfFloat3)
+  public void getDefaultBackgroundColor(float[] red, float[] green, float[] blue)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneProxy == null)
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
-      this.sceneProxy.getDefaultBackgroundColor(paramArrayOfFloat1, paramArrayOfFloat2, paramArrayOfFloat3);
+      this.sceneProxy.getDefaultBackgroundColor(red, green, blue);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1198,14 +1198,14 @@ public class Globe
     }
   }
 
-  public void saveAnimation(String paramString)
+  public void saveAnimation(String pFilename)
     throws IOException, AutomationException
   {
     try
     {
       if (this.basicScene2Proxy == null)
         this.basicScene2Proxy = new IBasicScene2Proxy(this.globe2Proxy);
-      this.basicScene2Proxy.saveAnimation(paramString);
+      this.basicScene2Proxy.saveAnimation(pFilename);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1213,14 +1213,14 @@ public class Globe
     }
   }
 
-  public void loadAnimation(String paramString)
+  public void loadAnimation(String pFilename)
     throws IOException, AutomationException
   {
     try
     {
       if (this.basicScene2Proxy == null)
         this.basicScene2Proxy = new IBasicScene2Proxy(this.globe2Proxy);
-      this.basicScene2Proxy.loadAnimation(paramString);
+      this.basicScene2Proxy.loadAnimation(pFilename);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1246,14 +1246,14 @@ public class Globe
     }
   }
 
-  public void setFullExtent(IEnvelope paramIEnvelope)
+  public void setFullExtent(IEnvelope rhs)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.setFullExtent(paramIEnvelope);
+      this.activeViewProxy.setFullExtent(rhs);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1264,14 +1264,14 @@ public class Globe
   /**
    * This writes the extent through IActiveView, while getExtent reads it through IScene.
    */
-  public void setExtent(IEnvelope paramIEnvelope)
+  public void setExtent(IEnvelope extentEnvelope)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.setExtent(paramIEnvelope);
+      this.activeViewProxy.setExtent(extentEnvelope);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1324,14 +1324,14 @@ public class Globe
     }
   }
 
-  public void setFocusMapByRef(IMap paramIMap)
+  public void setFocusMapByRef(IMap rhs)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.setFocusMapByRef(paramIMap);
+      this.activeViewProxy.setFocusMapByRef(rhs);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1354,14 +1354,14 @@ public class Globe
     }
   }
 
-  public void setIsMapActivated(boolean paramBoolean)
+  public void setIsMapActivated(boolean rhs)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.setIsMapActivated(paramBoolean);
+      this.activeViewProxy.setIsMapActivated(rhs);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1387,14 +1387,14 @@ public class Globe
     }
   }
 
-  public void setSelectionByRef(ISelection paramISelection)
+  public void setSelectionByRef(ISelection ppSelection)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.setSelectionByRef(paramISelection);
+      this.activeViewProxy.setSelectionByRef(ppSelection);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1402,14 +1402,14 @@ public class Globe
     }
   }
 
-  public String getTipText(double paramDouble1, double paramDouble2)
+  public String getTipText(double x, double y)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      return this.activeViewProxy.getTipText(paramDouble1, paramDouble2);
+      return this.activeViewProxy.getTipText(x, y);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1447,14 +1447,14 @@ public class Globe
     }
   }
 
-  public void setShowScrollBars(boolean paramBoolean)
+  public void setShowScrollBars(boolean rhs)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.setShowScrollBars(paramBoolean);
+      this.activeViewProxy.setShowScrollBars(rhs);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1477,14 +1477,14 @@ public class Globe
     }
   }
 
-  public void setShowRulers(boolean paramBoolean)
+  public void setShowRulers(boolean rhs)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.setShowRulers(paramBoolean);
+      this.activeViewProxy.setShowRulers(rhs);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1507,14 +1507,14 @@ public class Globe
     }
   }
 
-  public void setShowSelection(boolean paramBoolean)
+  public void setShowSelection(boolean rhs)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.setShowSelection(paramBoolean);
+      this.activeViewProxy.setShowSelection(rhs);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1537,14 +1537,14 @@ public class Globe
     }
   }
 
-  public short getScreenCacheID(int paramInt, Object paramObject)
+  public short getScreenCacheID(int deviceType, Object pWasError)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      return this.activeViewProxy.getScreenCacheID(paramInt, paramObject);
+      return this.activeViewProxy.getScreenCacheID(deviceType, pWasError);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1552,14 +1552,14 @@ public class Globe
     }
   }
 
-  public IMap hitTestMap(IPoint paramIPoint)
+  public IMap hitTestMap(IPoint ppPtToTestForMap)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      return this.activeViewProxy.hitTestMap(paramIPoint);
+      return this.activeViewProxy.hitTestMap(ppPtToTestForMap);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1582,14 +1582,14 @@ public class Globe
     }
   }
 
-  public void activate(int paramInt)
+  public void activate(int hWndParent)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.activate(paramInt);
+      this.activeViewProxy.activate(hWndParent);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1612,14 +1612,14 @@ public class Globe
     }
   }
 
-  public void draw(int paramInt, ITrackCancel paramITrackCancel)
+  public void draw(int lDrawPhase, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.draw(paramInt, paramITrackCancel);
+      this.activeViewProxy.draw(lDrawPhase, pTrackCancel);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1627,14 +1627,14 @@ public class Globe
     }
   }
 
-  public void output(int paramInt1, int paramInt2, tagRECT paramtagRECT, IEnvelope paramIEnvelope, ITrackCancel paramITrackCancel)
+  public void output(int hDC, int ilDrawPhase, tagRECT paramtagRECT, IEnvelope VisbleBounds, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.output(paramInt1, paramInt2, paramtagRECT, paramIEnvelope, paramITrackCancel);
+      this.activeViewProxy.output(hDC, ilDrawPhase, paramtagRECT, VisbleBounds, pTrackCancel);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1657,14 +1657,14 @@ public class Globe
     }
   }
 
-  public void partialRefresh(int paramInt, Object paramObject, IEnvelope paramIEnvelope)
+  public void partialRefresh(int drawPhase, Object Data, IEnvelope Envelope)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.partialRefresh(paramInt, paramObject, paramIEnvelope);
+      this.activeViewProxy.partialRefresh(drawPhase, Data, Envelope);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1687,14 +1687,14 @@ public class Globe
     }
   }
 
-  public void printerChanged(IPrinter paramIPrinter)
+  public void printerChanged(IPrinter ipPrinter)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.printerChanged(paramIPrinter);
+      this.activeViewProxy.printerChanged(ipPrinter);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1717,14 +1717,14 @@ public class Globe
     }
   }
 
-  public void onMessage(int paramInt1, int paramInt2, int paramInt3)
+  public void onMessage(int hWnd, int wMsg, int wParam)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.onMessage(paramInt1, paramInt2, paramInt3);
+      this.activeViewProxy.onMessage(hWnd, wMsg, wParam);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1735,14 +1735,14 @@ public class Globe
   /**
    * The menu identifier comes back through the caller-allocated IUID array.
    */
-  public void getContextMenu(double paramDouble1, double paramDouble2, IUID[] paramArrayOfIUID)
+  public void getContextMenu(double lXMousPos, double lYMousPos, IUID[] GUIDarrayCOM)
     throws IOException, AutomationException
   {
     try
     {
       if (this.activeViewProxy == null)
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
-      this.activeViewProxy.getContextMenu(paramDouble1, paramDouble2, paramArrayOfIUID);
+      this.activeViewProxy.getContextMenu(lXMousPos, lYMousPos, GUIDarrayCOM);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1789,14 +1789,14 @@ public class Globe
   /**
    * The index is passed to the proxy without any check here.
    */
-  public IMapSurround getMapSurround(int paramInt)
+  public IMapSurround getMapSurround(int Index)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      return this.mapProxy.getMapSurround(paramInt);
+      return this.mapProxy.getMapSurround(Index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1819,14 +1819,14 @@ public class Globe
     }
   }
 
-  public void setMapUnits(int paramInt)
+  public void setMapUnits(int mapUnits)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.setMapUnits(paramInt);
+      this.mapProxy.setMapUnits(mapUnits);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1849,14 +1849,14 @@ public class Globe
     }
   }
 
-  public void setDistanceUnits(int paramInt)
+  public void setDistanceUnits(int unitCode)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.setDistanceUnits(paramInt);
+      this.mapProxy.setDistanceUnits(unitCode);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1879,14 +1879,14 @@ public class Globe
     }
   }
 
-  public void setMapScale(double paramDouble)
+  public void setMapScale(double mapScale)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.setMapScale(paramDouble);
+      this.mapProxy.setMapScale(mapScale);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1909,14 +1909,14 @@ public class Globe
     }
   }
 
-  public void setReferenceScale(double paramDouble)
+  public void setReferenceScale(double referenceScale)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.setReferenceScale(paramDouble);
+      this.mapProxy.setReferenceScale(referenceScale);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1939,14 +1939,14 @@ public class Globe
     }
   }
 
-  public void setIsFramed(boolean paramBoolean)
+  public void setIsFramed(boolean framed)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.setIsFramed(paramBoolean);
+      this.mapProxy.setIsFramed(framed);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1969,14 +1969,14 @@ public class Globe
     }
   }
 
-  public void setClipGeometry(IGeometry paramIGeometry)
+  public void setClipGeometry(IGeometry ppClipGeom)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.setClipGeometry(paramIGeometry);
+      this.mapProxy.setClipGeometry(ppClipGeom);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1984,14 +1984,14 @@ public class Globe
     }
   }
 
-  public IMapSurround createMapSurround(IUID paramIUID, IMapSurround paramIMapSurround)
+  public IMapSurround createMapSurround(IUID uid, IMapSurround mapSurroundFrameOptions)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      return this.mapProxy.createMapSurround(paramIUID, paramIMapSurround);
+      return this.mapProxy.createMapSurround(uid, mapSurroundFrameOptions);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1999,14 +1999,14 @@ public class Globe
     }
   }
 
-  public void addMapSurround(IMapSurround paramIMapSurround)
+  public void addMapSurround(IMapSurround mapSurround)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.addMapSurround(paramIMapSurround);
+      this.mapProxy.addMapSurround(mapSurround);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2014,14 +2014,14 @@ public class Globe
     }
   }
 
-  public void deleteMapSurround(IMapSurround paramIMapSurround)
+  public void deleteMapSurround(IMapSurround mapSurround)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.deleteMapSurround(paramIMapSurround);
+      this.mapProxy.deleteMapSurround(mapSurround);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2044,14 +2044,14 @@ public class Globe
     }
   }
 
-  public double computeDistance(IPoint paramIPoint1, IPoint paramIPoint2)
+  public double computeDistance(IPoint ppPoint1, IPoint ppPoint2)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      return this.mapProxy.computeDistance(paramIPoint1, paramIPoint2);
+      return this.mapProxy.computeDistance(ppPoint1, ppPoint2);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2074,14 +2074,14 @@ public class Globe
     }
   }
 
-  public void setClipBorder(IBorder paramIBorder)
+  public void setClipBorder(IBorder border)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.setClipBorder(paramIBorder);
+      this.mapProxy.setClipBorder(border);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2089,14 +2089,14 @@ public class Globe
     }
   }
 
-  public void setPageSize(double paramDouble1, double paramDouble2)
+  public void setPageSize(double width, double height)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.setPageSize(paramDouble1, paramDouble2);
+      this.mapProxy.setPageSize(width, height);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2107,14 +2107,14 @@ public class Globe
   /**
    * The page width and height come back through caller-allocated arrays.
    */
-  public void getPageSize(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public void getPageSize(double[] width, double[] height)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.getPageSize(paramArrayOfDouble1, paramArrayOfDouble2);
+      this.mapProxy.getPageSize(width, height);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2122,14 +2122,14 @@ public class Globe
     }
   }
 
-  public IBarrierCollection getBarriers(IEnvelope paramIEnvelope)
+  public IBarrierCollection getBarriers(IEnvelope ppGeomEnv)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      return this.mapProxy.getBarriers(paramIEnvelope);
+      return this.mapProxy.getBarriers(ppGeomEnv);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2137,14 +2137,14 @@ public class Globe
     }
   }
 
-  public void setUseSymbolLevels(boolean paramBoolean)
+  public void setUseSymbolLevels(boolean useLevels)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.setUseSymbolLevels(paramBoolean);
+      this.mapProxy.setUseSymbolLevels(useLevels);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2167,14 +2167,14 @@ public class Globe
     }
   }
 
-  public void setExpanded(boolean paramBoolean)
+  public void setExpanded(boolean visible)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.setExpanded(paramBoolean);
+      this.mapProxy.setExpanded(visible);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2197,14 +2197,14 @@ public class Globe
     }
   }
 
-  public void setAnnotationEngineByRef(IAnnotateMap paramIAnnotateMap)
+  public void setAnnotationEngineByRef(IAnnotateMap ppAnnotateMap)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.setAnnotationEngineByRef(paramIAnnotateMap);
+      this.mapProxy.setAnnotationEngineByRef(ppAnnotateMap);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2242,14 +2242,14 @@ public class Globe
     }
   }
 
-  public void delayDrawing(boolean paramBoolean)
+  public void delayDrawing(boolean deLayDrawing)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.delayDrawing(paramBoolean);
+      this.mapProxy.delayDrawing(deLayDrawing);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2257,14 +2257,14 @@ public class Globe
     }
   }
 
-  public void setSpatialReferenceLocked(boolean paramBoolean)
+  public void setSpatialReferenceLocked(boolean lockSR)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapProxy == null)
         this.mapProxy = new IMapProxy(this.globe2Proxy);
-      this.mapProxy.setSpatialReferenceLocked(paramBoolean);
+      this.mapProxy.setSpatialReferenceLocked(lockSR);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2291,14 +2291,14 @@ public class Globe
    * This forwards the selection-changed event into the wrapped object's ISelectionEvents
    * interface. It does not notify any Java listener.
    */
-  public void selectionChanged(ISelectionEventsSelectionChangedEvent paramISelectionEventsSelectionChangedEvent)
+  public void selectionChanged(ISelectionEventsSelectionChangedEvent selectionChangedEvent)
     throws IOException, AutomationException
   {
     try
     {
       if (this.selectionEventsProxy == null)
         this.selectionEventsProxy = new ISelectionEventsProxy(this.globe2Proxy);
-      this.selectionEventsProxy.selectionChanged(paramISelectionEventsSelectionChangedEvent);
+      this.selectionEventsProxy.selectionChanged(selectionChangedEvent);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2325,14 +2325,14 @@ public class Globe
     }
   }
 
-  public ITable getTable(int paramInt)
+  public ITable getTable(int index)
     throws IOException, AutomationException
   {
     try
     {
       if (this.tableCollectionProxy == null)
         this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
-      return this.tableCollectionProxy.getTable(paramInt);
+      return this.tableCollectionProxy.getTable(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2340,14 +2340,14 @@ public class Globe
     }
   }
 
-  public void addTable(ITable paramITable)
+  public void addTable(ITable table)
     throws IOException, AutomationException
   {
     try
     {
       if (this.tableCollectionProxy == null)
         this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
-      this.tableCollectionProxy.addTable(paramITable);
+      this.tableCollectionProxy.addTable(table);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2355,14 +2355,14 @@ public class Globe
     }
   }
 
-  public void removeTable(ITable paramITable)
+  public void removeTable(ITable table)
     throws IOException, AutomationException
   {
     try
     {
       if (this.tableCollectionProxy == null)
         this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
-      this.tableCollectionProxy.removeTable(paramITable);
+      this.tableCollectionProxy.removeTable(table);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2404,14 +2404,14 @@ public class Globe
     }
   }
 
-  public IStandaloneTable getStandaloneTable(int paramInt)
+  public IStandaloneTable getStandaloneTable(int index)
     throws IOException, AutomationException
   {
     try
     {
       if (this.standaloneTableCollectionProxy == null)
         this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
-      return this.standaloneTableCollectionProxy.getStandaloneTable(paramInt);
+      return this.standaloneTableCollectionProxy.getStandaloneTable(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2419,14 +2419,14 @@ public class Globe
     }
   }
 
-  public void addStandaloneTable(IStandaloneTable paramIStandaloneTable)
+  public void addStandaloneTable(IStandaloneTable standaloneTable)
     throws IOException, AutomationException
   {
     try
     {
       if (this.standaloneTableCollectionProxy == null)
         this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
-      this.standaloneTableCollectionProxy.addStandaloneTable(paramIStandaloneTable);
+      this.standaloneTableCollectionProxy.addStandaloneTable(standaloneTable);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2434,14 +2434,14 @@ public class Globe
     }
   }
 
-  public void removeStandaloneTable(IStandaloneTable paramIStandaloneTable)
+  public void removeStandaloneTable(IStandaloneTable standaloneTable)
     throws IOException, AutomationException
   {
     try
     {
       if (this.standaloneTableCollectionProxy == null)
         this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
-      this.standaloneTableCollectionProxy.removeStandaloneTable(paramIStandaloneTable);
+      this.standaloneTableCollectionProxy.removeStandaloneTable(standaloneTable);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2483,14 +2483,14 @@ public class Globe
     }
   }
 
-  public IEnumRelationshipClass findRelationshipClasses(IObjectClass paramIObjectClass, int paramInt)
+  public IEnumRelationshipClass findRelationshipClasses(IObjectClass classObject, int role)
     throws IOException, AutomationException
   {
     try
     {
       if (this.relationshipClassCollectionProxy == null)
         this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(this.globe2Proxy);
-      return this.relationshipClassCollectionProxy.findRelationshipClasses(paramIObjectClass, paramInt);
+      return this.relationshipClassCollectionProxy.findRelationshipClasses(classObject, role);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2502,14 +2502,14 @@ public class Globe
    * The ISceneBookmarks2 methods use sceneBookmarks2Proxy, which is built from globe2Proxy on
    * first use.
    */
-  public void moveBookmarkTo(IBookmark3D paramIBookmark3D, int paramInt)
+  public void moveBookmarkTo(IBookmark3D bookmark, int index)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneBookmarks2Proxy == null)
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
-      this.sceneBookmarks2Proxy.moveBookmarkTo(paramIBookmark3D, paramInt);
+      this.sceneBookmarks2Proxy.moveBookmarkTo(bookmark, index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2517,14 +2517,14 @@ public class Globe
     }
   }
 
-  public void sortBookmarks(boolean paramBoolean)
+  public void sortBookmarks(boolean ascending)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneBookmarks2Proxy == null)
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
-      this.sceneBookmarks2Proxy.sortBookmarks(paramBoolean);
+      this.sceneBookmarks2Proxy.sortBookmarks(ascending);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2547,14 +2547,14 @@ public class Globe
     }
   }
 
-  public void addBookmark(IBookmark3D paramIBookmark3D)
+  public void addBookmark(IBookmark3D bookmark)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneBookmarks2Proxy == null)
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
-      this.sceneBookmarks2Proxy.addBookmark(paramIBookmark3D);
+      this.sceneBookmarks2Proxy.addBookmark(bookmark);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2565,14 +2565,14 @@ public class Globe
   /**
    * The bookmark that is found comes back through the caller-allocated array.
    */
-  public void findBookmark(String paramString, IBookmark3D[] paramArrayOfIBookmark3D)
+  public void findBookmark(String name, IBookmark3D[] bookmark)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneBookmarks2Proxy == null)
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
-      this.sceneBookmarks2Proxy.findBookmark(paramString, paramArrayOfIBookmark3D);
+      this.sceneBookmarks2Proxy.findBookmark(name, bookmark);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2580,14 +2580,14 @@ public class Globe
     }
   }
 
-  public void removeBookmark(IBookmark3D paramIBookmark3D)
+  public void removeBookmark(IBookmark3D bookmark)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneBookmarks2Proxy == null)
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
-      this.sceneBookmarks2Proxy.removeBookmark(paramIBookmark3D);
+      this.sceneBookmarks2Proxy.removeBookmark(bookmark);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2625,14 +2625,14 @@ public class Globe
     }
   }
 
-  public void saveBookmarks(IStream paramIStream)
+  public void saveBookmarks(IStream stream)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneBookmarks2Proxy == null)
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
-      this.sceneBookmarks2Proxy.saveBookmarks(paramIStream);
+      this.sceneBookmarks2Proxy.saveBookmarks(stream);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2640,14 +2640,14 @@ public class Globe
     }
   }
 
-  public void loadBookmarks(IStream paramIStream)
+  public void loadBookmarks(IStream stream)
     throws IOException, AutomationException
   {
     try
     {
       if (this.sceneBookmarks2Proxy == null)
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
-      this.sceneBookmarks2Proxy.loadBookmarks(paramIStream);
+      this.sceneBookmarks2Proxy.loadBookmarks(stream);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2710,14 +2710,14 @@ public class Globe
    * overload goes to agAnimationTracksProxy. An argument whose static type implements both
    * interfaces needs a cast to pick one.
    */
-  public IArray getTracksOfType(IAnimationType paramIAnimationType)
+  public IArray getTracksOfType(IAnimationType type)
     throws IOException, AutomationException
   {
     try
     {
       if (this.animationTracksProxy == null)
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
-      return this.animationTracksProxy.getTracksOfType(paramIAnimationType);
+      return this.animationTracksProxy.getTracksOfType(type);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2729,14 +2729,14 @@ public class Globe
    * This goes to animationTracksProxy because the argument is an IAnimationTrack. An
    * IAGAnimationTrack argument selects the overload further down instead.
    */
-  public void addTrack(IAnimationTrack paramIAnimationTrack)
+  public void addTrack(IAnimationTrack track)
     throws IOException, AutomationException
   {
     try
     {
       if (this.animationTracksProxy == null)
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
-      this.animationTracksProxy.addTrack(paramIAnimationTrack);
+      this.animationTracksProxy.addTrack(track);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2748,14 +2748,14 @@ public class Globe
    * The track that is found comes back through the caller-allocated array. The overload is chosen
    * by the array's element type.
    */
-  public void findTrack(String paramString, IAnimationTrack[] paramArrayOfIAnimationTrack)
+  public void findTrack(String name, IAnimationTrack[] tracks)
     throws IOException, AutomationException
   {
     try
     {
       if (this.animationTracksProxy == null)
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
-      this.animationTracksProxy.findTrack(paramString, paramArrayOfIAnimationTrack);
+      this.animationTracksProxy.findTrack(name, tracks);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2763,14 +2763,14 @@ public class Globe
     }
   }
 
-  public void removeTrack(IAnimationTrack paramIAnimationTrack)
+  public void removeTrack(IAnimationTrack track)
     throws IOException, AutomationException
   {
     try
     {
       if (this.animationTracksProxy == null)
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
-      this.animationTracksProxy.removeTrack(paramIAnimationTrack);
+      this.animationTracksProxy.removeTrack(track);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2793,14 +2793,14 @@ public class Globe
     }
   }
 
-  public void saveTracks(IStream paramIStream)
+  public void saveTracks(IStream stream)
     throws IOException, AutomationException
   {
     try
     {
       if (this.animationTracksProxy == null)
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
-      this.animationTracksProxy.saveTracks(paramIStream);
+      this.animationTracksProxy.saveTracks(stream);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2808,14 +2808,14 @@ public class Globe
     }
   }
 
-  public void loadTracks(IStream paramIStream)
+  public void loadTracks(IStream stream)
     throws IOException, AutomationException
   {
     try
     {
       if (this.animationTracksProxy == null)
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
-      this.animationTracksProxy.loadTracks(paramIStream);
+      this.animationTracksProxy.loadTracks(stream);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2823,14 +2823,14 @@ public class Globe
     }
   }
 
-  public void detachObject(Object paramObject)
+  public void detachObject(Object object)
     throws IOException, AutomationException
   {
     try
     {
       if (this.animationTracksProxy == null)
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
-      this.animationTracksProxy.detachObject(paramObject);
+      this.animationTracksProxy.detachObject(object);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2857,14 +2857,14 @@ public class Globe
    * This overload has different parameters from the IAGAnimationTracks applyTracks, so no cast is
    * needed to choose between them.
    */
-  public void applyTracks(ISceneViewer paramISceneViewer, double paramDouble1, double paramDouble2)
+  public void applyTracks(ISceneViewer viewer, double time, double duration)
     throws IOException, AutomationException
   {
     try
     {
       if (this.animationTracksProxy == null)
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
-      this.animationTracksProxy.applyTracks(paramISceneViewer, paramDouble1, paramDouble2);
+      this.animationTracksProxy.applyTracks(viewer, time, duration);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2876,14 +2876,14 @@ public class Globe
    * The overload is chosen by the static type of the track argument. The same rule applies as for
    * addTrack.
    */
-  public void changePriority(IAnimationTrack paramIAnimationTrack, boolean paramBoolean1, boolean paramBoolean2, int paramInt)
+  public void changePriority(IAnimationTrack track, boolean absolute, boolean inSameType, int changeInIndex)
     throws IOException, AutomationException
   {
     try
     {
       if (this.animationTracksProxy == null)
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
-      this.animationTracksProxy.changePriority(paramIAnimationTrack, paramBoolean1, paramBoolean2, paramInt);
+      this.animationTracksProxy.changePriority(track, absolute, inSameType, changeInIndex);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2910,14 +2910,14 @@ public class Globe
     }
   }
 
-  public void setAnimationObjectContainerByRef(IAGAnimationContainer paramIAGAnimationContainer)
+  public void setAnimationObjectContainerByRef(IAGAnimationContainer container)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationTracksProxy == null)
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
-      this.agAnimationTracksProxy.setAnimationObjectContainerByRef(paramIAGAnimationContainer);
+      this.agAnimationTracksProxy.setAnimationObjectContainerByRef(container);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2943,14 +2943,14 @@ public class Globe
   /**
    * This IAGAnimationType overload goes to agAnimationTracksProxy, not to animationTracksProxy.
    */
-  public IArray getTracksOfType(IAGAnimationType paramIAGAnimationType)
+  public IArray getTracksOfType(IAGAnimationType type)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationTracksProxy == null)
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
-      return this.agAnimationTracksProxy.getTracksOfType(paramIAGAnimationType);
+      return this.agAnimationTracksProxy.getTracksOfType(type);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2958,14 +2958,14 @@ public class Globe
     }
   }
 
-  public IAGAnimationTrack createTrack(IAGAnimationType paramIAGAnimationType)
+  public IAGAnimationTrack createTrack(IAGAnimationType type)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationTracksProxy == null)
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
-      return this.agAnimationTracksProxy.createTrack(paramIAGAnimationType);
+      return this.agAnimationTracksProxy.createTrack(type);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2973,14 +2973,14 @@ public class Globe
     }
   }
 
-  public void addTrack(IAGAnimationTrack paramIAGAnimationTrack)
+  public void addTrack(IAGAnimationTrack track)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationTracksProxy == null)
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
-      this.agAnimationTracksProxy.addTrack(paramIAGAnimationTrack);
+      this.agAnimationTracksProxy.addTrack(track);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -2991,14 +2991,14 @@ public class Globe
   /**
    * The track that is found comes back through the caller-allocated IAGAnimationTrack array.
    */
-  public void findTrack(String paramString, IAGAnimationTrack[] paramArrayOfIAGAnimationTrack)
+  public void findTrack(String name, IAGAnimationTrack[] track)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationTracksProxy == null)
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
-      this.agAnimationTracksProxy.findTrack(paramString, paramArrayOfIAGAnimationTrack);
+      this.agAnimationTracksProxy.findTrack(name, track);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3006,14 +3006,14 @@ public class Globe
     }
   }
 
-  public void removeTrack(IAGAnimationTrack paramIAGAnimationTrack)
+  public void removeTrack(IAGAnimationTrack track)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationTracksProxy == null)
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
-      this.agAnimationTracksProxy.removeTrack(paramIAGAnimationTrack);
+      this.agAnimationTracksProxy.removeTrack(track);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3021,14 +3021,14 @@ public class Globe
     }
   }
 
-  public void applyTracks(boolean paramBoolean, double paramDouble)
+  public void applyTracks(boolean applyToAllViewers, double time)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationTracksProxy == null)
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
-      this.agAnimationTracksProxy.applyTracks(paramBoolean, paramDouble);
+      this.agAnimationTracksProxy.applyTracks(applyToAllViewers, time);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3036,14 +3036,14 @@ public class Globe
     }
   }
 
-  public void changePriority(IAGAnimationTrack paramIAGAnimationTrack, boolean paramBoolean1, boolean paramBoolean2, int paramInt)
+  public void changePriority(IAGAnimationTrack track, boolean absolute, boolean inSameType, int changeInIndex)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationTracksProxy == null)
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
-      this.agAnimationTracksProxy.changePriority(paramIAGAnimationTrack, paramBoolean1, paramBoolean2, paramInt);
+      this.agAnimationTracksProxy.changePriority(track, absolute, inSameType, changeInIndex);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3085,14 +3085,14 @@ public class Globe
     }
   }
 
-  public Object getViewController(Object paramObject)
+  public Object getViewController(Object pViewer)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      return this.agAnimationContainerProxy.getViewController(paramObject);
+      return this.agAnimationContainerProxy.getViewController(pViewer);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3100,14 +3100,14 @@ public class Globe
     }
   }
 
-  public void refreshViews(boolean paramBoolean)
+  public void refreshViews(boolean bRefreshAllViewers)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      this.agAnimationContainerProxy.refreshViews(paramBoolean);
+      this.agAnimationContainerProxy.refreshViews(bRefreshAllViewers);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3115,14 +3115,14 @@ public class Globe
     }
   }
 
-  public void refreshObject(Object paramObject)
+  public void refreshObject(Object pObject)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      this.agAnimationContainerProxy.refreshObject(paramObject);
+      this.agAnimationContainerProxy.refreshObject(pObject);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3145,14 +3145,14 @@ public class Globe
     }
   }
 
-  public void restoreViewerStates(boolean paramBoolean)
+  public void restoreViewerStates(boolean bApplyRestored)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      this.agAnimationContainerProxy.restoreViewerStates(paramBoolean);
+      this.agAnimationContainerProxy.restoreViewerStates(bApplyRestored);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3160,14 +3160,14 @@ public class Globe
     }
   }
 
-  public void putIsAnimating(boolean paramBoolean1, boolean paramBoolean2)
+  public void putIsAnimating(boolean bAnimating, boolean bFullQuality)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      this.agAnimationContainerProxy.putIsAnimating(paramBoolean1, paramBoolean2);
+      this.agAnimationContainerProxy.putIsAnimating(bAnimating, bFullQuality);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3190,14 +3190,14 @@ public class Globe
     }
   }
 
-  public void setIsGestureEnabled(boolean paramBoolean)
+  public void setIsGestureEnabled(boolean pbGestureEnabled)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      this.agAnimationContainerProxy.setIsGestureEnabled(paramBoolean);
+      this.agAnimationContainerProxy.setIsGestureEnabled(pbGestureEnabled);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3205,14 +3205,14 @@ public class Globe
     }
   }
 
-  public int getWindowHandle(Object paramObject)
+  public int getWindowHandle(Object pView)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      return this.agAnimationContainerProxy.getWindowHandle(paramObject);
+      return this.agAnimationContainerProxy.getWindowHandle(pView);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3235,14 +3235,14 @@ public class Globe
     }
   }
 
-  public String getAnimationFileFilter(boolean paramBoolean)
+  public String getAnimationFileFilter(boolean bAllVersions)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      return this.agAnimationContainerProxy.getAnimationFileFilter(paramBoolean);
+      return this.agAnimationContainerProxy.getAnimationFileFilter(bAllVersions);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3265,14 +3265,14 @@ public class Globe
     }
   }
 
-  public void removeAllAnimationTimeStrings(IAGAnimationTracks paramIAGAnimationTracks)
+  public void removeAllAnimationTimeStrings(IAGAnimationTracks pTracks)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      this.agAnimationContainerProxy.removeAllAnimationTimeStrings(paramIAGAnimationTracks);
+      this.agAnimationContainerProxy.removeAllAnimationTimeStrings(pTracks);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3280,14 +3280,14 @@ public class Globe
     }
   }
 
-  public void removeTrackTimeDisplay(IAGAnimationTrack paramIAGAnimationTrack)
+  public void removeTrackTimeDisplay(IAGAnimationTrack pTrack)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      this.agAnimationContainerProxy.removeTrackTimeDisplay(paramIAGAnimationTrack);
+      this.agAnimationContainerProxy.removeTrackTimeDisplay(pTrack);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3295,14 +3295,14 @@ public class Globe
     }
   }
 
-  public void setAnimationTime(IStringArray paramIStringArray)
+  public void setAnimationTime(IStringArray rhs1)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      this.agAnimationContainerProxy.setAnimationTime(paramIStringArray);
+      this.agAnimationContainerProxy.setAnimationTime(rhs1);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3310,14 +3310,14 @@ public class Globe
     }
   }
 
-  public void drawGraphsToDC(int paramInt)
+  public void drawGraphsToDC(int hDC)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      this.agAnimationContainerProxy.drawGraphsToDC(paramInt);
+      this.agAnimationContainerProxy.drawGraphsToDC(hDC);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3325,14 +3325,14 @@ public class Globe
     }
   }
 
-  public void drawPageLayoutToDC(int paramInt)
+  public void drawPageLayoutToDC(int hDC)
     throws IOException, AutomationException
   {
     try
     {
       if (this.agAnimationContainerProxy == null)
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
-      this.agAnimationContainerProxy.drawPageLayoutToDC(paramInt);
+      this.agAnimationContainerProxy.drawPageLayoutToDC(hDC);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3344,14 +3344,14 @@ public class Globe
    * The ISupportErrorInfo method uses supportErrorInfoProxy, which is built on first use. The
    * answer comes back as an AutomationException or as a normal return.
    */
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
     {
       if (this.supportErrorInfoProxy == null)
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.globe2Proxy);
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3363,14 +3363,14 @@ public class Globe
    * The IConnectionPointContainer methods use connectionPointContainerProxy. Their results come
    * back through the caller-allocated arrays.
    */
-  public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints)
+  public void enumConnectionPoints(IEnumConnectionPoints[] ppEnum)
     throws IOException, AutomationException
   {
     try
     {
       if (this.connectionPointContainerProxy == null)
         this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.globe2Proxy);
-      this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
+      this.connectionPointContainerProxy.enumConnectionPoints(ppEnum);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3378,14 +3378,14 @@ public class Globe
     }
   }
 
-  public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint)
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] ppCP)
     throws IOException, AutomationException
   {
     try
     {
       if (this.connectionPointContainerProxy == null)
         this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.globe2Proxy);
-      this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
+      this.connectionPointContainerProxy.findConnectionPoint(riid, ppCP);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3412,14 +3412,14 @@ public class Globe
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
     {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3427,14 +3427,14 @@ public class Globe
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
     {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3445,14 +3445,14 @@ public class Globe
   /**
    * The size comes back through the caller-allocated array.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
     {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3463,14 +3463,14 @@ public class Globe
   /**
    * The class identifier comes back through the caller-allocated GUID array.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
     {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3530,14 +3530,14 @@ public class Globe
     }
   }
 
-  public void setDefaultTimeInterval(double paramDouble)
+  public void setDefaultTimeInterval(double timeInterval)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setDefaultTimeInterval(paramDouble);
+      this.mapTimeDisplayProxy.setDefaultTimeInterval(timeInterval);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3560,14 +3560,14 @@ public class Globe
     }
   }
 
-  public void setDefaultTimeIntervalUnits(int paramInt)
+  public void setDefaultTimeIntervalUnits(int timeIntervalUnits)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setDefaultTimeIntervalUnits(paramInt);
+      this.mapTimeDisplayProxy.setDefaultTimeIntervalUnits(timeIntervalUnits);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3590,14 +3590,14 @@ public class Globe
     }
   }
 
-  public void setDefaultTimeWindow(double paramDouble)
+  public void setDefaultTimeWindow(double timeWindow)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setDefaultTimeWindow(paramDouble);
+      this.mapTimeDisplayProxy.setDefaultTimeWindow(timeWindow);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3620,14 +3620,14 @@ public class Globe
     }
   }
 
-  public void setFullTimeExtentByRef(ITimeExtent paramITimeExtent)
+  public void setFullTimeExtentByRef(ITimeExtent timeExtent)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setFullTimeExtentByRef(paramITimeExtent);
+      this.mapTimeDisplayProxy.setFullTimeExtentByRef(timeExtent);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3650,14 +3650,14 @@ public class Globe
     }
   }
 
-  public void setCurrentTimeExtentByRef(ITimeExtent paramITimeExtent)
+  public void setCurrentTimeExtentByRef(ITimeExtent timeExtent)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setCurrentTimeExtentByRef(paramITimeExtent);
+      this.mapTimeDisplayProxy.setCurrentTimeExtentByRef(timeExtent);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3680,14 +3680,14 @@ public class Globe
     }
   }
 
-  public void setTimeValueByRef(ITimeValue paramITimeValue)
+  public void setTimeValueByRef(ITimeValue timeValue)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setTimeValueByRef(paramITimeValue);
+      this.mapTimeDisplayProxy.setTimeValueByRef(timeValue);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3710,14 +3710,14 @@ public class Globe
     }
   }
 
-  public void setTimeReferenceByRef(ITimeReference paramITimeReference)
+  public void setTimeReferenceByRef(ITimeReference timeReference)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setTimeReferenceByRef(paramITimeReference);
+      this.mapTimeDisplayProxy.setTimeReferenceByRef(timeReference);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3740,14 +3740,14 @@ public class Globe
     }
   }
 
-  public void setDisplayDateFormat(String paramString)
+  public void setDisplayDateFormat(String displayDateFormat)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setDisplayDateFormat(paramString);
+      this.mapTimeDisplayProxy.setDisplayDateFormat(displayDateFormat);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3770,14 +3770,14 @@ public class Globe
     }
   }
 
-  public void setDisplayTimeFormat(String paramString)
+  public void setDisplayTimeFormat(String displayTimeFormat)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setDisplayTimeFormat(paramString);
+      this.mapTimeDisplayProxy.setDisplayTimeFormat(displayTimeFormat);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3800,14 +3800,14 @@ public class Globe
     }
   }
 
-  public void setDisplayEachTimestamp(boolean paramBoolean)
+  public void setDisplayEachTimestamp(boolean displayEachTimestamp)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setDisplayEachTimestamp(paramBoolean);
+      this.mapTimeDisplayProxy.setDisplayEachTimestamp(displayEachTimestamp);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3830,14 +3830,14 @@ public class Globe
     }
   }
 
-  public void setDisplaySpeed(int paramInt)
+  public void setDisplaySpeed(int displaySpeed)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setDisplaySpeed(paramInt);
+      this.mapTimeDisplayProxy.setDisplaySpeed(displaySpeed);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3860,14 +3860,14 @@ public class Globe
     }
   }
 
-  public void setPlayOption(int paramInt)
+  public void setPlayOption(int playOption)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setPlayOption(paramInt);
+      this.mapTimeDisplayProxy.setPlayOption(playOption);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3890,14 +3890,14 @@ public class Globe
     }
   }
 
-  public void setTimeExtentOption(int paramInt)
+  public void setTimeExtentOption(int timeExtentOption)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setTimeExtentOption(paramInt);
+      this.mapTimeDisplayProxy.setTimeExtentOption(timeExtentOption);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3920,14 +3920,14 @@ public class Globe
     }
   }
 
-  public void setTimeExtentDefinitionLayerByRef(ILayer paramILayer)
+  public void setTimeExtentDefinitionLayerByRef(ILayer timeExtentDefinitionLayer)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setTimeExtentDefinitionLayerByRef(paramILayer);
+      this.mapTimeDisplayProxy.setTimeExtentDefinitionLayerByRef(timeExtentDefinitionLayer);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3950,14 +3950,14 @@ public class Globe
     }
   }
 
-  public void setDynamicTimeRefresh(boolean paramBoolean)
+  public void setDynamicTimeRefresh(boolean dynamicTimeRefresh)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setDynamicTimeRefresh(paramBoolean);
+      this.mapTimeDisplayProxy.setDynamicTimeRefresh(dynamicTimeRefresh);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -3980,14 +3980,14 @@ public class Globe
     }
   }
 
-  public void setShowTime(boolean paramBoolean)
+  public void setShowTime(boolean showTime)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplayProxy == null)
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
-      this.mapTimeDisplayProxy.setShowTime(paramBoolean);
+      this.mapTimeDisplayProxy.setShowTime(showTime);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -4029,14 +4029,14 @@ public class Globe
     }
   }
 
-  public void setHasLiveData(boolean paramBoolean)
+  public void setHasLiveData(boolean flag)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplay2Proxy == null)
         this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
-      this.mapTimeDisplay2Proxy.setHasLiveData(paramBoolean);
+      this.mapTimeDisplay2Proxy.setHasLiveData(flag);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -4059,14 +4059,14 @@ public class Globe
     }
   }
 
-  public void setTimeRelation(int paramInt)
+  public void setTimeRelation(int relation)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplay2Proxy == null)
         this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
-      this.mapTimeDisplay2Proxy.setTimeRelation(paramInt);
+      this.mapTimeDisplay2Proxy.setTimeRelation(relation);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -4089,14 +4089,14 @@ public class Globe
     }
   }
 
-  public void setShowTimeOnDisplay(boolean paramBoolean)
+  public void setShowTimeOnDisplay(boolean flag)
     throws IOException, AutomationException
   {
     try
     {
       if (this.mapTimeDisplay2Proxy == null)
         this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
-      this.mapTimeDisplay2Proxy.setShowTimeOnDisplay(paramBoolean);
+      this.mapTimeDisplay2Proxy.setShowTimeOnDisplay(flag);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -4109,7 +4109,7 @@ public class Globe
    * non-null here, and its object reference must be a NativeObjRef. Otherwise the call throws
    * NullPointerException or ClassCastException before anything is saved.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
@@ -4119,7 +4119,7 @@ public class Globe
    * proxy from it eagerly, the same way Globe(Object) does. Any failure is thrown as an
    * IOException.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try
     {

@@ -116,16 +116,16 @@ public class GlobeGraphicsLayer
     return "{a415a073-cf06-4cdc-8664-439d0d5e7169}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time there may be no live object behind the wrapper, so plain identity from Object
     // is used instead.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Outside design time the argument is compared directly with this wrapper's root proxy, not
     // with the proxy of another wrapper. With no root proxy the result is always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -192,25 +192,25 @@ public class GlobeGraphicsLayer
    * reference, so none of the lazy construction branches below run for a wrapper made this way. If
    * any single proxy fails to build, the constructor throws and no wrapper is returned.
    */
-  public GlobeGraphicsLayer(Object paramObject)
+  public GlobeGraphicsLayer(Object obj)
     throws IOException
   {
-    this.layerProxy = new ILayerProxy(paramObject);
-    this.graphicsLayerProxy = new IGraphicsLayerProxy(paramObject);
-    this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(paramObject);
-    this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(paramObject);
-    this.graphicsContainerProxy = new IGraphicsContainerProxy(paramObject);
-    this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(paramObject);
-    this.graphicsSelectionProxy = new IGraphicsSelectionProxy(paramObject);
-    this.layerExtensionsProxy = new ILayerExtensionsProxy(paramObject);
-    this.layerEventsProxy = new ILayerEventsProxy(paramObject);
-    this.layerEffectsProxy = new ILayerEffectsProxy(paramObject);
-    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
-    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.publishLayerProxy = new IPublishLayerProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.layerProxy = new ILayerProxy(obj);
+    this.graphicsLayerProxy = new IGraphicsLayerProxy(obj);
+    this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(obj);
+    this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(obj);
+    this.graphicsContainerProxy = new IGraphicsContainerProxy(obj);
+    this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(obj);
+    this.graphicsSelectionProxy = new IGraphicsSelectionProxy(obj);
+    this.layerExtensionsProxy = new ILayerExtensionsProxy(obj);
+    this.layerEventsProxy = new ILayerEventsProxy(obj);
+    this.layerEffectsProxy = new ILayerEffectsProxy(obj);
+    this.geoDatasetProxy = new IGeoDatasetProxy(obj);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.publishLayerProxy = new IPublishLayerProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -271,7 +271,7 @@ public class GlobeGraphicsLayer
   /**
    * Goes through the root proxy like the other ILayer members. The string is passed on unchanged.
    */
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String name) throws IOException, AutomationException {
     try {
       try {
         if (this.layerProxy == null)
@@ -279,7 +279,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerProxy.setName(paramString); return;
+      this.layerProxy.setName(name); return;
     }
     catch (AutomationException e)
     {
@@ -338,7 +338,7 @@ public class GlobeGraphicsLayer
   /**
    * The value is handed on unchanged, and this wrapper checks nothing against getMaximumScale.
    */
-  public void setMinimumScale(double paramDouble) throws IOException, AutomationException {
+  public void setMinimumScale(double minimumScale) throws IOException, AutomationException {
     try {
       try {
         if (this.layerProxy == null)
@@ -346,7 +346,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerProxy.setMinimumScale(paramDouble); return;
+      this.layerProxy.setMinimumScale(minimumScale); return;
     }
     catch (AutomationException e)
     {
@@ -374,7 +374,7 @@ public class GlobeGraphicsLayer
    * No ordering check against the minimum scale happens here either. The underlying object sees
    * exactly the value given.
    */
-  public void setMaximumScale(double paramDouble) throws IOException, AutomationException {
+  public void setMaximumScale(double maximumScale) throws IOException, AutomationException {
     try {
       try {
         if (this.layerProxy == null)
@@ -382,7 +382,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerProxy.setMaximumScale(paramDouble); return;
+      this.layerProxy.setMaximumScale(maximumScale); return;
     }
     catch (AutomationException e)
     {
@@ -410,7 +410,7 @@ public class GlobeGraphicsLayer
    * Sets visibility through ILayer. The globe-specific setIsHidden further down is a separate call
    * on a different interface.
    */
-  public void setVisible(boolean paramBoolean) throws IOException, AutomationException {
+  public void setVisible(boolean visible) throws IOException, AutomationException {
     try {
       try {
         if (this.layerProxy == null)
@@ -418,7 +418,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerProxy.setVisible(paramBoolean); return;
+      this.layerProxy.setVisible(visible); return;
     }
     catch (AutomationException e)
     {
@@ -442,7 +442,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void setShowTips(boolean paramBoolean) throws IOException, AutomationException {
+  public void setShowTips(boolean showTips) throws IOException, AutomationException {
     try {
       try {
         if (this.layerProxy == null)
@@ -450,7 +450,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerProxy.setShowTips(paramBoolean); return;
+      this.layerProxy.setShowTips(showTips); return;
     }
     catch (AutomationException e)
     {
@@ -463,7 +463,7 @@ public class GlobeGraphicsLayer
    * The three coordinates are passed through in the order given. The returned text comes straight
    * from the layer.
    */
-  public String getTipText(double paramDouble1, double paramDouble2, double paramDouble3) throws IOException, AutomationException {
+  public String getTipText(double x, double y, double tolerance) throws IOException, AutomationException {
     try
     {
       try {
@@ -472,7 +472,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.layerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
+      return this.layerProxy.getTipText(x, y, tolerance);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -494,7 +494,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void setCached(boolean paramBoolean) throws IOException, AutomationException {
+  public void setCached(boolean cached) throws IOException, AutomationException {
     try {
       try {
         if (this.layerProxy == null)
@@ -502,7 +502,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerProxy.setCached(paramBoolean); return;
+      this.layerProxy.setCached(cached); return;
     }
     catch (AutomationException e)
     {
@@ -530,7 +530,7 @@ public class GlobeGraphicsLayer
    * Setting the spatial reference uses ILayer. Reading it back uses IGeoDataset through
    * getSpatialReference, which is a different proxy.
    */
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+  public void setSpatialReferenceByRef(ISpatialReference sr) throws IOException, AutomationException {
     try {
       try {
         if (this.layerProxy == null)
@@ -538,7 +538,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerProxy.setSpatialReferenceByRef(paramISpatialReference); return;
+      this.layerProxy.setSpatialReferenceByRef(sr); return;
     }
     catch (AutomationException e)
     {
@@ -551,7 +551,7 @@ public class GlobeGraphicsLayer
    * The phase value, display and ITrackCancel are handed on unchanged. This wrapper does not check
    * for cancellation itself.
    */
-  public void draw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+  public void draw(int drawPhase, IDisplay display, ITrackCancel trackCancel) throws IOException, AutomationException {
     try {
       try {
         if (this.layerProxy == null)
@@ -559,7 +559,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerProxy.draw(paramInt, paramIDisplay, paramITrackCancel); return;
+      this.layerProxy.draw(drawPhase, display, trackCancel); return;
     }
     catch (AutomationException e)
     {
@@ -624,7 +624,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void setUseAssociatedLayerVisibility(boolean paramBoolean) throws IOException, AutomationException {
+  public void setUseAssociatedLayerVisibility(boolean useLayer) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsLayerProxy == null)
@@ -632,7 +632,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsLayerProxy.setUseAssociatedLayerVisibility(paramBoolean); return;
+      this.graphicsLayerProxy.setUseAssociatedLayerVisibility(useLayer); return;
     }
     catch (AutomationException e)
     {
@@ -661,7 +661,7 @@ public class GlobeGraphicsLayer
    * The layer is passed by reference and is not wrapped or copied here. getAssociatedLayer reads
    * it back through the same proxy.
    */
-  public void setAssociatedLayerByRef(ILayer paramILayer) throws IOException, AutomationException {
+  public void setAssociatedLayerByRef(ILayer layer) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsLayerProxy == null)
@@ -669,7 +669,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsLayerProxy.setAssociatedLayerByRef(paramILayer); return;
+      this.graphicsLayerProxy.setAssociatedLayerByRef(layer); return;
     }
     catch (AutomationException e)
     {
@@ -682,7 +682,7 @@ public class GlobeGraphicsLayer
    * This three-argument overload goes to the globe graphics interface. The int array is an
    * out-parameter holder filled by the callee, so pass an array it can write into.
    */
-  public void addElement(IElement paramIElement, IGlobeGraphicsElementProperties paramIGlobeGraphicsElementProperties, int[] paramArrayOfInt) throws IOException, AutomationException {
+  public void addElement(IElement element, IGlobeGraphicsElementProperties properties, int[] elementIndex) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -690,7 +690,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.addElement(paramIElement, paramIGlobeGraphicsElementProperties, paramArrayOfInt); return;
+      this.globeGraphicsLayerProxy.addElement(element, properties, elementIndex); return;
     }
     catch (AutomationException e)
     {
@@ -703,7 +703,7 @@ public class GlobeGraphicsLayer
    * Properties are set per element. getGlobeProperties reads them back through an array holder
    * rather than a return value.
    */
-  public void setGlobeProperties(IElement paramIElement, IGlobeGraphicsElementProperties paramIGlobeGraphicsElementProperties) throws IOException, AutomationException {
+  public void setGlobeProperties(IElement element, IGlobeGraphicsElementProperties properties) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -711,7 +711,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.setGlobeProperties(paramIElement, paramIGlobeGraphicsElementProperties); return;
+      this.globeGraphicsLayerProxy.setGlobeProperties(element, properties); return;
     }
     catch (AutomationException e)
     {
@@ -723,7 +723,7 @@ public class GlobeGraphicsLayer
   /**
    * The result arrives in the array argument, not as a return value.
    */
-  public void getGlobeProperties(IElement paramIElement, IGlobeGraphicsElementProperties[] paramArrayOfIGlobeGraphicsElementProperties) throws IOException, AutomationException {
+  public void getGlobeProperties(IElement element, IGlobeGraphicsElementProperties[] properties) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -731,7 +731,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.getGlobeProperties(paramIElement, paramArrayOfIGlobeGraphicsElementProperties); return;
+      this.globeGraphicsLayerProxy.getGlobeProperties(element, properties); return;
     }
     catch (AutomationException e)
     {
@@ -743,7 +743,7 @@ public class GlobeGraphicsLayer
   /**
    * Names an element. findElement can later look the element up by this name.
    */
-  public void putElementName(IElement paramIElement, String paramString) throws IOException, AutomationException {
+  public void putElementName(IElement element, String s) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -751,7 +751,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.putElementName(paramIElement, paramString); return;
+      this.globeGraphicsLayerProxy.putElementName(element, s); return;
     }
     catch (AutomationException e)
     {
@@ -763,7 +763,7 @@ public class GlobeGraphicsLayer
   /**
    * The name is written into the String array holder.
    */
-  public void getElementName(IElement paramIElement, String[] paramArrayOfString) throws IOException, AutomationException {
+  public void getElementName(IElement element, String[] name) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -771,7 +771,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.getElementName(paramIElement, paramArrayOfString); return;
+      this.globeGraphicsLayerProxy.getElementName(element, name); return;
     }
     catch (AutomationException e)
     {
@@ -783,7 +783,7 @@ public class GlobeGraphicsLayer
   /**
    * Both arrays receive results: the first holds the element and the second its index.
    */
-  public void findElement(String paramString, IElement[] paramArrayOfIElement, int[] paramArrayOfInt) throws IOException, AutomationException {
+  public void findElement(String s, IElement[] element, int[] elementIndex) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -791,7 +791,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.findElement(paramString, paramArrayOfIElement, paramArrayOfInt); return;
+      this.globeGraphicsLayerProxy.findElement(s, element, elementIndex); return;
     }
     catch (AutomationException e)
     {
@@ -803,7 +803,7 @@ public class GlobeGraphicsLayer
   /**
    * The index comes back in the array holder. The by-index members below take that index.
    */
-  public void findElementIndex(IElement paramIElement, int[] paramArrayOfInt) throws IOException, AutomationException {
+  public void findElementIndex(IElement element, int[] elementIndex) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -811,7 +811,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.findElementIndex(paramIElement, paramArrayOfInt); return;
+      this.globeGraphicsLayerProxy.findElementIndex(element, elementIndex); return;
     }
     catch (AutomationException e)
     {
@@ -824,7 +824,7 @@ public class GlobeGraphicsLayer
    * Takes an index such as one obtained from findElementIndex or findElement. No range check
    * happens in this wrapper.
    */
-  public void updateElementByIndex(int paramInt) throws IOException, AutomationException {
+  public void updateElementByIndex(int i) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -832,7 +832,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.updateElementByIndex(paramInt); return;
+      this.globeGraphicsLayerProxy.updateElementByIndex(i); return;
     }
     catch (AutomationException e)
     {
@@ -844,7 +844,7 @@ public class GlobeGraphicsLayer
   /**
    * Visibility is set by element index, not by element reference.
    */
-  public void putIsElementVisible(int paramInt, boolean paramBoolean) throws IOException, AutomationException {
+  public void putIsElementVisible(int i, boolean flag) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -852,7 +852,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.putIsElementVisible(paramInt, paramBoolean); return;
+      this.globeGraphicsLayerProxy.putIsElementVisible(i, flag); return;
     }
     catch (AutomationException e)
     {
@@ -864,7 +864,7 @@ public class GlobeGraphicsLayer
   /**
    * The flag is written into the boolean array holder.
    */
-  public void getIsElementVisible(int paramInt, boolean[] paramArrayOfBoolean) throws IOException, AutomationException {
+  public void getIsElementVisible(int i, boolean[] visible) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -872,7 +872,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.getIsElementVisible(paramInt, paramArrayOfBoolean); return;
+      this.globeGraphicsLayerProxy.getIsElementVisible(i, visible); return;
     }
     catch (AutomationException e)
     {
@@ -885,7 +885,7 @@ public class GlobeGraphicsLayer
    * The three vectors are passed through in the given order. getElementTransformation returns them
    * in the same order.
    */
-  public void setElementTransformation(int paramInt, IVector3D paramIVector3D1, IVector3D paramIVector3D2, IVector3D paramIVector3D3) throws IOException, AutomationException {
+  public void setElementTransformation(int i, IVector3D translation, IVector3D scale, IVector3D rotation) throws IOException, AutomationException {
     try
     {
       try
@@ -895,7 +895,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.setElementTransformation(paramInt, paramIVector3D1, paramIVector3D2, paramIVector3D3); return;
+      this.globeGraphicsLayerProxy.setElementTransformation(i, translation, scale, rotation); return;
     }
     catch (AutomationException e)
     {
@@ -907,7 +907,7 @@ public class GlobeGraphicsLayer
   /**
    * Each array receives one vector, in the same order that setElementTransformation takes them.
    */
-  public void getElementTransformation(int paramInt, IVector3D[] paramArrayOfIVector3D1, IVector3D[] paramArrayOfIVector3D2, IVector3D[] paramArrayOfIVector3D3) throws IOException, AutomationException {
+  public void getElementTransformation(int i, IVector3D[] translation, IVector3D[] scale, IVector3D[] rotation) throws IOException, AutomationException {
     try
     {
       try {
@@ -916,7 +916,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.getElementTransformation(paramInt, paramArrayOfIVector3D1, paramArrayOfIVector3D2, paramArrayOfIVector3D3); return;
+      this.globeGraphicsLayerProxy.getElementTransformation(i, translation, scale, rotation); return;
     }
     catch (AutomationException e)
     {
@@ -928,7 +928,7 @@ public class GlobeGraphicsLayer
   /**
    * Goes through the globe graphics interface and is separate from ILayer visibility.
    */
-  public void setIsHidden(boolean paramBoolean) throws IOException, AutomationException {
+  public void setIsHidden(boolean flag) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -936,7 +936,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.setIsHidden(paramBoolean); return;
+      this.globeGraphicsLayerProxy.setIsHidden(flag); return;
     }
     catch (AutomationException e)
     {
@@ -998,7 +998,7 @@ public class GlobeGraphicsLayer
   /**
    * The factor is passed through without any range check in this wrapper.
    */
-  public void setRasterizedSymbologyScalingFactor(double paramDouble) throws IOException, AutomationException {
+  public void setRasterizedSymbologyScalingFactor(double d) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -1006,7 +1006,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.setRasterizedSymbologyScalingFactor(paramDouble); return;
+      this.globeGraphicsLayerProxy.setRasterizedSymbologyScalingFactor(d); return;
     }
     catch (AutomationException e)
     {
@@ -1018,7 +1018,7 @@ public class GlobeGraphicsLayer
   /**
    * isHasPerElementIllumination reads the same setting back through the same proxy.
    */
-  public void setHasPerElementIllumination(boolean paramBoolean) throws IOException, AutomationException {
+  public void setHasPerElementIllumination(boolean flag) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -1026,7 +1026,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.setHasPerElementIllumination(paramBoolean); return;
+      this.globeGraphicsLayerProxy.setHasPerElementIllumination(flag); return;
     }
     catch (AutomationException e)
     {
@@ -1054,7 +1054,7 @@ public class GlobeGraphicsLayer
    * isSelectable reads this flag back. The selection calls further down go through a different
    * proxy.
    */
-  public void setIsSelectable(boolean paramBoolean) throws IOException, AutomationException {
+  public void setIsSelectable(boolean flag) throws IOException, AutomationException {
     try {
       try {
         if (this.globeGraphicsLayerProxy == null)
@@ -1062,7 +1062,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.globeGraphicsLayerProxy.setIsSelectable(paramBoolean); return;
+      this.globeGraphicsLayerProxy.setIsSelectable(flag); return;
     }
     catch (AutomationException e)
     {
@@ -1153,7 +1153,7 @@ public class GlobeGraphicsLayer
    * The five int arguments are passed through in order. The tile data comes back in the byte[][]
    * holder.
    */
-  public void getTile(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, byte[][] paramArrayOfByte) throws IOException, AutomationException {
+  public void getTile(int tilesize, int face, int level, int row, int col, byte[][] pData) throws IOException, AutomationException {
     try {
       try {
         if (this.customGlobeLayerProxy == null)
@@ -1161,7 +1161,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.customGlobeLayerProxy.getTile(paramInt1, paramInt2, paramInt3, paramInt4, paramInt5, paramArrayOfByte); return;
+      this.customGlobeLayerProxy.getTile(tilesize, face, level, row, col, pData); return;
     }
     catch (AutomationException e)
     {
@@ -1173,7 +1173,7 @@ public class GlobeGraphicsLayer
   /**
    * Draws into the given viewer through the custom globe layer proxy.
    */
-  public void drawImmediate(IGlobeViewer paramIGlobeViewer) throws IOException, AutomationException {
+  public void drawImmediate(IGlobeViewer pGlobeViewer) throws IOException, AutomationException {
     try {
       try {
         if (this.customGlobeLayerProxy == null)
@@ -1181,7 +1181,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.customGlobeLayerProxy.drawImmediate(paramIGlobeViewer); return;
+      this.customGlobeLayerProxy.drawImmediate(pGlobeViewer); return;
     }
     catch (AutomationException e)
     {
@@ -1193,7 +1193,7 @@ public class GlobeGraphicsLayer
   /**
    * The int is passed on unchanged. Results are delivered through the IHit3D argument.
    */
-  public void hit(int paramInt, IHit3D paramIHit3D) throws IOException, AutomationException {
+  public void hit(int hitObjectID, IHit3D pHit3D) throws IOException, AutomationException {
     try {
       try {
         if (this.customGlobeLayerProxy == null)
@@ -1201,7 +1201,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.customGlobeLayerProxy.hit(paramInt, paramIHit3D); return;
+      this.customGlobeLayerProxy.hit(hitObjectID, pHit3D); return;
     }
     catch (AutomationException e)
     {
@@ -1286,7 +1286,7 @@ public class GlobeGraphicsLayer
    * This two-argument overload goes to IGraphicsContainer. The single-argument overload uses
    * IGraphicsContainer3D, and the three-argument one uses the globe interface.
    */
-  public void addElement(IElement paramIElement, int paramInt) throws IOException, AutomationException {
+  public void addElement(IElement element, int zOrder) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1294,7 +1294,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainerProxy.addElement(paramIElement, paramInt); return;
+      this.graphicsContainerProxy.addElement(element, zOrder); return;
     }
     catch (AutomationException e)
     {
@@ -1307,7 +1307,7 @@ public class GlobeGraphicsLayer
    * With an int this goes to the 2D container. addElements with only the collection goes to the 3D
    * container.
    */
-  public void addElements(IElementCollection paramIElementCollection, int paramInt) throws IOException, AutomationException {
+  public void addElements(IElementCollection elementsCollection, int zOrder) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1315,7 +1315,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainerProxy.addElements(paramIElementCollection, paramInt); return;
+      this.graphicsContainerProxy.addElements(elementsCollection, zOrder); return;
     }
     catch (AutomationException e)
     {
@@ -1327,7 +1327,7 @@ public class GlobeGraphicsLayer
   /**
    * Deletes one element through the 2D container proxy.
    */
-  public void deleteElement(IElement paramIElement) throws IOException, AutomationException {
+  public void deleteElement(IElement element) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1335,7 +1335,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainerProxy.deleteElement(paramIElement); return;
+      this.graphicsContainerProxy.deleteElement(element); return;
     }
     catch (AutomationException e)
     {
@@ -1385,7 +1385,7 @@ public class GlobeGraphicsLayer
   /**
    * The three-argument form goes to the 2D container. The two-argument form uses the 3D container.
    */
-  public void moveElementFromGroup(IGroupElement paramIGroupElement, IElement paramIElement, int paramInt) throws IOException, AutomationException {
+  public void moveElementFromGroup(IGroupElement GroupElement, IElement element, int zOrder) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1393,7 +1393,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainerProxy.moveElementFromGroup(paramIGroupElement, paramIElement, paramInt); return;
+      this.graphicsContainerProxy.moveElementFromGroup(GroupElement, element, zOrder); return;
     }
     catch (AutomationException e)
     {
@@ -1441,7 +1441,7 @@ public class GlobeGraphicsLayer
   /**
    * Takes an untyped Object and hands it on unchanged.
    */
-  public IFrameElement findFrame(Object paramObject) throws IOException, AutomationException {
+  public IFrameElement findFrame(Object objectKey) throws IOException, AutomationException {
     try
     {
       try {
@@ -1450,14 +1450,14 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.graphicsContainerProxy.findFrame(paramObject);
+      return this.graphicsContainerProxy.findFrame(objectKey);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void updateElement(IElement paramIElement) throws IOException, AutomationException {
+  public void updateElement(IElement element) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1465,7 +1465,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainerProxy.updateElement(paramIElement); return;
+      this.graphicsContainerProxy.updateElement(element); return;
     }
     catch (AutomationException e)
     {
@@ -1477,7 +1477,7 @@ public class GlobeGraphicsLayer
   /**
    * The order value is returned as an untyped Object.
    */
-  public Object getElementOrder(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+  public Object getElementOrder(IEnumElement targetElements) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1485,7 +1485,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.graphicsContainerProxy.getElementOrder(paramIEnumElement);
+      return this.graphicsContainerProxy.getElementOrder(targetElements);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1495,7 +1495,7 @@ public class GlobeGraphicsLayer
   /**
    * Accepts an untyped Object. Nothing here checks its type before handing it on.
    */
-  public void putElementOrder(Object paramObject) throws IOException, AutomationException {
+  public void putElementOrder(Object order) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1503,7 +1503,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainerProxy.putElementOrder(paramObject); return;
+      this.graphicsContainerProxy.putElementOrder(order); return;
     }
     catch (AutomationException e)
     {
@@ -1516,7 +1516,7 @@ public class GlobeGraphicsLayer
    * bringToFront, sendToBack, sendBackward and bringForward each take an element enumeration and
    * use the same cached 2D container proxy.
    */
-  public void bringToFront(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+  public void bringToFront(IEnumElement targetElements) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1524,7 +1524,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainerProxy.bringToFront(paramIEnumElement); return;
+      this.graphicsContainerProxy.bringToFront(targetElements); return;
     }
     catch (AutomationException e)
     {
@@ -1533,7 +1533,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void sendToBack(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+  public void sendToBack(IEnumElement targetElements) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1541,7 +1541,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainerProxy.sendToBack(paramIEnumElement); return;
+      this.graphicsContainerProxy.sendToBack(targetElements); return;
     }
     catch (AutomationException e)
     {
@@ -1550,7 +1550,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void sendBackward(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+  public void sendBackward(IEnumElement targetElements) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1558,7 +1558,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainerProxy.sendBackward(paramIEnumElement); return;
+      this.graphicsContainerProxy.sendBackward(targetElements); return;
     }
     catch (AutomationException e)
     {
@@ -1567,7 +1567,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void bringForward(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+  public void bringForward(IEnumElement targetElements) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainerProxy == null)
@@ -1575,7 +1575,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainerProxy.bringForward(paramIEnumElement); return;
+      this.graphicsContainerProxy.bringForward(targetElements); return;
     }
     catch (AutomationException e)
     {
@@ -1606,7 +1606,7 @@ public class GlobeGraphicsLayer
   /**
    * The index is passed on with no bounds check against getElementCount.
    */
-  public IElement getElement(int paramInt) throws IOException, AutomationException {
+  public IElement getElement(int index) throws IOException, AutomationException {
     try
     {
       try {
@@ -1615,7 +1615,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.graphicsContainer3DProxy.getElement(paramInt);
+      return this.graphicsContainer3DProxy.getElement(index);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1666,7 +1666,7 @@ public class GlobeGraphicsLayer
   /**
    * The single-argument overload goes to the 3D container proxy.
    */
-  public void addElement(IElement paramIElement) throws IOException, AutomationException {
+  public void addElement(IElement element) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainer3DProxy == null)
@@ -1674,7 +1674,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainer3DProxy.addElement(paramIElement); return;
+      this.graphicsContainer3DProxy.addElement(element); return;
     }
     catch (AutomationException e)
     {
@@ -1686,7 +1686,7 @@ public class GlobeGraphicsLayer
   /**
    * The collection-only overload goes to the 3D container proxy.
    */
-  public void addElements(IElementCollection paramIElementCollection) throws IOException, AutomationException {
+  public void addElements(IElementCollection elements) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainer3DProxy == null)
@@ -1694,7 +1694,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainer3DProxy.addElements(paramIElementCollection); return;
+      this.graphicsContainer3DProxy.addElements(elements); return;
     }
     catch (AutomationException e)
     {
@@ -1707,7 +1707,7 @@ public class GlobeGraphicsLayer
    * The two-argument form uses the 3D container proxy. The three-argument form goes to the 2D
    * container.
    */
-  public void moveElementFromGroup(IGroupElement paramIGroupElement, IElement paramIElement) throws IOException, AutomationException {
+  public void moveElementFromGroup(IGroupElement group, IElement element) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsContainer3DProxy == null)
@@ -1715,7 +1715,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsContainer3DProxy.moveElementFromGroup(paramIGroupElement, paramIElement); return;
+      this.graphicsContainer3DProxy.moveElementFromGroup(group, element); return;
     }
     catch (AutomationException e)
     {
@@ -1727,7 +1727,7 @@ public class GlobeGraphicsLayer
   /**
    * First IGraphicsSelection member. Its proxy is built from the root proxy on first use.
    */
-  public void selectElement(IElement paramIElement) throws IOException, AutomationException {
+  public void selectElement(IElement element) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsSelectionProxy == null)
@@ -1735,7 +1735,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsSelectionProxy.selectElement(paramIElement); return;
+      this.graphicsSelectionProxy.selectElement(element); return;
     }
     catch (AutomationException e)
     {
@@ -1744,7 +1744,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void selectElements(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+  public void selectElements(IEnumElement elements) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsSelectionProxy == null)
@@ -1752,7 +1752,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsSelectionProxy.selectElements(paramIEnumElement); return;
+      this.graphicsSelectionProxy.selectElements(elements); return;
     }
     catch (AutomationException e)
     {
@@ -1778,7 +1778,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void unselectElement(IElement paramIElement) throws IOException, AutomationException {
+  public void unselectElement(IElement element) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsSelectionProxy == null)
@@ -1786,7 +1786,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsSelectionProxy.unselectElement(paramIElement); return;
+      this.graphicsSelectionProxy.unselectElement(element); return;
     }
     catch (AutomationException e)
     {
@@ -1795,7 +1795,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void unselectElements(IEnumElement paramIEnumElement) throws IOException, AutomationException {
+  public void unselectElements(IEnumElement elements) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsSelectionProxy == null)
@@ -1803,7 +1803,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.graphicsSelectionProxy.unselectElements(paramIEnumElement); return;
+      this.graphicsSelectionProxy.unselectElements(elements); return;
     }
     catch (AutomationException e)
     {
@@ -1921,7 +1921,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public boolean elementSelected(IElement paramIElement) throws IOException, AutomationException {
+  public boolean elementSelected(IElement element) throws IOException, AutomationException {
     try {
       try {
         if (this.graphicsSelectionProxy == null)
@@ -1929,7 +1929,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.graphicsSelectionProxy.elementSelected(paramIElement);
+      return this.graphicsSelectionProxy.elementSelected(element);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1955,7 +1955,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public Object getExtension(int paramInt) throws IOException, AutomationException {
+  public Object getExtension(int index) throws IOException, AutomationException {
     try
     {
       try {
@@ -1964,7 +1964,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.layerExtensionsProxy.getExtension(paramInt);
+      return this.layerExtensionsProxy.getExtension(index);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1974,7 +1974,7 @@ public class GlobeGraphicsLayer
   /**
    * The extension is passed as an untyped Object.
    */
-  public void addExtension(Object paramObject) throws IOException, AutomationException {
+  public void addExtension(Object extension) throws IOException, AutomationException {
     try {
       try {
         if (this.layerExtensionsProxy == null)
@@ -1982,7 +1982,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerExtensionsProxy.addExtension(paramObject); return;
+      this.layerExtensionsProxy.addExtension(extension); return;
     }
     catch (AutomationException e)
     {
@@ -1991,7 +1991,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void removeExtension(int paramInt) throws IOException, AutomationException {
+  public void removeExtension(int index) throws IOException, AutomationException {
     try
     {
       try {
@@ -2000,7 +2000,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerExtensionsProxy.removeExtension(paramInt); return;
+      this.layerExtensionsProxy.removeExtension(index); return;
     }
     catch (AutomationException e)
     {
@@ -2013,7 +2013,7 @@ public class GlobeGraphicsLayer
    * Forwards the event object to the underlying object through its ILayerEvents interface. The
    * wrapper does not act on it itself.
    */
-  public void visibilityChanged(ILayerEventsVisibilityChangedEvent paramILayerEventsVisibilityChangedEvent) throws IOException, AutomationException {
+  public void visibilityChanged(ILayerEventsVisibilityChangedEvent evt) throws IOException, AutomationException {
     try {
       try {
         if (this.layerEventsProxy == null)
@@ -2021,7 +2021,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerEventsProxy.visibilityChanged(paramILayerEventsVisibilityChangedEvent); return;
+      this.layerEventsProxy.visibilityChanged(evt); return;
     }
     catch (AutomationException e)
     {
@@ -2078,7 +2078,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void setSupportsInteractive(boolean paramBoolean) throws IOException, AutomationException {
+  public void setSupportsInteractive(boolean supported) throws IOException, AutomationException {
     try {
       try {
         if (this.layerEffectsProxy == null)
@@ -2086,7 +2086,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerEffectsProxy.setSupportsInteractive(paramBoolean); return;
+      this.layerEffectsProxy.setSupportsInteractive(supported); return;
     }
     catch (AutomationException e)
     {
@@ -2129,7 +2129,7 @@ public class GlobeGraphicsLayer
    * The short value is passed on without a range check here. The same holds for setContrast and
    * setBrightness.
    */
-  public void setTransparency(short paramShort) throws IOException, AutomationException {
+  public void setTransparency(short alpha) throws IOException, AutomationException {
     try {
       try {
         if (this.layerEffectsProxy == null)
@@ -2137,7 +2137,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerEffectsProxy.setTransparency(paramShort); return;
+      this.layerEffectsProxy.setTransparency(alpha); return;
     }
     catch (AutomationException e)
     {
@@ -2161,7 +2161,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void setContrast(short paramShort) throws IOException, AutomationException {
+  public void setContrast(short contrastValue) throws IOException, AutomationException {
     try {
       try {
         if (this.layerEffectsProxy == null)
@@ -2169,7 +2169,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerEffectsProxy.setContrast(paramShort); return;
+      this.layerEffectsProxy.setContrast(contrastValue); return;
     }
     catch (AutomationException e)
     {
@@ -2193,7 +2193,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void setBrightness(short paramShort) throws IOException, AutomationException {
+  public void setBrightness(short brightnessValue) throws IOException, AutomationException {
     try {
       try {
         if (this.layerEffectsProxy == null)
@@ -2201,7 +2201,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.layerEffectsProxy.setBrightness(paramShort); return;
+      this.layerEffectsProxy.setBrightness(brightnessValue); return;
     }
     catch (AutomationException e)
     {
@@ -2249,7 +2249,7 @@ public class GlobeGraphicsLayer
   /**
    * The enumeration is written into the array holder.
    */
-  public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints) throws IOException, AutomationException {
+  public void enumConnectionPoints(IEnumConnectionPoints[] ppEnum) throws IOException, AutomationException {
     try
     {
       try {
@@ -2258,7 +2258,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints); return;
+      this.connectionPointContainerProxy.enumConnectionPoints(ppEnum); return;
     }
     catch (AutomationException e)
     {
@@ -2270,7 +2270,7 @@ public class GlobeGraphicsLayer
   /**
    * The GUID selects the connection point, and the result is written into the array holder.
    */
-  public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint) throws IOException, AutomationException {
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] ppCP) throws IOException, AutomationException {
     try
     {
       try {
@@ -2279,7 +2279,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint); return;
+      this.connectionPointContainerProxy.findConnectionPoint(riid, ppCP); return;
     }
     catch (AutomationException e)
     {
@@ -2309,7 +2309,7 @@ public class GlobeGraphicsLayer
   /**
    * Loads state from the stream through IPersistStream. This path is separate from readExternal.
    */
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -2317,7 +2317,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream); return;
+      this.persistStreamProxy.load(pstm); return;
     }
     catch (AutomationException e)
     {
@@ -2329,7 +2329,7 @@ public class GlobeGraphicsLayer
   /**
    * The int flag is passed through unchanged to the persist-stream proxy.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -2337,7 +2337,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt); return;
+      this.persistStreamProxy.save(pstm, fClearDirty); return;
     }
     catch (AutomationException e)
     {
@@ -2370,7 +2370,7 @@ public class GlobeGraphicsLayer
   /**
    * The class id is written into the GUID array holder.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -2378,7 +2378,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID); return;
+      this.persistStreamProxy.getClassID(pClassID); return;
     }
     catch (AutomationException e)
     {
@@ -2439,7 +2439,7 @@ public class GlobeGraphicsLayer
   /**
    * The string argument is passed on unchanged, and the returned details come straight back.
    */
-  public String getDataDetails(String paramString) throws IOException, AutomationException {
+  public String getDataDetails(String bsPadding) throws IOException, AutomationException {
     try {
       try {
         if (this.publishLayerProxy == null)
@@ -2447,7 +2447,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      return this.publishLayerProxy.getDataDetails(paramString);
+      return this.publishLayerProxy.getDataDetails(bsPadding);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -2475,7 +2475,7 @@ public class GlobeGraphicsLayer
    * XML serialization through IXMLSerialize. It is independent of the Java writeExternal and
    * readExternal path.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try {
         if (this.xmlSerializeProxy == null)
@@ -2483,7 +2483,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); return;
+      this.xmlSerializeProxy.serialize(data); return;
     }
     catch (AutomationException e)
     {
@@ -2495,7 +2495,7 @@ public class GlobeGraphicsLayer
   /**
    * Goes through the same cached XML proxy as serialize.
    */
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try {
         if (this.xmlSerializeProxy == null)
@@ -2503,7 +2503,7 @@ public class GlobeGraphicsLayer
       } catch (AutomationException e) {
         throw e;
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); return;
+      this.xmlSerializeProxy.deserialize(data); return;
     }
     catch (AutomationException e)
     {
@@ -2530,7 +2530,7 @@ public class GlobeGraphicsLayer
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // Persists the object behind the root proxy through PersistHelper. getJintegraDispatch() must
@@ -2539,7 +2539,7 @@ public class GlobeGraphicsLayer
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try {

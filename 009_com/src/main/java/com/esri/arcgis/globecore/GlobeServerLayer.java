@@ -134,13 +134,13 @@ public class GlobeServerLayer
    * Two wrappers are equal when their ILayer dispatches are equal. At design time there may be no
    * native object, so identity equality is used instead.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
 
     // With no dispatch, nothing compares equal, not even this wrapper to itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -184,33 +184,33 @@ public class GlobeServerLayer
    * Wraps an existing native object reference. It builds every interface proxy up front, all from
    * the same reference, so the lazy branches in the methods are skipped for this path.
    */
-  public GlobeServerLayer(Object paramObject)
+  public GlobeServerLayer(Object obj)
     throws IOException
   {
     // Read once, before the proxies are built, and tested after they are built.
     int value = IGlobeServerProxy.sharedValue;
 
-    this.layerProxy = new ILayerProxy(paramObject);
-    this.globeServerLayerProxy = new IGlobeServerLayerProxy(paramObject);
-    this.compositeLayerProxy = new ICompositeLayerProxy(paramObject);
-    this.compositeLayer2Proxy = new ICompositeLayer2Proxy(paramObject);
-    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.layerPositionProxy = new ILayerPositionProxy(paramObject);
-    this.displayAdminProxy = new IDisplayAdminProxy(paramObject);
-    this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(paramObject);
-    this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(paramObject);
-    this.layerEffectsProxy = new ILayerEffectsProxy(paramObject);
-    this.layerInfoProxy = new ILayerInfoProxy(paramObject);
-    this.layerStatusProxy = new ILayerStatusProxy(paramObject);
-    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
-    this.publishLayerProxy = new IPublishLayerProxy(paramObject);
-    this.identifyProxy = new IIdentifyProxy(paramObject);
-    this.identify2Proxy = new IIdentify2Proxy(paramObject);
-    this.identifyGroupProxy = new IIdentifyGroupProxy(paramObject);
-    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(paramObject);
-    this.dataLayerProxy = new IDataLayerProxy(paramObject);
-    this.layerExtensionsProxy = new ILayerExtensionsProxy(paramObject);
+    this.layerProxy = new ILayerProxy(obj);
+    this.globeServerLayerProxy = new IGlobeServerLayerProxy(obj);
+    this.compositeLayerProxy = new ICompositeLayerProxy(obj);
+    this.compositeLayer2Proxy = new ICompositeLayer2Proxy(obj);
+    this.geoDatasetProxy = new IGeoDatasetProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.layerPositionProxy = new ILayerPositionProxy(obj);
+    this.displayAdminProxy = new IDisplayAdminProxy(obj);
+    this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(obj);
+    this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(obj);
+    this.layerEffectsProxy = new ILayerEffectsProxy(obj);
+    this.layerInfoProxy = new ILayerInfoProxy(obj);
+    this.layerStatusProxy = new ILayerStatusProxy(obj);
+    this.legendInfoProxy = new ILegendInfoProxy(obj);
+    this.publishLayerProxy = new IPublishLayerProxy(obj);
+    this.identifyProxy = new IIdentifyProxy(obj);
+    this.identify2Proxy = new IIdentify2Proxy(obj);
+    this.identifyGroupProxy = new IIdentifyGroupProxy(obj);
+    this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(obj);
+    this.dataLayerProxy = new IDataLayerProxy(obj);
+    this.layerExtensionsProxy = new ILayerExtensionsProxy(obj);
     // When sharedValue is nonzero, each wrapper built by this constructor flips the shared
     // Dispatch.toggleFlag. The flag therefore depends on how many such wrappers have been
     // constructed.
@@ -267,14 +267,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
 
-      this.layerProxy.setName(paramString);
+      this.layerProxy.setName(name);
     }
     catch (AutomationException e)
     {
@@ -331,14 +331,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setMinimumScale(double paramDouble)
+  public void setMinimumScale(double minimumScale)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
 
-      this.layerProxy.setMinimumScale(paramDouble);
+      this.layerProxy.setMinimumScale(minimumScale);
     }
     catch (AutomationException e)
     {
@@ -363,14 +363,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setMaximumScale(double paramDouble)
+  public void setMaximumScale(double maximumScale)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
 
-      this.layerProxy.setMaximumScale(paramDouble);
+      this.layerProxy.setMaximumScale(maximumScale);
     }
     catch (AutomationException e)
     {
@@ -395,14 +395,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setVisible(boolean paramBoolean)
+  public void setVisible(boolean visible)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
 
-      this.layerProxy.setVisible(paramBoolean);
+      this.layerProxy.setVisible(visible);
     }
     catch (AutomationException e)
     {
@@ -427,14 +427,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setShowTips(boolean paramBoolean)
+  public void setShowTips(boolean showTips)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
 
-      this.layerProxy.setShowTips(paramBoolean);
+      this.layerProxy.setShowTips(showTips);
     }
     catch (AutomationException e)
     {
@@ -447,14 +447,14 @@ public class GlobeServerLayer
    * The three doubles are passed through in order; this wrapper applies no conversion or range
    * check to them.
    */
-  public String getTipText(double paramDouble1, double paramDouble2, double paramDouble3)
+  public String getTipText(double x, double y, double tolerance)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
 
-      return this.layerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
+      return this.layerProxy.getTipText(x, y, tolerance);
     }
     catch (AutomationException e)
     {
@@ -479,14 +479,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setCached(boolean paramBoolean)
+  public void setCached(boolean cached)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
 
-      this.layerProxy.setCached(paramBoolean);
+      this.layerProxy.setCached(cached);
     }
     catch (AutomationException e)
     {
@@ -514,14 +514,14 @@ public class GlobeServerLayer
   /**
    * Forwarded as given. The reference is handed to the native layer rather than copied here.
    */
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setSpatialReferenceByRef(ISpatialReference sr)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
 
-      this.layerProxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.layerProxy.setSpatialReferenceByRef(sr);
     }
     catch (AutomationException e)
     {
@@ -534,14 +534,14 @@ public class GlobeServerLayer
    * The draw phase, display and cancel tracker are passed through unchanged.
    * getSupportedDrawPhases reports the phases the layer itself declares.
    */
-  public void draw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void draw(int drawPhase, IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerProxy == null) this.layerProxy = new ILayerProxy(this.layerProxy);
 
-      this.layerProxy.draw(paramInt, paramIDisplay, paramITrackCancel);
+      this.layerProxy.draw(drawPhase, display, trackCancel);
     }
     catch (AutomationException e)
     {
@@ -550,7 +550,7 @@ public class GlobeServerLayer
     }
   }
 
-  public void serverConnect(IAGSServerObjectName paramIAGSServerObjectName, IGlobeServer paramIGlobeServer, String paramString, int paramInt)
+  public void serverConnect(IAGSServerObjectName soName, IGlobeServer pGlobeServer, String layerName, int layerID)
     throws IOException, AutomationException
   {
     try
@@ -559,7 +559,7 @@ public class GlobeServerLayer
       // addresses the same native object as the ILayer proxy.
       if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
 
-      this.globeServerLayerProxy.serverConnect(paramIAGSServerObjectName, paramIGlobeServer, paramString, paramInt);
+      this.globeServerLayerProxy.serverConnect(soName, pGlobeServer, layerName, layerID);
     }
     catch (AutomationException e)
     {
@@ -688,14 +688,14 @@ public class GlobeServerLayer
    * Search OID and search location are stored on the native layer by these setters and read back
    * by the matching getters; this wrapper keeps no copy.
    */
-  public void setSearchOID(int paramInt)
+  public void setSearchOID(int pOID)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
 
-      this.globeServerLayerProxy.setSearchOID(paramInt);
+      this.globeServerLayerProxy.setSearchOID(pOID);
     }
     catch (AutomationException e)
     {
@@ -720,14 +720,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setSearchLocation(IPoint paramIPoint)
+  public void setSearchLocation(IPoint loc)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
 
-      this.globeServerLayerProxy.setSearchLocation(paramIPoint);
+      this.globeServerLayerProxy.setSearchLocation(loc);
     }
     catch (AutomationException e)
     {
@@ -752,14 +752,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setDisplayField(String paramString)
+  public void setDisplayField(String fieldName)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
 
-      this.globeServerLayerProxy.setDisplayField(paramString);
+      this.globeServerLayerProxy.setDisplayField(fieldName);
     }
     catch (AutomationException e)
     {
@@ -787,14 +787,14 @@ public class GlobeServerLayer
   /**
    * Only forwards the flag. getCount and getLayer use the separate ICompositeLayer proxy.
    */
-  public void setIsComposite(boolean paramBoolean)
+  public void setIsComposite(boolean pbComposite)
     throws IOException, AutomationException
   {
     try
     {
       if (this.globeServerLayerProxy == null) this.globeServerLayerProxy = new IGlobeServerLayerProxy(this.layerProxy);
 
-      this.globeServerLayerProxy.setIsComposite(paramBoolean);
+      this.globeServerLayerProxy.setIsComposite(pbComposite);
     }
     catch (AutomationException e)
     {
@@ -839,14 +839,14 @@ public class GlobeServerLayer
     }
   }
 
-  public ILayer getLayer(int paramInt)
+  public ILayer getLayer(int index)
     throws IOException, AutomationException
   {
     try
     {
       if (this.compositeLayerProxy == null) this.compositeLayerProxy = new ICompositeLayerProxy(this.layerProxy);
 
-      return this.compositeLayerProxy.getLayer(paramInt);
+      return this.compositeLayerProxy.getLayer(index);
     }
     catch (AutomationException e)
     {
@@ -871,14 +871,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setExpanded(boolean paramBoolean)
+  public void setExpanded(boolean expanded)
     throws IOException, AutomationException
   {
     try
     {
       if (this.compositeLayer2Proxy == null) this.compositeLayer2Proxy = new ICompositeLayer2Proxy(this.layerProxy);
 
-      this.compositeLayer2Proxy.setExpanded(paramBoolean);
+      this.compositeLayer2Proxy.setExpanded(expanded);
     }
     catch (AutomationException e)
     {
@@ -939,14 +939,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
     {
       if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
 
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -955,14 +955,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
     {
       if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
 
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -975,14 +975,14 @@ public class GlobeServerLayer
    * The one-element array serves as an out parameter. The maximum size is written into it rather
    * than returned.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOfULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
     {
       if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
 
-      this.persistStreamProxy.getSizeMax(paramArrayOfULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -994,14 +994,14 @@ public class GlobeServerLayer
   /**
    * Out parameter in the same way: the class GUID is written into the supplied array.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
     {
       if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
 
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -1026,14 +1026,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setLayerWeight(double paramDouble)
+  public void setLayerWeight(double layerWeight)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerPositionProxy == null) this.layerPositionProxy = new ILayerPositionProxy(this.layerProxy);
 
-      this.layerPositionProxy.setLayerWeight(paramDouble);
+      this.layerPositionProxy.setLayerWeight(layerWeight);
     }
     catch (AutomationException e)
     {
@@ -1109,14 +1109,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setDrawingPropsDirty(boolean paramBoolean)
+  public void setDrawingPropsDirty(boolean dirty)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerDrawingPropertiesProxy == null) this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(this.layerProxy);
 
-      this.layerDrawingPropertiesProxy.setDrawingPropsDirty(paramBoolean);
+      this.layerDrawingPropertiesProxy.setDrawingPropsDirty(dirty);
     }
     catch (AutomationException e)
     {
@@ -1173,14 +1173,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setSupportsInteractive(boolean paramBoolean)
+  public void setSupportsInteractive(boolean supported)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
 
-      this.layerEffectsProxy.setSupportsInteractive(paramBoolean);
+      this.layerEffectsProxy.setSupportsInteractive(supported);
     }
     catch (AutomationException e)
     {
@@ -1225,14 +1225,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setTransparency(short paramShort)
+  public void setTransparency(short alpha)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
 
-      this.layerEffectsProxy.setTransparency(paramShort);
+      this.layerEffectsProxy.setTransparency(alpha);
     }
     catch (AutomationException e)
     {
@@ -1257,14 +1257,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setContrast(short paramShort)
+  public void setContrast(short contrastValue)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
 
-      this.layerEffectsProxy.setContrast(paramShort);
+      this.layerEffectsProxy.setContrast(contrastValue);
     }
     catch (AutomationException e)
     {
@@ -1289,14 +1289,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setBrightness(short paramShort)
+  public void setBrightness(short brightnessValue)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
 
-      this.layerEffectsProxy.setBrightness(paramShort);
+      this.layerEffectsProxy.setBrightness(brightnessValue);
     }
     catch (AutomationException e)
     {
@@ -1375,14 +1375,14 @@ public class GlobeServerLayer
   /**
    * The progressor is forwarded as given; this wrapper keeps no reference to it.
    */
-  public void setStepProgressor(IStepProgressor paramIStepProgressor)
+  public void setStepProgressor(IStepProgressor progressor)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerStatusProxy == null) this.layerStatusProxy = new ILayerStatusProxy(this.layerProxy);
 
-      this.layerStatusProxy.setStepProgressor(paramIStepProgressor);
+      this.layerStatusProxy.setStepProgressor(progressor);
     }
     catch (AutomationException e)
     {
@@ -1411,14 +1411,14 @@ public class GlobeServerLayer
    * The index is passed straight through. Bounds are checked, if at all, by the native side
    * against getLegendGroupCount.
    */
-  public ILegendGroup getLegendGroup(int paramInt)
+  public ILegendGroup getLegendGroup(int index)
     throws IOException, AutomationException
   {
     try
     {
       if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.layerProxy);
 
-      return this.legendInfoProxy.getLegendGroup(paramInt);
+      return this.legendInfoProxy.getLegendGroup(index);
     }
     catch (AutomationException e)
     {
@@ -1459,14 +1459,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setSymbolsAreGraduated(boolean paramBoolean)
+  public void setSymbolsAreGraduated(boolean b)
     throws IOException, AutomationException
   {
     try
     {
       if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.layerProxy);
 
-      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
+      this.legendInfoProxy.setSymbolsAreGraduated(b);
     }
     catch (AutomationException e)
     {
@@ -1523,14 +1523,14 @@ public class GlobeServerLayer
     }
   }
 
-  public String getDataDetails(String paramString)
+  public String getDataDetails(String bsPadding)
     throws IOException, AutomationException
   {
     try
     {
       if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
 
-      return this.publishLayerProxy.getDataDetails(paramString);
+      return this.publishLayerProxy.getDataDetails(bsPadding);
     }
     catch (AutomationException e)
     {
@@ -1559,14 +1559,14 @@ public class GlobeServerLayer
    * The single-argument overload goes through IIdentify. The overload with a cancel tracker uses
    * the separate IIdentify2 proxy.
    */
-  public IArray identify(IGeometry paramIGeometry)
+  public IArray identify(IGeometry pGeom)
     throws IOException, AutomationException
   {
     try
     {
       if (this.identifyProxy == null) this.identifyProxy = new IIdentifyProxy(this.layerProxy);
 
-      return this.identifyProxy.identify(paramIGeometry);
+      return this.identifyProxy.identify(pGeom);
     }
     catch (AutomationException e)
     {
@@ -1575,14 +1575,14 @@ public class GlobeServerLayer
     }
   }
 
-  public IArray identify(IGeometry paramIGeometry, ITrackCancel paramITrackCancel)
+  public IArray identify(IGeometry pGeom, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     try
     {
       if (this.identify2Proxy == null) this.identify2Proxy = new IIdentify2Proxy(this.layerProxy);
 
-      return this.identify2Proxy.identify(paramIGeometry, paramITrackCancel);
+      return this.identify2Proxy.identify(pGeom, pTrackCancel);
     }
     catch (AutomationException e)
     {
@@ -1594,14 +1594,14 @@ public class GlobeServerLayer
   /**
    * Belongs to IIdentify2, so it shares the lazily created proxy with the two-argument identify.
    */
-  public void setScale(double paramDouble)
+  public void setScale(double rhs)
     throws IOException, AutomationException
   {
     try
     {
       if (this.identify2Proxy == null) this.identify2Proxy = new IIdentify2Proxy(this.layerProxy);
 
-      this.identify2Proxy.setScale(paramDouble);
+      this.identify2Proxy.setScale(rhs);
     }
     catch (AutomationException e)
     {
@@ -1662,14 +1662,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setLayerDescription(String paramString)
+  public void setLayerDescription(String s)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.layerProxy);
 
-      this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
+      this.layerGeneralPropertiesProxy.setLayerDescription(s);
     }
     catch (AutomationException e)
     {
@@ -1694,14 +1694,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setDataSourceName(IName paramIName)
+  public void setDataSourceName(IName dataSourceName)
     throws IOException, AutomationException
   {
     try
     {
       if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.layerProxy);
 
-      this.dataLayerProxy.setDataSourceName(paramIName);
+      this.dataLayerProxy.setDataSourceName(dataSourceName);
     }
     catch (AutomationException e)
     {
@@ -1710,14 +1710,14 @@ public class GlobeServerLayer
     }
   }
 
-  public boolean isDataSourceSupported(IName paramIName)
+  public boolean isDataSourceSupported(IName name)
     throws IOException, AutomationException
   {
     try
     {
       if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.layerProxy);
 
-      return this.dataLayerProxy.isDataSourceSupported(paramIName);
+      return this.dataLayerProxy.isDataSourceSupported(name);
     }
     catch (AutomationException e)
     {
@@ -1730,14 +1730,14 @@ public class GlobeServerLayer
    * Returns the native result of connecting to the given name. Nothing is cached here, so
    * getDataSourceName always asks the native side.
    */
-  public boolean connect(IName paramIName)
+  public boolean connect(IName name)
     throws IOException, AutomationException
   {
     try
     {
       if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.layerProxy);
 
-      return this.dataLayerProxy.connect(paramIName);
+      return this.dataLayerProxy.connect(name);
     }
     catch (AutomationException e)
     {
@@ -1762,14 +1762,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void setRelativeBase(String paramString)
+  public void setRelativeBase(String base)
     throws IOException, AutomationException
   {
     try
     {
       if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.layerProxy);
 
-      this.dataLayerProxy.setRelativeBase(paramString);
+      this.dataLayerProxy.setRelativeBase(base);
     }
     catch (AutomationException e)
     {
@@ -1798,14 +1798,14 @@ public class GlobeServerLayer
    * The index is passed through unchanged. Valid values are judged natively against
    * getExtensionCount.
    */
-  public Object getExtension(int paramInt)
+  public Object getExtension(int index)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
 
-      return this.layerExtensionsProxy.getExtension(paramInt);
+      return this.layerExtensionsProxy.getExtension(index);
     }
     catch (AutomationException e)
     {
@@ -1814,14 +1814,14 @@ public class GlobeServerLayer
     }
   }
 
-  public void addExtension(Object paramObject)
+  public void addExtension(Object extension)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
 
-      this.layerExtensionsProxy.addExtension(paramObject);
+      this.layerExtensionsProxy.addExtension(extension);
     }
     catch (AutomationException e)
     {
@@ -1834,14 +1834,14 @@ public class GlobeServerLayer
    * Removing by index may shift the indices of later extensions, so indices read earlier may be
    * stale.
    */
-  public void removeExtension(int paramInt)
+  public void removeExtension(int index)
     throws IOException, AutomationException
   {
     try
     {
       if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
 
-      this.layerExtensionsProxy.removeExtension(paramInt);
+      this.layerExtensionsProxy.removeExtension(index);
     }
     catch (AutomationException e)
     {
@@ -1854,7 +1854,7 @@ public class GlobeServerLayer
    * Serialises by handing the ILayer proxy's native reference to PersistHelper instead of writing
    * to the given stream. It needs a non-null dispatch, or the cast line throws.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // The dispatch reference is cast to NativeObjRef before being passed on.
@@ -1862,7 +1862,7 @@ public class GlobeServerLayer
     PersistHelper.getInstance().save(localNativeObjRef);
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

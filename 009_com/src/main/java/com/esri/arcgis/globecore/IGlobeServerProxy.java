@@ -29,9 +29,9 @@ public class IGlobeServerProxy extends Dispatch implements com.esri.arcgis.globe
 	 * Binds to IGlobeServer's IID, the same string the static block registers. The caller's two
 	 * strings and credentials go to Dispatch on either side of it.
 	 */
-	public IGlobeServerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IGlobeServerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "f44327ec-f03e-4f7a-8094-a5eaa0c15666", paramString2, paramAuthInfo);
+		super(clsid, "f44327ec-f03e-4f7a-8094-a5eaa0c15666", host, authInfo);
 	}
 
 	/**
@@ -53,27 +53,27 @@ public class IGlobeServerProxy extends Dispatch implements com.esri.arcgis.globe
 	 * Takes the IID as an argument so a subclass can bind to its own interface instead of
 	 * IGlobeServer's.
 	 */
-	protected IGlobeServerProxy(Object paramObject, String paramString) throws IOException
+	protected IGlobeServerProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IGlobeServerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IGlobeServerProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public boolean noncastable = false;

@@ -68,15 +68,15 @@ public class AGSAddressLocator
    * dispatch handle, and a wrapper whose handle is null is never equal to anything, not even to
    * itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // The argument is handed to the handle's equals as it is and is not unwrapped first. When
     // another wrapper of this class is passed in, the outcome depends on how the proxy's own
     // equals treats that object.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**

@@ -29,10 +29,10 @@ public class IRouteEventSourceProxy extends Dispatch implements com.esri.arcgis.
     com.esri.arcgis.interop.InterfaceDesc.add(true, "641755f0-b7de-11d3-9f7c-00c04f6bdf06", (Class)IRouteEventSourceProxy.class, (String)null, 3, new com.esri.arcgis.interop.MemberDesc[] { new com.esri.arcgis.interop.MemberDesc("getRouteLocator", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("aRouteLocator", (byte)29, (byte)20, (byte)3, "a1e3811c-2055-11d4-9fc1-00c04f6bdf06", (Class)IRouteLocatorProxy.class, false) }), new com.esri.arcgis.interop.MemberDesc("getEventTable", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("aTable", (byte)29, (byte)20, (byte)3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", (Class)ITableProxy.class, false) }), new com.esri.arcgis.interop.MemberDesc("getEventProperties", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("eventProperties", (byte)29, (byte)20, (byte)3, "35bdf2ed-3b21-11d4-9fcb-00c04f6bdf06", (Class)IRouteEventPropertiesProxy.class, false) }), new com.esri.arcgis.interop.MemberDesc("setExpandDistance", new Class[] { Double.TYPE }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("distance", (byte)5, (byte)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getExpandDistance", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("distance", (byte)5, (byte)20, (byte)8, null, null, false) }) });
   }
 
-  public IRouteEventSourceProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IRouteEventSourceProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "641755f0-b7de-11d3-9f7c-00c04f6bdf06", paramString2, paramAuthInfo);
+    super(clsid, "641755f0-b7de-11d3-9f7c-00c04f6bdf06", host, authInfo);
   }
 
   public IRouteEventSourceProxy()
@@ -48,25 +48,25 @@ public class IRouteEventSourceProxy extends Dispatch implements com.esri.arcgis.
    * Protected so a subclass can bind the same object under its own interface ID instead of this
    * one.
    */
-  protected IRouteEventSourceProxy(Object paramObject, String paramString) throws IOException
+  protected IRouteEventSourceProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRouteEventSourceProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IRouteEventSourceProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public com.esri.arcgis.location.IRouteLocator getRouteLocator()

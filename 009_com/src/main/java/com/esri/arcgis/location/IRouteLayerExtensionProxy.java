@@ -28,11 +28,11 @@ public class IRouteLayerExtensionProxy extends Dispatch implements com.esri.arcg
     com.esri.arcgis.interop.InterfaceDesc.add(true, "b7c2ff32-ccaa-4de6-8f2e-4d697d10d52b", (Class)IRouteLayerExtensionProxy.class, (String)null, 3, new com.esri.arcgis.interop.MemberDesc[] { new com.esri.arcgis.interop.MemberDesc("getRouteLocatorName", new Class[] { ILayer.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("layer", (byte)29, (byte)2, (byte)3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", (Class)ILayerProxy.class, false), new com.esri.arcgis.interop.Param("routeLocatorName", (byte)29, (byte)20, (byte)3, "d03a61a0-2070-11d4-9fc1-00c04f6bdf06", (Class)IRouteLocatorNameProxy.class, false) }), new com.esri.arcgis.interop.MemberDesc("getRouteIDFieldName", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("fieldName", (byte)8, (byte)20, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("setRouteIDFieldName", new Class[] { ILayer.class, String.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("layer", (byte)29, (byte)2, (byte)3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", (Class)ILayerProxy.class, false), new com.esri.arcgis.interop.Param("fieldName", (byte)8, (byte)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }) });
   }
 
-  public IRouteLayerExtensionProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IRouteLayerExtensionProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to this interface's ID. The two strings are passed to Dispatch as given.
-    super(paramString1, "b7c2ff32-ccaa-4de6-8f2e-4d697d10d52b", paramString2, paramAuthInfo);
+    super(clsid, "b7c2ff32-ccaa-4de6-8f2e-4d697d10d52b", host, authInfo);
   }
 
   public IRouteLayerExtensionProxy()
@@ -44,25 +44,25 @@ public class IRouteLayerExtensionProxy extends Dispatch implements com.esri.arcg
     super(paramObject, "b7c2ff32-ccaa-4de6-8f2e-4d697d10d52b");
   }
 
-  protected IRouteLayerExtensionProxy(Object paramObject, String paramString) throws IOException
+  protected IRouteLayerExtensionProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRouteLayerExtensionProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IRouteLayerExtensionProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public com.esri.arcgis.geodatabase.IRouteLocatorName getRouteLocatorName(ILayer paramILayer)

@@ -25,10 +25,10 @@ public class IRouteLocation2Proxy extends IRouteLocationProxy
     com.esri.arcgis.interop.InterfaceDesc.add(true, "dc709919-fadb-4008-a90a-7be613557170", (Class)IRouteLocation2Proxy.class, "354b908d-3bba-11d4-9fcc-00c04f6bdf06", 9, new com.esri.arcgis.interop.MemberDesc[] { new com.esri.arcgis.interop.MemberDesc("setMDirectionOffsetting", new Class[] { Boolean.TYPE }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("value", (byte)11, (byte)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("isMDirectionOffsetting", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("value", (byte)11, (byte)20, (byte)8, null, null, false) }) });
   }
 
-  public IRouteLocation2Proxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IRouteLocation2Proxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "dc709919-fadb-4008-a90a-7be613557170", paramString2, paramAuthInfo);
+    super(clsid, "dc709919-fadb-4008-a90a-7be613557170", host, authInfo);
   }
 
   public IRouteLocation2Proxy()
@@ -42,25 +42,25 @@ public class IRouteLocation2Proxy extends IRouteLocationProxy
     super(paramObject, "dc709919-fadb-4008-a90a-7be613557170");
   }
 
-  protected IRouteLocation2Proxy(Object paramObject, String paramString) throws IOException
+  protected IRouteLocation2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRouteLocation2Proxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IRouteLocation2Proxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void setMDirectionOffsetting(boolean paramBoolean)

@@ -26,10 +26,10 @@ public class IRouteLocationProxy extends Dispatch implements com.esri.arcgis.loc
     com.esri.arcgis.interop.InterfaceDesc.add(true, "354b908d-3bba-11d4-9fcc-00c04f6bdf06", (Class)IRouteLocationProxy.class, (String)null, 3, new com.esri.arcgis.interop.MemberDesc[] { new com.esri.arcgis.interop.MemberDesc("setRouteID", new Class[] { Object.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("rid", (byte)12, (byte)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getRouteID", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("rid", (byte)12, (byte)20, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("setMeasureUnit", new Class[] { Integer.TYPE }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("units", (byte)3, (byte)2, (byte)0, "76ab764f-913c-11d1-88e1-00805f1525f4", null, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getMeasureUnit", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("units", (byte)3, (byte)20, (byte)0, "76ab764f-913c-11d1-88e1-00805f1525f4", null, false) }), new com.esri.arcgis.interop.MemberDesc("setLateralOffset", new Class[] { Double.TYPE }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("value", (byte)5, (byte)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getLateralOffset", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("value", (byte)5, (byte)20, (byte)8, null, null, false) }) });
   }
 
-  public IRouteLocationProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IRouteLocationProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "354b908d-3bba-11d4-9fcc-00c04f6bdf06", paramString2, paramAuthInfo);
+    super(clsid, "354b908d-3bba-11d4-9fcc-00c04f6bdf06", host, authInfo);
   }
 
   public IRouteLocationProxy()
@@ -44,25 +44,25 @@ public class IRouteLocationProxy extends Dispatch implements com.esri.arcgis.loc
   /**
    * Protected so subclasses such as IRouteLocation2Proxy can bind with their own interface ID.
    */
-  protected IRouteLocationProxy(Object paramObject, String paramString) throws IOException
+  protected IRouteLocationProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRouteLocationProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IRouteLocationProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void setRouteID(Object paramObject)

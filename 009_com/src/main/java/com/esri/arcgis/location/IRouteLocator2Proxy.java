@@ -27,10 +27,10 @@ public class IRouteLocator2Proxy extends IRouteLocatorProxy
     com.esri.arcgis.interop.InterfaceDesc.add(true, "234a6edf-4ad1-4bae-adcc-a4f60a6d9d50", (Class)IRouteLocator2Proxy.class, "a1e3811c-2055-11d4-9fc1-00c04f6bdf06", 18, new com.esri.arcgis.interop.MemberDesc[] { new com.esri.arcgis.interop.MemberDesc("identify", new Class[] { IEnvelope.class, String.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("searchEnvelope", (byte)29, (byte)2, (byte)3, "1b077914-38c5-11d0-92d2-00805f7c28b0", (Class)IEnvelopeProxy.class, false), new com.esri.arcgis.interop.Param("whereClause", (byte)8, (byte)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("result", (byte)29, (byte)20, (byte)3, "eaffbc00-54ce-4daa-a8f4-b7ea046e5d9f", (Class)IEnumRouteIdentifyResultProxy.class, false) }), new com.esri.arcgis.interop.MemberDesc("isHasZs", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("hasZs", (byte)11, (byte)20, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("isRouteIDIsIndexed", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("routeIDIsIndexed", (byte)11, (byte)20, (byte)8, null, null, false) }) });
   }
 
-  public IRouteLocator2Proxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IRouteLocator2Proxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "234a6edf-4ad1-4bae-adcc-a4f60a6d9d50", paramString2, paramAuthInfo);
+    super(clsid, "234a6edf-4ad1-4bae-adcc-a4f60a6d9d50", host, authInfo);
   }
 
   public IRouteLocator2Proxy()
@@ -43,25 +43,25 @@ public class IRouteLocator2Proxy extends IRouteLocatorProxy
     super(paramObject, "234a6edf-4ad1-4bae-adcc-a4f60a6d9d50");
   }
 
-  protected IRouteLocator2Proxy(Object paramObject, String paramString) throws IOException
+  protected IRouteLocator2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRouteLocator2Proxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IRouteLocator2Proxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IEnumRouteIdentifyResult identify(IEnvelope paramIEnvelope, String paramString)

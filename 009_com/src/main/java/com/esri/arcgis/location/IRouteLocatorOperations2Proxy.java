@@ -30,10 +30,10 @@ public class IRouteLocatorOperations2Proxy extends IRouteLocatorOperationsProxy
     com.esri.arcgis.interop.InterfaceDesc.add(true, "e3444997-77d0-44cc-8eac-eb1d5d7de199", (Class)IRouteLocatorOperations2Proxy.class, "c531e2d7-a579-11d4-9ff0-00c04f6bdf06", 13, new com.esri.arcgis.interop.MemberDesc[] { new com.esri.arcgis.interop.MemberDesc("setRouteFeatureClassByRef", new Class[] { IFeatureClass.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("routeFeatureClass", (byte)29, (byte)2, (byte)3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", (Class)IFeatureClassProxy.class, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getRouteFeatureClass", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("routeFeatureClass", (byte)29, (byte)20, (byte)3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", (Class)IFeatureClassProxy.class, false) }), new com.esri.arcgis.interop.MemberDesc("setRouteFeatureSelectionByRef", new Class[] { ISelectionSet.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("selection", (byte)29, (byte)2, (byte)3, "f7ad47d1-d55e-11d1-8882-0000f877762d", (Class)ISelectionSetProxy.class, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getRouteFeatureSelection", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("selection", (byte)29, (byte)20, (byte)3, "f7ad47d1-d55e-11d1-8882-0000f877762d", (Class)ISelectionSetProxy.class, false) }), new com.esri.arcgis.interop.MemberDesc("setRouteIDFieldName", new Class[] { String.class }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("routeIDFieldName", (byte)8, (byte)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("", (byte)24, (byte)0, (byte)8, null, null, false) }), new com.esri.arcgis.interop.MemberDesc("getRouteIDFieldName", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("routeIDFieldName", (byte)8, (byte)20, (byte)8, null, null, false) }) });
   }
 
-  public IRouteLocatorOperations2Proxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IRouteLocatorOperations2Proxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "e3444997-77d0-44cc-8eac-eb1d5d7de199", paramString2, paramAuthInfo);
+    super(clsid, "e3444997-77d0-44cc-8eac-eb1d5d7de199", host, authInfo);
   }
 
   public IRouteLocatorOperations2Proxy()
@@ -48,25 +48,25 @@ public class IRouteLocatorOperations2Proxy extends IRouteLocatorOperationsProxy
   /**
    * Protected so a subclass can bind with its own interface ID.
    */
-  protected IRouteLocatorOperations2Proxy(Object paramObject, String paramString) throws IOException
+  protected IRouteLocatorOperations2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRouteLocatorOperations2Proxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IRouteLocatorOperations2Proxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void setRouteFeatureClassByRef(IFeatureClass paramIFeatureClass)

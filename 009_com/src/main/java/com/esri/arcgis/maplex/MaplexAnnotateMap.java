@@ -58,13 +58,13 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 	 * is compared against the primary proxy, and an instance with no primary proxy equals nothing,
 	 * not even itself.
 	 */
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		if (Beans.isDesignTime()){
-			return super.equals(paramObject);
+			return super.equals(obj);
 		} else {
 			if (getJintegraDispatch() == null) return false;
-			return getJintegraDispatch().equals(paramObject);
+			return getJintegraDispatch().equals(obj);
 		}
 	}
 
@@ -113,7 +113,7 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 	 * Only the primary proxy is created here. The remaining proxies start as null and are derived
 	 * from annotateMapProxy on first use in their methods.
 	 */
-	private MaplexAnnotateMap(String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+	private MaplexAnnotateMap(String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
 	{
 		annotateMapProxy = null;
 		annotateMap2Proxy = null;	
@@ -122,14 +122,14 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 		persistProxy = null;
 		persistStreamProxy = null;
 		supportErrorInfoProxy = null;
-		annotateMapProxy = new IAnnotateMapProxy(clsid, paramString, paramAuthInfo);
+		annotateMapProxy = new IAnnotateMapProxy(clsid, host, authInfo);
 	}
 
 	/**
 	 * Wraps an existing object. Unlike the creating constructor, all seven proxies are built
 	 * eagerly from the same argument, so none of the lazy branches run for this instance.
 	 */
-	public MaplexAnnotateMap(Object paramObject) throws java.io.IOException
+	public MaplexAnnotateMap(Object obj) throws java.io.IOException
 	{
 		int y = IMaplexPlacedLabelProxy.sharedIndex;
 		annotateMapProxy = null;
@@ -139,13 +139,13 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 		persistProxy = null;
 		persistStreamProxy = null;
 		supportErrorInfoProxy = null;
-		annotateMapProxy = new IAnnotateMapProxy(paramObject);
-		annotateMap2Proxy = new IAnnotateMap2Proxy(paramObject);
-		maplexAnnotateMapProxy = new IMaplexAnnotateMapProxy(paramObject);		
-		connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
-		persistProxy = new IPersistProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
-		supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+		annotateMapProxy = new IAnnotateMapProxy(obj);
+		annotateMap2Proxy = new IAnnotateMap2Proxy(obj);
+		maplexAnnotateMapProxy = new IMaplexAnnotateMapProxy(obj);		
+		connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
+		persistProxy = new IPersistProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
 		if (y != 0) 
 			Dispatch.toggleFlag = !Dispatch.toggleFlag;
 	}
@@ -529,19 +529,19 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 	}
 	
 	/**
-	 * Nothing is written to paramObjectOutput. The object's state is handed to PersistHelper
+	 * Nothing is written to out. The object's state is handed to PersistHelper
 	 * through the primary proxy's object reference, so that proxy must be set before serializing.
 	 */
-	public void writeExternal(ObjectOutput paramObjectOutput) throws java.io.IOException
+	public void writeExternal(ObjectOutput out) throws java.io.IOException
 	{
 		PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)getJintegraDispatch().getObjRef());
 	}
 
 	/**
-	 * All seven proxies are rebuilt from one loaded reference, and paramObjectInput is not read.
+	 * All seven proxies are rebuilt from one loaded reference, and in is not read.
 	 * Any failure is thrown as an IOException.
 	 */
-	public void readExternal(ObjectInput paramObjectInput) throws java.io.IOException, java.lang.ClassNotFoundException
+	public void readExternal(ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
 		try
 		{

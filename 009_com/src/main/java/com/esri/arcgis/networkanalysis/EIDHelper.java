@@ -34,11 +34,11 @@ public class EIDHelper implements RemoteObjRef, IEIDHelper {
      * At design time this uses identity equality. Otherwise equality is delegated to the proxy,
      * and with no proxy the result is false, even for this same object.
      */
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
         if (Beans.isDesignTime()) {
-            return super.equals(paramObject);
+            return super.equals(obj);
         } else {
-            return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(paramObject);
+            return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(obj);
         }
     }
 

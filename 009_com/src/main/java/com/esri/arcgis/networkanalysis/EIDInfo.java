@@ -32,11 +32,11 @@ public class EIDInfo implements RemoteObjRef, IEIDInfo {
      * Uses identity equality at design time and proxy equality otherwise. Returns false when no
      * proxy exists.
      */
-    public boolean equals(java.lang.Object paramObject) {
+    public boolean equals(java.lang.Object obj) {
         if (Beans.isDesignTime()) {
-            return super.equals(paramObject);
+            return super.equals(obj);
         } else {
-            return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(paramObject);
+            return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(obj);
         }
     }
 

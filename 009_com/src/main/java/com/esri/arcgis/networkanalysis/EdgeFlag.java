@@ -34,11 +34,11 @@ public class EdgeFlag implements RemoteObjRef, IEdgeFlag, INetFlag {
     /**
      * Equality and hashing use only edgeFlagProxy; netFlagProxy plays no part in either.
      */
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
         if (Beans.isDesignTime()) {
-            return super.equals(paramObject);
+            return super.equals(obj);
         } else {
-            return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(paramObject);
+            return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(obj);
         }
     }
 

@@ -61,15 +61,15 @@ public class GPNAHierarchySettings
    * Equality follows the native reference held by the primary proxy, not the Java wrapper, so two
    * wrappers around the same object can compare equal.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Bean design tools may run without a native object, so identity comparison is used there.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // A wrapper with no primary proxy is never equal to anything, including itself.
     if (getJintegraDispatch() == null)
       return false;
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -114,14 +114,14 @@ public class GPNAHierarchySettings
    * Wraps an existing native reference and builds every interface proxy at once, so none of the
    * on-demand paths are taken.
    */
-  public GPNAHierarchySettings(Object paramObject)
+  public GPNAHierarchySettings(Object obj)
     throws IOException
   {
-    this.hierarchySettingsProxy = new IGPNAHierarchySettingsProxy(paramObject);
-    this.valueProxy = new IGPValueProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.hierarchySettingsProxy = new IGPNAHierarchySettingsProxy(obj);
+    this.valueProxy = new IGPValueProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -140,7 +140,7 @@ public class GPNAHierarchySettings
    * This wrapper does no range checking on either argument; both are passed on unchanged and in
    * the same order.
    */
-  public void setMaxValueForHierarchy(int paramInt1, int paramInt2)
+  public void setMaxValueForHierarchy(int level, int value)
     throws IOException, AutomationException
   {
     try
@@ -154,7 +154,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      this.hierarchySettingsProxy.setMaxValueForHierarchy(paramInt1, paramInt2);
+      this.hierarchySettingsProxy.setMaxValueForHierarchy(level, value);
     }
     catch (AutomationException e)
     {
@@ -165,7 +165,7 @@ public class GPNAHierarchySettings
     }
   }
 
-  public int getMaxValueForHierarchy(int paramInt)
+  public int getMaxValueForHierarchy(int level)
     throws IOException, AutomationException
   {
     try
@@ -179,7 +179,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      return this.hierarchySettingsProxy.getMaxValueForHierarchy(paramInt);
+      return this.hierarchySettingsProxy.getMaxValueForHierarchy(level);
     }
     catch (AutomationException e)
     {
@@ -192,7 +192,7 @@ public class GPNAHierarchySettings
    * Returns whatever message the native initialize produces for the given network dataset; the
    * wrapper neither inspects nor translates it.
    */
-  public IGPMessage initialize(IDENetworkDataset paramIDENetworkDataset)
+  public IGPMessage initialize(IDENetworkDataset network)
     throws IOException, AutomationException
   {
     try
@@ -206,7 +206,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      return this.hierarchySettingsProxy.initialize(paramIDENetworkDataset);
+      return this.hierarchySettingsProxy.initialize(network);
     }
     catch (AutomationException e)
     {
@@ -309,7 +309,7 @@ public class GPNAHierarchySettings
     }
   }
 
-  public IGPMessage setAsText(String paramString)
+  public IGPMessage setAsText(String text)
     throws IOException, AutomationException
   {
     try
@@ -323,7 +323,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      return this.valueProxy.setAsText(paramString);
+      return this.valueProxy.setAsText(text);
     }
     catch (AutomationException e)
     {
@@ -357,7 +357,7 @@ public class GPNAHierarchySettings
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -371,7 +371,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -380,7 +380,7 @@ public class GPNAHierarchySettings
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -394,7 +394,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -403,7 +403,7 @@ public class GPNAHierarchySettings
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -417,7 +417,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -426,7 +426,7 @@ public class GPNAHierarchySettings
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -440,7 +440,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -449,7 +449,7 @@ public class GPNAHierarchySettings
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -463,7 +463,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -497,7 +497,7 @@ public class GPNAHierarchySettings
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -511,7 +511,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -520,7 +520,7 @@ public class GPNAHierarchySettings
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -534,7 +534,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -543,7 +543,7 @@ public class GPNAHierarchySettings
     }
   }
 
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -557,7 +557,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -566,7 +566,7 @@ public class GPNAHierarchySettings
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -580,7 +580,7 @@ public class GPNAHierarchySettings
       {
         throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -593,7 +593,7 @@ public class GPNAHierarchySettings
    * Persistence is delegated to PersistHelper with the primary proxy's native reference. A wrapper
    * whose primary proxy is null cannot be written.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -603,7 +603,7 @@ public class GPNAHierarchySettings
    * Rebuilds all five proxies from one reference loaded through PersistHelper, so they again share
    * a single native object.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

@@ -44,14 +44,14 @@ public class GPNAHierarchySettingsType
    * Equality is taken from the data type proxy, not from the wrapper itself, so separate wrappers
    * over one native object can be equal.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Design tools may have no native object, so plain identity is used at design time.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     if (getJintegraDispatch() == null)
       return false;
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -95,12 +95,12 @@ public class GPNAHierarchySettingsType
   /**
    * Wraps an existing native reference with all three proxies built up front.
    */
-  public GPNAHierarchySettingsType(Object paramObject)
+  public GPNAHierarchySettingsType(Object obj)
     throws IOException
   {
-    this.dataTypeProxy = new IGPDataTypeProxy(paramObject);
-    this.hierarchySettingsTypeProxy = new IGPNAHierarchySettingsTypeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.dataTypeProxy = new IGPDataTypeProxy(obj);
+    this.hierarchySettingsTypeProxy = new IGPNAHierarchySettingsTypeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**
@@ -280,7 +280,7 @@ public class GPNAHierarchySettingsType
    * The native data type alone turns the text into a value; this wrapper checks nothing about the
    * string.
    */
-  public IGPValue createValue(String paramString)
+  public IGPValue createValue(String text)
     throws IOException, AutomationException
   {
     try
@@ -294,7 +294,7 @@ public class GPNAHierarchySettingsType
       {
         throw e;
       }
-      return this.dataTypeProxy.createValue(paramString);
+      return this.dataTypeProxy.createValue(text);
     }
     catch (AutomationException e)
     {
@@ -303,7 +303,7 @@ public class GPNAHierarchySettingsType
     }
   }
 
-  public IGPMessage validateDataType(IGPDataType paramIGPDataType)
+  public IGPMessage validateDataType(IGPDataType dataType)
     throws IOException, AutomationException
   {
     try
@@ -317,7 +317,7 @@ public class GPNAHierarchySettingsType
       {
         throw e;
       }
-      return this.dataTypeProxy.validateDataType(paramIGPDataType);
+      return this.dataTypeProxy.validateDataType(dataType);
     }
     catch (AutomationException e)
     {
@@ -326,7 +326,7 @@ public class GPNAHierarchySettingsType
     }
   }
 
-  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain)
+  public IGPMessage validateValue(IGPValue value, IGPDomain domain)
     throws IOException, AutomationException
   {
     try
@@ -340,7 +340,7 @@ public class GPNAHierarchySettingsType
       {
         throw e;
       }
-      return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+      return this.dataTypeProxy.validateValue(value, domain);
     }
     catch (AutomationException e)
     {
@@ -374,7 +374,7 @@ public class GPNAHierarchySettingsType
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -388,7 +388,7 @@ public class GPNAHierarchySettingsType
       {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -397,7 +397,7 @@ public class GPNAHierarchySettingsType
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -411,7 +411,7 @@ public class GPNAHierarchySettingsType
       {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -420,7 +420,7 @@ public class GPNAHierarchySettingsType
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -434,7 +434,7 @@ public class GPNAHierarchySettingsType
       {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {

@@ -60,10 +60,10 @@ public class INALocatorFeatureAgentProxy
     super(host, clsid, destIID, authInfo);
   }
   
-  public void addListener(String eventName, Object listener, Object paramObj)
+  public void addListener(String eventName, Object listener, Object source)
     throws IOException
   {
-    super.addListener(eventName, listener, paramObj);
+    super.addListener(eventName, listener, source);
   }
   
   public void removeListener(String eventName, Object listener)

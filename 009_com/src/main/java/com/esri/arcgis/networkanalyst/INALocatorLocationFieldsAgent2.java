@@ -16,7 +16,7 @@ public abstract interface INALocatorLocationFieldsAgent2
   public static final int xxDummy = 0;
   public static final String IID = "6e8cf75a-d98a-4879-afba-b4a143c6eff3";
   
-  public abstract void setLocationRangesFieldName(String paramString)
+  public abstract void setLocationRangesFieldName(String fieldName)
     throws IOException, AutomationException;
   
   public abstract String getLocationRangesFieldName()

@@ -12,13 +12,13 @@ public abstract interface INAServer
   public static final int xxDummy = 0;
   public static final String IID = "7d270900-1f97-4c6f-8505-d6afcf807bb6";
 
-  public abstract String[] getNALayerNames(int paramInt)
+  public abstract String[] getNALayerNames(int layerType)
     throws IOException, AutomationException;
 
-  public abstract INAServerNetworkDescription getNetworkDescription(String paramString)
+  public abstract INAServerNetworkDescription getNetworkDescription(String nALayerName)
     throws IOException, AutomationException;
 
-  public abstract INAServerSolverParams getSolverParameters(String paramString)
+  public abstract INAServerSolverParams getSolverParameters(String nALayerName)
     throws IOException, AutomationException;
 
   public abstract INAServerSolverResults solve(INAServerSolverParams solverParams)

@@ -19,10 +19,10 @@ public class INAServerProxy extends Dispatch implements INAServer, Serializable 
 
     public static final Class targetClass = INAServer.class;
 
-    public INAServerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    public INAServerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // This id must equal the one registered in the static block and the one the Object
         // constructor passes.
-        super(paramString1, "7d270900-1f97-4c6f-8505-d6afcf807bb6", paramString2, paramAuthInfo);
+        super(clsid, "7d270900-1f97-4c6f-8505-d6afcf807bb6", host, authInfo);
     }
 
     public INAServerProxy() {
@@ -35,41 +35,41 @@ public class INAServerProxy extends Dispatch implements INAServer, Serializable 
     /**
      * Lets subclasses bind their own interface id in place of this one.
      */
-    protected INAServerProxy(Object paramObject, String paramString) throws IOException {
-        super(paramObject, paramString);
+    protected INAServerProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected INAServerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    protected INAServerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
-    public String[] getNALayerNames(int paramInt) throws IOException, AutomationException {
+    public String[] getNALayerNames(int layerType) throws IOException, AutomationException {
         // The call writes the result into element 0 of this out array; if it writes nothing, null
         // is returned.
         String[][] arrayOfString = {null};
         // Slot 3 is the first registered member; getNetworkDescription, getSolverParameters and
         // solve follow at 4, 5 and 6.
-        vtblInvoke("getNALayerNames", 3, new Object[]{new Integer(paramInt), arrayOfString});
+        vtblInvoke("getNALayerNames", 3, new Object[]{new Integer(layerType), arrayOfString});
         return arrayOfString[0];
     }
 
-    public INAServerNetworkDescription getNetworkDescription(String paramString) throws IOException, AutomationException {
+    public INAServerNetworkDescription getNetworkDescription(String nALayerName) throws IOException, AutomationException {
         INAServerNetworkDescription[] arrayOfINAServerNetworkDescription = {null};
-        vtblInvoke("getNetworkDescription", 4, new Object[]{paramString, arrayOfINAServerNetworkDescription});
+        vtblInvoke("getNetworkDescription", 4, new Object[]{nALayerName, arrayOfINAServerNetworkDescription});
         return arrayOfINAServerNetworkDescription[0];
     }
 
-    public INAServerSolverParams getSolverParameters(String paramString) throws IOException, AutomationException {
+    public INAServerSolverParams getSolverParameters(String nALayerName) throws IOException, AutomationException {
         INAServerSolverParams[] arrayOfINAServerSolverParams = {null};
-        vtblInvoke("getSolverParameters", 5, new Object[]{paramString, arrayOfINAServerSolverParams});
+        vtblInvoke("getSolverParameters", 5, new Object[]{nALayerName, arrayOfINAServerSolverParams});
         return arrayOfINAServerSolverParams[0];
     }
 

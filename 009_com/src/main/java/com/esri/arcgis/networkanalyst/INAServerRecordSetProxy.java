@@ -20,8 +20,8 @@ public class INAServerRecordSetProxy extends INAServerLocationsProxy implements 
 
     public static final Class targetClass = INAServerRecordSet.class;
 
-    public INAServerRecordSetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-        super(paramString1, "9e481048-3173-43a0-9a7b-0d63480038ba", paramString2, paramAuthInfo);
+    public INAServerRecordSetProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "9e481048-3173-43a0-9a7b-0d63480038ba", host, authInfo);
     }
 
     public INAServerRecordSetProxy() {
@@ -31,20 +31,20 @@ public class INAServerRecordSetProxy extends INAServerLocationsProxy implements 
         super(paramObject, "9e481048-3173-43a0-9a7b-0d63480038ba");
     }
 
-    protected INAServerRecordSetProxy(Object paramObject, String paramString) throws IOException {
-        super(paramObject, paramString);
+    protected INAServerRecordSetProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected INAServerRecordSetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    protected INAServerRecordSetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     public IRecordSet getRecordSet() throws IOException, AutomationException {

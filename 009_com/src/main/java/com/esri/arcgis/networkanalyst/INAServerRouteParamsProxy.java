@@ -26,10 +26,10 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 	 * Forwards both strings and the auth info unchanged, but inserts this interface's ID between
 	 * them. That ID must equal the one registered in the static block.
 	 */
-	public INAServerRouteParamsProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public INAServerRouteParamsProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(paramString1, "d460c034-10cc-4020-af11-cdce257d04d4", paramString2, paramAuthInfo);
+		super(clsid, "d460c034-10cc-4020-af11-cdce257d04d4", host, authInfo);
 	}
 	
 	public INAServerRouteParamsProxy()
@@ -47,39 +47,39 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 	/**
 	 * Protected so a subclass can hand its own interface ID up the chain instead of this one.
 	 */
-	protected INAServerRouteParamsProxy(Object paramObject, String paramString) throws IOException
+	protected INAServerRouteParamsProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 	
 	/**
 	 * String-based counterpart of the protected constructor above, taking an explicit interface
 	 * ID.
 	 */
-	protected INAServerRouteParamsProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	protected INAServerRouteParamsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 	
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 	/**
 	 * Setters build a two-element argument array: the value, then a null. The null fills the
 	 * second Param entry that the descriptor lists for every setter. Slot 21 is the first slot of
 	 * this interface, the 21 passed to InterfaceDesc.add.
 	 */
-	public void setStopsByRef(INAServerLocations paramINAServerLocations) throws IOException, AutomationException
+	public void setStopsByRef(INAServerLocations stops) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramINAServerLocations;
+		arrayOfObject[0] = stops;
 		arrayOfObject[1] = null;
 		// Slot numbers run from 21 to 40 in the order the MemberDesc entries are listed.
 		// Reordering those entries without renumbering these calls sends each call to a different
@@ -101,10 +101,10 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 		return arrayOfINAServerLocations[0];
 	}
 	
-	public void setBarriersByRef(INAServerLocations paramINAServerLocations) throws IOException, AutomationException
+	public void setBarriersByRef(INAServerLocations barriers) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramINAServerLocations;
+		arrayOfObject[0] = barriers;
 		arrayOfObject[1] = null;
 		vtblInvoke("setBarriersByRef", 23, arrayOfObject);
 	}
@@ -119,11 +119,11 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 		return arrayOfINAServerLocations[0];
 	}
 	
-	public void setReturnRouteGeometries(boolean paramBoolean) throws IOException, AutomationException
+	public void setReturnRouteGeometries(boolean returnRouteGeometries) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[2];
 		// Boxed because the argument array holds Objects.
-		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[0] = new Boolean(returnRouteGeometries);
 		arrayOfObject[1] = null;
 		vtblInvoke("setReturnRouteGeometries", 25, arrayOfObject);
 	}
@@ -141,10 +141,10 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 		return ((boolean[]) arrayOfObject[0])[0];
 	}
 	
-	public void setReturnRoutes(boolean paramBoolean) throws IOException, AutomationException
+	public void setReturnRoutes(boolean returnRoutes) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[0] = new Boolean(returnRoutes);
 		arrayOfObject[1] = null;
 		vtblInvoke("setReturnRoutes", 27, arrayOfObject);
 	}
@@ -158,10 +158,10 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 		return ((boolean[]) arrayOfObject[0])[0];
 	}
 	
-	public void setReturnStops(boolean paramBoolean) throws IOException, AutomationException
+	public void setReturnStops(boolean returnStops) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[0] = new Boolean(returnStops);
 		arrayOfObject[1] = null;
 		vtblInvoke("setReturnStops", 29, arrayOfObject);
 	}
@@ -175,10 +175,10 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 		return ((boolean[]) arrayOfObject[0])[0];
 	}
 	
-	public void setReturnBarriers(boolean paramBoolean) throws IOException, AutomationException
+	public void setReturnBarriers(boolean returnBarriers) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[0] = new Boolean(returnBarriers);
 		arrayOfObject[1] = null;
 		vtblInvoke("setReturnBarriers", 31, arrayOfObject);
 	}
@@ -192,10 +192,10 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 		return ((boolean[]) arrayOfObject[0])[0];
 	}
 	
-	public void setReturnDirections(boolean paramBoolean) throws IOException, AutomationException
+	public void setReturnDirections(boolean returnDirections) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[0] = new Boolean(returnDirections);
 		arrayOfObject[1] = null;
 		vtblInvoke("setReturnDirections", 33, arrayOfObject);
 	}
@@ -212,10 +212,10 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 	/**
 	 * The string is forwarded as given; nothing here checks it for null or format.
 	 */
-	public void setDirectionsLanguage(java.lang.String paramString) throws IOException, AutomationException
+	public void setDirectionsLanguage(java.lang.String directionsLanguage) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramString;
+		arrayOfObject[0] = directionsLanguage;
 		arrayOfObject[1] = null;
 		vtblInvoke("setDirectionsLanguage", 35, arrayOfObject);
 	}
@@ -233,10 +233,10 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 	/**
 	 * The int is forwarded as given; nothing here checks its range.
 	 */
-	public void setDirectionsLengthUnits(int paramInt) throws IOException, AutomationException
+	public void setDirectionsLengthUnits(int directionsLengthUnits) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[0] = new Integer(directionsLengthUnits);
 		arrayOfObject[1] = null;
 		vtblInvoke("setDirectionsLengthUnits", 37, arrayOfObject);
 	}
@@ -251,10 +251,10 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 		return arrayOfInt[0];
 	}
 	
-	public void setDirectionsTimeAttributeName(java.lang.String paramString) throws IOException, AutomationException
+	public void setDirectionsTimeAttributeName(java.lang.String directionsTimeAttributeName) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramString;
+		arrayOfObject[0] = directionsTimeAttributeName;
 		arrayOfObject[1] = null;
 		vtblInvoke("setDirectionsTimeAttributeName", 39, arrayOfObject);
 	}

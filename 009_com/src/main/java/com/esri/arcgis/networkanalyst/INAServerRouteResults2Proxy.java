@@ -18,10 +18,10 @@ public class INAServerRouteResults2Proxy extends com.esri.arcgis.networkanalyst.
 	public final static Class targetClass = INAServerRouteResults2.class;
 	public boolean noncastable = false;
 	
-	public INAServerRouteResults2Proxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public INAServerRouteResults2Proxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(paramString1, "bb06bb93-b9ae-4eb0-b7e2-da5ad39fa8ab", paramString2, paramAuthInfo);
+		super(clsid, "bb06bb93-b9ae-4eb0-b7e2-da5ad39fa8ab", host, authInfo);
 	}
 	
 	public INAServerRouteResults2Proxy()
@@ -33,25 +33,25 @@ public class INAServerRouteResults2Proxy extends com.esri.arcgis.networkanalyst.
 		super(paramObject, "bb06bb93-b9ae-4eb0-b7e2-da5ad39fa8ab");
 	}
 	
-	protected INAServerRouteResults2Proxy(Object paramObject, String paramString) throws IOException
+	protected INAServerRouteResults2Proxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 	
-	protected INAServerRouteResults2Proxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	protected INAServerRouteResults2Proxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 	
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 	/**
 	 * The result is itself an array, so the holder is an array of arrays. The call fills element

@@ -21,12 +21,12 @@ public class INAServerRouteResults3Proxy extends
 	public final static Class targetClass = INAServerRouteResults3.class;
 	public boolean noncastable = false;
 
-	public INAServerRouteResults3Proxy(java.lang.String paramString1,
-			java.lang.String paramString2,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public INAServerRouteResults3Proxy(java.lang.String clsid,
+			java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "7ebb43f5-7c7d-47af-97ce-bb1d97b7da95",
-				paramString2, paramAuthInfo);
+		super(clsid, "7ebb43f5-7c7d-47af-97ce-bb1d97b7da95",
+				host, authInfo);
 	}
 
 	public INAServerRouteResults3Proxy() {
@@ -40,25 +40,25 @@ public class INAServerRouteResults3Proxy extends
 		super(paramObject, "7ebb43f5-7c7d-47af-97ce-bb1d97b7da95");
 	}
 
-	protected INAServerRouteResults3Proxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected INAServerRouteResults3Proxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected INAServerRouteResults3Proxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected INAServerRouteResults3Proxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**

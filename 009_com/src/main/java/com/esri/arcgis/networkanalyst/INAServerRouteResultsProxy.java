@@ -24,12 +24,12 @@ public class INAServerRouteResultsProxy extends
 	public final static Class targetClass = INAServerRouteResults.class;
 	public boolean noncastable = false;
 
-	public INAServerRouteResultsProxy(java.lang.String paramString1,
-			java.lang.String paramString2,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public INAServerRouteResultsProxy(java.lang.String clsid,
+			java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "8be5723f-9e84-4690-a92c-043cbb8e8eef",
-				paramString2, paramAuthInfo);
+		super(clsid, "8be5723f-9e84-4690-a92c-043cbb8e8eef",
+				host, authInfo);
 	}
 
 	public INAServerRouteResultsProxy() {
@@ -43,25 +43,25 @@ public class INAServerRouteResultsProxy extends
 		super(paramObject, "8be5723f-9e84-4690-a92c-043cbb8e8eef");
 	}
 
-	protected INAServerRouteResultsProxy(Object paramObject, String paramString)
+	protected INAServerRouteResultsProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected INAServerRouteResultsProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected INAServerRouteResultsProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**

@@ -21,26 +21,26 @@ public abstract interface INAServerServiceAreaParams2 extends
 	 * mirroring setBarriersByRef and getBarriers on the route parameters.
 	 */
 	public abstract void setPolylineBarriersByRef(
-			com.esri.arcgis.networkanalyst.INAServerLocations paramINAServerLocations)
+			com.esri.arcgis.networkanalyst.INAServerLocations barriers)
 			throws IOException, AutomationException;
 
 	public abstract com.esri.arcgis.networkanalyst.INAServerLocations getPolylineBarriers()
 			throws IOException, AutomationException;
 
 	public abstract void setPolygonBarriersByRef(
-			com.esri.arcgis.networkanalyst.INAServerLocations paramINAServerLocations)
+			com.esri.arcgis.networkanalyst.INAServerLocations barriers)
 			throws IOException, AutomationException;
 
 	public abstract com.esri.arcgis.networkanalyst.INAServerLocations getPolygonBarriers()
 			throws IOException, AutomationException;
 
-	public abstract void setReturnPolylineBarriers(boolean paramBoolean)
+	public abstract void setReturnPolylineBarriers(boolean returnBarriers)
 			throws IOException, AutomationException;
 
 	public abstract boolean isReturnPolylineBarriers() throws IOException,
 			AutomationException;
 
-	public abstract void setReturnPolygonBarriers(boolean paramBoolean)
+	public abstract void setReturnPolygonBarriers(boolean returnBarriers)
 			throws IOException, AutomationException;
 
 	public abstract boolean isReturnPolygonBarriers() throws IOException,

@@ -392,14 +392,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 		}
 	}
 
-	public void setExpanded(boolean paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setExpanded(boolean expanded) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (inaLayerProxy == null) inaLayerProxy = new INALayerProxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			inaLayerProxy.setExpanded(paramValue);
+			inaLayerProxy.setExpanded(expanded);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;
@@ -604,14 +604,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 		}
 	}
 
-	public void setName(String paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setName(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (layerProxy == null) layerProxy = new ILayerProxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			layerProxy.setName(paramValue);
+			layerProxy.setName(name);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;
@@ -716,14 +716,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 		}
 	}
 
-	public void setVisible(boolean paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setVisible(boolean visible) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (layerProxy == null) layerProxy = new ILayerProxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			layerProxy.setVisible(paramValue);
+			layerProxy.setVisible(visible);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;
@@ -786,14 +786,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 		}
 	}
 
-	public void setCached(boolean paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setCached(boolean cached) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (layerProxy == null) layerProxy = new ILayerProxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			layerProxy.setCached(paramValue);
+			layerProxy.setCached(cached);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;
@@ -1028,14 +1028,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 		}
 	}
 
-	public void setBrowseName(String paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setBrowseName(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (datasetProxy == null) datasetProxy = new IDatasetProxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			datasetProxy.setBrowseName(paramValue);
+			datasetProxy.setBrowseName(name);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;
@@ -1306,14 +1306,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 		}
 	}
 
-	public void setRelativeBase(String paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setRelativeBase(String base) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (dataLayerProxy == null) dataLayerProxy = new IDataLayerProxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			dataLayerProxy.setRelativeBase(paramValue);
+			dataLayerProxy.setRelativeBase(base);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;
@@ -1490,14 +1490,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 	 * setScale belongs to IIdentify2 and shares identify2Proxy with the cancelable identify
 	 * overload.
 	 */
-	public void setScale(double paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setScale(double rhs) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (identify2Proxy == null) identify2Proxy = new IIdentify2Proxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			identify2Proxy.setScale(paramValue);
+			identify2Proxy.setScale(rhs);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;
@@ -1567,14 +1567,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 		}
 	}
 
-	public void setLayerWeight(double paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setLayerWeight(double layerWeight) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (layerPositionProxy == null) layerPositionProxy = new ILayerPositionProxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			layerPositionProxy.setLayerWeight(paramValue);
+			layerPositionProxy.setLayerWeight(layerWeight);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;
@@ -1694,14 +1694,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 		}
 	}
 
-	public void setLayerDescription(String paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setLayerDescription(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (layerGeneralPropertiesProxy == null) layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			layerGeneralPropertiesProxy.setLayerDescription(paramValue);
+			layerGeneralPropertiesProxy.setLayerDescription(s);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;
@@ -1739,14 +1739,14 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 		}
 	}
 
-	public void setUseSymbolLevels(boolean paramValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setUseSymbolLevels(boolean useSymbolLevels) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (symbolLevelsProxy == null) symbolLevelsProxy = new ISymbolLevelsProxy(inaLayerProxy);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			throw ex;
 		}
 		try {
-			symbolLevelsProxy.setUseSymbolLevels(paramValue);
+			symbolLevelsProxy.setUseSymbolLevels(useSymbolLevels);
 		} catch (com.esri.arcgis.interop.AutomationException ex) {
 			ex.fillInStackTrace();
 			throw ex;

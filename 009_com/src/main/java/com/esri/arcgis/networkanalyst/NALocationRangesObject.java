@@ -71,13 +71,13 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
     }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Bean design tools get plain identity equality, which avoids touching the remote object.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // Outside design time, equality is decided by the main proxy. A wrapper without a main proxy
     // equals nothing, not even itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -122,19 +122,19 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
    * Wraps an existing object reference. All eleven proxies are built here from that same
    * reference, so the lazy null checks in the methods never fire for instances made this way.
    */
-  public NALocationRangesObject(Object paramObject) throws IOException
+  public NALocationRangesObject(Object obj) throws IOException
   {
-    this.naLocationRangesObjectProxy = new INALocationRangesObjectProxy(paramObject);
-    this.rowProxy = new IRowProxy(paramObject);
-    this.objectProxy = new IObjectProxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
-    this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(paramObject);
-    this.rowChangesProxy = new IRowChangesProxy(paramObject);
-    this.rowCompareProxy = new IRowCompareProxy(paramObject);
-    this.rowEditProxy = new IRowEditProxy(paramObject);
-    this.rowEventsProxy = new IRowEventsProxy(paramObject);
-    this.rowSubtypesProxy = new IRowSubtypesProxy(paramObject);
-    this.validateProxy = new IValidateProxy(paramObject);
+    this.naLocationRangesObjectProxy = new INALocationRangesObjectProxy(obj);
+    this.rowProxy = new IRowProxy(obj);
+    this.objectProxy = new IObjectProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
+    this.relatedObjectEventsProxy = new IRelatedObjectEventsProxy(obj);
+    this.rowChangesProxy = new IRowChangesProxy(obj);
+    this.rowCompareProxy = new IRowCompareProxy(obj);
+    this.rowEditProxy = new IRowEditProxy(obj);
+    this.rowEventsProxy = new IRowEventsProxy(obj);
+    this.rowSubtypesProxy = new IRowSubtypesProxy(obj);
+    this.validateProxy = new IValidateProxy(obj);
   }
 
   @Override
@@ -156,7 +156,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
   }
 
   @Override
-  public void setNALocationRanges(INALocationRanges paramINALocationRanges)
+  public void setNALocationRanges(INALocationRanges ptr)
     throws IOException, AutomationException
   {
     // The outer catch calls fillInStackTrace before rethrowing, so the stack trace of an
@@ -172,7 +172,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      this.naLocationRangesObjectProxy.setNALocationRanges(paramINALocationRanges);
+      this.naLocationRangesObjectProxy.setNALocationRanges(ptr);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
@@ -289,7 +289,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
   }
 
   @Override
-  public Object getValue(int paramInt)
+  public Object getValue(int index)
     throws IOException, AutomationException
   {
     try
@@ -302,12 +302,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      return this.rowProxy.getValue(paramInt);
+      return this.rowProxy.getValue(index);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
-  public void setValue(int paramInt, Object paramObject)
+  public void setValue(int index, Object value)
     throws IOException, AutomationException
   {
     try
@@ -320,7 +320,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      this.rowProxy.setValue(paramInt, paramObject);
+      this.rowProxy.setValue(index, value);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
@@ -366,7 +366,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
   }
 
   @Override
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try
     {
@@ -378,13 +378,13 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
   @Override
-  public void relatedObjectChanged(IRelationshipClass paramIRelationshipClass, IObject paramIObject)
+  public void relatedObjectChanged(IRelationshipClass relationshipClass, IObject objectThatChanged)
     throws IOException, AutomationException
   {
     try
@@ -399,13 +399,13 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      this.relatedObjectEventsProxy.relatedObjectChanged(paramIRelationshipClass, paramIObject);
+      this.relatedObjectEventsProxy.relatedObjectChanged(relationshipClass, objectThatChanged);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
   @Override
-  public void relatedObjectMoved(IRelationshipClass paramIRelationshipClass, IObject paramIObject, ILine paramILine)
+  public void relatedObjectMoved(IRelationshipClass relationshipClass, IObject objectThatChanged, ILine moveVector)
     throws IOException, AutomationException
   {
     try
@@ -418,13 +418,13 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      this.relatedObjectEventsProxy.relatedObjectMoved(paramIRelationshipClass, paramIObject, paramILine);
+      this.relatedObjectEventsProxy.relatedObjectMoved(relationshipClass, objectThatChanged, moveVector);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
   @Override
-  public void relatedObjectSetMoved(IRelationshipClass paramIRelationshipClass, ISet paramISet1, ISet paramISet2, ILine paramILine)
+  public void relatedObjectSetMoved(IRelationshipClass relationshipClass, ISet objectsThatNeedToChange, ISet objectsThatChanged, ILine moveVector)
     throws IOException, AutomationException
   {
     try
@@ -437,13 +437,13 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      this.relatedObjectEventsProxy.relatedObjectSetMoved(paramIRelationshipClass, paramISet1, paramISet2, paramILine);
+      this.relatedObjectEventsProxy.relatedObjectSetMoved(relationshipClass, objectsThatNeedToChange, objectsThatChanged, moveVector);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
   @Override
-  public void relatedObjectRotated(IRelationshipClass paramIRelationshipClass, IObject paramIObject, IPoint paramIPoint, double paramDouble)
+  public void relatedObjectRotated(IRelationshipClass relationshipClass, IObject objectThatChanged, IPoint origin, double angle)
     throws IOException, AutomationException
   {
     try
@@ -456,13 +456,13 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      this.relatedObjectEventsProxy.relatedObjectRotated(paramIRelationshipClass, paramIObject, paramIPoint, paramDouble);
+      this.relatedObjectEventsProxy.relatedObjectRotated(relationshipClass, objectThatChanged, origin, angle);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
 
   @Override
-  public void relatedObjectSetRotated(IRelationshipClass paramIRelationshipClass, ISet paramISet1, ISet paramISet2, IPoint paramIPoint, double paramDouble)
+  public void relatedObjectSetRotated(IRelationshipClass relationshipClass, ISet objectsThatNeedToChange, ISet objectsThatChanged, IPoint origin, double angle)
     throws IOException, AutomationException
   {
     try
@@ -475,7 +475,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      this.relatedObjectEventsProxy.relatedObjectSetRotated(paramIRelationshipClass, paramISet1, paramISet2, paramIPoint, paramDouble);
+      this.relatedObjectEventsProxy.relatedObjectSetRotated(relationshipClass, objectsThatNeedToChange, objectsThatChanged, origin, angle);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
@@ -501,7 +501,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
   }
 
   @Override
-  public Object getOriginalValue(int paramInt)
+  public Object getOriginalValue(int index)
     throws IOException, AutomationException
   {
     try
@@ -514,12 +514,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      return this.rowChangesProxy.getOriginalValue(paramInt);
+      return this.rowChangesProxy.getOriginalValue(index);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
-  public boolean isEqual(IRow paramIRow)
+  public boolean isEqual(IRow otherRow)
     throws IOException, AutomationException
   {
     try
@@ -534,13 +534,13 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      return this.rowCompareProxy.isEqual(paramIRow);
+      return this.rowCompareProxy.isEqual(otherRow);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void deleteSet(ISet paramISet)
+  public void deleteSet(ISet rows)
     throws IOException, AutomationException
   {
     try
@@ -555,7 +555,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      this.rowEditProxy.deleteSet(paramISet);
+      this.rowEditProxy.deleteSet(rows);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
@@ -678,7 +678,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
   }
 
   @Override
-  public void setSubtypeCode(int paramInt)
+  public void setSubtypeCode(int subtypeCode)
     throws IOException, AutomationException
   {
     try
@@ -691,7 +691,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      this.rowSubtypesProxy.setSubtypeCode(paramInt);
+      this.rowSubtypesProxy.setSubtypeCode(subtypeCode);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
@@ -754,7 +754,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
   }
 
   @Override
-  public IEnumRule getInvalidRulesByField(String paramString)
+  public IEnumRule getInvalidRulesByField(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -767,12 +767,12 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      return this.validateProxy.getInvalidRulesByField(paramString);
+      return this.validateProxy.getInvalidRulesByField(fieldName);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   @Override
-  public boolean validate(String[] paramArrayOfString)
+  public boolean validate(String[] errorMessage)
     throws IOException, AutomationException
   {
     try
@@ -787,7 +787,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       }
       // The field name array is handed to the proxy as given. The boolean result comes from the
       // remote validation.
-      return this.validateProxy.validate(paramArrayOfString);
+      return this.validateProxy.validate(errorMessage);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 }

@@ -108,13 +108,13 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 	 * Wraps an existing native reference. All five proxies are built at once over the same object,
 	 * so no lazy derivation is needed later.
 	 */
-	public NAODCostMatrixResult(Object paramObject) throws IOException
+	public NAODCostMatrixResult(Object obj) throws IOException
 	{
-		naResultProxy = new INAResultProxy(paramObject);
-		naResult2Proxy = new INAResult2Proxy(paramObject);
-		odCostMatrixProxy = new INAODCostMatrixProxy(paramObject);
-		odCostMatrixResultProxy = new INAODCostMatrixResultProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
+		naResultProxy = new INAResultProxy(obj);
+		naResult2Proxy = new INAResult2Proxy(obj);
+		odCostMatrixProxy = new INAODCostMatrixProxy(obj);
+		odCostMatrixResultProxy = new INAODCostMatrixResultProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
 	}
 	
 	/**
@@ -130,7 +130,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 	}
 	
 
-	public void initialize( String paramString, INAContext paramINAContext, boolean paramBoolean )
+	public void initialize( String name, INAContext nAContext, boolean isScratch )
 			throws IOException, AutomationException
 	{
 		try
@@ -149,7 +149,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			// The inner catch rethrows unchanged. The outer catch resets the stack trace to this
 			// wrapper method before rethrowing; every delegating method below follows the same
 			// pattern.
-			this.naResultProxy.initialize(paramString, paramINAContext, paramBoolean);
+			this.naResultProxy.initialize(name, nAContext, isScratch);
 		}
 		catch (AutomationException e)
 		{
@@ -206,7 +206,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public void setHasValidResult( boolean paramBoolean ) throws IOException, AutomationException
+	public void setHasValidResult( boolean pFlag ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -221,7 +221,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			this.naResultProxy.setHasValidResult(paramBoolean);
+			this.naResultProxy.setHasValidResult(pFlag);
 		}
 		catch (AutomationException e)
 		{
@@ -302,7 +302,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public void create( String paramString, INAContextHelper paramINAContextHelper, boolean paramBoolean )
+	public void create( String name, INAContextHelper nAContextHelper, boolean isScratch )
 			throws IOException, AutomationException
 	{
 		try
@@ -320,7 +320,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			this.naResult2Proxy.create(paramString, paramINAContextHelper, paramBoolean);
+			this.naResult2Proxy.create(name, nAContextHelper, isScratch);
 		}
 		catch (AutomationException e)
 		{
@@ -329,7 +329,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public void initializeEx( INAContextHelper paramINAContextHelper ) throws IOException, AutomationException
+	public void initializeEx( INAContextHelper nAContextHelper ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -344,7 +344,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			this.naResult2Proxy.initializeEx(paramINAContextHelper);
+			this.naResult2Proxy.initializeEx(nAContextHelper);
 		}
 		catch (AutomationException e)
 		{
@@ -499,7 +499,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public int findOriginIndex( INALocation paramINALocation, int paramInt ) throws IOException, AutomationException
+	public int findOriginIndex( INALocation location, int curbApproach ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -514,7 +514,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			return this.odCostMatrixProxy.findOriginIndex(paramINALocation, paramInt);
+			return this.odCostMatrixProxy.findOriginIndex(location, curbApproach);
 		}
 		catch (AutomationException e)
 		{
@@ -523,7 +523,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public int findDestinationIndex( INALocation paramINALocation, int paramInt ) throws IOException, AutomationException
+	public int findDestinationIndex( INALocation location, int curbApproach ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -538,7 +538,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			return this.odCostMatrixProxy.findDestinationIndex(paramINALocation, paramInt);
+			return this.odCostMatrixProxy.findDestinationIndex(location, curbApproach);
 		}
 		catch (AutomationException e)
 		{
@@ -547,7 +547,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public double getDefaultValue( int paramInt ) throws IOException, AutomationException
+	public double getDefaultValue( int attributeIndex ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -562,7 +562,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			return this.odCostMatrixProxy.getDefaultValue(paramInt);
+			return this.odCostMatrixProxy.getDefaultValue(attributeIndex);
 		}
 		catch (AutomationException e)
 		{
@@ -571,7 +571,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public int getPopulatedDestinationCount( int paramInt ) throws IOException, AutomationException
+	public int getPopulatedDestinationCount( int originIndex ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -586,7 +586,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			return this.odCostMatrixProxy.getPopulatedDestinationCount(paramInt);
+			return this.odCostMatrixProxy.getPopulatedDestinationCount(originIndex);
 		}
 		catch (AutomationException e)
 		{
@@ -598,7 +598,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 	/**
 	 * Returns nothing directly; the result comes back through the array argument.
 	 */
-	public void queryPopulatedDestinationIndices( int paramInt, ILongArray[] paramArrayOfILongArray )
+	public void queryPopulatedDestinationIndices( int originIndex, ILongArray[] destinationIndices )
 			throws IOException, AutomationException
 	{
 		try
@@ -615,7 +615,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 				throw e;
 			}
 			// The caller reads the filled element of the array after this returns.
-			this.odCostMatrixProxy.queryPopulatedDestinationIndices(paramInt, paramArrayOfILongArray);
+			this.odCostMatrixProxy.queryPopulatedDestinationIndices(originIndex, destinationIndices);
 		}
 		catch (AutomationException e)
 		{
@@ -624,7 +624,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public boolean isPopulated( int paramInt1, int paramInt2 ) throws IOException, AutomationException
+	public boolean isPopulated( int originIndex, int destinationIndex ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -639,7 +639,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			return this.odCostMatrixProxy.isPopulated(paramInt1, paramInt2);
+			return this.odCostMatrixProxy.isPopulated(originIndex, destinationIndex);
 		}
 		catch (AutomationException e)
 		{
@@ -696,7 +696,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public int getDestinationIndexByRank( int paramInt1, int paramInt2 ) throws IOException, AutomationException
+	public int getDestinationIndexByRank( int originIndex, int rank ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -711,7 +711,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			return this.odCostMatrixProxy.getDestinationIndexByRank(paramInt1, paramInt2);
+			return this.odCostMatrixProxy.getDestinationIndexByRank(originIndex, rank);
 		}
 		catch (AutomationException e)
 		{
@@ -723,7 +723,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 	/**
 	 * Like queryPopulatedDestinationIndices, the result is delivered through the array argument.
 	 */
-	public void queryRankedDestinationIndices( int paramInt, ILongArray[] paramArrayOfILongArray )
+	public void queryRankedDestinationIndices( int originIndex, ILongArray[] destinationIndices )
 			throws IOException, AutomationException
 	{
 		try
@@ -739,7 +739,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			this.odCostMatrixProxy.queryRankedDestinationIndices(paramInt, paramArrayOfILongArray);
+			this.odCostMatrixProxy.queryRankedDestinationIndices(originIndex, destinationIndices);
 		}
 		catch (AutomationException e)
 		{
@@ -748,7 +748,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public double getValue( int paramInt1, int paramInt2, int paramInt3 ) throws IOException, AutomationException
+	public double getValue( int originIndex, int destinationIndex, int attributeIndex ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -763,7 +763,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			return this.odCostMatrixProxy.getValue(paramInt1, paramInt2, paramInt3);
+			return this.odCostMatrixProxy.getValue(originIndex, destinationIndex, attributeIndex);
 		}
 		catch (AutomationException e)
 		{
@@ -775,7 +775,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 	/**
 	 * The result is delivered through the array argument, not a return value.
 	 */
-	public void queryValues( int paramInt1, int paramInt2, IDoubleArray[] paramArrayOfIDoubleArray )
+	public void queryValues( int originIndex, int destinationIndex, IDoubleArray[] values )
 			throws IOException, AutomationException
 	{
 		try
@@ -791,7 +791,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			this.odCostMatrixProxy.queryValues(paramInt1, paramInt2, paramArrayOfIDoubleArray);
+			this.odCostMatrixProxy.queryValues(originIndex, destinationIndex, values);
 		}
 		catch (AutomationException e)
 		{
@@ -826,7 +826,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public void setSaveMatrixOnPersist( boolean paramBoolean ) throws IOException, AutomationException
+	public void setSaveMatrixOnPersist( boolean value ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -841,7 +841,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			this.odCostMatrixResultProxy.setSaveMatrixOnPersist(paramBoolean);
+			this.odCostMatrixResultProxy.setSaveMatrixOnPersist(value);
 		}
 		catch (AutomationException e)
 		{
@@ -876,7 +876,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public void load( IStream paramIStream ) throws IOException, AutomationException
+	public void load( IStream pstm ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -891,7 +891,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		}
 		catch (AutomationException e)
 		{
@@ -900,7 +900,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 	}
 
-	public void save( IStream paramIStream, int paramInt ) throws IOException, AutomationException
+	public void save( IStream pstm, int fClearDirty ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -915,7 +915,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		}
 		catch (AutomationException e)
 		{
@@ -927,7 +927,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 	/**
 	 * The size is delivered through the array argument.
 	 */
-	public void getSizeMax( _ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER ) throws IOException, AutomationException
+	public void getSizeMax( _ULARGE_INTEGER[] pcbSize ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -942,7 +942,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		}
 		catch (AutomationException e)
 		{
@@ -954,7 +954,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 	/**
 	 * The class id is delivered through the array argument.
 	 */
-	public void getClassID( GUID[] paramArrayOfGUID ) throws IOException, AutomationException
+	public void getClassID( GUID[] pClassID ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -969,7 +969,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 			{
 				throw e;
 			}
-			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+			this.persistStreamProxy.getClassID(pClassID);
 		}
 		catch (AutomationException e)
 		{
@@ -983,12 +983,12 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 	 * readExternal likewise reads nothing from its ObjectInput, so the two must be changed
 	 * together.
 	 */
-	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try
 		{

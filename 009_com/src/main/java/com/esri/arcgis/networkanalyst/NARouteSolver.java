@@ -482,13 +482,13 @@ public class NARouteSolver implements RemoteObjRef, INASolver, INASolverSettings
    * <p>Update the context to reflect the latest changes in the network dataset.</p>
    * @param naContext The context object for the solver.
    * @param networkDataset The latest copy of the network dataset.
-   * @param paramGPMessages The messages object.
+   * @param messages The messages object.
    *
    * @exception java.io.IOException if there are interop problems.
    * @exception AutomationException if the ArcGIS Server throws an exception.
    */
     @Override
-    public void updateContext(INAContext naContext, IDENetworkDataset networkDataset, IGPMessages paramGPMessages ) throws IOException, AutomationException{
+    public void updateContext(INAContext naContext, IDENetworkDataset networkDataset, IGPMessages messages ) throws IOException, AutomationException{
      try{
        try{
           if(solverProxy == null) this.solverProxy = new INASolverProxy(solverProxy);
@@ -499,7 +499,7 @@ public class NARouteSolver implements RemoteObjRef, INASolver, INASolverSettings
 
        // The three arguments are forwarded in the same order as declared, with no checks in this
        // class.
-       solverProxy.updateContext(naContext, networkDataset, paramGPMessages);
+       solverProxy.updateContext(naContext, networkDataset, messages);
      }catch(AutomationException e){
       e.fillInStackTrace();
       throw e;
@@ -510,14 +510,14 @@ public class NARouteSolver implements RemoteObjRef, INASolver, INASolverSettings
   /**
    * <p>Binds the NA context with Network topology.</p>
    * @param context For the NA layer object, the context object for the solver.
-   * @param paramNetwork The network dataset.
-   * @param paramGPMessages The messages object.
+   * @param network The network dataset.
+   * @param messages The messages object.
    *
    * @exception java.io.IOException if there are interop problems.
    * @exception AutomationException if the ArcGIS Server throws an exception.
    */
     @Override
-    public void bind(INAContext context, IDENetworkDataset paramNetwork, IGPMessages paramGPMessages ) throws IOException, AutomationException{
+    public void bind(INAContext context, IDENetworkDataset network, IGPMessages messages ) throws IOException, AutomationException{
      try{
        try{
           if(solverProxy == null) this.solverProxy = new INASolverProxy(solverProxy);
@@ -528,7 +528,7 @@ public class NARouteSolver implements RemoteObjRef, INASolver, INASolverSettings
 
        // The three arguments are forwarded in the same order as declared, with no checks in this
        // class.
-       solverProxy.bind(context, paramNetwork, paramGPMessages);
+       solverProxy.bind(context, network, messages);
      }catch(AutomationException e){
       e.fillInStackTrace();
       throw e;

@@ -76,10 +76,10 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 	/**
 	 * Wraps an existing native reference with both proxies built up front over the same object.
 	 */
-	public NARouteSymbolizer(Object paramObject) throws IOException
+	public NARouteSymbolizer(Object obj) throws IOException
 	{
-		symbolizerProxy = new INASymbolizerProxy(paramObject);
-		symbolizer2Proxy = new INASymbolizer2Proxy(paramObject);
+		symbolizerProxy = new INASymbolizerProxy(obj);
+		symbolizer2Proxy = new INASymbolizer2Proxy(obj);
 	}
 	
 	public void release()
@@ -89,7 +89,7 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 	}
 	
 
-	public boolean applies( INAContext paramINAContext ) throws IOException, AutomationException
+	public boolean applies( INAContext inacontext ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -106,7 +106,7 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 			}
 			// The outer catch resets the stack trace to this wrapper method before rethrowing. The
 			// other methods do the same.
-			return this.symbolizerProxy.applies(paramINAContext);
+			return this.symbolizerProxy.applies(inacontext);
 		}
 		catch (AutomationException e)
 		{
@@ -139,7 +139,7 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 		}
 	}
 
-	public INALayer createLayer( INAContext paramINAContext ) throws IOException, AutomationException
+	public INALayer createLayer( INAContext inacontext ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -154,7 +154,7 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 			{
 				throw e;
 			}
-			return this.symbolizerProxy.createLayer(paramINAContext);
+			return this.symbolizerProxy.createLayer(inacontext);
 		}
 		catch (AutomationException e)
 		{
@@ -163,7 +163,7 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 		}
 	}
 
-	public boolean updateLayer( INALayer paramINALayer ) throws IOException, AutomationException
+	public boolean updateLayer( INALayer analayer ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -178,7 +178,7 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 			{
 				throw e;
 			}
-			return this.symbolizerProxy.updateLayer(paramINALayer);
+			return this.symbolizerProxy.updateLayer(analayer);
 		}
 		catch (AutomationException e)
 		{
@@ -187,7 +187,7 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 		}
 	}
 
-	public void resetRenderers( IColor paramIColor, INALayer paramINALayer ) throws IOException, AutomationException
+	public void resetRenderers( IColor solverColor, INALayer nALayer ) throws IOException, AutomationException
 	{
 		try
 		{
@@ -204,7 +204,7 @@ public class NARouteSymbolizer implements RemoteObjRef, INASymbolizer, INASymbol
 			{
 				throw e;
 			}
-			this.symbolizer2Proxy.resetRenderers(paramIColor, paramINALayer);
+			this.symbolizer2Proxy.resetRenderers(solverColor, nALayer);
 		}
 		catch (AutomationException e)
 		{

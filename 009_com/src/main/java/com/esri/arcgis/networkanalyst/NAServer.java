@@ -153,7 +153,7 @@ public class NAServer implements com.esri.arcgis.interop.RemoteObjRef, INAServer
 		}
 	}
 
-	public INAServerSolverParams getSolverParameters(String paramFile) throws java.io.IOException, AutomationException {
+	public INAServerSolverParams getSolverParameters(String nALayerName) throws java.io.IOException, AutomationException {
 
 		try {
 			if (naServerProxy == null) {
@@ -161,7 +161,7 @@ public class NAServer implements com.esri.arcgis.interop.RemoteObjRef, INAServer
 					naServerProxy = new INAServerProxy(this.naServerProxy);
 				} finally { }
 			}
-			return naServerProxy.getSolverParameters(paramFile);
+			return naServerProxy.getSolverParameters(nALayerName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

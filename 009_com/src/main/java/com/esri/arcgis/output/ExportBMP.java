@@ -55,15 +55,15 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
    * At design time (Beans.isDesignTime) this falls back to object identity. Otherwise equality
    * goes to the primary dispatch, and a null dispatch is never equal to anything.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     if (getJintegraDispatch() == null) {
       return false;
     }
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -107,18 +107,18 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
    * Wraps an object reference that already exists. All seven proxies are built eagerly from the
    * same reference, so none of the lazy branches in the accessors ever runs.
    */
-  public ExportBMP(Object paramObject)
+  public ExportBMP(Object obj)
     throws IOException
   {
     // Set first because it is the dispatch that equals, hashCode and getJintegraDispatch rely on.
-    this.exportImageProxy = new IExportImageProxy(paramObject);
+    this.exportImageProxy = new IExportImageProxy(obj);
 
-    this.exportBMPProxy = new IExportBMPProxy(paramObject);
-    this.exportProxy = new IExportProxy(paramObject);
-    this.worldFileSettingsProxy = new IWorldFileSettingsProxy(paramObject);
-    this.worldFileSettings2Proxy = new IWorldFileSettings2Proxy(paramObject);
-    this.settingsInRegistryProxy = new ISettingsInRegistryProxy(paramObject);
-    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.exportBMPProxy = new IExportBMPProxy(obj);
+    this.exportProxy = new IExportProxy(obj);
+    this.worldFileSettingsProxy = new IWorldFileSettingsProxy(obj);
+    this.worldFileSettings2Proxy = new IWorldFileSettings2Proxy(obj);
+    this.settingsInRegistryProxy = new ISettingsInRegistryProxy(obj);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -140,7 +140,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
   /**
    * Image-level settings go straight to the primary proxy. No second proxy is needed for them.
    */
-  public void setImageType(int paramInt) throws IOException, AutomationException
+  public void setImageType(int pimageType) throws IOException, AutomationException
   {
     try {
       try {
@@ -154,7 +154,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         // catch, so it gets the same trace refill as a failure in the call itself.
         throw e;
       }
-      this.exportImageProxy.setImageType(paramInt);
+      this.exportImageProxy.setImageType(pimageType);
     }
     catch (AutomationException e) {
       // fillInStackTrace resets the trace so it starts at this wrapper frame, not inside the
@@ -180,7 +180,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
     }
   }
 
-  public void setBackgroundColor(IColor paramIColor) throws IOException, AutomationException
+  public void setBackgroundColor(IColor ppBackgroundColor) throws IOException, AutomationException
   {
     try {
       try {
@@ -190,7 +190,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
       catch (AutomationException e) {
         throw e;
       }
-      this.exportImageProxy.setBackgroundColor(paramIColor);
+      this.exportImageProxy.setBackgroundColor(ppBackgroundColor);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -213,7 +213,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
     }
   }
 
-  public void setWidth(int paramInt) throws IOException, AutomationException
+  public void setWidth(int pWidth) throws IOException, AutomationException
   {
     try {
       try {
@@ -223,7 +223,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
       catch (AutomationException e) {
         throw e;
       }
-      this.exportImageProxy.setWidth(paramInt);
+      this.exportImageProxy.setWidth(pWidth);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -246,7 +246,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
     }
   }
 
-  public void setHeight(int paramInt) throws IOException, AutomationException
+  public void setHeight(int pHeight) throws IOException, AutomationException
   {
     try {
       try {
@@ -256,7 +256,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
       catch (AutomationException e) {
         throw e;
       }
-      this.exportImageProxy.setHeight(paramInt);
+      this.exportImageProxy.setHeight(pHeight);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -328,7 +328,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
     }
   }
 
-  public void setRLECompression(boolean paramBoolean)
+  public void setRLECompression(boolean bl)
     throws IOException, AutomationException
   {
     try
@@ -343,7 +343,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         throw e;
       }
 
-      this.exportBMPProxy.setRLECompression(paramBoolean);
+      this.exportBMPProxy.setRLECompression(bl);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -372,7 +372,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
     }
   }
 
-  public void setBiLevelThreshold(int paramInt)
+  public void setBiLevelThreshold(int n)
     throws IOException, AutomationException
   {
     try
@@ -387,7 +387,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         throw e;
       }
 
-      this.exportBMPProxy.setBiLevelThreshold(paramInt);
+      this.exportBMPProxy.setBiLevelThreshold(n);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -484,7 +484,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
     }
   }
 
-  public void setStepProgressorByRef(IStepProgressor paramIStepProgressor)
+  public void setStepProgressorByRef(IStepProgressor stepProgressor)
     throws IOException, AutomationException
   {
     try
@@ -499,14 +499,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         throw e;
       }
 
-      this.exportProxy.setStepProgressorByRef(paramIStepProgressor);
+      this.exportProxy.setStepProgressorByRef(stepProgressor);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setTrackCancelByRef(ITrackCancel paramITrackCancel)
+  public void setTrackCancelByRef(ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try
@@ -521,14 +521,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         throw e;
       }
 
-      this.exportProxy.setTrackCancelByRef(paramITrackCancel);
+      this.exportProxy.setTrackCancelByRef(trackCancel);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setPixelBounds(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  public void setPixelBounds(IEnvelope pixelBounds) throws IOException, AutomationException
   {
     try {
       try {
@@ -538,7 +538,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
       catch (AutomationException e) {
         throw e;
       }
-      this.exportProxy.setPixelBounds(paramIEnvelope);
+      this.exportProxy.setPixelBounds(pixelBounds);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -561,7 +561,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
     }
   }
 
-  public void setExportFileName(String paramString) throws IOException, AutomationException
+  public void setExportFileName(String fileName) throws IOException, AutomationException
   {
     try {
       try {
@@ -571,7 +571,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
       catch (AutomationException e) {
         throw e;
       }
-      this.exportProxy.setExportFileName(paramString);
+      this.exportProxy.setExportFileName(fileName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -600,7 +600,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
     }
   }
 
-  public void setResolution(double paramDouble)
+  public void setResolution(double resolution)
     throws IOException, AutomationException
   {
     try
@@ -614,7 +614,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         throw e;
       }
 
-      this.exportProxy.setResolution(paramDouble);
+      this.exportProxy.setResolution(resolution);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -702,7 +702,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
   /**
    * World-file settings use their own proxy, built from the primary handle when first needed.
    */
-  public void setMapExtent(IEnvelope paramIEnvelope)
+  public void setMapExtent(IEnvelope mapExtent)
     throws IOException, AutomationException
   {
     try
@@ -717,7 +717,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         throw e;
       }
 
-      this.worldFileSettingsProxy.setMapExtent(paramIEnvelope);
+      this.worldFileSettingsProxy.setMapExtent(mapExtent);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -746,7 +746,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
     }
   }
 
-  public void setOutputWorldFile(boolean paramBoolean)
+  public void setOutputWorldFile(boolean outputWorldFile)
     throws IOException, AutomationException
   {
     try
@@ -761,7 +761,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         throw e;
       }
 
-      this.worldFileSettingsProxy.setOutputWorldFile(paramBoolean);
+      this.worldFileSettingsProxy.setOutputWorldFile(outputWorldFile);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -794,7 +794,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
    * Map rotation is reached through the second world-file interface, which has its own proxy
    * separate from the map-extent proxy.
    */
-  public void setMapRotation(double paramDouble) throws IOException, AutomationException
+  public void setMapRotation(double mapRotAngle) throws IOException, AutomationException
   {
     try {
       try {
@@ -804,7 +804,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
       catch (AutomationException e) {
         throw e;
       }
-      this.worldFileSettings2Proxy.setMapRotation(paramDouble);
+      this.worldFileSettings2Proxy.setMapRotation(mapRotAngle);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -831,7 +831,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
    * The string is passed to the proxy unchanged. Restore, store and restoreDefault all share one
    * lazily built proxy.
    */
-  public void restoreForCurrentUser(String paramString) throws IOException, AutomationException
+  public void restoreForCurrentUser(String regPath) throws IOException, AutomationException
   {
     try {
       try {
@@ -841,14 +841,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
       catch (AutomationException e) {
         throw e;
       }
-      this.settingsInRegistryProxy.restoreForCurrentUser(paramString);
+      this.settingsInRegistryProxy.restoreForCurrentUser(regPath);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void storeForCurrentUser(String paramString) throws IOException, AutomationException
+  public void storeForCurrentUser(String regPath) throws IOException, AutomationException
   {
     try {
       try {
@@ -858,7 +858,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
       catch (AutomationException e) {
         throw e;
       }
-      this.settingsInRegistryProxy.storeForCurrentUser(paramString);
+      this.settingsInRegistryProxy.storeForCurrentUser(regPath);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -886,7 +886,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
    * This method returns void, so the caller gets no result back from the proxy call. A failure
    * shows up only as a thrown exception.
    */
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try {
       try {
@@ -896,7 +896,7 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
       catch (AutomationException e) {
         throw e;
       }
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;

@@ -97,26 +97,26 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
     this.exportVectorProxy = new IExportVectorProxy("a0d673ef-bcb9-4c6d-9226-214e4142fbc7", host, authInfo);
   }
 
-  public ExportPDF(Object paramObject)
+  public ExportPDF(Object obj)
     throws IOException
   {
     boolean bool = IPrinterProxy.y;
 
     // Wraps an existing object. All thirteen interface proxies are created at once from the same
     // object, so no accessor ever takes its lazy branch for an instance made this way.
-    this.exportVectorProxy = new IExportVectorProxy(paramObject);
-    this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(paramObject);
-    this.exportVectorOptionsExProxy = new IExportVectorOptionsExProxy(paramObject);
-    this.exportPDFProxy = new IExportPDFProxy(paramObject);
-    this.exportPDF2Proxy = new IExportPDF2Proxy(paramObject);
-    this.exportPDF3Proxy = new IExportPDF3Proxy(paramObject);
-    this.exportPagesMultipleFileProxy = new IExportPagesMultipleFileProxy(paramObject);
-    this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(paramObject);
-    this.exportProxy = new IExportProxy(paramObject);
-    this.settingsInRegistryProxy = new ISettingsInRegistryProxy(paramObject);
-    this.exportColorspaceSettingsProxy = new IExportColorspaceSettingsProxy(paramObject);
-    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
-    this.outputRasterSettingsProxy = new IOutputRasterSettingsProxy(paramObject);
+    this.exportVectorProxy = new IExportVectorProxy(obj);
+    this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(obj);
+    this.exportVectorOptionsExProxy = new IExportVectorOptionsExProxy(obj);
+    this.exportPDFProxy = new IExportPDFProxy(obj);
+    this.exportPDF2Proxy = new IExportPDF2Proxy(obj);
+    this.exportPDF3Proxy = new IExportPDF3Proxy(obj);
+    this.exportPagesMultipleFileProxy = new IExportPagesMultipleFileProxy(obj);
+    this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(obj);
+    this.exportProxy = new IExportProxy(obj);
+    this.settingsInRegistryProxy = new ISettingsInRegistryProxy(obj);
+    this.exportColorspaceSettingsProxy = new IExportColorspaceSettingsProxy(obj);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+    this.outputRasterSettingsProxy = new IOutputRasterSettingsProxy(obj);
 
     if (Dispatch.x)
       IPrinterProxy.y = !bool;
@@ -148,7 +148,7 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
    * First accessor of the IExportVectorOptions group; its proxy field is shared with the
    * vertex-count accessors below.
    */
-  public void setPolygonizeMarkers(boolean paramBoolean)
+  public void setPolygonizeMarkers(boolean bPolygonizeMarkers)
     throws IOException, AutomationException
   {
     try {
@@ -158,7 +158,7 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       // own interface field.
       if (this.exportVectorOptionsProxy == null)
         this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(this.exportVectorProxy);
-      this.exportVectorOptionsProxy.setPolygonizeMarkers(paramBoolean);
+      this.exportVectorOptionsProxy.setPolygonizeMarkers(bPolygonizeMarkers);
     } catch (AutomationException e) {
       // fillInStackTrace replaces the stack trace recorded when the exception was built with the
       // current call stack. The rethrown AutomationException therefore shows this wrapper method
@@ -186,13 +186,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
   /**
    * The vertex count is forwarded without any range check, including zero or negative values.
    */
-  public void setMaxVertexNumber(int paramInt)
+  public void setMaxVertexNumber(int lMaxVertices)
     throws IOException, AutomationException
   {
     try {
       if (this.exportVectorOptionsProxy == null)
         this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(this.exportVectorProxy);
-      this.exportVectorOptionsProxy.setMaxVertexNumber(paramInt);
+      this.exportVectorOptionsProxy.setMaxVertexNumber(lMaxVertices);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -217,13 +217,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
    * Uses the IExportVectorOptionsEx proxy, a separate field from the IExportVectorOptions proxy
    * above, created on its own first use.
    */
-  public void setExportPictureSymbolOptions(int paramInt)
+  public void setExportPictureSymbolOptions(int opt)
     throws IOException, AutomationException
   {
     try {
       if (this.exportVectorOptionsExProxy == null)
         this.exportVectorOptionsExProxy = new IExportVectorOptionsExProxy(this.exportVectorProxy);
-      this.exportVectorOptionsExProxy.setExportPictureSymbolOptions(paramInt);
+      this.exportVectorOptionsExProxy.setExportPictureSymbolOptions(opt);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -262,26 +262,26 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
     }
   }
 
-  public void setCompressed(boolean paramBoolean)
+  public void setCompressed(boolean compressed)
     throws IOException, AutomationException
   {
     try {
       if (this.exportPDFProxy == null)
         this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
-      this.exportPDFProxy.setCompressed(paramBoolean);
+      this.exportPDFProxy.setCompressed(compressed);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void setImageCompression(int paramInt)
+  public void setImageCompression(int compression)
     throws IOException, AutomationException
   {
     try {
       if (this.exportPDFProxy == null)
         this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
-      this.exportPDFProxy.setImageCompression(paramInt);
+      this.exportPDFProxy.setImageCompression(compression);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -302,13 +302,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
     }
   }
 
-  public void setEmbedFonts(boolean paramBoolean)
+  public void setEmbedFonts(boolean embedFonts)
     throws IOException, AutomationException
   {
     try {
       if (this.exportPDFProxy == null)
         this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
-      this.exportPDFProxy.setEmbedFonts(paramBoolean);
+      this.exportPDFProxy.setEmbedFonts(embedFonts);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -332,13 +332,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
   /**
    * IExportPDF2 settings get their own proxy, built independently of the IExportPDF one.
    */
-  public void setExportPDFLayersAndFeatureAttributes(int paramInt)
+  public void setExportPDFLayersAndFeatureAttributes(int pOption)
     throws IOException, AutomationException
   {
     try {
       if (this.exportPDF2Proxy == null)
         this.exportPDF2Proxy = new IExportPDF2Proxy(this.exportVectorProxy);
-      this.exportPDF2Proxy.setExportPDFLayersAndFeatureAttributes(paramInt);
+      this.exportPDF2Proxy.setExportPDFLayersAndFeatureAttributes(pOption);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -359,13 +359,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
     }
   }
 
-  public void setExportMeasureInfo(boolean paramBoolean)
+  public void setExportMeasureInfo(boolean pbMeasureInformation)
     throws IOException, AutomationException
   {
     try {
       if (this.exportPDF2Proxy == null)
         this.exportPDF2Proxy = new IExportPDF2Proxy(this.exportVectorProxy);
-      this.exportPDF2Proxy.setExportMeasureInfo(paramBoolean);
+      this.exportPDF2Proxy.setExportMeasureInfo(pbMeasureInformation);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -389,13 +389,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
   /**
    * The quality is passed through as a short, with no range check here.
    */
-  public void setJPEGCompressionQuality(short paramShort)
+  public void setJPEGCompressionQuality(short pImageQuality)
     throws IOException, AutomationException
   {
     try {
       if (this.exportPDF3Proxy == null)
         this.exportPDF3Proxy = new IExportPDF3Proxy(this.exportVectorProxy);
-      this.exportPDF3Proxy.setJPEGCompressionQuality(paramShort);
+      this.exportPDF3Proxy.setJPEGCompressionQuality(pImageQuality);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -450,13 +450,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
    * Passwords are forwarded as given, with no check for null or empty strings. The getters return
    * whatever the proxy reports, and this class keeps no copy.
    */
-  public void setUserPassword(String paramString)
+  public void setUserPassword(String pPasswd)
     throws IOException, AutomationException
   {
     try {
       if (this.exportPDFPasswordSecurityProxy == null)
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
-      this.exportPDFPasswordSecurityProxy.setUserPassword(paramString);
+      this.exportPDFPasswordSecurityProxy.setUserPassword(pPasswd);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -477,13 +477,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
     }
   }
 
-  public void setMasterPassword(String paramString)
+  public void setMasterPassword(String pPasswd)
     throws IOException, AutomationException
   {
     try {
       if (this.exportPDFPasswordSecurityProxy == null)
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
-      this.exportPDFPasswordSecurityProxy.setMasterPassword(paramString);
+      this.exportPDFPasswordSecurityProxy.setMasterPassword(pPasswd);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -508,13 +508,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
    * The permission value is forwarded unchanged; any combination or range rule is left to the
    * proxy.
    */
-  public void setSecurityPermissions(int paramInt)
+  public void setSecurityPermissions(int pPermission)
     throws IOException, AutomationException
   {
     try {
       if (this.exportPDFPasswordSecurityProxy == null)
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
-      this.exportPDFPasswordSecurityProxy.setSecurityPermissions(paramInt);
+      this.exportPDFPasswordSecurityProxy.setSecurityPermissions(pPermission);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -535,13 +535,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
     }
   }
 
-  public void setSecurityEncryptionOption(int paramInt)
+  public void setSecurityEncryptionOption(int pEncryptionOption)
     throws IOException, AutomationException
   {
     try {
       if (this.exportPDFPasswordSecurityProxy == null)
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
-      this.exportPDFPasswordSecurityProxy.setSecurityEncryptionOption(paramInt);
+      this.exportPDFPasswordSecurityProxy.setSecurityEncryptionOption(pEncryptionOption);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -562,13 +562,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
     }
   }
 
-  public void setSecurityEncryptionMethod(int paramInt)
+  public void setSecurityEncryptionMethod(int pEncryptionMethod)
     throws IOException, AutomationException
   {
     try {
       if (this.exportPDFPasswordSecurityProxy == null)
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
-      this.exportPDFPasswordSecurityProxy.setSecurityEncryptionMethod(paramInt);
+      this.exportPDFPasswordSecurityProxy.setSecurityEncryptionMethod(pEncryptionMethod);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -639,26 +639,26 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
    * The progressor is forwarded by reference and not stored in this class; the same holds for the
    * cancel tracker below.
    */
-  public void setStepProgressorByRef(IStepProgressor paramIStepProgressor)
+  public void setStepProgressorByRef(IStepProgressor stepProgressor)
     throws IOException, AutomationException
   {
     try {
       if (this.exportProxy == null)
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
-      this.exportProxy.setStepProgressorByRef(paramIStepProgressor);
+      this.exportProxy.setStepProgressorByRef(stepProgressor);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void setTrackCancelByRef(ITrackCancel paramITrackCancel)
+  public void setTrackCancelByRef(ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try {
       if (this.exportProxy == null)
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
-      this.exportProxy.setTrackCancelByRef(paramITrackCancel);
+      this.exportProxy.setTrackCancelByRef(trackCancel);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -668,13 +668,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
   /**
    * The envelope is forwarded as given; this class neither checks nor copies it.
    */
-  public void setPixelBounds(IEnvelope paramIEnvelope)
+  public void setPixelBounds(IEnvelope pixelBounds)
     throws IOException, AutomationException
   {
     try {
       if (this.exportProxy == null)
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
-      this.exportProxy.setPixelBounds(paramIEnvelope);
+      this.exportProxy.setPixelBounds(pixelBounds);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -695,13 +695,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
     }
   }
 
-  public void setExportFileName(String paramString)
+  public void setExportFileName(String fileName)
     throws IOException, AutomationException
   {
     try {
       if (this.exportProxy == null)
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
-      this.exportProxy.setExportFileName(paramString);
+      this.exportProxy.setExportFileName(fileName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -726,13 +726,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
    * The resolution is forwarded as a double without validation, so zero or negative values reach
    * the proxy.
    */
-  public void setResolution(double paramDouble)
+  public void setResolution(double resolution)
     throws IOException, AutomationException
   {
     try {
       if (this.exportProxy == null)
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
-      this.exportProxy.setResolution(paramDouble);
+      this.exportProxy.setResolution(resolution);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -802,26 +802,26 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
    * The string argument is forwarded unchanged; this class neither validates nor stores it.
    * storeForCurrentUser below behaves the same.
    */
-  public void restoreForCurrentUser(String paramString)
+  public void restoreForCurrentUser(String regPath)
     throws IOException, AutomationException
   {
     try {
       if (this.settingsInRegistryProxy == null)
         this.settingsInRegistryProxy = new ISettingsInRegistryProxy(this.exportVectorProxy);
-      this.settingsInRegistryProxy.restoreForCurrentUser(paramString);
+      this.settingsInRegistryProxy.restoreForCurrentUser(regPath);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void storeForCurrentUser(String paramString)
+  public void storeForCurrentUser(String regPath)
     throws IOException, AutomationException
   {
     try {
       if (this.settingsInRegistryProxy == null)
         this.settingsInRegistryProxy = new ISettingsInRegistryProxy(this.exportVectorProxy);
-      this.settingsInRegistryProxy.storeForCurrentUser(paramString);
+      this.settingsInRegistryProxy.storeForCurrentUser(regPath);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -844,13 +844,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
   /**
    * The colorspace value is forwarded unchanged through its own settings proxy.
    */
-  public void setColorspace(int paramInt)
+  public void setColorspace(int n)
     throws IOException, AutomationException
   {
     try {
       if (this.exportColorspaceSettingsProxy == null)
         this.exportColorspaceSettingsProxy = new IExportColorspaceSettingsProxy(this.exportVectorProxy);
-      this.exportColorspaceSettingsProxy.setColorspace(paramInt);
+      this.exportColorspaceSettingsProxy.setColorspace(n);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -875,13 +875,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
    * The outcome of the proxy call is not returned. Only an AutomationException or IOException
    * reaches the caller.
    */
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try {
       if (this.supportErrorInfoProxy == null)
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.exportVectorProxy);
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -909,13 +909,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
   /**
    * The ratio is forwarded unchanged; no range check is made here.
    */
-  public void setResampleRatio(int paramInt)
+  public void setResampleRatio(int pRatio)
     throws IOException, AutomationException
   {
     try {
       if (this.outputRasterSettingsProxy == null)
         this.outputRasterSettingsProxy = new IOutputRasterSettingsProxy(this.exportVectorProxy);
-      this.outputRasterSettingsProxy.setResampleRatio(paramInt);
+      this.outputRasterSettingsProxy.setResampleRatio(pRatio);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

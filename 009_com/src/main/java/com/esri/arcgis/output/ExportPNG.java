@@ -45,17 +45,17 @@ public class ExportPNG
     return "{69fa668c-58d9-4fd4-805c-964b5c383c8b}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a bean builder no live object is expected, so plain object identity is used instead of
     // the proxy.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // With no proxy, equals returns false for every argument, this instance included.
     if (getJintegraDispatch() == null) {
       return false;
     }
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

@@ -50,13 +50,13 @@ public class ExportSVG implements RemoteObjRef, IExportVector, IExportVectorOpti
 	 * Equality is delegated to the Dispatch of the wrapped object. With no Dispatch, the result is
 	 * always false.
 	 */
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// In a design-time bean environment the wrapper is compared by identity and no COM call is
 		// made.
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(paramObject);
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+			return super.equals(obj);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**

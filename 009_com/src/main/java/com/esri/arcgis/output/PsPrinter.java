@@ -42,11 +42,11 @@ public class PsPrinter
    * for every argument.
    */
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -107,8 +107,8 @@ public class PsPrinter
   /**
    * Only psPrinterProxy is created here. Every other view waits until its first use.
    */
-  private PsPrinter(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.psPrinterProxy = new IPsPrinterProxy(clsid, paramString, paramAuthInfo);
+  private PsPrinter(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.psPrinterProxy = new IPsPrinterProxy(clsid, host, authInfo);
   }
 
   /**
@@ -116,20 +116,20 @@ public class PsPrinter
    * order. If any proxy constructor throws, the exception leaves the constructor and no PsPrinter
    * is returned.
    */
-  public PsPrinter(Object paramObject) throws IOException {
-    this.psPrinterProxy = new IPsPrinterProxy(paramObject);
-    this.printerProxy = new IPrinterProxy(paramObject);
-    this.printerMPageProxy = new IPrinterMPageProxy(paramObject);
-    this.psDriverProxy = new IPSDriverProxy(paramObject);
-    this.psDriver2Proxy = new IPSDriver2Proxy(paramObject);
-    this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(paramObject);
-    this.colorCorrectionProxy = new IColorCorrectionProxy(paramObject);
-    this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
-    this.outputCleanupProxy = new IOutputCleanupProxy(paramObject);
-    this.trackCancelSetupProxy = new ITrackCancelSetupProxy(paramObject);
+  public PsPrinter(Object obj) throws IOException {
+    this.psPrinterProxy = new IPsPrinterProxy(obj);
+    this.printerProxy = new IPrinterProxy(obj);
+    this.printerMPageProxy = new IPrinterMPageProxy(obj);
+    this.psDriverProxy = new IPSDriverProxy(obj);
+    this.psDriver2Proxy = new IPSDriver2Proxy(obj);
+    this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(obj);
+    this.colorCorrectionProxy = new IColorCorrectionProxy(obj);
+    this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+    this.outputCleanupProxy = new IOutputCleanupProxy(obj);
+    this.trackCancelSetupProxy = new ITrackCancelSetupProxy(obj);
   }
 
   /**
@@ -225,12 +225,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setPrintToFile(String paramString)
+  public void setPrintToFile(String fileName)
     throws IOException, AutomationException {
     try {
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
-      this.printerProxy.setPrintToFile(paramString);
+      this.printerProxy.setPrintToFile(fileName);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -261,12 +261,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setSpoolFileName(String paramString)
+  public void setSpoolFileName(String spoolFileName)
     throws IOException, AutomationException {
     try {
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
-      this.printerProxy.setSpoolFileName(paramString);
+      this.printerProxy.setSpoolFileName(spoolFileName);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -289,12 +289,12 @@ public class PsPrinter
    * For example, (short) 40000 becomes -25536. No range check is made on this side.
    */
   @Override
-  public void setResolution(short paramShort)
+  public void setResolution(short res)
     throws IOException, AutomationException {
     try {
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
-      this.printerProxy.setResolution(paramShort);
+      this.printerProxy.setResolution(res);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -325,12 +325,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setPaperByRef(IPaper paramIPaper)
+  public void setPaperByRef(IPaper paper)
     throws IOException, AutomationException {
     try {
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
-      this.printerProxy.setPaperByRef(paramIPaper);
+      this.printerProxy.setPaperByRef(paper);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -353,12 +353,12 @@ public class PsPrinter
    * wrapper neither allocates nor checks them.
    */
   @Override
-  public void queryPaperSize(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public void queryPaperSize(double[] width, double[] height)
     throws IOException, AutomationException {
     try {
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
-      this.printerProxy.queryPaperSize(paramArrayOfDouble1, paramArrayOfDouble2);
+      this.printerProxy.queryPaperSize(width, height);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -401,12 +401,12 @@ public class PsPrinter
   }
 
   @Override
-  public boolean doesDriverSupportPrinter(String paramString)
+  public boolean doesDriverSupportPrinter(String printerName)
     throws IOException, AutomationException {
     try {
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
-      return this.printerProxy.doesDriverSupportPrinter(paramString);
+      return this.printerProxy.doesDriverSupportPrinter(printerName);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -417,12 +417,12 @@ public class PsPrinter
    * as is. There is no pairing check with finishPrinting on this side.
    */
   @Override
-  public int startPrinting(IEnvelope paramIEnvelope, int paramInt)
+  public int startPrinting(IEnvelope pixelBounds, int hDcPrinter)
     throws IOException, AutomationException {
     try {
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
-      return this.printerProxy.startPrinting(paramIEnvelope, paramInt);
+      return this.printerProxy.startPrinting(pixelBounds, hDcPrinter);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -457,12 +457,12 @@ public class PsPrinter
   }
 
   @Override
-  public int startPage(IEnvelope paramIEnvelope, int paramInt)
+  public int startPage(IEnvelope pixelBounds, int hDcPrinter)
     throws IOException, AutomationException {
     try {
       if (this.printerMPageProxy == null)
         this.printerMPageProxy = new IPrinterMPageProxy(this.psPrinterProxy);
-      return this.printerMPageProxy.startPage(paramIEnvelope, paramInt);
+      return this.printerMPageProxy.startPage(pixelBounds, hDcPrinter);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -529,12 +529,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setArcPressSeparateImage(boolean paramBoolean)
+  public void setArcPressSeparateImage(boolean sepImage)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setArcPressSeparateImage(paramBoolean);
+      this.psDriverProxy.setArcPressSeparateImage(sepImage);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -553,12 +553,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setArcPressSeparateImageRotate(boolean paramBoolean)
+  public void setArcPressSeparateImageRotate(boolean sepImage)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setArcPressSeparateImageRotate(paramBoolean);
+      this.psDriverProxy.setArcPressSeparateImageRotate(sepImage);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -621,24 +621,24 @@ public class PsPrinter
    * native driver.
    */
   @Override
-  public int getHalfTone(int paramInt)
+  public int getHalfTone(int halfTone)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      return this.psDriverProxy.getHalfTone(paramInt);
+      return this.psDriverProxy.getHalfTone(halfTone);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void setHalfTone(int paramInt1, int paramInt2)
+  public void setHalfTone(int halfTone, int value)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setHalfTone(paramInt1, paramInt2);
+      this.psDriverProxy.setHalfTone(halfTone, value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -657,24 +657,24 @@ public class PsPrinter
   }
 
   @Override
-  public void setFormName(String paramString)
+  public void setFormName(String formName)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setFormName(paramString);
+      this.psDriverProxy.setFormName(formName);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void setPrintableBounds(IEnvelope paramIEnvelope)
+  public void setPrintableBounds(IEnvelope ppBounds)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setPrintableBounds(paramIEnvelope);
+      this.psDriverProxy.setPrintableBounds(ppBounds);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -693,12 +693,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setOrientation(short paramShort)
+  public void setOrientation(short orientation)
     throws IOException, AutomationException {
     try {
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
-      this.psDriverProxy.setOrientation(paramShort);
+      this.psDriverProxy.setOrientation(orientation);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -853,12 +853,12 @@ public class PsPrinter
    * passed on without any check.
    */
   @Override
-  public void setCopies(short paramShort)
+  public void setCopies(short num)
     throws IOException, AutomationException {
     try {
       if (this.psDriver2Proxy == null)
         this.psDriver2Proxy = new IPSDriver2Proxy(this.psPrinterProxy);
-      this.psDriver2Proxy.setCopies(paramShort);
+      this.psDriver2Proxy.setCopies(num);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -881,24 +881,24 @@ public class PsPrinter
    * which decides what happens outside its bounds.
    */
   @Override
-  public ISpotPlate getSpotPlate(int paramInt)
+  public ISpotPlate getSpotPlate(int i)
     throws IOException, AutomationException {
     try {
       if (this.spotPlateCollectionProxy == null)
         this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
-      return this.spotPlateCollectionProxy.getSpotPlate(paramInt);
+      return this.spotPlateCollectionProxy.getSpotPlate(i);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void add(ISpotPlate paramISpotPlate)
+  public void add(ISpotPlate p)
     throws IOException, AutomationException {
     try {
       if (this.spotPlateCollectionProxy == null)
         this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
-      this.spotPlateCollectionProxy.add(paramISpotPlate);
+      this.spotPlateCollectionProxy.add(p);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -909,12 +909,12 @@ public class PsPrinter
    * out-of-range position does, belong to the native collection.
    */
   @Override
-  public void insert(int paramInt, ISpotPlate paramISpotPlate)
+  public void insert(int i, ISpotPlate p)
     throws IOException, AutomationException {
     try {
       if (this.spotPlateCollectionProxy == null)
         this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
-      this.spotPlateCollectionProxy.insert(paramInt, paramISpotPlate);
+      this.spotPlateCollectionProxy.insert(i, p);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -924,12 +924,12 @@ public class PsPrinter
    * The index is forwarded unchanged, with no bounds check in this wrapper.
    */
   @Override
-  public void remove(int paramInt)
+  public void remove(int i)
     throws IOException, AutomationException {
     try {
       if (this.spotPlateCollectionProxy == null)
         this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
-      this.spotPlateCollectionProxy.remove(paramInt);
+      this.spotPlateCollectionProxy.remove(i);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -960,72 +960,72 @@ public class PsPrinter
   }
 
   @Override
-  public short getLightness(int paramInt)
+  public short getLightness(int dataType)
     throws IOException, AutomationException {
     try {
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
-      return this.colorCorrectionProxy.getLightness(paramInt);
+      return this.colorCorrectionProxy.getLightness(dataType);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void setLightness(int paramInt, short paramShort)
+  public void setLightness(int dataType, short val)
     throws IOException, AutomationException {
     try {
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
-      this.colorCorrectionProxy.setLightness(paramInt, paramShort);
+      this.colorCorrectionProxy.setLightness(dataType, val);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public short getSaturation(int paramInt)
+  public short getSaturation(int dataType)
     throws IOException, AutomationException {
     try {
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
-      return this.colorCorrectionProxy.getSaturation(paramInt);
+      return this.colorCorrectionProxy.getSaturation(dataType);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void setSaturation(int paramInt, short paramShort)
+  public void setSaturation(int dataType, short val)
     throws IOException, AutomationException {
     try {
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
-      this.colorCorrectionProxy.setSaturation(paramInt, paramShort);
+      this.colorCorrectionProxy.setSaturation(dataType, val);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public short getUnderColorRemoval(int paramInt)
+  public short getUnderColorRemoval(int dataType)
     throws IOException, AutomationException {
     try {
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
-      return this.colorCorrectionProxy.getUnderColorRemoval(paramInt);
+      return this.colorCorrectionProxy.getUnderColorRemoval(dataType);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void setUnderColorRemoval(int paramInt, short paramShort)
+  public void setUnderColorRemoval(int dataType, short val)
     throws IOException, AutomationException {
     try {
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
-      this.colorCorrectionProxy.setUnderColorRemoval(paramInt, paramShort);
+      this.colorCorrectionProxy.setUnderColorRemoval(dataType, val);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1036,36 +1036,36 @@ public class PsPrinter
    * combination is checked here.
    */
   @Override
-  public short getCMYKCorrection(int paramInt1, int paramInt2)
+  public short getCMYKCorrection(int dataType, int index)
     throws IOException, AutomationException {
     try {
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
-      return this.colorCorrectionProxy.getCMYKCorrection(paramInt1, paramInt2);
+      return this.colorCorrectionProxy.getCMYKCorrection(dataType, index);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void setCMYKCorrection(int paramInt1, int paramInt2, short paramShort)
+  public void setCMYKCorrection(int dataType, int index, short val)
     throws IOException, AutomationException {
     try {
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
-      this.colorCorrectionProxy.setCMYKCorrection(paramInt1, paramInt2, paramShort);
+      this.colorCorrectionProxy.setCMYKCorrection(dataType, index, val);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void setSaveMappings(boolean paramBoolean)
+  public void setSaveMappings(boolean saveMappings)
     throws IOException, AutomationException {
     try {
       if (this.fontMapEnvironmentProxy == null)
         this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
-      this.fontMapEnvironmentProxy.setSaveMappings(paramBoolean);
+      this.fontMapEnvironmentProxy.setSaveMappings(saveMappings);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1088,12 +1088,12 @@ public class PsPrinter
    * types are decided there.
    */
   @Override
-  public void setDefaultMappingsChoices(Object paramObject)
+  public void setDefaultMappingsChoices(Object defaultMappingChoices)
     throws IOException, AutomationException {
     try {
       if (this.fontMapEnvironmentProxy == null)
         this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
-      this.fontMapEnvironmentProxy.setDefaultMappingsChoices(paramObject);
+      this.fontMapEnvironmentProxy.setDefaultMappingsChoices(defaultMappingChoices);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1112,12 +1112,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setDefaultMapping(String paramString)
+  public void setDefaultMapping(String defaultMapping)
     throws IOException, AutomationException {
     try {
       if (this.fontMapEnvironmentProxy == null)
         this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
-      this.fontMapEnvironmentProxy.setDefaultMapping(paramString);
+      this.fontMapEnvironmentProxy.setDefaultMapping(defaultMapping);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1136,12 +1136,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setApplyDefaultMappingDesc(String paramString)
+  public void setApplyDefaultMappingDesc(String applyDefaultMappingDesc)
     throws IOException, AutomationException {
     try {
       if (this.fontMapEnvironmentProxy == null)
         this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
-      this.fontMapEnvironmentProxy.setApplyDefaultMappingDesc(paramString);
+      this.fontMapEnvironmentProxy.setApplyDefaultMappingDesc(applyDefaultMappingDesc);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1176,24 +1176,24 @@ public class PsPrinter
    * happens entirely on the native side.
    */
   @Override
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1204,12 +1204,12 @@ public class PsPrinter
    * checked here.
    */
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1220,12 +1220,12 @@ public class PsPrinter
    * or checked here.
    */
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1247,12 +1247,12 @@ public class PsPrinter
   }
 
   @Override
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException {
     try {
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.psPrinterProxy);
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1263,36 +1263,36 @@ public class PsPrinter
    * unrelated to equals, which compares dispatch objects on the Java side.
    */
   @Override
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException {
     try {
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.psPrinterProxy);
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException {
     try {
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.psPrinterProxy);
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
   @Override
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException {
     try {
       if (this.supportErrorInfoProxy == null)
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.psPrinterProxy);
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1315,12 +1315,12 @@ public class PsPrinter
   }
 
   @Override
-  public void setTrackCancel(ITrackCancel paramITrackCancel)
+  public void setTrackCancel(ITrackCancel rhs1)
     throws IOException, AutomationException {
     try {
       if (this.trackCancelSetupProxy == null)
         this.trackCancelSetupProxy = new ITrackCancelSetupProxy(this.psPrinterProxy);
-      this.trackCancelSetupProxy.setTrackCancel(paramITrackCancel);
+      this.trackCancelSetupProxy.setTrackCancel(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1331,7 +1331,7 @@ public class PsPrinter
    * psPrinterProxy to be set, because getObjRef is called on it without a null check.
    */
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -1343,7 +1343,7 @@ public class PsPrinter
    * different identifier from clsid.
    */
   @Override
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("de6dcd82-3f54-11d1-885e-0000f87808ee");
       this.psPrinterProxy = new IPsPrinterProxy(localNativeObjRef);

@@ -22,19 +22,19 @@ public abstract interface ISchematicAlgoLinearDispatch extends ISchematicAlgorit
   public abstract boolean isTranslateLeaf()
     throws IOException, AutomationException;
 
-  public abstract void setTranslateLeaf(boolean paramBoolean)
+  public abstract void setTranslateLeaf(boolean pVal)
     throws IOException, AutomationException;
 
   public abstract boolean isPathPreservation()
     throws IOException, AutomationException;
 
-  public abstract void setPathPreservation(boolean paramBoolean)
+  public abstract void setPathPreservation(boolean pVal)
     throws IOException, AutomationException;
 
   public abstract boolean isMoveNodeDeg1()
     throws IOException, AutomationException;
 
-  public abstract void setMoveNodeDeg1(boolean paramBoolean)
+  public abstract void setMoveNodeDeg1(boolean pVal)
     throws IOException, AutomationException;
 
   /**
@@ -44,25 +44,25 @@ public abstract interface ISchematicAlgoLinearDispatch extends ISchematicAlgorit
   public abstract boolean isNotMoveNodeDeg3()
     throws IOException, AutomationException;
 
-  public abstract void setNotMoveNodeDeg3(boolean paramBoolean)
+  public abstract void setNotMoveNodeDeg3(boolean pVal)
     throws IOException, AutomationException;
 
   public abstract double getLeaveMaximalShift()
     throws IOException, AutomationException;
 
-  public abstract void setLeaveMaximalShift(double paramDouble)
+  public abstract void setLeaveMaximalShift(double pVal)
     throws IOException, AutomationException;
 
   public abstract double getMinimalShift()
     throws IOException, AutomationException;
 
-  public abstract void setMinimalShift(double paramDouble)
+  public abstract void setMinimalShift(double pVal)
     throws IOException, AutomationException;
 
   public abstract double getMaximalShift()
     throws IOException, AutomationException;
 
-  public abstract void setMaximalShift(double paramDouble)
+  public abstract void setMaximalShift(double pVal)
     throws IOException, AutomationException;
 
   /**
@@ -72,24 +72,24 @@ public abstract interface ISchematicAlgoLinearDispatch extends ISchematicAlgorit
   public abstract int getNodesMovements()
     throws IOException, AutomationException;
 
-  public abstract void setNodesMovements(int paramInt)
+  public abstract void setNodesMovements(int pVal)
     throws IOException, AutomationException;
 
   public abstract double getAttractionFactor()
     throws IOException, AutomationException;
 
-  public abstract void setAttractionFactor(double paramDouble)
+  public abstract void setAttractionFactor(double pVal)
     throws IOException, AutomationException;
 
   public abstract int getNumberOfIterations()
     throws IOException, AutomationException;
 
-  public abstract void setNumberOfIterations(int paramInt)
+  public abstract void setNumberOfIterations(int pVal)
     throws IOException, AutomationException;
 
   public abstract boolean isAbsoluteParameters()
     throws IOException, AutomationException;
 
-  public abstract void setAbsoluteParameters(boolean paramBoolean)
+  public abstract void setAbsoluteParameters(boolean pVal)
     throws IOException, AutomationException;
 }

@@ -26,10 +26,10 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
    * The caller's two strings go first and third, with this interface's identifier fixed between
    * them. UnknownHostException is declared on top of IOException.
    */
-  public ISchematicAlgoLinearDispatchProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISchematicAlgoLinearDispatchProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "a9f03517-9838-42c0-8941-6891d9a43d9e", paramString2, paramAuthInfo);
+    super(clsid, "a9f03517-9838-42c0-8941-6891d9a43d9e", host, authInfo);
   }
 
   /**
@@ -51,35 +51,35 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
   /**
    * Protected so subclasses can pass their own identifier instead of this interface's.
    */
-  protected ISchematicAlgoLinearDispatchProxy(Object paramObject, String paramString)
+  protected ISchematicAlgoLinearDispatchProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /**
    * Unlike the public string constructor, the identifier comes from the caller and
    * UnknownHostException is not declared.
    */
-  protected ISchematicAlgoLinearDispatchProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISchematicAlgoLinearDispatchProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**
    * Only delegates to the parent.
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public boolean isTranslateLeaf()
@@ -94,14 +94,14 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
     return arrayOfBoolean[0];
   }
 
-  public void setTranslateLeaf(boolean paramBoolean)
+  public void setTranslateLeaf(boolean pVal)
     throws IOException, AutomationException
   {
     // Every setter sends the boxed value followed by this one-element array. The descriptor lists
     // a matching unnamed second parameter for each setter, so both sides must change together.
     Object[] arrayOfObject = { null };
     // The primitive is boxed because arguments travel in an Object array.
-    vtblInvoke("setTranslateLeaf", 19, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setTranslateLeaf", 19, new Object[] { new Boolean(pVal), arrayOfObject });
   }
 
   public boolean isPathPreservation()
@@ -112,11 +112,11 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
     return arrayOfBoolean[0];
   }
 
-  public void setPathPreservation(boolean paramBoolean)
+  public void setPathPreservation(boolean pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setPathPreservation", 21, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setPathPreservation", 21, new Object[] { new Boolean(pVal), arrayOfObject });
   }
 
   public boolean isMoveNodeDeg1()
@@ -127,11 +127,11 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
     return arrayOfBoolean[0];
   }
 
-  public void setMoveNodeDeg1(boolean paramBoolean)
+  public void setMoveNodeDeg1(boolean pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMoveNodeDeg1", 23, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setMoveNodeDeg1", 23, new Object[] { new Boolean(pVal), arrayOfObject });
   }
 
   public boolean isNotMoveNodeDeg3()
@@ -142,11 +142,11 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
     return arrayOfBoolean[0];
   }
 
-  public void setNotMoveNodeDeg3(boolean paramBoolean)
+  public void setNotMoveNodeDeg3(boolean pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setNotMoveNodeDeg3", 25, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setNotMoveNodeDeg3", 25, new Object[] { new Boolean(pVal), arrayOfObject });
   }
 
   public double getLeaveMaximalShift()
@@ -158,11 +158,11 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
     return arrayOfDouble[0];
   }
 
-  public void setLeaveMaximalShift(double paramDouble)
+  public void setLeaveMaximalShift(double pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLeaveMaximalShift", 27, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setLeaveMaximalShift", 27, new Object[] { new Double(pVal), arrayOfObject });
   }
 
   public double getMinimalShift()
@@ -173,11 +173,11 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
     return arrayOfDouble[0];
   }
 
-  public void setMinimalShift(double paramDouble)
+  public void setMinimalShift(double pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMinimalShift", 29, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setMinimalShift", 29, new Object[] { new Double(pVal), arrayOfObject });
   }
 
   public double getMaximalShift()
@@ -188,11 +188,11 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
     return arrayOfDouble[0];
   }
 
-  public void setMaximalShift(double paramDouble)
+  public void setMaximalShift(double pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMaximalShift", 31, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setMaximalShift", 31, new Object[] { new Double(pVal), arrayOfObject });
   }
 
   public int getNodesMovements()
@@ -204,12 +204,12 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
     return arrayOfInt[0];
   }
 
-  public void setNodesMovements(int paramInt)
+  public void setNodesMovements(int pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // No range check is made here, so any int is passed on unchanged.
-    vtblInvoke("setNodesMovements", 33, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setNodesMovements", 33, new Object[] { new Integer(pVal), arrayOfObject });
   }
 
   public double getAttractionFactor()
@@ -220,11 +220,11 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
     return arrayOfDouble[0];
   }
 
-  public void setAttractionFactor(double paramDouble)
+  public void setAttractionFactor(double pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setAttractionFactor", 35, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setAttractionFactor", 35, new Object[] { new Double(pVal), arrayOfObject });
   }
 
   public int getNumberOfIterations()
@@ -235,11 +235,11 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
     return arrayOfInt[0];
   }
 
-  public void setNumberOfIterations(int paramInt)
+  public void setNumberOfIterations(int pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setNumberOfIterations", 37, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setNumberOfIterations", 37, new Object[] { new Integer(pVal), arrayOfObject });
   }
 
   public boolean isAbsoluteParameters()
@@ -252,11 +252,11 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
     return arrayOfBoolean[0];
   }
 
-  public void setAbsoluteParameters(boolean paramBoolean)
+  public void setAbsoluteParameters(boolean pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setAbsoluteParameters", 39, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setAbsoluteParameters", 39, new Object[] { new Boolean(pVal), arrayOfObject });
   }
 
   /**

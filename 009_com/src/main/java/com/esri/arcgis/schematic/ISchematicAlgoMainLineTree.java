@@ -18,19 +18,19 @@ public abstract interface ISchematicAlgoMainLineTree extends ISchematicAlgorithm
   public abstract double getDistanceAlongTheDirection()
     throws IOException, AutomationException;
 
-  public abstract void setDistanceAlongTheDirection(double paramDouble)
+  public abstract void setDistanceAlongTheDirection(double pVal)
     throws IOException, AutomationException;
 
   public abstract double getDistancePerpendicularToDirection()
     throws IOException, AutomationException;
 
-  public abstract void setDistancePerpendicularToDirection(double paramDouble)
+  public abstract void setDistancePerpendicularToDirection(double pVal)
     throws IOException, AutomationException;
 
   public abstract double getBreakPoint()
     throws IOException, AutomationException;
 
-  public abstract void setBreakPoint(double paramDouble)
+  public abstract void setBreakPoint(double pVal)
     throws IOException, AutomationException;
 
   /**
@@ -40,19 +40,19 @@ public abstract interface ISchematicAlgoMainLineTree extends ISchematicAlgorithm
   public abstract int getDirection()
     throws IOException, AutomationException;
 
-  public abstract void setDirection(int paramInt)
+  public abstract void setDirection(int pVal)
     throws IOException, AutomationException;
 
   public abstract int getPageLayout()
     throws IOException, AutomationException;
 
-  public abstract void setPageLayout(int paramInt)
+  public abstract void setPageLayout(int pVal)
     throws IOException, AutomationException;
 
   public abstract boolean isOrthogonalDisplay()
     throws IOException, AutomationException;
 
-  public abstract void setOrthogonalDisplay(boolean paramBoolean)
+  public abstract void setOrthogonalDisplay(boolean pVal)
     throws IOException, AutomationException;
 
   /**
@@ -62,6 +62,6 @@ public abstract interface ISchematicAlgoMainLineTree extends ISchematicAlgorithm
   public abstract boolean isAbsoluteParameters()
     throws IOException, AutomationException;
 
-  public abstract void setAbsoluteParameters(boolean paramBoolean)
+  public abstract void setAbsoluteParameters(boolean pVal)
     throws IOException, AutomationException;
 }

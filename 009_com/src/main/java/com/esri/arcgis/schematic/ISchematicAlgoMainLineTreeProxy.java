@@ -21,12 +21,12 @@ public class ISchematicAlgoMainLineTreeProxy extends ISchematicAlgorithmProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public ISchematicAlgoMainLineTreeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISchematicAlgoMainLineTreeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The caller's two strings go first and third, with this interface's identifier fixed between
     // them.
-    super(paramString1, "c5abcb89-f062-4723-8b71-cfcb8bfab8cf", paramString2, paramAuthInfo);
+    super(clsid, "c5abcb89-f062-4723-8b71-cfcb8bfab8cf", host, authInfo);
   }
 
   /**
@@ -45,28 +45,28 @@ public class ISchematicAlgoMainLineTreeProxy extends ISchematicAlgorithmProxy
   /**
    * Protected so subclasses can supply their own identifier.
    */
-  protected ISchematicAlgoMainLineTreeProxy(Object paramObject, String paramString)
+  protected ISchematicAlgoMainLineTreeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISchematicAlgoMainLineTreeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISchematicAlgoMainLineTreeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public double getDistanceAlongTheDirection()
@@ -80,13 +80,13 @@ public class ISchematicAlgoMainLineTreeProxy extends ISchematicAlgorithmProxy
     return arrayOfDouble[0];
   }
 
-  public void setDistanceAlongTheDirection(double paramDouble)
+  public void setDistanceAlongTheDirection(double pVal)
     throws IOException, AutomationException
   {
     // The value is boxed for the Object array and followed by a one-element array, matching the
     // unnamed second parameter each setter has in the descriptor.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDistanceAlongTheDirection", 19, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setDistanceAlongTheDirection", 19, new Object[] { new Double(pVal), arrayOfObject });
   }
 
   public double getDistancePerpendicularToDirection()
@@ -97,11 +97,11 @@ public class ISchematicAlgoMainLineTreeProxy extends ISchematicAlgorithmProxy
     return arrayOfDouble[0];
   }
 
-  public void setDistancePerpendicularToDirection(double paramDouble)
+  public void setDistancePerpendicularToDirection(double pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDistancePerpendicularToDirection", 21, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setDistancePerpendicularToDirection", 21, new Object[] { new Double(pVal), arrayOfObject });
   }
 
   public double getBreakPoint()
@@ -112,11 +112,11 @@ public class ISchematicAlgoMainLineTreeProxy extends ISchematicAlgorithmProxy
     return arrayOfDouble[0];
   }
 
-  public void setBreakPoint(double paramDouble)
+  public void setBreakPoint(double pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setBreakPoint", 23, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setBreakPoint", 23, new Object[] { new Double(pVal), arrayOfObject });
   }
 
   public int getDirection()
@@ -128,12 +128,12 @@ public class ISchematicAlgoMainLineTreeProxy extends ISchematicAlgorithmProxy
     return arrayOfInt[0];
   }
 
-  public void setDirection(int paramInt)
+  public void setDirection(int pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Any int is passed on unchanged, with no range check here.
-    vtblInvoke("setDirection", 25, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setDirection", 25, new Object[] { new Integer(pVal), arrayOfObject });
   }
 
   public int getPageLayout()
@@ -144,11 +144,11 @@ public class ISchematicAlgoMainLineTreeProxy extends ISchematicAlgorithmProxy
     return arrayOfInt[0];
   }
 
-  public void setPageLayout(int paramInt)
+  public void setPageLayout(int pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setPageLayout", 27, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setPageLayout", 27, new Object[] { new Integer(pVal), arrayOfObject });
   }
 
   public boolean isOrthogonalDisplay()
@@ -159,11 +159,11 @@ public class ISchematicAlgoMainLineTreeProxy extends ISchematicAlgorithmProxy
     return arrayOfBoolean[0];
   }
 
-  public void setOrthogonalDisplay(boolean paramBoolean)
+  public void setOrthogonalDisplay(boolean pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setOrthogonalDisplay", 29, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setOrthogonalDisplay", 29, new Object[] { new Boolean(pVal), arrayOfObject });
   }
 
   public boolean isAbsoluteParameters()
@@ -174,11 +174,11 @@ public class ISchematicAlgoMainLineTreeProxy extends ISchematicAlgorithmProxy
     return arrayOfBoolean[0];
   }
 
-  public void setAbsoluteParameters(boolean paramBoolean)
+  public void setAbsoluteParameters(boolean pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setAbsoluteParameters", 31, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setAbsoluteParameters", 31, new Object[] { new Boolean(pVal), arrayOfObject });
   }
 
   static

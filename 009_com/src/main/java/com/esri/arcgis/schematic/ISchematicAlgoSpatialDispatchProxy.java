@@ -55,20 +55,20 @@ public class ISchematicAlgoSpatialDispatchProxy extends ISchematicAlgorithmProxy
   {
     super(paramObject, "d8a7f664-535e-459c-84f8-222fdc6fc3f8");
   }
-  protected ISchematicAlgoSpatialDispatchProxy(Object paramObject, String cLSID) throws IOException
+  protected ISchematicAlgoSpatialDispatchProxy(Object obj, String cLSID) throws IOException
   {
-    super(paramObject, cLSID);
+    super(obj, cLSID);
   }
   protected ISchematicAlgoSpatialDispatchProxy(String host, String machine, String cLSID, AuthInfo authInfo) throws IOException
   {
     super(host, machine, cLSID, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
-  { super.addListener(paramString, paramObject1, paramObject2); }
+  public void addListener(String iid, Object handler, Object source) throws IOException
+  { super.addListener(iid, handler, source); }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
-  { super.removeListener(paramString, paramObject); }
+  public void removeListener(String iid, Object handler) throws IOException
+  { super.removeListener(iid, handler); }
 
   public int getNumberOfIterations() throws IOException, AutomationException
   {

@@ -28,15 +28,15 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
   public static int y;
   public static boolean stateFlag;
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
-  { super.removeListener(paramString, paramObject); }
+  { super.removeListener(iid, handler); }
 
   static
   {
@@ -69,24 +69,24 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
   /**
    * Lets subclasses bind to a different interface ID.
    */
-  protected ISchematicAlgorithmProxy(Object paramObject, String paramString)
+  protected ISchematicAlgorithmProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISchematicAlgorithmProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISchematicAlgorithmProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public boolean isEnabled(ISchematicLayer paramISchematicLayer)
+  public boolean isEnabled(ISchematicLayer schematicLayer)
     throws IOException, AutomationException
   {
     // Out slot for the result. If the call leaves it untouched, false is returned.
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isEnabled", 3, new Object[] { paramISchematicLayer, arrayOfBoolean });
+    vtblInvoke("isEnabled", 3, new Object[] { schematicLayer, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
 
@@ -98,14 +98,14 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
     return arrayOfBoolean[0];
   }
 
-  public void setAvailable(boolean paramBoolean)
+  public void setAvailable(boolean available)
     throws IOException, AutomationException
   {
     // Fills the trailing void-result position declared in the descriptor. Nothing is read back
     // from it.
     Object[] arrayOfObject = { null };
     // The value is boxed because the argument array holds only objects.
-    vtblInvoke("setAvailable", 5, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setAvailable", 5, new Object[] { new Boolean(available), arrayOfObject });
   }
 
   public boolean isOverridable()
@@ -116,11 +116,11 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
     return arrayOfBoolean[0];
   }
 
-  public void setOverridable(boolean paramBoolean)
+  public void setOverridable(boolean pOverridable)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setOverridable", 7, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setOverridable", 7, new Object[] { new Boolean(pOverridable), arrayOfObject });
   }
 
   public ISchematicDiagramClassName getSchematicDiagramClassName()
@@ -132,11 +132,11 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
     return arrayOfISchematicDiagramClassName[0];
   }
 
-  public void setSchematicDiagramClassNameByRef(ISchematicDiagramClassName paramISchematicDiagramClassName)
+  public void setSchematicDiagramClassNameByRef(ISchematicDiagramClassName schematicDiagramClassName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSchematicDiagramClassNameByRef", 9, new Object[] { paramISchematicDiagramClassName, arrayOfObject });
+    vtblInvoke("setSchematicDiagramClassNameByRef", 9, new Object[] { schematicDiagramClassName, arrayOfObject });
   }
 
   public String getLabel()
@@ -148,11 +148,11 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
     return arrayOfString[0];
   }
 
-  public void setLabel(String paramString)
+  public void setLabel(String label)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLabel", 11, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setLabel", 11, new Object[] { label, arrayOfObject });
   }
 
   public boolean isUseRootNode()
@@ -180,11 +180,11 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
     return arrayOfIPropertySet[0];
   }
 
-  public void setPropertySet(IPropertySet paramIPropertySet)
+  public void setPropertySet(IPropertySet propertySet)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setPropertySet", 15, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("setPropertySet", 15, new Object[] { propertySet, arrayOfObject });
   }
 
   public String getAlgorithmCLSID()
@@ -199,10 +199,10 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
    * Runs the algorithm on the layer. Neither argument is checked for null here; both are passed
    * straight through with the void-result slot last.
    */
-  public void execute(ISchematicLayer paramISchematicLayer, ITrackCancel paramITrackCancel)
+  public void execute(ISchematicLayer schematicLayer, ITrackCancel cancelTracker)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("execute", 17, new Object[] { paramISchematicLayer, paramITrackCancel, arrayOfObject });
+    vtblInvoke("execute", 17, new Object[] { schematicLayer, cancelTracker, arrayOfObject });
   }
 }

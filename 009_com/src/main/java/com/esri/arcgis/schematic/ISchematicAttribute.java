@@ -18,7 +18,7 @@ public abstract interface ISchematicAttribute extends Serializable {
 
   public abstract String getName() throws IOException, AutomationException;
 
-  public abstract void setName(String paramString) throws IOException, AutomationException;
+  public abstract void setName(String name) throws IOException, AutomationException;
 
   public abstract String getDescription() throws IOException, AutomationException;
 
@@ -28,5 +28,5 @@ public abstract interface ISchematicAttribute extends Serializable {
 
   public abstract void delete() throws IOException, AutomationException;
 
-  public abstract Object getValue(ISchematicObject paramISchematicObject) throws IOException, AutomationException;
+  public abstract Object getValue(ISchematicObject schematicObject) throws IOException, AutomationException;
 }

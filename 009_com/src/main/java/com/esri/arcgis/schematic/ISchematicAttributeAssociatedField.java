@@ -17,5 +17,5 @@ public abstract interface ISchematicAttributeAssociatedField extends ISchematicA
 
   public abstract String getAssociatedFieldName() throws IOException, AutomationException;
 
-  public abstract void setAssociatedFieldName(String paramString) throws IOException, AutomationException;
+  public abstract void setAssociatedFieldName(String fieldName) throws IOException, AutomationException;
 }

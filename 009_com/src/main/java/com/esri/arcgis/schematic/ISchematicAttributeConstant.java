@@ -17,5 +17,5 @@ public abstract interface ISchematicAttributeConstant extends ISchematicAttribut
 
   public abstract Object getConstantValue() throws IOException, AutomationException;
 
-  public abstract void setConstantValue(Object paramObject) throws IOException, AutomationException;
+  public abstract void setConstantValue(Object value) throws IOException, AutomationException;
 }

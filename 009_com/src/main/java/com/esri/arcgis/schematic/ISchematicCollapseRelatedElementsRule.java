@@ -15,36 +15,36 @@ public abstract interface ISchematicCollapseRelatedElementsRule
   public abstract String getDescription()
     throws IOException, AutomationException;
 
-  public abstract void setDescription(String paramString)
+  public abstract void setDescription(String description)
     throws IOException, AutomationException;
 
   public abstract String getNodeClassName()
     throws IOException, AutomationException;
 
-  public abstract void setNodeClassName(String paramString)
+  public abstract void setNodeClassName(String nodeClassName)
     throws IOException, AutomationException;
 
   public abstract boolean isKeepVertices()
     throws IOException, AutomationException;
 
-  public abstract void setKeepVertices(boolean paramBoolean)
+  public abstract void setKeepVertices(boolean keepVertices)
     throws IOException, AutomationException;
 
   public abstract String getWhereClause()
     throws IOException, AutomationException;
 
-  public abstract void setWhereClause(String paramString)
+  public abstract void setWhereClause(String whereClause)
     throws IOException, AutomationException;
 
   public abstract boolean isExtendedCriteriaUsed()
     throws IOException, AutomationException;
 
-  public abstract void setExtendedCriteriaUsed(boolean paramBoolean)
+  public abstract void setExtendedCriteriaUsed(boolean extendedCriteriaUsed)
     throws IOException, AutomationException;
 
   public abstract String getExtendedCriteriaName()
     throws IOException, AutomationException;
 
-  public abstract void setExtendedCriteriaName(String paramString)
+  public abstract void setExtendedCriteriaName(String extendedCriteriaName)
     throws IOException, AutomationException;
 }

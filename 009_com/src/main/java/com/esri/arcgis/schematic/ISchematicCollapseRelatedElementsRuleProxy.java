@@ -21,12 +21,12 @@ public class ISchematicCollapseRelatedElementsRuleProxy extends Dispatch impleme
 
 	public static final Class targetClass = ISchematicCollapseRelatedElementsRule.class;
 
-	public ISchematicCollapseRelatedElementsRuleProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public ISchematicCollapseRelatedElementsRuleProxy(String clsid,
+			String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// The interface id is fixed here and must equal the one registered in the static block.
 		// The two strings and the AuthInfo are passed through unchanged.
-		super(paramString1, "d28d3628-199e-4aaf-abac-f6e3ab5006dc", paramString2,
-				paramAuthInfo);
+		super(clsid, "d28d3628-199e-4aaf-abac-f6e3ab5006dc", host,
+				authInfo);
 	}
 
 	/**
@@ -44,25 +44,25 @@ public class ISchematicCollapseRelatedElementsRuleProxy extends Dispatch impleme
 	 * The protected forms take the interface id as an argument, so a subclass can bind to a
 	 * different interface id.
 	 */
-	protected ISchematicCollapseRelatedElementsRuleProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ISchematicCollapseRelatedElementsRuleProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ISchematicCollapseRelatedElementsRuleProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ISchematicCollapseRelatedElementsRuleProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getDescription() throws IOException, AutomationException {
@@ -74,13 +74,13 @@ public class ISchematicCollapseRelatedElementsRuleProxy extends Dispatch impleme
 		return arrayOfString[0];
 	}
 
-	public void setDescription(String paramString) throws IOException,
+	public void setDescription(String description) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// The trailing empty array matches the unnamed last Param in this member's descriptor
 		// entry. It is passed but never read.
 		vtblInvoke("setDescription", 4,
-				new Object[] { paramString, arrayOfObject });
+				new Object[] { description, arrayOfObject });
 	}
 
 	public String getNodeClassName() throws IOException, AutomationException {
@@ -90,11 +90,11 @@ public class ISchematicCollapseRelatedElementsRuleProxy extends Dispatch impleme
 		return arrayOfString[0];
 	}
 
-	public void setNodeClassName(String paramString) throws IOException,
+	public void setNodeClassName(String nodeClassName) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setNodeClassName", 6, new Object[] {
-				paramString, arrayOfObject });
+				nodeClassName, arrayOfObject });
 	}
 
 	public boolean isKeepVertices() throws IOException, AutomationException {
@@ -105,12 +105,12 @@ public class ISchematicCollapseRelatedElementsRuleProxy extends Dispatch impleme
 		return arrayOfBoolean[0];
 	}
 
-	public void setKeepVertices(boolean paramBoolean) throws IOException,
+	public void setKeepVertices(boolean keepVertices) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// The primitive is boxed because the argument list is an Object array.
 		vtblInvoke("setKeepVertices", 8,
-				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+				new Object[] { new Boolean(keepVertices), arrayOfObject });
 	}
 
 	public String getWhereClause() throws IOException, AutomationException {
@@ -120,11 +120,11 @@ public class ISchematicCollapseRelatedElementsRuleProxy extends Dispatch impleme
 		return arrayOfString[0];
 	}
 
-	public void setWhereClause(String paramString) throws IOException,
+	public void setWhereClause(String whereClause) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setWhereClause", 10, new Object[] {
-				paramString, arrayOfObject });
+				whereClause, arrayOfObject });
 	}
 
 	public boolean isExtendedCriteriaUsed() throws IOException,
@@ -135,11 +135,11 @@ public class ISchematicCollapseRelatedElementsRuleProxy extends Dispatch impleme
 		return arrayOfBoolean[0];
 	}
 
-	public void setExtendedCriteriaUsed(boolean paramBoolean)
+	public void setExtendedCriteriaUsed(boolean extendedCriteriaUsed)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setExtendedCriteriaUsed", 12, new Object[] {
-				new Boolean(paramBoolean), arrayOfObject });
+				new Boolean(extendedCriteriaUsed), arrayOfObject });
 	}
 
 	public String getExtendedCriteriaName() throws IOException,
@@ -150,11 +150,11 @@ public class ISchematicCollapseRelatedElementsRuleProxy extends Dispatch impleme
 		return arrayOfString[0];
 	}
 
-	public void setExtendedCriteriaName(String paramString) throws IOException,
+	public void setExtendedCriteriaName(String extendedCriteriaName) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setExtendedCriteriaName", 14,
-				new Object[] { paramString, arrayOfObject });
+				new Object[] { extendedCriteriaName, arrayOfObject });
 	}
 
 	static final int xxDummy = 0;

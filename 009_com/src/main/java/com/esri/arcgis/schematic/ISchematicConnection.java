@@ -22,13 +22,13 @@ public abstract interface ISchematicConnection extends Serializable
   public abstract Object getObject()
     throws IOException, AutomationException;
 
-  public abstract void setObjectByRef(Object paramObject)
+  public abstract void setObjectByRef(Object object)
     throws IOException, AutomationException;
 
   public abstract String getInitString()
     throws IOException, AutomationException;
 
-  public abstract void setInitString(String paramString)
+  public abstract void setInitString(String initString)
     throws IOException, AutomationException;
 
   public abstract void open()

@@ -21,9 +21,9 @@ public class ISchematicConnectionProxy extends Dispatch
 {
   public static final Class targetClass = ISchematicConnection.class;
 
-  public ISchematicConnectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISchematicConnectionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "22fda053-5eba-4c54-ae60-9c6de836ea8d", paramString2, paramAuthInfo);
+    super(clsid, "22fda053-5eba-4c54-ae60-9c6de836ea8d", host, authInfo);
   }
 
   public ISchematicConnectionProxy()
@@ -42,25 +42,25 @@ public class ISchematicConnectionProxy extends Dispatch
   /**
    * Protected so subclasses can supply another interface id.
    */
-  protected ISchematicConnectionProxy(Object paramObject, String paramString) throws IOException
+  protected ISchematicConnectionProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISchematicConnectionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ISchematicConnectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public Object getObject() throws IOException, AutomationException
@@ -104,9 +104,9 @@ public class ISchematicConnectionProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setInitString(String paramString) throws IOException, AutomationException {
+  public void setInitString(String initString) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setInitString", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setInitString", 6, new Object[] { initString, arrayOfObject });
   }
 
   public void open() throws IOException, AutomationException {

@@ -23,27 +23,27 @@ public abstract interface ISchematicContainerManager extends Serializable
    * Each of the four margins has a getter and a setter keyed by the same feature argument. All
    * methods may throw IOException or AutomationException.
    */
-  public abstract double getLeftMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature)
+  public abstract double getLeftMargin(ISchematicInMemoryFeature container)
     throws IOException, AutomationException;
 
-  public abstract void setLeftMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature, double paramDouble)
+  public abstract void setLeftMargin(ISchematicInMemoryFeature container, double margin)
     throws IOException, AutomationException;
 
-  public abstract double getRightMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature)
+  public abstract double getRightMargin(ISchematicInMemoryFeature container)
     throws IOException, AutomationException;
 
-  public abstract void setRightMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature, double paramDouble)
+  public abstract void setRightMargin(ISchematicInMemoryFeature container, double margin)
     throws IOException, AutomationException;
 
-  public abstract double getTopMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature)
+  public abstract double getTopMargin(ISchematicInMemoryFeature container)
     throws IOException, AutomationException;
 
-  public abstract void setTopMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature, double paramDouble)
+  public abstract void setTopMargin(ISchematicInMemoryFeature container, double margin)
     throws IOException, AutomationException;
 
-  public abstract double getBottomMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature)
+  public abstract double getBottomMargin(ISchematicInMemoryFeature container)
     throws IOException, AutomationException;
 
-  public abstract void setBottomMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature, double paramDouble)
+  public abstract void setBottomMargin(ISchematicInMemoryFeature container, double margin)
     throws IOException, AutomationException;
 }

@@ -20,11 +20,11 @@ public class ISchematicContainerManagerProxy extends Dispatch
 {
   public static final Class targetClass = ISchematicContainerManager.class;
 
-  public ISchematicContainerManagerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISchematicContainerManagerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // The interface id is fixed here. It must equal ISchematicContainerManager.IID and the id in
     // the static block.
-    super(paramString1, "7574cafe-81b4-46bd-aa3a-960a34c5376a", paramString2, paramAuthInfo);
+    super(clsid, "7574cafe-81b4-46bd-aa3a-960a34c5376a", host, authInfo);
   }
 
   /**
@@ -42,33 +42,33 @@ public class ISchematicContainerManagerProxy extends Dispatch
   /**
    * The protected forms let subclasses give their own interface id.
    */
-  protected ISchematicContainerManagerProxy(Object paramObject, String paramString) throws IOException
+  protected ISchematicContainerManagerProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISchematicContainerManagerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ISchematicContainerManagerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public double getLeftMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature) throws IOException, AutomationException {
+  public double getLeftMargin(ISchematicInMemoryFeature container) throws IOException, AutomationException {
     // The feature goes in first and the margin comes back through the one-element array. 0.0 is
     // returned if nothing is written.
     double[] arrayOfDouble = { 0.0D };
     // The feature is passed as given, with no null check here.
-    vtblInvoke("getLeftMargin", 3, new Object[] { paramISchematicInMemoryFeature, arrayOfDouble });
+    vtblInvoke("getLeftMargin", 3, new Object[] { container, arrayOfDouble });
     return arrayOfDouble[0];
   }
 
@@ -79,38 +79,38 @@ public class ISchematicContainerManagerProxy extends Dispatch
     vtblInvoke("setLeftMargin", 4, new Object[] { paramISchematicInMemoryFeature, new Double(paramDouble), arrayOfObject });
   }
 
-  public double getRightMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature) throws IOException, AutomationException {
+  public double getRightMargin(ISchematicInMemoryFeature container) throws IOException, AutomationException {
     double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getRightMargin", 5, new Object[] { paramISchematicInMemoryFeature, arrayOfDouble });
+    vtblInvoke("getRightMargin", 5, new Object[] { container, arrayOfDouble });
     return arrayOfDouble[0];
   }
 
-  public void setRightMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature, double paramDouble) throws IOException, AutomationException {
+  public void setRightMargin(ISchematicInMemoryFeature container, double margin) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRightMargin", 6, new Object[] { paramISchematicInMemoryFeature, new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setRightMargin", 6, new Object[] { container, new Double(margin), arrayOfObject });
   }
 
-  public double getTopMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature) throws IOException, AutomationException {
+  public double getTopMargin(ISchematicInMemoryFeature container) throws IOException, AutomationException {
     double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getTopMargin", 7, new Object[] { paramISchematicInMemoryFeature, arrayOfDouble });
+    vtblInvoke("getTopMargin", 7, new Object[] { container, arrayOfDouble });
     return arrayOfDouble[0];
   }
 
-  public void setTopMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature, double paramDouble) throws IOException, AutomationException {
+  public void setTopMargin(ISchematicInMemoryFeature container, double margin) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // Slot 8. Setters take the even slots 4 to 10 and getters the odd slots 3 to 9.
-    vtblInvoke("setTopMargin", 8, new Object[] { paramISchematicInMemoryFeature, new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setTopMargin", 8, new Object[] { container, new Double(margin), arrayOfObject });
   }
 
-  public double getBottomMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature) throws IOException, AutomationException {
+  public double getBottomMargin(ISchematicInMemoryFeature container) throws IOException, AutomationException {
     double[] arrayOfDouble = { 0.0D };
-    vtblInvoke("getBottomMargin", 9, new Object[] { paramISchematicInMemoryFeature, arrayOfDouble });
+    vtblInvoke("getBottomMargin", 9, new Object[] { container, arrayOfDouble });
     return arrayOfDouble[0];
   }
 
-  public void setBottomMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature, double paramDouble) throws IOException, AutomationException {
+  public void setBottomMargin(ISchematicInMemoryFeature container, double margin) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setBottomMargin", 10, new Object[] { paramISchematicInMemoryFeature, new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setBottomMargin", 10, new Object[] { container, new Double(margin), arrayOfObject });
   }
 
   static final int xxDummy = 0;

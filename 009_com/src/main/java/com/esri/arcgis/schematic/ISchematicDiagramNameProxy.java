@@ -39,10 +39,10 @@ public class ISchematicDiagramNameProxy extends Dispatch implements ISchematicDi
    * Builds the object through the base class. This interface's IID is placed between the two
    * caller strings.
    */
-  public ISchematicDiagramNameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISchematicDiagramNameProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(paramString1, "02ccd9f8-263b-4c06-8e84-3b710737eea0", paramString2, paramAuthInfo);
+    super(clsid, "02ccd9f8-263b-4c06-8e84-3b710737eea0", host, authInfo);
   }
   
 
@@ -92,10 +92,10 @@ public class ISchematicDiagramNameProxy extends Dispatch implements ISchematicDi
   /**
    * Lets a subclass pass its own IID in place of this interface's.
    */
-  protected ISchematicDiagramNameProxy(Object paramObject, String paramString)
+  protected ISchematicDiagramNameProxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
 
@@ -111,10 +111,10 @@ public class ISchematicDiagramNameProxy extends Dispatch implements ISchematicDi
    * Same as the public three-argument constructor, but the caller supplies the IID as the second
    * string.
    */
-  protected ISchematicDiagramNameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISchematicDiagramNameProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
 
@@ -142,10 +142,10 @@ public class ISchematicDiagramNameProxy extends Dispatch implements ISchematicDi
   /**
    * Delegates unchanged to Dispatch.
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
 
@@ -158,10 +158,10 @@ public class ISchematicDiagramNameProxy extends Dispatch implements ISchematicDi
 
 
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
 
@@ -180,13 +180,13 @@ public class ISchematicDiagramNameProxy extends Dispatch implements ISchematicDi
     return arrayOfISchematicDiagramClassName[0];
   }
   
-  public void setSchematicDiagramClassNameByRef(ISchematicDiagramClassName paramISchematicDiagramClassName)
+  public void setSchematicDiagramClassNameByRef(ISchematicDiagramClassName diagramClassName)
     throws java.io.IOException, AutomationException
   {
     // This extra holder lines up with the trailing unnamed Param in this member's descriptor. Its
     // contents are never read.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSchematicDiagramClassNameByRef", 4, new Object[] { paramISchematicDiagramClassName, arrayOfObject });
+    vtblInvoke("setSchematicDiagramClassNameByRef", 4, new Object[] { diagramClassName, arrayOfObject });
   }
   
 

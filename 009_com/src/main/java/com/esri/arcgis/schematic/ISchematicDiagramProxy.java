@@ -36,11 +36,11 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
 
 
 
-  public ISchematicDiagramProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISchematicDiagramProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // This IID must match the string registered in the static block.
-    super(paramString1, "bc0ef326-bbe0-4fe5-af19-9b721c39cd73", paramString2, paramAuthInfo);
+    super(clsid, "bc0ef326-bbe0-4fe5-af19-9b721c39cd73", host, authInfo);
   }
   
 
@@ -88,10 +88,10 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   /**
    * Lets a subclass pass its own IID in place of this interface's.
    */
-  protected ISchematicDiagramProxy(Object paramObject, String paramString)
+  protected ISchematicDiagramProxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
 
@@ -103,12 +103,12 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
 
 
 
-  protected ISchematicDiagramProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISchematicDiagramProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
     // Same as the public three-argument constructor, but the caller supplies the IID as the second
     // string.
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
 
@@ -136,10 +136,10 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
   /**
    * Delegates unchanged to IObjectProxy.
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
 
@@ -152,10 +152,10 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
 
 
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
 
@@ -188,13 +188,13 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
     return arrayOfISchematicDiagramContainer[0];
   }
   
-  public void setSchematicDiagramContainerByRef(ISchematicDiagramContainer paramISchematicDiagramContainer)
+  public void setSchematicDiagramContainerByRef(ISchematicDiagramContainer diagramContainer)
     throws java.io.IOException, AutomationException
   {
     // Setter pattern used by every write below: the argument is followed by an unused holder. That
     // holder matches the trailing unnamed Param entry of the member's descriptor.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSchematicDiagramContainerByRef", 14, new Object[] { paramISchematicDiagramContainer, arrayOfObject });
+    vtblInvoke("setSchematicDiagramContainerByRef", 14, new Object[] { diagramContainer, arrayOfObject });
   }
   
 
@@ -214,11 +214,11 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
     return arrayOfString[0];
   }
   
-  public void setName(String paramString)
+  public void setName(String name)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 16, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 16, new Object[] { name, arrayOfObject });
   }
   
 
@@ -238,11 +238,11 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
     return arrayOfDate[0];
   }
   
-  public void setCreationDate(java.util.Date paramDate)
+  public void setCreationDate(java.util.Date date)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setCreationDate", 18, new Object[] { paramDate, arrayOfObject });
+    vtblInvoke("setCreationDate", 18, new Object[] { date, arrayOfObject });
   }
   
 
@@ -259,11 +259,11 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
     return arrayOfDate[0];
   }
   
-  public void setLastUpdateDate(java.util.Date paramDate)
+  public void setLastUpdateDate(java.util.Date date)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLastUpdateDate", 20, new Object[] { paramDate, arrayOfObject });
+    vtblInvoke("setLastUpdateDate", 20, new Object[] { date, arrayOfObject });
   }
   
 
@@ -280,11 +280,11 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
     return arrayOfString[0];
   }
   
-  public void setVersion(String paramString)
+  public void setVersion(String versionName)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setVersion", 22, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setVersion", 22, new Object[] { versionName, arrayOfObject });
   }
   
 
@@ -301,11 +301,11 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
     return arrayOfString[0];
   }
   
-  public void setCreator(String paramString)
+  public void setCreator(String name)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setCreator", 24, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setCreator", 24, new Object[] { name, arrayOfObject });
   }
   
 
@@ -322,11 +322,11 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
     return arrayOfString[0];
   }
   
-  public void setUpdatedBy(String paramString)
+  public void setUpdatedBy(String name)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setUpdatedBy", 26, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setUpdatedBy", 26, new Object[] { name, arrayOfObject });
   }
   
 
@@ -350,11 +350,11 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
    * Named alter rather than set, but it uses the same argument-plus-holder call shape as the
    * setters.
    */
-  public void alterBuilderPropertySet(com.esri.arcgis.system.IPropertySet paramIPropertySet)
+  public void alterBuilderPropertySet(com.esri.arcgis.system.IPropertySet propertySet)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("alterBuilderPropertySet", 28, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("alterBuilderPropertySet", 28, new Object[] { propertySet, arrayOfObject });
   }
   
 
@@ -371,11 +371,11 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
     return arrayOfIPropertySet[0];
   }
   
-  public void alterPropertySet(com.esri.arcgis.system.IPropertySet paramIPropertySet)
+  public void alterPropertySet(com.esri.arcgis.system.IPropertySet propertySet)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("alterPropertySet", 30, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("alterPropertySet", 30, new Object[] { propertySet, arrayOfObject });
   }
   
 
@@ -396,11 +396,11 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
     return arrayOfDate[0];
   }
   
-  public void setLastModificationDate(java.util.Date paramDate)
+  public void setLastModificationDate(java.util.Date date)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLastModificationDate", 32, new Object[] { paramDate, arrayOfObject });
+    vtblInvoke("setLastModificationDate", 32, new Object[] { date, arrayOfObject });
   }
   
 
@@ -421,10 +421,10 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
    * Last member, slot 34. Any new member would follow at 35 and needs a matching descriptor entry
    * appended to the array.
    */
-  public void setModifiedBy(String paramString)
+  public void setModifiedBy(String name)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setModifiedBy", 34, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setModifiedBy", 34, new Object[] { name, arrayOfObject });
   }
 }

@@ -31,13 +31,13 @@ public abstract interface ISchematicElement
   public abstract boolean isInitial()
     throws IOException, AutomationException;
 
-  public abstract void setInitial(boolean paramBoolean)
+  public abstract void setInitial(boolean flag)
     throws IOException, AutomationException;
 
   public abstract boolean isDisplayed()
     throws IOException, AutomationException;
 
-  public abstract void setDisplayed(boolean paramBoolean)
+  public abstract void setDisplayed(boolean flag)
     throws IOException, AutomationException;
 
   /**
@@ -46,7 +46,7 @@ public abstract interface ISchematicElement
   public abstract int getUpdateStatus()
     throws IOException, AutomationException;
 
-  public abstract void setUpdateStatus(int paramInt)
+  public abstract void setUpdateStatus(int i)
     throws IOException, AutomationException;
 
   /**
@@ -56,7 +56,7 @@ public abstract interface ISchematicElement
     throws IOException, AutomationException;
 
   public abstract void setSchematicRelationByRef(
-    ISchematicElement paramISchematicElement)
+    ISchematicElement ischematicelement)
     throws IOException, AutomationException;
 
   /**
@@ -64,13 +64,13 @@ public abstract interface ISchematicElement
    * ISchematicElementAssociation.
    */
   public abstract ISchematicElementAssociation createAssociation(
-    int paramInt1, int paramInt2, int paramInt3, int paramInt4,
-    String paramString)
+    int i, int j, int k, int l,
+    String s)
     throws IOException, AutomationException;
 
   public abstract IPropertySet getPropertySet()
     throws IOException, AutomationException;
 
-  public abstract void alterPropertySet(IPropertySet paramIPropertySet)
+  public abstract void alterPropertySet(IPropertySet ipropertyset)
     throws IOException, AutomationException;
 }

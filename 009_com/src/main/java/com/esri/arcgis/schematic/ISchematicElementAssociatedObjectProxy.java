@@ -66,34 +66,34 @@ public class ISchematicElementAssociatedObjectProxy extends Dispatch
   /**
    * Lets a subclass pass its own IID in place of this interface's.
    */
-  protected ISchematicElementAssociatedObjectProxy(Object paramObject,
-    String paramString)
+  protected ISchematicElementAssociatedObjectProxy(Object obj,
+    String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISchematicElementAssociatedObjectProxy(String paramString1,
-    String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISchematicElementAssociatedObjectProxy(String clsid,
+    String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**
    * Delegates unchanged to Dispatch.
    */
-  public void addListener(String paramString, Object paramObject1,
-    Object paramObject2)
+  public void addListener(String iid, Object handler,
+    Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IObject getAssociatedObject()

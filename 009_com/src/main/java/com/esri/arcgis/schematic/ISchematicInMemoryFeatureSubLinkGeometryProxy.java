@@ -81,11 +81,11 @@ public class ISchematicInMemoryFeatureSubLinkGeometryProxy extends Dispatch impl
 
 	// Constructors
 
-	public ISchematicInMemoryFeatureSubLinkGeometryProxy(String paramString, String paramString1, AuthInfo paramAuthInfo)
+	public ISchematicInMemoryFeatureSubLinkGeometryProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// This identifier must stay equal to the one registered above and to the IID of the
 		// interface.
-		super(paramString, "d25ae5f1-dcb9-445f-85a4-839ae0056505", paramString1, paramAuthInfo);
+		super(clsid, "d25ae5f1-dcb9-445f-85a4-839ae0056505", host, authInfo);
 	}
 
 	public ISchematicInMemoryFeatureSubLinkGeometryProxy() {
@@ -95,13 +95,13 @@ public class ISchematicInMemoryFeatureSubLinkGeometryProxy extends Dispatch impl
 		super(paramObject, "d25ae5f1-dcb9-445f-85a4-839ae0056505");
 	}
 
-	protected ISchematicInMemoryFeatureSubLinkGeometryProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ISchematicInMemoryFeatureSubLinkGeometryProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ISchematicInMemoryFeatureSubLinkGeometryProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ISchematicInMemoryFeatureSubLinkGeometryProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object delegate) throws IOException {

@@ -32,11 +32,11 @@ public class ISchematicInMemoryFeatureSubLinkProxy extends ISchematicInMemoryFea
 
 	// Constructors
 
-	public ISchematicInMemoryFeatureSubLinkProxy(String paramString, String paramString1, AuthInfo paramAuthInfo)
+	public ISchematicInMemoryFeatureSubLinkProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Passes this interface's identifier, not the parent's, even though the parent constructor
 		// receives it.
-		super(paramString, "c86452f6-d957-409f-8b80-5caf4e2fc7de", paramString1, paramAuthInfo);
+		super(clsid, "c86452f6-d957-409f-8b80-5caf4e2fc7de", host, authInfo);
 	}
 
 	public ISchematicInMemoryFeatureSubLinkProxy() {
@@ -46,13 +46,13 @@ public class ISchematicInMemoryFeatureSubLinkProxy extends ISchematicInMemoryFea
 		super(paramObject, "c86452f6-d957-409f-8b80-5caf4e2fc7de");
 	}
 
-	protected ISchematicInMemoryFeatureSubLinkProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ISchematicInMemoryFeatureSubLinkProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ISchematicInMemoryFeatureSubLinkProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ISchematicInMemoryFeatureSubLinkProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object delegate) throws IOException {

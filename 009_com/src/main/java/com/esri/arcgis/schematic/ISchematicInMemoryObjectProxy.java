@@ -36,9 +36,9 @@ public class ISchematicInMemoryObjectProxy extends Dispatch implements ISchemati
 
 	// Constructors
 
-	public ISchematicInMemoryObjectProxy(String paramString, String paramString1, AuthInfo paramAuthInfo) throws UnknownHostException,
+	public ISchematicInMemoryObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			IOException {
-		super(paramString, "7ce4bc10-03ff-4cba-835d-c2514e16d986", paramString1, paramAuthInfo);
+		super(clsid, "7ce4bc10-03ff-4cba-835d-c2514e16d986", host, authInfo);
 	}
 
 	public ISchematicInMemoryObjectProxy() {
@@ -48,13 +48,13 @@ public class ISchematicInMemoryObjectProxy extends Dispatch implements ISchemati
 		super(paramObject, "7ce4bc10-03ff-4cba-835d-c2514e16d986");
 	}
 
-	protected ISchematicInMemoryObjectProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ISchematicInMemoryObjectProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ISchematicInMemoryObjectProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ISchematicInMemoryObjectProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object delegate) throws IOException {

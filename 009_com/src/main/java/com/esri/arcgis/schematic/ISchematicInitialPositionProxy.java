@@ -38,9 +38,9 @@ public class ISchematicInitialPositionProxy extends com.esri.arcgis.geodatabase.
 
 	// Constructors
 
-	public ISchematicInitialPositionProxy(String paramString, String paramString1, AuthInfo paramAuthInfo)
+	public ISchematicInitialPositionProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString, "2d1bac93-9705-4caa-99d8-e4a5867be91e", paramString1, paramAuthInfo);
+		super(clsid, "2d1bac93-9705-4caa-99d8-e4a5867be91e", host, authInfo);
 	}
 
 	public ISchematicInitialPositionProxy() {
@@ -50,13 +50,13 @@ public class ISchematicInitialPositionProxy extends com.esri.arcgis.geodatabase.
 		super(paramObject, "2d1bac93-9705-4caa-99d8-e4a5867be91e");
 	}
 
-	protected ISchematicInitialPositionProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ISchematicInitialPositionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ISchematicInitialPositionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ISchematicInitialPositionProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object delegate) throws IOException {

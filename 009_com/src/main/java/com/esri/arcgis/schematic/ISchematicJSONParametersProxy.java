@@ -45,9 +45,9 @@ public class ISchematicJSONParametersProxy extends Dispatch implements ISchemati
 
 	// Constructors
 
-	public ISchematicJSONParametersProxy(String paramString, String paramString1, AuthInfo paramAuthInfo) throws UnknownHostException,
+	public ISchematicJSONParametersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			IOException {
-		super(paramString, "4e9abfed-ac35-4913-8c46-79714a59d2fc", paramString1, paramAuthInfo);
+		super(clsid, "4e9abfed-ac35-4913-8c46-79714a59d2fc", host, authInfo);
 	}
 
 	public ISchematicJSONParametersProxy() {
@@ -57,13 +57,13 @@ public class ISchematicJSONParametersProxy extends Dispatch implements ISchemati
 		super(paramObject, "4e9abfed-ac35-4913-8c46-79714a59d2fc");
 	}
 
-	protected ISchematicJSONParametersProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ISchematicJSONParametersProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ISchematicJSONParametersProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ISchematicJSONParametersProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object delegate) throws IOException {

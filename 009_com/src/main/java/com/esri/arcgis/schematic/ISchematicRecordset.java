@@ -30,11 +30,11 @@ public abstract interface ISchematicRecordset extends Serializable
 
   public abstract void moveNext() throws IOException, AutomationException;
 
-  public abstract void findRecord(String paramString) throws IOException, AutomationException;
+  public abstract void findRecord(String identifier) throws IOException, AutomationException;
 
   public abstract String getRecordIdentifier() throws IOException, AutomationException;
 
-  public abstract Object getRecordValue(String paramString) throws IOException, AutomationException;
+  public abstract Object getRecordValue(String fieldName) throws IOException, AutomationException;
 
   public abstract boolean isBOF() throws IOException, AutomationException;
 

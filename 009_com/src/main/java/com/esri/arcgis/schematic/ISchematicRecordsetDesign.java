@@ -25,9 +25,9 @@ public abstract interface ISchematicRecordsetDesign extends Serializable
 
   public abstract IEnumSchematicQueryParameter getSchematicQueryParameters() throws IOException, AutomationException;
 
-  public abstract void alter(String paramString, IEnumSchematicQueryParameter paramIEnumSchematicQueryParameter) throws IOException, AutomationException;
+  public abstract void alter(String queryString, IEnumSchematicQueryParameter queryParameters) throws IOException, AutomationException;
 
-  public abstract void setParameterValues(Object[] paramArrayOfObject) throws IOException, AutomationException;
+  public abstract void setParameterValues(Object[] values) throws IOException, AutomationException;
 
-  public abstract void setIdentifierFieldNames(String[] paramArrayOfString) throws IOException, AutomationException;
+  public abstract void setIdentifierFieldNames(String[] names) throws IOException, AutomationException;
 }

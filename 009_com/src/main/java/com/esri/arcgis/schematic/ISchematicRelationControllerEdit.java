@@ -15,10 +15,10 @@ public abstract interface ISchematicRelationControllerEdit extends Serializable
    * The first feature is the child and the second the parent, as the proxy and its descriptor name
    * them.
    */
-  public abstract void createRelation(ISchematicInMemoryFeature paramISchematicInMemoryFeature1, ISchematicInMemoryFeature paramISchematicInMemoryFeature2) throws IOException, AutomationException;
+  public abstract void createRelation(ISchematicInMemoryFeature inMemoryChild, ISchematicInMemoryFeature inMemoryParent) throws IOException, AutomationException;
 
   /**
    * Takes only the child side of the relation.
    */
-  public abstract void deleteRelation(ISchematicInMemoryFeature paramISchematicInMemoryFeature) throws IOException, AutomationException;
+  public abstract void deleteRelation(ISchematicInMemoryFeature inMemoryChild) throws IOException, AutomationException;
 }

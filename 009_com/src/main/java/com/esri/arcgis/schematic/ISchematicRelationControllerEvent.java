@@ -18,5 +18,5 @@ public abstract interface ISchematicRelationControllerEvent extends Serializable
    * The proxy names the last argument shift. All four arguments are interface references, each
    * wrapped according to the proxy's descriptor.
    */
-  public abstract void onMoveFeatures(IDisplay paramIDisplay, ILayer paramILayer, IEnumSchematicInMemoryFeature paramIEnumSchematicInMemoryFeature, ILine paramILine) throws IOException, AutomationException;
+  public abstract void onMoveFeatures(IDisplay display, ILayer layer, IEnumSchematicInMemoryFeature inMemoryFeatures, ILine shift) throws IOException, AutomationException;
 }

@@ -53,13 +53,13 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
    * At design time, equality is plain object identity; at run time it is delegated to the
    * persist-stream proxy.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   { if (java.beans.Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // With no proxy the wrapper equals nothing, and hashCode returns 0 to stay consistent with
     // that.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -97,12 +97,12 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
    * Wraps an existing native object, building all three interface views from the same reference up
    * front.
    */
-  public SchematicDAOConnection(Object paramObject)
+  public SchematicDAOConnection(Object obj)
     throws IOException
   {
-    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(paramObject);
-    this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(paramObject);
-    this.schematicConnectionProxy = new ISchematicConnectionProxy(paramObject);
+    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
+    this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(obj);
+    this.schematicConnectionProxy = new ISchematicConnectionProxy(obj);
   }
 
   /**
@@ -142,7 +142,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
       throw e;
     }
   }
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try { if (this.persistStreamProxy == null)
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
@@ -151,7 +151,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
       {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -161,9 +161,9 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
   }
 
   /**
-   * paramInt is forwarded unchanged as the IPersistStream Save clear-dirty flag.
+   * fClearDirty is forwarded unchanged as the IPersistStream Save clear-dirty flag.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try { if (this.persistStreamProxy == null)
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
@@ -172,7 +172,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
       {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -184,7 +184,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
   /**
    * The one-element array is the out parameter through which the maximum size comes back.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       try { if (this.persistStreamProxy == null)
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
@@ -193,7 +193,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
       {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -205,7 +205,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
   /**
    * The one-element array is the out parameter that receives the class GUID.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try { if (this.persistStreamProxy == null)
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
@@ -214,7 +214,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
       {
         throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -223,7 +223,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       // The error-info view is derived from the persist-stream proxy, the one field the creating
       // constructor always sets.
@@ -234,7 +234,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
       {
         throw e;
       }
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e)
     {
@@ -263,7 +263,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
     }
   }
 
-  public void setObjectByRef(Object paramObject) throws IOException, AutomationException {
+  public void setObjectByRef(Object object) throws IOException, AutomationException {
     try {
       try { if (this.schematicConnectionProxy == null)
           this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
@@ -272,7 +272,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
       {
         throw e;
       }
-      this.schematicConnectionProxy.setObjectByRef(paramObject);
+      this.schematicConnectionProxy.setObjectByRef(object);
     }
     catch (AutomationException e)
     {
@@ -299,7 +299,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
     }
   }
 
-  public void setInitString(String paramString) throws IOException, AutomationException {
+  public void setInitString(String initString) throws IOException, AutomationException {
     try {
       try { if (this.schematicConnectionProxy == null)
           this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
@@ -308,7 +308,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
       {
         throw e;
       }
-      this.schematicConnectionProxy.setInitString(paramString);
+      this.schematicConnectionProxy.setInitString(initString);
     }
     catch (AutomationException e)
     {
@@ -390,17 +390,17 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
   }
 
   /**
-   * Nothing is written to paramObjectOutput; the native object's state goes through PersistHelper
+   * Nothing is written to out; the native object's state goes through PersistHelper
    * from its object reference.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     NativeObjRef localNativeObjRef = ((NativeObjRef)getJintegraDispatch().getObjRef());
     PersistHelper.getInstance().save(localNativeObjRef);
   }
 
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
-      // Nothing is read from paramObjectInput; state is restored through PersistHelper from the
+      // Nothing is read from in; state is restored through PersistHelper from the
       // given interface ID.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("00000109-0000-0000-c000-000000000046");
       // All three proxies are rebuilt from the same restored reference so they stay views of one

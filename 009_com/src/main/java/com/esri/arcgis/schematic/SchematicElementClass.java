@@ -124,9 +124,9 @@ public class SchematicElementClass
    * argument is passed unchanged to the primary proxy's own equals, so the result depends on how
    * that proxy compares itself with the given object. With no primary proxy the result is false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   /**
@@ -152,37 +152,37 @@ public class SchematicElementClass
    * constructor may throw IOException. The exception propagates, so a partly built wrapper is
    * never returned to the caller.
    */
-  public SchematicElementClass(Object paramObject)
+  public SchematicElementClass(Object obj)
     throws IOException
   {
     int counter = ISchematicAlgorithmProxy.y;
-    schematicElementClassProxy = new ISchematicElementClassProxy(paramObject);
-    schematicObjectClassProxy = new ISchematicObjectClassProxy(paramObject);
-    datasetProxy = new IDatasetProxy(paramObject);
-    geoDatasetProxy = new IGeoDatasetProxy(paramObject);
-    datasetEditProxy = new IDatasetEditProxy(paramObject);
-    datasetEditInfoProxy = new IDatasetEditInfoProxy(paramObject);
-    classProxy = new IClassProxy(paramObject);
-    classSchemaEditProxy = new IClassSchemaEditProxy(paramObject);
-    classSchemaEdit2Proxy = new IClassSchemaEdit2Proxy(paramObject);
-    tableProxy = new ITableProxy(paramObject);
-    tableCapabilitiesProxy = new ITableCapabilitiesProxy(paramObject);
-    modelInfoProxy = new IModelInfoProxy(paramObject);
-    schemaLockProxy = new ISchemaLockProxy(paramObject);
-    objectClassProxy = new IObjectClassProxy(paramObject);
-    objectClassInfoProxy = new IObjectClassInfoProxy(paramObject);
-    objectClassInfo2Proxy = new IObjectClassInfo2Proxy(paramObject);
-    subtypesProxy = new ISubtypesProxy(paramObject);
-    validationProxy = new IValidationProxy(paramObject);
-    validation2Proxy = new IValidation2Proxy(paramObject);
-    metadataProxy = new IMetadataProxy(paramObject);
-    metadataEditProxy = new IMetadataEditProxy(paramObject);
-    elementAssociationContainerProxy = new ISchematicElementAssociationContainerProxy(paramObject);
-    elementClassContainerProxy = new ISchematicElementClassContainerProxy(paramObject);
-    classHelperProxy = new IClassHelperProxy(paramObject);
-    objectClassContainerProxy = new ISchematicObjectClassContainerProxy(paramObject);
-    attributeDesignProxy = new ISchematicAttributeDesignProxy(paramObject);
-    attributeContainerProxy = new ISchematicAttributeContainerProxy(paramObject);
+    schematicElementClassProxy = new ISchematicElementClassProxy(obj);
+    schematicObjectClassProxy = new ISchematicObjectClassProxy(obj);
+    datasetProxy = new IDatasetProxy(obj);
+    geoDatasetProxy = new IGeoDatasetProxy(obj);
+    datasetEditProxy = new IDatasetEditProxy(obj);
+    datasetEditInfoProxy = new IDatasetEditInfoProxy(obj);
+    classProxy = new IClassProxy(obj);
+    classSchemaEditProxy = new IClassSchemaEditProxy(obj);
+    classSchemaEdit2Proxy = new IClassSchemaEdit2Proxy(obj);
+    tableProxy = new ITableProxy(obj);
+    tableCapabilitiesProxy = new ITableCapabilitiesProxy(obj);
+    modelInfoProxy = new IModelInfoProxy(obj);
+    schemaLockProxy = new ISchemaLockProxy(obj);
+    objectClassProxy = new IObjectClassProxy(obj);
+    objectClassInfoProxy = new IObjectClassInfoProxy(obj);
+    objectClassInfo2Proxy = new IObjectClassInfo2Proxy(obj);
+    subtypesProxy = new ISubtypesProxy(obj);
+    validationProxy = new IValidationProxy(obj);
+    validation2Proxy = new IValidation2Proxy(obj);
+    metadataProxy = new IMetadataProxy(obj);
+    metadataEditProxy = new IMetadataEditProxy(obj);
+    elementAssociationContainerProxy = new ISchematicElementAssociationContainerProxy(obj);
+    elementClassContainerProxy = new ISchematicElementClassContainerProxy(obj);
+    classHelperProxy = new IClassHelperProxy(obj);
+    objectClassContainerProxy = new ISchematicObjectClassContainerProxy(obj);
+    attributeDesignProxy = new ISchematicAttributeDesignProxy(obj);
+    attributeContainerProxy = new ISchematicAttributeContainerProxy(obj);
     if (Dispatch.x) {
       counter++;
       ISchematicAlgorithmProxy.y = counter;
@@ -230,7 +230,7 @@ public class SchematicElementClass
    * below follows the same shape: it picks one proxy, rebuilds it only if null, forwards the call,
    * and rethrows any AutomationException.
    */
-  public ISchematicElement createSchematicElement(String paramString, IGeometry paramIGeometry, ISchematicDiagram paramISchematicDiagram)
+  public ISchematicElement createSchematicElement(String name, IGeometry geometry, ISchematicDiagram schematicDiagram)
     throws IOException, AutomationException
   {
     try
@@ -238,7 +238,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      return schematicElementClassProxy.createSchematicElement(paramString, paramIGeometry, paramISchematicDiagram);
+      return schematicElementClassProxy.createSchematicElement(name, geometry, schematicDiagram);
     }
     catch (AutomationException e)
     {
@@ -252,7 +252,7 @@ public class SchematicElementClass
   /**
    * Forwards to the primary proxy. The returned enumeration comes straight from it.
    */
-  public IEnumSchematicElement getSchematicElements(ISchematicDiagram paramISchematicDiagram)
+  public IEnumSchematicElement getSchematicElements(ISchematicDiagram schematicDiagram)
     throws IOException, AutomationException
   {
     try
@@ -260,7 +260,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      return schematicElementClassProxy.getSchematicElements(paramISchematicDiagram);
+      return schematicElementClassProxy.getSchematicElements(schematicDiagram);
     }
     catch (AutomationException e)
     {
@@ -272,7 +272,7 @@ public class SchematicElementClass
    * The lookup is scoped to the given diagram. The id and the diagram are passed through as they
    * are.
    */
-  public ISchematicElement getSchematicElementByID(int paramInt, ISchematicDiagram paramISchematicDiagram)
+  public ISchematicElement getSchematicElementByID(int id, ISchematicDiagram schematicDiagram)
     throws IOException, AutomationException
   {
     try
@@ -280,7 +280,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      return schematicElementClassProxy.getSchematicElementByID(paramInt, paramISchematicDiagram);
+      return schematicElementClassProxy.getSchematicElementByID(id, schematicDiagram);
     }
     catch (AutomationException e)
     {
@@ -291,7 +291,7 @@ public class SchematicElementClass
   /**
    * Same lookup as by id, keyed by name instead; the name is not checked or trimmed here.
    */
-  public ISchematicElement getSchematicElementByName(String paramString, ISchematicDiagram paramISchematicDiagram)
+  public ISchematicElement getSchematicElementByName(String name, ISchematicDiagram schematicDiagram)
     throws IOException, AutomationException
   {
     try
@@ -299,7 +299,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      return schematicElementClassProxy.getSchematicElementByName(paramString, paramISchematicDiagram);
+      return schematicElementClassProxy.getSchematicElementByName(name, schematicDiagram);
     }
     catch (AutomationException e)
     {
@@ -342,7 +342,7 @@ public class SchematicElementClass
   /**
    * The int is passed unchanged. This wrapper does not check its range.
    */
-  public void setGeometryType(int paramInt)
+  public void setGeometryType(int geometryType)
     throws IOException, AutomationException
   {
     try
@@ -350,7 +350,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      schematicElementClassProxy.setGeometryType(paramInt); return;
+      schematicElementClassProxy.setGeometryType(geometryType); return;
     }
     catch (AutomationException e)
     {
@@ -374,7 +374,7 @@ public class SchematicElementClass
     }
   }
   
-  public void setShapeField(IField paramIField)
+  public void setShapeField(IField field)
     throws IOException, AutomationException
   {
     try
@@ -382,7 +382,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      schematicElementClassProxy.setShapeField(paramIField); return;
+      schematicElementClassProxy.setShapeField(field); return;
     }
     catch (AutomationException e)
     {
@@ -409,7 +409,7 @@ public class SchematicElementClass
   /**
    * The parent reference is handed to the primary proxy as given; null is not filtered here.
    */
-  public void setParentByRef(ISchematicElementClass paramISchematicElementClass)
+  public void setParentByRef(ISchematicElementClass parent)
     throws IOException, AutomationException
   {
     try
@@ -417,7 +417,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      schematicElementClassProxy.setParentByRef(paramISchematicElementClass); return;
+      schematicElementClassProxy.setParentByRef(parent); return;
     }
     catch (AutomationException e)
     {
@@ -457,7 +457,7 @@ public class SchematicElementClass
     }
   }
   
-  public void setRelationManagerCLSID(IUID paramIUID)
+  public void setRelationManagerCLSID(IUID uid)
     throws IOException, AutomationException
   {
     try
@@ -465,7 +465,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      schematicElementClassProxy.setRelationManagerCLSID(paramIUID); return;
+      schematicElementClassProxy.setRelationManagerCLSID(uid); return;
     }
     catch (AutomationException e)
     {
@@ -525,7 +525,7 @@ public class SchematicElementClass
    * Both arguments go to the primary proxy together in one call, so the data source and the int
    * are applied as a single change.
    */
-  public void alterAssociatedObjectClass(ISchematicDataSource paramISchematicDataSource, int paramInt)
+  public void alterAssociatedObjectClass(ISchematicDataSource schematicDataSource, int objectClassID)
     throws IOException, AutomationException
   {
     try
@@ -533,7 +533,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      schematicElementClassProxy.alterAssociatedObjectClass(paramISchematicDataSource, paramInt); return;
+      schematicElementClassProxy.alterAssociatedObjectClass(schematicDataSource, objectClassID); return;
     }
     catch (AutomationException e)
     {
@@ -565,7 +565,7 @@ public class SchematicElementClass
    * Goes to the primary proxy. Renaming through the dataset interface uses rename, which goes
    * through the dataset proxy instead.
    */
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
@@ -573,7 +573,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      schematicElementClassProxy.setName(paramString); return;
+      schematicElementClassProxy.setName(name); return;
     }
     catch (AutomationException e)
     {
@@ -613,7 +613,7 @@ public class SchematicElementClass
     }
   }
   
-  public void setSchematicQueryParameters(IEnumSchematicQueryParameter paramIEnumSchematicQueryParameter)
+  public void setSchematicQueryParameters(IEnumSchematicQueryParameter queryParameters)
     throws IOException, AutomationException
   {
     try
@@ -621,7 +621,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      schematicElementClassProxy.setSchematicQueryParameters(paramIEnumSchematicQueryParameter); return;
+      schematicElementClassProxy.setSchematicQueryParameters(queryParameters); return;
     }
     catch (AutomationException e)
     {
@@ -645,7 +645,7 @@ public class SchematicElementClass
     }
   }
   
-  public void setQueryString(String paramString)
+  public void setQueryString(String queryString)
     throws IOException, AutomationException
   {
     try
@@ -653,7 +653,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      schematicElementClassProxy.setQueryString(paramString); return;
+      schematicElementClassProxy.setQueryString(queryString); return;
     }
     catch (AutomationException e)
     {
@@ -685,7 +685,7 @@ public class SchematicElementClass
    * Accepts any Object and passes it through unchanged. The proxy decides what shapes of value are
    * accepted.
    */
-  public void setIdentifierFieldNames(Object paramObject)
+  public void setIdentifierFieldNames(Object names)
     throws IOException, AutomationException
   {
     try
@@ -693,7 +693,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      schematicElementClassProxy.setIdentifierFieldNames(paramObject); return;
+      schematicElementClassProxy.setIdentifierFieldNames(names); return;
     }
     catch (AutomationException e)
     {
@@ -717,7 +717,7 @@ public class SchematicElementClass
     }
   }
   
-  public void setSchematicDataSourceByRef(ISchematicDataSource paramISchematicDataSource)
+  public void setSchematicDataSourceByRef(ISchematicDataSource schematicDataSource)
     throws IOException, AutomationException
   {
     try
@@ -725,7 +725,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      schematicElementClassProxy.setSchematicDataSourceByRef(paramISchematicDataSource); return;
+      schematicElementClassProxy.setSchematicDataSourceByRef(schematicDataSource); return;
     }
     catch (AutomationException e)
     {
@@ -737,7 +737,7 @@ public class SchematicElementClass
    * The schematic delete that takes a flag. The no-argument delete further down belongs to the
    * dataset interface and goes through a different proxy.
    */
-  public void delete(boolean paramBoolean)
+  public void delete(boolean deleteDescendants)
     throws IOException, AutomationException
   {
     try
@@ -745,7 +745,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      schematicElementClassProxy.delete(paramBoolean); return;
+      schematicElementClassProxy.delete(deleteDescendants); return;
     }
     catch (AutomationException e)
     {
@@ -753,7 +753,7 @@ public class SchematicElementClass
     }
   }
   
-  public ISchematicAttribute createSchematicAttribute(String paramString, IUID paramIUID)
+  public ISchematicAttribute createSchematicAttribute(String name, IUID uid)
     throws IOException, AutomationException
   {
     try
@@ -761,7 +761,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      return schematicElementClassProxy.createSchematicAttribute(paramString, paramIUID);
+      return schematicElementClassProxy.createSchematicAttribute(name, uid);
     }
     catch (AutomationException e)
     {
@@ -791,7 +791,7 @@ public class SchematicElementClass
   /**
    * The mode is passed through unchanged; see getExternalQueryEvaluationMode for reading it back.
    */
-  public void setExternalQueryEvaluationMode(int paramInt)
+  public void setExternalQueryEvaluationMode(int mode)
     throws IOException, AutomationException
   {
     try
@@ -799,7 +799,7 @@ public class SchematicElementClass
       if (schematicElementClassProxy == null) {
         schematicElementClassProxy = new ISchematicElementClassProxy(schematicElementClassProxy);
       }
-      schematicElementClassProxy.setExternalQueryEvaluationMode(paramInt); return;
+      schematicElementClassProxy.setExternalQueryEvaluationMode(mode); return;
     }
     catch (AutomationException e)
     {
@@ -861,7 +861,7 @@ public class SchematicElementClass
     }
   }
   
-  public void setBrowseName(String paramString)
+  public void setBrowseName(String name)
     throws IOException, AutomationException
   {
     try
@@ -869,7 +869,7 @@ public class SchematicElementClass
       if (datasetProxy == null) {
         datasetProxy = new IDatasetProxy(schematicElementClassProxy);
       }
-      datasetProxy.setBrowseName(paramString); return;
+      datasetProxy.setBrowseName(name); return;
     }
     catch (AutomationException e)
     {
@@ -977,7 +977,7 @@ public class SchematicElementClass
    * Forwards the new name and target workspace unchanged. The copy returned is whatever dataset
    * the proxy produces.
    */
-  public IDataset copy(String paramString, IWorkspace paramIWorkspace)
+  public IDataset copy(String copyName, IWorkspace copyWorkspace)
     throws IOException, AutomationException
   {
     try
@@ -985,7 +985,7 @@ public class SchematicElementClass
       if (datasetProxy == null) {
         datasetProxy = new IDatasetProxy(schematicElementClassProxy);
       }
-      return datasetProxy.copy(paramString, paramIWorkspace);
+      return datasetProxy.copy(copyName, copyWorkspace);
     }
     catch (AutomationException e)
     {
@@ -1049,7 +1049,7 @@ public class SchematicElementClass
    * Dataset rename through the dataset proxy. It is separate from setName, which goes to the
    * primary proxy.
    */
-  public void rename(String paramString)
+  public void rename(String name)
     throws IOException, AutomationException
   {
     try
@@ -1057,7 +1057,7 @@ public class SchematicElementClass
       if (datasetProxy == null) {
         datasetProxy = new IDatasetProxy(schematicElementClassProxy);
       }
-      datasetProxy.rename(paramString); return;
+      datasetProxy.rename(name); return;
     }
     catch (AutomationException e)
     {
@@ -1389,7 +1389,7 @@ public class SchematicElementClass
    * Methods from here to alterDefaultValue are schema edits and go through the schema edit proxy.
    * Both strings are passed through in the order given.
    */
-  public int registerAsObjectClass(String paramString1, String paramString2)
+  public int registerAsObjectClass(String suggestedOIDFieldName, String configKeyword)
     throws IOException, AutomationException
   {
     try
@@ -1397,7 +1397,7 @@ public class SchematicElementClass
       if (classSchemaEditProxy == null) {
         classSchemaEditProxy = new IClassSchemaEditProxy(schematicElementClassProxy);
       }
-      return classSchemaEditProxy.registerAsObjectClass(paramString1, paramString2);
+      return classSchemaEditProxy.registerAsObjectClass(suggestedOIDFieldName, configKeyword);
     }
     catch (AutomationException e)
     {
@@ -1405,7 +1405,7 @@ public class SchematicElementClass
     }
   }
   
-  public void alterInstanceCLSID(IUID paramIUID)
+  public void alterInstanceCLSID(IUID instanceCLSID)
     throws IOException, AutomationException
   {
     try
@@ -1413,7 +1413,7 @@ public class SchematicElementClass
       if (classSchemaEditProxy == null) {
         classSchemaEditProxy = new IClassSchemaEditProxy(schematicElementClassProxy);
       }
-      classSchemaEditProxy.alterInstanceCLSID(paramIUID); return;
+      classSchemaEditProxy.alterInstanceCLSID(instanceCLSID); return;
     }
     catch (AutomationException e)
     {
@@ -1421,7 +1421,7 @@ public class SchematicElementClass
     }
   }
   
-  public void alterClassExtensionCLSID(IUID paramIUID, IPropertySet paramIPropertySet)
+  public void alterClassExtensionCLSID(IUID classExtensionCLSID, IPropertySet classExtensionProperties)
     throws IOException, AutomationException
   {
     try
@@ -1429,7 +1429,7 @@ public class SchematicElementClass
       if (classSchemaEditProxy == null) {
         classSchemaEditProxy = new IClassSchemaEditProxy(schematicElementClassProxy);
       }
-      classSchemaEditProxy.alterClassExtensionCLSID(paramIUID, paramIPropertySet); return;
+      classSchemaEditProxy.alterClassExtensionCLSID(classExtensionCLSID, classExtensionProperties); return;
     }
     catch (AutomationException e)
     {
@@ -1437,7 +1437,7 @@ public class SchematicElementClass
     }
   }
   
-  public void alterAliasName(String paramString)
+  public void alterAliasName(String name)
     throws IOException, AutomationException
   {
     try
@@ -1445,7 +1445,7 @@ public class SchematicElementClass
       if (classSchemaEditProxy == null) {
         classSchemaEditProxy = new IClassSchemaEditProxy(schematicElementClassProxy);
       }
-      classSchemaEditProxy.alterAliasName(paramString); return;
+      classSchemaEditProxy.alterAliasName(name); return;
     }
     catch (AutomationException e)
     {
@@ -1457,7 +1457,7 @@ public class SchematicElementClass
    * The first string picks the field and the second is the new alias. Swapping them changes which
    * field is targeted.
    */
-  public void alterFieldAliasName(String paramString1, String paramString2)
+  public void alterFieldAliasName(String fieldName, String aliasName)
     throws IOException, AutomationException
   {
     try
@@ -1465,7 +1465,7 @@ public class SchematicElementClass
       if (classSchemaEditProxy == null) {
         classSchemaEditProxy = new IClassSchemaEditProxy(schematicElementClassProxy);
       }
-      classSchemaEditProxy.alterFieldAliasName(paramString1, paramString2); return;
+      classSchemaEditProxy.alterFieldAliasName(fieldName, aliasName); return;
     }
     catch (AutomationException e)
     {
@@ -1473,7 +1473,7 @@ public class SchematicElementClass
     }
   }
   
-  public void alterModelName(String paramString)
+  public void alterModelName(String name)
     throws IOException, AutomationException
   {
     try
@@ -1481,7 +1481,7 @@ public class SchematicElementClass
       if (classSchemaEditProxy == null) {
         classSchemaEditProxy = new IClassSchemaEditProxy(schematicElementClassProxy);
       }
-      classSchemaEditProxy.alterModelName(paramString); return;
+      classSchemaEditProxy.alterModelName(name); return;
     }
     catch (AutomationException e)
     {
@@ -1492,7 +1492,7 @@ public class SchematicElementClass
   /**
    * Same argument order as alterFieldAliasName: field first, new model name second.
    */
-  public void alterFieldModelName(String paramString1, String paramString2)
+  public void alterFieldModelName(String fieldName, String modelName)
     throws IOException, AutomationException
   {
     try
@@ -1500,7 +1500,7 @@ public class SchematicElementClass
       if (classSchemaEditProxy == null) {
         classSchemaEditProxy = new IClassSchemaEditProxy(schematicElementClassProxy);
       }
-      classSchemaEditProxy.alterFieldModelName(paramString1, paramString2); return;
+      classSchemaEditProxy.alterFieldModelName(fieldName, modelName); return;
     }
     catch (AutomationException e)
     {
@@ -1511,7 +1511,7 @@ public class SchematicElementClass
   /**
    * The field name comes first, then the domain to apply to it.
    */
-  public void alterDomain(String paramString, IDomain paramIDomain)
+  public void alterDomain(String fieldName, IDomain domain)
     throws IOException, AutomationException
   {
     try
@@ -1519,7 +1519,7 @@ public class SchematicElementClass
       if (classSchemaEditProxy == null) {
         classSchemaEditProxy = new IClassSchemaEditProxy(schematicElementClassProxy);
       }
-      classSchemaEditProxy.alterDomain(paramString, paramIDomain); return;
+      classSchemaEditProxy.alterDomain(fieldName, domain); return;
     }
     catch (AutomationException e)
     {
@@ -1527,7 +1527,7 @@ public class SchematicElementClass
     }
   }
   
-  public void alterDefaultValue(String paramString, Object paramObject)
+  public void alterDefaultValue(String fieldName, Object value)
     throws IOException, AutomationException
   {
     try
@@ -1535,7 +1535,7 @@ public class SchematicElementClass
       if (classSchemaEditProxy == null) {
         classSchemaEditProxy = new IClassSchemaEditProxy(schematicElementClassProxy);
       }
-      classSchemaEditProxy.alterDefaultValue(paramString, paramObject); return;
+      classSchemaEditProxy.alterDefaultValue(fieldName, value); return;
     }
     catch (AutomationException e)
     {
@@ -1582,7 +1582,7 @@ public class SchematicElementClass
     }
   }
   
-  public IRow getRow(long paramInt)
+  public IRow getRow(long oid)
     throws IOException, AutomationException
   {
     try
@@ -1590,7 +1590,7 @@ public class SchematicElementClass
       if (tableProxy == null) {
         tableProxy = new ITableProxy(schematicElementClassProxy);
       }
-      return tableProxy.getRow(paramInt);
+      return tableProxy.getRow(oid);
     }
     catch (AutomationException e)
     {
@@ -1601,7 +1601,7 @@ public class SchematicElementClass
   /**
    * The Object argument and the flag are forwarded as they are. The proxy interprets them.
    */
-  public ICursor getRows(Object paramObject, boolean paramBoolean)
+  public ICursor getRows(Object oids, boolean recycling)
     throws IOException, AutomationException
   {
     try
@@ -1609,7 +1609,7 @@ public class SchematicElementClass
       if (tableProxy == null) {
         tableProxy = new ITableProxy(schematicElementClassProxy);
       }
-      return tableProxy.getRows(paramObject, paramBoolean);
+      return tableProxy.getRows(oids, recycling);
     }
     catch (AutomationException e)
     {
@@ -1633,7 +1633,7 @@ public class SchematicElementClass
     }
   }
   
-  public void updateSearchedRows(IQueryFilter paramIQueryFilter, IRowBuffer paramIRowBuffer)
+  public void updateSearchedRows(IQueryFilter queryFilter, IRowBuffer buffer)
     throws IOException, AutomationException
   {
     try
@@ -1641,7 +1641,7 @@ public class SchematicElementClass
       if (tableProxy == null) {
         tableProxy = new ITableProxy(schematicElementClassProxy);
       }
-      tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer); return;
+      tableProxy.updateSearchedRows(queryFilter, buffer); return;
     }
     catch (AutomationException e)
     {
@@ -1649,7 +1649,7 @@ public class SchematicElementClass
     }
   }
   
-  public void deleteSearchedRows(IQueryFilter paramIQueryFilter)
+  public void deleteSearchedRows(IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -1657,7 +1657,7 @@ public class SchematicElementClass
       if (tableProxy == null) {
         tableProxy = new ITableProxy(schematicElementClassProxy);
       }
-      tableProxy.deleteSearchedRows(paramIQueryFilter); return;
+      tableProxy.deleteSearchedRows(queryFilter); return;
     }
     catch (AutomationException e)
     {
@@ -1665,7 +1665,7 @@ public class SchematicElementClass
     }
   }
   
-  public long rowCount(IQueryFilter paramIQueryFilter)
+  public long rowCount(IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -1673,7 +1673,7 @@ public class SchematicElementClass
       if (tableProxy == null) {
         tableProxy = new ITableProxy(schematicElementClassProxy);
       }
-      return tableProxy.rowCount(paramIQueryFilter);
+      return tableProxy.rowCount(queryFilter);
     }
     catch (AutomationException e)
     {
@@ -1685,7 +1685,7 @@ public class SchematicElementClass
    * The table interface's search, exposed under a prefixed name. It forwards to the table proxy's
    * method of the same name.
    */
-  public ICursor ITable_search(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+  public ICursor ITable_search(IQueryFilter queryFilter, boolean recycling)
     throws IOException, AutomationException
   {
     try
@@ -1693,7 +1693,7 @@ public class SchematicElementClass
       if (tableProxy == null) {
         tableProxy = new ITableProxy(schematicElementClassProxy);
       }
-      return tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
+      return tableProxy.ITable_search(queryFilter, recycling);
     }
     catch (AutomationException e)
     {
@@ -1701,7 +1701,7 @@ public class SchematicElementClass
     }
   }
   
-  public ICursor update(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+  public ICursor update(IQueryFilter queryFilter, boolean recycling)
     throws IOException, AutomationException
   {
     try
@@ -1709,7 +1709,7 @@ public class SchematicElementClass
       if (tableProxy == null) {
         tableProxy = new ITableProxy(schematicElementClassProxy);
       }
-      return tableProxy.update(paramIQueryFilter, paramBoolean);
+      return tableProxy.update(queryFilter, recycling);
     }
     catch (AutomationException e)
     {
@@ -1717,7 +1717,7 @@ public class SchematicElementClass
     }
   }
   
-  public ICursor insert(boolean paramBoolean)
+  public ICursor insert(boolean useBuffering)
     throws IOException, AutomationException
   {
     try
@@ -1725,7 +1725,7 @@ public class SchematicElementClass
       if (tableProxy == null) {
         tableProxy = new ITableProxy(schematicElementClassProxy);
       }
-      return tableProxy.insert(paramBoolean);
+      return tableProxy.insert(useBuffering);
     }
     catch (AutomationException e)
     {
@@ -1736,7 +1736,7 @@ public class SchematicElementClass
   /**
    * All four arguments go to the table proxy unchanged. The two ints are not checked here.
    */
-  public ISelectionSet select(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace)
+  public ISelectionSet select(IQueryFilter queryFilter, int selType, int selOption, IWorkspace selectionContainer)
     throws IOException, AutomationException
   {
     try
@@ -1744,7 +1744,7 @@ public class SchematicElementClass
       if (tableProxy == null) {
         tableProxy = new ITableProxy(schematicElementClassProxy);
       }
-      return tableProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
+      return tableProxy.select(queryFilter, selType, selOption, selectionContainer);
     }
     catch (AutomationException e)
     {
@@ -1791,7 +1791,7 @@ public class SchematicElementClass
     }
   }
   
-  public void setModelName(String paramString)
+  public void setModelName(String name)
     throws IOException, AutomationException
   {
     try
@@ -1799,7 +1799,7 @@ public class SchematicElementClass
       if (modelInfoProxy == null) {
         modelInfoProxy = new IModelInfoProxy(schematicElementClassProxy);
       }
-      modelInfoProxy.setModelName(paramString); return;
+      modelInfoProxy.setModelName(name); return;
     }
     catch (AutomationException e)
     {
@@ -1810,7 +1810,7 @@ public class SchematicElementClass
   /**
    * The lock value is passed through unchanged to the schema lock proxy.
    */
-  public void changeSchemaLock(int paramInt)
+  public void changeSchemaLock(int schemaLock)
     throws IOException, AutomationException
   {
     try
@@ -1818,7 +1818,7 @@ public class SchematicElementClass
       if (schemaLockProxy == null) {
         schemaLockProxy = new ISchemaLockProxy(schematicElementClassProxy);
       }
-      schemaLockProxy.changeSchemaLock(paramInt); return;
+      schemaLockProxy.changeSchemaLock(schemaLock); return;
     }
     catch (AutomationException e)
     {
@@ -1830,7 +1830,7 @@ public class SchematicElementClass
    * Results come back through the array argument rather than a return value. Callers must pass an
    * array, not null, for the proxy to write into.
    */
-  public void getCurrentSchemaLocks(IEnumSchemaLockInfo[] paramArrayOfIEnumSchemaLockInfo)
+  public void getCurrentSchemaLocks(IEnumSchemaLockInfo[] schemaLockInfo)
     throws IOException, AutomationException
   {
     try
@@ -1838,7 +1838,7 @@ public class SchematicElementClass
       if (schemaLockProxy == null) {
         schemaLockProxy = new ISchemaLockProxy(schematicElementClassProxy);
       }
-      schemaLockProxy.getCurrentSchemaLocks(paramArrayOfIEnumSchemaLockInfo); return;
+      schemaLockProxy.getCurrentSchemaLocks(schemaLockInfo); return;
     }
     catch (AutomationException e)
     {
@@ -1865,7 +1865,7 @@ public class SchematicElementClass
     }
   }
   
-  public IEnumRelationshipClass getRelationshipClasses(int paramInt)
+  public IEnumRelationshipClass getRelationshipClasses(int role)
     throws IOException, AutomationException
   {
     try
@@ -1873,7 +1873,7 @@ public class SchematicElementClass
       if (objectClassProxy == null) {
         objectClassProxy = new IObjectClassProxy(schematicElementClassProxy);
       }
-      return objectClassProxy.getRelationshipClasses(paramInt);
+      return objectClassProxy.getRelationshipClasses(role);
     }
     catch (AutomationException e)
     {
@@ -1975,7 +1975,7 @@ public class SchematicElementClass
     }
   }
   
-  public void setDefaultSubtypeCode(int paramInt)
+  public void setDefaultSubtypeCode(int pSubtypeCode)
     throws IOException, AutomationException
   {
     try
@@ -1983,7 +1983,7 @@ public class SchematicElementClass
       if (subtypesProxy == null) {
         subtypesProxy = new ISubtypesProxy(schematicElementClassProxy);
       }
-      subtypesProxy.setDefaultSubtypeCode(paramInt); return;
+      subtypesProxy.setDefaultSubtypeCode(pSubtypeCode); return;
     }
     catch (AutomationException e)
     {
@@ -1994,7 +1994,7 @@ public class SchematicElementClass
   /**
    * The int selects the subtype and the string selects the field. Both are passed in that order.
    */
-  public Object getDefaultValue(int paramInt, String paramString)
+  public Object getDefaultValue(int pSubtypeCode, String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -2002,7 +2002,7 @@ public class SchematicElementClass
       if (subtypesProxy == null) {
         subtypesProxy = new ISubtypesProxy(schematicElementClassProxy);
       }
-      return subtypesProxy.getDefaultValue(paramInt, paramString);
+      return subtypesProxy.getDefaultValue(pSubtypeCode, fieldName);
     }
     catch (AutomationException e)
     {
@@ -2013,7 +2013,7 @@ public class SchematicElementClass
   /**
    * Same subtype-then-field order as getDefaultValue, followed by the value to store.
    */
-  public void setDefaultValue(int paramInt, String paramString, Object paramObject)
+  public void setDefaultValue(int pSubtypeCode, String fieldName, Object value)
     throws IOException, AutomationException
   {
     try
@@ -2021,7 +2021,7 @@ public class SchematicElementClass
       if (subtypesProxy == null) {
         subtypesProxy = new ISubtypesProxy(schematicElementClassProxy);
       }
-      subtypesProxy.setDefaultValue(paramInt, paramString, paramObject); return;
+      subtypesProxy.setDefaultValue(pSubtypeCode, fieldName, value); return;
     }
     catch (AutomationException e)
     {
@@ -2029,7 +2029,7 @@ public class SchematicElementClass
     }
   }
   
-  public IDomain getDomain(int paramInt, String paramString)
+  public IDomain getDomain(int pSubtypeCode, String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -2037,7 +2037,7 @@ public class SchematicElementClass
       if (subtypesProxy == null) {
         subtypesProxy = new ISubtypesProxy(schematicElementClassProxy);
       }
-      return subtypesProxy.getDomain(paramInt, paramString);
+      return subtypesProxy.getDomain(pSubtypeCode, fieldName);
     }
     catch (AutomationException e)
     {
@@ -2048,7 +2048,7 @@ public class SchematicElementClass
   /**
    * Subtype, field, then the domain, in that order.
    */
-  public void setDomainByRef(int paramInt, String paramString, IDomain paramIDomain)
+  public void setDomainByRef(int pSubtypeCode, String fieldName, IDomain gdsDomain)
     throws IOException, AutomationException
   {
     try
@@ -2056,7 +2056,7 @@ public class SchematicElementClass
       if (subtypesProxy == null) {
         subtypesProxy = new ISubtypesProxy(schematicElementClassProxy);
       }
-      subtypesProxy.setDomainByRef(paramInt, paramString, paramIDomain); return;
+      subtypesProxy.setDomainByRef(pSubtypeCode, fieldName, gdsDomain); return;
     }
     catch (AutomationException e)
     {
@@ -2080,7 +2080,7 @@ public class SchematicElementClass
     }
   }
   
-  public void setSubtypeFieldName(String paramString)
+  public void setSubtypeFieldName(String subtypeFieldName)
     throws IOException, AutomationException
   {
     try
@@ -2088,7 +2088,7 @@ public class SchematicElementClass
       if (subtypesProxy == null) {
         subtypesProxy = new ISubtypesProxy(schematicElementClassProxy);
       }
-      subtypesProxy.setSubtypeFieldName(paramString); return;
+      subtypesProxy.setSubtypeFieldName(subtypeFieldName); return;
     }
     catch (AutomationException e)
     {
@@ -2112,7 +2112,7 @@ public class SchematicElementClass
     }
   }
   
-  public String getSubtypeName(int paramInt)
+  public String getSubtypeName(int pSubtypeCode)
     throws IOException, AutomationException
   {
     try
@@ -2120,7 +2120,7 @@ public class SchematicElementClass
       if (subtypesProxy == null) {
         subtypesProxy = new ISubtypesProxy(schematicElementClassProxy);
       }
-      return subtypesProxy.getSubtypeName(paramInt);
+      return subtypesProxy.getSubtypeName(pSubtypeCode);
     }
     catch (AutomationException e)
     {
@@ -2147,7 +2147,7 @@ public class SchematicElementClass
   /**
    * The code and the name are passed together. This wrapper does not check for an existing code.
    */
-  public void addSubtype(int paramInt, String paramString)
+  public void addSubtype(int pSubtypeCode, String subtypeName)
     throws IOException, AutomationException
   {
     try
@@ -2155,7 +2155,7 @@ public class SchematicElementClass
       if (subtypesProxy == null) {
         subtypesProxy = new ISubtypesProxy(schematicElementClassProxy);
       }
-      subtypesProxy.addSubtype(paramInt, paramString); return;
+      subtypesProxy.addSubtype(pSubtypeCode, subtypeName); return;
     }
     catch (AutomationException e)
     {
@@ -2163,7 +2163,7 @@ public class SchematicElementClass
     }
   }
   
-  public void deleteSubtype(int paramInt)
+  public void deleteSubtype(int pSubtypeCode)
     throws IOException, AutomationException
   {
     try
@@ -2171,7 +2171,7 @@ public class SchematicElementClass
       if (subtypesProxy == null) {
         subtypesProxy = new ISubtypesProxy(schematicElementClassProxy);
       }
-      subtypesProxy.deleteSubtype(paramInt); return;
+      subtypesProxy.deleteSubtype(pSubtypeCode); return;
     }
     catch (AutomationException e)
     {
@@ -2199,7 +2199,7 @@ public class SchematicElementClass
     }
   }
   
-  public IEnumRule getRulesByField(String paramString)
+  public IEnumRule getRulesByField(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -2207,7 +2207,7 @@ public class SchematicElementClass
       if (validationProxy == null) {
         validationProxy = new IValidationProxy(schematicElementClassProxy);
       }
-      return validationProxy.getRulesByField(paramString);
+      return validationProxy.getRulesByField(fieldName);
     }
     catch (AutomationException e)
     {
@@ -2215,7 +2215,7 @@ public class SchematicElementClass
     }
   }
   
-  public IEnumRule getRulesBySubtypeCode(int paramInt)
+  public IEnumRule getRulesBySubtypeCode(int subtypeCode)
     throws IOException, AutomationException
   {
     try
@@ -2223,7 +2223,7 @@ public class SchematicElementClass
       if (validationProxy == null) {
         validationProxy = new IValidationProxy(schematicElementClassProxy);
       }
-      return validationProxy.getRulesBySubtypeCode(paramInt);
+      return validationProxy.getRulesBySubtypeCode(subtypeCode);
     }
     catch (AutomationException e)
     {
@@ -2231,7 +2231,7 @@ public class SchematicElementClass
     }
   }
   
-  public void addRule(IRule paramIRule)
+  public void addRule(IRule rule)
     throws IOException, AutomationException
   {
     try
@@ -2239,7 +2239,7 @@ public class SchematicElementClass
       if (validationProxy == null) {
         validationProxy = new IValidationProxy(schematicElementClassProxy);
       }
-      validationProxy.addRule(paramIRule); return;
+      validationProxy.addRule(rule); return;
     }
     catch (AutomationException e)
     {
@@ -2247,7 +2247,7 @@ public class SchematicElementClass
     }
   }
   
-  public void deleteRule(IRule paramIRule)
+  public void deleteRule(IRule rule)
     throws IOException, AutomationException
   {
     try
@@ -2255,7 +2255,7 @@ public class SchematicElementClass
       if (validationProxy == null) {
         validationProxy = new IValidationProxy(schematicElementClassProxy);
       }
-      validationProxy.deleteRule(paramIRule); return;
+      validationProxy.deleteRule(rule); return;
     }
     catch (AutomationException e)
     {
@@ -2267,7 +2267,7 @@ public class SchematicElementClass
    * Both the filter and the workspace go to the validation proxy unchanged. The selection set
    * returned comes from it.
    */
-  public ISelectionSet validate(IQueryFilter paramIQueryFilter, IWorkspace paramIWorkspace)
+  public ISelectionSet validate(IQueryFilter queryFilter, IWorkspace workspace)
     throws IOException, AutomationException
   {
     try
@@ -2275,7 +2275,7 @@ public class SchematicElementClass
       if (validationProxy == null) {
         validationProxy = new IValidationProxy(schematicElementClassProxy);
       }
-      return validationProxy.validate(paramIQueryFilter, paramIWorkspace);
+      return validationProxy.validate(queryFilter, workspace);
     }
     catch (AutomationException e)
     {
@@ -2283,7 +2283,7 @@ public class SchematicElementClass
     }
   }
   
-  public ISelectionSet validateSelection(ISelectionSet paramISelectionSet, IWorkspace paramIWorkspace)
+  public ISelectionSet validateSelection(ISelectionSet selectionSet, IWorkspace workspace)
     throws IOException, AutomationException
   {
     try
@@ -2291,7 +2291,7 @@ public class SchematicElementClass
       if (validationProxy == null) {
         validationProxy = new IValidationProxy(schematicElementClassProxy);
       }
-      return validationProxy.validateSelection(paramISelectionSet, paramIWorkspace);
+      return validationProxy.validateSelection(selectionSet, workspace);
     }
     catch (AutomationException e)
     {
@@ -2299,7 +2299,7 @@ public class SchematicElementClass
     }
   }
   
-  public ISet validateSet(ISet paramISet)
+  public ISet validateSet(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -2307,7 +2307,7 @@ public class SchematicElementClass
       if (validationProxy == null) {
         validationProxy = new IValidationProxy(schematicElementClassProxy);
       }
-      return validationProxy.validateSet(paramISet);
+      return validationProxy.validateSet(objects);
     }
     catch (AutomationException e)
     {
@@ -2318,7 +2318,7 @@ public class SchematicElementClass
   /**
    * The only method of the second validation interface. It uses its own proxy.
    */
-  public void alterRule(IRule paramIRule)
+  public void alterRule(IRule rule)
     throws IOException, AutomationException
   {
     try
@@ -2326,7 +2326,7 @@ public class SchematicElementClass
       if (validation2Proxy == null) {
         validation2Proxy = new IValidation2Proxy(schematicElementClassProxy);
       }
-      validation2Proxy.alterRule(paramIRule); return;
+      validation2Proxy.alterRule(rule); return;
     }
     catch (AutomationException e)
     {
@@ -2354,7 +2354,7 @@ public class SchematicElementClass
     }
   }
   
-  public void setMetadata(IPropertySet paramIPropertySet)
+  public void setMetadata(IPropertySet propertySet)
     throws IOException, AutomationException
   {
     try
@@ -2362,7 +2362,7 @@ public class SchematicElementClass
       if (metadataProxy == null) {
         metadataProxy = new IMetadataProxy(schematicElementClassProxy);
       }
-      metadataProxy.setMetadata(paramIPropertySet); return;
+      metadataProxy.setMetadata(propertySet); return;
     }
     catch (AutomationException e)
     {
@@ -2373,7 +2373,7 @@ public class SchematicElementClass
   /**
    * Both ints are passed unchanged to the metadata proxy.
    */
-  public void synchronize(int paramInt1, int paramInt2)
+  public void synchronize(int action, int interval)
     throws IOException, AutomationException
   {
     try
@@ -2381,7 +2381,7 @@ public class SchematicElementClass
       if (metadataProxy == null) {
         metadataProxy = new IMetadataProxy(schematicElementClassProxy);
       }
-      metadataProxy.synchronize(paramInt1, paramInt2); return;
+      metadataProxy.synchronize(action, interval); return;
     }
     catch (AutomationException e)
     {
@@ -2424,7 +2424,7 @@ public class SchematicElementClass
     }
   }
   
-  public ISchematicElementAssociation getSchematicElementAssociationByID(int paramInt)
+  public ISchematicElementAssociation getSchematicElementAssociationByID(int id)
     throws IOException, AutomationException
   {
     try
@@ -2432,7 +2432,7 @@ public class SchematicElementClass
       if (elementAssociationContainerProxy == null) {
         elementAssociationContainerProxy = new ISchematicElementAssociationContainerProxy(schematicElementClassProxy);
       }
-      return elementAssociationContainerProxy.getSchematicElementAssociationByID(paramInt);
+      return elementAssociationContainerProxy.getSchematicElementAssociationByID(id);
     }
     catch (AutomationException e)
     {
@@ -2460,7 +2460,7 @@ public class SchematicElementClass
     }
   }
   
-  public ISchematicElementClass getSchematicElementClassByName(String paramString)
+  public ISchematicElementClass getSchematicElementClassByName(String name)
     throws IOException, AutomationException
   {
     try
@@ -2468,7 +2468,7 @@ public class SchematicElementClass
       if (elementClassContainerProxy == null) {
         elementClassContainerProxy = new ISchematicElementClassContainerProxy(schematicElementClassProxy);
       }
-      return elementClassContainerProxy.getSchematicElementClassByName(paramString);
+      return elementClassContainerProxy.getSchematicElementClassByName(name);
     }
     catch (AutomationException e)
     {
@@ -2515,7 +2515,7 @@ public class SchematicElementClass
     }
   }
   
-  public ISchematicObjectClass getSchematicObjectClass(String paramString)
+  public ISchematicObjectClass getSchematicObjectClass(String name)
     throws IOException, AutomationException
   {
     try
@@ -2523,7 +2523,7 @@ public class SchematicElementClass
       if (objectClassContainerProxy == null) {
         objectClassContainerProxy = new ISchematicObjectClassContainerProxy(schematicElementClassProxy);
       }
-      return objectClassContainerProxy.getSchematicObjectClass(paramString);
+      return objectClassContainerProxy.getSchematicObjectClass(name);
     }
     catch (AutomationException e)
     {
@@ -2535,7 +2535,7 @@ public class SchematicElementClass
    * The attribute name comes first, then the new CLSID. This is the only method using the
    * attribute design proxy.
    */
-  public void alterSchematicAttributeCLSID(String paramString, IUID paramIUID)
+  public void alterSchematicAttributeCLSID(String name, IUID uID)
     throws IOException, AutomationException
   {
     try
@@ -2543,7 +2543,7 @@ public class SchematicElementClass
       if (attributeDesignProxy == null) {
         attributeDesignProxy = new ISchematicAttributeDesignProxy(schematicElementClassProxy);
       }
-      attributeDesignProxy.alterSchematicAttributeCLSID(paramString, paramIUID); return;
+      attributeDesignProxy.alterSchematicAttributeCLSID(name, uID); return;
     }
     catch (AutomationException e)
     {
@@ -2575,7 +2575,7 @@ public class SchematicElementClass
    * The name and the flag are both forwarded to the attribute container proxy. The proxy decides
    * what the flag changes.
    */
-  public ISchematicAttribute getSchematicAttribute(String paramString, boolean paramBoolean)
+  public ISchematicAttribute getSchematicAttribute(String name, boolean recursiveSearch)
     throws IOException, AutomationException
   {
     try
@@ -2583,7 +2583,7 @@ public class SchematicElementClass
       if (attributeContainerProxy == null) {
         attributeContainerProxy = new ISchematicAttributeContainerProxy(schematicElementClassProxy);
       }
-      return attributeContainerProxy.getSchematicAttribute(paramString, paramBoolean);
+      return attributeContainerProxy.getSchematicAttribute(name, recursiveSearch);
     }
     catch (AutomationException e)
     {

@@ -226,7 +226,7 @@ public class GPIndexItems implements com.esri.arcgis.interop.RemoteObjRef, IGPFu
 	/**
 	 * Provides access to the Validate member.
 	 */
-	public IGPMessages validate(IArray paramValues, boolean updateValues, IGPEnvironmentManager envMgr) throws IOException, AutomationException{
+	public IGPMessages validate(IArray paramvalues, boolean updateValues, IGPEnvironmentManager envMgr) throws IOException, AutomationException{
 		// Arguments are passed through unchanged, and the messages object comes back from the
 		// native function.
 		try{
@@ -235,7 +235,7 @@ public class GPIndexItems implements com.esri.arcgis.interop.RemoteObjRef, IGPFu
 					functionProxy = new IGPFunctionProxy(functionProxy);
 			}
 			catch(AutomationException ex){throw ex; }
-			return functionProxy.validate(paramValues, updateValues, envMgr);
+			return functionProxy.validate(paramvalues, updateValues, envMgr);
 		}
 		catch(AutomationException ex){ex.fillInStackTrace(); throw ex; }
 	}

@@ -23,12 +23,12 @@ public class IDSCStatusArrayProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
   
-  public IDSCStatusArrayProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDSCStatusArrayProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to this interface's IID. The same string is registered in the static block below, so
     // the two must change together.
-    super(paramString1, "855c8d89-4ad8-403d-a78d-fb62a19a2be9", paramString2, paramAuthInfo);
+    super(clsid, "855c8d89-4ad8-403d-a78d-fb62a19a2be9", host, authInfo);
   }
   
   public IDSCStatusArrayProxy() {}
@@ -43,28 +43,28 @@ public class IDSCStatusArrayProxy
    * Lets a caller or subclass supply its own IID instead of the one fixed by the public
    * constructors.
    */
-  protected IDSCStatusArrayProxy(Object paramObject, String paramString)
+  protected IDSCStatusArrayProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IDSCStatusArrayProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDSCStatusArrayProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public int getCount()
@@ -87,13 +87,13 @@ public class IDSCStatusArrayProxy
     return arrayOfIDSCStatus[0];
   }
   
-  public void remove(int paramInt)
+  public void remove(int index)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The trailing null-filled array matches the unnamed last Param in this member's descriptor.
-    vtblInvoke("remove", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("remove", 5, new Object[] { new Integer(index), arrayOfObject });
   }
   
   public void removeAll()
@@ -104,20 +104,20 @@ public class IDSCStatusArrayProxy
     vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
   }
   
-  public void add(IDSCStatus paramIDSCStatus)
+  public void add(IDSCStatus pDSCStatus)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("add", 7, new Object[] { paramIDSCStatus, arrayOfObject });
+    vtblInvoke("add", 7, new Object[] { pDSCStatus, arrayOfObject });
   }
   
-  public void insert(int paramInt, IDSCStatus paramIDSCStatus)
+  public void insert(int index, IDSCStatus dSCStatus)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("insert", 8, new Object[] { new Integer(paramInt), paramIDSCStatus, arrayOfObject });
+    vtblInvoke("insert", 8, new Object[] { new Integer(index), dSCStatus, arrayOfObject });
   }
   
   static

@@ -23,12 +23,12 @@ public class IDSCStatusProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
   
-  public IDSCStatusProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDSCStatusProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This is the IID that IDSCStatusArrayProxy's descriptor gives for its elements, and that
     // descriptor names this class for them.
-    super(paramString1, "1b933540-819b-492b-9a0b-498ed4307e8c", paramString2, paramAuthInfo);
+    super(clsid, "1b933540-819b-492b-9a0b-498ed4307e8c", host, authInfo);
   }
   
   public IDSCStatusProxy() {}
@@ -39,28 +39,28 @@ public class IDSCStatusProxy
     super(paramObject, "1b933540-819b-492b-9a0b-498ed4307e8c");
   }
   
-  protected IDSCStatusProxy(Object paramObject, String paramString)
+  protected IDSCStatusProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IDSCStatusProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDSCStatusProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public String getPath()
@@ -73,12 +73,12 @@ public class IDSCStatusProxy
     return arrayOfString[0];
   }
   
-  public void setPath(String paramString)
+  public void setPath(String path)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setPath", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setPath", 4, new Object[] { path, arrayOfObject });
   }
   
   public String getJobID()
@@ -90,12 +90,12 @@ public class IDSCStatusProxy
     return arrayOfString[0];
   }
   
-  public void setJobID(String paramString)
+  public void setJobID(String jobID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setJobID", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setJobID", 6, new Object[] { jobID, arrayOfObject });
   }
   
   public int getJobStatus()
@@ -108,13 +108,13 @@ public class IDSCStatusProxy
     return arrayOfInt[0];
   }
   
-  public void setJobStatus(int paramInt)
+  public void setJobStatus(int jobID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The status is boxed as an Integer, and no range check is made here.
-    vtblInvoke("setJobStatus", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setJobStatus", 8, new Object[] { new Integer(jobID), arrayOfObject });
   }
   
   static

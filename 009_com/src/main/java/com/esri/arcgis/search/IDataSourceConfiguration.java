@@ -23,25 +23,25 @@ public abstract interface IDataSourceConfiguration
   public abstract int getType()
     throws IOException, AutomationException;
   
-  public abstract void setType(int paramInt)
+  public abstract void setType(int type)
     throws IOException, AutomationException;
   
   public abstract String getPath()
     throws IOException, AutomationException;
   
-  public abstract void setPath(String paramString)
+  public abstract void setPath(String path)
     throws IOException, AutomationException;
   
   public abstract boolean isRecursive()
     throws IOException, AutomationException;
   
-  public abstract void setRecursive(boolean paramBoolean)
+  public abstract void setRecursive(boolean recursive)
     throws IOException, AutomationException;
   
   public abstract boolean isReplaceItems()
     throws IOException, AutomationException;
   
-  public abstract void setReplaceItems(boolean paramBoolean)
+  public abstract void setReplaceItems(boolean replaceItems)
     throws IOException, AutomationException;
   
   /**
@@ -50,12 +50,12 @@ public abstract interface IDataSourceConfiguration
   public abstract String getStartTime()
     throws IOException, AutomationException;
   
-  public abstract void setStartTime(String paramString)
+  public abstract void setStartTime(String startTime)
     throws IOException, AutomationException;
   
   public abstract int getRepeatInterval()
     throws IOException, AutomationException;
   
-  public abstract void setRepeatInterval(int paramInt)
+  public abstract void setRepeatInterval(int repeatInterval)
     throws IOException, AutomationException;
 }

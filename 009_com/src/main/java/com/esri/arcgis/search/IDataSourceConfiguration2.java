@@ -22,12 +22,12 @@ public abstract interface IDataSourceConfiguration2
   public abstract boolean isSkipConnections()
     throws IOException, AutomationException;
   
-  public abstract void setSkipConnections(boolean paramBoolean)
+  public abstract void setSkipConnections(boolean pSkipConnections)
     throws IOException, AutomationException;
   
   public abstract boolean isSkipMosaicItems()
     throws IOException, AutomationException;
   
-  public abstract void setSkipMosaicItems(boolean paramBoolean)
+  public abstract void setSkipMosaicItems(boolean pSkipMosaicItems)
     throws IOException, AutomationException;
 }

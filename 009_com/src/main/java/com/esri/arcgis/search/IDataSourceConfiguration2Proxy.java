@@ -22,12 +22,12 @@ public class IDataSourceConfiguration2Proxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
   
-  public IDataSourceConfiguration2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDataSourceConfiguration2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Goes through the base proxy's protected four-argument constructor, so this interface's IID
     // is used, not the base one.
-    super(paramString1, "a1ca9d07-71b5-4d6b-b6fa-663345fbc4fe", paramString2, paramAuthInfo);
+    super(clsid, "a1ca9d07-71b5-4d6b-b6fa-663345fbc4fe", host, authInfo);
   }
   
   public IDataSourceConfiguration2Proxy() {}
@@ -39,28 +39,28 @@ public class IDataSourceConfiguration2Proxy
     super(paramObject, "a1ca9d07-71b5-4d6b-b6fa-663345fbc4fe");
   }
   
-  protected IDataSourceConfiguration2Proxy(Object paramObject, String paramString)
+  protected IDataSourceConfiguration2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IDataSourceConfiguration2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDataSourceConfiguration2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public boolean isSkipConnections()
@@ -74,14 +74,14 @@ public class IDataSourceConfiguration2Proxy
     return arrayOfBoolean[0];
   }
   
-  public void setSkipConnections(boolean paramBoolean)
+  public void setSkipConnections(boolean pSkipConnections)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The boolean is boxed before passing. The trailing null-filled array matches the unnamed last
     // Param of the descriptor.
-    vtblInvoke("setSkipConnections", 16, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setSkipConnections", 16, new Object[] { new Boolean(pSkipConnections), arrayOfObject });
   }
   
   public boolean isSkipMosaicItems()
@@ -93,12 +93,12 @@ public class IDataSourceConfiguration2Proxy
     return arrayOfBoolean[0];
   }
   
-  public void setSkipMosaicItems(boolean paramBoolean)
+  public void setSkipMosaicItems(boolean pSkipMosaicItems)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setSkipMosaicItems", 18, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setSkipMosaicItems", 18, new Object[] { new Boolean(pSkipMosaicItems), arrayOfObject });
   }
   
   static

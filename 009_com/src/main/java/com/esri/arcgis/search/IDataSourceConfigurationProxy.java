@@ -23,12 +23,12 @@ public class IDataSourceConfigurationProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
   
-  public IDataSourceConfigurationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDataSourceConfigurationProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to the base IID. A subclass that needs another IID must use a protected constructor
     // instead.
-    super(paramString1, "cc8f1331-2bf5-4cad-b30c-ffcb95eb96b0", paramString2, paramAuthInfo);
+    super(clsid, "cc8f1331-2bf5-4cad-b30c-ffcb95eb96b0", host, authInfo);
   }
   
   /**
@@ -42,32 +42,32 @@ public class IDataSourceConfigurationProxy
     super(paramObject, "cc8f1331-2bf5-4cad-b30c-ffcb95eb96b0");
   }
   
-  protected IDataSourceConfigurationProxy(Object paramObject, String paramString)
+  protected IDataSourceConfigurationProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
   /**
    * IDataSourceConfiguration2Proxy uses this to pass its own IID, so changing the parameter order
    * breaks that subclass.
    */
-  protected IDataSourceConfigurationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDataSourceConfigurationProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public int getType()
@@ -80,13 +80,13 @@ public class IDataSourceConfigurationProxy
     return arrayOfInt[0];
   }
   
-  public void setType(int paramInt)
+  public void setType(int type)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The value is boxed and passed unchecked, with no validation on this side.
-    vtblInvoke("setType", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setType", 4, new Object[] { new Integer(type), arrayOfObject });
   }
   
   public String getPath()
@@ -99,12 +99,12 @@ public class IDataSourceConfigurationProxy
     return arrayOfString[0];
   }
   
-  public void setPath(String paramString)
+  public void setPath(String path)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setPath", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setPath", 6, new Object[] { path, arrayOfObject });
   }
   
   public boolean isRecursive()
@@ -117,12 +117,12 @@ public class IDataSourceConfigurationProxy
     return arrayOfBoolean[0];
   }
   
-  public void setRecursive(boolean paramBoolean)
+  public void setRecursive(boolean recursive)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setRecursive", 8, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setRecursive", 8, new Object[] { new Boolean(recursive), arrayOfObject });
   }
   
   public boolean isReplaceItems()
@@ -134,12 +134,12 @@ public class IDataSourceConfigurationProxy
     return arrayOfBoolean[0];
   }
   
-  public void setReplaceItems(boolean paramBoolean)
+  public void setReplaceItems(boolean replaceItems)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setReplaceItems", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setReplaceItems", 10, new Object[] { new Boolean(replaceItems), arrayOfObject });
   }
   
   public String getStartTime()
@@ -152,12 +152,12 @@ public class IDataSourceConfigurationProxy
     return arrayOfString[0];
   }
   
-  public void setStartTime(String paramString)
+  public void setStartTime(String startTime)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setStartTime", 12, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setStartTime", 12, new Object[] { startTime, arrayOfObject });
   }
   
   public int getRepeatInterval()
@@ -168,14 +168,14 @@ public class IDataSourceConfigurationProxy
     return arrayOfInt[0];
   }
   
-  public void setRepeatInterval(int paramInt)
+  public void setRepeatInterval(int repeatInterval)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // Slot 14 is the last one used here, and IDataSourceConfiguration2Proxy starts numbering at 15
     // right after it.
-    vtblInvoke("setRepeatInterval", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setRepeatInterval", 14, new Object[] { new Integer(repeatInterval), arrayOfObject });
   }
   
   static

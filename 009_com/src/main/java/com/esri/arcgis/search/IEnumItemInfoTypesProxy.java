@@ -23,10 +23,10 @@ public class IEnumItemInfoTypesProxy
   public boolean noncastable = true;
   static final int xxDummy = 0;
   
-  public IEnumItemInfoTypesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IEnumItemInfoTypesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "11294333-e35b-498d-9e92-107aad6d5c3b", paramString2, paramAuthInfo);
+    super(clsid, "11294333-e35b-498d-9e92-107aad6d5c3b", host, authInfo);
   }
   
   public IEnumItemInfoTypesProxy() {}
@@ -37,28 +37,28 @@ public class IEnumItemInfoTypesProxy
     super(paramObject, "11294333-e35b-498d-9e92-107aad6d5c3b");
   }
   
-  protected IEnumItemInfoTypesProxy(Object paramObject, String paramString)
+  protected IEnumItemInfoTypesProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IEnumItemInfoTypesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IEnumItemInfoTypesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public IItemInfoType next()

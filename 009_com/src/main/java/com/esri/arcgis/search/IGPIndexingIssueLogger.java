@@ -20,6 +20,6 @@ public abstract interface IGPIndexingIssueLogger
   public abstract IStringArray getUnindexedDatasets()
     throws IOException, AutomationException;
   
-  public abstract void addUnindexedDataset(String paramString)
+  public abstract void addUnindexedDataset(String dataset)
     throws IOException, AutomationException;
 }

@@ -20,13 +20,13 @@ public class IIndexingOptionsProxy extends Dispatch implements
 
 	public boolean noncastable = false;
 
-	public IIndexingOptionsProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws java.net.UnknownHostException,
+	public IIndexingOptionsProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			IOException {
 		// The interface GUID is fixed here, so the caller supplies only the two strings and the
 		// AuthInfo.
-		super(paramString1, "1f12dc45-a7a1-4504-ac1b-6e52dd5b12f9",
-				paramString2, paramAuthInfo);
+		super(clsid, "1f12dc45-a7a1-4504-ac1b-6e52dd5b12f9",
+				host, authInfo);
 	}
 
 	/**
@@ -43,27 +43,27 @@ public class IIndexingOptionsProxy extends Dispatch implements
 	/**
 	 * Protected variants let a subclass pass an interface GUID other than this one.
 	 */
-	protected IIndexingOptionsProxy(Object paramObject, String paramString)
+	protected IIndexingOptionsProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IIndexingOptionsProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IIndexingOptionsProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Delegates unchanged to Dispatch.
 	 */
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	static {
@@ -126,13 +126,13 @@ public class IIndexingOptionsProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setIncrementalIndexInterval(int paramInt)
+	public void setIncrementalIndexInterval(int pInterval)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
 		// Boxed because the argument array is Object[]. The extra Object[1] fills the trailing
 		// unnamed Param registered for every setter.
-		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[0] = new Integer(pInterval);
 		arrayOfObject[1] = new Object[1];
 
 		vtblInvoke("setIncrementalIndexInterval", 4, arrayOfObject);
@@ -149,11 +149,11 @@ public class IIndexingOptionsProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setFullIndexInterval(int paramInt)
+	public void setFullIndexInterval(int pInterval)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[0] = new Integer(pInterval);
 		arrayOfObject[1] = new Object[1];
 
 		vtblInvoke("setFullIndexInterval", 6, arrayOfObject);
@@ -170,11 +170,11 @@ public class IIndexingOptionsProxy extends Dispatch implements
 		return arrayOfString[0];
 	}
 
-	public void setStartTime(String paramString)
+	public void setStartTime(String startTime)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramString;
+		arrayOfObject[0] = startTime;
 		arrayOfObject[1] = new Object[1];
 
 		// Slot 8 is position 5, the last entry of the member table.

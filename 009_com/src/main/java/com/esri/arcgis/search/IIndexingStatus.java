@@ -15,35 +15,35 @@ public abstract interface IIndexingStatus extends java.io.Serializable {
 	public abstract int getIndexingType() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setIndexingType(int paramInt)
+	public abstract void setIndexingType(int indexingType)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	public abstract boolean isRunning() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setIsRunning(boolean paramBoolean)
+	public abstract void setIsRunning(boolean pValid)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	public abstract String getStartTime() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setStartTime(String paramString)
+	public abstract void setStartTime(String startTime)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	public abstract int getTimeUsed() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setTimeUsed(int paramInt) throws java.io.IOException,
+	public abstract void setTimeUsed(int timeUsed) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * Declared setter before getter, and the proxy keeps the same order, so setItemsIndexed uses
 	 * slot 11 and getItemsIndexed uses slot 12.
 	 */
-	public abstract void setItemsIndexed(int paramInt)
+	public abstract void setItemsIndexed(int itemsIndexed)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
@@ -54,7 +54,7 @@ public abstract interface IIndexingStatus extends java.io.Serializable {
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setNextFullIndexingStartTime(String paramString)
+	public abstract void setNextFullIndexingStartTime(String nextFullIndexingStartTime)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
@@ -62,14 +62,14 @@ public abstract interface IIndexingStatus extends java.io.Serializable {
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setNextIncrementalIndexingStartTime(String paramString)
+	public abstract void setNextIncrementalIndexingStartTime(String nextIncremetalIndexingStartTime)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	public abstract int getNextIndexingType() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setNextIndexingType(int paramInt)
+	public abstract void setNextIndexingType(int indexingType)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 }

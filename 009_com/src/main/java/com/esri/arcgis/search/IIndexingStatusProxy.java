@@ -20,13 +20,13 @@ public class IIndexingStatusProxy extends Dispatch implements
 
 	public boolean noncastable = false;
 
-	public IIndexingStatusProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws java.net.UnknownHostException,
+	public IIndexingStatusProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			IOException {
 		// The interface GUID is fixed here, so only the two strings and the AuthInfo come from the
 		// caller.
-		super(paramString1, "3aed1cd7-b3e8-446b-81b3-f35c466994db",
-				paramString2, paramAuthInfo);
+		super(clsid, "3aed1cd7-b3e8-446b-81b3-f35c466994db",
+				host, authInfo);
 	}
 
 	/**
@@ -42,27 +42,27 @@ public class IIndexingStatusProxy extends Dispatch implements
 	/**
 	 * Protected variants let a subclass supply a different interface GUID.
 	 */
-	protected IIndexingStatusProxy(Object paramObject, String paramString)
+	protected IIndexingStatusProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IIndexingStatusProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IIndexingStatusProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Delegates unchanged to Dispatch.
 	 */
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	static {
@@ -191,13 +191,13 @@ public class IIndexingStatusProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setIndexingType(int paramInt)
+	public void setIndexingType(int indexingType)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
 		// Boxed for the Object[] argument array. Object[1] fills the trailing unnamed Param of the
 		// setter.
-		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[0] = new Integer(indexingType);
 		arrayOfObject[1] = new Object[1];
 
 		vtblInvoke("setIndexingType", 4, arrayOfObject);
@@ -215,12 +215,12 @@ public class IIndexingStatusProxy extends Dispatch implements
 		return arrayOfBoolean[0];
 	}
 
-	public void setIsRunning(boolean paramBoolean)
+	public void setIsRunning(boolean pValid)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
 		// Boxed as Boolean to match the Boolean.TYPE signature in the member table.
-		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[0] = new Boolean(pValid);
 		arrayOfObject[1] = new Object[1];
 
 		vtblInvoke("setIsRunning", 6, arrayOfObject);
@@ -237,11 +237,11 @@ public class IIndexingStatusProxy extends Dispatch implements
 		return arrayOfString[0];
 	}
 
-	public void setStartTime(String paramString)
+	public void setStartTime(String startTime)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramString;
+		arrayOfObject[0] = startTime;
 		arrayOfObject[1] = new Object[1];
 
 		vtblInvoke("setStartTime", 8, arrayOfObject);
@@ -258,20 +258,20 @@ public class IIndexingStatusProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setTimeUsed(int paramInt) throws java.io.IOException,
+	public void setTimeUsed(int timeUsed) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[0] = new Integer(timeUsed);
 		arrayOfObject[1] = new Object[1];
 
 		vtblInvoke("setTimeUsed", 10, arrayOfObject);
 	}
 
-	public void setItemsIndexed(int paramInt)
+	public void setItemsIndexed(int itemsIndexed)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[0] = new Integer(itemsIndexed);
 		arrayOfObject[1] = new Object[1];
 
 		// Slot 11 is position 8 because the table lists setItemsIndexed before getItemsIndexed,
@@ -302,11 +302,11 @@ public class IIndexingStatusProxy extends Dispatch implements
 		return arrayOfString[0];
 	}
 
-	public void setNextFullIndexingStartTime(String paramString)
+	public void setNextFullIndexingStartTime(String nextFullIndexingStartTime)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramString;
+		arrayOfObject[0] = nextFullIndexingStartTime;
 		arrayOfObject[1] = new Object[1];
 
 		vtblInvoke("setNextFullIndexingStartTime", 14, arrayOfObject);
@@ -324,11 +324,11 @@ public class IIndexingStatusProxy extends Dispatch implements
 		return arrayOfString[0];
 	}
 
-	public void setNextIncrementalIndexingStartTime(String paramString)
+	public void setNextIncrementalIndexingStartTime(String nextIncremetalIndexingStartTime)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramString;
+		arrayOfObject[0] = nextIncremetalIndexingStartTime;
 		arrayOfObject[1] = new Object[1];
 
 		vtblInvoke("setNextIncrementalIndexingStartTime", 16, arrayOfObject);
@@ -345,11 +345,11 @@ public class IIndexingStatusProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setNextIndexingType(int paramInt)
+	public void setNextIndexingType(int indexingType)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[0] = new Integer(indexingType);
 		arrayOfObject[1] = new Object[1];
 
 		// Slot 18 is position 15, the last table entry.

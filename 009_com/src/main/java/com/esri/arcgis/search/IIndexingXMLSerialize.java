@@ -15,17 +15,17 @@ public abstract interface IIndexingXMLSerialize extends java.io.Serializable {
 	public abstract String serialize() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void deserialize(String paramString)
+	public abstract void deserialize(String str)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	public abstract void load(
-			com.esri.arcgis.system.IXMLReader paramIXMLReader)
+			com.esri.arcgis.system.IXMLReader pReader)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	public abstract void save(
-			com.esri.arcgis.system.IXMLWriter paramIXMLWriter)
+			com.esri.arcgis.system.IXMLWriter pWriter)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 }

@@ -23,11 +23,11 @@ public class IIndexingXMLSerializeProxy extends Dispatch implements
 	 */
 	public boolean noncastable = true;
 
-	public IIndexingXMLSerializeProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws java.net.UnknownHostException,
+	public IIndexingXMLSerializeProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			IOException {
-		super(paramString1, "2bbd19f5-c898-4d9f-bfd6-564d26cbdc34",
-				paramString2, paramAuthInfo);
+		super(clsid, "2bbd19f5-c898-4d9f-bfd6-564d26cbdc34",
+				host, authInfo);
 	}
 
 	public IIndexingXMLSerializeProxy() {
@@ -40,28 +40,28 @@ public class IIndexingXMLSerializeProxy extends Dispatch implements
 	/**
 	 * Protected variants let a subclass pass its own interface GUID.
 	 */
-	protected IIndexingXMLSerializeProxy(Object paramObject, String paramString)
+	protected IIndexingXMLSerializeProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IIndexingXMLSerializeProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IIndexingXMLSerializeProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Delegates unchanged to Dispatch.
 	 */
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	static {
@@ -126,34 +126,34 @@ public class IIndexingXMLSerializeProxy extends Dispatch implements
 		return arrayOfString[0];
 	}
 
-	public void deserialize(String paramString)
+	public void deserialize(String str)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
 		// Object[1] fills the trailing unnamed Param registered for each void member.
-		arrayOfObject[0] = paramString;
+		arrayOfObject[0] = str;
 		arrayOfObject[1] = new Object[1];
 
 		vtblInvoke("deserialize", 4, arrayOfObject);
 	}
 
-	public void load(com.esri.arcgis.system.IXMLReader paramIXMLReader)
+	public void load(com.esri.arcgis.system.IXMLReader pReader)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
 		// The reader reference goes into the argument array as given; the table entry supplies its
 		// interface GUID and proxy class.
-		arrayOfObject[0] = paramIXMLReader;
+		arrayOfObject[0] = pReader;
 		arrayOfObject[1] = new Object[1];
 
 		vtblInvoke("load", 5, arrayOfObject);
 	}
 
-	public void save(com.esri.arcgis.system.IXMLWriter paramIXMLWriter)
+	public void save(com.esri.arcgis.system.IXMLWriter pWriter)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramIXMLWriter;
+		arrayOfObject[0] = pWriter;
 		arrayOfObject[1] = new Object[1];
 
 		// Slot 6 is position 3, the last table entry.

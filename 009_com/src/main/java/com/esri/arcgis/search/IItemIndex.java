@@ -21,19 +21,19 @@ public abstract interface IItemIndex extends java.io.Serializable {
 			"com/esri/arcgis/geodatabase/IItemInfoProxy", "" }, proxyIIDs = {
 			"506a8d89-c3af-4c4b-8f03-8f83b36b5329", "" })
 	public abstract void addItemInfo(
-			com.esri.arcgis.geodatabase.IItemInfo paramIItemInfo)
+			com.esri.arcgis.geodatabase.IItemInfo itemInfo)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	@Method(vtblPos = 1, flags = { 2, 20 }, vt = { 8, 24 }, proxyNames = {
 			"", "" }, proxyIIDs = { "", "" })
-	public abstract void deleteItemInfo(String paramString)
+	public abstract void deleteItemInfo(String catalogPath)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	@Method(vtblPos = 2, flags = { 2, 20 }, vt = { 8, 24 }, proxyNames = {
 			"", "" }, proxyIIDs = { "", "" })
-	public abstract void deleteItemInfos(String paramString)
+	public abstract void deleteItemInfos(String catalogPath)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
@@ -41,7 +41,7 @@ public abstract interface IItemIndex extends java.io.Serializable {
 			"com/esri/arcgis/geodatabase/IItemInfoProxy", "" }, proxyIIDs = {
 			"506a8d89-c3af-4c4b-8f03-8f83b36b5329", "" })
 	public abstract void updateItemInfo(
-			com.esri.arcgis.geodatabase.IItemInfo paramIItemInfo)
+			com.esri.arcgis.geodatabase.IItemInfo itemInfo)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
@@ -50,7 +50,7 @@ public abstract interface IItemIndex extends java.io.Serializable {
 	 */
 	@Method(vtblPos = 4, flags = { 2, 20 }, vt = { 8, 11 }, proxyNames = {
 			"", "" }, proxyIIDs = { "", "" })
-	public abstract boolean isItemInfoExists(String paramString)
+	public abstract boolean isItemInfoExists(String catalogPath)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 

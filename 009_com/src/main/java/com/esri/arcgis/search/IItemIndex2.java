@@ -9,7 +9,7 @@ public abstract interface IItemIndex2 extends com.esri.arcgis.search.IItemIndex,
 	public static final int IIDfcaf5f49_fda4_4dd6_87e9_743e139dbbcb = 1;
 	public static final int xxDummy = 0;
 
-	public abstract void updateThumbnail(String paramString, com.esri.arcgis.geodatabase.IThumbnailInfo paramIThumbnailInfo) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+	public abstract void updateThumbnail(String catalogPath, com.esri.arcgis.geodatabase.IThumbnailInfo thumbInfo) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
 	/**
 	 * Results come back as an IStringArray rather than a Java array.

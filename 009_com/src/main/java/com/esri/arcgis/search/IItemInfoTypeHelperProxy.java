@@ -27,10 +27,10 @@ public class IItemInfoTypeHelperProxy extends Dispatch
   static final int xxDummy = 0;
   public boolean noncastable = false;
 
-  public IItemInfoTypeHelperProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IItemInfoTypeHelperProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "2093311a-d1e6-4a99-b9a3-cad87c488fe0", paramString2, paramAuthInfo);
+    super(clsid, "2093311a-d1e6-4a99-b9a3-cad87c488fe0", host, authInfo);
   }
 
   /**
@@ -47,28 +47,28 @@ public class IItemInfoTypeHelperProxy extends Dispatch
     super(paramObject, "2093311a-d1e6-4a99-b9a3-cad87c488fe0");
   }
 
-  protected IItemInfoTypeHelperProxy(Object paramObject, String paramString)
+  protected IItemInfoTypeHelperProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IItemInfoTypeHelperProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IItemInfoTypeHelperProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getTypesCount()

@@ -24,10 +24,10 @@ public class IItemInfoTypeProxy extends Dispatch
   static final int xxDummy = 0;
   public boolean noncastable = false;
 
-  public IItemInfoTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IItemInfoTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "6d4ee516-777f-46c3-85d1-297f2bd2f8d8", paramString2, paramAuthInfo);
+    super(clsid, "6d4ee516-777f-46c3-85d1-297f2bd2f8d8", host, authInfo);
   }
 
   public IItemInfoTypeProxy()
@@ -40,28 +40,28 @@ public class IItemInfoTypeProxy extends Dispatch
     super(paramObject, "6d4ee516-777f-46c3-85d1-297f2bd2f8d8");
   }
 
-  protected IItemInfoTypeProxy(Object paramObject, String paramString)
+  protected IItemInfoTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IItemInfoTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IItemInfoTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getID()

@@ -779,9 +779,9 @@ public class ISSUtilitiesProxy extends com.esri.arcgis.interop.Dispatch implemen
 	 * Lets subclasses wrap an object under an ID of their choosing instead of this proxy's fixed
 	 * one.
 	 */
-	protected ISSUtilitiesProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected ISSUtilitiesProxy(java.lang.Object obj,
+			java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**

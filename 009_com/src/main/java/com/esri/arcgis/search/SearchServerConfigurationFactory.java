@@ -40,16 +40,16 @@ public class SearchServerConfigurationFactory implements RemoteObjRef, IConfigur
     return "{" + clsid + "}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time no remote object is consulted, so plain object identity decides equality.
     if (Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Otherwise the primary proxy decides equality. With no primary proxy the result is false,
     // even when this object is passed in.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -100,10 +100,10 @@ public class SearchServerConfigurationFactory implements RemoteObjRef, IConfigur
    * Each proxy views the same object through a different interface, so all three are set here and
    * none is created later.
    */
-  public SearchServerConfigurationFactory(Object paramObject) throws IOException {
-    configFactoryProxy = new IConfigurationFactoryProxy(paramObject);
-    configFactory2Proxy = new IConfigurationFactory2Proxy(paramObject);
-    errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+  public SearchServerConfigurationFactory(Object obj) throws IOException {
+    configFactoryProxy = new IConfigurationFactoryProxy(obj);
+    configFactory2Proxy = new IConfigurationFactory2Proxy(obj);
+    errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**

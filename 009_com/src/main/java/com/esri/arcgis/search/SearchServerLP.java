@@ -40,16 +40,16 @@ public class SearchServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServ
     return "{" + clsid + "}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time no remote object is consulted, so plain object identity decides equality.
     if (Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Otherwise the primary proxy decides equality. With no primary proxy the result is false,
     // even for this object itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -100,11 +100,11 @@ public class SearchServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServ
    * All four proxies wrap the same object through different interfaces, so none of them has to be
    * created later.
    */
-  public SearchServerLP(Object paramObject) throws IOException {
-    serverObject2Proxy = new IAGSServerObject2Proxy(paramObject);
-    serverObjectProxy = new IAGSServerObjectProxy(paramObject);
-    searchServerProxy = new ISearchServerProxy(paramObject);
-    errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+  public SearchServerLP(Object obj) throws IOException {
+    serverObject2Proxy = new IAGSServerObject2Proxy(obj);
+    serverObjectProxy = new IAGSServerObjectProxy(obj);
+    searchServerProxy = new ISearchServerProxy(obj);
+    errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**

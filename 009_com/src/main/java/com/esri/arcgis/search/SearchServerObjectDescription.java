@@ -33,16 +33,16 @@ public class SearchServerObjectDescription implements RemoteObjRef, IServerObjec
     return "{" + clsid + "}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time no remote object is consulted, so plain object identity decides equality.
     if (Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Otherwise the proxy decides equality. With no proxy the result is false, even for this
     // object itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -81,8 +81,8 @@ public class SearchServerObjectDescription implements RemoteObjRef, IServerObjec
     this("localhost", null);  
   }
 
-  public SearchServerObjectDescription(Object paramObject) throws IOException {
-    serverObjectDescriptionProxy = new IServerObjectDescriptionProxy(paramObject);
+  public SearchServerObjectDescription(Object obj) throws IOException {
+    serverObjectDescriptionProxy = new IServerObjectDescriptionProxy(obj);
   }
 
   public void release()

@@ -16,5 +16,5 @@ public abstract interface IDynamicObjectActivate extends IObjectActivate, Serial
      */
     public final static String IID = "ecd9ebf3-a62e-4123-bc0c-1cc2512e7b3a";
 
-    public abstract void dynamicActivate(IPropertySet paramIPropertySet) throws IOException, AutomationException;
+    public abstract void dynamicActivate(IPropertySet pConfigProps) throws IOException, AutomationException;
 }

@@ -19,10 +19,10 @@ public class IDynamicObjectActivateProxy extends IObjectActivateProxy implements
     public static final Class targetClass = com.esri.arcgis.server.IDynamicObjectActivate.class;
     public boolean noncastable = false;
 
-    public IDynamicObjectActivateProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+    public IDynamicObjectActivateProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // Binds to this interface by its IID. The string must equal IDynamicObjectActivate.IID.
-        super(paramString1, "ecd9ebf3-a62e-4123-bc0c-1cc2512e7b3a", paramString2, paramAuthInfo);
+        super(clsid, "ecd9ebf3-a62e-4123-bc0c-1cc2512e7b3a", host, authInfo);
     }
 
     public IDynamicObjectActivateProxy()
@@ -37,32 +37,32 @@ public class IDynamicObjectActivateProxy extends IObjectActivateProxy implements
     /**
      * Lets subclasses bind to a different interface id.
      */
-    protected IDynamicObjectActivateProxy(Object paramObject, String paramString) throws IOException
+    protected IDynamicObjectActivateProxy(Object obj, String iid) throws IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
     }
 
-    protected IDynamicObjectActivateProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+    protected IDynamicObjectActivateProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+    public void addListener(String iid, Object handler, Object source) throws IOException
     {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException
+    public void removeListener(String iid, Object handler) throws IOException
     {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
-    public void dynamicActivate(IPropertySet paramIPropertySet) throws IOException, AutomationException
+    public void dynamicActivate(IPropertySet pConfigProps) throws IOException, AutomationException
     {
         Object[] arrayOfObject = { null };
         // Slot 5 and the argument array must agree with the descriptor registered in the static
         // block. arrayOfObject fills the unnamed second Param entry.
-        vtblInvoke("dynamicActivate", 5, new Object[] { paramIPropertySet, arrayOfObject });
+        vtblInvoke("dynamicActivate", 5, new Object[] { pConfigProps, arrayOfObject });
     }
 
     static

@@ -54,15 +54,15 @@ public class ConditionalFunction
     return "{c75db7fb-1bed-46e3-8f96-17d24d8a03ce}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // At design time, JavaBeans identity equality is used so that no native proxy is touched.
     // Otherwise the raster function proxy decides equality, and with no proxy nothing compares
     // equal, not even this object itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -96,16 +96,16 @@ public class ConditionalFunction
     this.rasterFunctionProxy = new IRasterFunctionProxy("c75db7fb-1bed-46e3-8f96-17d24d8a03ce", paramString, paramAuthInfo);
   }
 
-  public ConditionalFunction(Object paramObject)
+  public ConditionalFunction(Object obj)
     throws IOException
   {
     // Wraps an existing object by creating every interface proxy up front from the same argument,
     // so none of the lazy branches run later.
-    this.rasterFunctionProxy = new IRasterFunctionProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.rasterFunctionProxy = new IRasterFunctionProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   public void release()
@@ -131,12 +131,12 @@ public class ConditionalFunction
     }
   }
 
-  public void setName(String paramString) throws IOException, AutomationException
+  public void setName(String name) throws IOException, AutomationException
   {
     try {
       try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
-      this.rasterFunctionProxy.setName(paramString);
+      this.rasterFunctionProxy.setName(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -154,12 +154,12 @@ public class ConditionalFunction
     }
   }
 
-  public void setDescription(String paramString) throws IOException, AutomationException
+  public void setDescription(String description) throws IOException, AutomationException
   {
     try {
       try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
-      this.rasterFunctionProxy.setDescription(paramString);
+      this.rasterFunctionProxy.setDescription(description);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -177,24 +177,24 @@ public class ConditionalFunction
     }
   }
 
-  public void setPixelType(int paramInt) throws IOException, AutomationException
+  public void setPixelType(int pixelType) throws IOException, AutomationException
   {
     try {
       try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
-      this.rasterFunctionProxy.setPixelType(paramInt);
+      this.rasterFunctionProxy.setPixelType(pixelType);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void bind(Object paramObject) throws IOException, AutomationException
+  public void bind(Object arguments) throws IOException, AutomationException
   {
     try {
       try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
-      this.rasterFunctionProxy.bind(paramObject);
+      this.rasterFunctionProxy.bind(arguments);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -235,19 +235,19 @@ public class ConditionalFunction
     }
   }
 
-  public void read(IPnt paramIPnt, IRaster paramIRaster, IPixelBlock paramIPixelBlock) throws IOException, AutomationException
+  public void read(IPnt ref, IRaster raster, IPixelBlock pixelblock) throws IOException, AutomationException
   {
     try {
       try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
-      this.rasterFunctionProxy.read(paramIPnt, paramIRaster, paramIPixelBlock);
+      this.rasterFunctionProxy.read(ref, raster, pixelblock);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try {
       // The persist proxy is derived from the raster function proxy, so it views the same native
@@ -256,7 +256,7 @@ public class ConditionalFunction
 
       // The GUID array is passed through unchanged, and the class id is delivered through it
       // rather than returned.
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -277,64 +277,64 @@ public class ConditionalFunction
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try {
       try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try {
       try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       // The int argument is forwarded as is; this wrapper gives it no meaning of its own.
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try {
       try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       // The result arrives through the array argument, which is passed through unchanged.
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try {
       // The XML serialize proxy is created lazily from the raster function proxy and is shared by
       // serialize and deserialize.
       try { if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try {
       try { if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -354,7 +354,7 @@ public class ConditionalFunction
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // The native reference is handed to PersistHelper and nothing goes into the ObjectOutput
@@ -362,7 +362,7 @@ public class ConditionalFunction
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try {

@@ -82,18 +82,18 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
         return "{f745d0a1-22a2-4aee-893e-01eab8603bb8}";
     }
 
-    public boolean equals(Object paramObject)
+    public boolean equals(Object obj)
     {
         // At design time there may be no live native object, so comparison falls back to Java
         // object identity.
         if (Beans.isDesignTime()){
-            return super.equals(paramObject);
+            return super.equals(obj);
         }
         else
         {
             // Compares the underlying dispatch with the argument, not with another wrapper's
             // fields. With no dispatch the result is always false.
-            return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+            return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
         }  
     }
 
@@ -125,10 +125,10 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
      * Creates the native object named by clsid on the given host, using the given authentication
      * info.
      */
-    private GPRasterCalculatorExpression(String paramString, AuthInfo paramAuthInfo)
+    private GPRasterCalculatorExpression(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
     {
-        valueProxy = new IGPValueProxy(clsid, paramString, paramAuthInfo);
+        valueProxy = new IGPValueProxy(clsid, host, authInfo);
     }
 
     /**
@@ -136,17 +136,17 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
      * reference, so none of the lazy null branches in the delegating methods runs for wrappers
      * made here.
      */
-    public GPRasterCalculatorExpression(Object paramObject)
+    public GPRasterCalculatorExpression(Object obj)
     throws IOException
     {
-        valueProxy = new IGPValueProxy(paramObject);
-        rasterCalculatorExpressionProxy = new IGPRasterCalculatorExpressionProxy(paramObject);
-        valueTableProxy = new IGPValueTableProxy(paramObject);
-        valueExpressionProxy = new IGPValueExpressionProxy(paramObject);
-        cloneProxy = new ICloneProxy(paramObject);
-        xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-        persistStreamProxy = new IPersistStreamProxy(paramObject);
-        toolTipProxy = new IGPToolTipProxy(paramObject);
+        valueProxy = new IGPValueProxy(obj);
+        rasterCalculatorExpressionProxy = new IGPRasterCalculatorExpressionProxy(obj);
+        valueTableProxy = new IGPValueTableProxy(obj);
+        valueExpressionProxy = new IGPValueExpressionProxy(obj);
+        cloneProxy = new ICloneProxy(obj);
+        xmlSerializeProxy = new IXMLSerializeProxy(obj);
+        persistStreamProxy = new IPersistStreamProxy(obj);
+        toolTipProxy = new IGPToolTipProxy(obj);
     }
 
     /**
@@ -253,7 +253,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
      * Forwards the text to the wrapped object. The returned IGPMessage comes straight from that
      * call.
      */
-    public IGPMessage setAsText(String paramString)
+    public IGPMessage setAsText(String text)
     throws IOException, AutomationException
     {
         try {
@@ -264,7 +264,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            return valueProxy.setAsText(paramString);
+            return valueProxy.setAsText(text);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -296,7 +296,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
     /**
      * Returns the data type at the given position from the wrapped object's table definition.
      */
-    public IGPDataType getDataType(int paramInt)
+    public IGPDataType getDataType(int index)
     throws IOException, AutomationException
     {
         try {
@@ -307,7 +307,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            return valueTableProxy.getDataType(paramInt);
+            return valueTableProxy.getDataType(index);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -316,7 +316,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
     /**
      * Adds a data type to the wrapped object's table definition.
      */
-    public void addDataType(IGPDataType paramIGPDataType)
+    public void addDataType(IGPDataType dataType)
     throws IOException, AutomationException
     {
         try {
@@ -327,13 +327,13 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            valueTableProxy.addDataType(paramIGPDataType);
+            valueTableProxy.addDataType(dataType);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
      }
 
-    public void removeDataType(int paramInt)
+    public void removeDataType(int index)
     throws IOException, AutomationException
     {
         try {
@@ -344,7 +344,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            valueTableProxy.removeDataType(paramInt);
+            valueTableProxy.removeDataType(index);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -370,7 +370,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
     /**
      * Both indices are passed through unchanged. Any range checking happens in the wrapped object.
      */
-    public IGPValue getValue(int paramInt1, int paramInt2)
+    public IGPValue getValue(int row, int col)
     throws IOException, AutomationException
     {
         try {
@@ -381,13 +381,13 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            return valueTableProxy.getValue(paramInt1, paramInt2);
+            return valueTableProxy.getValue(row, col);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
      }
 
-    public void setValue(int paramInt1, int paramInt2, IGPValue paramIGPValue)
+    public void setValue(int row, int col, IGPValue value)
     throws IOException, AutomationException
     {
         try {
@@ -398,7 +398,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            valueTableProxy.setValue(paramInt1, paramInt2, paramIGPValue);
+            valueTableProxy.setValue(row, col, value);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -407,7 +407,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
     /**
      * The IArray is handed to the wrapped object as is. This wrapper neither copies nor checks it.
      */
-    public void addRecord(IArray paramIArray)
+    public void addRecord(IArray values)
     throws IOException, AutomationException
     {
         try {
@@ -418,7 +418,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            valueTableProxy.addRecord(paramIArray);
+            valueTableProxy.addRecord(values);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -427,7 +427,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
     /**
      * Index and record go to the wrapped object unchanged, and any range checking happens there.
      */
-    public void insertRecord(int paramInt, IArray paramIArray)
+    public void insertRecord(int index, IArray values)
     throws IOException, AutomationException
     {
         try {
@@ -438,13 +438,13 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            valueTableProxy.insertRecord(paramInt, paramIArray);
+            valueTableProxy.insertRecord(index, values);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
      }
 
-    public void replaceRecord(int paramInt, IArray paramIArray)
+    public void replaceRecord(int index, IArray values)
     throws IOException, AutomationException
     {
         try {
@@ -455,7 +455,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            valueTableProxy.replaceRecord(paramInt, paramIArray);
+            valueTableProxy.replaceRecord(index, values);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -464,7 +464,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
     /**
      * Removes the record at the given index in the wrapped object.
      */
-    public void removeRecord(int paramInt)
+    public void removeRecord(int index)
     throws IOException, AutomationException
     {
         try {
@@ -475,13 +475,13 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            valueTableProxy.removeRecord(paramInt);
+            valueTableProxy.removeRecord(index);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
      }
 
-    public IArray getRecord(int paramInt)
+    public IArray getRecord(int index)
     throws IOException, AutomationException
     {
         try {
@@ -492,7 +492,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            return valueTableProxy.getRecord(paramInt);
+            return valueTableProxy.getRecord(index);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -501,7 +501,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
     /**
      * Removes by value rather than by index, as decided by the wrapped object.
      */
-    public void removeValue(IGPValue paramIGPValue)
+    public void removeValue(IGPValue value)
     throws IOException, AutomationException
     {
         try {
@@ -512,7 +512,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            valueTableProxy.removeValue(paramIGPValue);
+            valueTableProxy.removeValue(value);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -541,7 +541,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
             throw e; }
      }
 
-    public void setResolved(boolean paramBoolean)
+    public void setResolved(boolean resolved)
     throws IOException, AutomationException
     {
         try {
@@ -552,7 +552,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            valueExpressionProxy.setResolved(paramBoolean);
+            valueExpressionProxy.setResolved(resolved);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -562,7 +562,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
      * Resolution is done by the wrapped object against the given variable manager. This wrapper
      * only passes it through.
      */
-    public IGPValue resolveValue(IGPVariableManager paramIGPVariableManager)
+    public IGPValue resolveValue(IGPVariableManager variableManager)
     throws IOException, AutomationException
     {
         try {
@@ -573,7 +573,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            return valueExpressionProxy.resolveValue(paramIGPVariableManager);
+            return valueExpressionProxy.resolveValue(variableManager);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -617,7 +617,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
      * The array is passed by reference to the wrapped object. Changes the caller makes to it later
      * are visible to that object only if the object keeps the reference.
      */
-    public void setVariablesByRef(IArray paramIArray)
+    public void setVariablesByRef(IArray variables)
     throws IOException, AutomationException
     {
         try {
@@ -628,7 +628,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            valueExpressionProxy.setVariablesByRef(paramIArray);
+            valueExpressionProxy.setVariablesByRef(variables);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -638,7 +638,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
      * Overload of getAsText that takes a variable manager. It goes through the expression proxy,
      * not valueProxy.
      */
-    public String getAsText(IGPVariableManager paramIGPVariableManager)
+    public String getAsText(IGPVariableManager variableManager)
     throws IOException, AutomationException
     {
         try {
@@ -649,7 +649,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            return valueExpressionProxy.getAsText(paramIGPVariableManager);
+            return valueExpressionProxy.getAsText(variableManager);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -679,7 +679,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
     /**
      * Assignment happens inside the wrapped object, and this wrapper keeps no copy of the source.
      */
-    public void assign(IClone paramIClone)
+    public void assign(IClone src)
     throws IOException, AutomationException
     {
         try {
@@ -690,7 +690,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            cloneProxy.assign(paramIClone);
+            cloneProxy.assign(src);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -700,7 +700,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
      * Equality is decided by the wrapped object. It is separate from this class's equals, which
      * compares dispatches.
      */
-    public boolean isEqual(IClone paramIClone)
+    public boolean isEqual(IClone other)
     throws IOException, AutomationException
     {
         try {
@@ -711,7 +711,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            return cloneProxy.isEqual(paramIClone);
+            return cloneProxy.isEqual(other);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -720,7 +720,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
     /**
      * Identity as reported by the wrapped object, unrelated to Java reference identity.
      */
-    public boolean isIdentical(IClone paramIClone)
+    public boolean isIdentical(IClone other)
     throws IOException, AutomationException
     {
         try {
@@ -731,7 +731,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            return cloneProxy.isIdentical(paramIClone);
+            return cloneProxy.isIdentical(other);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -741,7 +741,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
      * First of the IXMLSerialize methods. Each builds xmlSerializeProxy from valueProxy on first
      * use.
      */
-    public void serialize(IXMLSerializeData paramIXMLSerializeData)
+    public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
     {
         try {
@@ -752,13 +752,13 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            xmlSerializeProxy.serialize(paramIXMLSerializeData);
+            xmlSerializeProxy.serialize(data);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
      }
 
-    public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+    public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
     {
         try {
@@ -769,7 +769,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+            xmlSerializeProxy.deserialize(data);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -796,7 +796,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
             throw e; }
      }
 
-    public void load(IStream paramIStream)
+    public void load(IStream pstm)
     throws IOException, AutomationException
     {
         try {
@@ -807,7 +807,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            persistStreamProxy.load(paramIStream);
+            persistStreamProxy.load(pstm);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -816,7 +816,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
     /**
      * The int argument is forwarded unchanged with the stream.
      */
-    public void save(IStream paramIStream, int paramInt)
+    public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
     {
         try {
@@ -827,7 +827,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            persistStreamProxy.save(paramIStream, paramInt);
+            persistStreamProxy.save(pstm, fClearDirty);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -836,7 +836,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
     /**
      * The array is forwarded to the wrapped object unchanged.
      */
-    public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+    public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
     {
         try {
@@ -847,7 +847,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+            persistStreamProxy.getSizeMax(pcbSize);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -856,7 +856,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
     /**
      * The GUID array is forwarded to the wrapped object unchanged.
      */
-    public void getClassID(GUID[] paramArrayOfGUID)
+    public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
     {
         try {
@@ -867,7 +867,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 }
             } catch (AutomationException e) { 
                 throw e; } 
-            persistStreamProxy.getClassID(paramArrayOfGUID);
+            persistStreamProxy.getClassID(pClassID);
         } catch (AutomationException e) { 
             e.fillInStackTrace(); 
             throw e; }
@@ -894,10 +894,10 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
      }
 
     /**
-     * Persists the native object through PersistHelper instead of writing to paramObjectOutput.
+     * Persists the native object through PersistHelper instead of writing to out.
      * readExternal matches this by reading nothing from its own stream.
      */
-    public void writeExternal(ObjectOutput paramObjectOutput)
+    public void writeExternal(ObjectOutput out)
     throws IOException
     {
         // Requires a dispatch whose object reference is a NativeObjRef, otherwise the cast throws

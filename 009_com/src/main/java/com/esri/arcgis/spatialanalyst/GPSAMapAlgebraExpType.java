@@ -220,7 +220,7 @@ public class GPSAMapAlgebraExpType implements RemoteObjRef, IGPSAMapAlgebraExpTy
     }
   }
 
-  public IGPValue createValue(String paramString)
+  public IGPValue createValue(String text)
     throws IOException, AutomationException
   {
     try
@@ -229,7 +229,7 @@ public class GPSAMapAlgebraExpType implements RemoteObjRef, IGPSAMapAlgebraExpTy
       {
         this.dataTypeProxy = new IGPDataTypeProxy(this.mapAlgebraExpTypeProxy);
       }
-      return this.dataTypeProxy.createValue(paramString);
+      return this.dataTypeProxy.createValue(text);
     }
     catch (AutomationException e)
     {
@@ -238,7 +238,7 @@ public class GPSAMapAlgebraExpType implements RemoteObjRef, IGPSAMapAlgebraExpTy
     }
   }
 
-  public IGPMessage validateDataType(IGPDataType paramIGPDataType)
+  public IGPMessage validateDataType(IGPDataType dataType)
     throws IOException, AutomationException
   {
     try
@@ -247,7 +247,7 @@ public class GPSAMapAlgebraExpType implements RemoteObjRef, IGPSAMapAlgebraExpTy
       {
         this.dataTypeProxy = new IGPDataTypeProxy(this.mapAlgebraExpTypeProxy);
       }
-      return this.dataTypeProxy.validateDataType(paramIGPDataType);
+      return this.dataTypeProxy.validateDataType(dataType);
     }
     catch (AutomationException e)
     {
@@ -256,7 +256,7 @@ public class GPSAMapAlgebraExpType implements RemoteObjRef, IGPSAMapAlgebraExpTy
     }
   }
 
-  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain)
+  public IGPMessage validateValue(IGPValue value, IGPDomain domain)
     throws IOException, AutomationException
   {
     try
@@ -265,7 +265,7 @@ public class GPSAMapAlgebraExpType implements RemoteObjRef, IGPSAMapAlgebraExpTy
       {
         this.dataTypeProxy = new IGPDataTypeProxy(this.mapAlgebraExpTypeProxy);
       }
-      return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+      return this.dataTypeProxy.validateValue(value, domain);
     }
     catch (AutomationException e)
     {
@@ -294,7 +294,7 @@ public class GPSAMapAlgebraExpType implements RemoteObjRef, IGPSAMapAlgebraExpTy
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -303,7 +303,7 @@ public class GPSAMapAlgebraExpType implements RemoteObjRef, IGPSAMapAlgebraExpTy
       {
         this.cloneProxy = new ICloneProxy(this.mapAlgebraExpTypeProxy);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -312,7 +312,7 @@ public class GPSAMapAlgebraExpType implements RemoteObjRef, IGPSAMapAlgebraExpTy
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -321,7 +321,7 @@ public class GPSAMapAlgebraExpType implements RemoteObjRef, IGPSAMapAlgebraExpTy
       {
         this.cloneProxy = new ICloneProxy(this.mapAlgebraExpTypeProxy);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -330,7 +330,7 @@ public class GPSAMapAlgebraExpType implements RemoteObjRef, IGPSAMapAlgebraExpTy
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -339,7 +339,7 @@ public class GPSAMapAlgebraExpType implements RemoteObjRef, IGPSAMapAlgebraExpTy
       {
         this.cloneProxy = new ICloneProxy(this.mapAlgebraExpTypeProxy);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {

@@ -106,7 +106,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
     Cleaner.release(this.persistStreamProxy);
   }
 
-  public IGPMessage memberOf(IGPValue paramIGPValue)
+  public IGPMessage memberOf(IGPValue value)
     throws IOException, AutomationException
   {
     try
@@ -115,7 +115,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
       {
         this.domainProxy = new IGPDomainProxy(this.domainProxy);
       }
-      return this.domainProxy.memberOf(paramIGPValue);
+      return this.domainProxy.memberOf(value);
     }
     catch (AutomationException e)
     {
@@ -124,7 +124,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
     }
   }
 
-  public void setMaxLength(int paramInt)
+  public void setMaxLength(int maxLength)
     throws IOException, AutomationException
   {
     try
@@ -135,7 +135,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
         // the same pattern with their own proxies.
         this.nameDomainProxy = new IGPSANameDomainProxy(this.domainProxy);
       }
-      this.nameDomainProxy.setMaxLength(paramInt);
+      this.nameDomainProxy.setMaxLength(maxLength);
     }
     catch (AutomationException e)
     {
@@ -164,7 +164,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
     }
   }
 
-  public void setAlphaNumericOnly(boolean paramBoolean)
+  public void setAlphaNumericOnly(boolean alphaNumericOnly)
     throws IOException, AutomationException
   {
     try
@@ -173,7 +173,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
       {
         this.nameDomainProxy = new IGPSANameDomainProxy(this.domainProxy);
       }
-      this.nameDomainProxy.setAlphaNumericOnly(paramBoolean);
+      this.nameDomainProxy.setAlphaNumericOnly(alphaNumericOnly);
     }
     catch (AutomationException e)
     {
@@ -204,7 +204,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
    * This string check belongs to the name-domain interface and returns a plain boolean, unlike
    * memberOf, which returns a message.
    */
-  public boolean validateValue(String paramString)
+  public boolean validateValue(String value)
     throws IOException, AutomationException
   {
     try
@@ -213,7 +213,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
       {
         this.nameDomainProxy = new IGPSANameDomainProxy(this.domainProxy);
       }
-      return this.nameDomainProxy.validateValue(paramString);
+      return this.nameDomainProxy.validateValue(value);
     }
     catch (AutomationException e)
     {
@@ -240,7 +240,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -249,7 +249,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
       {
         this.cloneProxy = new ICloneProxy(this.domainProxy);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -258,7 +258,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -267,7 +267,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
       {
         this.cloneProxy = new ICloneProxy(this.domainProxy);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -276,7 +276,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -285,7 +285,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
       {
         this.cloneProxy = new ICloneProxy(this.domainProxy);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -294,7 +294,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -303,7 +303,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
       {
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.domainProxy);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -312,7 +312,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -321,7 +321,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
       {
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.domainProxy);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -348,7 +348,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -357,7 +357,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
       {
         this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -366,7 +366,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -375,7 +375,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
       {
         this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -410,7 +410,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
    * The class ID comes back through the caller's array, which therefore must have at least one
    * element.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -419,7 +419,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
       {
         this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {

@@ -68,13 +68,13 @@ public class GPSANumberRemap
    * At design time this uses the default Object equality. Otherwise equality is whatever the
    * wrapped dispatch decides. With no dispatch this returns false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     if (getJintegraDispatch() == null)
       return false;
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -119,15 +119,15 @@ public class GPSANumberRemap
    * Wraps an existing object. All six proxies are built over the same reference here, so none is
    * left for lazy creation.
    */
-  public GPSANumberRemap(Object paramObject)
+  public GPSANumberRemap(Object obj)
     throws IOException
   {
-    this.remapProxy = new IGPSARemapProxy(paramObject);
-    this.numberRemapProxy = new IGPSANumberRemapProxy(paramObject);
-    this.valueProxy = new IGPValueProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.remapProxy = new IGPSARemapProxy(obj);
+    this.numberRemapProxy = new IGPSANumberRemapProxy(obj);
+    this.valueProxy = new IGPValueProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -174,7 +174,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void setNoDataTo(int paramInt)
+  public void setNoDataTo(int rhs1)
     throws IOException, AutomationException
   {
     try
@@ -188,7 +188,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.remapProxy.setNoDataTo(paramInt);
+      this.remapProxy.setNoDataTo(rhs1);
       return;
     }
     catch (AutomationException e)
@@ -276,7 +276,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void deleteRecord(int paramInt)
+  public void deleteRecord(int recordIndex)
     throws IOException, AutomationException
   {
     try
@@ -290,7 +290,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.remapProxy.deleteRecord(paramInt);
+      this.remapProxy.deleteRecord(recordIndex);
       return;
     }
     catch (AutomationException e)
@@ -482,7 +482,7 @@ public class GPSANumberRemap
   /**
    * The number-specific calls go through a separate proxy on the same object as remapProxy.
    */
-  public void mapValue(double paramDouble, int paramInt)
+  public void mapValue(double value, int outputValue)
     throws IOException, AutomationException
   {
     try
@@ -498,7 +498,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.numberRemapProxy.mapValue(paramDouble, paramInt);
+      this.numberRemapProxy.mapValue(value, outputValue);
       return;
     }
     catch (AutomationException e)
@@ -507,7 +507,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void mapRange(double paramDouble1, double paramDouble2, int paramInt)
+  public void mapRange(double minValue, double maxValue, int outputValue)
     throws IOException, AutomationException
   {
     try
@@ -521,7 +521,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.numberRemapProxy.mapRange(paramDouble1, paramDouble2, paramInt);
+      this.numberRemapProxy.mapRange(minValue, maxValue, outputValue);
       return;
     }
     catch (AutomationException e)
@@ -530,7 +530,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void mapValueToNoData(double paramDouble)
+  public void mapValueToNoData(double value)
     throws IOException, AutomationException
   {
     try
@@ -544,7 +544,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.numberRemapProxy.mapValueToNoData(paramDouble);
+      this.numberRemapProxy.mapValueToNoData(value);
       return;
     }
     catch (AutomationException e)
@@ -553,7 +553,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void mapRangeToNoData(double paramDouble1, double paramDouble2)
+  public void mapRangeToNoData(double minValue, double maxValue)
     throws IOException, AutomationException
   {
     try
@@ -567,7 +567,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.numberRemapProxy.mapRangeToNoData(paramDouble1, paramDouble2);
+      this.numberRemapProxy.mapRangeToNoData(minValue, maxValue);
       return;
     }
     catch (AutomationException e)
@@ -579,7 +579,7 @@ public class GPSANumberRemap
   /**
    * One index in. The two doubles, the int and the flag come back through the four arrays.
    */
-  public void queryNumberRecord(int paramInt, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, int[] paramArrayOfInt, boolean[] paramArrayOfBoolean)
+  public void queryNumberRecord(int index, double[] minValue, double[] maxValue, int[] outValue, boolean[] mappedToNoData)
     throws IOException, AutomationException
   {
     try
@@ -593,7 +593,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.numberRemapProxy.queryNumberRecord(paramInt, paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfInt, paramArrayOfBoolean);
+      this.numberRemapProxy.queryNumberRecord(index, minValue, maxValue, outValue, mappedToNoData);
       return;
     }
     catch (AutomationException e)
@@ -605,7 +605,7 @@ public class GPSANumberRemap
   /**
    * The mapped output and a flag are written into the arrays for the given input value.
    */
-  public void queryNumberValue(double paramDouble, int[] paramArrayOfInt, boolean[] paramArrayOfBoolean)
+  public void queryNumberValue(double inValue, int[] outValue, boolean[] isNodata)
     throws IOException, AutomationException
   {
     try
@@ -619,7 +619,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.numberRemapProxy.queryNumberValue(paramDouble, paramArrayOfInt, paramArrayOfBoolean);
+      this.numberRemapProxy.queryNumberValue(inValue, outValue, isNodata);
       return;
     }
     catch (AutomationException e)
@@ -628,7 +628,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void loadNumbersFromTable(ITable paramITable, String paramString1, String paramString2, Object paramObject1, Object paramObject2)
+  public void loadNumbersFromTable(ITable remapTable, String outFieldName, String fromFieldName, Object toFieldName, Object mappingFieldName)
     throws IOException, AutomationException
   {
     try
@@ -642,7 +642,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.numberRemapProxy.loadNumbersFromTable(paramITable, paramString1, paramString2, paramObject1, paramObject2);
+      this.numberRemapProxy.loadNumbersFromTable(remapTable, outFieldName, fromFieldName, toFieldName, mappingFieldName);
       return;
     }
     catch (AutomationException e)
@@ -651,7 +651,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void loadNumbersFromASCIIFile(String paramString)
+  public void loadNumbersFromASCIIFile(String remapFile)
     throws IOException, AutomationException
   {
     try
@@ -665,7 +665,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.numberRemapProxy.loadNumbersFromASCIIFile(paramString);
+      this.numberRemapProxy.loadNumbersFromASCIIFile(remapFile);
       return;
     }
     catch (AutomationException e)
@@ -764,7 +764,7 @@ public class GPSANumberRemap
     }
   }
 
-  public IGPMessage setAsText(String paramString)
+  public IGPMessage setAsText(String text)
     throws IOException, AutomationException
   {
     try
@@ -778,7 +778,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      return this.valueProxy.setAsText(paramString);
+      return this.valueProxy.setAsText(text);
     }
     catch (AutomationException e)
     {
@@ -810,7 +810,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -824,7 +824,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
       return;
     }
     catch (AutomationException e)
@@ -833,7 +833,7 @@ public class GPSANumberRemap
     }
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -847,7 +847,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -855,7 +855,7 @@ public class GPSANumberRemap
     }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -869,7 +869,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -877,7 +877,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -892,7 +892,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
       return;
     }
     catch (AutomationException e)
@@ -901,7 +901,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -915,7 +915,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
       return;
     }
     catch (AutomationException e)
@@ -948,7 +948,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -962,7 +962,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
       return;
     }
     catch (AutomationException e)
@@ -971,7 +971,7 @@ public class GPSANumberRemap
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -985,7 +985,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
       return;
     }
     catch (AutomationException e)
@@ -997,7 +997,7 @@ public class GPSANumberRemap
   /**
    * The size is returned in the first slot of the caller's array.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -1011,7 +1011,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
       return;
     }
     catch (AutomationException e)
@@ -1023,7 +1023,7 @@ public class GPSANumberRemap
   /**
    * The class identifier is returned in the caller's array.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -1037,7 +1037,7 @@ public class GPSANumberRemap
       {
         throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
       return;
     }
     catch (AutomationException e)
@@ -1050,7 +1050,7 @@ public class GPSANumberRemap
    * The given ObjectOutput is not written to. The wrapped object's state goes through
    * PersistHelper instead.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     // The cast requires the dispatch's reference to be a NativeObjRef. A null dispatch makes this
     // call throw.
@@ -1061,7 +1061,7 @@ public class GPSANumberRemap
    * The given ObjectInput is not read. The object comes back through PersistHelper under a fixed
    * identifier.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     // Any failure is thrown as an IOException.
     try {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("b60af0d2-4c41-4b41-bb28-c37728ba1fbb");

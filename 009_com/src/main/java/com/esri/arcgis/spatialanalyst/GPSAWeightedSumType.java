@@ -105,12 +105,12 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
    * Wraps an existing object, so all four interface proxies are built from it at once instead of
    * lazily.
    */
-  public GPSAWeightedSumType(Object paramObject) throws IOException
+  public GPSAWeightedSumType(Object obj) throws IOException
   {
-    this.weightedSumTypeProxy = new IGPSAWeightedSumTypeProxy(paramObject);
-    this.valueTableTypeProxy = new IGPValueTableTypeProxy(paramObject);
-    this.dataTypeProxy = new IGPDataTypeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.weightedSumTypeProxy = new IGPSAWeightedSumTypeProxy(obj);
+    this.valueTableTypeProxy = new IGPValueTableTypeProxy(obj);
+    this.dataTypeProxy = new IGPDataTypeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**
@@ -155,7 +155,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
   }
 
   @Override
-  public IGPDataType getDataType(int paramInt)
+  public IGPDataType getDataType(int index)
     throws IOException, AutomationException
   {
     try
@@ -167,7 +167,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
       catch (AutomationException e) {
         throw e;
       }
-      return this.valueTableTypeProxy.getDataType(paramInt);
+      return this.valueTableTypeProxy.getDataType(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -176,7 +176,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
   }
 
   @Override
-  public int getWidth(int paramInt)
+  public int getWidth(int index)
     throws IOException, AutomationException
   {
     try
@@ -188,7 +188,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
       catch (AutomationException e) {
         throw e;
       }
-      return this.valueTableTypeProxy.getWidth(paramInt);
+      return this.valueTableTypeProxy.getWidth(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -197,7 +197,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
   }
 
   @Override
-  public String getDisplayName(int paramInt)
+  public String getDisplayName(int index)
     throws IOException, AutomationException
   {
     try
@@ -209,7 +209,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
       catch (AutomationException e) {
         throw e;
       }
-      return this.valueTableTypeProxy.getDisplayName(paramInt);
+      return this.valueTableTypeProxy.getDisplayName(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -222,7 +222,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
    * checks done here.
    */
   @Override
-  public void addDataType(IGPDataType paramIGPDataType, String paramString, int paramInt, IUID paramIUID)
+  public void addDataType(IGPDataType dataType, String displayName, int width, IUID clsid)
     throws IOException, AutomationException
   {
     try
@@ -234,7 +234,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
       catch (AutomationException e) {
         throw e;
       }
-      this.valueTableTypeProxy.addDataType(paramIGPDataType, paramString, paramInt, paramIUID);
+      this.valueTableTypeProxy.addDataType(dataType, displayName, width, clsid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -243,7 +243,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
   }
 
   @Override
-  public void removeDataType(int paramInt)
+  public void removeDataType(int index)
     throws IOException, AutomationException
   {
     try
@@ -255,7 +255,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
       catch (AutomationException e) {
         throw e;
       }
-      this.valueTableTypeProxy.removeDataType(paramInt);
+      this.valueTableTypeProxy.removeDataType(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -264,7 +264,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
   }
 
   @Override
-  public IUID getControlCLSID(int paramInt)
+  public IUID getControlCLSID(int index)
     throws IOException, AutomationException
   {
     try
@@ -276,7 +276,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
       catch (AutomationException e) {
         throw e;
       }
-      return this.valueTableTypeProxy.getControlCLSID(paramInt);
+      return this.valueTableTypeProxy.getControlCLSID(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -452,7 +452,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
    * there.
    */
   @Override
-  public IGPValue createValue(String paramString)
+  public IGPValue createValue(String text)
     throws IOException, AutomationException
   {
     try
@@ -464,7 +464,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
       catch (AutomationException e) {
         throw e;
       }
-      return this.dataTypeProxy.createValue(paramString);
+      return this.dataTypeProxy.createValue(text);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -473,7 +473,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
   }
 
   @Override
-  public IGPMessage validateDataType(IGPDataType paramIGPDataType)
+  public IGPMessage validateDataType(IGPDataType dataType)
     throws IOException, AutomationException
   {
     try
@@ -485,7 +485,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
       catch (AutomationException e) {
         throw e;
       }
-      return this.dataTypeProxy.validateDataType(paramIGPDataType);
+      return this.dataTypeProxy.validateDataType(dataType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -494,7 +494,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
   }
 
   @Override
-  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain)
+  public IGPMessage validateValue(IGPValue value, IGPDomain domain)
     throws IOException, AutomationException
   {
     try
@@ -506,7 +506,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
       catch (AutomationException e) {
         throw e;
       }
-      return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+      return this.dataTypeProxy.validateValue(value, domain);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -539,7 +539,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
   }
 
   @Override
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -551,7 +551,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
       catch (AutomationException e) {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -560,7 +560,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
   }
 
   @Override
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -572,7 +572,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
       catch (AutomationException e) {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -581,7 +581,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
   }
 
   @Override
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -593,7 +593,7 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
       catch (AutomationException e) {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

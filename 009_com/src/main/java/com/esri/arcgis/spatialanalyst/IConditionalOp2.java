@@ -20,12 +20,12 @@ public abstract interface IConditionalOp2 extends Serializable
   /**
    * The second and third arguments are untyped so that either can take a dataset or another value.
    */
-  public abstract IGeoDataset con(IGeoDataset paramIGeoDataset, Object paramObject1, Object paramObject2)
+  public abstract IGeoDataset con(IGeoDataset conditionalRaster, Object trueRaster, Object falseRaster)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset setNull(IGeoDataset paramIGeoDataset, Object paramObject)
+  public abstract IGeoDataset setNull(IGeoDataset conditionalRaster, Object falseRaster)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset pick(IGeoDataset paramIGeoDataset, IArray paramIArray)
+  public abstract IGeoDataset pick(IGeoDataset valueRaster, IArray collectionOfRasters)
     throws IOException, AutomationException;
 }

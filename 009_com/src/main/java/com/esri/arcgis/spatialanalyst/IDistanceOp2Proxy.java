@@ -715,13 +715,13 @@ public class IDistanceOp2Proxy extends Dispatch implements
 														false) }), });
 	}
 
-	public IDistanceOp2Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IDistanceOp2Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Passes the interface id registered in the static block; the two strings must stay
 		// identical for calls to use the table above. The other arguments go to Dispatch
 		// unchanged.
-		super(paramString1, "d4ee724a-05fc-4db3-9be8-b2b7c07bb70c",
-				paramString2, paramAuthInfo);
+		super(clsid, "d4ee724a-05fc-4db3-9be8-b2b7c07bb70c",
+				host, authInfo);
 	}
 
 	/**
@@ -740,30 +740,30 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	 * Lets a subclass supply its own interface id while reusing these methods and their slot
 	 * numbers.
 	 */
-	protected IDistanceOp2Proxy(Object paramObject, String paramString)
+	protected IDistanceOp2Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * Same as the public four-argument constructor, except that the interface id is chosen by the
 	 * caller instead of fixed to the registered one.
 	 */
-	protected IDistanceOp2Proxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IDistanceOp2Proxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
 		// Delegates to Dispatch with the arguments unchanged.
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
 		// Delegates to Dispatch with the arguments unchanged.
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset eucDistance(
@@ -1000,42 +1000,42 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset corridor(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2)
+			com.esri.arcgis.geodatabase.IGeoDataset distance1,
+			com.esri.arcgis.geodatabase.IGeoDataset distance2)
 			throws IOException, AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		// Slot 11. Neither input has the optional codes in the table, so there is no null
 		// replacement and a null argument is passed on as null. The array holds three elements
 		// with the holder last.
-		vtblInvoke("corridor", 11, new Object[] { paramIGeoDataset1,
-				paramIGeoDataset2, arrayOfIGeoDataset });
+		vtblInvoke("corridor", 11, new Object[] { distance1,
+				distance2, arrayOfIGeoDataset });
 
 		return arrayOfIGeoDataset[0];
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset costPath(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2,
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset3,
-			int paramInt) throws IOException, AutomationException {
+			com.esri.arcgis.geodatabase.IGeoDataset fromData,
+			com.esri.arcgis.geodatabase.IGeoDataset distance,
+			com.esri.arcgis.geodatabase.IGeoDataset backlink,
+			int pathType) throws IOException, AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
-		// Slot 12. paramInt is boxed to an Integer. Its table entry carries its own type id and no
+		// Slot 12. pathType is boxed to an Integer. Its table entry carries its own type id and no
 		// proxy class, unlike the dataset arguments. None of the three datasets is replaced when
 		// null.
 		vtblInvoke(
 				"costPath",
 				12,
-				new Object[] { paramIGeoDataset1, paramIGeoDataset2,
-						paramIGeoDataset3, new Integer(paramInt),
+				new Object[] { fromData, distance,
+						backlink, new Integer(pathType),
 						arrayOfIGeoDataset });
 
 		return arrayOfIGeoDataset[0];
 	}
 
 	public com.esri.arcgis.geometry.IGeometryCollection costPathAsPolyline(
-			com.esri.arcgis.geometry.IPointCollection paramIPointCollection,
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2)
+			com.esri.arcgis.geometry.IPointCollection sourcePoints,
+			com.esri.arcgis.geodatabase.IGeoDataset distance,
+			com.esri.arcgis.geodatabase.IGeoDataset backlink)
 			throws IOException, AutomationException {
 		// The holder type here is IGeometryCollection, matching the last Param of the
 		// costPathAsPolyline entry. That entry names IGeometryCollectionProxy rather than the
@@ -1043,8 +1043,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 		com.esri.arcgis.geometry.IGeometryCollection[] arrayOfIGeometryCollection = { null };
 		// Slot 13. The first argument is a point collection, not a dataset, and the table
 		// registers it with IPointCollectionProxy. No argument is replaced when null.
-		vtblInvoke("costPathAsPolyline", 13, new Object[] { paramIPointCollection,
-				paramIGeoDataset1, paramIGeoDataset2, arrayOfIGeometryCollection });
+		vtblInvoke("costPathAsPolyline", 13, new Object[] { sourcePoints,
+				distance, backlink, arrayOfIGeometryCollection });
 
 		return arrayOfIGeometryCollection[0];
 	}

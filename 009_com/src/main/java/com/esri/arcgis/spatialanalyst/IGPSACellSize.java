@@ -12,9 +12,9 @@ public abstract interface IGPSACellSize
   public static final int xxDummy = 0;
   public static final String IID = "b14fc0a9-2619-4114-aefe-6b970bb28fa1";
 
-  public abstract void setCellSize(int paramInt, Object paramObject)
+  public abstract void setCellSize(int envType, Object cellSizeProvider)
     throws IOException, AutomationException;
 
-  public abstract double getCellSize(int[] paramArrayOfInt)
+  public abstract double getCellSize(int[] envType)
     throws IOException, AutomationException;
 }

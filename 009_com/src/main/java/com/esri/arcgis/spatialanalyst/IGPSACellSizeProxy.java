@@ -26,11 +26,11 @@ public class IGPSACellSizeProxy extends Dispatch implements IGPSACellSize, Seria
     InterfaceDesc.add(true, "b14fc0a9-2619-4114-aefe-6b970bb28fa1", com.esri.arcgis.spatialanalyst.IGPSACellSizeProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setCellSize", new Class[] { Integer.TYPE, Object.class }, new Param[] { new Param("envType", 3, 2, 0, "7aca3d0a-0629-11d2-8d24-0000f8780535", null, false), new Param("cellSizeProvider", 16396, 10, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCellSize", new Class[] { int[].class }, new Param[] { new Param("envType", 16387, 4, 0, "7aca3d0a-0629-11d2-8d24-0000f8780535", null, false), new Param("cellSize", 5, 20, 8, null, null, false) }) });
   }
   
-  public IGPSACellSizeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPSACellSizeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface ID must stay identical to the one registered in the static block.
-    super(paramString1, "b14fc0a9-2619-4114-aefe-6b970bb28fa1", paramString2, paramAuthInfo);
+    super(clsid, "b14fc0a9-2619-4114-aefe-6b970bb28fa1", host, authInfo);
   }
   
   public IGPSACellSizeProxy()
@@ -43,28 +43,28 @@ public class IGPSACellSizeProxy extends Dispatch implements IGPSACellSize, Seria
     super(paramObject, "b14fc0a9-2619-4114-aefe-6b970bb28fa1");
   }
   
-  protected IGPSACellSizeProxy(Object paramObject, String paramString)
+  protected IGPSACellSizeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IGPSACellSizeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPSACellSizeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public void setCellSize(int paramInt, Object paramObject)
@@ -76,13 +76,13 @@ public class IGPSACellSizeProxy extends Dispatch implements IGPSACellSize, Seria
     vtblInvoke("setCellSize", 3, new Object[] { new Integer(paramInt), paramObject == null ? new Variant("cellSizeProvider", 10) : paramObject, arrayOfObject });
   }
   
-  public double getCellSize(int[] paramArrayOfInt)
+  public double getCellSize(int[] envType)
     throws IOException, AutomationException
   {
     double[] arrayOfDouble = { 0.0D };
     // The caller's array is passed as is rather than copied, so anything the call writes to it
     // shows up in that array. Unlike the setter's object argument, it gets no null substitution.
-    vtblInvoke("getCellSize", 4, new Object[] { paramArrayOfInt, arrayOfDouble });
+    vtblInvoke("getCellSize", 4, new Object[] { envType, arrayOfDouble });
     return arrayOfDouble[0];
   }
 }

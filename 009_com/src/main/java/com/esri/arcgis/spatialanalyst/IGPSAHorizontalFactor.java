@@ -15,19 +15,19 @@ public abstract interface IGPSAHorizontalFactor
   public abstract void setDefault()
     throws IOException, AutomationException;
 
-  public abstract void setBinary(Object paramObject1, Object paramObject2)
+  public abstract void setBinary(Object zeroFactor, Object cutAngle)
     throws IOException, AutomationException;
 
-  public abstract void setForward(Object paramObject1, Object paramObject2)
+  public abstract void setForward(Object zeroFactor, Object sideValue)
     throws IOException, AutomationException;
 
-  public abstract void setLinear(Object paramObject1, Object paramObject2, Object paramObject3)
+  public abstract void setLinear(Object zeroFactor, Object cutAngle, Object slope)
     throws IOException, AutomationException;
 
-  public abstract void setInverseLinear(Object paramObject1, Object paramObject2, Object paramObject3)
+  public abstract void setInverseLinear(Object zeroFactor, Object cutAngle, Object slope)
     throws IOException, AutomationException;
 
-  public abstract void setTable(String paramString)
+  public abstract void setTable(String tableName)
     throws IOException, AutomationException;
 
   public abstract int getType()

@@ -32,11 +32,11 @@ public class IGPSAHorizontalFactorProxy extends Dispatch implements IGPSAHorizon
     InterfaceDesc.add(true, "f17d993a-4116-4d07-aacd-0fc69854d7d8", com.esri.arcgis.spatialanalyst.IGPSAHorizontalFactorProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setDefault", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setBinary", new Class[] { Object.class, Object.class }, new Param[] { new Param("zeroFactor", 16396, 2, 8, null, null, false), new Param("cutAngle", 16396, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setForward", new Class[] { Object.class, Object.class }, new Param[] { new Param("zeroFactor", 16396, 2, 8, null, null, false), new Param("sideValue", 16396, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setLinear", new Class[] { Object.class, Object.class, Object.class }, new Param[] { new Param("zeroFactor", 16396, 2, 8, null, null, false), new Param("cutAngle", 16396, 2, 8, null, null, false), new Param("slope", 16396, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setInverseLinear", new Class[] { Object.class, Object.class, Object.class }, new Param[] { new Param("zeroFactor", 16396, 2, 8, null, null, false), new Param("cutAngle", 16396, 2, 8, null, null, false), new Param("slope", 16396, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setTable", new Class[] { String.class }, new Param[] { new Param("tableName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getType", new Class[0], new Param[] { new Param("functionType", 3, 20, 0, "50461657-ad37-4e96-b889-b73f04efd2ed", null, false) }) });
   }
   
-  public IGPSAHorizontalFactorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPSAHorizontalFactorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface ID must stay identical to the one registered in the static block.
-    super(paramString1, "f17d993a-4116-4d07-aacd-0fc69854d7d8", paramString2, paramAuthInfo);
+    super(clsid, "f17d993a-4116-4d07-aacd-0fc69854d7d8", host, authInfo);
   }
   
   public IGPSAHorizontalFactorProxy()
@@ -49,28 +49,28 @@ public class IGPSAHorizontalFactorProxy extends Dispatch implements IGPSAHorizon
     super(paramObject, "f17d993a-4116-4d07-aacd-0fc69854d7d8");
   }
   
-  protected IGPSAHorizontalFactorProxy(Object paramObject, String paramString)
+  protected IGPSAHorizontalFactorProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IGPSAHorizontalFactorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPSAHorizontalFactorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public void setDefault()
@@ -116,12 +116,12 @@ public class IGPSAHorizontalFactorProxy extends Dispatch implements IGPSAHorizon
     vtblInvoke("setInverseLinear", 7, new Object[] { paramObject1 == null ? new Variant("zeroFactor") : paramObject1, paramObject2 == null ? new Variant("cutAngle") : paramObject2, paramObject3 == null ? new Variant("slope") : paramObject3, arrayOfObject });
   }
   
-  public void setTable(String paramString)
+  public void setTable(String tableName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Unlike the Object arguments, a null table name is passed through without substitution.
-    vtblInvoke("setTable", 8, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setTable", 8, new Object[] { tableName, arrayOfObject });
   }
   
   public int getType()

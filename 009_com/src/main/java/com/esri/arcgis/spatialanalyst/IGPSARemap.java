@@ -17,7 +17,7 @@ public abstract interface IGPSARemap
   public abstract int getRecordCount()
     throws IOException, AutomationException;
 
-  public abstract void setNoDataTo(int paramInt)
+  public abstract void setNoDataTo(int rhs1)
     throws IOException, AutomationException;
 
   public abstract void queryRecord(int paramInt, String[] paramArrayOfString1, String[] paramArrayOfString2)
@@ -29,7 +29,7 @@ public abstract interface IGPSARemap
   public abstract void validate(boolean[] paramArrayOfBoolean, String[] paramArrayOfString)
     throws IOException, AutomationException;
 
-  public abstract void deleteRecord(int paramInt)
+  public abstract void deleteRecord(int recordIndex)
     throws IOException, AutomationException;
 
   public abstract void clear()

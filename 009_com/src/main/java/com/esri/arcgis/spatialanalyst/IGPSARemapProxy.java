@@ -199,10 +199,10 @@ public class IGPSARemapProxy extends Dispatch implements IGPSARemap, Serializabl
 	 * The public constructors use the interface id registered in the static block. The protected
 	 * constructors let a subclass pass a different id.
 	 */
-	public IGPSARemapProxy(String paramString, String paramString1, AuthInfo paramAuthInfo)
+	public IGPSARemapProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(paramString, "b60af0d2-4c41-4b41-bb28-c37728ba1fbb", paramString1, paramAuthInfo);
+		super(clsid, "b60af0d2-4c41-4b41-bb28-c37728ba1fbb", host, authInfo);
 	}
 
 	public IGPSARemapProxy()
@@ -214,25 +214,25 @@ public class IGPSARemapProxy extends Dispatch implements IGPSARemap, Serializabl
 		super(paramObject, "b60af0d2-4c41-4b41-bb28-c37728ba1fbb");
 	}
 
-	protected IGPSARemapProxy(Object paramObject, String paramString) throws IOException
+	protected IGPSARemapProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IGPSARemapProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IGPSARemapProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getRecordCount() throws IOException, AutomationException
@@ -243,12 +243,12 @@ public class IGPSARemapProxy extends Dispatch implements IGPSARemap, Serializabl
 		return arrayOfInt[0];
 	}
 
-	public void setNoDataTo(int paramInt) throws IOException, AutomationException
+	public void setNoDataTo(int rhs1) throws IOException, AutomationException
 	{
 		// Extra argument matching the unnamed trailing entry in this member's table row. Its
 		// contents are never read back.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setNoDataTo", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setNoDataTo", 4, new Object[] { new Integer(rhs1), arrayOfObject });
 	}
 
 	public void queryRecord(int paramInt, String[] paramArrayOfString1, String[] paramArrayOfString2)
@@ -277,10 +277,10 @@ public class IGPSARemapProxy extends Dispatch implements IGPSARemap, Serializabl
 		vtblInvoke("validate", 7, new Object[] { paramArrayOfBoolean, paramArrayOfString, arrayOfObject });
 	}
 
-	public void deleteRecord(int paramInt) throws IOException, AutomationException
+	public void deleteRecord(int recordIndex) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("deleteRecord", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("deleteRecord", 8, new Object[] { new Integer(recordIndex), arrayOfObject });
 	}
 
 	public void clear() throws IOException, AutomationException
@@ -341,11 +341,11 @@ public class IGPSARemapProxy extends Dispatch implements IGPSARemap, Serializabl
 	 * Wraps the checked ClassNotFoundException in NoClassDefFoundError so this can run inside
 	 * static field initializers and the static block, where checked exceptions cannot escape.
 	 */
-	static Class loadClass(String paramString)
+	static Class loadClass(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

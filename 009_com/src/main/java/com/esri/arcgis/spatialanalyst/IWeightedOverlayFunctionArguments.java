@@ -27,25 +27,25 @@ public abstract interface IWeightedOverlayFunctionArguments extends Serializable
   /**
    * Setters ending in ByRef take the array object itself, not its elements.
    */
-  public abstract void setRastersByRef(IArray paramIArray)
+  public abstract void setRastersByRef(IArray rasters)
     throws IOException, AutomationException;
 
-  public abstract void setInfluencesByRef(IDoubleArray paramIDoubleArray)
+  public abstract void setInfluencesByRef(IDoubleArray influences)
     throws IOException, AutomationException;
 
-  public abstract void setFieldsByRef(IStringArray paramIStringArray)
+  public abstract void setFieldsByRef(IStringArray fields)
     throws IOException, AutomationException;
 
-  public abstract void setRemapsByRef(IStringArray paramIStringArray)
+  public abstract void setRemapsByRef(IStringArray remaps)
     throws IOException, AutomationException;
 
   /**
    * The evaluation range is set as two separate ints, evalFrom and evalTo.
    */
-  public abstract void setEvalFrom(int paramInt)
+  public abstract void setEvalFrom(int evalFrom)
     throws IOException, AutomationException;
 
-  public abstract void setEvalTo(int paramInt)
+  public abstract void setEvalTo(int evalTo)
     throws IOException, AutomationException;
 
   public abstract IArray getRasters()
@@ -72,12 +72,12 @@ public abstract interface IWeightedOverlayFunctionArguments extends Serializable
   public abstract int getExtentType()
     throws IOException, AutomationException;
 
-  public abstract void setExtentType(int paramInt)
+  public abstract void setExtentType(int extentType)
     throws IOException, AutomationException;
 
   public abstract int getCellsizeType()
     throws IOException, AutomationException;
 
-  public abstract void setCellsizeType(int paramInt)
+  public abstract void setCellsizeType(int cellsizeType)
     throws IOException, AutomationException;
 }

@@ -44,13 +44,13 @@ public class MathFunctionArguments implements Externalizable, RemoteObjRef, IRas
 	/* (non-Javadoc)
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time there may be no native object behind the wrapper, so plain identity
 		// comparison is used instead.
-		if (Beans.isDesignTime()) return super.equals(paramObject);
+		if (Beans.isDesignTime()) return super.equals(obj);
 		// Otherwise equality is delegated to the primary proxy. When there is no proxy the result
 		// is false.
-		return (getJintegraDispatch() == null)?false:getJintegraDispatch().equals(paramObject);
+		return (getJintegraDispatch() == null)?false:getJintegraDispatch().equals(obj);
 	}
 
 	/* (non-Javadoc)

@@ -22,11 +22,11 @@ public class PathDistanceHorizontalFactor implements RemoteObjRef, IPathDistance
 	/* (non-Javadoc)
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time there may be no native object, so plain identity comparison is used.
-		if (Beans.isDesignTime()) return super.equals(paramObject);
+		if (Beans.isDesignTime()) return super.equals(obj);
 		// Otherwise equality is delegated to the primary proxy. With no proxy the result is false.
-		return (getJintegraDispatch() == null)?false:getJintegraDispatch().equals(paramObject);
+		return (getJintegraDispatch() == null)?false:getJintegraDispatch().equals(obj);
 	}
 
 	/* (non-Javadoc)

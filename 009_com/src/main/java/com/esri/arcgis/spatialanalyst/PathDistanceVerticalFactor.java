@@ -59,10 +59,10 @@ public class PathDistanceVerticalFactor implements com.esri.arcgis.interop.Remot
 	 * Only the factor view is created here. The error-info view stays null until its first use,
 	 * when it is derived from the factor view.
 	 */
-	private PathDistanceVerticalFactor(String paramServer, com.esri.arcgis.interop.AuthInfo authInfo)
+	private PathDistanceVerticalFactor(String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException
 	{
-		this.factoryProxy = new IPathDistanceVerticalFactorProxy(clsid, paramServer, authInfo);
+		this.factoryProxy = new IPathDistanceVerticalFactorProxy(clsid, host, authInfo);
 	}
 
 	/**

@@ -65,10 +65,10 @@ public class RasterConditionalOp implements com.esri.arcgis.interop.RemoteObjRef
 	 * Only the environment view is created here. The conditional-op and error-info views stay null
 	 * until first use and are then derived from it.
 	 */
-	private RasterConditionalOp(String paramServer, com.esri.arcgis.interop.AuthInfo authInfo)
+	private RasterConditionalOp(String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException, java.net.UnknownHostException
 	{
-		this.environmentProxy = new IRasterAnalysisEnvironmentProxy(clsid, paramServer, authInfo);
+		this.environmentProxy = new IRasterAnalysisEnvironmentProxy(clsid, host, authInfo);
 	}
 
 	public void release()

@@ -91,12 +91,12 @@ public int hashCode()
    * Wraps an object that already exists. All four interfaces are queried up front, so the lazy
    * creation in the methods below does not run for wrappers built this way.
    */
-  public RasterExtractionOp(Object paramObject) throws IOException
+  public RasterExtractionOp(Object obj) throws IOException
   {
-    this.analysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy(paramObject);
-    this.extractionOpProxy = new IExtractionOpProxy(paramObject);
-    this.extractionOp2Proxy = new IExtractionOp2Proxy(paramObject);
-    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.analysisEnvironmentProxy = new IRasterAnalysisEnvironmentProxy(obj);
+    this.extractionOpProxy = new IExtractionOpProxy(obj);
+    this.extractionOp2Proxy = new IExtractionOp2Proxy(obj);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   @Override

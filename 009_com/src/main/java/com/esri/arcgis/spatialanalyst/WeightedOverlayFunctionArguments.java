@@ -83,12 +83,12 @@ public class WeightedOverlayFunctionArguments
 	 * comparison false.
 	 */
 	@Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject); }
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj); }
 
 	/**
 	 * Returns 0 when there is no dispatch, matching equals, which is false in that case.
@@ -122,19 +122,19 @@ public class WeightedOverlayFunctionArguments
 	   * Wraps an existing native object and builds all nine proxies at once on it. The lazy null
 	   * checks in the methods below then never fire for this instance.
 	   */
-	  public WeightedOverlayFunctionArguments(Object paramObject) throws IOException
+	  public WeightedOverlayFunctionArguments(Object obj) throws IOException
 	  {
 	    boolean b = IGeoAnalysisFunctionArgumentsProxy.y;
 
-	    this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(paramObject);
-	    this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(paramObject);
-	    this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(paramObject);
-	    this.persistProxy = new IPersistProxy(paramObject);
-	    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-	    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-	    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-	    this.propertySetProxy = new IPropertySetProxy(paramObject);
-	    this.propertySet2Proxy = new IPropertySet2Proxy(paramObject);
+	    this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(obj);
+	    this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(obj);
+	    this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(obj);
+	    this.persistProxy = new IPersistProxy(obj);
+	    this.persistStreamProxy = new IPersistStreamProxy(obj);
+	    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+	    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+	    this.propertySetProxy = new IPropertySetProxy(obj);
+	    this.propertySet2Proxy = new IPropertySet2Proxy(obj);
 
 	    if (Dispatch.x) IGeoAnalysisFunctionArgumentsProxy.y = !b;
 	  }

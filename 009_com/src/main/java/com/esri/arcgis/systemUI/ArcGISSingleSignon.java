@@ -28,17 +28,17 @@ public class ArcGISSingleSignon
 	}
 
 	@Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// Under a bean builder there may be no live COM object, so plain identity equality is used
 		// instead of asking the proxy.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 
 		// The argument is passed as is to the dispatch's equals. With no proxy, this wrapper
 		// equals nothing, not even itself.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override
@@ -70,12 +70,12 @@ public class ArcGISSingleSignon
 		this.singleSignonProxy = new IArcGISSingleSignonProxy(clsid, host, authInfo);
 	}
 
-	public ArcGISSingleSignon(Object paramObject)
+	public ArcGISSingleSignon(Object obj)
 			throws IOException
 	{
 		// Wraps an existing reference. Both proxies are built at once from the same object.
-		this.singleSignonProxy = new IArcGISSingleSignonProxy(paramObject);
-		this.portalProxy = new IArcGISPortalProxy(paramObject);
+		this.singleSignonProxy = new IArcGISSingleSignonProxy(obj);
+		this.portalProxy = new IArcGISPortalProxy(obj);
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class ArcGISSingleSignon
 	}
 
 	@Override
-	public void getToken(int paramInt, String[] paramArrayOfString1, String[] paramArrayOfString2, int[] paramArrayOfInt, String[] paramArrayOfString3)
+	public void getToken(int parentHwnd, String[] token, String[] referer, int[] expiration, String[] user)
 			throws IOException, AutomationException
 	{
 		try
@@ -102,7 +102,7 @@ public class ArcGISSingleSignon
 			}
 			// The method returns nothing. Any result reaches the caller only through the array
 			// arguments.
-			this.singleSignonProxy.getToken(paramInt, paramArrayOfString1, paramArrayOfString2, paramArrayOfInt, paramArrayOfString3);
+			this.singleSignonProxy.getToken(parentHwnd, token, referer, expiration, user);
 		} catch (AutomationException e) {
 			// fillInStackTrace records the current stack, so the rethrown exception's trace starts
 			// in this wrapper rather than inside the proxy call.
@@ -133,7 +133,7 @@ public class ArcGISSingleSignon
 	}
 
 	@Override
-	public void getCurrentToken(String[] paramArrayOfString1, String[] paramArrayOfString2, int[] paramArrayOfInt, String[] paramArrayOfString3)
+	public void getCurrentToken(String[] token, String[] referer, int[] expiration, String[] user)
 			throws IOException, AutomationException
 	{
 		try
@@ -147,7 +147,7 @@ public class ArcGISSingleSignon
 				throw e;
 			}
 			// Same pattern as getToken: all results come back through the four array arguments.
-			this.singleSignonProxy.getCurrentToken(paramArrayOfString1, paramArrayOfString2, paramArrayOfInt, paramArrayOfString3);
+			this.singleSignonProxy.getCurrentToken(token, referer, expiration, user);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -155,7 +155,7 @@ public class ArcGISSingleSignon
 	}
 
 	@Override
-	public void getURI(int paramInt, String[] paramArrayOfString)
+	public void getURI(int type, String[] uri)
 			throws IOException, AutomationException
 	{
 		try
@@ -170,7 +170,7 @@ public class ArcGISSingleSignon
 			}
 			// The int selects which URI is wanted and is passed on unchanged. The result comes
 			// back in the array.
-			this.singleSignonProxy.getURI(paramInt, paramArrayOfString);
+			this.singleSignonProxy.getURI(type, uri);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -28,17 +28,17 @@ public class CommandHost
 	}
 
 	@Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// Under a bean builder there may be no live COM object, so plain identity equality is
 		// used.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 
 		// The argument goes to the dispatch's equals unchanged. With no proxy, this wrapper equals
 		// nothing.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override
@@ -69,12 +69,12 @@ public class CommandHost
 		this.commandHostProxy = new ICommandHostProxy(clsid, host, authInfo);
 	}
 
-	public CommandHost(Object paramObject)
+	public CommandHost(Object obj)
 			throws IOException
 	{
 		// Wraps an existing reference. Both proxies are built at once from the same object.
-		this.commandHostProxy = new ICommandHostProxy(paramObject);
-		this.commandProxy = new ICommandProxy(paramObject);
+		this.commandHostProxy = new ICommandHostProxy(obj);
+		this.commandProxy = new ICommandProxy(obj);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class CommandHost
 	}
 
 	@Override
-	public void setCommand(Object paramObject)
+	public void setCommand(Object commandInstance)
 			throws IOException, AutomationException
 	{
 		try
@@ -100,7 +100,7 @@ public class CommandHost
 				throw e;
 			}
 			// The argument is handed to the host proxy unchanged. No type check is made here.
-			this.commandHostProxy.setCommand(paramObject);
+			this.commandHostProxy.setCommand(commandInstance);
 		} catch (AutomationException e) {
 			// fillInStackTrace records the current stack, so the rethrown trace starts in this
 			// wrapper rather than inside the proxy.
@@ -324,7 +324,7 @@ public class CommandHost
 	}
 
 	@Override
-	public void onCreate(Object paramObject)
+	public void onCreate(Object hook)
 			throws IOException, AutomationException
 	{
 		try
@@ -339,7 +339,7 @@ public class CommandHost
 			}
 			// The argument is passed through unchanged. Nothing here checks it or keeps a
 			// reference to it.
-			this.commandProxy.onCreate(paramObject);
+			this.commandProxy.onCreate(hook);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

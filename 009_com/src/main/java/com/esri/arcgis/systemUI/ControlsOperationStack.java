@@ -31,16 +31,16 @@ public class ControlsOperationStack
 	}
 
 	@Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// With no live COM object at design time, plain identity equality is used.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 
 		// The argument goes to the dispatch's equals unchanged. With no proxy, the result is
 		// false.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override
@@ -71,12 +71,12 @@ public class ControlsOperationStack
 		this.operationStackProxy = new IOperationStackProxy(clsid, host, authInfo);
 	}
 
-	public ControlsOperationStack(Object paramObject)
+	public ControlsOperationStack(Object obj)
 			throws IOException
 	{
 		// Wraps an existing reference. Both proxies are built at once from the same object.
-		this.operationStackProxy = new IOperationStackProxy(paramObject);
-		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+		this.operationStackProxy = new IOperationStackProxy(obj);
+		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
 	}
 
 	@Override
@@ -283,7 +283,7 @@ public class ControlsOperationStack
 	}
 
 	@Override
-	public void interfaceSupportsErrorInfo(GUID paramGUID)
+	public void interfaceSupportsErrorInfo(GUID riid)
 			throws IOException, AutomationException
 	{
 		try
@@ -299,7 +299,7 @@ public class ControlsOperationStack
 				throw e;
 			}
 			// Returns nothing. A caller can observe only a normal return or an exception.
-			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

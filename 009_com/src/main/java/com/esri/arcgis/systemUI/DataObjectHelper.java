@@ -32,16 +32,16 @@ public class DataObjectHelper
 	}
 
 	@Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// With no live COM object at design time, plain identity equality is used.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 
 		// The argument goes to the dispatch's equals unchanged. With no proxy, the result is
 		// false.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override
@@ -72,12 +72,12 @@ public class DataObjectHelper
 		this.dataObjectHelperProxy = new IDataObjectHelperProxy(clsid, host, authInfo);
 	}
 
-	public DataObjectHelper(Object paramObject)
+	public DataObjectHelper(Object obj)
 			throws IOException
 	{
 		// Wraps an existing reference. Both proxies are built at once from the same object.
-		this.dataObjectHelperProxy = new IDataObjectHelperProxy(paramObject);
-		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+		this.dataObjectHelperProxy = new IDataObjectHelperProxy(obj);
+		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class DataObjectHelper
 	}
 
 	@Override
-	public void setInternalObjectByRef(Object paramObject)
+	public void setInternalObjectByRef(Object ppObject)
 			throws IOException, AutomationException
 	{
 		try
@@ -103,7 +103,7 @@ public class DataObjectHelper
 				throw e;
 			}
 			// The object is passed through unchanged. This class keeps no reference to it.
-			this.dataObjectHelperProxy.setInternalObjectByRef(paramObject);
+			this.dataObjectHelperProxy.setInternalObjectByRef(ppObject);
 		} catch (AutomationException e) {
 			// fillInStackTrace records the current stack, so the rethrown trace starts in this
 			// wrapper.
@@ -267,7 +267,7 @@ public class DataObjectHelper
 	}
 
 	@Override
-	public void interfaceSupportsErrorInfo(GUID paramGUID)
+	public void interfaceSupportsErrorInfo(GUID riid)
 			throws IOException, AutomationException
 	{
 		try
@@ -283,7 +283,7 @@ public class DataObjectHelper
 				throw e;
 			}
 			// Returns nothing. A caller can observe only a normal return or an exception.
-			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

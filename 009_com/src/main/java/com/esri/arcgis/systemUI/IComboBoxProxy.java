@@ -68,10 +68,10 @@ public class IComboBoxProxy extends Dispatch implements IComboBox, Serializable 
         this.noncastable = true;
     }
 
-    public IComboBoxProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public IComboBoxProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException
     {
-        super(paramString1, "b3cf6f42-40b5-42c4-8714-0b6fd2de8c85", paramString2, paramAuthInfo);
+        super(clsid, "b3cf6f42-40b5-42c4-8714-0b6fd2de8c85", host, authInfo);
         this.noncastable = true;
     }
 
@@ -86,30 +86,30 @@ public class IComboBoxProxy extends Dispatch implements IComboBox, Serializable 
      * Protected, so only subclasses and the package can supply an interface identifier other than
      * the fixed IID.
      */
-    protected IComboBoxProxy(Object paramObject, String paramString)
+    protected IComboBoxProxy(Object obj, String iid)
             throws IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
         this.noncastable = true;
     }
 
-    protected IComboBoxProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected IComboBoxProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
         this.noncastable = true;
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    public void addListener(String iid, Object handler, Object source)
             throws IOException
     {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
             throws IOException
     {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     @Override

@@ -38,10 +38,10 @@ public class ICommandHostProxy extends Dispatch implements ICommandHost, Seriali
         this.noncastable = false;
     }
 
-    public ICommandHostProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public ICommandHostProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException
     {
-        super(paramString1, "14cb3146-6fdd-4b45-8759-0a297a4dad10", paramString2, paramAuthInfo);
+        super(clsid, "14cb3146-6fdd-4b45-8759-0a297a4dad10", host, authInfo);
         this.noncastable = false;
     }
 
@@ -52,30 +52,30 @@ public class ICommandHostProxy extends Dispatch implements ICommandHost, Seriali
         this.noncastable = false;
     }
 
-    protected ICommandHostProxy(Object paramObject, String paramString)
+    protected ICommandHostProxy(Object obj, String iid)
             throws IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
         this.noncastable = false;
     }
 
-    protected ICommandHostProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected ICommandHostProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
         this.noncastable = false;
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    public void addListener(String iid, Object handler, Object source)
             throws IOException
     {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
             throws IOException
     {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     @Override

@@ -41,10 +41,10 @@ public class ICommandSubTypeProxy extends Dispatch implements ICommandSubType, S
         this.noncastable = false;
     }
 
-    public ICommandSubTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public ICommandSubTypeProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException
     {
-        super(paramString1, "5a141a5b-d096-11d1-b9a9-080009ee4e51", paramString2, paramAuthInfo);
+        super(clsid, "5a141a5b-d096-11d1-b9a9-080009ee4e51", host, authInfo);
         this.noncastable = false;
     }
 
@@ -55,30 +55,30 @@ public class ICommandSubTypeProxy extends Dispatch implements ICommandSubType, S
         this.noncastable = false;
     }
 
-    protected ICommandSubTypeProxy(Object paramObject, String paramString)
+    protected ICommandSubTypeProxy(Object obj, String iid)
             throws IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
         this.noncastable = false;
     }
 
-    protected ICommandSubTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected ICommandSubTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
         this.noncastable = false;
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    public void addListener(String iid, Object handler, Object source)
             throws IOException
     {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
             throws IOException
     {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     @Override

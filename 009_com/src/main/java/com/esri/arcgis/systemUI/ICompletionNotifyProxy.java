@@ -37,10 +37,10 @@ public class ICompletionNotifyProxy extends Dispatch implements ICompletionNotif
         this.noncastable = true;
     }
 
-    public ICompletionNotifyProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public ICompletionNotifyProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException
     {
-        super(paramString1, "12f412e9-2cbc-11d2-94c8-080009eebecb", paramString2, paramAuthInfo);
+        super(clsid, "12f412e9-2cbc-11d2-94c8-080009eebecb", host, authInfo);
         this.noncastable = true;
     }
 
@@ -51,30 +51,30 @@ public class ICompletionNotifyProxy extends Dispatch implements ICompletionNotif
         this.noncastable = true;
     }
 
-    protected ICompletionNotifyProxy(Object paramObject, String paramString)
+    protected ICompletionNotifyProxy(Object obj, String iid)
             throws IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
         this.noncastable = true;
     }
 
-    protected ICompletionNotifyProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected ICompletionNotifyProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
         this.noncastable = true;
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    public void addListener(String iid, Object handler, Object source)
             throws IOException
     {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
             throws IOException
     {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     @Override

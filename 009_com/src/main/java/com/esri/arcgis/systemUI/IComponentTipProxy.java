@@ -43,10 +43,10 @@ public class IComponentTipProxy extends Dispatch implements IComponentTip, Seria
         this.noncastable = true;
     }
 
-    public IComponentTipProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public IComponentTipProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException
     {
-        super(paramString1, "fd86ed38-01c7-4a41-a72c-5502031aa216", paramString2, paramAuthInfo);
+        super(clsid, "fd86ed38-01c7-4a41-a72c-5502031aa216", host, authInfo);
         this.noncastable = true;
     }
 
@@ -57,30 +57,30 @@ public class IComponentTipProxy extends Dispatch implements IComponentTip, Seria
         this.noncastable = true;
     }
 
-    protected IComponentTipProxy(Object paramObject, String paramString)
+    protected IComponentTipProxy(Object obj, String iid)
             throws IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
         this.noncastable = true;
     }
 
-    protected IComponentTipProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected IComponentTipProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
         this.noncastable = true;
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    public void addListener(String iid, Object handler, Object source)
             throws IOException
     {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
             throws IOException
     {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     @Override

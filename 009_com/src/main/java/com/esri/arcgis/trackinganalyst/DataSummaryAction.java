@@ -202,7 +202,7 @@ public void setReportTitle(java.lang.String paramString)
   }
 }
 
-public int getValidSummaryCollectionType(int paramInt)
+public int getValidSummaryCollectionType(int index)
                      throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -210,7 +210,7 @@ public int getValidSummaryCollectionType(int paramInt)
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
     // The int argument and the result pass through unchanged. Which values are accepted is decided
     // by the underlying object, not here.
-    return dataSummaryProxy.getValidSummaryCollectionType(paramInt);
+    return dataSummaryProxy.getValidSummaryCollectionType(index);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -252,15 +252,15 @@ public java.lang.Object getCollectionInterval()
   }
 }
 
-public void setCollectionInterval(java.lang.Object paramObject)
+public void setCollectionInterval(java.lang.Object interval)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
-    // paramObject is handed on as given. Any AutomationException the call raises is rethrown by
+    // interval is handed on as given. Any AutomationException the call raises is rethrown by
     // the catch below with a fresh stack trace.
-    dataSummaryProxy.setCollectionInterval(paramObject);
+    dataSummaryProxy.setCollectionInterval(interval);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -284,13 +284,13 @@ public java.lang.Object getReportInterval()
   }
 }
 
-public void setReportInterval(java.lang.Object paramObject)
+public void setReportInterval(java.lang.Object interval)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
-    dataSummaryProxy.setReportInterval(paramObject);
+    dataSummaryProxy.setReportInterval(interval);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -299,7 +299,7 @@ public void setReportInterval(java.lang.Object paramObject)
   }
 }
 
-public void setCollectionDatasetDefinition(IDatasetDef paramIDatasetDef)
+public void setCollectionDatasetDefinition(IDatasetDef datasetDef)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -307,7 +307,7 @@ public void setCollectionDatasetDefinition(IDatasetDef paramIDatasetDef)
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
     // This class offers only a setter for the collection dataset definition. Nothing here reads it
     // back.
-    dataSummaryProxy.setCollectionDatasetDefinition(paramIDatasetDef);
+    dataSummaryProxy.setCollectionDatasetDefinition(datasetDef);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -316,14 +316,14 @@ public void setCollectionDatasetDefinition(IDatasetDef paramIDatasetDef)
   }
 }
 
-public int getSummaryCollectionType(int paramInt)
+public int getSummaryCollectionType(int index)
                      throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
     // The int key passes through unchanged. This class adds no range check.
-    return dataSummaryProxy.getSummaryCollectionType(paramInt);
+    return dataSummaryProxy.getSummaryCollectionType(index);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -332,7 +332,7 @@ public int getSummaryCollectionType(int paramInt)
   }
 }
 
-public void setSummaryCollectionType(int paramInt1, int paramInt2)
+public void setSummaryCollectionType(int index, int collectionType)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -340,7 +340,7 @@ public void setSummaryCollectionType(int paramInt1, int paramInt2)
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
     // Both ints go through in the order given. Swapping them changes the meaning of the call, and
     // this wrapper cannot detect the swap.
-    dataSummaryProxy.setSummaryCollectionType(paramInt1, paramInt2);
+    dataSummaryProxy.setSummaryCollectionType(index, collectionType);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -478,7 +478,7 @@ public boolean isDeliverEmailReport()
   }
 }
 
-public void setDeliverEmailReport(boolean paramBoolean)
+public void setDeliverEmailReport(boolean deliver)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -486,7 +486,7 @@ public void setDeliverEmailReport(boolean paramBoolean)
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
     // The email, file and printed delivery flags each have their own setter. This class does not
     // link them or require any one of them to be set.
-    dataSummaryProxy.setDeliverEmailReport(paramBoolean);
+    dataSummaryProxy.setDeliverEmailReport(deliver);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -510,13 +510,13 @@ public boolean isDeliverFileReport()
   }
 }
 
-public void setDeliverFileReport(boolean paramBoolean)
+public void setDeliverFileReport(boolean deliver)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
-    dataSummaryProxy.setDeliverFileReport(paramBoolean);
+    dataSummaryProxy.setDeliverFileReport(deliver);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -540,13 +540,13 @@ public boolean isDeliverPrintedReport()
   }
 }
 
-public void setDeliverPrintedReport(boolean paramBoolean)
+public void setDeliverPrintedReport(boolean deliver)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
-    dataSummaryProxy.setDeliverPrintedReport(paramBoolean);
+    dataSummaryProxy.setDeliverPrintedReport(deliver);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -570,7 +570,7 @@ public java.lang.String getPrinterName()
   }
 }
 
-public void setPrinterName(java.lang.String paramString)
+public void setPrinterName(java.lang.String printerName)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -578,7 +578,7 @@ public void setPrinterName(java.lang.String paramString)
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
     // The printer name is passed on unchanged. The deliver-printed flag is set separately through
     // setDeliverPrintedReport.
-    dataSummaryProxy.setPrinterName(paramString);
+    dataSummaryProxy.setPrinterName(printerName);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -666,14 +666,14 @@ public java.lang.String getAlias()
   }
 }
 
-public void setAlias(java.lang.String paramString)
+public void setAlias(java.lang.String value)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.actionProxy == null) this.actionProxy = new com.esri.arcgis.carto.IActionProxy(dataSummaryProxy);
     // Alias and label have separate setters. Setting one does not touch the other here.
-    this.actionProxy.setAlias(paramString);
+    this.actionProxy.setAlias(value);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -697,13 +697,13 @@ public java.lang.String getLabel()
   }
 }
 
-public void setLabel(java.lang.String paramString)
+public void setLabel(java.lang.String value)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.actionProxy == null) this.actionProxy = new com.esri.arcgis.carto.IActionProxy(dataSummaryProxy);
-    this.actionProxy.setLabel(paramString);
+    this.actionProxy.setLabel(value);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -742,14 +742,14 @@ public boolean isEnabled()
   }
 }
 
-public void setIsEnabled(boolean paramBoolean)
+public void setIsEnabled(boolean value)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.actionProxy == null) this.actionProxy = new com.esri.arcgis.carto.IActionProxy(dataSummaryProxy);
     // The setter name differs from the getter isEnabled. Both reach the same IAction proxy.
-    this.actionProxy.setIsEnabled(paramBoolean);
+    this.actionProxy.setIsEnabled(value);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -758,13 +758,13 @@ public void setIsEnabled(boolean paramBoolean)
   }
 }
 
-public void setStopProcessing(boolean paramBoolean)
+public void setStopProcessing(boolean value)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.actionProxy == null) this.actionProxy = new com.esri.arcgis.carto.IActionProxy(dataSummaryProxy);
-    this.actionProxy.setStopProcessing(paramBoolean);
+    this.actionProxy.setStopProcessing(value);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -773,7 +773,7 @@ public void setStopProcessing(boolean paramBoolean)
   }
 }
 
-public void evaluate(java.lang.Object arg1, java.lang.Object[] paramArrayOfObject)
+public void evaluate(java.lang.Object arg1, java.lang.Object[] actionParams)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -781,7 +781,7 @@ public void evaluate(java.lang.Object arg1, java.lang.Object[] paramArrayOfObjec
     if (this.actionProxy == null) this.actionProxy = new com.esri.arcgis.carto.IActionProxy(dataSummaryProxy);
     // arg1 and the array are passed straight through. Whether the array is read or filled is up to
     // the underlying object.
-    this.actionProxy.evaluate(arg1,paramArrayOfObject);
+    this.actionProxy.evaluate(arg1,actionParams);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -913,14 +913,14 @@ public int getActionCategory()
   }
 }
 
-public void setActionCategory(int paramInt)
+public void setActionCategory(int value)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.actionProxy == null) this.actionProxy = new com.esri.arcgis.carto.IActionProxy(dataSummaryProxy);
     // The category int passes through with no range check here.
-    this.actionProxy.setActionCategory(paramInt);
+    this.actionProxy.setActionCategory(value);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -946,14 +946,14 @@ public void defaultAction()
   }
 }
 
-public void edit(int paramInt, com.esri.arcgis.system.ISet paramISet)
+public void edit(int parentWindowHandle, com.esri.arcgis.system.ISet objectSet)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.actionEditProxy == null) this.actionEditProxy = new IActionEditProxy(dataSummaryProxy);
     // The int and the ISet go on unchanged. This wrapper neither copies nor inspects the set.
-    this.actionEditProxy.edit(paramInt, paramISet);
+    this.actionEditProxy.edit(parentWindowHandle, objectSet);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -992,14 +992,14 @@ public java.lang.String getHelpFile()
   }
 }
 
-public int getHelpContextID(int paramInt)
+public int getHelpContextID(int controlID)
            throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.actionEditProxy == null) this.actionEditProxy = new IActionEditProxy(dataSummaryProxy);
     // The int argument and the returned ID are passed through without interpretation.
-    return this.actionEditProxy.getHelpContextID(paramInt);
+    return this.actionEditProxy.getHelpContextID(controlID);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1008,13 +1008,13 @@ public int getHelpContextID(int paramInt)
   }
 }
 
-public void setReadOnly(boolean paramBoolean)
+public void setReadOnly(boolean readOnly)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.actionEditProxy == null) this.actionEditProxy = new IActionEditProxy(dataSummaryProxy);
-    this.actionEditProxy.setReadOnly(paramBoolean);
+    this.actionEditProxy.setReadOnly(readOnly);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1140,14 +1140,14 @@ public boolean isIdentical(com.esri.arcgis.system.IClone arg1)
 }
 
 /* com.esri.arcgis.system.IPersist */
-public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] paramArrayOfGUID)
+public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID)
                    throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.persistProxy == null) this.persistProxy = new com.esri.arcgis.system.IPersistProxy(dataSummaryProxy);
     // The method returns void, so the array argument is its only channel for a result.
-    this.persistProxy.getClassID(paramArrayOfGUID);
+    this.persistProxy.getClassID(pClassID);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1173,7 +1173,7 @@ public void isDirty()
   }
 }
 
-public void load(com.esri.arcgis.system.IStream paramIStream)
+public void load(com.esri.arcgis.system.IStream pstm)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -1181,7 +1181,7 @@ public void load(com.esri.arcgis.system.IStream paramIStream)
     if (this.persistStreamProxy == null) this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(dataSummaryProxy);
     // Stream persistence through IStream is separate from Java serialization. writeExternal and
     // readExternal do not call load or save.
-    this.persistStreamProxy.load(paramIStream);
+    this.persistStreamProxy.load(pstm);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1190,14 +1190,14 @@ public void load(com.esri.arcgis.system.IStream paramIStream)
   }
 }
 
-public void save(com.esri.arcgis.system.IStream paramIStream, int paramInt)
+public void save(com.esri.arcgis.system.IStream pstm, int fClearDirty)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.persistStreamProxy == null) this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(dataSummaryProxy);
     // The stream and the int are passed through unchanged.
-    this.persistStreamProxy.save(paramIStream,paramInt);
+    this.persistStreamProxy.save(pstm,fClearDirty);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1206,14 +1206,14 @@ public void save(com.esri.arcgis.system.IStream paramIStream, int paramInt)
   }
 }
 
-public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] pcbSize)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.persistStreamProxy == null) this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(dataSummaryProxy);
     // Like getClassID, this returns void and leaves any result in the array argument.
-    this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    this.persistStreamProxy.getSizeMax(pcbSize);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1223,14 +1223,14 @@ public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] paramArrayOf_ULA
 }
 
 /* com.esri.arcgis.system.ISupportErrorInfo */
-public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID paramGUID)
+public void interfaceSupportsErrorInfo(com.esri.arcgis.support.ms.stdole.GUID riid)
                                throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.supportErrorInfoProxy == null) this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(dataSummaryProxy);
     // The GUID is forwarded, and the method returns void.
-    this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+    this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1410,7 +1410,7 @@ public java.lang.String getPolygonSource()
   }
 }
 
-public void setPolygonSource(java.lang.String paramString)
+public void setPolygonSource(java.lang.String s)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -1418,7 +1418,7 @@ public void setPolygonSource(java.lang.String paramString)
     if (this.conditionalActionProxy == null) this.conditionalActionProxy = new com.esri.arcgis.carto.IConditionalActionProxy(dataSummaryProxy);
     // This string form of the polygon source has a counterpart in the IName form on
     // IConditionalAction2. This class does not keep the two in step.
-    this.conditionalActionProxy.setPolygonSource(paramString);
+    this.conditionalActionProxy.setPolygonSource(s);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1585,7 +1585,7 @@ public com.esri.arcgis.system.IName getPolygonSourceName()
   }
 }
 
-public void setPolygonSourceNameByRef(com.esri.arcgis.system.IName paramIName)
+public void setPolygonSourceNameByRef(com.esri.arcgis.system.IName ppiSourceName)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -1593,7 +1593,7 @@ public void setPolygonSourceNameByRef(com.esri.arcgis.system.IName paramIName)
     if (this.conditionalAction2Proxy == null) this.conditionalAction2Proxy = new com.esri.arcgis.carto.IConditionalAction2Proxy(dataSummaryProxy);
     // The IName is handed over as given. This class does not update the string polygon source to
     // match.
-    this.conditionalAction2Proxy.setPolygonSourceNameByRef(paramIName);
+    this.conditionalAction2Proxy.setPolygonSourceNameByRef(ppiSourceName);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1619,13 +1619,13 @@ public boolean isFavorQuery()
   }
 }
 
-public void setFavorQuery(boolean paramBoolean)
+public void setFavorQuery(boolean value)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.conditionalAction4Proxy == null) this.conditionalAction4Proxy = new com.esri.arcgis.carto.IConditionalAction4Proxy(dataSummaryProxy);
-    this.conditionalAction4Proxy.setFavorQuery(paramBoolean);
+    this.conditionalAction4Proxy.setFavorQuery(value);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1634,7 +1634,7 @@ public void setFavorQuery(boolean paramBoolean)
   }
 }
 
-public void setLocationTriggerByRef(com.esri.arcgis.carto.ILocationTrigger paramILocationTrigger)
+public void setLocationTriggerByRef(com.esri.arcgis.carto.ILocationTrigger value)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -1642,7 +1642,7 @@ public void setLocationTriggerByRef(com.esri.arcgis.carto.ILocationTrigger param
     if (this.conditionalAction4Proxy == null) this.conditionalAction4Proxy = new com.esri.arcgis.carto.IConditionalAction4Proxy(dataSummaryProxy);
     // The trigger object goes through unchanged. getLocationTrigger asks the underlying object
     // again.
-    this.conditionalAction4Proxy.setLocationTriggerByRef(paramILocationTrigger);
+    this.conditionalAction4Proxy.setLocationTriggerByRef(value);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1667,7 +1667,7 @@ public com.esri.arcgis.carto.ILocationTrigger getLocationTrigger()
 }
 
 /* IActionSetup */
-public void initialize(java.lang.String paramString1, java.lang.String paramString2, double paramDouble)
+public void initialize(java.lang.String developerName, java.lang.String typeDescription, double version)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -1676,7 +1676,7 @@ public void initialize(java.lang.String paramString1, java.lang.String paramStri
     // dataSummaryProxy.
     if (this.conditionalActionSetupProxy == null) this.conditionalActionSetupProxy = new IActionSetupProxy(dataSummaryProxy);
     // Both strings and the double pass through in the order given.
-    this.conditionalActionSetupProxy.initialize(paramString1,paramString2,paramDouble);
+    this.conditionalActionSetupProxy.initialize(developerName,typeDescription,version);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1703,7 +1703,7 @@ public void update()
 }
 
 /* IActionHelper */
-public void setFromDataDefinition(IDatasetDef paramIDatasetDef)
+public void setFromDataDefinition(IDatasetDef pDatasetDef)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -1711,7 +1711,7 @@ public void setFromDataDefinition(IDatasetDef paramIDatasetDef)
     // The IActionHelper proxy is created on first use. setFromDataDefinition and setFromLayer
     // share it.
     if (this.actionHelperProxy == null) this.actionHelperProxy = new IActionHelperProxy(dataSummaryProxy);
-    this.actionHelperProxy.setFromDataDefinition(paramIDatasetDef);
+    this.actionHelperProxy.setFromDataDefinition(pDatasetDef);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1720,13 +1720,13 @@ public void setFromDataDefinition(IDatasetDef paramIDatasetDef)
   }
 }
 
-public void setFromLayer(com.esri.arcgis.carto.IFeatureLayer paramIFeatureLayer)
+public void setFromLayer(com.esri.arcgis.carto.IFeatureLayer pLayer)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.actionHelperProxy == null) this.actionHelperProxy = new IActionHelperProxy(dataSummaryProxy);
-    this.actionHelperProxy.setFromLayer(paramIFeatureLayer);
+    this.actionHelperProxy.setFromLayer(pLayer);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1771,13 +1771,13 @@ public java.lang.String getDatasetDefinitionName()
   }
 }
 
-public void setDatasetDefinitionName(java.lang.String paramString)
+public void setDatasetDefinitionName(java.lang.String name)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.servActionProxy == null) this.servActionProxy = new IServActionProxy(dataSummaryProxy);
-    this.servActionProxy.setDatasetDefinitionName(paramString);
+    this.servActionProxy.setDatasetDefinitionName(name);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1801,14 +1801,14 @@ public java.lang.String getDatasetDefinitionID()
   }
 }
 
-public void setDatasetDefinitionID(java.lang.String paramString)
+public void setDatasetDefinitionID(java.lang.String id)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.servActionProxy == null) this.servActionProxy = new IServActionProxy(dataSummaryProxy);
     // The name and the ID have separate setters. Setting one does not change the other here.
-    this.servActionProxy.setDatasetDefinitionID(paramString);
+    this.servActionProxy.setDatasetDefinitionID(id);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1832,14 +1832,14 @@ public int getGeometryColumnNumber()
   }
 }
 
-public void setGeometryColumnNumber(int paramInt)
+public void setGeometryColumnNumber(int column)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.servActionProxy == null) this.servActionProxy = new IServActionProxy(dataSummaryProxy);
     // Column numbers and types pass through as plain ints. This class adds no range check.
-    this.servActionProxy.setGeometryColumnNumber(paramInt);
+    this.servActionProxy.setGeometryColumnNumber(column);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1863,13 +1863,13 @@ public int getTrackIdColumnNumber()
   }
 }
 
-public void setTrackIdColumnNumber(int paramInt)
+public void setTrackIdColumnNumber(int column)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.servActionProxy == null) this.servActionProxy = new IServActionProxy(dataSummaryProxy);
-    this.servActionProxy.setTrackIdColumnNumber(paramInt);
+    this.servActionProxy.setTrackIdColumnNumber(column);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1893,13 +1893,13 @@ public int getGeometryColumnType()
   }
 }
 
-public void setGeometryColumnType(int paramInt)
+public void setGeometryColumnType(int type)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.servActionProxy == null) this.servActionProxy = new IServActionProxy(dataSummaryProxy);
-    this.servActionProxy.setGeometryColumnType(paramInt);
+    this.servActionProxy.setGeometryColumnType(type);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1925,13 +1925,13 @@ public java.lang.String getSMTPServer()
   }
 }
 
-public void setSMTPServer(java.lang.String paramString)
+public void setSMTPServer(java.lang.String pVal)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.emailPropertiesProxy == null) this.emailPropertiesProxy = new IEmailPropertiesProxy(dataSummaryProxy);
-    this.emailPropertiesProxy.setSMTPServer(paramString);
+    this.emailPropertiesProxy.setSMTPServer(pVal);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1955,13 +1955,13 @@ public java.lang.String getFromDomain()
   }
 }
 
-public void setFromDomain(java.lang.String paramString)
+public void setFromDomain(java.lang.String pVal)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.emailPropertiesProxy == null) this.emailPropertiesProxy = new IEmailPropertiesProxy(dataSummaryProxy);
-    this.emailPropertiesProxy.setFromDomain(paramString);
+    this.emailPropertiesProxy.setFromDomain(pVal);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1987,14 +1987,14 @@ public java.lang.String getSuggestFromUserName()
 }
 
 /* IDocumentVersionSupportGEN */
-public boolean isSupportedAtVersion(int paramInt)
+public boolean isSupportedAtVersion(int docVersion)
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     // The IDocumentVersionSupportGEN proxy is created on first use from dataSummaryProxy.
     if (this.documentVersionSupportProxy == null) this.documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(dataSummaryProxy);
-    return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+    return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -2003,7 +2003,7 @@ public boolean isSupportedAtVersion(int paramInt)
   }
 }
 
-public java.lang.Object convertToSupportedObject(int paramInt)
+public java.lang.Object convertToSupportedObject(int docVersion)
                 throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -2011,7 +2011,7 @@ public java.lang.Object convertToSupportedObject(int paramInt)
     if (this.documentVersionSupportProxy == null) this.documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(dataSummaryProxy);
     // The result is a plain Object handed back unchanged, and this wrapper does not wrap it in any
     // class.
-    return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+    return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -2020,7 +2020,7 @@ public java.lang.Object convertToSupportedObject(int paramInt)
   }
 }
 
-public void writeExternal(java.io.ObjectOutput paramObjectOutput)
+public void writeExternal(java.io.ObjectOutput out)
     throws java.io.IOException
   {
     // Stores the object reference held by the dispatch through PersistHelper. The dispatch must be
@@ -2029,7 +2029,7 @@ public void writeExternal(java.io.ObjectOutput paramObjectOutput)
     PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef) getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(java.io.ObjectInput paramObjectInput)
+  public void readExternal(java.io.ObjectInput in)
     throws java.io.IOException, ClassNotFoundException
   {
     try

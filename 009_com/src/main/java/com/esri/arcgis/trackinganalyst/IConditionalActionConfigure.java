@@ -32,18 +32,18 @@ public abstract interface IConditionalActionConfigure
   public abstract com.esri.arcgis.carto.IAction getActionToEdit()
     throws IOException, AutomationException;
   
-  public abstract void setActionToEditByRef(com.esri.arcgis.carto.IAction paramIAction)
+  public abstract void setActionToEditByRef(com.esri.arcgis.carto.IAction pVal)
     throws IOException, AutomationException;
   
   public abstract boolean isReadOnly()
     throws IOException, AutomationException;
   
-  public abstract void setReadOnly(boolean paramBoolean)
+  public abstract void setReadOnly(boolean pbvalReadOnly)
     throws IOException, AutomationException;
   
   public abstract void updateAction()
     throws IOException, AutomationException;
   
-  public abstract void setServerConnection(IServerConnection paramIServerConnection)
+  public abstract void setServerConnection(IServerConnection piServerConnection)
     throws IOException, AutomationException;
 }

@@ -24,13 +24,13 @@ public abstract interface IConditionalActionSetup
   /**
    * The trigger type is an int code with a matching getter.
    */
-  public abstract void setTriggerType(int paramInt)
+  public abstract void setTriggerType(int triggerType)
     throws IOException, AutomationException;
   
   public abstract int getTriggerType()
     throws IOException, AutomationException;
   
-  public abstract void setLocationTriggerType(int paramInt)
+  public abstract void setLocationTriggerType(int locationTriggerType)
     throws IOException, AutomationException;
   
   public abstract int getLocationTriggerType()
@@ -39,10 +39,10 @@ public abstract interface IConditionalActionSetup
   public abstract int getActionCategory()
     throws IOException, AutomationException;
   
-  public abstract void setActionCategory(int paramInt)
+  public abstract void setActionCategory(int actionCategory)
     throws IOException, AutomationException;
   
-  public abstract void setServerGeoType(int paramInt)
+  public abstract void setServerGeoType(int serverGeoType)
     throws IOException, AutomationException;
   
   public abstract int getServerGeoType()
@@ -51,7 +51,7 @@ public abstract interface IConditionalActionSetup
   public abstract boolean isNegateLocationTrigger()
     throws IOException, AutomationException;
   
-  public abstract void setNegateLocationTrigger(boolean paramBoolean)
+  public abstract void setNegateLocationTrigger(boolean negate)
     throws IOException, AutomationException;
   
   /**
@@ -70,31 +70,31 @@ public abstract interface IConditionalActionSetup
   /**
    * Both strings are set in one call, so name and description change together.
    */
-  public abstract void setCurrentLocationTriggerNameAndDesc(String paramString1, String paramString2)
+  public abstract void setCurrentLocationTriggerNameAndDesc(String name, String description)
     throws IOException, AutomationException;
   
   public abstract com.esri.arcgis.carto.ILayer getActionLayer()
     throws IOException, AutomationException;
   
-  public abstract void setActionLayerByRef(com.esri.arcgis.carto.ILayer paramILayer)
+  public abstract void setActionLayerByRef(com.esri.arcgis.carto.ILayer layer)
     throws IOException, AutomationException;
   
   public abstract String getQueryString()
     throws IOException, AutomationException;
   
-  public abstract void setQueryString(String paramString)
+  public abstract void setQueryString(String queryString)
     throws IOException, AutomationException;
   
   public abstract com.esri.arcgis.system.IName getPolygonSourceName()
     throws IOException, AutomationException;
   
-  public abstract void setPolygonSourceNameByRef(com.esri.arcgis.system.IName paramIName)
+  public abstract void setPolygonSourceNameByRef(com.esri.arcgis.system.IName name)
     throws IOException, AutomationException;
   
   public abstract com.esri.arcgis.carto.ILayer getCurrentTriggerLayer()
     throws IOException, AutomationException;
   
-  public abstract void setCurrentTriggerLayerByRef(com.esri.arcgis.carto.ILayer paramILayer)
+  public abstract void setCurrentTriggerLayerByRef(com.esri.arcgis.carto.ILayer layer)
     throws IOException, AutomationException;
   
   public abstract String getPolygonSourceNameText()
@@ -107,10 +107,10 @@ public abstract interface IConditionalActionSetup
   public abstract int getTriggerLayerCount()
     throws IOException, AutomationException;
   
-  public abstract com.esri.arcgis.carto.ILayer getTriggerLayer(int paramInt)
+  public abstract com.esri.arcgis.carto.ILayer getTriggerLayer(int index)
     throws IOException, AutomationException;
   
-  public abstract String getTriggerLayerName(int paramInt)
+  public abstract String getTriggerLayerName(int index)
     throws IOException, AutomationException;
   
   /**
@@ -120,13 +120,13 @@ public abstract interface IConditionalActionSetup
   public abstract int getLocationTriggerCount()
     throws IOException, AutomationException;
   
-  public abstract ILocationTrigger getLocationTrigger(int paramInt)
+  public abstract ILocationTrigger getLocationTrigger(int index)
     throws IOException, AutomationException;
   
-  public abstract String getLocationTriggerName(int paramInt)
+  public abstract String getLocationTriggerName(int index)
     throws IOException, AutomationException;
   
-  public abstract String getLocationTriggerDescription(int paramInt)
+  public abstract String getLocationTriggerDescription(int index)
     throws IOException, AutomationException;
   
   public abstract com.esri.arcgis.carto.IAction getCurrentAction()

@@ -223,9 +223,9 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
    * Binds to the same IID string that the static block registers. The member table is stored under
    * that string, so the two copies must stay identical.
    */
-  public IDataSummaryActionProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IDataSummaryActionProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException {
-    super(paramString1, "21cfe9ec-ace7-44e3-b517-10f3500de2c3", paramString2, paramAuthInfo);
+    super(clsid, "21cfe9ec-ace7-44e3-b517-10f3500de2c3", host, authInfo);
   }
 
   /**
@@ -244,25 +244,25 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   /**
    * Lets a subclass bind to an interface identifier other than this class's own.
    */
-  protected IDataSummaryActionProxy(Object paramObject, String paramString) throws java.io.IOException {
-    super(paramObject, paramString);
+  protected IDataSummaryActionProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected IDataSummaryActionProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDataSummaryActionProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
    * The listener overrides only forward to Dispatch and add no behaviour.
    */
   @Override
-  public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(java.lang.String iid, Object handler, Object source) throws java.io.IOException {
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public void removeListener(java.lang.String paramString, Object paramObject) throws java.io.IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(java.lang.String iid, Object handler) throws java.io.IOException {
+    super.removeListener(iid, handler);
   }
 
   @Override
@@ -278,14 +278,14 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   }
 
   @Override
-  public void setReportTitle(java.lang.String paramString)
+  public void setReportTitle(java.lang.String title)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     // Each setter passes an extra one-element array last. It lines up with the trailing unnamed
     // Param entry that every setter's descriptor declares after its real arguments, and its
     // content is never read back.
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setReportTitle", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setReportTitle", 4, new Object[] { title, arrayOfObject });
   }
 
   @Override
@@ -357,42 +357,42 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   }
 
   @Override
-  public void setReportInterval(java.lang.Object paramObject)
+  public void setReportInterval(java.lang.Object interval)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
     // Same null replacement as setCollectionInterval, but using the name "reportInterval".
-    vtblInvoke("setReportInterval", 10, new Object[] { paramObject == null ? new Variant("reportInterval") : paramObject, arrayOfObject });
+    vtblInvoke("setReportInterval", 10, new Object[] { interval == null ? new Variant("reportInterval") : interval, arrayOfObject });
   }
 
   @Override
-  public void setCollectionDatasetDefinition(com.esri.arcgis.trackinganalyst.IDatasetDef paramIDatasetDef)
+  public void setCollectionDatasetDefinition(com.esri.arcgis.trackinganalyst.IDatasetDef datasetDef)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
     // Unlike the interval setters, a null dataset definition is passed on as null. The descriptor
     // types this argument with IDatasetDefProxy.
-    vtblInvoke("setCollectionDatasetDefinition", 11, new Object[] { paramIDatasetDef, arrayOfObject });
+    vtblInvoke("setCollectionDatasetDefinition", 11, new Object[] { datasetDef, arrayOfObject });
   }
 
   @Override
-  public int getSummaryCollectionType(int paramInt)
+  public int getSummaryCollectionType(int index)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     int[] arrayOfInt = new int[1];
     arrayOfInt[0] = 0;
-    vtblInvoke("getSummaryCollectionType", 12, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getSummaryCollectionType", 12, new Object[] { new Integer(index), arrayOfInt });
 
     return arrayOfInt[0];
   }
 
   @Override
-  public void setSummaryCollectionType(int paramInt1, int paramInt2)
+  public void setSummaryCollectionType(int index, int collectionType)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
     // Argument order is the column number first and then the collection type, matching the
     // descriptor. Swapping the two would still compile, since both are int.
-    vtblInvoke("setSummaryCollectionType", 13, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
+    vtblInvoke("setSummaryCollectionType", 13, new Object[] { new Integer(index), new Integer(collectionType), arrayOfObject });
   }
 
   @Override
@@ -406,24 +406,24 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   }
 
   @Override
-  public java.lang.String getColumnName(int paramInt)
+  public java.lang.String getColumnName(int index)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     java.lang.String[] arrayOfString = new java.lang.String[1];
     arrayOfString[0] = null;
-    vtblInvoke("getColumnName", 15, new Object[] { new Integer(paramInt), arrayOfString });
+    vtblInvoke("getColumnName", 15, new Object[] { new Integer(index), arrayOfString });
 
     return arrayOfString[0];
   }
 
   @Override
-  public int getColumnType(int paramInt)
+  public int getColumnType(int index)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     int[] arrayOfInt = new int[1];
     arrayOfInt[0] = 0;
     // The result is declared with the same type identifier as IDatasetColumn's getType and
     // setType. Values from these methods therefore come from one value set and can be compared
     // directly.
-    vtblInvoke("getColumnType", 16, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getColumnType", 16, new Object[] { new Integer(index), arrayOfInt });
 
     return arrayOfInt[0];
   }
@@ -439,11 +439,11 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   }
 
   @Override
-  public void setRecipientEmailAddress(java.lang.String paramString)
+  public void setRecipientEmailAddress(java.lang.String address)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setRecipientEmailAddress", 18, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setRecipientEmailAddress", 18, new Object[] { address, arrayOfObject });
   }
 
   @Override
@@ -457,11 +457,11 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   }
 
   @Override
-  public void setReportDirectory(java.lang.String paramString)
+  public void setReportDirectory(java.lang.String directory)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setReportDirectory", 20, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setReportDirectory", 20, new Object[] { directory, arrayOfObject });
   }
 
   @Override
@@ -477,12 +477,12 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   }
 
   @Override
-  public void setDeliverEmailReport(boolean paramBoolean)
+  public void setDeliverEmailReport(boolean deliver)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
     // The flag is boxed because every argument travels in an Object array.
-    vtblInvoke("setDeliverEmailReport", 22, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setDeliverEmailReport", 22, new Object[] { new Boolean(deliver), arrayOfObject });
   }
 
   @Override
@@ -496,11 +496,11 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   }
 
   @Override
-  public void setDeliverFileReport(boolean paramBoolean)
+  public void setDeliverFileReport(boolean deliver)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setDeliverFileReport", 24, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setDeliverFileReport", 24, new Object[] { new Boolean(deliver), arrayOfObject });
   }
 
   @Override
@@ -514,11 +514,11 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   }
 
   @Override
-  public void setDeliverPrintedReport(boolean paramBoolean)
+  public void setDeliverPrintedReport(boolean deliver)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setDeliverPrintedReport", 26, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setDeliverPrintedReport", 26, new Object[] { new Boolean(deliver), arrayOfObject });
   }
 
   @Override
@@ -532,11 +532,11 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   }
 
   @Override
-  public void setPrinterName(java.lang.String paramString)
+  public void setPrinterName(java.lang.String printerName)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setPrinterName", 28, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setPrinterName", 28, new Object[] { printerName, arrayOfObject });
   }
 
   static final int xxDummy = 0;

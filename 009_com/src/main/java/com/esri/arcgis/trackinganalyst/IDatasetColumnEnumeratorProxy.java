@@ -36,9 +36,9 @@ public class IDatasetColumnEnumeratorProxy extends com.esri.arcgis.interop.Dispa
     });
   }
 
-  public IDatasetColumnEnumeratorProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IDatasetColumnEnumeratorProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException {
-    super(paramString1, "2ce5dab3-5baa-11d6-b841-00010265adc5", paramString2, paramAuthInfo);
+    super(clsid, "2ce5dab3-5baa-11d6-b841-00010265adc5", host, authInfo);
   }
 
   public IDatasetColumnEnumeratorProxy() {
@@ -48,22 +48,22 @@ public class IDatasetColumnEnumeratorProxy extends com.esri.arcgis.interop.Dispa
     super(paramObject, "2ce5dab3-5baa-11d6-b841-00010265adc5");
   }
 
-  protected IDatasetColumnEnumeratorProxy(Object paramObject, String paramString) throws java.io.IOException {
-    super(paramObject, paramString);
+  protected IDatasetColumnEnumeratorProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected IDatasetColumnEnumeratorProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  protected IDatasetColumnEnumeratorProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(java.lang.String paramString, Object paramObject) throws java.io.IOException {
-    super.removeListener(paramString, paramObject);
+  public void addListener(java.lang.String iid, Object handler, Object source) throws java.io.IOException {
+    super.addListener(iid, handler, source);
+  }
+
+  @Override
+  public void removeListener(java.lang.String iid, Object handler) throws java.io.IOException {
+    super.removeListener(iid, handler);
   }
 
   @Override

@@ -67,10 +67,10 @@ public class IDatasetColumnProxy extends com.esri.arcgis.interop.Dispatch
     });
   }
 
-  public IDatasetColumnProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IDatasetColumnProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException {
     // This IID must match IDatasetColumn.IID and the string registered in the static block.
-    super(paramString1, "cc018a09-24fb-11d4-b34c-00104ba2abcc", paramString2, paramAuthInfo);
+    super(clsid, "cc018a09-24fb-11d4-b34c-00104ba2abcc", host, authInfo);
   }
 
   public IDatasetColumnProxy() {
@@ -80,22 +80,22 @@ public class IDatasetColumnProxy extends com.esri.arcgis.interop.Dispatch
     super(paramObject, "cc018a09-24fb-11d4-b34c-00104ba2abcc");
   }
 
-  protected IDatasetColumnProxy(Object paramObject, String paramString) throws java.io.IOException {
-    super(paramObject, paramString);
+  protected IDatasetColumnProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected IDatasetColumnProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  protected IDatasetColumnProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(java.lang.String paramString, Object paramObject) throws java.io.IOException {
-    super.removeListener(paramString, paramObject);
+  public void addListener(java.lang.String iid, Object handler, Object source) throws java.io.IOException {
+    super.addListener(iid, handler, source);
+  }
+
+  @Override
+  public void removeListener(java.lang.String iid, Object handler) throws java.io.IOException {
+    super.removeListener(iid, handler);
   }
 
   @Override

@@ -22,17 +22,17 @@ public abstract interface IEmailAlertAction extends Serializable
 
 	public abstract IMessageTemplate getMessageTemplate() throws IOException, AutomationException;
 
-	public abstract void setMessageTemplate(IMessageTemplate paramIMessageTemplate) throws IOException, AutomationException;
+	public abstract void setMessageTemplate(IMessageTemplate pVal) throws IOException, AutomationException;
 
 	public abstract String[] getEmailList() throws IOException, AutomationException;
 
-	public abstract void setEmailList(String[] paramArrayOfString) throws IOException, AutomationException;
+	public abstract void setEmailList(String[] pVal) throws IOException, AutomationException;
 
 	public abstract IEmailProperties getEmailSetupProperties() throws IOException, AutomationException;
 
-	public abstract void setEmailSetupProperties(IEmailProperties paramIEmailProperties) throws IOException, AutomationException;
+	public abstract void setEmailSetupProperties(IEmailProperties ppVal) throws IOException, AutomationException;
 
 	public abstract String getDatasetDefinitionID() throws IOException, AutomationException;
 
-	public abstract void setDatasetDefinitionID(String paramString) throws IOException, AutomationException;
+	public abstract void setDatasetDefinitionID(String pVal) throws IOException, AutomationException;
 }

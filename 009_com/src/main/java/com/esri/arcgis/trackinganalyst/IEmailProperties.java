@@ -23,11 +23,11 @@ public abstract interface IEmailProperties extends Serializable
 
 	public abstract String getSMTPServer() throws IOException, AutomationException;
 
-	public abstract void setSMTPServer(String paramString) throws IOException, AutomationException;
+	public abstract void setSMTPServer(String pVal) throws IOException, AutomationException;
 
 	public abstract String getFromDomain() throws IOException, AutomationException;
 
-	public abstract void setFromDomain(String paramString) throws IOException, AutomationException;
+	public abstract void setFromDomain(String pVal) throws IOException, AutomationException;
 
 	public abstract String getSuggestFromUserName() throws IOException, AutomationException;
 }

@@ -21,9 +21,9 @@ public abstract interface IEmailPropertiesDialog extends IEmailProperties, Seria
 	/**
 	 * There is no matching getter, so the action cannot be read back through this interface.
 	 */
-	public abstract void setAction(IAction paramIAction) throws IOException, AutomationException;
+	public abstract void setAction(IAction rhs1) throws IOException, AutomationException;
 
-	public abstract void showDialog(boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void showDialog(boolean bUseDefaults) throws IOException, AutomationException;
 
 	public abstract void loadDefaults() throws IOException, AutomationException;
 }

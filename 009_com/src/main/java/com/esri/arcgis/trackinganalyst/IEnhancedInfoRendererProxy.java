@@ -151,12 +151,12 @@ public class IEnhancedInfoRendererProxy extends Dispatch implements IEnhancedInf
     vtblInvoke("setEventAttributePropertiesByRef", 15, new Object[] { ppiProperties, p2 });
   }
 
-  public IEnhancedInfoRendererProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IEnhancedInfoRendererProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to the interface ID registered above. The two strings and the AuthInfo pass to
     // Dispatch unchanged.
-    super(paramString1, "d0999bdd-b4d6-4a9e-a865-6c9d72becda2", paramString2, paramAuthInfo);
+    super(clsid, "d0999bdd-b4d6-4a9e-a865-6c9d72becda2", host, authInfo);
   }
 
   /**
@@ -176,15 +176,15 @@ public class IEnhancedInfoRendererProxy extends Dispatch implements IEnhancedInf
   /**
    * Lets a subclass supply an interface ID other than the one registered above.
    */
-  protected IEnhancedInfoRendererProxy(Object paramObject, String paramString)
+  protected IEnhancedInfoRendererProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IEnhancedInfoRendererProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IEnhancedInfoRendererProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 }

@@ -16,15 +16,15 @@ public abstract interface IEnumSTATSTG extends Serializable
   static final int xxDummy = 0;
   public static final int IID0000000d_0000_0000_c000_000000000046 = 1;
 
-  public abstract void remoteNext(int paramInt, tagSTATSTG[] paramArrayOfTagSTATSTG, int[] paramArrayOfInt)
+  public abstract void remoteNext(int celt, tagSTATSTG[] rgelt, int[] pceltFetched)
     throws IOException, AutomationException;
 
-  public abstract void skip(int paramInt)
+  public abstract void skip(int celt)
     throws IOException, AutomationException;
 
   public abstract void reset()
     throws IOException, AutomationException;
 
-  public abstract void esri_clone(IEnumSTATSTG[] paramArrayOfIEnumSTATSTG)
+  public abstract void esri_clone(IEnumSTATSTG[] ppenum)
     throws IOException, AutomationException;
 }

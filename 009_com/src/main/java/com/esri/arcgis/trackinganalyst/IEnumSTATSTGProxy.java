@@ -79,11 +79,11 @@ public class IEnumSTATSTGProxy extends Dispatch
     vtblInvoke("esri_clone", 6, new Object[] { ppenum, p1 });
   }
 
-  public IEnumSTATSTGProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IEnumSTATSTGProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This ID must match IEnumSTATSTG.IID and the ID registered in the static block.
-    super(paramString1, "0000000d-0000-0000-c000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "0000000d-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public IEnumSTATSTGProxy()
@@ -96,15 +96,15 @@ public class IEnumSTATSTGProxy extends Dispatch
     super(paramObject, "0000000d-0000-0000-c000-000000000046");
   }
 
-  protected IEnumSTATSTGProxy(Object paramObject, String paramString)
+  protected IEnumSTATSTGProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IEnumSTATSTGProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IEnumSTATSTGProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 }

@@ -58,10 +58,10 @@ public class IEnumTxObjectProxy extends Dispatch
     vtblInvoke("reset", 4, new Object[] { p0 });
   }
 
-  public IEnumTxObjectProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IEnumTxObjectProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "71113a83-88ed-11d7-b87c-00010265adc5", paramString2, paramAuthInfo);
+    super(clsid, "71113a83-88ed-11d7-b87c-00010265adc5", host, authInfo);
   }
 
   public IEnumTxObjectProxy()
@@ -74,15 +74,15 @@ public class IEnumTxObjectProxy extends Dispatch
     super(paramObject, "71113a83-88ed-11d7-b87c-00010265adc5");
   }
 
-  protected IEnumTxObjectProxy(Object paramObject, String paramString)
+  protected IEnumTxObjectProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IEnumTxObjectProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IEnumTxObjectProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 }

@@ -128,11 +128,11 @@ public class IEventAttributePropertiesProxy extends Dispatch
     vtblInvoke("setGlobalProperties", 11, new Object[] { new Boolean(pVal), p1 });
   }
 
-  public IEventAttributePropertiesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IEventAttributePropertiesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to the same interface ID that the static block registers.
-    super(paramString1, "9bfdbad9-2064-4f45-b952-996fd9b029fa", paramString2, paramAuthInfo);
+    super(clsid, "9bfdbad9-2064-4f45-b952-996fd9b029fa", host, authInfo);
   }
 
   public IEventAttributePropertiesProxy()
@@ -148,15 +148,15 @@ public class IEventAttributePropertiesProxy extends Dispatch
   /**
    * Lets a subclass supply an interface ID other than the one registered above.
    */
-  protected IEventAttributePropertiesProxy(Object paramObject, String paramString)
+  protected IEventAttributePropertiesProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IEventAttributePropertiesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IEventAttributePropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 }

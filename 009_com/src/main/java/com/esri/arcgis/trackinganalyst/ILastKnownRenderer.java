@@ -13,12 +13,12 @@ public abstract interface ILastKnownRenderer
   public static final int xxDummy = 0;
   public static final String IID = "de8bc960-fc1f-11d5-b820-00010265adc5";
 
-  public abstract void setDisplayOnlyLastKnownFeatures(boolean paramBoolean)
+  public abstract void setDisplayOnlyLastKnownFeatures(boolean pbvarDisplayOnlyLastKnownFeatures)
     throws IOException, AutomationException;
 
   public abstract boolean isDisplayOnlyLastKnownFeatures()
     throws IOException, AutomationException;
 
-  public abstract void setLastKnownFIDsByRef(IFeatureIDSet paramIFeatureIDSet)
+  public abstract void setLastKnownFIDsByRef(IFeatureIDSet rhs1)
     throws IOException, AutomationException;
 }

@@ -32,28 +32,28 @@ public class ILastKnownRendererProxy extends Dispatch implements ILastKnownRende
 		super(paramObject, "de8bc960-fc1f-11d5-b820-00010265adc5");
 	}
 
-	protected ILastKnownRendererProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected ILastKnownRendererProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected ILastKnownRendererProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ILastKnownRendererProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void setDisplayOnlyLastKnownFeatures(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setDisplayOnlyLastKnownFeatures(boolean pbvarDisplayOnlyLastKnownFeatures) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// Slot 3 is the first member after the three IUnknown slots (0 to 2). The argument array
 		// holds one element per Param in the descriptor: the boxed value, then the trailing empty
 		// entry.
-		vtblInvoke("setDisplayOnlyLastKnownFeatures", 3, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setDisplayOnlyLastKnownFeatures", 3, new Object[] { new Boolean(pbvarDisplayOnlyLastKnownFeatures), arrayOfObject });
 	}
 
 	public boolean isDisplayOnlyLastKnownFeatures() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -64,9 +64,9 @@ public class ILastKnownRendererProxy extends Dispatch implements ILastKnownRende
 		return arrayOfBoolean[0];
 	}
 
-	public void setLastKnownFIDsByRef(IFeatureIDSet paramIFeatureIDSet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setLastKnownFIDsByRef(IFeatureIDSet rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setLastKnownFIDsByRef", 5, new Object[] { paramIFeatureIDSet, arrayOfObject });
+		vtblInvoke("setLastKnownFIDsByRef", 5, new Object[] { rhs1, arrayOfObject });
 	}
 
 	static final int xxDummy = 0;

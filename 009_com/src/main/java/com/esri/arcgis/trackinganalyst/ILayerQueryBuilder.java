@@ -16,9 +16,9 @@ public abstract interface ILayerQueryBuilder
   public abstract java.lang.String getWhereClause()
     throws IOException, AutomationException;
 
-  public abstract void setWhereClause(java.lang.String paramString)
+  public abstract void setWhereClause(java.lang.String pVal)
     throws IOException, AutomationException;
 
-  public abstract void doModal(ILayer paramILayer, int paramInt)
+  public abstract void doModal(ILayer piLayer, int hParent)
     throws IOException, AutomationException;
 }

@@ -15,8 +15,8 @@ public class ILayerQueryBuilderProxy extends Dispatch implements ILayerQueryBuil
 
 	public static final java.lang.Class targetClass = com.esri.arcgis.trackinganalyst.ILayerQueryBuilder.class;
 
-	public ILayerQueryBuilderProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(paramString1, "30c6ef94-9063-11d7-b87f-00010265adc5", paramString2, paramAuthInfo);
+	public ILayerQueryBuilderProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "30c6ef94-9063-11d7-b87f-00010265adc5", host, authInfo);
 	}
 
 	public ILayerQueryBuilderProxy() {
@@ -26,20 +26,20 @@ public class ILayerQueryBuilderProxy extends Dispatch implements ILayerQueryBuil
 		super(paramObject, "30c6ef94-9063-11d7-b87f-00010265adc5");
 	}
 
-	protected ILayerQueryBuilderProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected ILayerQueryBuilderProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected ILayerQueryBuilderProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ILayerQueryBuilderProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public java.lang.String getWhereClause() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -49,11 +49,11 @@ public class ILayerQueryBuilderProxy extends Dispatch implements ILayerQueryBuil
 		return arrayOfString[0];
 	}
 
-	public void setWhereClause(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setWhereClause(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// Two elements, matching the two Param entries of setWhereClause: the string and the
 		// trailing empty entry.
-		vtblInvoke("setWhereClause", 4, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setWhereClause", 4, new Object[] { pVal, arrayOfObject });
 	}
 
 	public void doModal(ILayer paramILayer, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

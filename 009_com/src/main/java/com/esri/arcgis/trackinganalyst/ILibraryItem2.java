@@ -15,7 +15,7 @@ public abstract interface ILibraryItem2
   public abstract java.lang.String getCategory()
     throws IOException, AutomationException;
 
-  public abstract void setCategory(java.lang.String paramString)
+  public abstract void setCategory(java.lang.String pVal)
     throws IOException, AutomationException;
 
   public abstract java.lang.String getID()
@@ -24,21 +24,21 @@ public abstract interface ILibraryItem2
   public abstract java.lang.String getName()
     throws IOException, AutomationException;
 
-  public abstract void setName(java.lang.String paramString)
+  public abstract void setName(java.lang.String pVal)
     throws IOException, AutomationException;
 
   public abstract ILibraryObject getParent()
     throws IOException, AutomationException;
 
-  public abstract void setParent(ILibraryObject paramILibraryObject)
+  public abstract void setParent(ILibraryObject ppiVal)
     throws IOException, AutomationException;
 
   public abstract ILibraryItem libClone()
     throws IOException, AutomationException;
 
-  public abstract void setID(java.lang.String paramString)
+  public abstract void setID(java.lang.String pVal)
     throws IOException, AutomationException;
 
-  public abstract void setIDReadOnly(boolean paramBoolean)
+  public abstract void setIDReadOnly(boolean rhs1)
     throws IOException, AutomationException;
 }

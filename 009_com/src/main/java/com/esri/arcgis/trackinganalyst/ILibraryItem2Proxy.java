@@ -15,8 +15,8 @@ public class ILibraryItem2Proxy extends Dispatch implements ILibraryItem2, Seria
 
 	public static final java.lang.Class targetClass = com.esri.arcgis.trackinganalyst.ILibraryItem2.class;
 
-	public ILibraryItem2Proxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(paramString1, "49196562-8609-4802-b8e7-12a7d83a7c65", paramString2, paramAuthInfo);
+	public ILibraryItem2Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "49196562-8609-4802-b8e7-12a7d83a7c65", host, authInfo);
 	}
 
 	public ILibraryItem2Proxy() {
@@ -26,20 +26,20 @@ public class ILibraryItem2Proxy extends Dispatch implements ILibraryItem2, Seria
 		super(paramObject, "49196562-8609-4802-b8e7-12a7d83a7c65");
 	}
 
-	protected ILibraryItem2Proxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected ILibraryItem2Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected ILibraryItem2Proxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ILibraryItem2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public java.lang.String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -50,9 +50,9 @@ public class ILibraryItem2Proxy extends Dispatch implements ILibraryItem2, Seria
 		return arrayOfString[0];
 	}
 
-	public void setCategory(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setCategory(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setCategory", 4, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setCategory", 4, new Object[] { pVal, arrayOfObject });
 	}
 
 	/**
@@ -71,9 +71,9 @@ public class ILibraryItem2Proxy extends Dispatch implements ILibraryItem2, Seria
 		return arrayOfString[0];
 	}
 
-	public void setName(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setName(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 7, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setName", 7, new Object[] { pVal, arrayOfObject });
 	}
 
 	public ILibraryObject getParent() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -101,10 +101,10 @@ public class ILibraryItem2Proxy extends Dispatch implements ILibraryItem2, Seria
 		return arrayOfILibraryItem[0];
 	}
 
-	public void setID(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setID(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// Slot 11 is the first slot past the layout shared with ILibraryItem.
-		vtblInvoke("setID", 11, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setID", 11, new Object[] { pVal, arrayOfObject });
 	}
 
 	public void setIDReadOnly(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

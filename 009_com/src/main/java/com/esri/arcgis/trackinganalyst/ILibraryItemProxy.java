@@ -14,8 +14,8 @@ public class ILibraryItemProxy extends Dispatch implements ILibraryItem, Seriali
 
 	public static final java.lang.Class targetClass = com.esri.arcgis.trackinganalyst.ILibraryItem.class;
 
-	public ILibraryItemProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(paramString1, "cc018a07-24fb-11d4-b34c-00104ba2abcc", paramString2, paramAuthInfo);
+	public ILibraryItemProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "cc018a07-24fb-11d4-b34c-00104ba2abcc", host, authInfo);
 	}
 
 	public ILibraryItemProxy() {
@@ -25,20 +25,20 @@ public class ILibraryItemProxy extends Dispatch implements ILibraryItem, Seriali
 		super(paramObject, "cc018a07-24fb-11d4-b34c-00104ba2abcc");
 	}
 
-	protected ILibraryItemProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected ILibraryItemProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected ILibraryItemProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ILibraryItemProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public java.lang.String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -48,11 +48,11 @@ public class ILibraryItemProxy extends Dispatch implements ILibraryItem, Seriali
 		return arrayOfString[0];
 	}
 
-	public void setCategory(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setCategory(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// The array holds two elements, one for the value and one for the trailing empty Param
 		// entry that every setter descriptor carries.
-		vtblInvoke("setCategory", 4, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setCategory", 4, new Object[] { pVal, arrayOfObject });
 	}
 
 	public java.lang.String getID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -68,9 +68,9 @@ public class ILibraryItemProxy extends Dispatch implements ILibraryItem, Seriali
 		return arrayOfString[0];
 	}
 
-	public void setName(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setName(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 7, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setName", 7, new Object[] { pVal, arrayOfObject });
 	}
 
 	public ILibraryObject getParent() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -81,9 +81,9 @@ public class ILibraryItemProxy extends Dispatch implements ILibraryItem, Seriali
 		return arrayOfILibraryObject[0];
 	}
 
-	public void setParent(ILibraryObject paramILibraryObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setParent(ILibraryObject ppiVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setParent", 9, new Object[] { paramILibraryObject, arrayOfObject });
+		vtblInvoke("setParent", 9, new Object[] { ppiVal, arrayOfObject });
 	}
 
 	public ILibraryItem libClone() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

@@ -21,33 +21,33 @@ public abstract interface ILibraryObject
   public abstract boolean isUpdating()
     throws IOException, AutomationException;
 
-  public abstract void setIsUpdating(boolean paramBoolean)
+  public abstract void setIsUpdating(boolean pVal)
     throws IOException, AutomationException;
 
   public abstract java.lang.String getCategory()
     throws IOException, AutomationException;
 
-  public abstract void setCategory(java.lang.String paramString)
+  public abstract void setCategory(java.lang.String pVal)
     throws IOException, AutomationException;
 
   public abstract java.lang.String getName()
     throws IOException, AutomationException;
 
-  public abstract void setName(java.lang.String paramString)
+  public abstract void setName(java.lang.String pVal)
     throws IOException, AutomationException;
 
-  public abstract void checkIn(ILibraryItem paramILibraryItem, boolean paramBoolean)
+  public abstract void checkIn(ILibraryItem piItem, boolean bvUndoCheckOut)
     throws IOException, AutomationException;
 
-  public abstract void checkOut(ILibraryItem paramILibraryItem, boolean paramBoolean)
+  public abstract void checkOut(ILibraryItem ppiLibraryItem, boolean bForUpdate)
     throws IOException, AutomationException;
 
-  public abstract void store(com.esri.arcgis.system.IStream paramIStream)
+  public abstract void store(com.esri.arcgis.system.IStream piStream)
     throws IOException, AutomationException;
 
-  public abstract void load(com.esri.arcgis.system.IStream paramIStream)
+  public abstract void load(com.esri.arcgis.system.IStream piStream)
     throws IOException, AutomationException;
 
-  public abstract void isEqual(java.lang.String paramString1, java.lang.String paramString2)
+  public abstract void isEqual(java.lang.String bstrCategory, java.lang.String bstrName)
     throws IOException, AutomationException;
 }

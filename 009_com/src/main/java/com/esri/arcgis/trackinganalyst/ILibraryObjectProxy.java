@@ -14,8 +14,8 @@ public class ILibraryObjectProxy extends Dispatch implements ILibraryObject, Ser
 
 	public static final java.lang.Class targetClass = com.esri.arcgis.trackinganalyst.ILibraryObject.class;
 
-	public ILibraryObjectProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(paramString1, "cc018a06-24fb-11d4-b34c-00104ba2abcc", paramString2, paramAuthInfo);
+	public ILibraryObjectProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "cc018a06-24fb-11d4-b34c-00104ba2abcc", host, authInfo);
 	}
 
 	public ILibraryObjectProxy() {
@@ -25,20 +25,20 @@ public class ILibraryObjectProxy extends Dispatch implements ILibraryObject, Ser
 		super(paramObject, "cc018a06-24fb-11d4-b34c-00104ba2abcc");
 	}
 
-	protected ILibraryObjectProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected ILibraryObjectProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected ILibraryObjectProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ILibraryObjectProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public int getCheckOutCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -63,10 +63,10 @@ public class ILibraryObjectProxy extends Dispatch implements ILibraryObject, Ser
 		return arrayOfBoolean[0];
 	}
 
-	public void setIsUpdating(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setIsUpdating(boolean pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// The flag is boxed as Boolean for the Object[] argument array.
-		vtblInvoke("setIsUpdating", 6, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setIsUpdating", 6, new Object[] { new Boolean(pVal), arrayOfObject });
 	}
 
 	public java.lang.String getCategory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -76,9 +76,9 @@ public class ILibraryObjectProxy extends Dispatch implements ILibraryObject, Ser
 		return arrayOfString[0];
 	}
 
-	public void setCategory(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setCategory(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setCategory", 8, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setCategory", 8, new Object[] { pVal, arrayOfObject });
 	}
 
 	public java.lang.String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -87,9 +87,9 @@ public class ILibraryObjectProxy extends Dispatch implements ILibraryObject, Ser
 		return arrayOfString[0];
 	}
 
-	public void setName(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setName(java.lang.String pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 10, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setName", 10, new Object[] { pVal, arrayOfObject });
 	}
 
 	public void checkIn(ILibraryItem paramILibraryItem, boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -106,16 +106,16 @@ public class ILibraryObjectProxy extends Dispatch implements ILibraryObject, Ser
 		vtblInvoke("checkOut", 12, new Object[] { paramILibraryItem, new Boolean(paramBoolean), arrayOfObject });
 	}
 
-	public void store(com.esri.arcgis.system.IStream paramIStream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void store(com.esri.arcgis.system.IStream piStream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// The stream is described with IStreamProxy and the standard COM IStream IID.
-		vtblInvoke("store", 13, new Object[] { paramIStream, arrayOfObject });
+		vtblInvoke("store", 13, new Object[] { piStream, arrayOfObject });
 	}
 
-	public void load(com.esri.arcgis.system.IStream paramIStream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void load(com.esri.arcgis.system.IStream piStream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// Slot 14, directly after store, with the same stream descriptor.
-		vtblInvoke("load", 14, new Object[] { paramIStream, arrayOfObject });
+		vtblInvoke("load", 14, new Object[] { piStream, arrayOfObject });
 	}
 
 	public void isEqual(java.lang.String paramString1, java.lang.String paramString2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

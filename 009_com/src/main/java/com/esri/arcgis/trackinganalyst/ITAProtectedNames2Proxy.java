@@ -24,11 +24,11 @@ public class ITAProtectedNames2Proxy extends Dispatch implements ITAProtectedNam
 	public boolean noncastable = true;
 	static final int xxDummy = 0;
 
-	public ITAProtectedNames2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public ITAProtectedNames2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This interface id must stay identical to the one registered in the static block and used
 		// by the single-object constructor.
-		super(paramString1, "88d6c8f0-823c-11d7-b877-00010265adc5", paramString2,
-				paramAuthInfo);
+		super(clsid, "88d6c8f0-823c-11d7-b877-00010265adc5", host,
+				authInfo);
 	}
 
 	/**
@@ -47,24 +47,24 @@ public class ITAProtectedNames2Proxy extends Dispatch implements ITAProtectedNam
 	/**
 	 * Lets a subclass bind an object under a different interface id.
 	 */
-	protected ITAProtectedNames2Proxy(Object paramObject, String paramString)
+	protected ITAProtectedNames2Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITAProtectedNames2Proxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITAProtectedNames2Proxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**

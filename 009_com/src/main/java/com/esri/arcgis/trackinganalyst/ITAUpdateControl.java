@@ -13,37 +13,37 @@ public abstract interface ITAUpdateControl
   public static final int xxDummy = 0;
   public static final String IID = "cc018a63-24fb-11d4-b34c-00104ba2abcc";
 
-  public abstract void addLayer(ILayer paramILayer)
+  public abstract void addLayer(ILayer piLayer)
     throws IOException, AutomationException;
 
-  public abstract void removeLayer(ILayer paramILayer)
+  public abstract void removeLayer(ILayer piLayer)
     throws IOException, AutomationException;
 
   public abstract double getRefreshRate()
     throws IOException, AutomationException;
 
-  public abstract void setRefreshRate(double paramDouble)
+  public abstract void setRefreshRate(double pVal)
     throws IOException, AutomationException;
 
   public abstract double getMaxUpdateRate()
     throws IOException, AutomationException;
 
-  public abstract void setMaxUpdateRate(double paramDouble)
+  public abstract void setMaxUpdateRate(double pVal)
     throws IOException, AutomationException;
 
-  public abstract void refreshDisplay(int paramInt)
+  public abstract void refreshDisplay(int enumUpdateType)
     throws IOException, AutomationException;
 
   public abstract int getUpdateMethod()
     throws IOException, AutomationException;
 
-  public abstract void setUpdateMethod(int paramInt)
+  public abstract void setUpdateMethod(int pVal)
     throws IOException, AutomationException;
 
   public abstract int getUpdateValue()
     throws IOException, AutomationException;
 
-  public abstract void setUpdateValue(int paramInt)
+  public abstract void setUpdateValue(int pVal)
     throws IOException, AutomationException;
 
   public abstract String getStatistics()
@@ -52,12 +52,12 @@ public abstract interface ITAUpdateControl
   public abstract boolean isManualUpdate()
     throws IOException, AutomationException;
 
-  public abstract void setManualUpdate(boolean paramBoolean)
+  public abstract void setManualUpdate(boolean pVal)
     throws IOException, AutomationException;
 
   public abstract boolean isAutoRefresh()
     throws IOException, AutomationException;
 
-  public abstract void setAutoRefresh(boolean paramBoolean)
+  public abstract void setAutoRefresh(boolean pVal)
     throws IOException, AutomationException;
 }

@@ -24,11 +24,11 @@ public class ITAUpdateControlProxy extends Dispatch implements
 	public boolean noncastable = true;
 	static final int xxDummy = 0;
 
-	public ITAUpdateControlProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public ITAUpdateControlProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This is the same interface id as the static registration, so keep the two in step.
-		super(paramString1, "cc018a63-24fb-11d4-b34c-00104ba2abcc",
-				paramString2, paramAuthInfo);
+		super(clsid, "cc018a63-24fb-11d4-b34c-00104ba2abcc",
+				host, authInfo);
 	}
 
 	public ITAUpdateControlProxy() {
@@ -38,42 +38,42 @@ public class ITAUpdateControlProxy extends Dispatch implements
 		super(paramObject, "cc018a63-24fb-11d4-b34c-00104ba2abcc");
 	}
 
-	protected ITAUpdateControlProxy(Object paramObject, String paramString)
+	protected ITAUpdateControlProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITAUpdateControlProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITAUpdateControlProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void addLayer(ILayer paramILayer) throws IOException,
+	public void addLayer(ILayer piLayer) throws IOException,
 			AutomationException {
 		// The trailing one-element array carries no data. It pairs with the unnamed last Param in
 		// this member's descriptor, so the argument list has as many entries as the descriptor has
 		// Params.
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("addLayer", 3, new Object[] { paramILayer, arrayOfObject });
+		vtblInvoke("addLayer", 3, new Object[] { piLayer, arrayOfObject });
 	}
 
-	public void removeLayer(ILayer paramILayer) throws IOException,
+	public void removeLayer(ILayer piLayer) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("removeLayer", 4,
-				new Object[] { paramILayer, arrayOfObject });
+				new Object[] { piLayer, arrayOfObject });
 	}
 
 	public double getRefreshRate() throws IOException, AutomationException {
@@ -84,14 +84,14 @@ public class ITAUpdateControlProxy extends Dispatch implements
 		return arrayOfDouble[0];
 	}
 
-	public void setRefreshRate(double paramDouble) throws IOException,
+	public void setRefreshRate(double pVal) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The double is boxed because arguments travel in an Object array. Its descriptor type
 		// code 5 is the same one getRefreshRate uses for its result.
 		vtblInvoke("setRefreshRate", 6, new Object[] {
-				new Double(paramDouble), arrayOfObject });
+				new Double(pVal), arrayOfObject });
 	}
 
 	public double getMaxUpdateRate() throws IOException, AutomationException {
@@ -100,12 +100,12 @@ public class ITAUpdateControlProxy extends Dispatch implements
 		return arrayOfDouble[0];
 	}
 
-	public void setMaxUpdateRate(double paramDouble) throws IOException,
+	public void setMaxUpdateRate(double pVal) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setMaxUpdateRate", 8, new Object[] {
-				new Double(paramDouble), arrayOfObject });
+				new Double(pVal), arrayOfObject });
 	}
 
 	public void refreshDisplay(int paramInt) throws IOException,
@@ -128,12 +128,12 @@ public class ITAUpdateControlProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setUpdateMethod(int paramInt) throws IOException,
+	public void setUpdateMethod(int pVal) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setUpdateMethod", 11,
-				new Object[] { new Integer(paramInt), arrayOfObject });
+				new Object[] { new Integer(pVal), arrayOfObject });
 	}
 
 	public int getUpdateValue() throws IOException, AutomationException {
@@ -142,12 +142,12 @@ public class ITAUpdateControlProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setUpdateValue(int paramInt) throws IOException,
+	public void setUpdateValue(int pVal) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setUpdateValue", 13,
-				new Object[] { new Integer(paramInt), arrayOfObject });
+				new Object[] { new Integer(pVal), arrayOfObject });
 	}
 
 	public String getStatistics() throws IOException, AutomationException {
@@ -164,12 +164,12 @@ public class ITAUpdateControlProxy extends Dispatch implements
 		return arrayOfBoolean[0];
 	}
 
-	public void setManualUpdate(boolean paramBoolean) throws IOException,
+	public void setManualUpdate(boolean pVal) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setManualUpdate", 16,
-				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+				new Object[] { new Boolean(pVal), arrayOfObject });
 	}
 
 	/**
@@ -182,12 +182,12 @@ public class ITAUpdateControlProxy extends Dispatch implements
 		return arrayOfBoolean[0];
 	}
 
-	public void setAutoRefresh(boolean paramBoolean) throws IOException,
+	public void setAutoRefresh(boolean pVal) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setAutoRefresh", 19,
-				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+				new Object[] { new Boolean(pVal), arrayOfObject });
 	}
 
 	static {

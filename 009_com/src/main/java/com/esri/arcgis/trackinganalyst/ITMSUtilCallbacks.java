@@ -12,9 +12,9 @@ public abstract interface ITMSUtilCallbacks
   public static final int xxDummy = 0;
   public static final String IID = "e3863387-279c-447f-a676-21f3799d9881";
 
-  public abstract void setConnections(int paramInt)
+  public abstract void setConnections(int lConnections)
     throws IOException, AutomationException;
 
-  public abstract void setDataLinks(int paramInt)
+  public abstract void setDataLinks(int lLinks)
     throws IOException, AutomationException;
 }

@@ -21,10 +21,10 @@ public class ITMSUtilCallbacksProxy extends Dispatch implements
 	public boolean noncastable = true;
 	static final int xxDummy = 0;
 
-	public ITMSUtilCallbacksProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "e3863387-279c-447f-a676-21f3799d9881",
-				paramString2, paramAuthInfo);
+	public ITMSUtilCallbacksProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "e3863387-279c-447f-a676-21f3799d9881",
+				host, authInfo);
 	}
 
 	public ITMSUtilCallbacksProxy() {
@@ -34,24 +34,24 @@ public class ITMSUtilCallbacksProxy extends Dispatch implements
 		super(paramObject, "e3863387-279c-447f-a676-21f3799d9881");
 	}
 
-	protected ITMSUtilCallbacksProxy(Object paramObject, String paramString)
+	protected ITMSUtilCallbacksProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITMSUtilCallbacksProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITMSUtilCallbacksProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public void setConnections(int paramInt) throws IOException,
@@ -64,14 +64,14 @@ public class ITMSUtilCallbacksProxy extends Dispatch implements
 				new Object[] { new Integer(paramInt), arrayOfObject });
 	}
 
-	public void setDataLinks(int paramInt) throws IOException,
+	public void setDataLinks(int lLinks) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// Slot 4 follows setConnections at 3. The descriptor lists them in that order, so the
 		// numbers and the entries must move together.
 		vtblInvoke("setDataLinks", 4,
-				new Object[] { new Integer(paramInt), arrayOfObject });
+				new Object[] { new Integer(lLinks), arrayOfObject });
 	}
 
 	static {

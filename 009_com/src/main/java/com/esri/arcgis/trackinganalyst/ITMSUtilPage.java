@@ -18,6 +18,6 @@ public abstract interface ITMSUtilPage
   public abstract String getPageName()
     throws IOException, AutomationException;
 
-  public abstract void notification(IStatusMessage paramIStatusMessage)
+  public abstract void notification(IStatusMessage pStatusMsg)
     throws IOException, AutomationException;
 }

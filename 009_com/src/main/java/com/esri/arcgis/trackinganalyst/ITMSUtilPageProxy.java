@@ -21,10 +21,10 @@ public class ITMSUtilPageProxy extends Dispatch implements ITMSUtilPage,
 	public boolean noncastable = true;
 	static final int xxDummy = 0;
 
-	public ITMSUtilPageProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "b1e5490f-8360-4e19-b726-8593ba7ea5bc",
-				paramString2, paramAuthInfo);
+	public ITMSUtilPageProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "b1e5490f-8360-4e19-b726-8593ba7ea5bc",
+				host, authInfo);
 	}
 
 	public ITMSUtilPageProxy() {
@@ -34,24 +34,24 @@ public class ITMSUtilPageProxy extends Dispatch implements ITMSUtilPage,
 		super(paramObject, "b1e5490f-8360-4e19-b726-8593ba7ea5bc");
 	}
 
-	protected ITMSUtilPageProxy(Object paramObject, String paramString)
+	protected ITMSUtilPageProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITMSUtilPageProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITMSUtilPageProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getPriority() throws IOException, AutomationException {
@@ -69,14 +69,14 @@ public class ITMSUtilPageProxy extends Dispatch implements ITMSUtilPage,
 		return arrayOfString[0];
 	}
 
-	public void notification(IStatusMessage paramIStatusMessage)
+	public void notification(IStatusMessage pStatusMsg)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The message is passed as given, and the descriptor maps it to IStatusMessageProxy. The
 		// trailing null-filled array pairs with the unnamed last Param.
 		vtblInvoke("notification", 5,
-				new Object[] { paramIStatusMessage, arrayOfObject });
+				new Object[] { pStatusMsg, arrayOfObject });
 	}
 
 	static {

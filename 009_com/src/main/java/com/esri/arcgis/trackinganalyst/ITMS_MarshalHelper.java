@@ -19,9 +19,9 @@ public abstract interface ITMS_MarshalHelper extends Serializable {
 	public static final int IID6e5bff38_dcc0_11d6_b861_00010265adc5 = 1;
 
 	public abstract String dataMessageColumnToString(
-			IDataMessage paramIDataMessage, int paramInt1, int paramInt2)
+			IDataMessage piDataMsg, int nColumnNum, int enumType)
 			throws IOException, AutomationException;
 
-	public abstract String dataMessageToString(IDataMessage paramIDataMessage)
+	public abstract String dataMessageToString(IDataMessage piDataMessage)
 			throws IOException, AutomationException;
 }

@@ -24,10 +24,10 @@ public class ITMS_MarshalHelperProxy extends Dispatch implements
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public ITMS_MarshalHelperProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "6e5bff38-dcc0-11d6-b861-00010265adc5",
-				paramString2, paramAuthInfo);
+	public ITMS_MarshalHelperProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "6e5bff38-dcc0-11d6-b861-00010265adc5",
+				host, authInfo);
 	}
 
 	public ITMS_MarshalHelperProxy() {
@@ -37,24 +37,24 @@ public class ITMS_MarshalHelperProxy extends Dispatch implements
 		super(paramObject, "6e5bff38-dcc0-11d6-b861-00010265adc5");
 	}
 
-	protected ITMS_MarshalHelperProxy(Object paramObject, String paramString)
+	protected ITMS_MarshalHelperProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITMS_MarshalHelperProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITMS_MarshalHelperProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String dataMessageColumnToString(IDataMessage paramIDataMessage,

@@ -88,9 +88,9 @@ public class ITemporalLegendGroupProxy extends Dispatch implements com.esri.arcg
 		super(ipAddr, clsCtx, iid, authInfo);
 	}
 
-	public void addListener(String eventName, Object listener, Object paramArray) 
+	public void addListener(String eventName, Object listener, Object source) 
 		throws IOException {
-		super.addListener(eventName,listener,paramArray);
+		super.addListener(eventName,listener,source);
 	} 
 	
 	public void removeListener(String eventName, Object listener) 

@@ -226,10 +226,10 @@ public class ITemporalOperator2Proxy extends Dispatch implements
         super(ipaddr, clsContext, iid, authInfo);
     }
 
-    public void addListener(String eventName, Object listener, Object paramArray)
+    public void addListener(String eventName, Object listener, Object source)
             throws IOException
     {
-        super.addListener(eventName, listener, paramArray);
+        super.addListener(eventName, listener, source);
     }
 
     public void removeListener(String eventName, Object listener)

@@ -22,90 +22,90 @@ public abstract interface ITemporalRenderer
   public static final int xxDummy = 0;
   public static final String IID = "7fbcb640-1712-11d5-b7cf-00010265adc5";
 
-  public abstract boolean canRender(IFeatureClass paramIFeatureClass, IDisplay paramIDisplay)
+  public abstract boolean canRender(IFeatureClass featClass, IDisplay display)
     throws IOException, AutomationException;
 
-  public abstract void prepareFilter(IFeatureClass paramIFeatureClass, IQueryFilter paramIQueryFilter)
+  public abstract void prepareFilter(IFeatureClass fc, IQueryFilter queryFilter)
     throws IOException, AutomationException;
 
-  public abstract void draw(IFeatureCursor paramIFeatureCursor, int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public abstract void draw(IFeatureCursor cursor, int drawPhase, IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException;
 
-  public abstract ISymbol getSymbolByFeature(IFeature paramIFeature)
+  public abstract ISymbol getSymbolByFeature(IFeature feature)
     throws IOException, AutomationException;
 
-  public abstract boolean isRenderPhase(int paramInt)
+  public abstract boolean isRenderPhase(int drawPhase)
     throws IOException, AutomationException;
 
-  public abstract void setExclusionSetByRef(IFeatureIDSet paramIFeatureIDSet)
+  public abstract void setExclusionSetByRef(IFeatureIDSet rhs1)
     throws IOException, AutomationException;
 
   public abstract IFeatureRenderer getObservationRenderer()
     throws IOException, AutomationException;
 
-  public abstract void setObservationRendererByRef(IFeatureRenderer paramIFeatureRenderer)
+  public abstract void setObservationRendererByRef(IFeatureRenderer ppiRenderer)
     throws IOException, AutomationException;
 
   public abstract String getTemporalFieldName()
     throws IOException, AutomationException;
 
-  public abstract void setTemporalFieldName(String paramString)
+  public abstract void setTemporalFieldName(String pbstrTemporalFieldName)
     throws IOException, AutomationException;
 
   public abstract boolean isShowObservationLegendGroup()
     throws IOException, AutomationException;
 
-  public abstract void setShowObservationLegendGroup(boolean paramBoolean)
+  public abstract void setShowObservationLegendGroup(boolean pbShowObservations)
     throws IOException, AutomationException;
 
   public abstract boolean isShowTimeLegendGroup()
     throws IOException, AutomationException;
 
-  public abstract void setShowTimeLegendGroup(boolean paramBoolean)
+  public abstract void setShowTimeLegendGroup(boolean pbShowTimeLegends)
     throws IOException, AutomationException;
 
   public abstract ITemporalLegendGroup getTemporalLegend()
     throws IOException, AutomationException;
 
-  public abstract void setTemporalLegendByRef(ITemporalLegendGroup paramITemporalLegendGroup)
+  public abstract void setTemporalLegendByRef(ITemporalLegendGroup ppiTemporalLegend)
     throws IOException, AutomationException;
 
-  public abstract void setFromPropertyPages(boolean paramBoolean)
+  public abstract void setFromPropertyPages(boolean rhs1)
     throws IOException, AutomationException;
 
   public abstract int getTimeSymbologyMethod()
     throws IOException, AutomationException;
 
-  public abstract void setTimeSymbologyMethod(int paramInt)
+  public abstract void setTimeSymbologyMethod(int penumSymbolizationMethod)
     throws IOException, AutomationException;
 
   public abstract String getTemporalObjectColumnName()
     throws IOException, AutomationException;
 
-  public abstract void setTemporalObjectColumnName(String paramString)
+  public abstract void setTemporalObjectColumnName(String pVal)
     throws IOException, AutomationException;
 
   public abstract Object getTemporalPerspective()
     throws IOException, AutomationException;
 
-  public abstract void setTemporalPerspective(Object paramObject)
+  public abstract void setTemporalPerspective(Object pVal)
     throws IOException, AutomationException;
 
   public abstract IPropertySet getComponentSets()
     throws IOException, AutomationException;
 
-  public abstract void setComponentSets(IPropertySet paramIPropertySet)
+  public abstract void setComponentSets(IPropertySet pVal)
     throws IOException, AutomationException;
 
   public abstract void canRenderComponent(IFeatureClass paramIFeatureClass, IDisplay paramIDisplay, boolean[] paramArrayOfBoolean, Object paramObject, String paramString)
     throws IOException, AutomationException;
 
-  public abstract void setMostCurrentFIDs(IFeatureIDSet paramIFeatureIDSet)
+  public abstract void setMostCurrentFIDs(IFeatureIDSet piFIDSet)
     throws IOException, AutomationException;
 
   public abstract boolean isDisplayFutureEvents()
     throws IOException, AutomationException;
 
-  public abstract void setDisplayFutureEvents(boolean paramBoolean)
+  public abstract void setDisplayFutureEvents(boolean pVal)
     throws IOException, AutomationException;
 }

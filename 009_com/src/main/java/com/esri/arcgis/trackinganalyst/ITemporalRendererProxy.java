@@ -51,10 +51,10 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
   
 
 
-  public ITemporalRendererProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITemporalRendererProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "7fbcb640-1712-11d5-b7cf-00010265adc5", paramString2, paramAuthInfo);
+    super(clsid, "7fbcb640-1712-11d5-b7cf-00010265adc5", host, authInfo);
     this.noncastable = false;
   }
   
@@ -87,10 +87,10 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
   /**
    * Lets a subclass bind to an interface id other than the fixed one the public constructors use.
    */
-  protected ITemporalRendererProxy(Object paramObject, String paramString)
+  protected ITemporalRendererProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = false;
   }
   
@@ -138,10 +138,10 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
   /**
    * Takes the interface id as the second argument instead of fixing it, for subclasses.
    */
-  protected ITemporalRendererProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ITemporalRendererProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
   
@@ -158,67 +158,67 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
   
   static final int xxDummy = 0;
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public boolean canRender(IFeatureClass paramIFeatureClass, IDisplay paramIDisplay)
+  public boolean canRender(IFeatureClass featClass, IDisplay display)
     throws IOException, AutomationException
   {
     // The holder starts false, and the answer is read back from its only element.
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("canRender", 3, new Object[] { paramIFeatureClass, paramIDisplay, arrayOfBoolean });
+    vtblInvoke("canRender", 3, new Object[] { featClass, display, arrayOfBoolean });
     return arrayOfBoolean[0] == true;
   }
   
-  public void prepareFilter(IFeatureClass paramIFeatureClass, IQueryFilter paramIQueryFilter)
+  public void prepareFilter(IFeatureClass fc, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Void calls still pass a one-element holder for the unnamed trailing Param in the member
     // description.
-    vtblInvoke("prepareFilter", 4, new Object[] { paramIFeatureClass, paramIQueryFilter, arrayOfObject });
+    vtblInvoke("prepareFilter", 4, new Object[] { fc, queryFilter, arrayOfObject });
   }
   
-  public void draw(IFeatureCursor paramIFeatureCursor, int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void draw(IFeatureCursor cursor, int drawPhase, IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The int draw phase is boxed because the argument list is an Object array. The trailing
     // holder matches the unnamed last Param of draw.
-    vtblInvoke("draw", 5, new Object[] { paramIFeatureCursor, new Integer(paramInt), paramIDisplay, paramITrackCancel, arrayOfObject });
+    vtblInvoke("draw", 5, new Object[] { cursor, new Integer(drawPhase), display, trackCancel, arrayOfObject });
   }
   
-  public ISymbol getSymbolByFeature(IFeature paramIFeature)
+  public ISymbol getSymbolByFeature(IFeature feature)
     throws IOException, AutomationException
   {
     ISymbol[] arrayOfISymbol = { null };
-    vtblInvoke("getSymbolByFeature", 6, new Object[] { paramIFeature, arrayOfISymbol });
+    vtblInvoke("getSymbolByFeature", 6, new Object[] { feature, arrayOfISymbol });
     return arrayOfISymbol[0];
   }
   
-  public boolean isRenderPhase(int paramInt)
+  public boolean isRenderPhase(int drawPhase)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
     // Boxed like the draw phase. Slot 7 follows getSymbolByFeature's 6.
-    vtblInvoke("isRenderPhase", 7, new Object[] { new Integer(paramInt), arrayOfBoolean });
+    vtblInvoke("isRenderPhase", 7, new Object[] { new Integer(drawPhase), arrayOfBoolean });
     return arrayOfBoolean[0] == true;
   }
   
-  public void setExclusionSetByRef(IFeatureIDSet paramIFeatureIDSet)
+  public void setExclusionSetByRef(IFeatureIDSet rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setExclusionSetByRef", 8, new Object[] { paramIFeatureIDSet, arrayOfObject });
+    vtblInvoke("setExclusionSetByRef", 8, new Object[] { rhs1, arrayOfObject });
   }
   
   public IFeatureRenderer getObservationRenderer()
@@ -229,11 +229,11 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     return arrayOfIFeatureRenderer[0];
   }
   
-  public void setObservationRendererByRef(IFeatureRenderer paramIFeatureRenderer)
+  public void setObservationRendererByRef(IFeatureRenderer ppiRenderer)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setObservationRendererByRef", 10, new Object[] { paramIFeatureRenderer, arrayOfObject });
+    vtblInvoke("setObservationRendererByRef", 10, new Object[] { ppiRenderer, arrayOfObject });
   }
   
   public String getTemporalFieldName()
@@ -245,11 +245,11 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     return arrayOfString[0];
   }
   
-  public void setTemporalFieldName(String paramString)
+  public void setTemporalFieldName(String pbstrTemporalFieldName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTemporalFieldName", 12, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setTemporalFieldName", 12, new Object[] { pbstrTemporalFieldName, arrayOfObject });
   }
   
   public boolean isShowObservationLegendGroup()
@@ -260,12 +260,12 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     return arrayOfBoolean[0] == true;
   }
   
-  public void setShowObservationLegendGroup(boolean paramBoolean)
+  public void setShowObservationLegendGroup(boolean pbShowObservations)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The boolean is boxed for the Object argument list, as in the other boolean setters.
-    vtblInvoke("setShowObservationLegendGroup", 14, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setShowObservationLegendGroup", 14, new Object[] { new Boolean(pbShowObservations), arrayOfObject });
   }
   
   public boolean isShowTimeLegendGroup()
@@ -276,11 +276,11 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     return arrayOfBoolean[0] == true;
   }
   
-  public void setShowTimeLegendGroup(boolean paramBoolean)
+  public void setShowTimeLegendGroup(boolean pbShowTimeLegends)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setShowTimeLegendGroup", 16, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setShowTimeLegendGroup", 16, new Object[] { new Boolean(pbShowTimeLegends), arrayOfObject });
   }
   
   public ITemporalLegendGroup getTemporalLegend()
@@ -291,18 +291,18 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     return arrayOfITemporalLegendGroup[0];
   }
   
-  public void setTemporalLegendByRef(ITemporalLegendGroup paramITemporalLegendGroup)
+  public void setTemporalLegendByRef(ITemporalLegendGroup ppiTemporalLegend)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTemporalLegendByRef", 18, new Object[] { paramITemporalLegendGroup, arrayOfObject });
+    vtblInvoke("setTemporalLegendByRef", 18, new Object[] { ppiTemporalLegend, arrayOfObject });
   }
   
-  public void setFromPropertyPages(boolean paramBoolean)
+  public void setFromPropertyPages(boolean rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFromPropertyPages", 19, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setFromPropertyPages", 19, new Object[] { new Boolean(rhs1), arrayOfObject });
   }
   
   public int getTimeSymbologyMethod()
@@ -314,11 +314,11 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     return arrayOfInt[0];
   }
   
-  public void setTimeSymbologyMethod(int paramInt)
+  public void setTimeSymbologyMethod(int penumSymbolizationMethod)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTimeSymbologyMethod", 21, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setTimeSymbologyMethod", 21, new Object[] { new Integer(penumSymbolizationMethod), arrayOfObject });
   }
   
   public String getTemporalObjectColumnName()
@@ -329,11 +329,11 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     return arrayOfString[0];
   }
   
-  public void setTemporalObjectColumnName(String paramString)
+  public void setTemporalObjectColumnName(String pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTemporalObjectColumnName", 23, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setTemporalObjectColumnName", 23, new Object[] { pVal, arrayOfObject });
   }
   
   public Object getTemporalPerspective()
@@ -372,11 +372,11 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     return arrayOfIPropertySet[0];
   }
   
-  public void setComponentSets(IPropertySet paramIPropertySet)
+  public void setComponentSets(IPropertySet pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setComponentSets", 27, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("setComponentSets", 27, new Object[] { pVal, arrayOfObject });
   }
   
   /**
@@ -392,11 +392,11 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     vtblInvoke("canRenderComponent", 28, new Object[] { paramIFeatureClass, paramIDisplay, paramArrayOfBoolean, paramObject, paramString, arrayOfObject });
   }
   
-  public void setMostCurrentFIDs(IFeatureIDSet paramIFeatureIDSet)
+  public void setMostCurrentFIDs(IFeatureIDSet piFIDSet)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMostCurrentFIDs", 29, new Object[] { paramIFeatureIDSet, arrayOfObject });
+    vtblInvoke("setMostCurrentFIDs", 29, new Object[] { piFIDSet, arrayOfObject });
   }
   
   public boolean isDisplayFutureEvents()
@@ -407,11 +407,11 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     return arrayOfBoolean[0] == true;
   }
   
-  public void setDisplayFutureEvents(boolean paramBoolean)
+  public void setDisplayFutureEvents(boolean pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Slot 31 belongs to the last entry of the member array.
-    vtblInvoke("setDisplayFutureEvents", 31, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setDisplayFutureEvents", 31, new Object[] { new Boolean(pVal), arrayOfObject });
   }
 }

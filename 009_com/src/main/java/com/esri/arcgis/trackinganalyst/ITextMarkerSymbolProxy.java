@@ -38,12 +38,12 @@ public class ITextMarkerSymbolProxy extends Dispatch implements ITextMarkerSymbo
 	/**
 	 * For internal use only
 	 */
-	public ITextMarkerSymbolProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws IOException, UnknownHostException { super(paramString1, "5a5ac70b-ef80-4be2-8f6e-9ecb744b0cd9", paramString2, paramAuthInfo); }
+	public ITextMarkerSymbolProxy(String clsid, String host, AuthInfo authInfo) throws IOException, UnknownHostException { super(clsid, "5a5ac70b-ef80-4be2-8f6e-9ecb744b0cd9", host, authInfo); }
 
 	/**
 	 * For internal use only
 	 */
-	protected ITextMarkerSymbolProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
+	protected ITextMarkerSymbolProxy(Object obj, String iid) throws IOException { super(obj, iid); }
 
 	/**
 	 * For internal use only
@@ -53,22 +53,22 @@ public class ITextMarkerSymbolProxy extends Dispatch implements ITextMarkerSymbo
 	/**
 	 * For internal use only
 	 */
-	protected ITextMarkerSymbolProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
+	protected ITextMarkerSymbolProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
 	/**
 	 * Adds a listener to receive events.
-	 * @param paramString Name of the event to listen to.
-	 * @param paramObject1 Listener that implements the event interface.
-	 * @param paramObject2 Object that passes the events on to the listener.
+	 * @param iid Name of the event to listen to.
+	 * @param handler Listener that implements the event interface.
+	 * @param source Object that passes the events on to the listener.
 	 */
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException { super.addListener(paramString, paramObject1, paramObject2); }
+	public void addListener(String iid, Object handler, Object source) throws IOException { super.addListener(iid, handler, source); }
 
 	/**
 	 * Removes a listener from receiving events.
-	 * @param paramString Name of the event to remove.
-	 * @param paramObject Listener that implements the event interface.
+	 * @param iid Name of the event to remove.
+	 * @param handler Listener that implements the event interface.
 	 */
-	public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+	public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 
 	/**
 	 * Returns the text of the marker symbol.

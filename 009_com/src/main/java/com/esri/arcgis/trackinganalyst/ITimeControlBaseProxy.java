@@ -37,12 +37,12 @@ public class ITimeControlBaseProxy extends Dispatch implements ITimeControlBase,
 	/**
 	 * For internal use only
 	 */
-	public ITimeControlBaseProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws IOException, UnknownHostException { super(paramString1, "5ac64f00-5c11-11d5-b7ec-00010265adc5", paramString2, paramAuthInfo); }
+	public ITimeControlBaseProxy(String clsid, String host, AuthInfo authInfo) throws IOException, UnknownHostException { super(clsid, "5ac64f00-5c11-11d5-b7ec-00010265adc5", host, authInfo); }
 
 	/**
 	 * For internal use only
 	 */
-	protected ITimeControlBaseProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
+	protected ITimeControlBaseProxy(Object obj, String iid) throws IOException { super(obj, iid); }
 
 	/**
 	 * For internal use only
@@ -52,22 +52,22 @@ public class ITimeControlBaseProxy extends Dispatch implements ITimeControlBase,
 	/**
 	 * For internal use only
 	 */
-	protected ITimeControlBaseProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
+	protected ITimeControlBaseProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
 	/**
 	 * Adds a listener to receive events.
-	 * @param paramString Name of the event to listen to.
-	 * @param paramObject1 Listener that implements the event interface.
-	 * @param paramObject2 Object that passes the events on to the listener.
+	 * @param iid Name of the event to listen to.
+	 * @param handler Listener that implements the event interface.
+	 * @param source Object that passes the events on to the listener.
 	 */
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException { super.addListener(paramString, paramObject1, paramObject2); }
+	public void addListener(String iid, Object handler, Object source) throws IOException { super.addListener(iid, handler, source); }
 
 	/**
 	 * Removes a listener from receiving events.
-	 * @param paramString Name of the event to remove.
-	 * @param paramObject Listener that implements the event interface.
+	 * @param iid Name of the event to remove.
+	 * @param handler Listener that implements the event interface.
 	 */
-	public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+	public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 
 	/**
 	 * Sets the time sequence interval.

@@ -15,42 +15,42 @@ public abstract interface ITrackingServiceDef2
   public abstract String getName()
     throws IOException, AutomationException;
 
-  public abstract void setName(String paramString)
+  public abstract void setName(String pVal)
     throws IOException, AutomationException;
 
   public abstract String getMetaData()
     throws IOException, AutomationException;
 
-  public abstract void setMetaData(String paramString)
+  public abstract void setMetaData(String pVal)
     throws IOException, AutomationException;
 
   public abstract String getObjectDefinitionName()
     throws IOException, AutomationException;
 
-  public abstract void setObjectDefinitionName(String paramString)
+  public abstract void setObjectDefinitionName(String pVal)
     throws IOException, AutomationException;
 
   public abstract String getObservationDefinitionName()
     throws IOException, AutomationException;
 
-  public abstract void setObservationDefinitionName(String paramString)
+  public abstract void setObservationDefinitionName(String pVal)
     throws IOException, AutomationException;
 
   public abstract int getObjectSource()
     throws IOException, AutomationException;
 
-  public abstract void setObjectSource(int paramInt)
+  public abstract void setObjectSource(int pVal)
     throws IOException, AutomationException;
 
   public abstract Object getObjectData()
     throws IOException, AutomationException;
 
-  public abstract void setObjectData(Object paramObject)
+  public abstract void setObjectData(Object pvarFeatureClassName)
     throws IOException, AutomationException;
 
   public abstract int getSourceOfGeometry()
     throws IOException, AutomationException;
 
-  public abstract void setSourceOfGeometry(int paramInt)
+  public abstract void setSourceOfGeometry(int pVal)
     throws IOException, AutomationException;
 }

@@ -24,10 +24,10 @@ public class ITrackingServiceDef2Proxy extends Dispatch implements com.esri.arcg
 	 * Binds to the interface id that the static block also registers, so keep the two strings
 	 * identical. Construction can fail with UnknownHostException.
 	 */
-	public ITrackingServiceDef2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ITrackingServiceDef2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
 	{
-		super(paramString1, "47319250-48c6-11d7-b86b-00010265adc5", paramString2, paramAuthInfo);
+		super(clsid, "47319250-48c6-11d7-b86b-00010265adc5", host, authInfo);
 	}
 
 	public ITrackingServiceDef2Proxy()
@@ -44,28 +44,28 @@ public class ITrackingServiceDef2Proxy extends Dispatch implements com.esri.arcg
 	 * Subclass hook: the second string takes the place of the fixed interface id used by the
 	 * public constructors.
 	 */
-	protected ITrackingServiceDef2Proxy(Object paramObject, String paramString)
+	protected ITrackingServiceDef2Proxy(Object obj, String iid)
     throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITrackingServiceDef2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ITrackingServiceDef2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
     throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
     throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -88,14 +88,14 @@ public class ITrackingServiceDef2Proxy extends Dispatch implements com.esri.arcg
 	 * The trailing null holder matches the unnamed last Param in this setter's descriptor, and
 	 * every setter here passes one.
 	 */
-	public void setName(String paramString)
+	public void setName(String pVal)
     throws IOException, AutomationException
 	{
 		Object objs[] = {
 			null
 		};
 		vtblInvoke("setName", 4, new Object[] {
-			paramString, objs
+			pVal, objs
 		});
 	}
 
@@ -111,14 +111,14 @@ public class ITrackingServiceDef2Proxy extends Dispatch implements com.esri.arcg
 		return objs[0];
 	}
 
-	public void setMetaData(String paramString)
+	public void setMetaData(String pVal)
     throws IOException, AutomationException
 	{
 		Object objs[] = {
 			null
 		};
 		vtblInvoke("setMetaData", 6, new Object[] {
-			paramString, objs
+			pVal, objs
 		});
 	}
 
@@ -134,14 +134,14 @@ public class ITrackingServiceDef2Proxy extends Dispatch implements com.esri.arcg
 		return objs[0];
 	}
 
-	public void setObjectDefinitionName(String paramString)
+	public void setObjectDefinitionName(String pVal)
     throws IOException, AutomationException
 	{
 		Object objs[] = {
 			null
 		};
 		vtblInvoke("setObjectDefinitionName", 8, new Object[] {
-			paramString, objs
+			pVal, objs
 		});
 	}
 
@@ -157,14 +157,14 @@ public class ITrackingServiceDef2Proxy extends Dispatch implements com.esri.arcg
 		return objs[0];
 	}
 
-	public void setObservationDefinitionName(String paramString)
+	public void setObservationDefinitionName(String pVal)
     throws IOException, AutomationException
 	{
 		Object objs[] = {
 			null
 		};
 		vtblInvoke("setObservationDefinitionName", 10, new Object[] {
-			paramString, objs
+			pVal, objs
 		});
 	}
 
@@ -184,7 +184,7 @@ public class ITrackingServiceDef2Proxy extends Dispatch implements com.esri.arcg
 		return objs[0];
 	}
 
-	public void setObjectSource(int paramInt)
+	public void setObjectSource(int pVal)
     throws IOException, AutomationException
 	{
 		Object objs[] = {
@@ -192,7 +192,7 @@ public class ITrackingServiceDef2Proxy extends Dispatch implements com.esri.arcg
 		};
 		// The int is boxed because the arguments travel in an Object array.
 		vtblInvoke("setObjectSource", 12, new Object[] {
-			new Integer(paramInt), objs
+			new Integer(pVal), objs
 		});
 	}
 
@@ -239,14 +239,14 @@ public class ITrackingServiceDef2Proxy extends Dispatch implements com.esri.arcg
 		return objs[0];
 	}
 
-	public void setSourceOfGeometry(int paramInt)
+	public void setSourceOfGeometry(int pVal)
     throws IOException, AutomationException
 	{
 		Object objs[] = {
 			null
 		};
 		vtblInvoke("setSourceOfGeometry", 16, new Object[] {
-			new Integer(paramInt), objs
+			new Integer(pVal), objs
 		});
 	}
 

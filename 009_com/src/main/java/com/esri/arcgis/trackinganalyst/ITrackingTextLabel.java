@@ -22,7 +22,7 @@ public abstract interface ITrackingTextLabel
   public abstract String getID()
     throws IOException, AutomationException;
 
-  public abstract void setID(String paramString)
+  public abstract void setID(String pbstrID)
     throws IOException, AutomationException;
 
   public abstract IEnvelope getEnvelope()
@@ -58,7 +58,7 @@ public abstract interface ITrackingTextLabel
   public abstract String getLabelText()
     throws IOException, AutomationException;
 
-  public abstract void setLabelText(String paramString)
+  public abstract void setLabelText(String pbstrLabelText)
     throws IOException, AutomationException;
 
   public abstract ITextSymbol getTextSymbol()

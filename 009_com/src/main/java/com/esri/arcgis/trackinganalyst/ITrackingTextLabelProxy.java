@@ -30,10 +30,10 @@ public class ITrackingTextLabelProxy extends Dispatch
     /**
      * The interface id here must match the one registered in the static block.
      */
-    public ITrackingTextLabelProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public ITrackingTextLabelProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(paramString1, "80629b50-ec63-11d5-b81a-00010265adc5", paramString2, paramAuthInfo);
+        super(clsid, "80629b50-ec63-11d5-b81a-00010265adc5", host, authInfo);
     }
 
     /**
@@ -52,28 +52,28 @@ public class ITrackingTextLabelProxy extends Dispatch
     /**
      * Lets a subclass supply its own interface id in place of the fixed one.
      */
-    protected ITrackingTextLabelProxy(Object paramObject, String paramString)
+    protected ITrackingTextLabelProxy(Object obj, String iid)
         throws IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
     }
 
-    protected ITrackingTextLabelProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected ITrackingTextLabelProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    public void addListener(String iid, Object handler, Object source)
         throws IOException
     {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
         throws IOException
     {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     /**
@@ -103,14 +103,14 @@ public class ITrackingTextLabelProxy extends Dispatch
         return objs[0];
     }
 
-    public void setID(String paramString)
+    public void setID(String pbstrID)
         throws IOException, AutomationException
     {
         Object objs[] = {
             null
         };
         vtblInvoke("setID", 5, new Object[] {
-            paramString, objs
+            pbstrID, objs
         });
     }
 
@@ -258,14 +258,14 @@ public class ITrackingTextLabelProxy extends Dispatch
         return objs[0];
     }
 
-    public void setLabelText(String paramString)
+    public void setLabelText(String pbstrLabelText)
         throws IOException, AutomationException
     {
         Object objs[] = {
             null
         };
         vtblInvoke("setLabelText", 17, new Object[] {
-            paramString, objs
+            pbstrLabelText, objs
         });
     }
 

@@ -50,13 +50,13 @@ public class ProximityLocationTrigger
    * whatever the proximity proxy's equals says about the other object. With no proxy the result is
    * always false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   /**
    * Keyed on the same proxy as equals, so two wrappers that compare equal hash alike outside
@@ -94,12 +94,12 @@ public class ProximityLocationTrigger
    * Wraps an existing reference and builds all four proxies from it up front, so none is created
    * lazily later. If any proxy cannot be built the constructor throws and no wrapper is returned.
    */
-  public ProximityLocationTrigger(Object paramObject) throws IOException
+  public ProximityLocationTrigger(Object obj) throws IOException
   {
-    this.proximityTriggerProxy = new IProximityLocationTriggerProxy(paramObject);
-    this.locationTriggerProxy = new ILocationTriggerProxy(paramObject);
-    this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.proximityTriggerProxy = new IProximityLocationTriggerProxy(obj);
+    this.locationTriggerProxy = new ILocationTriggerProxy(obj);
+    this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -135,11 +135,11 @@ public class ProximityLocationTrigger
       throw e;
     } }
 
-  public void setForFutureProximityTests(boolean paramBoolean) throws IOException, AutomationException { try { try {
+  public void setForFutureProximityTests(boolean bvVal) throws IOException, AutomationException { try { try {
         if (this.proximityTriggerProxy == null) this.proximityTriggerProxy = new IProximityLocationTriggerProxy(this.proximityTriggerProxy); 
       }
       catch (AutomationException e) { throw e; }
-      this.proximityTriggerProxy.setForFutureProximityTests(paramBoolean);
+      this.proximityTriggerProxy.setForFutureProximityTests(bvVal);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -162,14 +162,14 @@ public class ProximityLocationTrigger
     }
   }
 
-  public void setPerformProximityTests(boolean paramBoolean) throws IOException, AutomationException
+  public void setPerformProximityTests(boolean bvVal) throws IOException, AutomationException
   {
     try {
       try {
         if (this.proximityTriggerProxy == null) this.proximityTriggerProxy = new IProximityLocationTriggerProxy(this.proximityTriggerProxy); 
       }
       catch (AutomationException e) { throw e; }
-      this.proximityTriggerProxy.setPerformProximityTests(paramBoolean);
+      this.proximityTriggerProxy.setPerformProximityTests(bvVal);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -255,7 +255,7 @@ public class ProximityLocationTrigger
     }
   }
 
-  public void setInverted(boolean paramBoolean) throws IOException, AutomationException
+  public void setInverted(boolean pVal) throws IOException, AutomationException
   {
     try
     {
@@ -267,7 +267,7 @@ public class ProximityLocationTrigger
         throw e;
       }
 
-      this.locationTriggerProxy.setInverted(paramBoolean);
+      this.locationTriggerProxy.setInverted(pVal);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -277,7 +277,7 @@ public class ProximityLocationTrigger
   /**
    * The column index is passed through with no range check in this wrapper.
    */
-  public void setShapeColumn(int paramInt) throws IOException, AutomationException
+  public void setShapeColumn(int rhs1) throws IOException, AutomationException
   {
     try
     {
@@ -289,7 +289,7 @@ public class ProximityLocationTrigger
         throw e;
       }
 
-      this.locationTriggerProxy.setShapeColumn(paramInt);
+      this.locationTriggerProxy.setShapeColumn(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -299,7 +299,7 @@ public class ProximityLocationTrigger
   /**
    * The column index is passed through unchecked, as with the shape column.
    */
-  public void setEventIdColumn(int paramInt) throws IOException, AutomationException
+  public void setEventIdColumn(int rhs1) throws IOException, AutomationException
   {
     try
     {
@@ -311,14 +311,14 @@ public class ProximityLocationTrigger
         throw e;
       }
 
-      this.locationTriggerProxy.setEventIdColumn(paramInt);
+      this.locationTriggerProxy.setEventIdColumn(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void setTestFeatureClass(IFeatureClass paramIFeatureClass) throws IOException, AutomationException
+  public void setTestFeatureClass(IFeatureClass rhs1) throws IOException, AutomationException
   {
     try
     {
@@ -330,7 +330,7 @@ public class ProximityLocationTrigger
         throw e;
       }
 
-      this.locationTriggerProxy.setTestFeatureClass(paramIFeatureClass);
+      this.locationTriggerProxy.setTestFeatureClass(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -340,7 +340,7 @@ public class ProximityLocationTrigger
   /**
    * Both ints are forwarded as given. Nothing is validated or converted here.
    */
-  public void geometryIsCompatible(int paramInt1, int paramInt2) throws IOException, AutomationException
+  public void geometryIsCompatible(int eTypeA, int eTypeB) throws IOException, AutomationException
   {
     try
     {
@@ -352,7 +352,7 @@ public class ProximityLocationTrigger
         throw e;
       }
 
-      this.locationTriggerProxy.geometryIsCompatible(paramInt1, paramInt2);
+      this.locationTriggerProxy.geometryIsCompatible(eTypeA, eTypeB);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -363,7 +363,7 @@ public class ProximityLocationTrigger
    * The feature is forwarded without a null check. Any rejection comes back as an
    * AutomationException.
    */
-  public void evaluateFeature(IFeature paramIFeature) throws IOException, AutomationException
+  public void evaluateFeature(IFeature piFeature) throws IOException, AutomationException
   {
     try
     {
@@ -375,7 +375,7 @@ public class ProximityLocationTrigger
         throw e;
       }
 
-      this.locationTriggerProxy.evaluateFeature(paramIFeature);
+      this.locationTriggerProxy.evaluateFeature(piFeature);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -385,7 +385,7 @@ public class ProximityLocationTrigger
   /**
    * The message is forwarded as is, with no null check here.
    */
-  public void evaluateDataMessage(IDataMessage paramIDataMessage) throws IOException, AutomationException
+  public void evaluateDataMessage(IDataMessage piDataMessage) throws IOException, AutomationException
   {
     try
     {
@@ -397,14 +397,14 @@ public class ProximityLocationTrigger
         throw e;
       }
 
-      this.locationTriggerProxy.evaluateDataMessage(paramIDataMessage);
+      this.locationTriggerProxy.evaluateDataMessage(piDataMessage);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void setTestGeometry(IGeometry paramIGeometry) throws IOException, AutomationException
+  public void setTestGeometry(IGeometry ppiTestGeometry) throws IOException, AutomationException
   {
     try
     {
@@ -416,7 +416,7 @@ public class ProximityLocationTrigger
         throw e;
       }
 
-      this.locationTriggerProxy.setTestGeometry(paramIGeometry);
+      this.locationTriggerProxy.setTestGeometry(ppiTestGeometry);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -463,7 +463,7 @@ public class ProximityLocationTrigger
     }
   }
 
-  public void setProperties(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void setProperties(IPropertySet ppiProperties) throws IOException, AutomationException
   {
     try
     {
@@ -475,7 +475,7 @@ public class ProximityLocationTrigger
         throw e;
       }
 
-      this.locationTriggerAdminProxy.setProperties(paramIPropertySet);
+      this.locationTriggerAdminProxy.setProperties(ppiProperties);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -523,7 +523,7 @@ public class ProximityLocationTrigger
   /**
    * The int and the set reach the admin interface unchanged.
    */
-  public void configure(int paramInt, ISet paramISet) throws IOException, AutomationException
+  public void configure(int hParentWindowHandle, ISet piObjects) throws IOException, AutomationException
   {
     try
     {
@@ -535,7 +535,7 @@ public class ProximityLocationTrigger
         throw e;
       }
 
-      this.locationTriggerAdminProxy.configure(paramInt, paramISet);
+      this.locationTriggerAdminProxy.configure(hParentWindowHandle, piObjects);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -583,7 +583,7 @@ public class ProximityLocationTrigger
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try
     {
@@ -597,7 +597,7 @@ public class ProximityLocationTrigger
         throw e;
       }
 
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

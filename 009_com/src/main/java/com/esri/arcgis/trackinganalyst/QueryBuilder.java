@@ -36,13 +36,13 @@ public class QueryBuilder
    * Identity is used at design time. Otherwise equality is delegated to the main proxy, and a
    * missing proxy means never equal.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   /**
    * Uses the same proxy as equals. A null proxy hashes to 0.
@@ -71,10 +71,10 @@ public class QueryBuilder
   /**
    * Wraps an existing reference and builds both proxies from it immediately.
    */
-  public QueryBuilder(Object paramObject) throws IOException
+  public QueryBuilder(Object obj) throws IOException
   {
-    this.queryBuilderProxy = new IQueryBuilderProxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.queryBuilderProxy = new IQueryBuilderProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -245,7 +245,7 @@ public class QueryBuilder
   /**
    * The int is forwarded as given, with no check here.
    */
-  public void doModal(int paramInt) throws IOException, AutomationException
+  public void doModal(int hParentWindowHandle) throws IOException, AutomationException
   {
     try
     {
@@ -257,14 +257,14 @@ public class QueryBuilder
         throw e;
       }
 
-      this.queryBuilderProxy.doModal(paramInt);
+      this.queryBuilderProxy.doModal(hParentWindowHandle);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try
     {
@@ -277,7 +277,7 @@ public class QueryBuilder
         throw e;
       }
 
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

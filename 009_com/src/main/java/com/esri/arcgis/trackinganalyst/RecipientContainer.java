@@ -31,13 +31,13 @@ public class RecipientContainer
    * Design time compares by identity. Otherwise equality comes from the main proxy, and a null
    * proxy means false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   public int hashCode() {
     return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
@@ -62,10 +62,10 @@ public class RecipientContainer
   /**
    * Wraps an existing reference and builds both proxies at once.
    */
-  public RecipientContainer(Object paramObject) throws IOException
+  public RecipientContainer(Object obj) throws IOException
   {
-    this.recipientContainerProxy = new IRecipientContainerProxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.recipientContainerProxy = new IRecipientContainerProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -177,7 +177,7 @@ public class RecipientContainer
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try
     {
@@ -190,7 +190,7 @@ public class RecipientContainer
         throw e;
       }
 
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -85,16 +85,16 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
     return "{4893c608-ae40-47d7-875f-242f8efa131c}";
   }
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     // At design time, equality falls back to Object identity and the proxy is not consulted.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Without a proxy, nothing compares equal, not even this instance itself.
     if (getJintegraDispatch() == null)
       return false;
     // The argument itself is handed to the proxy's equals, not the argument's own proxy. The
     // result therefore depends on how the dispatch object compares against whatever is passed in.
-    return getJintegraDispatch().equals(paramObject); }
+    return getJintegraDispatch().equals(obj); }
   @Override
   public int hashCode() { if (getJintegraDispatch() == null)
       return 0;
@@ -121,25 +121,25 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   private TagAction(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
     this.tagActionProxy = new ITagActionProxy("4893c608-ae40-47d7-875f-242f8efa131c", paramString, paramAuthInfo); }
   /**
-   * Wraps an existing object. All fifteen proxies are built eagerly over the same paramObject, so
+   * Wraps an existing object. All fifteen proxies are built eagerly over the same obj, so
    * none of the lazy fallbacks in the methods run for an instance made this way.
    */
-  public TagAction(Object paramObject) throws IOException {
-    this.tagActionProxy = new ITagActionProxy(paramObject);
-    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
-    this.actionProxy = new IActionProxy(paramObject);
-    this.actionEditProxy = new IActionEditProxy(paramObject);
-    this.layerActionProxy = new ILayerActionProxy(paramObject);
-    this.servActionProxy = new IServActionProxy(paramObject);
-    this.conditionalActionProxy = new IConditionalActionProxy(paramObject);
-    this.conditionalAction2Proxy = new IConditionalAction2Proxy(paramObject);
-    this.conditionalAction4Proxy = new IConditionalAction4Proxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.actionUpdateProxy = new IActionUpdateProxy(paramObject);
-    this.actionHelperProxy = new IActionHelperProxy(paramObject);
-    this.actionStateProxy = new IActionStateProxy(paramObject);
-    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+  public TagAction(Object obj) throws IOException {
+    this.tagActionProxy = new ITagActionProxy(obj);
+    this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+    this.actionProxy = new IActionProxy(obj);
+    this.actionEditProxy = new IActionEditProxy(obj);
+    this.layerActionProxy = new ILayerActionProxy(obj);
+    this.servActionProxy = new IServActionProxy(obj);
+    this.conditionalActionProxy = new IConditionalActionProxy(obj);
+    this.conditionalAction2Proxy = new IConditionalAction2Proxy(obj);
+    this.conditionalAction4Proxy = new IConditionalAction4Proxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.actionUpdateProxy = new IActionUpdateProxy(obj);
+    this.actionHelperProxy = new IActionHelperProxy(obj);
+    this.actionStateProxy = new IActionStateProxy(obj);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   /**
@@ -185,12 +185,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setTagText(String paramString) throws IOException, AutomationException
+  public void setTagText(String tagText) throws IOException, AutomationException
   {
     try {
       if (this.tagActionProxy == null)
         this.tagActionProxy = new ITagActionProxy(this.tagActionProxy);
-      this.tagActionProxy.setTagText(paramString);
+      this.tagActionProxy.setTagText(tagText);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -198,7 +198,7 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try {
       // Only the Object constructor and readExternal fill this field. After the public constructor
@@ -206,7 +206,7 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
       // Every interface method below follows this pattern with its own proxy field.
       if (this.supportErrorInfoProxy == null)
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.tagActionProxy);
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -283,12 +283,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setAlias(String paramString) throws IOException, AutomationException
+  public void setAlias(String value) throws IOException, AutomationException
   {
     try {
       if (this.actionProxy == null)
         this.actionProxy = new IActionProxy(this.tagActionProxy);
-      this.actionProxy.setAlias(paramString);
+      this.actionProxy.setAlias(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -309,12 +309,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setLabel(String paramString) throws IOException, AutomationException
+  public void setLabel(String value) throws IOException, AutomationException
   {
     try {
       if (this.actionProxy == null)
         this.actionProxy = new IActionProxy(this.tagActionProxy);
-      this.actionProxy.setLabel(paramString);
+      this.actionProxy.setLabel(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -348,12 +348,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setIsEnabled(boolean paramBoolean) throws IOException, AutomationException
+  public void setIsEnabled(boolean value) throws IOException, AutomationException
   {
     try {
       if (this.actionProxy == null)
         this.actionProxy = new IActionProxy(this.tagActionProxy);
-      this.actionProxy.setIsEnabled(paramBoolean);
+      this.actionProxy.setIsEnabled(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -361,12 +361,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setStopProcessing(boolean paramBoolean) throws IOException, AutomationException
+  public void setStopProcessing(boolean value) throws IOException, AutomationException
   {
     try {
       if (this.actionProxy == null)
         this.actionProxy = new IActionProxy(this.tagActionProxy);
-      this.actionProxy.setStopProcessing(paramBoolean);
+      this.actionProxy.setStopProcessing(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -378,12 +378,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * contents.
    */
   @Override
-  public void evaluate(Object paramObject, Object[] paramArrayOfObject) throws IOException, AutomationException
+  public void evaluate(Object param, Object[] actionParams) throws IOException, AutomationException
   {
     try {
       if (this.actionProxy == null)
         this.actionProxy = new IActionProxy(this.tagActionProxy);
-      this.actionProxy.evaluate(paramObject, paramArrayOfObject);
+      this.actionProxy.evaluate(param, actionParams);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -505,12 +505,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setActionCategory(int paramInt) throws IOException, AutomationException
+  public void setActionCategory(int value) throws IOException, AutomationException
   {
     try {
       if (this.actionProxy == null)
         this.actionProxy = new IActionProxy(this.tagActionProxy);
-      this.actionProxy.setActionCategory(paramInt);
+      this.actionProxy.setActionCategory(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -534,16 +534,16 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   /**
-   * paramInt and paramISet are forwarded unchanged, so any validation happens in the native
+   * parentWindowHandle and objectSet are forwarded unchanged, so any validation happens in the native
    * object.
    */
   @Override
-  public void edit(int paramInt, ISet paramISet) throws IOException, AutomationException
+  public void edit(int parentWindowHandle, ISet objectSet) throws IOException, AutomationException
   {
     try {
       if (this.actionEditProxy == null)
         this.actionEditProxy = new IActionEditProxy(this.tagActionProxy);
-      this.actionEditProxy.edit(paramInt, paramISet);
+      this.actionEditProxy.edit(parentWindowHandle, objectSet);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -577,12 +577,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public int getHelpContextID(int paramInt) throws IOException, AutomationException
+  public int getHelpContextID(int controlID) throws IOException, AutomationException
   {
     try {
       if (this.actionEditProxy == null)
         this.actionEditProxy = new IActionEditProxy(this.tagActionProxy);
-      return this.actionEditProxy.getHelpContextID(paramInt);
+      return this.actionEditProxy.getHelpContextID(controlID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -590,12 +590,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setReadOnly(boolean paramBoolean) throws IOException, AutomationException
+  public void setReadOnly(boolean readOnly) throws IOException, AutomationException
   {
     try {
       if (this.actionEditProxy == null)
         this.actionEditProxy = new IActionEditProxy(this.tagActionProxy);
-      this.actionEditProxy.setReadOnly(paramBoolean);
+      this.actionEditProxy.setReadOnly(readOnly);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -622,12 +622,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * The layer reference is forwarded as given.
    */
   @Override
-  public void setLayerByRef(ILayer paramILayer) throws IOException, AutomationException
+  public void setLayerByRef(ILayer layer) throws IOException, AutomationException
   {
     try {
       if (this.layerActionProxy == null)
         this.layerActionProxy = new ILayerActionProxy(this.tagActionProxy);
-      this.layerActionProxy.setLayerByRef(paramILayer);
+      this.layerActionProxy.setLayerByRef(layer);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -648,12 +648,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setEventIdColumnNumber(int paramInt) throws IOException, AutomationException
+  public void setEventIdColumnNumber(int columnIndex) throws IOException, AutomationException
   {
     try {
       if (this.layerActionProxy == null)
         this.layerActionProxy = new ILayerActionProxy(this.tagActionProxy);
-      this.layerActionProxy.setEventIdColumnNumber(paramInt);
+      this.layerActionProxy.setEventIdColumnNumber(columnIndex);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -678,12 +678,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setDatasetDefinitionName(String paramString) throws IOException, AutomationException
+  public void setDatasetDefinitionName(String name) throws IOException, AutomationException
   {
     try {
       if (this.servActionProxy == null)
         this.servActionProxy = new IServActionProxy(this.tagActionProxy);
-      this.servActionProxy.setDatasetDefinitionName(paramString);
+      this.servActionProxy.setDatasetDefinitionName(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -704,12 +704,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setDatasetDefinitionID(String paramString) throws IOException, AutomationException
+  public void setDatasetDefinitionID(String id) throws IOException, AutomationException
   {
     try {
       if (this.servActionProxy == null)
         this.servActionProxy = new IServActionProxy(this.tagActionProxy);
-      this.servActionProxy.setDatasetDefinitionID(paramString);
+      this.servActionProxy.setDatasetDefinitionID(id);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -730,12 +730,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setGeometryColumnNumber(int paramInt) throws IOException, AutomationException
+  public void setGeometryColumnNumber(int column) throws IOException, AutomationException
   {
     try {
       if (this.servActionProxy == null)
         this.servActionProxy = new IServActionProxy(this.tagActionProxy);
-      this.servActionProxy.setGeometryColumnNumber(paramInt);
+      this.servActionProxy.setGeometryColumnNumber(column);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -756,12 +756,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setTrackIdColumnNumber(int paramInt) throws IOException, AutomationException
+  public void setTrackIdColumnNumber(int column) throws IOException, AutomationException
   {
     try {
       if (this.servActionProxy == null)
         this.servActionProxy = new IServActionProxy(this.tagActionProxy);
-      this.servActionProxy.setTrackIdColumnNumber(paramInt);
+      this.servActionProxy.setTrackIdColumnNumber(column);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -782,12 +782,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setGeometryColumnType(int paramInt) throws IOException, AutomationException
+  public void setGeometryColumnType(int type) throws IOException, AutomationException
   {
     try {
       if (this.servActionProxy == null)
         this.servActionProxy = new IServActionProxy(this.tagActionProxy);
-      this.servActionProxy.setGeometryColumnType(paramInt);
+      this.servActionProxy.setGeometryColumnType(type);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -945,12 +945,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setPolygonSource(String paramString) throws IOException, AutomationException
+  public void setPolygonSource(String s) throws IOException, AutomationException
   {
     try {
       if (this.conditionalActionProxy == null)
         this.conditionalActionProxy = new IConditionalActionProxy(this.tagActionProxy);
-      this.conditionalActionProxy.setPolygonSource(paramString);
+      this.conditionalActionProxy.setPolygonSource(s);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1099,12 +1099,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setPolygonSourceNameByRef(IName paramIName) throws IOException, AutomationException
+  public void setPolygonSourceNameByRef(IName ppiSourceName) throws IOException, AutomationException
   {
     try {
       if (this.conditionalAction2Proxy == null)
         this.conditionalAction2Proxy = new IConditionalAction2Proxy(this.tagActionProxy);
-      this.conditionalAction2Proxy.setPolygonSourceNameByRef(paramIName);
+      this.conditionalAction2Proxy.setPolygonSourceNameByRef(ppiSourceName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1129,12 +1129,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setFavorQuery(boolean paramBoolean) throws IOException, AutomationException
+  public void setFavorQuery(boolean value) throws IOException, AutomationException
   {
     try {
       if (this.conditionalAction4Proxy == null)
         this.conditionalAction4Proxy = new IConditionalAction4Proxy(this.tagActionProxy);
-      this.conditionalAction4Proxy.setFavorQuery(paramBoolean);
+      this.conditionalAction4Proxy.setFavorQuery(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1142,12 +1142,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setLocationTriggerByRef(ILocationTrigger paramILocationTrigger) throws IOException, AutomationException
+  public void setLocationTriggerByRef(ILocationTrigger value) throws IOException, AutomationException
   {
     try {
       if (this.conditionalAction4Proxy == null)
         this.conditionalAction4Proxy = new IConditionalAction4Proxy(this.tagActionProxy);
-      this.conditionalAction4Proxy.setLocationTriggerByRef(paramILocationTrigger);
+      this.conditionalAction4Proxy.setLocationTriggerByRef(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1188,12 +1188,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * are forwarded as given.
    */
   @Override
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.tagActionProxy);
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1201,15 +1201,15 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   /**
-   * paramInt is forwarded unchanged to the native save.
+   * fClearDirty is forwarded unchanged to the native save.
    */
   @Override
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.tagActionProxy);
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1220,12 +1220,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * The method returns nothing, so the result comes back through the passed array.
    */
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.tagActionProxy);
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1236,12 +1236,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * The method returns nothing, so the class id comes back through the passed array.
    */
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.tagActionProxy);
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1269,12 +1269,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * assign, isEqual and isIdentical forward the other IClone as given through cloneProxy.
    */
   @Override
-  public void assign(IClone paramIClone) throws IOException, AutomationException
+  public void assign(IClone src) throws IOException, AutomationException
   {
     try {
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.tagActionProxy);
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1282,12 +1282,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  public boolean isEqual(IClone other) throws IOException, AutomationException
   {
     try {
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.tagActionProxy);
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1295,12 +1295,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  public boolean isIdentical(IClone other) throws IOException, AutomationException
   {
     try {
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.tagActionProxy);
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1328,12 +1328,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * unchanged.
    */
   @Override
-  public void setFromDataDefinition(IDatasetDef paramIDatasetDef) throws IOException, AutomationException
+  public void setFromDataDefinition(IDatasetDef pDatasetDef) throws IOException, AutomationException
   {
     try {
       if (this.actionHelperProxy == null)
         this.actionHelperProxy = new IActionHelperProxy(this.tagActionProxy);
-      this.actionHelperProxy.setFromDataDefinition(paramIDatasetDef);
+      this.actionHelperProxy.setFromDataDefinition(pDatasetDef);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1341,12 +1341,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void setFromLayer(IFeatureLayer paramIFeatureLayer) throws IOException, AutomationException
+  public void setFromLayer(IFeatureLayer pLayer) throws IOException, AutomationException
   {
     try {
       if (this.actionHelperProxy == null)
         this.actionHelperProxy = new IActionHelperProxy(this.tagActionProxy);
-      this.actionHelperProxy.setFromLayer(paramIFeatureLayer);
+      this.actionHelperProxy.setFromLayer(pLayer);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1373,12 +1373,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * The version number is forwarded unchanged, and no range check is made here.
    */
   @Override
-  public boolean isSupportedAtVersion(int paramInt) throws IOException, AutomationException
+  public boolean isSupportedAtVersion(int docVersion) throws IOException, AutomationException
   {
     try {
       if (this.documentVersionSupportProxy == null)
         this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.tagActionProxy);
-      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+      return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1389,12 +1389,12 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
    * The returned Object comes straight from the native call and is not wrapped by this class.
    */
   @Override
-  public Object convertToSupportedObject(int paramInt) throws IOException, AutomationException
+  public Object convertToSupportedObject(int docVersion) throws IOException, AutomationException
   {
     try {
       if (this.documentVersionSupportProxy == null)
         this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.tagActionProxy);
-      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+      return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -1402,23 +1402,23 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
   }
 
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
-    // Nothing is written to paramObjectOutput. The native object is handed to PersistHelper
+    // Nothing is written to out. The native object is handed to PersistHelper
     // through the reference held by tagActionProxy, so if tagActionProxy is null this line throws
     // NullPointerException.
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
   @Override
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Every proxy is rebuilt from the one loaded reference, so all interfaces address the same
     // native object. Any failure is thrown as an IOException.
     try {
-      // paramObjectInput is never read. The object comes back from PersistHelper under this fixed
+      // in is never read. The object comes back from PersistHelper under this fixed
       // id, which differs from the class id used by getClsid and the constructors.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("70fbb3e4-568b-4fa8-a312-2386d3cfbdba");
       this.tagActionProxy = new ITagActionProxy(localNativeObjRef);

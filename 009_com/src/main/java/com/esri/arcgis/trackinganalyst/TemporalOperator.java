@@ -59,16 +59,16 @@ public class TemporalOperator
    * object. Otherwise both equals and hashCode come from the primary proxy, which keeps them
    * consistent. With no proxy, equals is false and the hash is 0.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     if (getJintegraDispatch() == null) {
       return false;
     }
 
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -107,14 +107,14 @@ public class TemporalOperator
    * Wraps an existing object reference. All seven proxies are built eagerly from the same object,
    * so no lazy creation happens later.
    */
-  public TemporalOperator(Object paramObject) throws IOException {
-    this.temporalOperatorProxy = new ITemporalOperatorProxy(paramObject);
-    this.temporalOperator2Proxy = new ITemporalOperator2Proxy(paramObject);
-    this.temporalOperator3Proxy = new ITemporalOperator3Proxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+  public TemporalOperator(Object obj) throws IOException {
+    this.temporalOperatorProxy = new ITemporalOperatorProxy(obj);
+    this.temporalOperator2Proxy = new ITemporalOperator2Proxy(obj);
+    this.temporalOperator3Proxy = new ITemporalOperator3Proxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   /**
@@ -346,7 +346,7 @@ public class TemporalOperator
   /**
    * Uses the second interface's proxy. That proxy is derived from the primary one on first use.
    */
-  public void setDateTimeFromString(String paramString) throws IOException, AutomationException
+  public void setDateTimeFromString(String dateTime) throws IOException, AutomationException
   {
     try {
       try {
@@ -356,7 +356,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      this.temporalOperator2Proxy.setDateTimeFromString(paramString);
+      this.temporalOperator2Proxy.setDateTimeFromString(dateTime);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -366,7 +366,7 @@ public class TemporalOperator
   /**
    * The value is handed to the native side unchanged.
    */
-  public void setDateTimeFromVariant(Object paramObject) throws IOException, AutomationException
+  public void setDateTimeFromVariant(Object dateTime) throws IOException, AutomationException
   {
     try {
       try {
@@ -376,7 +376,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      this.temporalOperator2Proxy.setDateTimeFromVariant(paramObject);
+      this.temporalOperator2Proxy.setDateTimeFromVariant(dateTime);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -425,7 +425,7 @@ public class TemporalOperator
     }
   }
 
-  public void assign(IClone paramIClone) throws IOException, AutomationException
+  public void assign(IClone src) throws IOException, AutomationException
   {
     try {
       try {
@@ -435,14 +435,14 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  public boolean isEqual(IClone other) throws IOException, AutomationException
   {
     try {
       try {
@@ -452,14 +452,14 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  public boolean isIdentical(IClone other) throws IOException, AutomationException
   {
     try {
       try {
@@ -469,7 +469,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -480,7 +480,7 @@ public class TemporalOperator
    * The class id comes back in the first element of the array argument, not through the void
    * return.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try {
       try {
@@ -490,7 +490,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -522,7 +522,7 @@ public class TemporalOperator
    * Replaces the native object's state with what the stream holds. The same proxy instance is
    * kept.
    */
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try {
       try {
@@ -532,7 +532,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -542,7 +542,7 @@ public class TemporalOperator
   /**
    * The int flag is passed to the native save unchanged.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try {
       try {
@@ -552,7 +552,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -562,7 +562,7 @@ public class TemporalOperator
   /**
    * The size bound is returned through the first element of the array argument.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try {
       try {
@@ -572,7 +572,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -582,7 +582,7 @@ public class TemporalOperator
   /**
    * The version number is passed through unchanged. The answer comes from the native object.
    */
-  public boolean isSupportedAtVersion(int paramInt)
+  public boolean isSupportedAtVersion(int docVersion)
     throws IOException, AutomationException
   {
     try
@@ -595,7 +595,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+      return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -606,7 +606,7 @@ public class TemporalOperator
    * The version number is passed through unchanged. The result is whatever object the native side
    * returns.
    */
-  public Object convertToSupportedObject(int paramInt) throws IOException, AutomationException
+  public Object convertToSupportedObject(int docVersion) throws IOException, AutomationException
   {
     try {
       try {
@@ -616,7 +616,7 @@ public class TemporalOperator
       } catch (AutomationException e) {
         throw e;
       }
-      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+      return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -627,7 +627,7 @@ public class TemporalOperator
    * The state goes through PersistHelper using the primary proxy's object reference. Nothing is
    * written to the given stream, and readExternal reads nothing from it either.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper localPersistHelper = PersistHelper.getInstance();
     localPersistHelper.save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -636,7 +636,7 @@ public class TemporalOperator
   /**
    * Any failure is thrown as an IOException. Nothing is read from the given stream.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try {
       PersistHelper localPersistHelper = PersistHelper.getInstance();

@@ -197,17 +197,17 @@ public class TemporalRecordSet
 	 * equal even if their secondary proxies were built at different times.
 	 */
 	@Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// At design time, as reported by java.beans.Beans, plain object identity is used, so no
 		// dispatch object is consulted.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		// The argument goes to the dispatch's equals as given. A TemporalRecordSet argument is not
 		// unwrapped to its own dispatch first. With no dispatch the result is false for every
 		// argument, this object included.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class TemporalRecordSet
 	 * Wraps an existing object and builds every interface proxy over it at once. For instances
 	 * made this way none of the null checks in the accessors ever fires.
 	 */
-	public TemporalRecordSet(Object paramObject)
+	public TemporalRecordSet(Object obj)
 		throws IOException
 	{
 		// The shared counter is read before any proxy is built and written back only after all of
@@ -261,33 +261,33 @@ public class TemporalRecordSet
 		int j = IMessageProxy.sharedValue;
 		// The primary proxy is built first. It is the value getJintegraDispatch returns and the
 		// source for any secondary proxy built later.
-		this.temporalRecordSetProxy = new ITemporalRecordSetProxy(paramObject);
-		this.temporalSearchProxy = new ITemporalSearchProxy(paramObject);
-		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
-		this.txFeatureClassProxy = new ITxFeatureClassProxy(paramObject);
-		this.featureClassProxy = new IFeatureClassProxy(paramObject);
-		this.classProxy = new IClassProxy(paramObject);
-		this.datasetProxy = new IDatasetProxy(paramObject);
-		this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
-		this.geoDataset2Proxy = new IGeoDataset2Proxy(paramObject);
-		this.objectClassProxy = new IObjectClassProxy(paramObject);
-		this.tableProxy = new ITableProxy(paramObject);
-		this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(paramObject);
-		this.datasetEditProxy = new IDatasetEditProxy(paramObject);
-		this.datasetEditInfoProxy = new IDatasetEditInfoProxy(paramObject);
-		this.featureClassLoadProxy = new IFeatureClassLoadProxy(paramObject);
-		this.featureClassManageProxy = new IFeatureClassManageProxy(paramObject);
-		this.featureClassWriteProxy = new IFeatureClassWriteProxy(paramObject);
-		this.modelInfoProxy = new IModelInfoProxy(paramObject);
-		this.objectClassInfoProxy = new IObjectClassInfoProxy(paramObject);
-		this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(paramObject);
-		this.subtypesProxy = new ISubtypesProxy(paramObject);
-		this.validationProxy = new IValidationProxy(paramObject);
-		this.validation2Proxy = new IValidation2Proxy(paramObject);
-		this.persistProxy = new IPersistProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-		this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
-		this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(paramObject);
+		this.temporalRecordSetProxy = new ITemporalRecordSetProxy(obj);
+		this.temporalSearchProxy = new ITemporalSearchProxy(obj);
+		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+		this.txFeatureClassProxy = new ITxFeatureClassProxy(obj);
+		this.featureClassProxy = new IFeatureClassProxy(obj);
+		this.classProxy = new IClassProxy(obj);
+		this.datasetProxy = new IDatasetProxy(obj);
+		this.geoDatasetProxy = new IGeoDatasetProxy(obj);
+		this.geoDataset2Proxy = new IGeoDataset2Proxy(obj);
+		this.objectClassProxy = new IObjectClassProxy(obj);
+		this.tableProxy = new ITableProxy(obj);
+		this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(obj);
+		this.datasetEditProxy = new IDatasetEditProxy(obj);
+		this.datasetEditInfoProxy = new IDatasetEditInfoProxy(obj);
+		this.featureClassLoadProxy = new IFeatureClassLoadProxy(obj);
+		this.featureClassManageProxy = new IFeatureClassManageProxy(obj);
+		this.featureClassWriteProxy = new IFeatureClassWriteProxy(obj);
+		this.modelInfoProxy = new IModelInfoProxy(obj);
+		this.objectClassInfoProxy = new IObjectClassInfoProxy(obj);
+		this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(obj);
+		this.subtypesProxy = new ISubtypesProxy(obj);
+		this.validationProxy = new IValidationProxy(obj);
+		this.validation2Proxy = new IValidation2Proxy(obj);
+		this.persistProxy = new IPersistProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
+		this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
+		this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(obj);
 		// Only the write-back depends on counterEnabled. The read at entry happens whether or not
 		// counting is on.
 		if (Dispatch.counterEnabled) {
@@ -396,7 +396,7 @@ public class TemporalRecordSet
 	 * The reference is forwarded straight to the proxy. This wrapper keeps no field for it, so
 	 * getFeatureClass always asks the wrapped object.
 	 */
-	public void setFeatureClassByRef(IFeatureClass paramIFeatureClass)
+	public void setFeatureClassByRef(IFeatureClass featureClass)
 		throws IOException, AutomationException
 	{
 		try
@@ -409,7 +409,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.temporalRecordSetProxy.setFeatureClassByRef(paramIFeatureClass);
+			this.temporalRecordSetProxy.setFeatureClassByRef(featureClass);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -666,7 +666,7 @@ public class TemporalRecordSet
 	 * Served by the ITemporalSearch proxy. It is a separate proxy object from the primary one,
 	 * though both wrap the same underlying object.
 	 */
-	public IFeatureIDSet lastKnownOIDs(Object paramObject1, Object paramObject2)
+	public IFeatureIDSet lastKnownOIDs(Object startingTime, Object endingTime)
 		throws IOException, AutomationException
 	{
 		try
@@ -682,7 +682,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.temporalSearchProxy.lastKnownOIDs(paramObject1, paramObject2);
+			return this.temporalSearchProxy.lastKnownOIDs(startingTime, endingTime);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -692,7 +692,7 @@ public class TemporalRecordSet
 	 * Shares the ITemporalSearch proxy with lastKnownOIDs. The first of the two to run builds it
 	 * when it is missing.
 	 */
-	public ICursor lastKnownFeatures(Object paramObject1, Object paramObject2)
+	public ICursor lastKnownFeatures(Object startingTime, Object endingTime)
 		throws IOException, AutomationException
 	{
 		try
@@ -705,7 +705,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.temporalSearchProxy.lastKnownFeatures(paramObject1, paramObject2);
+			return this.temporalSearchProxy.lastKnownFeatures(startingTime, endingTime);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -715,7 +715,7 @@ public class TemporalRecordSet
 	 * Both arrays are passed on as given. This wrapper neither allocates them nor checks their
 	 * length.
 	 */
-	public void queryTemporalExtent(Object[] paramArrayOfObject1, Object[] paramArrayOfObject2)
+	public void queryTemporalExtent(Object[] startTime, Object[] endTime)
 		throws IOException, AutomationException
 	{
 		try
@@ -728,7 +728,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.temporalSearchProxy.queryTemporalExtent(paramArrayOfObject1, paramArrayOfObject2);
+			this.temporalSearchProxy.queryTemporalExtent(startTime, endTime);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -738,7 +738,7 @@ public class TemporalRecordSet
 	 * Declared void, so any outcome reaches the caller only as an AutomationException or
 	 * IOException.
 	 */
-	public void interfaceSupportsErrorInfo(GUID paramGUID)
+	public void interfaceSupportsErrorInfo(GUID riid)
 		throws IOException, AutomationException
 	{
 		try
@@ -751,7 +751,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -780,7 +780,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void setCachingMode(int paramInt)
+	public void setCachingMode(int cachingMode)
 		throws IOException, AutomationException
 	{
 		try
@@ -793,7 +793,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.txFeatureClassProxy.setCachingMode(paramInt);
+			this.txFeatureClassProxy.setCachingMode(cachingMode);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -818,7 +818,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void setTrackIDFieldName(String paramString)
+	public void setTrackIDFieldName(String name)
 		throws IOException, AutomationException
 	{
 		try
@@ -831,7 +831,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.txFeatureClassProxy.setTrackIDFieldName(paramString);
+			this.txFeatureClassProxy.setTrackIDFieldName(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -856,7 +856,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void setStartTimeFieldName(String paramString)
+	public void setStartTimeFieldName(String name)
 		throws IOException, AutomationException
 	{
 		try
@@ -869,7 +869,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.txFeatureClassProxy.setStartTimeFieldName(paramString);
+			this.txFeatureClassProxy.setStartTimeFieldName(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -894,7 +894,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void setEndTimeFieldName(String paramString)
+	public void setEndTimeFieldName(String name)
 		throws IOException, AutomationException
 	{
 		try
@@ -907,7 +907,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.txFeatureClassProxy.setEndTimeFieldName(paramString);
+			this.txFeatureClassProxy.setEndTimeFieldName(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -932,7 +932,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void setTimeFieldFormat(String paramString)
+	public void setTimeFieldFormat(String timeFieldFormat)
 		throws IOException, AutomationException
 	{
 		try
@@ -945,7 +945,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.txFeatureClassProxy.setTimeFieldFormat(paramString);
+			this.txFeatureClassProxy.setTimeFieldFormat(timeFieldFormat);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -970,7 +970,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void setTimeFieldAmFormat(String paramString)
+	public void setTimeFieldAmFormat(String amFormat)
 		throws IOException, AutomationException
 	{
 		try
@@ -983,7 +983,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.txFeatureClassProxy.setTimeFieldAmFormat(paramString);
+			this.txFeatureClassProxy.setTimeFieldAmFormat(amFormat);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1008,7 +1008,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void setTimeFieldPmFormat(String paramString)
+	public void setTimeFieldPmFormat(String pmFormat)
 		throws IOException, AutomationException
 	{
 		try
@@ -1021,7 +1021,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.txFeatureClassProxy.setTimeFieldPmFormat(paramString);
+			this.txFeatureClassProxy.setTimeFieldPmFormat(pmFormat);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1049,7 +1049,7 @@ public class TemporalRecordSet
 	/**
 	 * The locale id is forwarded as an int without range checks.
 	 */
-	public void setTimeFieldLocaleID(int paramInt)
+	public void setTimeFieldLocaleID(int localeID)
 		throws IOException, AutomationException
 	{
 		try
@@ -1062,7 +1062,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.txFeatureClassProxy.setTimeFieldLocaleID(paramInt);
+			this.txFeatureClassProxy.setTimeFieldLocaleID(localeID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1072,7 +1072,7 @@ public class TemporalRecordSet
 	 * ITxFeatureClass variant. It takes the same first four arguments as indexFeatureClass,
 	 * without the trailing int and four strings.
 	 */
-	public void indexFeatureClass2(Object paramObject1, Object paramObject2, ISelectionSet paramISelectionSet, IQueryFilter paramIQueryFilter)
+	public void indexFeatureClass2(Object startingTime, Object endingTime, ISelectionSet selSet, IQueryFilter queryFilter)
 		throws IOException, AutomationException
 	{
 		try
@@ -1085,7 +1085,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.txFeatureClassProxy.indexFeatureClass2(paramObject1, paramObject2, paramISelectionSet, paramIQueryFilter);
+			this.txFeatureClassProxy.indexFeatureClass2(startingTime, endingTime, selSet, queryFilter);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1250,7 +1250,7 @@ public class TemporalRecordSet
 	/**
 	 * The id is forwarded unchanged. Zero or negative values are not rejected here.
 	 */
-	public IFeature getFeature(long paramInt)
+	public IFeature getFeature(long id)
 		throws IOException, AutomationException
 	{
 		try
@@ -1263,7 +1263,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.featureClassProxy.getFeature(paramInt);
+			return this.featureClassProxy.getFeature(id);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1272,7 +1272,7 @@ public class TemporalRecordSet
 	/**
 	 * The first argument is forwarded as an untyped Object.
 	 */
-	public IFeatureCursor getFeatures(Object paramObject, boolean paramBoolean)
+	public IFeatureCursor getFeatures(Object fids, boolean recycling)
 		throws IOException, AutomationException
 	{
 		try
@@ -1285,7 +1285,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.featureClassProxy.getFeatures(paramObject, paramBoolean);
+			return this.featureClassProxy.getFeatures(fids, recycling);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1332,7 +1332,7 @@ public class TemporalRecordSet
 	/**
 	 * Counts through IFeatureClass. rowCount counts through ITable and takes the same filter type.
 	 */
-	public long featureCount(IQueryFilter paramIQueryFilter)
+	public long featureCount(IQueryFilter filter)
 		throws IOException, AutomationException
 	{
 		try
@@ -1345,7 +1345,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.featureClassProxy.featureCount(paramIQueryFilter);
+			return this.featureClassProxy.featureCount(filter);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1355,7 +1355,7 @@ public class TemporalRecordSet
 	 * Serves IFeatureClass. ITable's search has the same parameters but returns ICursor. Java
 	 * cannot overload on return type alone, so that one is exposed as ITable_search.
 	 */
-	public IFeatureCursor search(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+	public IFeatureCursor search(IQueryFilter filter, boolean recycling)
 		throws IOException, AutomationException
 	{
 		try
@@ -1368,7 +1368,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.featureClassProxy.search(paramIQueryFilter, paramBoolean);
+			return this.featureClassProxy.search(filter, recycling);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1378,7 +1378,7 @@ public class TemporalRecordSet
 	 * Prefixed because ITable's update takes the same parameters and returns ICursor. Java allows
 	 * only one method per name and parameter list.
 	 */
-	public IFeatureCursor IFeatureClass_update(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+	public IFeatureCursor IFeatureClass_update(IQueryFilter filter, boolean recycling)
 		throws IOException, AutomationException
 	{
 		try
@@ -1391,7 +1391,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.featureClassProxy.IFeatureClass_update(paramIQueryFilter, paramBoolean);
+			return this.featureClassProxy.IFeatureClass_update(filter, recycling);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1401,7 +1401,7 @@ public class TemporalRecordSet
 	 * Prefixed for the same reason as IFeatureClass_update: ITable's insert also takes a single
 	 * boolean.
 	 */
-	public IFeatureCursor IFeatureClass_insert(boolean paramBoolean)
+	public IFeatureCursor IFeatureClass_insert(boolean useBuffering)
 		throws IOException, AutomationException
 	{
 		try
@@ -1414,7 +1414,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.featureClassProxy.IFeatureClass_insert(paramBoolean);
+			return this.featureClassProxy.IFeatureClass_insert(useBuffering);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1462,7 +1462,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public IEnumRelationshipClass getRelationshipClasses(int paramInt)
+	public IEnumRelationshipClass getRelationshipClasses(int role)
 		throws IOException, AutomationException
 	{
 		try
@@ -1475,7 +1475,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.featureClassProxy.getRelationshipClasses(paramInt);
+			return this.featureClassProxy.getRelationshipClasses(role);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1811,7 +1811,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void setBrowseName(String paramString)
+	public void setBrowseName(String name)
 		throws IOException, AutomationException
 	{
 		try
@@ -1824,7 +1824,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.datasetProxy.setBrowseName(paramString);
+			this.datasetProxy.setBrowseName(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -1948,7 +1948,7 @@ public class TemporalRecordSet
 	 * The name and target workspace go through unchecked. The result is the proxy's IDataset as
 	 * returned.
 	 */
-	public IDataset copy(String paramString, IWorkspace paramIWorkspace)
+	public IDataset copy(String copyName, IWorkspace copyWorkspace)
 		throws IOException, AutomationException
 	{
 		try
@@ -1961,7 +1961,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.datasetProxy.copy(paramString, paramIWorkspace);
+			return this.datasetProxy.copy(copyName, copyWorkspace);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2030,7 +2030,7 @@ public class TemporalRecordSet
 	/**
 	 * Renaming is forwarded without consulting canRename first.
 	 */
-	public void rename(String paramString)
+	public void rename(String name)
 		throws IOException, AutomationException
 	{
 		try
@@ -2043,7 +2043,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.datasetProxy.rename(paramString);
+			this.datasetProxy.rename(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2172,7 +2172,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public IRow getRow(long paramInt)
+	public IRow getRow(long oid)
 		throws IOException, AutomationException
 	{
 		try
@@ -2185,13 +2185,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.tableProxy.getRow(paramInt);
+			return this.tableProxy.getRow(oid);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public ICursor getRows(Object paramObject, boolean paramBoolean)
+	public ICursor getRows(Object oids, boolean recycling)
 		throws IOException, AutomationException
 	{
 		try
@@ -2204,7 +2204,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.tableProxy.getRows(paramObject, paramBoolean);
+			return this.tableProxy.getRows(oids, recycling);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2229,7 +2229,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void updateSearchedRows(IQueryFilter paramIQueryFilter, IRowBuffer paramIRowBuffer)
+	public void updateSearchedRows(IQueryFilter queryFilter, IRowBuffer buffer)
 		throws IOException, AutomationException
 	{
 		try
@@ -2242,13 +2242,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer);
+			this.tableProxy.updateSearchedRows(queryFilter, buffer);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void deleteSearchedRows(IQueryFilter paramIQueryFilter)
+	public void deleteSearchedRows(IQueryFilter queryFilter)
 		throws IOException, AutomationException
 	{
 		try
@@ -2261,7 +2261,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.tableProxy.deleteSearchedRows(paramIQueryFilter);
+			this.tableProxy.deleteSearchedRows(queryFilter);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2270,7 +2270,7 @@ public class TemporalRecordSet
 	/**
 	 * ITable counterpart of featureCount. The filter is forwarded unchanged, null included.
 	 */
-	public long rowCount(IQueryFilter paramIQueryFilter)
+	public long rowCount(IQueryFilter queryFilter)
 		throws IOException, AutomationException
 	{
 		try
@@ -2283,7 +2283,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.tableProxy.rowCount(paramIQueryFilter);
+			return this.tableProxy.rowCount(queryFilter);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2293,7 +2293,7 @@ public class TemporalRecordSet
 	 * The ITable prefix keeps this distinct from the IFeatureClass search, which has the same
 	 * parameter list.
 	 */
-	public ICursor ITable_search(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+	public ICursor ITable_search(IQueryFilter queryFilter, boolean recycling)
 		throws IOException, AutomationException
 	{
 		try
@@ -2306,7 +2306,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
+			return this.tableProxy.ITable_search(queryFilter, recycling);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2316,7 +2316,7 @@ public class TemporalRecordSet
 	 * ITable's update keeps the plain name. The IFeatureClass variant with identical parameters is
 	 * IFeatureClass_update and returns IFeatureCursor.
 	 */
-	public ICursor update(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+	public ICursor update(IQueryFilter queryFilter, boolean recycling)
 		throws IOException, AutomationException
 	{
 		try
@@ -2329,7 +2329,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.tableProxy.update(paramIQueryFilter, paramBoolean);
+			return this.tableProxy.update(queryFilter, recycling);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2339,7 +2339,7 @@ public class TemporalRecordSet
 	 * ITable's insert keeps the plain name and returns ICursor. IFeatureClass_insert returns
 	 * IFeatureCursor.
 	 */
-	public ICursor insert(boolean paramBoolean)
+	public ICursor insert(boolean useBuffering)
 		throws IOException, AutomationException
 	{
 		try
@@ -2352,7 +2352,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.tableProxy.insert(paramBoolean);
+			return this.tableProxy.insert(useBuffering);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2483,7 +2483,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void setLoadOnlyMode(boolean paramBoolean)
+	public void setLoadOnlyMode(boolean isInLoadMode)
 		throws IOException, AutomationException
 	{
 		try
@@ -2496,7 +2496,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.featureClassLoadProxy.setLoadOnlyMode(paramBoolean);
+			this.featureClassLoadProxy.setLoadOnlyMode(isInLoadMode);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2527,7 +2527,7 @@ public class TemporalRecordSet
 	/**
 	 * IFeatureClassWrite members from here to removeFeatures share one proxy.
 	 */
-	public void writeFeature(IFeature paramIFeature)
+	public void writeFeature(IFeature feature)
 		throws IOException, AutomationException
 	{
 		try
@@ -2540,13 +2540,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.featureClassWriteProxy.writeFeature(paramIFeature);
+			this.featureClassWriteProxy.writeFeature(feature);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void writeFeatures(ISet paramISet)
+	public void writeFeatures(ISet features)
 		throws IOException, AutomationException
 	{
 		try
@@ -2559,13 +2559,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.featureClassWriteProxy.writeFeatures(paramISet);
+			this.featureClassWriteProxy.writeFeatures(features);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void removeFeature(IFeature paramIFeature)
+	public void removeFeature(IFeature feature)
 		throws IOException, AutomationException
 	{
 		try
@@ -2578,13 +2578,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.featureClassWriteProxy.removeFeature(paramIFeature);
+			this.featureClassWriteProxy.removeFeature(feature);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void removeFeatures(ISet paramISet)
+	public void removeFeatures(ISet features)
 		throws IOException, AutomationException
 	{
 		try
@@ -2597,7 +2597,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.featureClassWriteProxy.removeFeatures(paramISet);
+			this.featureClassWriteProxy.removeFeatures(features);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2625,7 +2625,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void setModelName(String paramString)
+	public void setModelName(String name)
 		throws IOException, AutomationException
 	{
 		try
@@ -2638,7 +2638,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.modelInfoProxy.setModelName(paramString);
+			this.modelInfoProxy.setModelName(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2727,7 +2727,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void setDefaultSubtypeCode(int paramInt)
+	public void setDefaultSubtypeCode(int pSubtypeCode)
 		throws IOException, AutomationException
 	{
 		try
@@ -2740,13 +2740,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.subtypesProxy.setDefaultSubtypeCode(paramInt);
+			this.subtypesProxy.setDefaultSubtypeCode(pSubtypeCode);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public Object getDefaultValue(int paramInt, String paramString)
+	public Object getDefaultValue(int pSubtypeCode, String fieldName)
 		throws IOException, AutomationException
 	{
 		try
@@ -2759,13 +2759,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.subtypesProxy.getDefaultValue(paramInt, paramString);
+			return this.subtypesProxy.getDefaultValue(pSubtypeCode, fieldName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void setDefaultValue(int paramInt, String paramString, Object paramObject)
+	public void setDefaultValue(int pSubtypeCode, String fieldName, Object value)
 		throws IOException, AutomationException
 	{
 		try
@@ -2778,13 +2778,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.subtypesProxy.setDefaultValue(paramInt, paramString, paramObject);
+			this.subtypesProxy.setDefaultValue(pSubtypeCode, fieldName, value);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public IDomain getDomain(int paramInt, String paramString)
+	public IDomain getDomain(int pSubtypeCode, String fieldName)
 		throws IOException, AutomationException
 	{
 		try
@@ -2797,13 +2797,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.subtypesProxy.getDomain(paramInt, paramString);
+			return this.subtypesProxy.getDomain(pSubtypeCode, fieldName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void setDomainByRef(int paramInt, String paramString, IDomain paramIDomain)
+	public void setDomainByRef(int pSubtypeCode, String fieldName, IDomain gdsDomain)
 		throws IOException, AutomationException
 	{
 		try
@@ -2816,7 +2816,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.subtypesProxy.setDomainByRef(paramInt, paramString, paramIDomain);
+			this.subtypesProxy.setDomainByRef(pSubtypeCode, fieldName, gdsDomain);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2841,7 +2841,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void setSubtypeFieldName(String paramString)
+	public void setSubtypeFieldName(String subtypeFieldName)
 		throws IOException, AutomationException
 	{
 		try
@@ -2854,7 +2854,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.subtypesProxy.setSubtypeFieldName(paramString);
+			this.subtypesProxy.setSubtypeFieldName(subtypeFieldName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2879,7 +2879,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public String getSubtypeName(int paramInt)
+	public String getSubtypeName(int pSubtypeCode)
 		throws IOException, AutomationException
 	{
 		try
@@ -2892,7 +2892,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.subtypesProxy.getSubtypeName(paramInt);
+			return this.subtypesProxy.getSubtypeName(pSubtypeCode);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2917,7 +2917,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public void addSubtype(int paramInt, String paramString)
+	public void addSubtype(int pSubtypeCode, String subtypeName)
 		throws IOException, AutomationException
 	{
 		try
@@ -2930,13 +2930,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.subtypesProxy.addSubtype(paramInt, paramString);
+			this.subtypesProxy.addSubtype(pSubtypeCode, subtypeName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void deleteSubtype(int paramInt)
+	public void deleteSubtype(int pSubtypeCode)
 		throws IOException, AutomationException
 	{
 		try
@@ -2949,7 +2949,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.subtypesProxy.deleteSubtype(paramInt);
+			this.subtypesProxy.deleteSubtype(pSubtypeCode);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -2977,7 +2977,7 @@ public class TemporalRecordSet
 		}
 	}
 
-	public IEnumRule getRulesByField(String paramString)
+	public IEnumRule getRulesByField(String fieldName)
 		throws IOException, AutomationException
 	{
 		try
@@ -2990,13 +2990,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.validationProxy.getRulesByField(paramString);
+			return this.validationProxy.getRulesByField(fieldName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public IEnumRule getRulesBySubtypeCode(int paramInt)
+	public IEnumRule getRulesBySubtypeCode(int subtypeCode)
 		throws IOException, AutomationException
 	{
 		try
@@ -3009,13 +3009,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.validationProxy.getRulesBySubtypeCode(paramInt);
+			return this.validationProxy.getRulesBySubtypeCode(subtypeCode);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void addRule(IRule paramIRule)
+	public void addRule(IRule rule)
 		throws IOException, AutomationException
 	{
 		try
@@ -3028,13 +3028,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.validationProxy.addRule(paramIRule);
+			this.validationProxy.addRule(rule);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void deleteRule(IRule paramIRule)
+	public void deleteRule(IRule rule)
 		throws IOException, AutomationException
 	{
 		try
@@ -3047,13 +3047,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.validationProxy.deleteRule(paramIRule);
+			this.validationProxy.deleteRule(rule);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public ISelectionSet validate(IQueryFilter paramIQueryFilter, IWorkspace paramIWorkspace)
+	public ISelectionSet validate(IQueryFilter queryFilter, IWorkspace workspace)
 		throws IOException, AutomationException
 	{
 		try
@@ -3066,13 +3066,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.validationProxy.validate(paramIQueryFilter, paramIWorkspace);
+			return this.validationProxy.validate(queryFilter, workspace);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public ISelectionSet validateSelection(ISelectionSet paramISelectionSet, IWorkspace paramIWorkspace)
+	public ISelectionSet validateSelection(ISelectionSet selectionSet, IWorkspace workspace)
 		throws IOException, AutomationException
 	{
 		try
@@ -3085,13 +3085,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.validationProxy.validateSelection(paramISelectionSet, paramIWorkspace);
+			return this.validationProxy.validateSelection(selectionSet, workspace);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public ISet validateSet(ISet paramISet)
+	public ISet validateSet(ISet objects)
 		throws IOException, AutomationException
 	{
 		try
@@ -3104,7 +3104,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.validationProxy.validateSet(paramISet);
+			return this.validationProxy.validateSet(objects);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -3113,7 +3113,7 @@ public class TemporalRecordSet
 	/**
 	 * The only IValidation2 member, so validation2Proxy is built here alone.
 	 */
-	public void alterRule(IRule paramIRule)
+	public void alterRule(IRule rule)
 		throws IOException, AutomationException
 	{
 		try
@@ -3126,7 +3126,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.validation2Proxy.alterRule(paramIRule);
+			this.validation2Proxy.alterRule(rule);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -3135,7 +3135,7 @@ public class TemporalRecordSet
 	/**
 	 * The GUID array is forwarded as given. Its allocation and length are left to the caller.
 	 */
-	public void getClassID(GUID[] paramArrayOfGUID)
+	public void getClassID(GUID[] pClassID)
 		throws IOException, AutomationException
 	{
 		try
@@ -3148,7 +3148,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.persistProxy.getClassID(paramArrayOfGUID);
+			this.persistProxy.getClassID(pClassID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -3181,7 +3181,7 @@ public class TemporalRecordSet
 	 * load, save and getSizeMax share the IPersistStream proxy with isDirty. getClassID above uses
 	 * the separate IPersist proxy.
 	 */
-	public void load(IStream paramIStream)
+	public void load(IStream pstm)
 		throws IOException, AutomationException
 	{
 		try
@@ -3194,13 +3194,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt)
+	public void save(IStream pstm, int fClearDirty)
 		throws IOException, AutomationException
 	{
 		try
@@ -3213,7 +3213,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -3223,7 +3223,7 @@ public class TemporalRecordSet
 	 * The _ULARGE_INTEGER array is forwarded as given. This wrapper does not check that it has any
 	 * elements.
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
 		throws IOException, AutomationException
 	{
 		try
@@ -3236,7 +3236,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -3246,7 +3246,7 @@ public class TemporalRecordSet
 	 * Both version members use the IDocumentVersionSupportGEN proxy. The int is forwarded without
 	 * range checks.
 	 */
-	public boolean isSupportedAtVersion(int paramInt)
+	public boolean isSupportedAtVersion(int docVersion)
 		throws IOException, AutomationException
 	{
 		try
@@ -3259,13 +3259,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+			return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public Object convertToSupportedObject(int paramInt)
+	public Object convertToSupportedObject(int docVersion)
 		throws IOException, AutomationException
 	{
 		try
@@ -3278,7 +3278,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+			return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -3352,7 +3352,7 @@ public class TemporalRecordSet
 	 * The track identifier is forwarded unchanged, and the selection set comes back as the proxy
 	 * returns it.
 	 */
-	public ISelectionSet getTrackFeatures(String paramString)
+	public ISelectionSet getTrackFeatures(String trackId)
 		throws IOException, AutomationException
 	{
 		try
@@ -3365,13 +3365,13 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.txEnumTrackIdProxy.getTrackFeatures(paramString);
+			return this.txEnumTrackIdProxy.getTrackFeatures(trackId);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
 	}
 
-	public ITime getLastUpdateTime(String paramString)
+	public ITime getLastUpdateTime(String trackId)
 		throws IOException, AutomationException
 	{
 		try
@@ -3384,7 +3384,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			return this.txEnumTrackIdProxy.getLastUpdateTime(paramString);
+			return this.txEnumTrackIdProxy.getLastUpdateTime(trackId);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -3394,7 +3394,7 @@ public class TemporalRecordSet
 	 * Both ITime arrays reach the proxy exactly as the caller passed them. The track identifier
 	 * string is not checked for null or empty here.
 	 */
-	public void queryTrackTimeExtent(String paramString, ITime[] paramArrayOfITime1, ITime[] paramArrayOfITime2)
+	public void queryTrackTimeExtent(String trackId, ITime[] startTime, ITime[] endTime)
 		throws IOException, AutomationException
 	{
 		try
@@ -3407,7 +3407,7 @@ public class TemporalRecordSet
 				throw e;
 			}
 
-			this.txEnumTrackIdProxy.queryTrackTimeExtent(paramString, paramArrayOfITime1, paramArrayOfITime2);
+			this.txEnumTrackIdProxy.queryTrackTimeExtent(trackId, startTime, endTime);
 		} catch (AutomationException e) {
 			e.fillInStackTrace(); throw e;
 		}
@@ -3418,7 +3418,7 @@ public class TemporalRecordSet
 	 * Nothing is written to the ObjectOutput argument, matching readExternal, which reads nothing
 	 * from its stream.
 	 */
-	public void writeExternal(ObjectOutput paramObjectOutput)
+	public void writeExternal(ObjectOutput out)
 		throws IOException
 	{
 		// If the primary proxy is null, getJintegraDispatch returns null and this line throws
@@ -3431,7 +3431,7 @@ public class TemporalRecordSet
 	 * successful call all fields share one underlying object, as after the object constructor. The
 	 * ObjectInput argument is never read.
 	 */
-	public void readExternal(ObjectInput paramObjectInput)
+	public void readExternal(ObjectInput in)
 		throws IOException, ClassNotFoundException
 	{
 		NativeObjRef localNativeObjRef = null;

@@ -58,11 +58,11 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
 	/* (not-Javadoc)
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time in a visual builder, the inherited identity comparison is used instead of
 		// the native object.
 		if (Beans.isDesignTime()){
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}else{
 			// Without a main proxy the result is false for every argument, this object included.
 			if (getJintegraDispatch() == null)
@@ -70,7 +70,7 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
 			else{
 				// The argument is handed to the proxy's equals as given, so the result depends on
 				// how the proxy compares itself to that object.
-				return getJintegraDispatch().equals(paramObject);
+				return getJintegraDispatch().equals(obj);
 			}
 		}
 	}
@@ -164,18 +164,18 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
    * Wraps an existing native object. All ten interface proxies are built from it immediately, so
    * none of the first-use branches in the methods below runs for this instance.
    */
-  public UniqueValueTextRenderer(Object paramObject) throws IOException
+  public UniqueValueTextRenderer(Object obj) throws IOException
   {
-    this.uniqueValueTextRendererProxy = new IUniqueValueTextRendererProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.featureRendererProxy = new IFeatureRendererProxy(paramObject);
-    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
-    this.levelRendererProxy = new ILevelRendererProxy(paramObject);
-    this.rendererClassesProxy = new IRendererClassesProxy(paramObject);
-    this.rotationRendererProxy = new IRotationRendererProxy(paramObject);
-    this.transparencyRendererProxy = new ITransparencyRendererProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+    this.uniqueValueTextRendererProxy = new IUniqueValueTextRendererProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.featureRendererProxy = new IFeatureRendererProxy(obj);
+    this.legendInfoProxy = new ILegendInfoProxy(obj);
+    this.levelRendererProxy = new ILevelRendererProxy(obj);
+    this.rendererClassesProxy = new IRendererClassesProxy(obj);
+    this.rotationRendererProxy = new IRotationRendererProxy(obj);
+    this.transparencyRendererProxy = new ITransparencyRendererProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   /**
@@ -285,7 +285,7 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
     }
   }
 
-  public void setColorScheme(String paramString)
+  public void setColorScheme(String name)
     throws IOException, AutomationException{
     try
     {
@@ -300,7 +300,7 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
       {
         throw e;
       }
-      this.uniqueValueTextRendererProxy.setColorScheme(paramString);
+      this.uniqueValueTextRendererProxy.setColorScheme(name);
     }
     catch (AutomationException e)
     {
