@@ -66,9 +66,9 @@ public class IBasicSceneProxy extends Dispatch implements IBasicScene,
 		super(paramObject, "ec4e4b1c-5a64-499d-a475-bc2ddc237838");
 	}
 
-	protected IBasicSceneProxy(Object paramObject, String paramString)
+	protected IBasicSceneProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected IBasicSceneProxy(String factoryName, String clsidiid,

@@ -55,9 +55,9 @@ public class IBillboardDisplayProxy extends Dispatch implements
 		super(paramObject, "40aae3c0-9552-4768-965f-b9c219b5876b");
 	}
 
-	protected IBillboardDisplayProxy(Object paramObject, String paramString)
+	protected IBillboardDisplayProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected IBillboardDisplayProxy(String factoryName, String clsidiid,

@@ -80,9 +80,9 @@ public class IBookmark3DProxy extends Dispatch implements IBookmark3D,
 		super(paramObject, "bcdb3324-9afa-11d5-b29f-00508bcdde28");
 	}
 
-	protected IBookmark3DProxy(Object paramObject, String paramString)
+	protected IBookmark3DProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected IBookmark3DProxy(String factoryName, String clsidiid,

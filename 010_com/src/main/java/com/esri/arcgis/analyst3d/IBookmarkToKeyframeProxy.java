@@ -50,9 +50,9 @@ public class IBookmarkToKeyframeProxy extends Dispatch implements
 		super(paramObject, "bd3c7aad-a869-11d5-b2a0-00508bcdde28");
 	}
 
-	protected IBookmarkToKeyframeProxy(Object paramObject, String paramString)
+	protected IBookmarkToKeyframeProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected IBookmarkToKeyframeProxy(String factoryName, String clsidiid,

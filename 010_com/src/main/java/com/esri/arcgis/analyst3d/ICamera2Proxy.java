@@ -56,9 +56,9 @@ public class ICamera2Proxy extends ICameraProxy implements ICamera2,
 		super(paramObject, "44e9928e-bf72-4838-b956-2940d0564f3f");
 	}
 
-	protected ICamera2Proxy(Object paramObject, String paramString)
+	protected ICamera2Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected ICamera2Proxy(String factoryName, String clsidiid,

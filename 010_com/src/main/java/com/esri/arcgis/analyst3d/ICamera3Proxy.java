@@ -53,9 +53,9 @@ public class ICamera3Proxy extends ICamera2Proxy implements ICamera3,
 		super(paramObject, "98daaab4-83ba-4046-b843-98cbe98a6547");
 	}
 
-	protected ICamera3Proxy(Object paramObject, String paramString)
+	protected ICamera3Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected ICamera3Proxy(String factoryName, String clsidiid,

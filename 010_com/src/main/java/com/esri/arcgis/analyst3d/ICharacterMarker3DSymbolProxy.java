@@ -84,9 +84,9 @@ public class ICharacterMarker3DSymbolProxy extends IMarkerSymbolProxy
 		super(paramObject, "6e8ec8f8-e90a-11d5-a129-00508bd60cb9");
 	}
 
-	protected ICharacterMarker3DSymbolProxy(Object paramObject, String paramString)
+	protected ICharacterMarker3DSymbolProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected ICharacterMarker3DSymbolProxy(String factoryName, String clsidiid,

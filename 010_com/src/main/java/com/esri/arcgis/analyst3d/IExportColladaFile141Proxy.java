@@ -36,11 +36,11 @@ xxDummy = 0;
   InterfaceDesc.add(true,"751453ef-ac0c-425a-80b5-9b7ec0f15c91",IExportColladaFile141Proxy.class,null,3,new MemberDesc[] { new MemberDesc("multipatchToCollada2",new Class[] { IMultiPatch.class, String.class, String.class, Boolean.TYPE, IRgbColor.class},new Param[] { new Param("pMultiPatch",29,2,3,"f3c041c8-ae4d-11d2-9c93-00c04fb17838",IMultiPatchProxy.class,false), new Param("bsFileDirectory",8,2,8,null,null,false), new Param("bsFilename",8,2,8,null,null,false), new Param("bCompressIndexes",11,2,8,null,null,false), new Param("pColor",29,2,3,"20cd40b1-8f3d-11d0-8590-0800091a2a72",IRgbColorProxy.class,false), new Param("",24,0,8,null,null,false)}) });
 } 
 
-public IExportColladaFile141Proxy(String paramString, String paramString1, AuthInfo paramAuthInfo)
+public IExportColladaFile141Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to the fixed IExportColladaFile141 ID.
-    super(paramString, "751453ef-ac0c-425a-80b5-9b7ec0f15c91", paramString1, paramAuthInfo);
+    super(clsid, "751453ef-ac0c-425a-80b5-9b7ec0f15c91", host, authInfo);
   }
 
   public IExportColladaFile141Proxy()
@@ -56,18 +56,18 @@ public IExportColladaFile141Proxy(String paramString, String paramString1, AuthI
   /**
    * The interface ID comes from the caller, so a subclass can bind to its own interface.
    */
-  protected IExportColladaFile141Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IExportColladaFile141Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IExportColladaFile141Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IExportColladaFile141Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {  super.addListener(paramString, paramObject1, paramObject2); }
-public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+public void addListener(String iid, Object handler, Object source) throws IOException {  super.addListener(iid, handler, source); }
+public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 
-  public void multipatchToCollada2(IMultiPatch paramIMultiPatch, String paramString1, String paramString2, boolean paramBoolean, IRgbColor paramIRgbColor)
+  public void multipatchToCollada2(IMultiPatch pMultiPatch, String bsFileDirectory, String bsFilename, boolean bCompressIndexes, IRgbColor pColor)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
@@ -75,6 +75,6 @@ public void removeListener(String paramString, Object paramObject) throws IOExce
     // Slot 3 is the first and only member here. The same method name uses slot 4 in
     // IExportColladaFileProxy. The one-element trailing array fills the unnamed last Param entry
     // of the registration.
-    vtblInvoke("multipatchToCollada2", 3, new Object[] { paramIMultiPatch, paramString1, paramString2, new Boolean(paramBoolean), paramIRgbColor, arrayOfObject });
+    vtblInvoke("multipatchToCollada2", 3, new Object[] { pMultiPatch, bsFileDirectory, bsFilename, new Boolean(bCompressIndexes), pColor, arrayOfObject });
   }
 }

@@ -36,11 +36,11 @@ xxDummy = 0;
   InterfaceDesc.add(true,"3b7066dc-bd50-41be-b4fb-89c857ef73e6",IExportColladaFileProxy.class,null,3,new MemberDesc[] { new MemberDesc("multipatchToCollada",new Class[] { IMultiPatch.class, String.class, String.class, Boolean.TYPE},new Param[] { new Param("pMultiPatch",29,2,3,"f3c041c8-ae4d-11d2-9c93-00c04fb17838",IMultiPatchProxy.class,false), new Param("bsFileDirectory",8,2,8,null,null,false), new Param("bsFilename",8,2,8,null,null,false), new Param("bCompressIndexes",11,2,8,null,null,false), new Param("",24,0,8,null,null,false)  }), new MemberDesc("multipatchToCollada2",new Class[] { IMultiPatch.class, String.class, String.class, Boolean.TYPE, IRgbColor.class},new Param[] { new Param("pMultiPatch",29,2,3,"f3c041c8-ae4d-11d2-9c93-00c04fb17838",IMultiPatchProxy.class,false), new Param("bsFileDirectory",8,2,8,null,null,false), new Param("bsFilename",8,2,8,null,null,false), new Param("bCompressIndexes",11,2,8,null,null,false), new Param("pColor",29,2,3,"20cd40b1-8f3d-11d0-8590-0800091a2a72",IRgbColorProxy.class,false), new Param("",24,0,8,null,null,false)  })  });
 } 
 
-public IExportColladaFileProxy(String paramString, String paramString1, AuthInfo paramAuthInfo)
+public IExportColladaFileProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to the fixed IExportColladaFile ID, which must equal the ID registered above.
-    super(paramString, "3b7066dc-bd50-41be-b4fb-89c857ef73e6", paramString1, paramAuthInfo);
+    super(clsid, "3b7066dc-bd50-41be-b4fb-89c857ef73e6", host, authInfo);
   }
 
   public IExportColladaFileProxy()
@@ -56,33 +56,33 @@ public IExportColladaFileProxy(String paramString, String paramString1, AuthInfo
   /**
    * The interface ID comes from the caller, so a subclass can bind to its own interface.
    */
-  protected IExportColladaFileProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IExportColladaFileProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IExportColladaFileProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IExportColladaFileProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {  super.addListener(paramString, paramObject1, paramObject2); }
-public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+public void addListener(String iid, Object handler, Object source) throws IOException {  super.addListener(iid, handler, source); }
+public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 
-  public void multipatchToCollada(IMultiPatch paramIMultiPatch, String paramString1, String paramString2, boolean paramBoolean)
+  public void multipatchToCollada(IMultiPatch pMultiPatch, String bsFileDirectory, String bsFilename, boolean bCompressIndexes)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The flag is boxed because arguments travel as an Object[]. The one-element array matches the
     // unnamed trailing Param.
-    vtblInvoke("multipatchToCollada", 3, new Object[] { paramIMultiPatch, paramString1, paramString2, new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("multipatchToCollada", 3, new Object[] { pMultiPatch, bsFileDirectory, bsFilename, new Boolean(bCompressIndexes), arrayOfObject });
   }
 
-  public void multipatchToCollada2(IMultiPatch paramIMultiPatch, String paramString1, String paramString2, boolean paramBoolean, IRgbColor paramIRgbColor)
+  public void multipatchToCollada2(IMultiPatch pMultiPatch, String bsFileDirectory, String bsFilename, boolean bCompressIndexes, IRgbColor pColor)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // Slot 4 is one past multipatchToCollada. The 141 proxy uses slot 3 for this same name.
-    vtblInvoke("multipatchToCollada2", 4, new Object[] { paramIMultiPatch, paramString1, paramString2, new Boolean(paramBoolean), paramIRgbColor, arrayOfObject });
+    vtblInvoke("multipatchToCollada2", 4, new Object[] { pMultiPatch, bsFileDirectory, bsFilename, new Boolean(bCompressIndexes), pColor, arrayOfObject });
   }
 }

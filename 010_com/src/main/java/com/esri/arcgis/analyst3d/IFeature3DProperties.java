@@ -16,9 +16,9 @@ public interface IFeature3DProperties extends Serializable {
   public static final int IID4a4cece5_f53a_11d3_80d9_00c04fa0adf8 = 1;
   public static final int xxDummy = 0;
 
-  public void locate(int paramInt, IRay paramIRay, IFeature[] paramArrayOfIFeature, IPoint[] paramArrayOfIPoint) throws IOException, AutomationException;
+  public void locate(int hint, IRay pQueryRay, IFeature[] ppFeat, IPoint[] ppPoint) throws IOException, AutomationException;
 
-  public void applyFeatureProperties(IFeature paramIFeature, IGeometry[] paramArrayOfIGeometry, boolean paramBoolean) throws IOException, AutomationException;
+  public void applyFeatureProperties(IFeature feature, IGeometry[] newGeometry, boolean ignoreOffsetAndScale) throws IOException, AutomationException;
 
-  public void prepareQueryFilter(IFeatureClass paramIFeatureClass, IQueryFilter paramIQueryFilter) throws IOException, AutomationException;
+  public void prepareQueryFilter(IFeatureClass pFc, IQueryFilter pQueryFilter) throws IOException, AutomationException;
 }

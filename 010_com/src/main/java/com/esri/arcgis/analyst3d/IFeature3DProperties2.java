@@ -13,5 +13,5 @@ public interface IFeature3DProperties2 extends IFeature3DProperties {
   public static final int IIDff699cbe_9340_4724_9b4c_f88979314bc0 = 1;
   public static final int xxDummy = 0;
 
-  public void locateSymbolized(int paramInt, IRay paramIRay, IFeatureLayer paramIFeatureLayer, IFeature[] paramArrayOfIFeature, IPoint[] paramArrayOfIPoint) throws IOException, AutomationException;
+  public void locateSymbolized(int hint, IRay pQueryRay, IFeatureLayer pLayer, IFeature[] ppFeat, IPoint[] ppPoint) throws IOException, AutomationException;
 }

@@ -39,12 +39,12 @@ xxDummy = 0;
   InterfaceDesc.add(true,"ff699cbe-9340-4724-9b4c-f88979314bc0",IFeature3DProperties2Proxy.class,"4a4cece5-f53a-11d3-80d9-00c04fa0adf8",6,new MemberDesc[] { new MemberDesc("locateSymbolized",new Class[] { Integer.TYPE, IRay.class, IFeatureLayer.class, IFeature[].class, IPoint[].class},new Param[] { new Param("hint",3,2,8,null,null,false), new Param("pQueryRay",29,2,3,"0cd38cba-1c89-11d4-9f5c-00c04f6bdf0d",IRayProxy.class,false), new Param("pLayer",29,2,3,"40a9e885-5533-11d0-98be-00805f7ced21",IFeatureLayerProxy.class,false), new Param("ppFeat",16413,4,3,"d4803ee9-79f4-11d0-97fc-0080c7f79481",IFeatureProxy.class,false), new Param("ppPoint",16413,4,3,"1b077915-38c5-11d0-92d2-00805f7c28b0",IPointProxy.class,false), new Param("",24,0,8,null,null,false)  })  });
 }
 
-public IFeature3DProperties2Proxy(String paramString, String paramString1, AuthInfo paramAuthInfo)
+public IFeature3DProperties2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Uses the parent's protected constructor so the proxy binds with this interface's ID, not the
     // parent's.
-    super(paramString, "ff699cbe-9340-4724-9b4c-f88979314bc0", paramString1, paramAuthInfo);
+    super(clsid, "ff699cbe-9340-4724-9b4c-f88979314bc0", host, authInfo);
   }
 
   public IFeature3DProperties2Proxy()
@@ -60,24 +60,24 @@ public IFeature3DProperties2Proxy(String paramString, String paramString1, AuthI
   /**
    * Passes the caller's interface ID through, so further subclasses can bind the same way.
    */
-  protected IFeature3DProperties2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IFeature3DProperties2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IFeature3DProperties2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IFeature3DProperties2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {  super.addListener(paramString, paramObject1, paramObject2); }
-public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+public void addListener(String iid, Object handler, Object source) throws IOException {  super.addListener(iid, handler, source); }
+public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 
-  public void locateSymbolized(int paramInt, IRay paramIRay, IFeatureLayer paramIFeatureLayer, IFeature[] paramArrayOfIFeature, IPoint[] paramArrayOfIPoint)
+  public void locateSymbolized(int hint, IRay pQueryRay, IFeatureLayer pLayer, IFeature[] ppFeat, IPoint[] ppPoint)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // Both arrays are handed over as the caller's own objects, so anything vtblInvoke stores in
     // them is visible to the caller. The int is boxed because the arguments form an Object[].
-    vtblInvoke("locateSymbolized", 6, new Object[] { new Integer(paramInt), paramIRay, paramIFeatureLayer, paramArrayOfIFeature, paramArrayOfIPoint, arrayOfObject });
+    vtblInvoke("locateSymbolized", 6, new Object[] { new Integer(hint), pQueryRay, pLayer, ppFeat, ppPoint, arrayOfObject });
   }
 }

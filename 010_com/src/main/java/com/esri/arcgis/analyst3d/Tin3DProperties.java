@@ -60,16 +60,16 @@ public class Tin3DProperties
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time there may be no live object behind the wrapper, so plain identity comparison
     // is used.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Delegated to the wrapped dispatch, with the argument passed as given. With no dispatch the
     // result is false, even when comparing this object with itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -107,14 +107,14 @@ public class Tin3DProperties
    * Wraps an existing object under all five interfaces at once, so none of the lazy branches in
    * the accessors run for instances made this way.
    */
-  public Tin3DProperties(Object paramObject)
+  public Tin3DProperties(Object obj)
     throws IOException
   {
-    this.dataLayerExtension = new IDataLayerExtensionProxy(paramObject);
-    this.properties3D = new I3DPropertiesProxy(paramObject);
-    this.properties2 = new I3DProperties2Proxy(paramObject);
-    this.properties3 = new I3DProperties3Proxy(paramObject);
-    this.persistStream = new IPersistStreamProxy(paramObject);
+    this.dataLayerExtension = new IDataLayerExtensionProxy(obj);
+    this.properties3D = new I3DPropertiesProxy(obj);
+    this.properties2 = new I3DProperties2Proxy(obj);
+    this.properties3 = new I3DProperties3Proxy(obj);
+    this.persistStream = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -163,7 +163,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setRelativeBase(String paramString)
+  public void setRelativeBase(String basePath)
     throws IOException, AutomationException
   {
     try
@@ -176,7 +176,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.dataLayerExtension.setRelativeBase(paramString);
+      this.dataLayerExtension.setRelativeBase(basePath);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -185,7 +185,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public boolean connect(IName paramIName)
+  public boolean connect(IName pOptRepairName)
     throws IOException, AutomationException
   {
     try
@@ -198,7 +198,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      return this.dataLayerExtension.connect(paramIName);
+      return this.dataLayerExtension.connect(pOptRepairName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -233,7 +233,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setBaseOption(int paramInt)
+  public void setBaseOption(int pBaseOption)
     throws IOException, AutomationException
   {
     try
@@ -246,7 +246,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setBaseOption(paramInt);
+      this.properties3D.setBaseOption(pBaseOption);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -277,7 +277,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setBaseExpressionString(String paramString)
+  public void setBaseExpressionString(String pBaseExpression)
     throws IOException, AutomationException
   {
     try
@@ -290,7 +290,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setBaseExpressionString(paramString);
+      this.properties3D.setBaseExpressionString(pBaseExpression);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -321,7 +321,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setBaseSurfaceByRef(IFunctionalSurface paramIFunctionalSurface)
+  public void setBaseSurfaceByRef(IFunctionalSurface ppBase)
     throws IOException, AutomationException
   {
     try
@@ -334,7 +334,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setBaseSurfaceByRef(paramIFunctionalSurface);
+      this.properties3D.setBaseSurfaceByRef(ppBase);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -387,7 +387,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setZFactor(double paramDouble)
+  public void setZFactor(double pZFactor)
     throws IOException, AutomationException
   {
     try
@@ -400,7 +400,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setZFactor(paramDouble);
+      this.properties3D.setZFactor(pZFactor);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -431,7 +431,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setOffsetExpressionString(String paramString)
+  public void setOffsetExpressionString(String pOffset)
     throws IOException, AutomationException
   {
     try
@@ -444,7 +444,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setOffsetExpressionString(paramString);
+      this.properties3D.setOffsetExpressionString(pOffset);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -475,7 +475,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setExtrusionType(int paramInt)
+  public void setExtrusionType(int pType)
     throws IOException, AutomationException
   {
     try
@@ -488,7 +488,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setExtrusionType(paramInt);
+      this.properties3D.setExtrusionType(pType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -519,7 +519,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setExtrusionExpressionString(String paramString)
+  public void setExtrusionExpressionString(String pExtrusion)
     throws IOException, AutomationException
   {
     try
@@ -532,7 +532,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setExtrusionExpressionString(paramString);
+      this.properties3D.setExtrusionExpressionString(pExtrusion);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -563,7 +563,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setRenderVisibility(int paramInt)
+  public void setRenderVisibility(int pRenderOption)
     throws IOException, AutomationException
   {
     try
@@ -576,7 +576,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setRenderVisibility(paramInt);
+      this.properties3D.setRenderVisibility(pRenderOption);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -607,7 +607,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setRenderRefreshRate(double paramDouble)
+  public void setRenderRefreshRate(double pRefresh)
     throws IOException, AutomationException
   {
     try
@@ -620,7 +620,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setRenderRefreshRate(paramDouble);
+      this.properties3D.setRenderRefreshRate(pRefresh);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -651,7 +651,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setIlluminate(boolean paramBoolean)
+  public void setIlluminate(boolean pIlluminate)
     throws IOException, AutomationException
   {
     try
@@ -664,7 +664,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setIlluminate(paramBoolean);
+      this.properties3D.setIlluminate(pIlluminate);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -695,7 +695,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setRenderMode(int paramInt)
+  public void setRenderMode(int pRenderMode)
     throws IOException, AutomationException
   {
     try
@@ -708,7 +708,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setRenderMode(paramInt);
+      this.properties3D.setRenderMode(pRenderMode);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -739,7 +739,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setSmoothShading(boolean paramBoolean)
+  public void setSmoothShading(boolean pbSmoothShading)
     throws IOException, AutomationException
   {
     try
@@ -752,7 +752,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setSmoothShading(paramBoolean);
+      this.properties3D.setSmoothShading(pbSmoothShading);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -783,7 +783,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setMaxTextureMemory(int paramInt)
+  public void setMaxTextureMemory(int pMaxTextureMemory)
     throws IOException, AutomationException
   {
     try
@@ -796,7 +796,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setMaxTextureMemory(paramInt);
+      this.properties3D.setMaxTextureMemory(pMaxTextureMemory);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -827,7 +827,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setMaxRasterColumns(int paramInt)
+  public void setMaxRasterColumns(int pMaxRasterColumns)
     throws IOException, AutomationException
   {
     try
@@ -840,7 +840,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setMaxRasterColumns(paramInt);
+      this.properties3D.setMaxRasterColumns(pMaxRasterColumns);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -871,7 +871,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setMaxRasterRows(int paramInt)
+  public void setMaxRasterRows(int pMaxRasterRows)
     throws IOException, AutomationException
   {
     try
@@ -884,7 +884,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setMaxRasterRows(paramInt);
+      this.properties3D.setMaxRasterRows(pMaxRasterRows);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -893,7 +893,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setDepthPriorityValue(short paramShort)
+  public void setDepthPriorityValue(short depthPriorityValue)
     throws IOException, AutomationException
   {
     try
@@ -906,7 +906,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setDepthPriorityValue(paramShort);
+      this.properties3D.setDepthPriorityValue(depthPriorityValue);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -937,7 +937,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setFaceCulling(int paramInt)
+  public void setFaceCulling(int pCullingMode)
     throws IOException, AutomationException
   {
     try
@@ -950,7 +950,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.setFaceCulling(paramInt);
+      this.properties3D.setFaceCulling(pCullingMode);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -984,7 +984,7 @@ public class Tin3DProperties
    * The argument is passed on as a plain Object, and no type check happens on this side.
    */
   @Override
-  public void apply3DProperties(Object paramObject)
+  public void apply3DProperties(Object owner)
     throws IOException, AutomationException
   {
     try
@@ -997,7 +997,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3D.apply3DProperties(paramObject);
+      this.properties3D.apply3DProperties(owner);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1031,7 +1031,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setTextureDownsamplingFactor(double paramDouble)
+  public void setTextureDownsamplingFactor(double texResamplingFactor)
     throws IOException, AutomationException
   {
     try
@@ -1044,7 +1044,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties2.setTextureDownsamplingFactor(paramDouble);
+      this.properties2.setTextureDownsamplingFactor(texResamplingFactor);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1053,7 +1053,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setTextureCompressionType(int paramInt)
+  public void setTextureCompressionType(int type)
     throws IOException, AutomationException
   {
     try
@@ -1066,7 +1066,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties2.setTextureCompressionType(paramInt);
+      this.properties2.setTextureCompressionType(type);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1097,7 +1097,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void setTextureDisplayType(int paramInt)
+  public void setTextureDisplayType(int type)
     throws IOException, AutomationException
   {
     try
@@ -1110,7 +1110,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties2.setTextureDisplayType(paramInt);
+      this.properties2.setTextureDisplayType(type);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1144,7 +1144,7 @@ public class Tin3DProperties
    * I3DProperties3 methods follow the same lazy pattern, using properties3.
    */
   @Override
-  public void setAlphaThreshold(double paramDouble)
+  public void setAlphaThreshold(double threshold)
     throws IOException, AutomationException
   {
     try
@@ -1157,7 +1157,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.properties3.setAlphaThreshold(paramDouble);
+      this.properties3.setAlphaThreshold(threshold);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1218,7 +1218,7 @@ public class Tin3DProperties
    * below do not call them.
    */
   @Override
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -1231,7 +1231,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.persistStream.load(paramIStream);
+      this.persistStream.load(pstm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1240,7 +1240,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -1253,7 +1253,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.persistStream.save(paramIStream, paramInt);
+      this.persistStream.save(pstm, fClearDirty);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1265,7 +1265,7 @@ public class Tin3DProperties
    * The method returns void, so the size comes back through the array argument.
    */
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -1278,7 +1278,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStream.getSizeMax(pcbSize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1290,7 +1290,7 @@ public class Tin3DProperties
    * Uses the same out-array form as getSizeMax, this time for the class id.
    */
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -1303,7 +1303,7 @@ public class Tin3DProperties
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.persistStream.getClassID(paramArrayOfGUID);
+      this.persistStream.getClassID(pClassID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1315,13 +1315,13 @@ public class Tin3DProperties
    * An identity function: the exception comes back unchanged, so the inner catch blocks add
    * nothing beyond what the outer one does.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException)
+  private static AutomationException passThrough(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // The state goes through PersistHelper, keyed by the native reference, and nothing is written
@@ -1331,7 +1331,7 @@ public class Tin3DProperties
   }
 
   @Override
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Java runs the public no-arg constructor before this method, so a native instance on the

@@ -106,14 +106,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
    * Wraps an existing object and creates all three proxies up front, so the lazy null checks in
    * the accessors find them already set.
    */
-  public AnimationExporterSeqImages(Object paramObject)
+  public AnimationExporterSeqImages(Object obj)
     throws IOException
   {
     this.sequentialImageExporterProxy = 
-      new ISequentialImageExporterProxy(paramObject);
+      new ISequentialImageExporterProxy(obj);
 
-    this.videoExporter2Proxy = new IVideoExporter2Proxy(paramObject);
-    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
+    this.videoExporter2Proxy = new IVideoExporter2Proxy(obj);
+    this.connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
   }
 
   /**
@@ -130,7 +130,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
    * Goes through the primary proxy. Every accessor below follows the same shape: an inner try that
    * builds a missing proxy, the forwarded call, and an outer catch that rethrows.
    */
-  public void setFolderName(String paramString)
+  public void setFolderName(String pFolderName)
     throws IOException, AutomationException
   {
     try
@@ -149,7 +149,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       }
       // An AutomationException raised by the call itself skips the inner catch and goes straight
       // to the outer one. IOException is not caught anywhere here and passes through untouched.
-      this.sequentialImageExporterProxy.setFolderName(paramString);
+      this.sequentialImageExporterProxy.setFolderName(pFolderName);
     }
     catch (AutomationException e) {
       // fillInStackTrace replaces the recorded frames with the current ones, so the trace starts
@@ -182,7 +182,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
   /**
    * The prefix string goes to the proxy unchanged; no check for null or empty is made here.
    */
-  public void setImagePrefix(String paramString)
+  public void setImagePrefix(String pImagePrefix)
     throws IOException, AutomationException
   {
     try
@@ -197,7 +197,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.sequentialImageExporterProxy.setImagePrefix(paramString);
+      this.sequentialImageExporterProxy.setImagePrefix(pImagePrefix);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -228,7 +228,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
    * The format string is passed through as given; no check is made here for which values are
    * accepted.
    */
-  public void setImageFormat(String paramString)
+  public void setImageFormat(String pImageFormat)
     throws IOException, AutomationException
   {
     try
@@ -243,7 +243,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.sequentialImageExporterProxy.setImageFormat(paramString);
+      this.sequentialImageExporterProxy.setImageFormat(pImageFormat);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -274,7 +274,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
    * The value is forwarded unchanged. No range check happens here, so zero or negative values
    * reach the underlying object as they are.
    */
-  public void setImagesPerSecond(int paramInt)
+  public void setImagesPerSecond(int pImagesPerSecond)
     throws IOException, AutomationException
   {
     try
@@ -289,7 +289,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.sequentialImageExporterProxy.setImagesPerSecond(paramInt);
+      this.sequentialImageExporterProxy.setImagesPerSecond(pImagesPerSecond);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -361,7 +361,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
    * From here on, calls go through the video-exporter proxy. If that proxy is null, it is created
    * from the primary proxy, so the primary proxy has to be set first.
    */
-  public void setUseFrameExport(boolean paramBoolean)
+  public void setUseFrameExport(boolean pbUseFrameExport)
     throws IOException, AutomationException
   {
     try
@@ -376,7 +376,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.videoExporter2Proxy.setUseFrameExport(paramBoolean);
+      this.videoExporter2Proxy.setUseFrameExport(pbUseFrameExport);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -407,7 +407,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
    * Start, end and total frame counts are each sent on their own. No cross-check between them is
    * made in this wrapper.
    */
-  public void setStartFrame(int paramInt)
+  public void setStartFrame(int pStartFrame)
     throws IOException, AutomationException
   {
     try
@@ -422,7 +422,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.videoExporter2Proxy.setStartFrame(paramInt);
+      this.videoExporter2Proxy.setStartFrame(pStartFrame);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -449,7 +449,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
     }
   }
 
-  public void setEndFrame(int paramInt)
+  public void setEndFrame(int pEndFrame)
     throws IOException, AutomationException
   {
     try
@@ -464,7 +464,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.videoExporter2Proxy.setEndFrame(paramInt);
+      this.videoExporter2Proxy.setEndFrame(pEndFrame);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -491,7 +491,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
     }
   }
 
-  public void setTotalFrames(int paramInt)
+  public void setTotalFrames(int pTotalFrames)
     throws IOException, AutomationException
   {
     try
@@ -506,7 +506,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.videoExporter2Proxy.setTotalFrames(paramInt);
+      this.videoExporter2Proxy.setTotalFrames(pTotalFrames);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -533,7 +533,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
     }
   }
 
-  public void setUseTwoStageExport(boolean paramBoolean)
+  public void setUseTwoStageExport(boolean pbUseTwoStageExport)
     throws IOException, AutomationException
   {
     try
@@ -548,7 +548,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.videoExporter2Proxy.setUseTwoStageExport(paramBoolean);
+      this.videoExporter2Proxy.setUseTwoStageExport(pbUseTwoStageExport);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -579,7 +579,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
    * Like the other boolean switches, the flag is forwarded as given, and its effect on later
    * exports depends on the underlying object.
    */
-  public void setUseExportFromImages(boolean paramBoolean)
+  public void setUseExportFromImages(boolean pbUseExportFromImages)
     throws IOException, AutomationException
   {
     try
@@ -594,7 +594,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.videoExporter2Proxy.setUseExportFromImages(paramBoolean);
+      this.videoExporter2Proxy.setUseExportFromImages(pbUseExportFromImages);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -625,7 +625,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
    * Separate from setFolderName: this one goes through the video-exporter proxy, not the primary
    * one.
    */
-  public void setImageFolderName(String paramString)
+  public void setImageFolderName(String pImageFolderName)
     throws IOException, AutomationException
   {
     try
@@ -640,7 +640,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.videoExporter2Proxy.setImageFolderName(paramString);
+      this.videoExporter2Proxy.setImageFolderName(pImageFolderName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -670,7 +670,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
   /**
    * The double argument is passed through unchanged, with no range check here.
    */
-  public void exportVideoFromImages(double paramDouble)
+  public void exportVideoFromImages(double duration)
     throws IOException, AutomationException
   {
     try
@@ -685,7 +685,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.videoExporter2Proxy.exportVideoFromImages(paramDouble);
+      this.videoExporter2Proxy.exportVideoFromImages(duration);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -693,7 +693,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
     }
   }
 
-  public void setWriteAGVFile(boolean paramBoolean)
+  public void setWriteAGVFile(boolean pbWriteAGVFile)
     throws IOException, AutomationException
   {
     try
@@ -708,7 +708,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.videoExporter2Proxy.setWriteAGVFile(paramBoolean);
+      this.videoExporter2Proxy.setWriteAGVFile(pbWriteAGVFile);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1573,7 +1573,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
    * Calls on the container interface use the third proxy. If it is null, it is created from the
    * primary proxy on first use.
    */
-  public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints)
+  public void enumConnectionPoints(IEnumConnectionPoints[] ppEnum)
     throws IOException, AutomationException
   {
     try
@@ -1588,7 +1588,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
+      this.connectionPointContainerProxy.enumConnectionPoints(ppEnum);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1599,7 +1599,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
   /**
    * The connection point comes back through the array argument; the method itself returns nothing.
    */
-  public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint)
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] ppCP)
     throws IOException, AutomationException
   {
     try
@@ -1614,7 +1614,7 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
+      this.connectionPointContainerProxy.findConnectionPoint(riid, ppCP);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1623,8 +1623,8 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
   }
 
   // Returns the given exception unchanged.
-  private static AutomationException wrapError(AutomationException paramAutomationException)
+  private static AutomationException wrapError(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -29,18 +29,18 @@ public class IAnimationExtensionProxy extends Dispatch implements
 		super.addListener(eventName, audienceType, audience);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public IAnimationExtensionProxy(String paramString,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IAnimationExtensionProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// The id string must be the same one registered in the static block, or the proxy and its
 		// descriptors refer to different interfaces.
-		super(paramString, "4359310c-a461-47b6-80ed-902f8d1df790",
-				paramString2, paramAuthInfo);
+		super(clsid, "4359310c-a461-47b6-80ed-902f8d1df790",
+				host, authInfo);
 	}
 
 	public IAnimationExtensionProxy() {
@@ -51,15 +51,15 @@ public class IAnimationExtensionProxy extends Dispatch implements
 		super(paramObject, "4359310c-a461-47b6-80ed-902f8d1df790");
 	}
 
-	protected IAnimationExtensionProxy(Object paramObject, String paramString)
+	protected IAnimationExtensionProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IAnimationExtensionProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IAnimationExtensionProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public IAGAnimationEnvironment getAnimationEnvironment() throws IOException,

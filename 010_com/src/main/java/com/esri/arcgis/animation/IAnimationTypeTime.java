@@ -14,6 +14,6 @@ public abstract interface IAnimationTypeTime
    */
   public static final String IID = "592c4701-b0b2-4963-b2d2-537bf48d7e61";
 
-  public abstract void assignTimeRange(IAGAnimationTrack paramIAGAnimationTrack)
+  public abstract void assignTimeRange(IAGAnimationTrack pTrack)
     throws IOException, AutomationException;
 }

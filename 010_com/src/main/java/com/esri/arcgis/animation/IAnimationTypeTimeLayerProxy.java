@@ -34,16 +34,16 @@ public class IAnimationTypeTimeLayerProxy extends Dispatch implements
 		super.addListener(eventName, audienceType, audience);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public IAnimationTypeTimeLayerProxy(String paramString,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IAnimationTypeTimeLayerProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString, "d787b54e-6ad9-4d7f-9b1d-8bcb667f6a46",
-				paramString2, paramAuthInfo);
+		super(clsid, "d787b54e-6ad9-4d7f-9b1d-8bcb667f6a46",
+				host, authInfo);
 	}
 
 	public IAnimationTypeTimeLayerProxy() {
@@ -54,15 +54,15 @@ public class IAnimationTypeTimeLayerProxy extends Dispatch implements
 		super(paramObject, "d787b54e-6ad9-4d7f-9b1d-8bcb667f6a46");
 	}
 
-	protected IAnimationTypeTimeLayerProxy(Object paramObject, String paramString)
+	protected IAnimationTypeTimeLayerProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IAnimationTypeTimeLayerProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IAnimationTypeTimeLayerProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -17,22 +17,22 @@ public class IAnimationTypeTimeProxy extends Dispatch implements
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public void addListener(String eventName, Object paramObject2, Object audience)
+	public void addListener(String eventName, Object handler, Object audience)
 			throws IOException {
-		super.addListener(eventName, paramObject2, audience);
+		super.addListener(eventName, handler, audience);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public IAnimationTypeTimeProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IAnimationTypeTimeProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// This id must equal IAnimationTypeTime.IID and the id registered in the static block.
-		super(paramString1, "592c4701-b0b2-4963-b2d2-537bf48d7e61", paramString2,
-				paramAuthInfo);
+		super(clsid, "592c4701-b0b2-4963-b2d2-537bf48d7e61", host,
+				authInfo);
 	}
 
 	public IAnimationTypeTimeProxy() {
@@ -43,15 +43,15 @@ public class IAnimationTypeTimeProxy extends Dispatch implements
 		super(paramObject, "592c4701-b0b2-4963-b2d2-537bf48d7e61");
 	}
 
-	protected IAnimationTypeTimeProxy(Object paramObject, String paramString)
+	protected IAnimationTypeTimeProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IAnimationTypeTimeProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IAnimationTypeTimeProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void assignTimeRange(IAGAnimationTrack pTrack) throws IOException,

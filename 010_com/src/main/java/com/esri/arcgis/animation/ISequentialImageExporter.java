@@ -17,25 +17,25 @@ public abstract interface ISequentialImageExporter extends java.io.Serializable 
 	 */
 	public static final String IID = "618a11e0-2f95-4f40-97ad-6cd0f7a2df2c";
 
-	public abstract void setFolderName(String paramString) throws IOException,
+	public abstract void setFolderName(String pFolderName) throws IOException,
 			AutomationException;
 
 	public abstract String getFolderName() throws IOException,
 			AutomationException;
 
-	public abstract void setImagePrefix(String paramString) throws IOException,
+	public abstract void setImagePrefix(String pImagePrefix) throws IOException,
 			AutomationException;
 
 	public abstract String getImagePrefix() throws IOException,
 			AutomationException;
 
-	public abstract void setImageFormat(String paramString) throws IOException,
+	public abstract void setImageFormat(String pImageFormat) throws IOException,
 			AutomationException;
 
 	public abstract String getImageFormat() throws IOException,
 			AutomationException;
 
-	public abstract void setImagesPerSecond(int paramInt) throws IOException,
+	public abstract void setImagesPerSecond(int pImagesPerSecond) throws IOException,
 			AutomationException;
 
 	public abstract int getImagesPerSecond() throws IOException,

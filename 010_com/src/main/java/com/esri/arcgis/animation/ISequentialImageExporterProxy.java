@@ -21,23 +21,23 @@ public class ISequentialImageExporterProxy extends Dispatch implements
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public void addListener(String eventName, Object paramObject2, Object audience)
+	public void addListener(String eventName, Object handler, Object audience)
 			throws IOException {
-		super.addListener(eventName, paramObject2, audience);
+		super.addListener(eventName, handler, audience);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public ISequentialImageExporterProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public ISequentialImageExporterProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// This id must equal ISequentialImageExporter.IID and the id registered in the static
 		// block.
-		super(paramString1, "618a11e0-2f95-4f40-97ad-6cd0f7a2df2c", paramString2,
-				paramAuthInfo);
+		super(clsid, "618a11e0-2f95-4f40-97ad-6cd0f7a2df2c", host,
+				authInfo);
 	}
 
 	public ISequentialImageExporterProxy() {
@@ -48,15 +48,15 @@ public class ISequentialImageExporterProxy extends Dispatch implements
 		super(paramObject, "618a11e0-2f95-4f40-97ad-6cd0f7a2df2c");
 	}
 
-	protected ISequentialImageExporterProxy(Object paramObject, String paramString)
+	protected ISequentialImageExporterProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ISequentialImageExporterProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ISequentialImageExporterProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void setFolderName(String pFolderName) throws IOException,

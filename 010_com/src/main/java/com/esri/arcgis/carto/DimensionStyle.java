@@ -69,15 +69,15 @@ public class DimensionStyle
     return "{c08e2878-f9ff-11d3-80d3-00c04f601565}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // The argument is passed to the proxy's equals as is; it is not unwrapped. With no dispatch
     // the result is false, even when an object is compared with itself. At design time, plain
     // Object identity is used, so no proxy is touched.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -109,16 +109,16 @@ public class DimensionStyle
     this.dimensionStyleProxy = new IDimensionStyleProxy("c08e2878-f9ff-11d3-80d3-00c04f601565", paramString, paramAuthInfo);
   }
 
-  public DimensionStyle(Object paramObject)
+  public DimensionStyle(Object obj)
     throws IOException
   {
     // Wraps an existing object reference. All five proxies are built eagerly from the same
     // argument, so the lazy null checks in the methods find them already set.
-    this.dimensionStyleProxy = new IDimensionStyleProxy(paramObject);
-    this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(paramObject);
-    this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.dimensionStyleProxy = new IDimensionStyleProxy(obj);
+    this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(obj);
+    this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   public void release()
@@ -165,7 +165,7 @@ public class DimensionStyle
   /**
    * Sets the style name on the underlying object. The string goes through without checks here.
    */
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String name) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleProxy == null)
@@ -175,7 +175,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleProxy.setName(paramString); } catch (AutomationException e) {
+      this.dimensionStyleProxy.setName(name); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
   /**
@@ -201,7 +201,7 @@ public class DimensionStyle
    * From here down to the text methods, every call goes through the display proxy. That proxy is
    * built from dimensionStyleProxy, so it shares the same object.
    */
-  public void setDimensionLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
+  public void setDimensionLineSymbol(ILineSymbol lineSymbol) throws IOException, AutomationException {
     try {
       try {
         // Built from the primary proxy, not from a fresh object. Changes made through any view are
@@ -213,7 +213,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setDimensionLineSymbol(paramILineSymbol);
+      this.dimensionStyleDisplayProxy.setDimensionLineSymbol(lineSymbol);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -239,7 +239,7 @@ public class DimensionStyle
   /**
    * Symbol used for extension lines, passed through unchanged.
    */
-  public void setExtensionLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
+  public void setExtensionLineSymbol(ILineSymbol lineSymbol) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleDisplayProxy == null)
@@ -249,7 +249,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setExtensionLineSymbol(paramILineSymbol);
+      this.dimensionStyleDisplayProxy.setExtensionLineSymbol(lineSymbol);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -276,7 +276,7 @@ public class DimensionStyle
    * Marker symbol for the beginning of the dimension line. setEndMarkerSymbol is the counterpart
    * for the other end.
    */
-  public void setBeginMarkerSymbol(IMarkerSymbol paramIMarkerSymbol) throws IOException, AutomationException {
+  public void setBeginMarkerSymbol(IMarkerSymbol markerSymbol) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleDisplayProxy == null)
@@ -286,7 +286,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setBeginMarkerSymbol(paramIMarkerSymbol);
+      this.dimensionStyleDisplayProxy.setBeginMarkerSymbol(markerSymbol);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -306,7 +306,7 @@ public class DimensionStyle
       e.fillInStackTrace(); throw e;
     }
   }
-  public void setEndMarkerSymbol(IMarkerSymbol paramIMarkerSymbol) throws IOException, AutomationException {
+  public void setEndMarkerSymbol(IMarkerSymbol markerSymbol) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleDisplayProxy == null)
@@ -316,7 +316,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setEndMarkerSymbol(paramIMarkerSymbol);
+      this.dimensionStyleDisplayProxy.setEndMarkerSymbol(markerSymbol);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -340,7 +340,7 @@ public class DimensionStyle
    * Doubles are forwarded without range checks. Whether negative or zero values are accepted
    * depends on the underlying object.
    */
-  public void setExtensionLineOvershot(double paramDouble) throws IOException, AutomationException {
+  public void setExtensionLineOvershot(double exlOvershot) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleDisplayProxy == null)
@@ -350,7 +350,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setExtensionLineOvershot(paramDouble);
+      this.dimensionStyleDisplayProxy.setExtensionLineOvershot(exlOvershot);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -370,7 +370,7 @@ public class DimensionStyle
       e.fillInStackTrace(); throw e;
     }
   }
-  public void setExtensionLineOffset(double paramDouble) throws IOException, AutomationException {
+  public void setExtensionLineOffset(double exlOffset) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleDisplayProxy == null)
@@ -380,7 +380,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setExtensionLineOffset(paramDouble);
+      this.dimensionStyleDisplayProxy.setExtensionLineOffset(exlOffset);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -404,7 +404,7 @@ public class DimensionStyle
    * Integer codes are passed straight through, and this wrapper does not check them. The same
    * holds for the other int setters below.
    */
-  public void setDimensionLineDisplay(int paramInt) throws IOException, AutomationException {
+  public void setDimensionLineDisplay(int display) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleDisplayProxy == null)
@@ -414,7 +414,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setDimensionLineDisplay(paramInt);
+      this.dimensionStyleDisplayProxy.setDimensionLineDisplay(display);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -434,7 +434,7 @@ public class DimensionStyle
       e.fillInStackTrace(); throw e;
     }
   }
-  public void setExtensionLineDisplay(int paramInt) throws IOException, AutomationException {
+  public void setExtensionLineDisplay(int display) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleDisplayProxy == null)
@@ -444,7 +444,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setExtensionLineDisplay(paramInt);
+      this.dimensionStyleDisplayProxy.setExtensionLineDisplay(display);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -464,7 +464,7 @@ public class DimensionStyle
       e.fillInStackTrace(); throw e;
     }
   }
-  public void setMarkerDisplay(int paramInt) throws IOException, AutomationException {
+  public void setMarkerDisplay(int display) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleDisplayProxy == null)
@@ -474,7 +474,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setMarkerDisplay(paramInt);
+      this.dimensionStyleDisplayProxy.setMarkerDisplay(display);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -494,7 +494,7 @@ public class DimensionStyle
       e.fillInStackTrace(); throw e;
     }
   }
-  public void setMarkerFit(int paramInt) throws IOException, AutomationException {
+  public void setMarkerFit(int fit) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleDisplayProxy == null)
@@ -504,7 +504,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setMarkerFit(paramInt);
+      this.dimensionStyleDisplayProxy.setMarkerFit(fit);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -527,7 +527,7 @@ public class DimensionStyle
   /**
    * Forwarded unchanged. No clamping happens in this wrapper.
    */
-  public void setMarkerFitTolerance(double paramDouble) throws IOException, AutomationException {
+  public void setMarkerFitTolerance(double markerFitTolerance) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleDisplayProxy == null)
@@ -537,7 +537,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setMarkerFitTolerance(paramDouble);
+      this.dimensionStyleDisplayProxy.setMarkerFitTolerance(markerFitTolerance);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -561,7 +561,7 @@ public class DimensionStyle
    * Boolean flags are forwarded as given. The getter reads the stored value back through the same
    * proxy.
    */
-  public void setDrawLineOnFit(boolean paramBoolean) throws IOException, AutomationException {
+  public void setDrawLineOnFit(boolean drawOnFit) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleDisplayProxy == null)
@@ -571,7 +571,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setDrawLineOnFit(paramBoolean);
+      this.dimensionStyleDisplayProxy.setDrawLineOnFit(drawOnFit);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -594,7 +594,7 @@ public class DimensionStyle
   /**
    * Forwarded unchanged, like the other display doubles.
    */
-  public void setBaselineHeight(double paramDouble) throws IOException, AutomationException {
+  public void setBaselineHeight(double height) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleDisplayProxy == null)
@@ -604,7 +604,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleDisplayProxy.setBaselineHeight(paramDouble);
+      this.dimensionStyleDisplayProxy.setBaselineHeight(height);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -628,7 +628,7 @@ public class DimensionStyle
    * From here down to isExtendLineOnFit, calls use the text proxy. It is built from
    * dimensionStyleProxy when still null.
    */
-  public void setTextSymbol(ITextSymbol paramITextSymbol) throws IOException, AutomationException {
+  public void setTextSymbol(ITextSymbol symbol) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -638,7 +638,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setTextSymbol(paramITextSymbol);
+      this.dimensionStyleTextProxy.setTextSymbol(symbol);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -664,7 +664,7 @@ public class DimensionStyle
   /**
    * Alignment flag, forwarded as given.
    */
-  public void setAlign(boolean paramBoolean) throws IOException, AutomationException {
+  public void setAlign(boolean align) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -674,7 +674,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setAlign(paramBoolean);
+      this.dimensionStyleTextProxy.setAlign(align);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -697,7 +697,7 @@ public class DimensionStyle
   /**
    * Integer unit code, forwarded without translation.
    */
-  public void setDisplayUnits(int paramInt) throws IOException, AutomationException {
+  public void setDisplayUnits(int units) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -707,7 +707,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setDisplayUnits(paramInt);
+      this.dimensionStyleTextProxy.setDisplayUnits(units);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -731,7 +731,7 @@ public class DimensionStyle
    * Conversion flag, forwarded as given. Its effect on the displayed units belongs to the
    * underlying object.
    */
-  public void setConvertUnits(boolean paramBoolean) throws IOException, AutomationException {
+  public void setConvertUnits(boolean convert) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -741,7 +741,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setConvertUnits(paramBoolean);
+      this.dimensionStyleTextProxy.setConvertUnits(convert);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -764,7 +764,7 @@ public class DimensionStyle
   /**
    * Integer precision, forwarded without range checks.
    */
-  public void setDisplayPrecision(int paramInt) throws IOException, AutomationException {
+  public void setDisplayPrecision(int precision) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -774,7 +774,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setDisplayPrecision(paramInt);
+      this.dimensionStyleTextProxy.setDisplayPrecision(precision);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -794,7 +794,7 @@ public class DimensionStyle
       e.fillInStackTrace(); throw e;
     }
   }
-  public void setTextDisplay(int paramInt) throws IOException, AutomationException {
+  public void setTextDisplay(int display) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -804,7 +804,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setTextDisplay(paramInt);
+      this.dimensionStyleTextProxy.setTextDisplay(display);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -828,7 +828,7 @@ public class DimensionStyle
    * The expression string and the parser name are stored as given. This wrapper neither parses nor
    * validates them.
    */
-  public void setExpression(String paramString) throws IOException, AutomationException {
+  public void setExpression(String expression) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -838,7 +838,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setExpression(paramString);
+      this.dimensionStyleTextProxy.setExpression(expression);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -858,7 +858,7 @@ public class DimensionStyle
       e.fillInStackTrace(); throw e;
     }
   }
-  public void setExpressionParserName(String paramString) throws IOException, AutomationException {
+  public void setExpressionParserName(String name) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -868,7 +868,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setExpressionParserName(paramString);
+      this.dimensionStyleTextProxy.setExpressionParserName(name);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -891,7 +891,7 @@ public class DimensionStyle
   /**
    * Flag for the expression, stored as given.
    */
-  public void setExpressionSimple(boolean paramBoolean) throws IOException, AutomationException {
+  public void setExpressionSimple(boolean isSimple) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -901,7 +901,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setExpressionSimple(paramBoolean);
+      this.dimensionStyleTextProxy.setExpressionSimple(isSimple);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -924,7 +924,7 @@ public class DimensionStyle
   /**
    * Prefix and suffix strings are forwarded unchanged, including null or empty values.
    */
-  public void setPrefix(String paramString) throws IOException, AutomationException {
+  public void setPrefix(String prefix) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -934,7 +934,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setPrefix(paramString);
+      this.dimensionStyleTextProxy.setPrefix(prefix);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -954,7 +954,7 @@ public class DimensionStyle
       e.fillInStackTrace(); throw e;
     }
   }
-  public void setSuffix(String paramString) throws IOException, AutomationException {
+  public void setSuffix(String suffix) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -964,7 +964,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setSuffix(paramString);
+      this.dimensionStyleTextProxy.setSuffix(suffix);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -987,7 +987,7 @@ public class DimensionStyle
   /**
    * Integer fit code, forwarded without checks.
    */
-  public void setTextFit(int paramInt) throws IOException, AutomationException {
+  public void setTextFit(int fit) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -997,7 +997,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setTextFit(paramInt);
+      this.dimensionStyleTextProxy.setTextFit(fit);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -1021,7 +1021,7 @@ public class DimensionStyle
    * Flag forwarded through the text proxy. It is separate from setDrawLineOnFit on the display
    * proxy.
    */
-  public void setExtendLineOnFit(boolean paramBoolean) throws IOException, AutomationException {
+  public void setExtendLineOnFit(boolean draw) throws IOException, AutomationException {
     try {
       try {
         if (this.dimensionStyleTextProxy == null)
@@ -1031,7 +1031,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.dimensionStyleTextProxy.setExtendLineOnFit(paramBoolean);
+      this.dimensionStyleTextProxy.setExtendLineOnFit(draw);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -1073,7 +1073,7 @@ public class DimensionStyle
    * Reads this object's state from the stream through the persistence proxy. That proxy is built
    * from dimensionStyleProxy when still null.
    */
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -1083,7 +1083,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -1091,7 +1091,7 @@ public class DimensionStyle
    * The int is the standard clear-dirty flag of IPersistStream::Save; a non-zero value asks the
    * object to clear its dirty state after writing.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -1101,7 +1101,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -1109,7 +1109,7 @@ public class DimensionStyle
    * The size comes back through the array argument, not as a return value, so the caller must
    * supply the array.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -1119,14 +1119,14 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
   /**
    * The class id comes back through the array argument, not as a return value.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -1136,7 +1136,7 @@ public class DimensionStyle
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -1164,7 +1164,7 @@ public class DimensionStyle
    * Copies state from the argument into this object through the clone proxy. The proxy is created
    * from dimensionStyleProxy if needed.
    */
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -1176,7 +1176,7 @@ public class DimensionStyle
       }
       // A failure from the clone proxy arrives as an AutomationException, and its stack trace is
       // refilled before it leaves this method.
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -1184,7 +1184,7 @@ public class DimensionStyle
    * Compares through the clone proxy. The result comes from the underlying object, not from Java
    * equals.
    */
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -1193,7 +1193,7 @@ public class DimensionStyle
       catch (AutomationException e)
       {
         throw asAutomationException(e);
-      }return this.cloneProxy.isEqual(paramIClone);
+      }return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -1204,7 +1204,7 @@ public class DimensionStyle
    * Identity test done by the underlying object. It is not the same as the equals method of this
    * wrapper.
    */
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -1213,7 +1213,7 @@ public class DimensionStyle
       catch (AutomationException e)
       {
         throw asAutomationException(e);
-      }return this.cloneProxy.isIdentical(paramIClone);
+      }return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -1221,7 +1221,7 @@ public class DimensionStyle
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     // The ObjectOutput argument is never written to. The native reference is handed to
     // PersistHelper instead, so this method and readExternal only work as a pair. It requires a
@@ -1230,7 +1230,7 @@ public class DimensionStyle
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // The proxies are assigned one by one. Any failure is thrown as an IOException.
@@ -1257,7 +1257,7 @@ public class DimensionStyle
    * Returns its argument unchanged. The exception keeps its type and message, and only the outer
    * catch alters its trace.
    */
-  private static AutomationException asAutomationException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException asAutomationException(AutomationException e) {
+    return e;
   }
 }

@@ -71,15 +71,15 @@ public class GifPictureElement
     return "{4a7c82b0-1953-11d3-a3ee-0004ac1b1d86}";
   }
 	
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time the proxy is not consulted and object identity decides.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    // Outside design time, a missing proxy makes the comparison false. Otherwise paramObject is
+    // Outside design time, a missing proxy makes the comparison false. Otherwise obj is
     // handed to the proxy's equals as passed, not unwrapped to its own proxy.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 	
   /**
@@ -150,31 +150,31 @@ public class GifPictureElement
   } 
   /**
    * Wraps an existing object reference. All nineteen proxies are built up front from the same
-   * paramObject, so none of the methods below take their lazy path. If any proxy constructor
+   * obj, so none of the methods below take their lazy path. If any proxy constructor
    * throws, the IOException propagates and no instance is returned.
    */
-  public GifPictureElement(Object paramObject)
+  public GifPictureElement(Object obj)
     throws IOException
   {
-    elementProxy = new IElementProxy(paramObject);    
-    elementPropertiesProxy = new IElementPropertiesProxy(paramObject);
-    elementProperties2Proxy = new IElementProperties2Proxy(paramObject);
-    elementProperties3Proxy = new IElementProperties3Proxy(paramObject);
-    frameElementProxy = new IFrameElementProxy(paramObject);
-    frameDrawProxy = new IFrameDrawProxy(paramObject);
-    frameePropertiesProxy = new IFramePropertiesProxy(paramObject);
-    pictureElementProxy = new IPictureElementProxy(paramObject);
-    pictureElement2Proxy = new IPictureElement2Proxy(paramObject);
-    pictureElement3Proxy = new IPictureElement3Proxy(paramObject);
-    pictureElement4Proxy = new IPictureElement4Proxy(paramObject);
-    pictureElement5Proxy = new IPictureElement5Proxy(paramObject);
-    graphicElementProxy = new IGraphicElementProxy(paramObject);
-    boundsPropertiesProxy = new IBoundsPropertiesProxy(paramObject);
-    olePictureElementProxy = new IOlePictureElementProxy(paramObject);
-    transform2DProxy = new ITransform2DProxy(paramObject);
-    propertySupportProxy = new IPropertySupportProxy(paramObject);
-    persistStreamProxy = new IPersistStreamProxy(paramObject);
-    cloneProxy = new ICloneProxy(paramObject);
+    elementProxy = new IElementProxy(obj);    
+    elementPropertiesProxy = new IElementPropertiesProxy(obj);
+    elementProperties2Proxy = new IElementProperties2Proxy(obj);
+    elementProperties3Proxy = new IElementProperties3Proxy(obj);
+    frameElementProxy = new IFrameElementProxy(obj);
+    frameDrawProxy = new IFrameDrawProxy(obj);
+    frameePropertiesProxy = new IFramePropertiesProxy(obj);
+    pictureElementProxy = new IPictureElementProxy(obj);
+    pictureElement2Proxy = new IPictureElement2Proxy(obj);
+    pictureElement3Proxy = new IPictureElement3Proxy(obj);
+    pictureElement4Proxy = new IPictureElement4Proxy(obj);
+    pictureElement5Proxy = new IPictureElement5Proxy(obj);
+    graphicElementProxy = new IGraphicElementProxy(obj);
+    boundsPropertiesProxy = new IBoundsPropertiesProxy(obj);
+    olePictureElementProxy = new IOlePictureElementProxy(obj);
+    transform2DProxy = new ITransform2DProxy(obj);
+    propertySupportProxy = new IPropertySupportProxy(obj);
+    persistStreamProxy = new IPersistStreamProxy(obj);
+    cloneProxy = new ICloneProxy(obj);
   }
 
   /**
@@ -230,7 +230,7 @@ public class GifPictureElement
 	  
    }
 
-  public void setGeometry(IGeometry paramIGeometry)
+  public void setGeometry(IGeometry geometry)
     throws IOException, AutomationException
   {
     try
@@ -241,13 +241,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementProxy.setGeometry(paramIGeometry); return;
+      elementProxy.setGeometry(geometry); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void queryBounds(IDisplay paramIDisplay, IEnvelope paramIEnvelope)
+  public void queryBounds(IDisplay display, IEnvelope bounds)
     throws IOException, AutomationException
   {
     try
@@ -258,13 +258,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementProxy.queryBounds(paramIDisplay, paramIEnvelope); return;
+      elementProxy.queryBounds(display, bounds); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void queryOutline(IDisplay paramIDisplay, IPolygon paramIPolygon)
+  public void queryOutline(IDisplay display, IPolygon outline)
     throws IOException, AutomationException
   {
     try
@@ -275,7 +275,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementProxy.queryOutline(paramIDisplay, paramIPolygon); return;
+      elementProxy.queryOutline(display, outline); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -298,7 +298,7 @@ public class GifPictureElement
      }
   }
 
-  public boolean hitTest(double paramDouble1, double paramDouble2, double paramDouble3)
+  public boolean hitTest(double x, double y, double searchRadius)
     throws IOException, AutomationException
   {
     try
@@ -309,13 +309,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      return elementProxy.hitTest(paramDouble1, paramDouble2, paramDouble3);
+      return elementProxy.hitTest(x, y, searchRadius);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void draw(IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void draw(IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try
@@ -326,13 +326,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementProxy.draw(paramIDisplay, paramITrackCancel); return;
+      elementProxy.draw(display, trackCancel); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void activate(IDisplay paramIDisplay)
+  public void activate(IDisplay display)
     throws IOException, AutomationException
   {
     try
@@ -343,7 +343,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementProxy.activate(paramIDisplay); return;
+      elementProxy.activate(display); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -383,7 +383,7 @@ public class GifPictureElement
      }
   }
 
-  public void setLocked(boolean paramBoolean)
+  public void setLocked(boolean locked)
     throws IOException, AutomationException
   {
     try
@@ -394,7 +394,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementProxy.setLocked(paramBoolean); return;
+      elementProxy.setLocked(locked); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -608,7 +608,7 @@ public class GifPictureElement
      }
   }
 
-  public void setAnchorPoint(int paramInt) throws IOException, AutomationException { 
+  public void setAnchorPoint(int anchor2) throws IOException, AutomationException { 
     try {
       try {
         if (elementProperties3Proxy ==null) {
@@ -616,7 +616,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      elementProperties3Proxy.setAnchorPoint(paramInt); return;
+      elementProperties3Proxy.setAnchorPoint(anchor2); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -684,7 +684,7 @@ public class GifPictureElement
      }
   }
 
-  public void setBorder(IBorder paramIBorder)
+  public void setBorder(IBorder border)
     throws IOException, AutomationException
   {
     try
@@ -695,7 +695,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      frameElementProxy.setBorder(paramIBorder); return;
+      frameElementProxy.setBorder(border); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -718,7 +718,7 @@ public class GifPictureElement
      }
   }
 
-  public void setBackground(IBackground paramIBackground)
+  public void setBackground(IBackground background)
     throws IOException, AutomationException
   {
     try
@@ -729,7 +729,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      frameElementProxy.setBackground(paramIBackground); return;
+      frameElementProxy.setBackground(background); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -769,7 +769,7 @@ public class GifPictureElement
      }
   }
 
-  public void setDraftMode(boolean paramBoolean)
+  public void setDraftMode(boolean draftMode)
     throws IOException, AutomationException
   {
     try
@@ -780,13 +780,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      frameElementProxy.setDraftMode(paramBoolean); return;
+      frameElementProxy.setDraftMode(draftMode); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void drawBackground(IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void drawBackground(IDisplay pDisplay, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     try
@@ -797,13 +797,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      frameDrawProxy.drawBackground(paramIDisplay, paramITrackCancel); return;
+      frameDrawProxy.drawBackground(pDisplay, pTrackCancel); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void drawDraftMode(IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void drawDraftMode(IDisplay pDisplay, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     try
@@ -814,13 +814,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      frameDrawProxy.drawDraftMode(paramIDisplay, paramITrackCancel); return;
+      frameDrawProxy.drawDraftMode(pDisplay, pTrackCancel); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void drawForeground(IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void drawForeground(IDisplay pDisplay, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     try
@@ -831,7 +831,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      frameDrawProxy.drawForeground(paramIDisplay, paramITrackCancel); return;
+      frameDrawProxy.drawForeground(pDisplay, pTrackCancel); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -872,7 +872,7 @@ public class GifPictureElement
      }
   }
 
-  public void setShadow(IShadow paramIShadow)
+  public void setShadow(IShadow shadow)
     throws IOException, AutomationException
   {
     try
@@ -883,7 +883,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      frameePropertiesProxy.setShadow(paramIShadow); return;
+      frameePropertiesProxy.setShadow(shadow); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1080,7 +1080,7 @@ public class GifPictureElement
      }
   }
 
-  public void setPath(String paramString)
+  public void setPath(String path)
     throws IOException, AutomationException
   {
     try
@@ -1091,7 +1091,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      pictureElement4Proxy.setPath(paramString); return;
+      pictureElement4Proxy.setPath(path); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1131,7 +1131,7 @@ public class GifPictureElement
      }
   }
 
-  public void setPictureField(String paramString)
+  public void setPictureField(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -1142,7 +1142,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      pictureElement5Proxy.setPictureField(paramString); return;
+      pictureElement5Proxy.setPictureField(fieldName); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1165,7 +1165,7 @@ public class GifPictureElement
      }
   }
 
-  public void setUseAttachment(boolean paramBoolean)
+  public void setUseAttachment(boolean useAttachment)
     throws IOException, AutomationException
   {
     try
@@ -1176,7 +1176,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      pictureElement5Proxy.setUseAttachment(paramBoolean); return;
+      pictureElement5Proxy.setUseAttachment(useAttachment); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1199,7 +1199,7 @@ public class GifPictureElement
      }
   }
 
-  public void setAttachmentFilter(String paramString)
+  public void setAttachmentFilter(String filter)
     throws IOException, AutomationException
   {
     try
@@ -1210,13 +1210,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      pictureElement5Proxy.setAttachmentFilter(paramString); return;
+      pictureElement5Proxy.setAttachmentFilter(filter); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void importFromVariant(Object paramObject)
+  public void importFromVariant(Object value)
     throws IOException, AutomationException
   {
     try
@@ -1227,7 +1227,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      pictureElement5Proxy.importFromVariant(paramObject); return;
+      pictureElement5Proxy.importFromVariant(value); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1250,7 +1250,7 @@ public class GifPictureElement
      }
   }
 
-  public void setFixedAspectRatio(boolean paramBoolean)
+  public void setFixedAspectRatio(boolean fixedAspectRatio)
     throws IOException, AutomationException
   {
     try
@@ -1261,7 +1261,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      boundsPropertiesProxy.setFixedAspectRatio(paramBoolean); return;
+      boundsPropertiesProxy.setFixedAspectRatio(fixedAspectRatio); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1289,7 +1289,7 @@ public class GifPictureElement
    * through the IPictureElement and IPictureElement5 proxies instead, so each import path builds
    * its own proxy on first use.
    */
-  public void importPicture(Picture paramPicture)
+  public void importPicture(Picture p0)
     throws IOException, AutomationException
   {
     try
@@ -1300,13 +1300,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      olePictureElementProxy.importPicture(paramPicture); return;
+      olePictureElementProxy.importPicture(p0); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void move(double paramDouble1, double paramDouble2)
+  public void move(double dx, double dy)
     throws IOException, AutomationException
   {
     try
@@ -1317,13 +1317,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      transform2DProxy.move(paramDouble1, paramDouble2); return;
+      transform2DProxy.move(dx, dy); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void moveVector(ILine paramILine)
+  public void moveVector(ILine vector)
     throws IOException, AutomationException
   {
     try
@@ -1334,13 +1334,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      transform2DProxy.moveVector(paramILine); return;
+      transform2DProxy.moveVector(vector); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void scale(IPoint paramIPoint, double paramDouble1, double paramDouble2)
+  public void scale(IPoint origin, double sx, double sy)
     throws IOException, AutomationException
   {
     try
@@ -1351,13 +1351,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      transform2DProxy.scale(paramIPoint, paramDouble1, paramDouble2); return;
+      transform2DProxy.scale(origin, sx, sy); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void rotate(IPoint paramIPoint, double paramDouble)
+  public void rotate(IPoint origin, double angle)
     throws IOException, AutomationException
   {
     try
@@ -1368,13 +1368,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      transform2DProxy.rotate(paramIPoint, paramDouble); return;
+      transform2DProxy.rotate(origin, angle); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void transform(int paramInt, ITransformation paramITransformation)
+  public void transform(int direction, ITransformation transformation)
     throws IOException, AutomationException
   {
     try
@@ -1385,13 +1385,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      transform2DProxy.transform(paramInt, paramITransformation); return;
+      transform2DProxy.transform(direction, transformation); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public boolean applies(Object paramObject)
+  public boolean applies(Object pUnk)
     throws IOException, AutomationException
   {
     try
@@ -1402,13 +1402,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      return propertySupportProxy.applies(paramObject);
+      return propertySupportProxy.applies(pUnk);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public boolean canApply(Object paramObject)
+  public boolean canApply(Object pUnk)
     throws IOException, AutomationException
   {
     try
@@ -1419,13 +1419,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      return propertySupportProxy.canApply(paramObject);
+      return propertySupportProxy.canApply(pUnk);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public Object getCurrent(Object paramObject)
+  public Object getCurrent(Object pUnk)
     throws IOException, AutomationException
   {
     try
@@ -1436,13 +1436,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      return propertySupportProxy.getCurrent(paramObject);
+      return propertySupportProxy.getCurrent(pUnk);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public Object apply(Object paramObject)
+  public Object apply(Object newObject)
     throws IOException, AutomationException
   {
     try
@@ -1453,7 +1453,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      return propertySupportProxy.apply(paramObject);
+      return propertySupportProxy.apply(newObject);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1476,7 +1476,7 @@ public class GifPictureElement
      }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -1487,13 +1487,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      persistStreamProxy.load(paramIStream); return;
+      persistStreamProxy.load(pstm); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -1504,7 +1504,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      persistStreamProxy.save(paramIStream, paramInt); return;
+      persistStreamProxy.save(pstm, fClearDirty); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1514,7 +1514,7 @@ public class GifPictureElement
    * The method returns nothing, so the size can only come back through the array the caller
    * supplies.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -1525,7 +1525,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); return;
+      persistStreamProxy.getSizeMax(pcbSize); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1535,7 +1535,7 @@ public class GifPictureElement
    * The method returns nothing, so the class id can only come back through the array the caller
    * supplies.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -1546,7 +1546,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      persistStreamProxy.getClassID(paramArrayOfGUID); return;
+      persistStreamProxy.getClassID(pClassID); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1573,7 +1573,7 @@ public class GifPictureElement
      }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -1584,7 +1584,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      cloneProxy.assign(paramIClone); return;
+      cloneProxy.assign(src); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1594,7 +1594,7 @@ public class GifPictureElement
    * Unlike equals(Object), which hands the argument to the dispatch proxy, this asks the wrapped
    * object through cloneProxy.
    */
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -1605,13 +1605,13 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      return cloneProxy.isEqual(paramIClone);
+      return cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -1622,7 +1622,7 @@ public class GifPictureElement
        } catch (AutomationException e) {
         throw translateException(e);
        }
-      return cloneProxy.isIdentical(paramIClone);
+      return cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
      }
@@ -1634,7 +1634,7 @@ public class GifPictureElement
    * through PersistHelper, and readExternal reads back through the same helper, so the two methods
    * must change together.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -1677,9 +1677,9 @@ public class GifPictureElement
   }
 
   // passes the exception through unchanged
-  private static AutomationException translateException(AutomationException paramAutomationException) {
+  private static AutomationException translateException(AutomationException e) {
     // This is the single hook used by every inner catch around proxy construction. Whatever it
     // returns is thrown and then caught by the enclosing outer catch, which refills its stack
     // trace, so a change here affects every forwarding method at once.
-    return paramAutomationException; }
+    return e; }
  }

@@ -71,12 +71,12 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * with the argument, so the result follows that proxy's equals. Without a primary proxy the
    * answer is false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -111,11 +111,11 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * An IOException from any of these creations aborts the constructor. Because every field is set
    * here, the lazy branches in the methods below do not run for instances made this way.
    */
-  public GraphicFeatureServerIP(Object paramObject) throws IOException { this.serverObject2Proxy = new IAGSServerObject2Proxy(paramObject);
-    this.serverObjectProxy = new IAGSServerObjectProxy(paramObject);
-    this.featureServerProxy = new IGraphicFeatureServerProxy(paramObject);
-    this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(paramObject);
-    this.replicationProxy = new IGraphicFeatureServerReplicationProxy(paramObject);
+  public GraphicFeatureServerIP(Object obj) throws IOException { this.serverObject2Proxy = new IAGSServerObject2Proxy(obj);
+    this.serverObjectProxy = new IAGSServerObjectProxy(obj);
+    this.featureServerProxy = new IGraphicFeatureServerProxy(obj);
+    this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(obj);
+    this.replicationProxy = new IGraphicFeatureServerReplicationProxy(obj);
   }
   /**
    * Releases every proxy this wrapper holds, including any never called through. Each proxy holds
@@ -165,7 +165,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * The value goes to the proxy with no range check here. Its unit and limits are whatever the
    * proxy applies.
    */
-  public void setHttpTimeout(int paramInt)
+  public void setHttpTimeout(int secs)
     throws IOException, AutomationException
   {
     try
@@ -179,7 +179,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      this.serverObject2Proxy.setHttpTimeout(paramInt);
+      this.serverObject2Proxy.setHttpTimeout(secs);
     }
     catch (AutomationException e)
     {
@@ -219,7 +219,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * created from the primary proxy by whichever of them runs first and is reused after that.
    * Arguments, including nulls, reach the proxy unchecked.
    */
-  public IEditResults add(int paramInt, IDataObjects paramIDataObjects)
+  public IEditResults add(int layerOrTableId, IDataObjects dataObjects)
     throws IOException, AutomationException
   {
     try
@@ -235,7 +235,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.add(paramInt, paramIDataObjects);
+      return this.featureServerProxy.add(layerOrTableId, dataObjects);
     }
     catch (AutomationException e)
     {
@@ -244,7 +244,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IEditResults addAttachments(int paramInt, IAttachmentDataArray paramIAttachmentDataArray)
+  public IEditResults addAttachments(int layerOrTableId, IAttachmentDataArray attachments)
     throws IOException, AutomationException
   {
     try
@@ -258,7 +258,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.addAttachments(paramInt, paramIAttachmentDataArray);
+      return this.featureServerProxy.addAttachments(layerOrTableId, attachments);
     }
     catch (AutomationException e)
     {
@@ -270,7 +270,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
   /**
    * Sends a whole edit set in one call and returns the table results from the proxy as they are.
    */
-  public ITableEditResults applyEdits(ITableEdits paramITableEdits)
+  public ITableEditResults applyEdits(ITableEdits tableEdits)
     throws IOException, AutomationException
   {
     try
@@ -284,7 +284,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.applyEdits(paramITableEdits);
+      return this.featureServerProxy.applyEdits(tableEdits);
     }
     catch (AutomationException e)
     {
@@ -296,7 +296,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
   /**
    * Returns nothing. A failed delete shows up only as an exception.
    */
-  public void delete(int paramInt, String paramString, IQueryFilter paramIQueryFilter)
+  public void delete(int layerOrTableId, String definitionExpression, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -310,7 +310,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      this.featureServerProxy.delete(paramInt, paramString, paramIQueryFilter);
+      this.featureServerProxy.delete(layerOrTableId, definitionExpression, queryFilter);
     }
     catch (AutomationException e)
     {
@@ -319,7 +319,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IEditResults deleteAttachments(int paramInt, ILongArray paramILongArray)
+  public IEditResults deleteAttachments(int layerOrTableId, ILongArray attachmentIds)
     throws IOException, AutomationException
   {
     try
@@ -333,7 +333,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.deleteAttachments(paramInt, paramILongArray);
+      return this.featureServerProxy.deleteAttachments(layerOrTableId, attachmentIds);
     }
     catch (AutomationException e)
     {
@@ -342,7 +342,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IEditResults deleteByID(int paramInt, ILongArray paramILongArray)
+  public IEditResults deleteByID(int layerOrTableId, ILongArray objectIds)
     throws IOException, AutomationException
   {
     try
@@ -356,7 +356,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.deleteByID(paramInt, paramILongArray);
+      return this.featureServerProxy.deleteByID(layerOrTableId, objectIds);
     }
     catch (AutomationException e)
     {
@@ -368,7 +368,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
   /**
    * The count comes straight from the server. This method applies no caching or bounds.
    */
-  public int getCount(int paramInt, String paramString, IQueryFilter paramIQueryFilter)
+  public int getCount(int layerOrTableId, String definitionExpression, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -382,7 +382,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.getCount(paramInt, paramString, paramIQueryFilter);
+      return this.featureServerProxy.getCount(layerOrTableId, definitionExpression, queryFilter);
     }
     catch (AutomationException e)
     {
@@ -391,7 +391,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IGraphicFeatureLayers getLayers(IServerSymbolOutputOptions paramIServerSymbolOutputOptions)
+  public IGraphicFeatureLayers getLayers(IServerSymbolOutputOptions symbolOutputOptions)
     throws IOException, AutomationException
   {
     try
@@ -405,7 +405,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.getLayers(paramIServerSymbolOutputOptions);
+      return this.featureServerProxy.getLayers(symbolOutputOptions);
     }
     catch (AutomationException e)
     {
@@ -418,7 +418,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * Uses the same lazily created featureServerProxy as the layer-index methods above, even though
    * it takes table descriptions instead of an index.
    */
-  public int getServiceObjectCount(IGFSTableDescriptions paramIGFSTableDescriptions, IGeometry paramIGeometry)
+  public int getServiceObjectCount(IGFSTableDescriptions tableDescriptions, IGeometry geometry)
     throws IOException, AutomationException
   {
     try
@@ -432,7 +432,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.getServiceObjectCount(paramIGFSTableDescriptions, paramIGeometry);
+      return this.featureServerProxy.getServiceObjectCount(tableDescriptions, geometry);
     }
     catch (AutomationException e)
     {
@@ -441,7 +441,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IDataObjectTables getTables(IServerSymbolOutputOptions paramIServerSymbolOutputOptions, boolean paramBoolean)
+  public IDataObjectTables getTables(IServerSymbolOutputOptions symbolOutputOptions, boolean includeLayers)
     throws IOException, AutomationException
   {
     try
@@ -455,7 +455,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.getTables(paramIServerSymbolOutputOptions, paramBoolean);
+      return this.featureServerProxy.getTables(symbolOutputOptions, includeLayers);
     }
     catch (AutomationException e)
     {
@@ -464,7 +464,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IServiceData query(int paramInt, String paramString, IQueryFilter paramIQueryFilter, IServiceDataOptions paramIServiceDataOptions)
+  public IServiceData query(int layerOrTableId, String definitionExpression, IQueryFilter queryFilter, IServiceDataOptions serviceDataOptions)
     throws IOException, AutomationException
   {
     try
@@ -478,7 +478,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.query(paramInt, paramString, paramIQueryFilter, paramIServiceDataOptions);
+      return this.featureServerProxy.query(layerOrTableId, definitionExpression, queryFilter, serviceDataOptions);
     }
     catch (AutomationException e)
     {
@@ -491,7 +491,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * The two int arguments are passed in the same order they are received. Swapping them would not
    * be caught here.
    */
-  public IAttachmentDataArray queryAttachmentData(int paramInt1, ILongArray paramILongArray, int paramInt2)
+  public IAttachmentDataArray queryAttachmentData(int layerOrTableId, ILongArray attachmentIds, int transportType)
     throws IOException, AutomationException
   {
     try
@@ -505,7 +505,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.queryAttachmentData(paramInt1, paramILongArray, paramInt2);
+      return this.featureServerProxy.queryAttachmentData(layerOrTableId, attachmentIds, transportType);
     }
     catch (AutomationException e)
     {
@@ -514,7 +514,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IAttachmentInfoArray queryAttachmentInfos(int paramInt, ILongArray paramILongArray)
+  public IAttachmentInfoArray queryAttachmentInfos(int layerOrTableId, ILongArray objectIds)
     throws IOException, AutomationException
   {
     try
@@ -528,7 +528,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.queryAttachmentInfos(paramInt, paramILongArray);
+      return this.featureServerProxy.queryAttachmentInfos(layerOrTableId, objectIds);
     }
     catch (AutomationException e)
     {
@@ -540,7 +540,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
   /**
    * Every argument after the table descriptions goes through unchanged, including nulls.
    */
-  public IServiceData queryFromService(IGFSTableDescriptions paramIGFSTableDescriptions, IGeometry paramIGeometry, ISpatialReference paramISpatialReference, ITimeReference paramITimeReference, IServiceDataOptions paramIServiceDataOptions)
+  public IServiceData queryFromService(IGFSTableDescriptions tableDescriptions, IGeometry geometry, ISpatialReference spatialReference, ITimeReference timeReference, IServiceDataOptions serviceDataOptions)
     throws IOException, AutomationException
   {
     try
@@ -554,7 +554,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.queryFromService(paramIGFSTableDescriptions, paramIGeometry, paramISpatialReference, paramITimeReference, paramIServiceDataOptions);
+      return this.featureServerProxy.queryFromService(tableDescriptions, geometry, spatialReference, timeReference, serviceDataOptions);
     }
     catch (AutomationException e)
     {
@@ -563,7 +563,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public ILongArray queryIDs(int paramInt, String paramString, IQueryFilter paramIQueryFilter)
+  public ILongArray queryIDs(int layerOrTableId, String definitionExpression, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -577,7 +577,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.queryIDs(paramInt, paramString, paramIQueryFilter);
+      return this.featureServerProxy.queryIDs(layerOrTableId, definitionExpression, queryFilter);
     }
     catch (AutomationException e)
     {
@@ -586,7 +586,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IStringArray queryHTMLPopups(int paramInt, ILongArray paramILongArray)
+  public IStringArray queryHTMLPopups(int layerOrTableId, ILongArray objectIds)
     throws IOException, AutomationException
   {
     try
@@ -600,7 +600,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.queryHTMLPopups(paramInt, paramILongArray);
+      return this.featureServerProxy.queryHTMLPopups(layerOrTableId, objectIds);
     }
     catch (AutomationException e)
     {
@@ -613,7 +613,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * Arguments are forwarded in declaration order. Any reorder in the signature has to be mirrored
    * in the proxy call below.
    */
-  public IServiceData queryRelatedObjects(int paramInt1, ILongArray paramILongArray, int paramInt2, String paramString1, String paramString2, boolean paramBoolean, ISpatialReference paramISpatialReference, ITimeReference paramITimeReference, IServiceDataOptions paramIServiceDataOptions)
+  public IServiceData queryRelatedObjects(int layerOrTableId, ILongArray objectIds, int relationshipId, String definitionExpression, String outFields, boolean returnGeometry, ISpatialReference spatialReference, ITimeReference timeReference, IServiceDataOptions serviceDataOptions)
     throws IOException, AutomationException
   {
     try
@@ -627,7 +627,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.queryRelatedObjects(paramInt1, paramILongArray, paramInt2, paramString1, paramString2, paramBoolean, paramISpatialReference, paramITimeReference, paramIServiceDataOptions);
+      return this.featureServerProxy.queryRelatedObjects(layerOrTableId, objectIds, relationshipId, definitionExpression, outFields, returnGeometry, spatialReference, timeReference, serviceDataOptions);
     }
     catch (AutomationException e)
     {
@@ -636,7 +636,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IEditResults update(int paramInt, IDataObjects paramIDataObjects)
+  public IEditResults update(int layerOrTableId, IDataObjects dataObjects)
     throws IOException, AutomationException
   {
     try
@@ -650,7 +650,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.update(paramInt, paramIDataObjects);
+      return this.featureServerProxy.update(layerOrTableId, dataObjects);
     }
     catch (AutomationException e)
     {
@@ -659,7 +659,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IEditResults updateAttachments(int paramInt, IAttachmentDataArray paramIAttachmentDataArray)
+  public IEditResults updateAttachments(int layerOrTableId, IAttachmentDataArray attachments)
     throws IOException, AutomationException
   {
     try
@@ -673,7 +673,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServerProxy.updateAttachments(paramInt, paramIAttachmentDataArray);
+      return this.featureServerProxy.updateAttachments(layerOrTableId, attachments);
     }
     catch (AutomationException e)
     {
@@ -687,7 +687,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * from featureServerProxy. Calling methods from both groups therefore creates two proxies on the
    * same primary object. The leading String is always passed first.
    */
-  public IEditResults add2(String paramString, int paramInt, IDataObjects paramIDataObjects, boolean paramBoolean)
+  public IEditResults add2(String serviceName, int layerOrTableId, IDataObjects dataObjects, boolean rollbackOnFailure)
     throws IOException, AutomationException
   {
     try
@@ -702,7 +702,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.add2(paramString, paramInt, paramIDataObjects, paramBoolean);
+      return this.featureServer2Proxy.add2(serviceName, layerOrTableId, dataObjects, rollbackOnFailure);
     }
     catch (AutomationException e)
     {
@@ -711,7 +711,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IEditResults addAttachments2(String paramString, int paramInt, IAttachmentDataArray paramIAttachmentDataArray, boolean paramBoolean)
+  public IEditResults addAttachments2(String serviceName, int layerOrTableId, IAttachmentDataArray attachments, boolean rollbackOnFailure)
     throws IOException, AutomationException
   {
     try
@@ -725,7 +725,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.addAttachments2(paramString, paramInt, paramIAttachmentDataArray, paramBoolean);
+      return this.featureServer2Proxy.addAttachments2(serviceName, layerOrTableId, attachments, rollbackOnFailure);
     }
     catch (AutomationException e)
     {
@@ -738,7 +738,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * Returns the proxy's table results without inspecting them. Per-edit failures are left for the
    * caller to read.
    */
-  public ITableEditResults applyEdits2(String paramString, ITableEdits paramITableEdits, boolean paramBoolean)
+  public ITableEditResults applyEdits2(String serviceName, ITableEdits tableEdits, boolean rollbackOnFailure)
     throws IOException, AutomationException
   {
     try
@@ -752,7 +752,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.applyEdits2(paramString, paramITableEdits, paramBoolean);
+      return this.featureServer2Proxy.applyEdits2(serviceName, tableEdits, rollbackOnFailure);
     }
     catch (AutomationException e)
     {
@@ -764,7 +764,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
   /**
    * Returns nothing. Results surface only as exceptions.
    */
-  public void delete2(String paramString1, int paramInt, String paramString2, boolean paramBoolean, IQueryFilter paramIQueryFilter)
+  public void delete2(String serviceName, int layerOrTableId, String definitionExpression, boolean rollbackOnFailure, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -778,7 +778,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      this.featureServer2Proxy.delete2(paramString1, paramInt, paramString2, paramBoolean, paramIQueryFilter);
+      this.featureServer2Proxy.delete2(serviceName, layerOrTableId, definitionExpression, rollbackOnFailure, queryFilter);
     }
     catch (AutomationException e)
     {
@@ -787,7 +787,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IEditResults deleteAttachments2(String paramString, int paramInt, ILongArray paramILongArray, boolean paramBoolean)
+  public IEditResults deleteAttachments2(String serviceName, int layerOrTableId, ILongArray attachmentIds, boolean rollbackOnFailure)
     throws IOException, AutomationException
   {
     try
@@ -801,7 +801,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.deleteAttachments2(paramString, paramInt, paramILongArray, paramBoolean);
+      return this.featureServer2Proxy.deleteAttachments2(serviceName, layerOrTableId, attachmentIds, rollbackOnFailure);
     }
     catch (AutomationException e)
     {
@@ -810,7 +810,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IEditResults deleteByID2(String paramString, int paramInt, ILongArray paramILongArray, boolean paramBoolean)
+  public IEditResults deleteByID2(String serviceName, int layerOrTableId, ILongArray objectIds, boolean rollbackOnFailure)
     throws IOException, AutomationException
   {
     try
@@ -824,7 +824,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.deleteByID2(paramString, paramInt, paramILongArray, paramBoolean);
+      return this.featureServer2Proxy.deleteByID2(serviceName, layerOrTableId, objectIds, rollbackOnFailure);
     }
     catch (AutomationException e)
     {
@@ -836,7 +836,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
   /**
    * The count is returned as the proxy reports it.
    */
-  public int getCount2(String paramString1, int paramInt, String paramString2, IQueryFilter paramIQueryFilter)
+  public int getCount2(String serviceName, int layerOrTableId, String definitionExpression, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -850,7 +850,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.getCount2(paramString1, paramInt, paramString2, paramIQueryFilter);
+      return this.featureServer2Proxy.getCount2(serviceName, layerOrTableId, definitionExpression, queryFilter);
     }
     catch (AutomationException e)
     {
@@ -886,7 +886,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public int getServiceObjectCount2(String paramString, IGFSTableDescriptions paramIGFSTableDescriptions, IGeometry paramIGeometry)
+  public int getServiceObjectCount2(String serviceName, IGFSTableDescriptions tableDescriptions, IGeometry geometry)
     throws IOException, AutomationException
   {
     try
@@ -900,7 +900,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.getServiceObjectCount2(paramString, paramIGFSTableDescriptions, paramIGeometry);
+      return this.featureServer2Proxy.getServiceObjectCount2(serviceName, tableDescriptions, geometry);
     }
     catch (AutomationException e)
     {
@@ -913,7 +913,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * The double argument sits between the query filter and the options in both this signature and
    * the proxy call.
    */
-  public IServiceData query2(String paramString1, int paramInt, String paramString2, IQueryFilter paramIQueryFilter, double paramDouble, IServiceDataOptions paramIServiceDataOptions)
+  public IServiceData query2(String serviceName, int layerOrTableId, String definitionExpression, IQueryFilter queryFilter, double maxAllowableOffset, IServiceDataOptions serviceDataOptions)
     throws IOException, AutomationException
   {
     try
@@ -927,7 +927,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.query2(paramString1, paramInt, paramString2, paramIQueryFilter, paramDouble, paramIServiceDataOptions);
+      return this.featureServer2Proxy.query2(serviceName, layerOrTableId, definitionExpression, queryFilter, maxAllowableOffset, serviceDataOptions);
     }
     catch (AutomationException e)
     {
@@ -936,7 +936,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IAttachmentDataArray queryAttachmentData2(String paramString, int paramInt1, ILongArray paramILongArray, int paramInt2)
+  public IAttachmentDataArray queryAttachmentData2(String serviceName, int layerOrTableId, ILongArray attachmentIds, int transportType)
     throws IOException, AutomationException
   {
     try
@@ -950,7 +950,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.queryAttachmentData2(paramString, paramInt1, paramILongArray, paramInt2);
+      return this.featureServer2Proxy.queryAttachmentData2(serviceName, layerOrTableId, attachmentIds, transportType);
     }
     catch (AutomationException e)
     {
@@ -959,7 +959,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IAttachmentInfoArray queryAttachmentInfos2(String paramString, int paramInt, ILongArray paramILongArray)
+  public IAttachmentInfoArray queryAttachmentInfos2(String serviceName, int layerOrTableId, ILongArray objectIds)
     throws IOException, AutomationException
   {
     try
@@ -973,7 +973,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.queryAttachmentInfos2(paramString, paramInt, paramILongArray);
+      return this.featureServer2Proxy.queryAttachmentInfos2(serviceName, layerOrTableId, objectIds);
     }
     catch (AutomationException e)
     {
@@ -986,7 +986,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * Seven arguments are forwarded positionally. Keep their order in step with the proxy's
    * signature.
    */
-  public IServiceData queryFromService2(String paramString, IGFSTableDescriptions paramIGFSTableDescriptions, IGeometry paramIGeometry, ISpatialReference paramISpatialReference, ITimeReference paramITimeReference, double paramDouble, IServiceDataOptions paramIServiceDataOptions)
+  public IServiceData queryFromService2(String serviceName, IGFSTableDescriptions tableDescriptions, IGeometry geometry, ISpatialReference spatialReference, ITimeReference timeReference, double maxAllowableOffset, IServiceDataOptions serviceDataOptions)
     throws IOException, AutomationException
   {
     try
@@ -1000,7 +1000,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.queryFromService2(paramString, paramIGFSTableDescriptions, paramIGeometry, paramISpatialReference, paramITimeReference, paramDouble, paramIServiceDataOptions);
+      return this.featureServer2Proxy.queryFromService2(serviceName, tableDescriptions, geometry, spatialReference, timeReference, maxAllowableOffset, serviceDataOptions);
     }
     catch (AutomationException e)
     {
@@ -1009,7 +1009,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public ILongArray queryIDs2(String paramString1, int paramInt, String paramString2, IQueryFilter paramIQueryFilter)
+  public ILongArray queryIDs2(String serviceName, int layerOrTableId, String definitionExpression, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -1023,7 +1023,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.queryIDs2(paramString1, paramInt, paramString2, paramIQueryFilter);
+      return this.featureServer2Proxy.queryIDs2(serviceName, layerOrTableId, definitionExpression, queryFilter);
     }
     catch (AutomationException e)
     {
@@ -1032,7 +1032,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IStringArray queryHTMLPopups2(String paramString, int paramInt, ILongArray paramILongArray)
+  public IStringArray queryHTMLPopups2(String serviceName, int layerOrTableId, ILongArray objectIds)
     throws IOException, AutomationException
   {
     try
@@ -1046,7 +1046,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.queryHTMLPopups2(paramString, paramInt, paramILongArray);
+      return this.featureServer2Proxy.queryHTMLPopups2(serviceName, layerOrTableId, objectIds);
     }
     catch (AutomationException e)
     {
@@ -1059,7 +1059,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * Eleven arguments are forwarded positionally, matching queryRelatedObjects with a leading
    * String and a double before the options.
    */
-  public IServiceData queryRelatedObjects2(String paramString1, int paramInt1, ILongArray paramILongArray, int paramInt2, String paramString2, String paramString3, boolean paramBoolean, ISpatialReference paramISpatialReference, ITimeReference paramITimeReference, double paramDouble, IServiceDataOptions paramIServiceDataOptions)
+  public IServiceData queryRelatedObjects2(String serviceName, int layerOrTableId, ILongArray objectIds, int relationshipId, String definitionExpression, String outFields, boolean returnGeometry, ISpatialReference spatialReference, ITimeReference timeReference, double maxAllowableOffset, IServiceDataOptions serviceDataOptions)
     throws IOException, AutomationException
   {
     try
@@ -1073,7 +1073,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.queryRelatedObjects2(paramString1, paramInt1, paramILongArray, paramInt2, paramString2, paramString3, paramBoolean, paramISpatialReference, paramITimeReference, paramDouble, paramIServiceDataOptions);
+      return this.featureServer2Proxy.queryRelatedObjects2(serviceName, layerOrTableId, objectIds, relationshipId, definitionExpression, outFields, returnGeometry, spatialReference, timeReference, maxAllowableOffset, serviceDataOptions);
     }
     catch (AutomationException e)
     {
@@ -1082,7 +1082,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IEditResults update2(String paramString, int paramInt, IDataObjects paramIDataObjects, boolean paramBoolean)
+  public IEditResults update2(String serviceName, int layerOrTableId, IDataObjects dataObjects, boolean rollbackOnFailure)
     throws IOException, AutomationException
   {
     try
@@ -1096,7 +1096,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.update2(paramString, paramInt, paramIDataObjects, paramBoolean);
+      return this.featureServer2Proxy.update2(serviceName, layerOrTableId, dataObjects, rollbackOnFailure);
     }
     catch (AutomationException e)
     {
@@ -1105,7 +1105,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
     }
   }
 
-  public IEditResults updateAttachments2(String paramString, int paramInt, IAttachmentDataArray paramIAttachmentDataArray, boolean paramBoolean)
+  public IEditResults updateAttachments2(String serviceName, int layerOrTableId, IAttachmentDataArray attachments, boolean rollbackOnFailure)
     throws IOException, AutomationException
   {
     try
@@ -1119,7 +1119,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.featureServer2Proxy.updateAttachments2(paramString, paramInt, paramIAttachmentDataArray, paramBoolean);
+      return this.featureServer2Proxy.updateAttachments2(serviceName, layerOrTableId, attachments, rollbackOnFailure);
     }
     catch (AutomationException e)
     {
@@ -1132,7 +1132,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * First of the replication methods. They share replicationProxy, created from the primary proxy
    * on first use and kept after that.
    */
-  public IGDSData createReplica(String paramString, IGFSReplicaDescription paramIGFSReplicaDescription, IGPReplicaOptions paramIGPReplicaOptions, IGDSExportOptions paramIGDSExportOptions, int paramInt)
+  public IGDSData createReplica(String replicaName, IGFSReplicaDescription replicaDescription, IGPReplicaOptions replicaOptions, IGDSExportOptions dataExportOptions, int nLODFactorFiledId)
     throws IOException, AutomationException
   {
     try
@@ -1147,7 +1147,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.replicationProxy.createReplica(paramString, paramIGFSReplicaDescription, paramIGPReplicaOptions, paramIGDSExportOptions, paramInt);
+      return this.replicationProxy.createReplica(replicaName, replicaDescription, replicaOptions, dataExportOptions, nLODFactorFiledId);
     }
     catch (AutomationException e)
     {
@@ -1185,7 +1185,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
   /**
    * Returns nothing. A failure appears only as an exception.
    */
-  public void unregisterReplica(String paramString)
+  public void unregisterReplica(String replicaName)
     throws IOException, AutomationException
   {
     try
@@ -1199,7 +1199,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      this.replicationProxy.unregisterReplica(paramString);
+      this.replicationProxy.unregisterReplica(replicaName);
     }
     catch (AutomationException e)
     {
@@ -1211,7 +1211,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
   /**
    * Export options and the int argument pass through unchanged.
    */
-  public IGDSData exportReplicaDataChanges(String paramString, IGDSExportOptions paramIGDSExportOptions, int paramInt)
+  public IGDSData exportReplicaDataChanges(String replicaName, IGDSExportOptions dataExportOptions, int nLODFactorFiledId)
     throws IOException, AutomationException
   {
     try
@@ -1225,7 +1225,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.replicationProxy.exportReplicaDataChanges(paramString, paramIGDSExportOptions, paramInt);
+      return this.replicationProxy.exportReplicaDataChanges(replicaName, dataExportOptions, nLODFactorFiledId);
     }
     catch (AutomationException e)
     {
@@ -1237,7 +1237,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
   /**
    * The boolean result comes from the proxy and is not checked here. The caller has to test it.
    */
-  public boolean importReplicaDataChanges(int paramInt1, int paramInt2, IGDSData paramIGDSData)
+  public boolean importReplicaDataChanges(int layerOrTableID, int nLODFactorFiledId, IGDSData pData)
     throws IOException, AutomationException
   {
     try
@@ -1251,7 +1251,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      return this.replicationProxy.importReplicaDataChanges(paramInt1, paramInt2, paramIGDSData);
+      return this.replicationProxy.importReplicaDataChanges(layerOrTableID, nLODFactorFiledId, pData);
     }
     catch (AutomationException e)
     {
@@ -1263,7 +1263,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
   /**
    * The replica object is handed to the proxy as given, with no null check.
    */
-  public void alterReplica(IGPReplica paramIGPReplica)
+  public void alterReplica(IGPReplica replica)
     throws IOException, AutomationException
   {
     try
@@ -1277,7 +1277,7 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
       {
         throw unwrapError(e);
       }
-      this.replicationProxy.alterReplica(paramIGPReplica);
+      this.replicationProxy.alterReplica(replica);
     }
     catch (AutomationException e)
     {
@@ -1289,5 +1289,5 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
    * Returns the same instance, with no wrapping or cause extraction. Every proxy-creation failure
    * in this class passes through here, so a change here affects all of them.
    */
-  private static AutomationException unwrapError(AutomationException paramAutomationException) { return paramAutomationException; }
+  private static AutomationException unwrapError(AutomationException e) { return e; }
 }

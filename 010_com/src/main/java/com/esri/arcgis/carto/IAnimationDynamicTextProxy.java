@@ -95,9 +95,9 @@ public class IAnimationDynamicTextProxy extends Dispatch implements IAnimationDy
 	}
 
 	@Override
-	public void addListener(java.lang.String eventID, java.lang.Object connection, java.lang.Object paramArray) throws IOException
+	public void addListener(java.lang.String eventID, java.lang.Object connection, java.lang.Object source) throws IOException
 	{
-		super.addListener(eventID, connection, paramArray);
+		super.addListener(eventID, connection, source);
 	}
 
 	@Override

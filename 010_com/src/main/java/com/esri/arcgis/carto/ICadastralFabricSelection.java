@@ -13,7 +13,7 @@ public interface ICadastralFabricSelection extends Serializable {
   public static final int IID4f28703c_e2b3_4ef8_919c_34c90059d507 = 1;
   public static final int xxDummy = 0;
 
-  public void selectCadastralFeatures(com.esri.arcgis.geodatabase.IQueryFilter paramIQueryFilter ,int paramint,boolean paramboolean) throws IOException, AutomationException;
+  public void selectCadastralFeatures(com.esri.arcgis.geodatabase.IQueryFilter queryFilter ,int paramint,boolean paramboolean) throws IOException, AutomationException;
 
   public void clearSelection(int paramint) throws IOException, AutomationException;
 

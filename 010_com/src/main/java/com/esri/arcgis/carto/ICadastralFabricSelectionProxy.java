@@ -20,10 +20,10 @@ public class ICadastralFabricSelectionProxy extends Dispatch implements com.esri
 	public boolean noncastable = false;
 	public static final Class targetClass = com.esri.arcgis.carto.ICadastralFabricSelection.class;
 
-	public ICadastralFabricSelectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public ICadastralFabricSelectionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This id literal must stay identical to the one in the one-argument constructor and in
 		// the static registration, because all three name the same interface.
-		super(paramString1, "4f28703c-e2b3-4ef8-919c-34c90059d507", paramString2, paramAuthInfo);
+		super(clsid, "4f28703c-e2b3-4ef8-919c-34c90059d507", host, authInfo);
 	}
 
 	public ICadastralFabricSelectionProxy() {
@@ -37,20 +37,20 @@ public class ICadastralFabricSelectionProxy extends Dispatch implements com.esri
 	 * Takes the interface id from the caller, so a subclass can bind under its own id instead of
 	 * this one.
 	 */
-	protected ICadastralFabricSelectionProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ICadastralFabricSelectionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ICadastralFabricSelectionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ICadastralFabricSelectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject, Object paramObject1) throws IOException {
-		super.addListener(paramString, paramObject, paramObject1);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static {
@@ -117,14 +117,14 @@ public class ICadastralFabricSelectionProxy extends Dispatch implements com.esri
 	}
 
 
-	public void selectCadastralFeatures(com.esri.arcgis.geodatabase.IQueryFilter paramIQueryFilter
+	public void selectCadastralFeatures(com.esri.arcgis.geodatabase.IQueryFilter queryFilter
 		,int paramint,boolean paramboolean) throws IOException ,AutomationException  {
 		// A one-element array is passed as the last argument to fill the unnamed trailing Param.
 		// Its content is never read, so nothing is returned.
 		Object[] tmp= new Object[] { null};
 		// The primitives are boxed because vtblInvoke takes an Object array. Their order, filter
 		// then feature then flag, must match the Params registered for slot 3.
-		this.vtblInvoke("selectCadastralFeatures",3,new Object[] { paramIQueryFilter
+		this.vtblInvoke("selectCadastralFeatures",3,new Object[] { queryFilter
 			,new Integer(paramint),new Boolean(paramboolean),tmp});
 	}
 	public void clearSelection(int paramint) throws IOException ,AutomationException  {

@@ -20,8 +20,8 @@ public class ICadastralFabricSubLayer2Proxy extends Dispatch implements com.esri
 	public boolean noncastable = false;
 	public static final Class targetClass = com.esri.arcgis.carto.ICadastralFabricSubLayer2.class;
 
-	public ICadastralFabricSubLayer2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "6d4ccaf7-4981-4bff-a019-8f395e69367e", paramString2, paramAuthInfo);
+	public ICadastralFabricSubLayer2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "6d4ccaf7-4981-4bff-a019-8f395e69367e", host, authInfo);
 	}
 
 	public ICadastralFabricSubLayer2Proxy() {
@@ -31,20 +31,20 @@ public class ICadastralFabricSubLayer2Proxy extends Dispatch implements com.esri
 		super(paramObject, "6d4ccaf7-4981-4bff-a019-8f395e69367e");
 	}
 
-	protected ICadastralFabricSubLayer2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ICadastralFabricSubLayer2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ICadastralFabricSubLayer2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ICadastralFabricSubLayer2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject, Object paramObject1) throws IOException {
-		super.addListener(paramString, paramObject, paramObject1);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static {
@@ -98,12 +98,12 @@ public class ICadastralFabricSubLayer2Proxy extends Dispatch implements com.esri
 		this.vtblInvoke("setParcelLayerType",6,new Object[] { new Integer(paramint)
 			,tmp});
 	}
-	public boolean connectWithFabric(com.esri.arcgis.geodatabaseextensions.ICadastralFabricName paramICadastralFabricName
+	public boolean connectWithFabric(com.esri.arcgis.geodatabaseextensions.ICadastralFabricName p1
 		) throws IOException ,AutomationException  {
 		// The boolean result comes back through this array, registered as pOk. False is returned
 		// when it is left unset.
 		boolean[] tmp= new boolean[] { false};
-		this.vtblInvoke("connectWithFabric",7,new Object[] { paramICadastralFabricName
+		this.vtblInvoke("connectWithFabric",7,new Object[] { p1
 			,tmp});
 		return tmp[0];
 	}

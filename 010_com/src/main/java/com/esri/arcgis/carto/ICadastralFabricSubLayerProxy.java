@@ -20,8 +20,8 @@ public class ICadastralFabricSubLayerProxy extends Dispatch implements com.esri.
 	public boolean noncastable = false;
 	public static final Class targetClass = com.esri.arcgis.carto.ICadastralFabricSubLayer.class;
 
-	public ICadastralFabricSubLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "ba381f2b-f621-4f45-8f78-101f65b5bbe6", paramString2, paramAuthInfo);
+	public ICadastralFabricSubLayerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "ba381f2b-f621-4f45-8f78-101f65b5bbe6", host, authInfo);
 	}
 
 	public ICadastralFabricSubLayerProxy() {
@@ -31,20 +31,20 @@ public class ICadastralFabricSubLayerProxy extends Dispatch implements com.esri.
 		super(paramObject, "ba381f2b-f621-4f45-8f78-101f65b5bbe6");
 	}
 
-	protected ICadastralFabricSubLayerProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ICadastralFabricSubLayerProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ICadastralFabricSubLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ICadastralFabricSubLayerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject, Object paramObject1) throws IOException {
-		super.addListener(paramString, paramObject, paramObject1);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static {

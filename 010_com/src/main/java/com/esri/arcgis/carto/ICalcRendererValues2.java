@@ -13,5 +13,5 @@ public interface ICalcRendererValues2 extends ICalcRendererValues, Serializable 
   public static final int IIDb5e535a7_a9ce_4678_b554_e2e96b634b53 = 1;
   public static final int xxDummy = 0;
 
-  public void calcMinMaxExt(boolean paramboolean,double[] paramArrayOfDouble1,double[] paramArrayOfDouble2) throws IOException, AutomationException;
+  public void calcMinMaxExt(boolean paramboolean,double[] minValue,double[] maxValue) throws IOException, AutomationException;
 }

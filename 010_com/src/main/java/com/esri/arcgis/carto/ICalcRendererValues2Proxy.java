@@ -19,8 +19,8 @@ public class ICalcRendererValues2Proxy extends ICalcRendererValuesProxy implemen
 	public boolean noncastable = false;
 	public static final Class targetClass = com.esri.arcgis.carto.ICalcRendererValues2.class;
 
-	public ICalcRendererValues2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "b5e535a7-a9ce-4678-b554-e2e96b634b53", paramString2, paramAuthInfo);
+	public ICalcRendererValues2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "b5e535a7-a9ce-4678-b554-e2e96b634b53", host, authInfo);
 	}
 
 	public ICalcRendererValues2Proxy() {
@@ -31,20 +31,20 @@ public class ICalcRendererValues2Proxy extends ICalcRendererValuesProxy implemen
 		super(paramObject, "b5e535a7-a9ce-4678-b554-e2e96b634b53");
 	}
 
-	protected ICalcRendererValues2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ICalcRendererValues2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ICalcRendererValues2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ICalcRendererValues2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject, Object paramObject1) throws IOException {
-		super.addListener(paramString, paramObject, paramObject1);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static {
@@ -69,10 +69,10 @@ public class ICalcRendererValues2Proxy extends ICalcRendererValuesProxy implemen
 	 * The two caller-supplied double arrays go to vtblInvoke as they are, without boxing, and are
 	 * registered as minValue and maxValue. Only the boolean is wrapped.
 	 */
-	public void calcMinMaxExt(boolean paramboolean,double[] paramArrayOfDouble1,double[] paramArrayOfDouble2
+	public void calcMinMaxExt(boolean paramboolean,double[] minValue,double[] maxValue
 		) throws IOException ,AutomationException  {
 		Object[] tmp= new Object[] { null};
 		this.vtblInvoke("calcMinMaxExt",8,new Object[] { new Boolean(paramboolean)
-			,paramArrayOfDouble1,paramArrayOfDouble2,tmp});
+			,minValue,maxValue,tmp});
 	}
 }

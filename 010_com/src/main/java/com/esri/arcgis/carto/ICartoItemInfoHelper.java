@@ -16,12 +16,12 @@ public abstract interface ICartoItemInfoHelper extends Serializable
   public static final int IID23830a19_b72d_4dc5_abcf_94d81e763fef = 1;
   public static final int xxDummy = 0;
 
-  public abstract void metadata2DocumentInfo(IPropertySet paramIPropertySet, IDocumentInfo2 paramIDocumentInfo2)
+  public abstract void metadata2DocumentInfo(IPropertySet pPropertySet, IDocumentInfo2 pDocuInfo)
     throws IOException, AutomationException;
 
-  public abstract void updateItemInfoFromDocumentInfo(IDocumentInfo2 paramIDocumentInfo2)
+  public abstract void updateItemInfoFromDocumentInfo(IDocumentInfo2 pDocInfo)
     throws IOException, AutomationException;
 
-  public abstract void updateDocumentInfo(String paramString, IPropertySet paramIPropertySet)
+  public abstract void updateDocumentInfo(String path, IPropertySet pPropertySet)
     throws IOException, AutomationException;
 }

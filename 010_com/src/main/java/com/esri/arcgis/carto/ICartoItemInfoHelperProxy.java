@@ -28,10 +28,10 @@ public class ICartoItemInfoHelperProxy extends Dispatch
    * Uses the same interface id as ICartoItemInfoHelper.IID and the static block; keep all three
    * identical.
    */
-  public ICartoItemInfoHelperProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ICartoItemInfoHelperProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "23830a19-b72d-4dc5-abcf-94d81e763fef", paramString2, paramAuthInfo);
+    super(clsid, "23830a19-b72d-4dc5-abcf-94d81e763fef", host, authInfo);
   }
 
   /**
@@ -49,30 +49,30 @@ public class ICartoItemInfoHelperProxy extends Dispatch
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected ICartoItemInfoHelperProxy(Object paramObject, String paramString)
+  protected ICartoItemInfoHelperProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ICartoItemInfoHelperProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ICartoItemInfoHelperProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
-    throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
+  }
+
+  @Override
+  public void removeListener(String iid, Object handler)
+    throws IOException
+  {
+    super.removeListener(iid, handler);
   }
 
   @Override
@@ -86,12 +86,12 @@ public class ICartoItemInfoHelperProxy extends Dispatch
   }
 
   @Override
-  public void updateItemInfoFromDocumentInfo(IDocumentInfo2 paramIDocumentInfo2)
+  public void updateItemInfoFromDocumentInfo(IDocumentInfo2 pDocInfo)
     throws IOException, AutomationException
   {
     // One argument plus the trailing holder, two slots in all, matching the two Params declared
     // for this member.
-    Object[] arrayOfObject = { paramIDocumentInfo2, new Object[1] };
+    Object[] arrayOfObject = { pDocInfo, new Object[1] };
     vtblInvoke("updateItemInfoFromDocumentInfo", 4, arrayOfObject);
   }
 

@@ -15,5 +15,5 @@ public interface IChangeDatabaseVersion extends Serializable {
   public static final int IIDb4b4bd38_36ca_47be_921e_b72af9761ae9 = 1;
   public static final int xxDummy = 0;
 
-  public ISet execute(IVersion paramIVersion1, IVersion paramIVersion2, IBasicMap paramIBasicMap) throws IOException, AutomationException;
+  public ISet execute(IVersion pFrom, IVersion pTo, IBasicMap pMap) throws IOException, AutomationException;
 }

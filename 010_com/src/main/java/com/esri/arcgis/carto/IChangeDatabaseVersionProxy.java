@@ -28,10 +28,10 @@ public class IChangeDatabaseVersionProxy extends Dispatch
   /**
    * Uses the same interface id string that the static block registers; keep them identical.
    */
-  public IChangeDatabaseVersionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IChangeDatabaseVersionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "b4b4bd38-36ca-47be-921e-b72af9761ae9", paramString2, paramAuthInfo);
+    super(clsid, "b4b4bd38-36ca-47be-921e-b72af9761ae9", host, authInfo);
   }
 
   /**
@@ -49,30 +49,30 @@ public class IChangeDatabaseVersionProxy extends Dispatch
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected IChangeDatabaseVersionProxy(Object paramObject, String paramString)
+  protected IChangeDatabaseVersionProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IChangeDatabaseVersionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IChangeDatabaseVersionProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
-    throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
+  }
+
+  @Override
+  public void removeListener(String iid, Object handler)
+    throws IOException
+  {
+    super.removeListener(iid, handler);
   }
 
   @Override

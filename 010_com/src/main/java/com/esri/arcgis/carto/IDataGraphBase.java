@@ -20,17 +20,17 @@ public abstract interface IDataGraphBase extends Serializable
 	static final String IID = "37c4c49c-66cc-4b39-ade8-15e2e270d8b1";
 
 	public abstract String getName() throws IOException, AutomationException;
-	public abstract void setName(String paramString) throws IOException, AutomationException;
+	public abstract void setName(String pName) throws IOException, AutomationException;
 	public abstract boolean isUseSelectedSet() throws IOException, AutomationException;
-	public abstract void setUseSelectedSet(boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void setUseSelectedSet(boolean pUseSel) throws IOException, AutomationException;
 	public abstract void reload() throws IOException, AutomationException;
 	/**
 	 * The first argument is a device context handle passed as an int. The two rectangles are for
 	 * output and for the graph.
 	 */
-	public abstract void drawToDC(int paramInt, tagRECT paramtagRECT1, tagRECT paramtagRECT2) throws IOException, AutomationException;
-	public abstract void loadFromFile(String paramString) throws IOException, AutomationException;
-	public abstract void saveToFile(String paramString) throws IOException, AutomationException;
-	public abstract void exportToFile(String paramString) throws IOException, AutomationException;
+	public abstract void drawToDC(int hDC, tagRECT paramtagRECT1, tagRECT paramtagRECT2) throws IOException, AutomationException;
+	public abstract void loadFromFile(String filename) throws IOException, AutomationException;
+	public abstract void saveToFile(String filename) throws IOException, AutomationException;
+	public abstract void exportToFile(String filename) throws IOException, AutomationException;
 	public abstract void copyToClipboard() throws IOException, AutomationException;
 }

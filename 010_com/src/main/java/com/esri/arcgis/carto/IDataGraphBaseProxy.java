@@ -31,11 +31,11 @@ static
 InterfaceDesc.add(true,"37c4c49c-66cc-4b39-ade8-15e2e270d8b1",com.esri.arcgis.carto.IDataGraphBaseProxy.class,null,3,new MemberDesc[] { new MemberDesc("getName",new Class[]{},new Param[]{new Param("pName",8,20,8,null,null,false)}),new MemberDesc("setName",new Class[]{java.lang.String.class},new Param[]{new Param("pName",8,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("isUseSelectedSet",new Class[]{},new Param[]{new Param("pUseSel",11,20,8,null,null,false)}),new MemberDesc("setUseSelectedSet",new Class[]{Boolean.TYPE},new Param[]{new Param("pUseSel",11,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("reload",new Class[]{},new Param[]{new Param("",24,0,8,null,null,false)}),new MemberDesc("drawToDC",new Class[]{Integer.TYPE,com.esri.arcgis.system.tagRECT.class,com.esri.arcgis.system.tagRECT.class},new Param[]{new Param("hDC",3,2,8,null,null,false),new Param("pOutputRect",36,2,1,"00000000-0000-0000-0000-000000000000",com.esri.arcgis.system.tagRECT.class,false),new Param("pGraphRect",36,2,1,"00000000-0000-0000-0000-000000000000",com.esri.arcgis.system.tagRECT.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("loadFromFile",new Class[]{java.lang.String.class},new Param[]{new Param("filename",8,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("saveToFile",new Class[]{java.lang.String.class},new Param[]{new Param("filename",8,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("exportToFile",new Class[]{java.lang.String.class},new Param[]{new Param("filename",8,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("copyToClipboard",new Class[]{},new Param[]{new Param("",24,0,8,null,null,false)})});
 }
 
-public IDataGraphBaseProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+public IDataGraphBaseProxy(String clsid, String host, AuthInfo authInfo)
   throws UnknownHostException, IOException
 {
   // Uses the same interface id as IDataGraphBase.IID and the static registration.
-  super(paramString1, "37c4c49c-66cc-4b39-ade8-15e2e270d8b1", paramString2, paramAuthInfo);
+  super(clsid, "37c4c49c-66cc-4b39-ade8-15e2e270d8b1", host, authInfo);
 }
 
 public IDataGraphBaseProxy()
@@ -47,26 +47,26 @@ public IDataGraphBaseProxy(Object paramObject) throws IOException
   super(paramObject, "37c4c49c-66cc-4b39-ade8-15e2e270d8b1");
 }
 
-protected IDataGraphBaseProxy(Object paramObject, String paramString) throws IOException
+protected IDataGraphBaseProxy(Object obj, String iid) throws IOException
 {
-  super(paramObject, paramString);
+  super(obj, iid);
 }
 
-protected IDataGraphBaseProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+protected IDataGraphBaseProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 {
-  super(paramString1, paramString2, paramString3, paramAuthInfo);
+  super(clsid, iid, host, authInfo);
 }
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2)
+public void addListener(String iid, Object handler, Object source)
   throws IOException
 {
-  super.addListener(paramString, paramObject1, paramObject2);
+  super.addListener(iid, handler, source);
 }
 
-public void removeListener(String paramString, Object paramObject)
+public void removeListener(String iid, Object handler)
   throws IOException
 {
-  super.removeListener(paramString, paramObject);
+  super.removeListener(iid, handler);
 }
 
 public String getName() throws IOException, AutomationException {
@@ -79,11 +79,11 @@ public String getName() throws IOException, AutomationException {
   return arrayOfString[0];
 }
 
-public void setName(String paramString) throws IOException, AutomationException {
+public void setName(String pName) throws IOException, AutomationException {
   // Two elements, matching the two Params in the setName descriptor: the value, then an empty
   // holder.
   Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = paramString;
+  arrayOfObject[0] = pName;
   arrayOfObject[1] = new Object[] { null };
   vtblInvoke("setName", 4, arrayOfObject);
 }
@@ -96,10 +96,10 @@ public boolean isUseSelectedSet() throws IOException, AutomationException {
   return arrayOfBoolean[0];
 }
 
-public void setUseSelectedSet(boolean paramBoolean) throws IOException, AutomationException {
+public void setUseSelectedSet(boolean pUseSel) throws IOException, AutomationException {
   Object[] arrayOfObject = new Object[2];
   // Boxed because the argument array holds Objects.
-  arrayOfObject[0] = new Boolean(paramBoolean);
+  arrayOfObject[0] = new Boolean(pUseSel);
   arrayOfObject[1] = new Object[] { null };
   vtblInvoke("setUseSelectedSet", 6, arrayOfObject);
 }
@@ -123,23 +123,23 @@ public void drawToDC(int paramInt, tagRECT paramtagRECT1, tagRECT paramtagRECT2)
   vtblInvoke("drawToDC", 8, arrayOfObject);
 }
 
-public void loadFromFile(String paramString) throws IOException, AutomationException {
+public void loadFromFile(String filename) throws IOException, AutomationException {
   Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = paramString;
+  arrayOfObject[0] = filename;
   arrayOfObject[1] = new Object[] { null };
   vtblInvoke("loadFromFile", 9, arrayOfObject);
 }
 
-public void saveToFile(String paramString) throws IOException, AutomationException {
+public void saveToFile(String filename) throws IOException, AutomationException {
   Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = paramString;
+  arrayOfObject[0] = filename;
   arrayOfObject[1] = new Object[] { null };
   vtblInvoke("saveToFile", 10, arrayOfObject);
 }
 
-public void exportToFile(String paramString) throws IOException, AutomationException {
+public void exportToFile(String filename) throws IOException, AutomationException {
   Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = paramString;
+  arrayOfObject[0] = filename;
   arrayOfObject[1] = new Object[] { null };
   vtblInvoke("exportToFile", 11, arrayOfObject);
 }

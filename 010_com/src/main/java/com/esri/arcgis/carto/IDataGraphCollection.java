@@ -16,8 +16,8 @@ public abstract interface IDataGraphCollection extends Serializable
 	static final String IID = "5c68acbe-4517-4c11-97a1-e3c7edb0c3bb";
 
 	public abstract int getDataGraphCount() throws IOException, AutomationException;
-	public abstract IDataGraphBase getDataGraph(int paramInt) throws IOException, AutomationException;
-	public abstract void removeDataGraph(IDataGraphBase paramIDataGraphBase) throws IOException, AutomationException;
-	public abstract void addDataGraph(IDataGraphBase paramIDataGraphBase) throws IOException, AutomationException;
+	public abstract IDataGraphBase getDataGraph(int index) throws IOException, AutomationException;
+	public abstract void removeDataGraph(IDataGraphBase graph) throws IOException, AutomationException;
+	public abstract void addDataGraph(IDataGraphBase graph) throws IOException, AutomationException;
 	public abstract void removeAllDataGraphs() throws IOException, AutomationException;
 }

@@ -29,11 +29,11 @@ static
 InterfaceDesc.add(true,"5c68acbe-4517-4c11-97a1-e3c7edb0c3bb",com.esri.arcgis.carto.IDataGraphCollectionProxy.class,null,3,new MemberDesc[] { new MemberDesc("getDataGraphCount",new Class[]{},new Param[]{new Param("pCount",3,20,8,null,null,false)}),new MemberDesc("getDataGraph",new Class[]{Integer.TYPE},new Param[]{new Param("index",3,2,8,null,null,false),new Param("pGraph",29,20,3,"37c4c49c-66cc-4b39-ade8-15e2e270d8b1",com.esri.arcgis.carto.IDataGraphBaseProxy.class,false)}),new MemberDesc("removeDataGraph",new Class[]{com.esri.arcgis.carto.IDataGraphBase.class},new Param[]{new Param("graph",29,2,3,"37c4c49c-66cc-4b39-ade8-15e2e270d8b1",com.esri.arcgis.carto.IDataGraphBaseProxy.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("addDataGraph",new Class[]{com.esri.arcgis.carto.IDataGraphBase.class},new Param[]{new Param("graph",29,2,3,"37c4c49c-66cc-4b39-ade8-15e2e270d8b1",com.esri.arcgis.carto.IDataGraphBaseProxy.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("removeAllDataGraphs",new Class[]{},new Param[]{new Param("",24,0,8,null,null,false)})});
 }
 
-public IDataGraphCollectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+public IDataGraphCollectionProxy(String clsid, String host, AuthInfo authInfo)
   throws UnknownHostException, IOException
 {
   // The interface id must match IDataGraphCollection.IID and the static registration.
-  super(paramString1, "5c68acbe-4517-4c11-97a1-e3c7edb0c3bb", paramString2, paramAuthInfo);
+  super(clsid, "5c68acbe-4517-4c11-97a1-e3c7edb0c3bb", host, authInfo);
 }
 
 public IDataGraphCollectionProxy()
@@ -45,26 +45,26 @@ public IDataGraphCollectionProxy(Object paramObject) throws IOException
   super(paramObject, "5c68acbe-4517-4c11-97a1-e3c7edb0c3bb");
 }
 
-protected IDataGraphCollectionProxy(Object paramObject, String paramString) throws IOException
+protected IDataGraphCollectionProxy(Object obj, String iid) throws IOException
 {
-  super(paramObject, paramString);
+  super(obj, iid);
 }
 
-protected IDataGraphCollectionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+protected IDataGraphCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 {
-  super(paramString1, paramString2, paramString3, paramAuthInfo);
+  super(clsid, iid, host, authInfo);
 }
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2)
+public void addListener(String iid, Object handler, Object source)
   throws IOException
 {
-  super.addListener(paramString, paramObject1, paramObject2);
+  super.addListener(iid, handler, source);
 }
 
-public void removeListener(String paramString, Object paramObject)
+public void removeListener(String iid, Object handler)
   throws IOException
 {
-  super.removeListener(paramString, paramObject);
+  super.removeListener(iid, handler);
 }
 
 public int getDataGraphCount() throws IOException, AutomationException {
@@ -95,9 +95,9 @@ public void removeDataGraph(IDataGraphBase paramIDataGraphBase) throws IOExcepti
   vtblInvoke("removeDataGraph", 5, arrayOfObject);
 }
 
-public void addDataGraph(IDataGraphBase paramIDataGraphBase) throws IOException, AutomationException {
+public void addDataGraph(IDataGraphBase graph) throws IOException, AutomationException {
   Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = paramIDataGraphBase;
+  arrayOfObject[0] = graph;
   arrayOfObject[1] = new Object[] { null };
   vtblInvoke("addDataGraph", 6, arrayOfObject);
 }

@@ -17,23 +17,23 @@ public abstract interface IDataGraphT extends IDataGraphBase, Serializable
 	static final String IID = "ccb2226c-6385-4a9e-82f2-2977b2c13ff2";
 
 	public abstract boolean isHighlightSelection() throws IOException, AutomationException;
-	public abstract void setHighlightSelection(boolean paramBoolean) throws IOException, AutomationException;
-	public abstract ISeriesProperties addSeries(String paramString) throws IOException, AutomationException;
-	public abstract void removeSeries(ISeriesProperties paramISeriesProperties) throws IOException, AutomationException;
+	public abstract void setHighlightSelection(boolean highlight) throws IOException, AutomationException;
+	public abstract ISeriesProperties addSeries(String seriesType) throws IOException, AutomationException;
+	public abstract void removeSeries(ISeriesProperties seriesProps) throws IOException, AutomationException;
 	public abstract int getSeriesCount() throws IOException, AutomationException;
-	public abstract ISeriesProperties getSeriesProperties(int paramInt) throws IOException, AutomationException;
+	public abstract ISeriesProperties getSeriesProperties(int seriesIndex) throws IOException, AutomationException;
 	/**
 	 * The series order is set and read per ISeriesProperties, using the object returned by
 	 * addSeries or getSeriesProperties.
 	 */
-	public abstract void setSeriesOrder(ISeriesProperties paramISeriesProperties, int paramInt) throws IOException, AutomationException;
-	public abstract int getSeriesOrder(ISeriesProperties paramISeriesProperties) throws IOException, AutomationException;
+	public abstract void setSeriesOrder(ISeriesProperties seriesProps, int position) throws IOException, AutomationException;
+	public abstract int getSeriesOrder(ISeriesProperties seriesProps) throws IOException, AutomationException;
 	public abstract IDataGraphTGeneralProperties getGeneralProperties() throws IOException, AutomationException;
 	public abstract IDataGraphTLegendProperties getLegendProperties() throws IOException, AutomationException;
 	public abstract int getAxisCount() throws IOException, AutomationException;
-	public abstract IDataGraphTAxisProperties getAxisProperties(int paramInt) throws IOException, AutomationException;
-	public abstract void identify(int paramInt1, int paramInt2, int paramInt3, Object[] paramArrayOfObject) throws IOException, AutomationException;
-	public abstract void update(ITrackCancel paramITrackCancel) throws IOException, AutomationException;
-	public abstract void loadTemplate(String paramString) throws IOException, AutomationException;
-	public abstract void exportToFileEx(String paramString, int paramInt1, int paramInt2) throws IOException, AutomationException;
+	public abstract IDataGraphTAxisProperties getAxisProperties(int axisIndex) throws IOException, AutomationException;
+	public abstract void identify(int seriesIndex, int x, int y, Object[] oids) throws IOException, AutomationException;
+	public abstract void update(ITrackCancel trackCancel) throws IOException, AutomationException;
+	public abstract void loadTemplate(String file) throws IOException, AutomationException;
+	public abstract void exportToFileEx(String fileName, int width, int height) throws IOException, AutomationException;
 }

@@ -26,13 +26,13 @@ public class IDataObjectTable2Proxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  protected IDataObjectTable2Proxy(Object paramObject, String paramString)
+  protected IDataObjectTable2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
-  protected IDataObjectTable2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDataObjectTable2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   static
@@ -47,10 +47,10 @@ public class IDataObjectTable2Proxy extends Dispatch
    * Binds to the IDataObjectTable2 IID. The protected four-argument form lets a subclass pass a
    * different IID instead.
    */
-  public IDataObjectTable2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDataObjectTable2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "40360777-48a5-48e3-aae9-1296d6f890f3", paramString2, paramAuthInfo);
+    super(clsid, "40360777-48a5-48e3-aae9-1296d6f890f3", host, authInfo);
   }
 
   /**
@@ -65,14 +65,14 @@ public class IDataObjectTable2Proxy extends Dispatch
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject); } 
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler); } 
   @Override
   public IEditorTrackingInfo getEditorTrackingInfo() throws IOException, AutomationException {
     // The one-element array is the out slot that vtblInvoke fills. Whatever is left in element 0

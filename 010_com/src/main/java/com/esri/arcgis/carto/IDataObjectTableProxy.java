@@ -22,13 +22,13 @@ public class IDataObjectTableProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  protected IDataObjectTableProxy(Object paramObject, String paramString)
+  protected IDataObjectTableProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
-  protected IDataObjectTableProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDataObjectTableProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   static
@@ -43,10 +43,10 @@ public class IDataObjectTableProxy extends Dispatch
    * Uses the same IID string as the static registration, and the two must stay identical for the
    * proxy to match its descriptor.
    */
-  public IDataObjectTableProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDataObjectTableProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "72ee5f8a-f039-48da-b057-e61c7b6382da", paramString2, paramAuthInfo);
+    super(clsid, "72ee5f8a-f039-48da-b057-e61c7b6382da", host, authInfo);
   }
 
   public IDataObjectTableProxy()
@@ -61,14 +61,14 @@ public class IDataObjectTableProxy extends Dispatch
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject); } 
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler); } 
   @Override
   public String getCopyrightText() throws IOException, AutomationException {
     // All the string getters return element 0 of a one-slot array, so null comes back when the

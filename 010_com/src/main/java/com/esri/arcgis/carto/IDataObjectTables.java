@@ -18,18 +18,18 @@ public abstract interface IDataObjectTables extends Serializable
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract IDataObjectTable getElement(int paramInt)
+  public abstract IDataObjectTable getElement(int index)
     throws IOException, AutomationException;
 
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
 
   public abstract void removeAll()
     throws IOException, AutomationException;
 
-  public abstract void add(IDataObjectTable paramIDataObjectTable)
+  public abstract void add(IDataObjectTable dataObjectTable)
     throws IOException, AutomationException;
 
-  public abstract void insert(int paramInt, IDataObjectTable paramIDataObjectTable)
+  public abstract void insert(int index, IDataObjectTable dataObjectTable)
     throws IOException, AutomationException;
 }

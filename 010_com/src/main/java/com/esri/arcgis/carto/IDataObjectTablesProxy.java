@@ -22,13 +22,13 @@ public class IDataObjectTablesProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  protected IDataObjectTablesProxy(Object paramObject, String paramString)
+  protected IDataObjectTablesProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
-  protected IDataObjectTablesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDataObjectTablesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   static
@@ -38,10 +38,10 @@ public class IDataObjectTablesProxy extends Dispatch
     InterfaceDesc.add(true, "f40acaf4-7ae6-4ae5-a3d3-2fe1b16823fc", IDataObjectTablesProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getCount", new Class[0], new Param[] { new Param("count", 3, 20, 8, null, null, false) }), new MemberDesc("getElement", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("dataObjectTable", 29, 20, 3, "72ee5f8a-f039-48da-b057-e61c7b6382da", IDataObjectTableProxy.class, false) }), new MemberDesc("remove", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("removeAll", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("add", new Class[] { IDataObjectTable.class }, new Param[] { new Param("dataObjectTable", 29, 2, 3, "72ee5f8a-f039-48da-b057-e61c7b6382da", IDataObjectTableProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("insert", new Class[] { Integer.TYPE, IDataObjectTable.class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("dataObjectTable", 29, 2, 3, "72ee5f8a-f039-48da-b057-e61c7b6382da", IDataObjectTableProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IDataObjectTablesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDataObjectTablesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "f40acaf4-7ae6-4ae5-a3d3-2fe1b16823fc", paramString2, paramAuthInfo);
+    super(clsid, "f40acaf4-7ae6-4ae5-a3d3-2fe1b16823fc", host, authInfo);
   }
 
   public IDataObjectTablesProxy()
@@ -53,14 +53,14 @@ public class IDataObjectTablesProxy extends Dispatch
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject); } 
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler); } 
   @Override
   public int getCount() throws IOException, AutomationException { int[] arrayOfInt = { 0 };
     vtblInvoke("getCount", 3, new Object[] { arrayOfInt });
@@ -75,10 +75,10 @@ public class IDataObjectTablesProxy extends Dispatch
     return arrayOfIDataObjectTable[0];
   }
   @Override
-  public void remove(int paramInt) throws IOException, AutomationException {
+  public void remove(int index) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The null holder exists only to fill the trailing entry; its content is never read.
-    vtblInvoke("remove", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("remove", 5, new Object[] { new Integer(index), arrayOfObject });
   }
   @Override
   public void removeAll() throws IOException, AutomationException {
@@ -86,11 +86,11 @@ public class IDataObjectTablesProxy extends Dispatch
     vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
   }
   @Override
-  public void add(IDataObjectTable paramIDataObjectTable) throws IOException, AutomationException {
+  public void add(IDataObjectTable dataObjectTable) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The table is passed as given, with no null check here, and the descriptor names
     // IDataObjectTableProxy for it.
-    vtblInvoke("add", 7, new Object[] { paramIDataObjectTable, arrayOfObject });
+    vtblInvoke("add", 7, new Object[] { dataObjectTable, arrayOfObject });
   }
   @Override
   public void insert(int paramInt, IDataObjectTable paramIDataObjectTable) throws IOException, AutomationException {

@@ -24,13 +24,13 @@ public class IDataObjectTypeProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  protected IDataObjectTypeProxy(Object paramObject, String paramString)
+  protected IDataObjectTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
-  protected IDataObjectTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDataObjectTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   static
@@ -40,10 +40,10 @@ public class IDataObjectTypeProxy extends Dispatch
     InterfaceDesc.add(true, "8438a9fd-3de3-4efd-a58e-7152147eb298", IDataObjectTypeProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("getPropDomains", new Class[0], new Param[] { new Param("propDomains", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }), new MemberDesc("getTemplates", new Class[0], new Param[] { new Param("templateInfos", 29, 20, 3, "5470f9b9-da16-4265-809c-abc18ab04499", ITemplateInfosProxy.class, false) }), new MemberDesc("getTypeID", new Class[0], new Param[] { new Param("variant", 12, 20, 8, null, null, false) }) });
   }
 
-  public IDataObjectTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDataObjectTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "8438a9fd-3de3-4efd-a58e-7152147eb298", paramString2, paramAuthInfo);
+    super(clsid, "8438a9fd-3de3-4efd-a58e-7152147eb298", host, authInfo);
   }
 
   public IDataObjectTypeProxy()
@@ -55,14 +55,14 @@ public class IDataObjectTypeProxy extends Dispatch
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject); } 
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler); } 
   @Override
   public String getName() throws IOException, AutomationException {
     String[] arrayOfString = { null };

@@ -18,18 +18,18 @@ public abstract interface IDataObjectTypes extends Serializable
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract IDataObjectType getElement(int paramInt)
+  public abstract IDataObjectType getElement(int index)
     throws IOException, AutomationException;
 
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
 
   public abstract void removeAll()
     throws IOException, AutomationException;
 
-  public abstract void add(IDataObjectType paramIDataObjectType)
+  public abstract void add(IDataObjectType dataObjectType)
     throws IOException, AutomationException;
 
-  public abstract void insert(int paramInt, IDataObjectType paramIDataObjectType)
+  public abstract void insert(int index, IDataObjectType dataObjectType)
     throws IOException, AutomationException;
 }

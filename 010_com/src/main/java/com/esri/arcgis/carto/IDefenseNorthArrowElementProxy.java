@@ -218,9 +218,9 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
   /**
    * Binds to the same interface id that is registered above.
    */
-  public IDefenseNorthArrowElementProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IDefenseNorthArrowElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "d2b73b8a-b2ea-4158-bdd8-c96254ac9ba9", paramString2, paramAuthInfo);
+    super(clsid, "d2b73b8a-b2ea-4158-bdd8-c96254ac9ba9", host, authInfo);
     this.noncastable = false;
   }
   
@@ -245,29 +245,29 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
   /**
    * Lets a subclass supply its own interface id instead of this one.
    */
-  protected IDefenseNorthArrowElementProxy(Object paramObject, String paramString) throws IOException
+  protected IDefenseNorthArrowElementProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = false;
   }
   
   /**
    * Same as the public remote constructor, but the caller chooses the interface id.
    */
-  protected IDefenseNorthArrowElementProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IDefenseNorthArrowElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -537,8 +537,8 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
   /**
    * Returns the given exception unchanged; callers throw whatever this returns.
    */
-  private static IOException unwrapException(IOException paramIOException)
+  private static IOException unwrapException(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 }

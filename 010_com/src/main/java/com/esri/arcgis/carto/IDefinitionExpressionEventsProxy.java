@@ -46,9 +46,9 @@ public class IDefinitionExpressionEventsProxy extends Dispatch implements IDefin
 		dispidsTable = new Hashtable<>();
 	}
 
-	public IDefinitionExpressionEventsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IDefinitionExpressionEventsProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "78c6d12c-634e-495e-86b5-17a5d89fb06a", paramString2, paramAuthInfo);
+		super(clsid, "78c6d12c-634e-495e-86b5-17a5d89fb06a", host, authInfo);
 		this.noncastable = true;
 	}
 
@@ -61,23 +61,23 @@ public class IDefinitionExpressionEventsProxy extends Dispatch implements IDefin
 		this.noncastable = true;
 	}
 
-	protected IDefinitionExpressionEventsProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IDefinitionExpressionEventsProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 		this.noncastable = true;
 	}
 
-	protected IDefinitionExpressionEventsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IDefinitionExpressionEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 		this.noncastable = true;
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public void definitionExpressionChanged(IDefinitionExpressionEventsDefinitionExpressionChangedEvent theEvent)

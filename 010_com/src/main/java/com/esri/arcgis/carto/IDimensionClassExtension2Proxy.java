@@ -36,8 +36,8 @@ public class IDimensionClassExtension2Proxy extends Dispatch
   /**
    * Binds to the same interface id that is registered above.
    */
-  public IDimensionClassExtension2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "7402bfe1-f2f1-22e9-052f-735ebbc50ac2", paramString2, paramAuthInfo);
+  public IDimensionClassExtension2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "7402bfe1-f2f1-22e9-052f-735ebbc50ac2", host, authInfo);
     this.noncastable = false;
   }
 
@@ -50,24 +50,24 @@ public class IDimensionClassExtension2Proxy extends Dispatch
     this.noncastable = false;
   }
 
-  protected IDimensionClassExtension2Proxy(Object paramObject, String paramString) throws IOException
+  protected IDimensionClassExtension2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = false;
   }
 
-  protected IDimensionClassExtension2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IDimensionClassExtension2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
     /**

@@ -72,12 +72,12 @@ public class IGraphicFeatureServerInitProxy extends Dispatch implements
 		super(s, s1, s2, authinfo);
 	}
 
-	public void addListener(final String paramName, final Object paramObject, final Object paramObject2) throws IOException {
-		super.addListener(paramName, paramObject, paramObject2);
+	public void addListener(final String iid, final Object handler, final Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(final String paramName, final Object paramObject) throws IOException {
-		super.removeListener(paramName, paramObject);
+	public void removeListener(final String iid, final Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public void connect(final IMapServer imapserver) throws IOException, AutomationException {

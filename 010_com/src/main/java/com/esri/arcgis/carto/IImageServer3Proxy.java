@@ -28,10 +28,10 @@ public class IImageServer3Proxy
    * This interface's id goes between the caller's two strings for the parent's four-argument
    * constructor.
    */
-  public IImageServer3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IImageServer3Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "d27b4a93-5dd5-47e0-9551-951010c342ad", paramString2, paramAuthInfo);
+    super(clsid, "d27b4a93-5dd5-47e0-9551-951010c342ad", host, authInfo);
   }
 
   public IImageServer3Proxy() {
@@ -44,23 +44,23 @@ public class IImageServer3Proxy
   /**
    * Lets a subclass pass its own interface id instead of this one.
    */
-  protected IImageServer3Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IImageServer3Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IImageServer3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IImageServer3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 }

@@ -16,22 +16,22 @@ public abstract interface IImageServer4
   public static final int IID08586b82_874c_492a_93b2_73b91a92d28f = 1;
   static final int xxDummy = 0;
 
-  public abstract IImageView getView(String paramString)
+  public abstract IImageView getView(String vID)
     throws IOException, AutomationException;
 
-  public abstract IImageServerEditResult createView(IImageView paramIImageView)
+  public abstract IImageServerEditResult createView(IImageView pView)
     throws IOException, AutomationException;
 
   /**
    * Takes the view id, then the ids to add, then the ids to delete, as the proxy's parameter names
    * show.
    */
-  public abstract IImageServerEditResults updateView(String paramString, IFIDSet paramIFIDSet1, IFIDSet paramIFIDSet2)
+  public abstract IImageServerEditResults updateView(String vID, IFIDSet pAddIDs, IFIDSet pDeleteIDs)
     throws IOException, AutomationException;
 
-  public abstract IImageServerEditResult deleteView(String paramString)
+  public abstract IImageServerEditResult deleteView(String vID)
     throws IOException, AutomationException;
 
-  public abstract Object execute(String paramString, Object paramObject)
+  public abstract Object execute(String name, Object argument)
     throws IOException, AutomationException;
 }

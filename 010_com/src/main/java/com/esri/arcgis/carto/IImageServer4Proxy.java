@@ -82,10 +82,10 @@ public class IImageServer4Proxy
   public static final Class targetClass = IImageServer4.class;
   public boolean noncastable = false;
 
-  public IImageServer4Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IImageServer4Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "08586b82-874c-492a-93b2-73b91a92d28f", paramString2, paramAuthInfo);
+    super(clsid, "08586b82-874c-492a-93b2-73b91a92d28f", host, authInfo);
   }
 
   public IImageServer4Proxy() {
@@ -95,60 +95,60 @@ public class IImageServer4Proxy
     super(paramObject, "08586b82-874c-492a-93b2-73b91a92d28f");
   }
 
-  protected IImageServer4Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IImageServer4Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IImageServer4Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IImageServer4Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public IImageView getView(String paramString)
+  public IImageView getView(String vID)
     throws IOException, AutomationException
   {
     // The one-element array is the holder the call writes the result into; if nothing is written,
     // null is returned.
     IImageView[] arrayOfIImageView = { null };
-    vtblInvoke("getView", 38, new Object[] { paramString, arrayOfIImageView });
+    vtblInvoke("getView", 38, new Object[] { vID, arrayOfIImageView });
 
     return arrayOfIImageView[0];
   }
 
-  public IImageServerEditResult createView(IImageView paramIImageView)
+  public IImageServerEditResult createView(IImageView pView)
     throws IOException, AutomationException
   {
     IImageServerEditResult[] arrayOfIImageServerEditResult = { null };
-    vtblInvoke("createView", 39, new Object[] { paramIImageView, arrayOfIImageServerEditResult });
+    vtblInvoke("createView", 39, new Object[] { pView, arrayOfIImageServerEditResult });
 
     return arrayOfIImageServerEditResult[0];
   }
 
-  public IImageServerEditResults updateView(String paramString, IFIDSet paramIFIDSet1, IFIDSet paramIFIDSet2)
+  public IImageServerEditResults updateView(String vID, IFIDSet pAddIDs, IFIDSet pDeleteIDs)
     throws IOException, AutomationException
   {
     IImageServerEditResults[] arrayOfIImageServerEditResults = { null };
-    vtblInvoke("updateView", 40, new Object[] { paramString, paramIFIDSet1, paramIFIDSet2, arrayOfIImageServerEditResults });
+    vtblInvoke("updateView", 40, new Object[] { vID, pAddIDs, pDeleteIDs, arrayOfIImageServerEditResults });
 
     return arrayOfIImageServerEditResults[0];
   }
 
-  public IImageServerEditResult deleteView(String paramString)
+  public IImageServerEditResult deleteView(String vID)
     throws IOException, AutomationException
   {
     IImageServerEditResult[] arrayOfIImageServerEditResult = { null };
-    vtblInvoke("deleteView", 41, new Object[] { paramString, arrayOfIImageServerEditResult });
+    vtblInvoke("deleteView", 41, new Object[] { vID, arrayOfIImageServerEditResult });
 
     return arrayOfIImageServerEditResult[0];
   }

@@ -20,18 +20,18 @@ public abstract interface IImageServer6
   public static final int IID63217182_409b_439e_b5bc_12cb19f8cda2 = 1;
   static final int xxDummy = 0;
 
-  public abstract IFields getTableFields(String paramString)
+  public abstract IFields getTableFields(String name)
     throws IOException, AutomationException;
 
   /**
    * Returns a plain int, so the proxy reports 0 when no count is written.
    */
-  public abstract int getTableItemCount(String paramString, IQueryFilter paramIQueryFilter)
+  public abstract int getTableItemCount(String name, IQueryFilter pFilter)
     throws IOException, AutomationException;
 
-  public abstract IFIDSet getTableItemIDs(String paramString, IQueryFilter paramIQueryFilter)
+  public abstract IFIDSet getTableItemIDs(String name, IQueryFilter pFilter)
     throws IOException, AutomationException;
 
-  public abstract IRecordSet getTableItems(String paramString, IQueryFilter paramIQueryFilter)
+  public abstract IRecordSet getTableItems(String name, IQueryFilter pFilter)
     throws IOException, AutomationException;
 }

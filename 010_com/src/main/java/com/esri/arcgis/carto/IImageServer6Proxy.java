@@ -38,10 +38,10 @@ public class IImageServer6Proxy
    * The caller's two strings keep their positions; this interface's id goes between them for the
    * parent's four-argument constructor.
    */
-  public IImageServer6Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IImageServer6Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "63217182-409b-439e-b5bc-12cb19f8cda2", paramString2, paramAuthInfo);
+    super(clsid, "63217182-409b-439e-b5bc-12cb19f8cda2", host, authInfo);
   }
 
   public IImageServer6Proxy() {
@@ -54,64 +54,64 @@ public class IImageServer6Proxy
     super(paramObject, "63217182-409b-439e-b5bc-12cb19f8cda2");
   }
 
-  protected IImageServer6Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IImageServer6Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IImageServer6Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IImageServer6Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
    * Only delegates to the parent; listener behaviour is unchanged.
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public IFields getTableFields(String paramString)
+  public IFields getTableFields(String name)
     throws IOException, AutomationException
   {
     IFields[] arrayOfIFields = { null };
-    vtblInvoke("getTableFields", 46, new Object[] { paramString, arrayOfIFields });
+    vtblInvoke("getTableFields", 46, new Object[] { name, arrayOfIFields });
 
     return arrayOfIFields[0];
   }
 
-  public int getTableItemCount(String paramString, IQueryFilter paramIQueryFilter)
+  public int getTableItemCount(String name, IQueryFilter pFilter)
     throws IOException, AutomationException
   {
     // The holder starts at 0, so 0 is returned if the call writes no count.
     int[] arrayOfInt = { 0 };
     // The filter is passed as given, null included.
-    vtblInvoke("getTableItemCount", 47, new Object[] { paramString, paramIQueryFilter, arrayOfInt });
+    vtblInvoke("getTableItemCount", 47, new Object[] { name, pFilter, arrayOfInt });
 
     return arrayOfInt[0];
   }
 
-  public IFIDSet getTableItemIDs(String paramString, IQueryFilter paramIQueryFilter)
+  public IFIDSet getTableItemIDs(String name, IQueryFilter pFilter)
     throws IOException, AutomationException
   {
     IFIDSet[] arrayOfIFIDSet = { null };
-    vtblInvoke("getTableItemIDs", 48, new Object[] { paramString, paramIQueryFilter, arrayOfIFIDSet });
+    vtblInvoke("getTableItemIDs", 48, new Object[] { name, pFilter, arrayOfIFIDSet });
 
     return arrayOfIFIDSet[0];
   }
 
-  public IRecordSet getTableItems(String paramString, IQueryFilter paramIQueryFilter)
+  public IRecordSet getTableItems(String name, IQueryFilter pFilter)
     throws IOException, AutomationException
   {
     // Same holder pattern: null is returned if no record set is written.
     IRecordSet[] arrayOfIRecordSet = { null };
-    vtblInvoke("getTableItems", 49, new Object[] { paramString, paramIQueryFilter, arrayOfIRecordSet });
+    vtblInvoke("getTableItems", 49, new Object[] { name, pFilter, arrayOfIRecordSet });
 
     return arrayOfIRecordSet[0];
   }

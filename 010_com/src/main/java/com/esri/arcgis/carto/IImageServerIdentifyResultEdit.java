@@ -20,24 +20,24 @@ public abstract interface IImageServerIdentifyResultEdit
   public static final int IIDd9d379df_e486_4f8b_8724_7916e40b769b = 1;
   static final int xxDummy = 0;
 
-  public abstract void setName(String paramString)
+  public abstract void setName(String name)
     throws IOException, AutomationException;
 
-  public abstract void setValue(String paramString)
+  public abstract void setValue(String value)
     throws IOException, AutomationException;
 
-  public abstract void setLocationByRef(IPoint paramIPoint)
+  public abstract void setLocationByRef(IPoint point)
     throws IOException, AutomationException;
 
-  public abstract void setPropertiesByRef(IPropertySet paramIPropertySet)
+  public abstract void setPropertiesByRef(IPropertySet propertySet)
     throws IOException, AutomationException;
 
-  public abstract void setCatalogItemsByRef(IRecordSet paramIRecordSet)
+  public abstract void setCatalogItemsByRef(IRecordSet recordSet)
     throws IOException, AutomationException;
 
   /**
    * Catalog item visibilities are given as an array of doubles.
    */
-  public abstract void setCatalogItemVisibilitiesByRef(IDoubleArray paramIDoubleArray)
+  public abstract void setCatalogItemVisibilitiesByRef(IDoubleArray visibilities)
     throws IOException, AutomationException;
 }

@@ -27,9 +27,9 @@ public class ILabelClassDescription2Proxy extends Dispatch implements ILabelClas
    * Binds using the given strings and credentials under this interface's fixed identifier. That
    * identifier must match the one registered in the static block.
    */
-  public ILabelClassDescription2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ILabelClassDescription2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException {
-    super(paramString1, "c9559563-104d-4895-9dbc-e3ef873c50e7", paramString2, paramAuthInfo);
+    super(clsid, "c9559563-104d-4895-9dbc-e3ef873c50e7", host, authInfo);
   }
 
   public ILabelClassDescription2Proxy() {
@@ -46,26 +46,26 @@ public class ILabelClassDescription2Proxy extends Dispatch implements ILabelClas
   /**
    * Subclasses may pass their own identifier instead.
    */
-  protected ILabelClassDescription2Proxy(Object paramObject, String paramString)
+  protected ILabelClassDescription2Proxy(Object obj, String iid)
     throws IOException {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ILabelClassDescription2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ILabelClassDescription2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public boolean noncastable = false;
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**

@@ -35,27 +35,27 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 	/**
 	 * Lets a subclass bind under a different interface id than this class registers.
 	 */
-	protected ILegendItem3Proxy(Object paramObject, String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected ILegendItem3Proxy(Object obj, String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
 	 * Lets a subclass supply its own interface id for the remote form of the constructor.
 	 */
-	protected ILegendItem3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ILegendItem3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Plain pass-through, so listener handling stays wholly in the base class.
 	 */
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	/**

@@ -115,10 +115,10 @@ public class ILineSeriesPropertiesProxy extends Dispatch implements
 														false) }) });
 	}
 
-	public ILineSeriesPropertiesProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "9ebd4ef8-aa1d-40a6-871e-c5cff1a6ce54",
-				paramString2, paramAuthInfo);
+	public ILineSeriesPropertiesProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "9ebd4ef8-aa1d-40a6-871e-c5cff1a6ce54",
+				host, authInfo);
 	}
 
 	public ILineSeriesPropertiesProxy() {
@@ -134,24 +134,24 @@ public class ILineSeriesPropertiesProxy extends Dispatch implements
 	/**
 	 * These protected forms let a subclass supply its own interface identifier.
 	 */
-	protected ILineSeriesPropertiesProxy(Object paramObject, String paramString)
+	protected ILineSeriesPropertiesProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ILineSeriesPropertiesProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ILineSeriesPropertiesProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 }

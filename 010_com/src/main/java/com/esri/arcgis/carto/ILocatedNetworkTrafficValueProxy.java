@@ -79,11 +79,11 @@ public class ILocatedNetworkTrafficValueProxy extends Dispatch implements
 												false) }) });
 	}
 
-	public ILocatedNetworkTrafficValueProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public ILocatedNetworkTrafficValueProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "7313cfa8-4e52-4880-88a5-8985fb75f6d1",
-				paramString2, paramAuthInfo);
+		super(clsid, "7313cfa8-4e52-4880-88a5-8985fb75f6d1",
+				host, authInfo);
 	}
 
 	public ILocatedNetworkTrafficValueProxy() {
@@ -94,25 +94,25 @@ public class ILocatedNetworkTrafficValueProxy extends Dispatch implements
 		super(paramObject, "7313cfa8-4e52-4880-88a5-8985fb75f6d1");
 	}
 
-	protected ILocatedNetworkTrafficValueProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ILocatedNetworkTrafficValueProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ILocatedNetworkTrafficValueProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ILocatedNetworkTrafficValueProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	static {

@@ -295,10 +295,10 @@ public class ILocationTriggerProxy extends Dispatch implements ILocationTrigger,
 	 * The interface identifier is fixed here, while the other strings and the AuthInfo pass
 	 * straight to Dispatch.
 	 */
-	public ILocationTriggerProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "53053771-6ea2-42a6-a4e4-6f6f2746530c",
-				paramString2, paramAuthInfo);
+	public ILocationTriggerProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "53053771-6ea2-42a6-a4e4-6f6f2746530c",
+				host, authInfo);
 	}
 
 	/**
@@ -311,29 +311,29 @@ public class ILocationTriggerProxy extends Dispatch implements ILocationTrigger,
 		super(paramObject, "53053771-6ea2-42a6-a4e4-6f6f2746530c");
 	}
 
-	protected ILocationTriggerProxy(Object paramObject, String paramString)
+	protected ILocationTriggerProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * This is protected so that subclasses can pass a different interface identifier.
 	 */
-	protected ILocationTriggerProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ILocationTriggerProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Only delegates to Dispatch.
 	 */
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 }

@@ -10,11 +10,11 @@ public class IMSDHelper2Proxy extends com.esri.arcgis.carto.IMSDHelperProxy impl
 	public static final Class targetClass = com.esri.arcgis.carto.IMSDHelper2.class;
 	public boolean noncastable = false;
 
-	public IMSDHelper2Proxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public IMSDHelper2Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// Passes this interface's IID up, so the binding is made for IMSDHelper2 rather than the
 		// base interface.
-		super(paramString1, "2a400bb8-3083-4abe-9c5d-8fcfce1d2b2c", paramString2, paramAuthInfo);
+		super(clsid, "2a400bb8-3083-4abe-9c5d-8fcfce1d2b2c", host, authInfo);
 	}
 
 	public IMSDHelper2Proxy() {
@@ -27,27 +27,27 @@ public class IMSDHelper2Proxy extends com.esri.arcgis.carto.IMSDHelperProxy impl
 	/**
 	 * IMSDHelper3Proxy's object constructor comes through here with its own IID.
 	 */
-	protected IMSDHelper2Proxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected IMSDHelper2Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
-	 * Target of IMSDHelper3Proxy's host constructor, which supplies its own IID as paramString2.
+	 * Target of IMSDHelper3Proxy's host constructor, which supplies its own IID as iid.
 	 */
-	protected IMSDHelper2Proxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IMSDHelper2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void addListener(java.lang.String paramName, java.lang.Object paramTarget, java.lang.Object paramMethod)
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramName, paramTarget, paramMethod);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String paramName, java.lang.Object paramMethod) throws java.io.IOException {
-		super.removeListener(paramName, paramMethod);
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;

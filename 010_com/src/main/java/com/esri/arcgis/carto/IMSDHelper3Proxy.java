@@ -10,11 +10,11 @@ public class IMSDHelper3Proxy extends com.esri.arcgis.carto.IMSDHelper2Proxy imp
 	public static final Class targetClass = com.esri.arcgis.carto.IMSDHelper3.class;
 	public boolean noncastable = false;
 
-	public IMSDHelper3Proxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public IMSDHelper3Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// Reaches IMSDHelper2Proxy's protected four-argument constructor, so the binding carries
 		// this interface's IID instead of IMSDHelper2's.
-		super(paramString1, "4cb7c93c-5881-4c2c-8f69-9bd9ba0ec0da", paramString2, paramAuthInfo);
+		super(clsid, "4cb7c93c-5881-4c2c-8f69-9bd9ba0ec0da", host, authInfo);
 	}
 
 	public IMSDHelper3Proxy() {
@@ -24,24 +24,24 @@ public class IMSDHelper3Proxy extends com.esri.arcgis.carto.IMSDHelper2Proxy imp
 		super(paramObject, "4cb7c93c-5881-4c2c-8f69-9bd9ba0ec0da");
 	}
 
-	protected IMSDHelper3Proxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected IMSDHelper3Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IMSDHelper3Proxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IMSDHelper3Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void addListener(java.lang.String paramName, java.lang.Object paramTarget, java.lang.Object paramMethod)
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramName, paramTarget, paramMethod);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String paramName, java.lang.Object paramMethod) throws java.io.IOException {
-		super.removeListener(paramName, paramMethod);
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;

@@ -20,40 +20,40 @@ public abstract interface IMapCacheStorageFormatConvertor extends Serializable {
 
     public abstract String getTileCachePath() throws IOException, AutomationException;
 
-    public abstract void setTileCachePath(String paramString) throws IOException, AutomationException;
+    public abstract void setTileCachePath(String refVal) throws IOException, AutomationException;
 
     public abstract String getCompressedCachePath() throws IOException, AutomationException;
 
-    public abstract void setCompressedCachePath(String paramString) throws IOException, AutomationException;
+    public abstract void setCompressedCachePath(String ppTargetCacheLocation) throws IOException, AutomationException;
 
     public abstract IEnvelope getCacheExtent() throws IOException, AutomationException;
 
     /**
      * The proxy passes this envelope reference unchanged to slot 8.
      */
-    public abstract void setCacheExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException;
+    public abstract void setCacheExtentByRef(IEnvelope ppExtent) throws IOException, AutomationException;
 
     /**
      * The proxy sends these arguments as numThreads, layerName, pTrackCancel and overwrite, in
      * that order.
      */
-    public abstract void compress(int paramInt, String paramString, ITrackCancel paramITrackCancel, boolean paramBoolean) throws IOException, AutomationException;
+    public abstract void compress(int numThreads, String layerName, ITrackCancel pTrackCancel, boolean overwrite) throws IOException, AutomationException;
 
-    public abstract void decompress(int paramInt, String paramString, ITrackCancel paramITrackCancel, boolean paramBoolean) throws IOException, AutomationException;
+    public abstract void decompress(int numThreads, String layerName, ITrackCancel pTrackCancel, boolean overwrite) throws IOException, AutomationException;
 
     public abstract String getHost() throws IOException, AutomationException;
 
-    public abstract void setHost(String paramString) throws IOException, AutomationException;
+    public abstract void setHost(String refVal) throws IOException, AutomationException;
 
     public abstract String getService() throws IOException, AutomationException;
 
-    public abstract void setService(String paramString) throws IOException, AutomationException;
+    public abstract void setService(String refVal) throws IOException, AutomationException;
 
     public abstract String getDataframe() throws IOException, AutomationException;
 
-    public abstract void setDataframe(String paramString) throws IOException, AutomationException;
+    public abstract void setDataframe(String refVal) throws IOException, AutomationException;
 
     public abstract int getPacketSize() throws IOException, AutomationException;
 
-    public abstract void setPacketSize(int paramInt) throws IOException, AutomationException;
+    public abstract void setPacketSize(int pPacketSize) throws IOException, AutomationException;
 }

@@ -23,11 +23,11 @@ public class IMapServerTimeInfo2Proxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IMapServerTimeInfo2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IMapServerTimeInfo2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Same IID as IMapServerTimeInfo2.IID and the descriptor below; all three must stay identical.
-    super(paramString1, "ef4d782c-e696-4916-a8fe-72ba5652cacc", paramString2, paramAuthInfo);
+    super(clsid, "ef4d782c-e696-4916-a8fe-72ba5652cacc", host, authInfo);
   }
 
   public IMapServerTimeInfo2Proxy()
@@ -40,28 +40,28 @@ public class IMapServerTimeInfo2Proxy extends Dispatch
     super(paramObject, "ef4d782c-e696-4916-a8fe-72ba5652cacc");
   }
 
-  protected IMapServerTimeInfo2Proxy(Object paramObject, String paramString)
+  protected IMapServerTimeInfo2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IMapServerTimeInfo2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IMapServerTimeInfo2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public boolean isHasLiveData()

@@ -11,17 +11,17 @@ import java.io.IOException;
 public class IMapSurroundEventsAdapter
   implements IMapSurroundEvents
 {
-  public void contentsChanged(IMapSurroundEventsContentsChangedEvent paramIMapSurroundEventsContentsChangedEvent)
+  public void contentsChanged(IMapSurroundEventsContentsChangedEvent event)
     throws IOException, AutomationException
   {
   }
 
-  public void beforeDraw(IMapSurroundEventsBeforeDrawEvent paramIMapSurroundEventsBeforeDrawEvent)
+  public void beforeDraw(IMapSurroundEventsBeforeDrawEvent event)
     throws IOException, AutomationException
   {
   }
 
-  public void afterDraw(IMapSurroundEventsAfterDrawEvent paramIMapSurroundEventsAfterDrawEvent)
+  public void afterDraw(IMapSurroundEventsAfterDrawEvent event)
     throws IOException, AutomationException
   {
   }

@@ -50,8 +50,8 @@ public class IRasterDefaultsEnv11Proxy extends IRasterDefaultsEnv10Proxy impleme
 		super(host, iid, clsContext, authInfo);
 	}
 
-	public void addListener(String eventName, Object listener, Object paramArray) throws IOException {
-		super.addListener(eventName, listener, paramArray);
+	public void addListener(String eventName, Object listener, Object source) throws IOException {
+		super.addListener(eventName, listener, source);
 	}
 
 	public void removeListener(String eventName, Object listener) throws IOException {

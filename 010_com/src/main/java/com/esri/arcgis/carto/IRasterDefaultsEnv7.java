@@ -22,38 +22,38 @@ public abstract interface IRasterDefaultsEnv7 extends IRasterDefaultsEnv6, Seria
    * The stretch type travels as a plain int. Its registered parameter carries a type identifier
    * that the double and boolean settings lack.
    */
-  public abstract void setStretchType(int paramInt)
+  public abstract void setStretchType(int en_stretch)
     throws IOException, AutomationException;
 
   public abstract int getStretchType() throws IOException, AutomationException;
 
-  public abstract void setStandardDeviationsParam(double paramDouble) throws IOException, AutomationException;
+  public abstract void setStandardDeviationsParam(double param) throws IOException, AutomationException;
 
   public abstract double getStandardDeviationsParam() throws IOException, AutomationException;
 
-  public abstract void setUseGamma(boolean paramBoolean)
+  public abstract void setUseGamma(boolean pUseGamma)
     throws IOException, AutomationException;
 
   public abstract boolean isUseGamma()
     throws IOException, AutomationException;
 
-  public abstract void setGammaRedValue(double paramDouble) throws IOException, AutomationException;
+  public abstract void setGammaRedValue(double pRedGamma) throws IOException, AutomationException;
 
   public abstract double getGammaRedValue() throws IOException, AutomationException;
 
-  public abstract void setGammaGreenValue(double paramDouble) throws IOException, AutomationException;
+  public abstract void setGammaGreenValue(double pGreenGamma) throws IOException, AutomationException;
 
   public abstract double getGammaGreenValue() throws IOException, AutomationException;
 
-  public abstract void setGammaBlueValue(double paramDouble) throws IOException, AutomationException;
+  public abstract void setGammaBlueValue(double pBlueGamma) throws IOException, AutomationException;
 
   public abstract double getGammaBlueValue() throws IOException, AutomationException;
 
-  public abstract void setMinPercent(double paramDouble) throws IOException, AutomationException;
+  public abstract void setMinPercent(double pPercent) throws IOException, AutomationException;
 
   public abstract double getMinPercent() throws IOException, AutomationException;
 
-  public abstract void setMaxPercent(double paramDouble) throws IOException, AutomationException;
+  public abstract void setMaxPercent(double pPercent) throws IOException, AutomationException;
 
   public abstract double getMaxPercent() throws IOException, AutomationException;
 }

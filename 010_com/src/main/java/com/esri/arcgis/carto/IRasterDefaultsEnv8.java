@@ -14,19 +14,19 @@ public abstract interface IRasterDefaultsEnv8 extends IRasterDefaultsEnv7, Seria
   public static final String IID = "bcbed4b5-354f-4b65-811e-91d322b2ede7";
   public static final int IIDbcbed4b5_354f_4b65_811e_91d322b2ede7 = 1;
   public static final int xxDummy = 0;
-  public abstract void setRenderingDefaultsEnabled(boolean paramBoolean)
+  public abstract void setRenderingDefaultsEnabled(boolean pYes)
     throws IOException, AutomationException;
 
   public abstract boolean isRenderingDefaultsEnabled()
     throws IOException, AutomationException;
 
-  public abstract void setUseBandSpectralInfoForRGBMapping(boolean paramBoolean)
+  public abstract void setUseBandSpectralInfoForRGBMapping(boolean pYes)
     throws IOException, AutomationException;
 
   public abstract boolean isUseBandSpectralInfoForRGBMapping()
     throws IOException, AutomationException;
 
-  public abstract void setDisplayServiceCacheByDefault(boolean paramBoolean)
+  public abstract void setDisplayServiceCacheByDefault(boolean pYes)
     throws IOException, AutomationException;
 
   public abstract boolean isDisplayServiceCacheByDefault()

@@ -17,18 +17,18 @@ public interface IRotateOperation
   public static final String IID = "c6431185-806c-11d1-8723-0000f8751720";
   static final int xxDummy = 0;
 
-  public abstract void setName(String paramString)
+  public abstract void setName(String rhs1)
     throws IOException, AutomationException;
 
-  public abstract void setActiveView(IActiveView paramIActiveView)
+  public abstract void setActiveView(IActiveView rhs1)
     throws IOException, AutomationException;
 
-  public abstract void setPreviousRotation(double paramDouble)
+  public abstract void setPreviousRotation(double rhs1)
     throws IOException, AutomationException;
 
-  public abstract void setRotation(double paramDouble)
+  public abstract void setRotation(double rhs1)
     throws IOException, AutomationException;
 
-  public abstract void setRefresh(boolean paramBoolean)
+  public abstract void setRefresh(boolean rhs1)
     throws IOException, AutomationException;
 }

@@ -118,10 +118,10 @@ public class ITilesTableProxy extends Dispatch implements com.esri.arcgis.carto.
 	 * Binds under this interface's own IID. The two strings and the auth info go to Dispatch
 	 * unchanged.
 	 */
-	public ITilesTableProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ITilesTableProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(paramString1, "504dd827-f109-44c3-aa3e-5059219e2ac5", paramString2, paramAuthInfo);
+		super(clsid, "504dd827-f109-44c3-aa3e-5059219e2ac5", host, authInfo);
 	}
 
 	public ITilesTableProxy()
@@ -137,28 +137,28 @@ public class ITilesTableProxy extends Dispatch implements com.esri.arcgis.carto.
 	/**
 	 * Lets a subclass proxy bind the same object under a different IID instead of this one.
 	 */
-	protected ITilesTableProxy(Object paramObject, String paramString)
+	protected ITilesTableProxy(Object obj, String iid)
 			throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITilesTableProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ITilesTableProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/** - create - Creates a level directory.

@@ -25,7 +25,7 @@ public abstract interface ITimeData extends Serializable
 	/**
 	 * Pairs with isUseTime, while isSupportsTime has no setter in this interface.
 	 */
-	public abstract void setUseTime(boolean paramBoolean)
+	public abstract void setUseTime(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract ITimeReference getTimeReference()

@@ -18,6 +18,6 @@ public abstract interface ITimeData2 extends ITimeData, Serializable
 	public abstract boolean isHasLiveData()
 			throws IOException, AutomationException;
 
-	public abstract void setHasLiveData(boolean paramBoolean)
+	public abstract void setHasLiveData(boolean useTime)
 			throws IOException, AutomationException;
 }

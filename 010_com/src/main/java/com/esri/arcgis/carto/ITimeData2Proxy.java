@@ -36,12 +36,12 @@ public class ITimeData2Proxy extends ITimeDataProxy
 		});
 	}
 
-	public ITimeData2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ITimeData2Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// Calls the inherited four-argument constructor so that this interface's IID, not the
 		// parent's, is bound.
-		super(paramString1, "6308f920-d4ef-4e5f-b0fc-7a63ed132b27", paramString2, paramAuthInfo);
+		super(clsid, "6308f920-d4ef-4e5f-b0fc-7a63ed132b27", host, authInfo);
 	}
 
 	public ITimeData2Proxy()
@@ -53,24 +53,24 @@ public class ITimeData2Proxy extends ITimeDataProxy
 		super(paramObject, "6308f920-d4ef-4e5f-b0fc-7a63ed132b27");
 	}
 
-	protected ITimeData2Proxy(Object paramObject, String paramString) throws IOException
+	protected ITimeData2Proxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITimeData2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ITimeData2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public boolean isHasLiveData()
@@ -81,10 +81,10 @@ public class ITimeData2Proxy extends ITimeDataProxy
 		return arrayOfBoolean[0];
 	}
 
-	public void setHasLiveData(boolean paramBoolean) throws IOException, AutomationException
+	public void setHasLiveData(boolean useTime) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		// The one-element array fills the void result slot described by the trailing Param entry.
-		vtblInvoke("setHasLiveData", 9, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setHasLiveData", 9, new Object[] { new Boolean(useTime), arrayOfObject });
 	}
 }

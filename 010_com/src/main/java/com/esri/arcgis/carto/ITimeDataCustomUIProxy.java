@@ -23,11 +23,11 @@ public class ITimeDataCustomUIProxy extends Dispatch
 		InterfaceDesc.add(true, "221b2da1-3735-4d7c-94f6-758f65480e22", com.esri.arcgis.carto.ITimeDataCustomUIProxy.class, null, 0, null);
 	}
 
-	public ITimeDataCustomUIProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ITimeDataCustomUIProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// Binds under this interface's IID, and the other arguments go to Dispatch unchanged.
-		super(paramString1, "221b2da1-3735-4d7c-94f6-758f65480e22", paramString2, paramAuthInfo);
+		super(clsid, "221b2da1-3735-4d7c-94f6-758f65480e22", host, authInfo);
 	}
 
 	public ITimeDataCustomUIProxy()
@@ -43,27 +43,27 @@ public class ITimeDataCustomUIProxy extends Dispatch
 	/**
 	 * Lets a subclass proxy bind the same object under its own IID.
 	 */
-	protected ITimeDataCustomUIProxy(Object paramObject, String paramString)
+	protected ITimeDataCustomUIProxy(Object obj, String iid)
 			throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITimeDataCustomUIProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ITimeDataCustomUIProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 }

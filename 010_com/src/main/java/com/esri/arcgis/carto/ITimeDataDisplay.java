@@ -15,13 +15,13 @@ public abstract interface ITimeDataDisplay extends java.io.Serializable
 	 */
 	public static final String IID = "f12874c3-3358-40a5-8e32-c824dd1d75fa";
 
-	public abstract void setTimeDataCumulative(boolean paramBoolean)
+	public abstract void setTimeDataCumulative(boolean cumilative)
 			throws IOException, AutomationException;
 
 	public abstract boolean isTimeDataCumulative()
 			throws IOException, AutomationException;
 
-	public abstract void setTimeInterval(double paramDouble)
+	public abstract void setTimeInterval(double interval)
 			throws IOException, AutomationException;
 
 	public abstract double getTimeInterval()
@@ -31,19 +31,19 @@ public abstract interface ITimeDataDisplay extends java.io.Serializable
 	 * Interval and offset are each split into a double amount and an int units value, and each
 	 * part is set through its own call.
 	 */
-	public abstract void setTimeIntervalUnits(int paramInt)
+	public abstract void setTimeIntervalUnits(int units)
 			throws IOException, AutomationException;
 
 	public abstract int getTimeIntervalUnits()
 			throws IOException, AutomationException;
 
-	public abstract void setTimeOffset(double paramDouble)
+	public abstract void setTimeOffset(double timeOffset)
 			throws IOException, AutomationException;
 
 	public abstract double getTimeOffset()
 			throws IOException, AutomationException;
 
-	public abstract void setTimeOffsetUnits(int paramInt)
+	public abstract void setTimeOffsetUnits(int units)
 			throws IOException, AutomationException;
 
 	public abstract int getTimeOffsetUnits()

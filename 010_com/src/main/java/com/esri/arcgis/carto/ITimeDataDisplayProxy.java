@@ -66,11 +66,11 @@ public class ITimeDataDisplayProxy extends Dispatch
 		});
 	}
 
-	public ITimeDataDisplayProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ITimeDataDisplayProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// Binds under this interface's IID, and the other arguments go to Dispatch unchanged.
-		super(paramString1, "f12874c3-3358-40a5-8e32-c824dd1d75fa", paramString2, paramAuthInfo);
+		super(clsid, "f12874c3-3358-40a5-8e32-c824dd1d75fa", host, authInfo);
 	}
 
 	public ITimeDataDisplayProxy()
@@ -85,33 +85,33 @@ public class ITimeDataDisplayProxy extends Dispatch
 	/**
 	 * Lets a subclass proxy bind the object under its own IID.
 	 */
-	protected ITimeDataDisplayProxy(Object paramObject, String paramString) throws IOException
+	protected ITimeDataDisplayProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITimeDataDisplayProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ITimeDataDisplayProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void setTimeDataCumulative(boolean paramBoolean)
+	public void setTimeDataCumulative(boolean cumilative)
 			throws IOException, AutomationException
 	{
 		// Each setter sends a one-element array as the slot for the void result declared by its
 		// trailing Param.
 		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("setTimeDataCumulative", 3, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setTimeDataCumulative", 3, new Object[] { new Boolean(cumilative), arrayOfObject });
 	}
 
 	public boolean isTimeDataCumulative()
@@ -122,13 +122,13 @@ public class ITimeDataDisplayProxy extends Dispatch
 		return arrayOfBoolean[0];
 	}
 
-	public void setTimeInterval(double paramDouble)
+	public void setTimeInterval(double interval)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		// The double is boxed to match type 5 in the descriptor, and NaN or infinite values pass
 		// through with no check here.
-		vtblInvoke("setTimeInterval", 5, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setTimeInterval", 5, new Object[] { new Double(interval), arrayOfObject });
 	}
 
 	public double getTimeInterval()
@@ -139,12 +139,12 @@ public class ITimeDataDisplayProxy extends Dispatch
 		return arrayOfDouble[0];
 	}
 
-	public void setTimeIntervalUnits(int paramInt)
+	public void setTimeIntervalUnits(int units)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		// Units go as a boxed int, and no range check is made on the Java side.
-		vtblInvoke("setTimeIntervalUnits", 7, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setTimeIntervalUnits", 7, new Object[] { new Integer(units), arrayOfObject });
 	}
 
 	public int getTimeIntervalUnits()
@@ -155,11 +155,11 @@ public class ITimeDataDisplayProxy extends Dispatch
 		return arrayOfInt[0];
 	}
 
-	public void setTimeOffset(double paramDouble)
+	public void setTimeOffset(double timeOffset)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("setTimeOffset", 9, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setTimeOffset", 9, new Object[] { new Double(timeOffset), arrayOfObject });
 	}
 
 	public double getTimeOffset()
@@ -170,11 +170,11 @@ public class ITimeDataDisplayProxy extends Dispatch
 		return arrayOfDouble[0];
 	}
 
-	public void setTimeOffsetUnits(int paramInt)
+	public void setTimeOffsetUnits(int units)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("setTimeOffsetUnits", 11, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setTimeOffsetUnits", 11, new Object[] { new Integer(units), arrayOfObject });
 	}
 
 	public int getTimeOffsetUnits()

@@ -17,29 +17,29 @@ public interface IWMSGroupLayer extends Serializable {
 
   public IWMSServiceDescription getWMSServiceDescription() throws IOException, AutomationException;
 
-  public IWMSLayer createWMSLayer(IWMSLayerDescription paramIWMSLayerDescription) throws IOException, AutomationException;
+  public IWMSLayer createWMSLayer(IWMSLayerDescription pWMSLayerDescription) throws IOException, AutomationException;
 
-  public IWMSGroupLayer createWMSGroupLayer(String paramString) throws IOException, AutomationException;
+  public IWMSGroupLayer createWMSGroupLayer(String groupName) throws IOException, AutomationException;
 
-  public IWMSGroupLayer createWMSGroupLayers(IWMSLayerDescription paramIWMSLayerDescription) throws IOException, AutomationException;
+  public IWMSGroupLayer createWMSGroupLayers(IWMSLayerDescription wMSGroupLayerDescription) throws IOException, AutomationException;
 
-  public void insertLayers(IEnumLayer paramIEnumLayer, int paramInt) throws IOException, AutomationException;
+  public void insertLayers(IEnumLayer wMSLayers, int insertPosition) throws IOException, AutomationException;
 
-  public void insertLayer(ILayer paramILayer, int paramInt) throws IOException, AutomationException;
+  public void insertLayer(ILayer wMSLayer, int insertPosition) throws IOException, AutomationException;
 
-  public void moveLayer(ILayer paramILayer, int paramInt) throws IOException, AutomationException;
+  public void moveLayer(ILayer wMSLayer, int toPosition) throws IOException, AutomationException;
 
-  public void add(ILayer paramILayer) throws IOException, AutomationException;
+  public void add(ILayer wMSLayer) throws IOException, AutomationException;
 
-  public void delete(ILayer paramILayer) throws IOException, AutomationException;
+  public void delete(ILayer pWMSLayer) throws IOException, AutomationException;
 
   public void clear() throws IOException, AutomationException;
 
   public boolean isExpanded() throws IOException, AutomationException;
 
-  public void setExpanded(boolean paramBoolean) throws IOException, AutomationException;
+  public void setExpanded(boolean pValid) throws IOException, AutomationException;
 
   public int getCount() throws IOException, AutomationException;
 
-  public ILayer getLayer(int paramInt) throws IOException, AutomationException;
+  public ILayer getLayer(int index) throws IOException, AutomationException;
 }

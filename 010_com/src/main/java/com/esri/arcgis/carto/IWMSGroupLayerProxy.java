@@ -26,12 +26,12 @@ public class IWMSGroupLayerProxy extends Dispatch implements IWMSGroupLayer, Ser
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public IWMSGroupLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IWMSGroupLayerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This identifier string must equal the one registered in the static block, or the descriptor
     // will not line up with the object it describes.
-    super(paramString1, "d43d9a73-ff6c-4a19-b36a-d7ecbe61962a", paramString2, paramAuthInfo);
+    super(clsid, "d43d9a73-ff6c-4a19-b36a-d7ecbe61962a", host, authInfo);
   }
   /**
    * Leaves Dispatch in its default state, with no identifier passed.
@@ -42,17 +42,17 @@ public class IWMSGroupLayerProxy extends Dispatch implements IWMSGroupLayer, Ser
     // Wraps an existing object under the same identifier as the static block.
     super(paramObject, "d43d9a73-ff6c-4a19-b36a-d7ecbe61962a");
   }
-  protected IWMSGroupLayerProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); } 
-  protected IWMSGroupLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IWMSGroupLayerProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
+  protected IWMSGroupLayerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); } 
+  public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); } 
   @Override
   public IWMSServiceDescription getWMSServiceDescription() throws IOException, AutomationException {
     // The one-element array is the out slot: vtblInvoke writes the result into element 0. If
@@ -65,58 +65,58 @@ public class IWMSGroupLayerProxy extends Dispatch implements IWMSGroupLayer, Ser
   }
 
   @Override
-  public IWMSLayer createWMSLayer(IWMSLayerDescription paramIWMSLayerDescription) throws IOException, AutomationException {
+  public IWMSLayer createWMSLayer(IWMSLayerDescription pWMSLayerDescription) throws IOException, AutomationException {
     IWMSLayer[] arrayOfIWMSLayer = { null };
-    vtblInvoke("createWMSLayer", 4, new Object[] { paramIWMSLayerDescription, arrayOfIWMSLayer });
+    vtblInvoke("createWMSLayer", 4, new Object[] { pWMSLayerDescription, arrayOfIWMSLayer });
     return arrayOfIWMSLayer[0];
   }
 
   @Override
-  public IWMSGroupLayer createWMSGroupLayer(String paramString) throws IOException, AutomationException {
+  public IWMSGroupLayer createWMSGroupLayer(String groupName) throws IOException, AutomationException {
     IWMSGroupLayer[] arrayOfIWMSGroupLayer = { null };
-    vtblInvoke("createWMSGroupLayer", 5, new Object[] { paramString, arrayOfIWMSGroupLayer });
+    vtblInvoke("createWMSGroupLayer", 5, new Object[] { groupName, arrayOfIWMSGroupLayer });
     return arrayOfIWMSGroupLayer[0];
   }
 
   @Override
-  public IWMSGroupLayer createWMSGroupLayers(IWMSLayerDescription paramIWMSLayerDescription) throws IOException, AutomationException
+  public IWMSGroupLayer createWMSGroupLayers(IWMSLayerDescription wMSGroupLayerDescription) throws IOException, AutomationException
   {
     IWMSGroupLayer[] arrayOfIWMSGroupLayer = { null };
-    vtblInvoke("createWMSGroupLayers", 6, new Object[] { paramIWMSLayerDescription, arrayOfIWMSGroupLayer });
+    vtblInvoke("createWMSGroupLayers", 6, new Object[] { wMSGroupLayerDescription, arrayOfIWMSGroupLayer });
     return arrayOfIWMSGroupLayer[0];
   }
 
   @Override
-  public void insertLayers(IEnumLayer paramIEnumLayer, int paramInt) throws IOException, AutomationException {
+  public void insertLayers(IEnumLayer wMSLayers, int insertPosition) throws IOException, AutomationException {
     // Void methods still pass a trailing one-element array. It matches the unnamed last Param in
     // their descriptor, and its content is never read.
     Object[] arrayOfObject = { null };
     // The int is boxed because the argument list is an Object[].
-    vtblInvoke("insertLayers", 7, new Object[] { paramIEnumLayer, new Integer(paramInt), arrayOfObject });
+    vtblInvoke("insertLayers", 7, new Object[] { wMSLayers, new Integer(insertPosition), arrayOfObject });
   }
 
   @Override
-  public void insertLayer(ILayer paramILayer, int paramInt) throws IOException, AutomationException {
+  public void insertLayer(ILayer wMSLayer, int insertPosition) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("insertLayer", 8, new Object[] { paramILayer, new Integer(paramInt), arrayOfObject });
+    vtblInvoke("insertLayer", 8, new Object[] { wMSLayer, new Integer(insertPosition), arrayOfObject });
   }
 
   @Override
-  public void moveLayer(ILayer paramILayer, int paramInt) throws IOException, AutomationException {
+  public void moveLayer(ILayer wMSLayer, int toPosition) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("moveLayer", 9, new Object[] { paramILayer, new Integer(paramInt), arrayOfObject });
+    vtblInvoke("moveLayer", 9, new Object[] { wMSLayer, new Integer(toPosition), arrayOfObject });
   }
 
   @Override
-  public void add(ILayer paramILayer) throws IOException, AutomationException {
+  public void add(ILayer wMSLayer) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("add", 10, new Object[] { paramILayer, arrayOfObject });
+    vtblInvoke("add", 10, new Object[] { wMSLayer, arrayOfObject });
   }
 
   @Override
-  public void delete(ILayer paramILayer) throws IOException, AutomationException {
+  public void delete(ILayer pWMSLayer) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("delete", 11, new Object[] { paramILayer, arrayOfObject });
+    vtblInvoke("delete", 11, new Object[] { pWMSLayer, arrayOfObject });
   }
 
   @Override
@@ -134,9 +134,9 @@ public class IWMSGroupLayerProxy extends Dispatch implements IWMSGroupLayer, Ser
   }
 
   @Override
-  public void setExpanded(boolean paramBoolean) throws IOException, AutomationException {
+  public void setExpanded(boolean pValid) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setExpanded", 14, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setExpanded", 14, new Object[] { new Boolean(pValid), arrayOfObject });
   }
 
   @Override
@@ -148,9 +148,9 @@ public class IWMSGroupLayerProxy extends Dispatch implements IWMSGroupLayer, Ser
   }
 
   @Override
-  public ILayer getLayer(int paramInt) throws IOException, AutomationException {
+  public ILayer getLayer(int index) throws IOException, AutomationException {
     ILayer[] arrayOfILayer = { null };
-    vtblInvoke("getLayer", 16, new Object[] { new Integer(paramInt), arrayOfILayer });
+    vtblInvoke("getLayer", 16, new Object[] { new Integer(index), arrayOfILayer });
     return arrayOfILayer[0];
   }
 

@@ -17,19 +17,19 @@ public interface IWMSIdentifyObject extends Serializable {
 
   public String getName() throws IOException, AutomationException;
 
-  public void setName(String paramString) throws IOException, AutomationException;
+  public void setName(String name) throws IOException, AutomationException;
 
   public IPropertySet getPropertySet() throws IOException, AutomationException;
 
-  public void setPropertySetByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException;
+  public void setPropertySetByRef(IPropertySet propertySet) throws IOException, AutomationException;
 
-  public boolean canIdentify(ILayer paramILayer) throws IOException, AutomationException;
+  public boolean canIdentify(ILayer pLayer) throws IOException, AutomationException;
 
   public int getHWnd() throws IOException, AutomationException;
 
   public ILayer getLayer() throws IOException, AutomationException;
 
-  public void flash(IScreenDisplay paramIScreenDisplay) throws IOException, AutomationException;
+  public void flash(IScreenDisplay pDisplay) throws IOException, AutomationException;
 
-  public void popUpMenu(int paramInt1, int paramInt2) throws IOException, AutomationException;
+  public void popUpMenu(int x, int y) throws IOException, AutomationException;
 }

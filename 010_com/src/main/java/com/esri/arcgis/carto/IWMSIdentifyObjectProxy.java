@@ -26,26 +26,26 @@ public class IWMSIdentifyObjectProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IWMSIdentifyObjectProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+  public IWMSIdentifyObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // Must match the identifier registered in the static block.
-    super(paramString1, "84d3cd18-706b-49b1-8aec-28e460b1d707", paramString2, paramAuthInfo);
+    super(clsid, "84d3cd18-706b-49b1-8aec-28e460b1d707", host, authInfo);
   }
   public IWMSIdentifyObjectProxy() {
   }
   public IWMSIdentifyObjectProxy(Object paramObject) throws IOException {
     super(paramObject, "84d3cd18-706b-49b1-8aec-28e460b1d707");
   }
-  protected IWMSIdentifyObjectProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); } 
-  protected IWMSIdentifyObjectProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IWMSIdentifyObjectProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
+  protected IWMSIdentifyObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); } 
+  public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); } 
   @Override
   public String getName() throws IOException, AutomationException {
     // The result comes back through element 0, and null is returned if the call writes nothing.
@@ -56,9 +56,9 @@ public class IWMSIdentifyObjectProxy extends Dispatch
   }
 
   @Override
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String name) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
   }
 
   @Override
@@ -69,16 +69,16 @@ public class IWMSIdentifyObjectProxy extends Dispatch
   }
 
   @Override
-  public void setPropertySetByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+  public void setPropertySetByRef(IPropertySet propertySet) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setPropertySetByRef", 6, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("setPropertySetByRef", 6, new Object[] { propertySet, arrayOfObject });
   }
 
   @Override
-  public boolean canIdentify(ILayer paramILayer) throws IOException, AutomationException {
+  public boolean canIdentify(ILayer pLayer) throws IOException, AutomationException {
     // Stays false unless the call writes a value.
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("canIdentify", 7, new Object[] { paramILayer, arrayOfBoolean });
+    vtblInvoke("canIdentify", 7, new Object[] { pLayer, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
 
@@ -98,9 +98,9 @@ public class IWMSIdentifyObjectProxy extends Dispatch
   }
 
   @Override
-  public void flash(IScreenDisplay paramIScreenDisplay) throws IOException, AutomationException {
+  public void flash(IScreenDisplay pDisplay) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("flash", 10, new Object[] { paramIScreenDisplay, arrayOfObject });
+    vtblInvoke("flash", 10, new Object[] { pDisplay, arrayOfObject });
   }
 
   @Override

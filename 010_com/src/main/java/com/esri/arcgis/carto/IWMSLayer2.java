@@ -20,7 +20,7 @@ public interface IWMSLayer2 extends Serializable {
 
   public IWMSServiceDescription getWMSServiceDescription() throws IOException, AutomationException;
 
-  public void setStyleByRef(IWMSLayerStyleDescription paramIWMSLayerStyleDescription) throws IOException, AutomationException;
+  public void setStyleByRef(IWMSLayerStyleDescription style) throws IOException, AutomationException;
 
   public IWMSLayerStyleDescription getStyle() throws IOException, AutomationException;
 }

@@ -28,28 +28,28 @@ public class IWMSLayer2Proxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public IWMSLayer2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IWMSLayer2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must match the identifier registered in the static block.
-    super(paramString1, "27abb9ec-7a26-4cf8-8bd4-70ec1d274e17", paramString2, paramAuthInfo);
+    super(clsid, "27abb9ec-7a26-4cf8-8bd4-70ec1d274e17", host, authInfo);
   }
   public IWMSLayer2Proxy() {
   }
   public IWMSLayer2Proxy(Object paramObject) throws IOException {
     super(paramObject, "27abb9ec-7a26-4cf8-8bd4-70ec1d274e17");
   }
-  protected IWMSLayer2Proxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); } 
-  protected IWMSLayer2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IWMSLayer2Proxy(Object obj, String iid) throws IOException { super(obj, iid); } 
+  protected IWMSLayer2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); } 
+  public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); } 
   @Override
   public IWMSLayerDescription getWMSLayerDescription() throws IOException, AutomationException {
     IWMSLayerDescription[] arrayOfIWMSLayerDescription = { null };
@@ -66,11 +66,11 @@ public class IWMSLayer2Proxy extends Dispatch
   }
 
   @Override
-  public void setStyleByRef(IWMSLayerStyleDescription paramIWMSLayerStyleDescription) throws IOException, AutomationException {
+  public void setStyleByRef(IWMSLayerStyleDescription style) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The trailing array matches the unnamed final Param of setStyleByRef, and its content is
     // ignored.
-    vtblInvoke("setStyleByRef", 5, new Object[] { paramIWMSLayerStyleDescription, arrayOfObject });
+    vtblInvoke("setStyleByRef", 5, new Object[] { style, arrayOfObject });
   }
 
   @Override

@@ -26,29 +26,29 @@ public class IWMSLayerProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public IWMSLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IWMSLayerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must match the identifier in the static block below. The same string also appears in the
     // createWMSLayer descriptor of IWMSGroupLayerProxy.
-    super(paramString1, "005f592a-327b-44a4-aeeb-409d2f866f47", paramString2, paramAuthInfo);
+    super(clsid, "005f592a-327b-44a4-aeeb-409d2f866f47", host, authInfo);
   }
   public IWMSLayerProxy() {
   }
   public IWMSLayerProxy(Object paramObject) throws IOException {
     super(paramObject, "005f592a-327b-44a4-aeeb-409d2f866f47");
   }
-  protected IWMSLayerProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); } 
-  protected IWMSLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IWMSLayerProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
+  protected IWMSLayerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); } 
+  public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); } 
   @Override
   public IWMSLayerDescription getWMSLayerDescription() throws IOException, AutomationException {
     IWMSLayerDescription[] arrayOfIWMSLayerDescription = { null };

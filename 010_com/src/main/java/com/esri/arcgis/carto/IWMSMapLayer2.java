@@ -24,7 +24,7 @@ public abstract interface IWMSMapLayer2 extends Serializable
   public abstract IPropertySet getDimensionValues()
     throws IOException, AutomationException;
 
-  public abstract void setDimensionValuesByRef(IPropertySet paramIPropertySet)
+  public abstract void setDimensionValuesByRef(IPropertySet rhs1)
     throws IOException, AutomationException;
 
   public abstract void clearDrawCache()
@@ -33,13 +33,13 @@ public abstract interface IWMSMapLayer2 extends Serializable
   public abstract IColor getBackgroundColor()
     throws IOException, AutomationException;
 
-  public abstract void setBackgroundColor(IColor paramIColor)
+  public abstract void setBackgroundColor(IColor ppColor)
     throws IOException, AutomationException;
 
   public abstract boolean isTransparentBackground()
     throws IOException, AutomationException;
 
-  public abstract void setTransparentBackground(boolean paramBoolean)
+  public abstract void setTransparentBackground(boolean transparent)
     throws IOException, AutomationException;
 
   public abstract boolean isServerSupportsTransparency()
@@ -48,6 +48,6 @@ public abstract interface IWMSMapLayer2 extends Serializable
   /**
    * This is the only setter in this interface without a matching getter.
    */
-  public abstract void setWMSServiceDescriptionByRef(IWMSServiceDescription paramIWMSServiceDescription)
+  public abstract void setWMSServiceDescriptionByRef(IWMSServiceDescription rhs1)
     throws IOException, AutomationException;
 }

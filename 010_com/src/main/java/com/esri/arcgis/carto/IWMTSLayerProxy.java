@@ -136,7 +136,7 @@ public class IWMTSLayerProxy extends Dispatch
   /**
    * Lets subclasses bind a reference under a different interface ID.
    */
-  protected IWMTSLayerProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
+  protected IWMTSLayerProxy(Object obj, String iid) throws IOException { super(obj, iid); }
 
   protected IWMTSLayerProxy(String host, String classId, String progId, AuthInfo authInfo) throws IOException
   {

@@ -66,8 +66,8 @@ public class IdxStreetsElement
   /**
    * Wraps an existing object reference instead of creating a new object.
    */
-  public IdxStreetsElement(Object paramObject) throws IOException {
-    this.proxy = new IElementProxy(paramObject);
+  public IdxStreetsElement(Object obj) throws IOException {
+    this.proxy = new IElementProxy(obj);
   }
 
   /**

@@ -24,11 +24,11 @@ public class ImageProcessingServer implements RemoteObjRef
     return "{51328655-1f7f-48df-a463-836de434352f}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Outside design time, equality is delegated to the held Dispatch; with no dispatch it equals
     // nothing.
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {

@@ -36,8 +36,8 @@ public class ImageServerConfigurationFactory
     return "{2cee6617-6b88-4700-8c95-6cdb87e02a94}";
   }
 
-  public boolean equals(Object paramObject) {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  public boolean equals(Object obj) {
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -58,9 +58,9 @@ public class ImageServerConfigurationFactory
   /**
    * Wrapping an existing reference builds all three proxies at once, each from the same object.
    */
-  public ImageServerConfigurationFactory(Object paramObject) throws IOException { this.configurationFactory = null; this.configurationFactory2 = null; this.errorInfo = null; this.configurationFactory = new IConfigurationFactoryProxy(paramObject);
-    this.configurationFactory2 = new IConfigurationFactory2Proxy(paramObject);
-    this.errorInfo = new ISupportErrorInfoProxy(paramObject); }
+  public ImageServerConfigurationFactory(Object obj) throws IOException { this.configurationFactory = null; this.configurationFactory2 = null; this.errorInfo = null; this.configurationFactory = new IConfigurationFactoryProxy(obj);
+    this.configurationFactory2 = new IConfigurationFactory2Proxy(obj);
+    this.errorInfo = new ISupportErrorInfoProxy(obj); }
 
   public void release()
   {
@@ -70,7 +70,7 @@ public class ImageServerConfigurationFactory
     Cleaner.release(this.errorInfo);
   }
 
-  public IPropertySet onAdd(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet)
+  public IPropertySet onAdd(IServerObjectAdmin admin, IPropertySet props)
     throws IOException, AutomationException
   {
     try
@@ -82,7 +82,7 @@ public class ImageServerConfigurationFactory
         throw asAutomationException(e);
       }
 
-      return this.configurationFactory.onAdd(paramIServerObjectAdmin, paramIPropertySet);
+      return this.configurationFactory.onAdd(admin, props);
     } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current stack, so the rethrown
       // exception points at this wrapper method rather than at the proxy's internals.
@@ -97,7 +97,7 @@ public class ImageServerConfigurationFactory
   public void onRemove() throws IOException, AutomationException { try { try { if (this.configurationFactory == null) this.configurationFactory = new IConfigurationFactoryProxy(this.configurationFactory); } catch (AutomationException e) { throw asAutomationException(e); }  this.configurationFactory.onRemove(); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e; } 
   }
 
-  public void onStart(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void onStart(IServerObjectAdmin admin, IPropertySet props) throws IOException, AutomationException
   {
     try {
       try {
@@ -107,13 +107,13 @@ public class ImageServerConfigurationFactory
         throw asAutomationException(e);
       }
 
-      this.configurationFactory.onStart(paramIServerObjectAdmin, paramIPropertySet); return;
+      this.configurationFactory.onStart(admin, props); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void onStop(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void onStop(IServerObjectAdmin admin, IPropertySet props) throws IOException, AutomationException
   {
     try {
       try {
@@ -123,13 +123,13 @@ public class ImageServerConfigurationFactory
         throw asAutomationException(e);
       }
 
-      this.configurationFactory.onStop(paramIServerObjectAdmin, paramIPropertySet); return;
+      this.configurationFactory.onStop(admin, props); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void beforeStart(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void beforeStart(IServerObjectAdmin pAdmin, IPropertySet props) throws IOException, AutomationException
   {
     try {
       try {
@@ -141,13 +141,13 @@ public class ImageServerConfigurationFactory
         throw asAutomationException(e);
       }
 
-      this.configurationFactory2.beforeStart(paramIServerObjectAdmin, paramIPropertySet); return;
+      this.configurationFactory2.beforeStart(pAdmin, props); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void beforeStop(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void beforeStop(IServerObjectAdmin pAdmin, IPropertySet props) throws IOException, AutomationException
   {
     try {
       try {
@@ -157,13 +157,13 @@ public class ImageServerConfigurationFactory
         throw asAutomationException(e);
       }
 
-      this.configurationFactory2.beforeStop(paramIServerObjectAdmin, paramIPropertySet); return;
+      this.configurationFactory2.beforeStop(pAdmin, props); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void onRemoveEx(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void onRemoveEx(IServerObjectAdmin pAdmin, IPropertySet props) throws IOException, AutomationException
   {
     try {
       try {
@@ -173,13 +173,13 @@ public class ImageServerConfigurationFactory
         throw asAutomationException(e);
       }
 
-      this.configurationFactory2.onRemoveEx(paramIServerObjectAdmin, paramIPropertySet); return;
+      this.configurationFactory2.onRemoveEx(pAdmin, props); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try {
       try {
@@ -191,7 +191,7 @@ public class ImageServerConfigurationFactory
         throw asAutomationException(e);
       }
 
-      this.errorInfo.interfaceSupportsErrorInfo(paramGUID); return;
+      this.errorInfo.interfaceSupportsErrorInfo(riid); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -201,7 +201,7 @@ public class ImageServerConfigurationFactory
    * Returns its argument unchanged, so the inner catch rethrows the same exception object, which
    * the outer catch then re-stamps with the current stack.
    */
-  private static AutomationException asAutomationException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException asAutomationException(AutomationException e) {
+    return e;
   }
 }

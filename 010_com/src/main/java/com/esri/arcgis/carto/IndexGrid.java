@@ -68,13 +68,13 @@ public class IndexGrid
    * design time, as in a bean builder, plain identity is used instead. A wrapper with no proxy
    * equals nothing, not even itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     if (getJintegraDispatch() == null)
       return false;
-    return getJintegraDispatch().equals(paramObject); }
+    return getJintegraDispatch().equals(obj); }
 
   /**
    * Mirrors the null case of equals: 0 when there is no proxy, otherwise the proxy's own hash.
@@ -112,16 +112,16 @@ public class IndexGrid
    * so the lazy creation paths below never run for a wrapper made this way. If any proxy
    * constructor throws IOException, no wrapper is produced.
    */
-  public IndexGrid(Object paramObject)
+  public IndexGrid(Object obj)
     throws IOException
   {
-    this.indexGridProxy = new IIndexGridProxy(paramObject);
-    this.mapGridProxy = new IMapGridProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.graphicsCompositeProxy = new IGraphicsCompositeProxy(paramObject);
-    this.referenceSystemProxy = new IReferenceSystemProxy(paramObject);
+    this.indexGridProxy = new IIndexGridProxy(obj);
+    this.mapGridProxy = new IMapGridProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.graphicsCompositeProxy = new IGraphicsCompositeProxy(obj);
+    this.referenceSystemProxy = new IReferenceSystemProxy(obj);
   }
 
   /**
@@ -166,7 +166,7 @@ public class IndexGrid
    * The count goes straight to the native object with no check on this side, so any range rule is
    * enforced there.
    */
-  public void setColumnCount(int paramInt) throws IOException, AutomationException {
+  public void setColumnCount(int count) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -175,7 +175,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setColumnCount(paramInt);
+      this.indexGridProxy.setColumnCount(count);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -201,7 +201,7 @@ public class IndexGrid
   /**
    * The row count is forwarded unchecked, just like the column count.
    */
-  public void setRowCount(int paramInt) throws IOException, AutomationException {
+  public void setRowCount(int count) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -210,7 +210,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setRowCount(paramInt);
+      this.indexGridProxy.setRowCount(count);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -221,7 +221,7 @@ public class IndexGrid
   /**
    * The index is forwarded unchecked; any bounds rule belongs to the native object.
    */
-  public String getXLabel(int paramInt) throws IOException, AutomationException {
+  public String getXLabel(int column) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -230,7 +230,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.indexGridProxy.getXLabel(paramInt);
+      return this.indexGridProxy.getXLabel(column);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -239,7 +239,7 @@ public class IndexGrid
   /**
    * Same index rule as getXLabel. The label string is forwarded as given, null included.
    */
-  public void setXLabel(int paramInt, String paramString) throws IOException, AutomationException {
+  public void setXLabel(int column, String label) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -248,7 +248,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setXLabel(paramInt, paramString);
+      this.indexGridProxy.setXLabel(column, label);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -256,7 +256,7 @@ public class IndexGrid
     }
   }
 
-  public String getYLabel(int paramInt) throws IOException, AutomationException {
+  public String getYLabel(int row) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -265,7 +265,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.indexGridProxy.getYLabel(paramInt);
+      return this.indexGridProxy.getYLabel(row);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -274,7 +274,7 @@ public class IndexGrid
   /**
    * Same index and string rules as setXLabel, applied to the Y axis.
    */
-  public void setYLabel(int paramInt, String paramString) throws IOException, AutomationException {
+  public void setYLabel(int row, String label) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -283,7 +283,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setYLabel(paramInt, paramString);
+      this.indexGridProxy.setYLabel(row, label);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -295,7 +295,7 @@ public class IndexGrid
    * Both indices are forwarded unchecked. The caller supplies the envelope that receives the cell
    * extent; nothing is returned.
    */
-  public void queryCellExtent(int paramInt1, int paramInt2, IMapFrame paramIMapFrame, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void queryCellExtent(int row, int column, IMapFrame pMapFrame, IEnvelope extent) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -304,7 +304,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.queryCellExtent(paramInt1, paramInt2, paramIMapFrame, paramIEnvelope);
+      this.indexGridProxy.queryCellExtent(row, column, pMapFrame, extent);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -359,7 +359,7 @@ public class IndexGrid
       throw e; }
   }
 
-  public void setLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
+  public void setLineSymbol(ILineSymbol lineSymbol) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -368,7 +368,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setLineSymbol(paramILineSymbol);
+      this.indexGridProxy.setLineSymbol(lineSymbol);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -391,7 +391,7 @@ public class IndexGrid
       throw e; }
   }
 
-  public void setTickMarkSymbol(IMarkerSymbol paramIMarkerSymbol) throws IOException, AutomationException {
+  public void setTickMarkSymbol(IMarkerSymbol tickMarkSymbol) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -400,7 +400,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setTickMarkSymbol(paramIMarkerSymbol);
+      this.indexGridProxy.setTickMarkSymbol(tickMarkSymbol);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -423,7 +423,7 @@ public class IndexGrid
       throw e; }
   }
 
-  public void setLabelFormat(IGridLabel paramIGridLabel) throws IOException, AutomationException {
+  public void setLabelFormat(IGridLabel labelFormat) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -432,7 +432,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setLabelFormat(paramIGridLabel);
+      this.indexGridProxy.setLabelFormat(labelFormat);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -455,7 +455,7 @@ public class IndexGrid
       throw e; }
   }
 
-  public void setTickLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
+  public void setTickLineSymbol(ILineSymbol tickLineSymbol) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -464,7 +464,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setTickLineSymbol(paramILineSymbol);
+      this.indexGridProxy.setTickLineSymbol(tickLineSymbol);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -487,7 +487,7 @@ public class IndexGrid
       throw e; }
   }
 
-  public void setTickLength(double paramDouble) throws IOException, AutomationException {
+  public void setTickLength(double d) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -496,7 +496,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setTickLength(paramDouble);
+      this.indexGridProxy.setTickLength(d);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -526,7 +526,7 @@ public class IndexGrid
    * The count is a short: 32767 is the largest value, and a wider int must be narrowed by the
    * caller before the call.
    */
-  public void setSubTickCount(short paramShort) throws IOException, AutomationException {
+  public void setSubTickCount(short count) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -535,7 +535,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setSubTickCount(paramShort);
+      this.indexGridProxy.setSubTickCount(count);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -558,7 +558,7 @@ public class IndexGrid
       throw e; }
   }
 
-  public void setSubTickLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
+  public void setSubTickLineSymbol(ILineSymbol subTickLineSymbol) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -567,7 +567,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setSubTickLineSymbol(paramILineSymbol);
+      this.indexGridProxy.setSubTickLineSymbol(subTickLineSymbol);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -590,7 +590,7 @@ public class IndexGrid
       throw e; }
   }
 
-  public void setSubTickLength(double paramDouble) throws IOException, AutomationException {
+  public void setSubTickLength(double d) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -599,7 +599,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setSubTickLength(paramDouble);
+      this.indexGridProxy.setSubTickLength(d);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -622,7 +622,7 @@ public class IndexGrid
       throw e; }
   }
 
-  public void setBorder(IMapGridBorder paramIMapGridBorder) throws IOException, AutomationException {
+  public void setBorder(IMapGridBorder border) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -631,7 +631,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setBorder(paramIMapGridBorder);
+      this.indexGridProxy.setBorder(border);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -654,7 +654,7 @@ public class IndexGrid
       throw e; }
   }
 
-  public void setVisible(boolean paramBoolean) throws IOException, AutomationException {
+  public void setVisible(boolean visible) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -663,7 +663,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setVisible(paramBoolean);
+      this.indexGridProxy.setVisible(visible);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -675,7 +675,7 @@ public class IndexGrid
    * The four arrays are out-parameters. The method returns nothing, and the native call writes the
    * flags into them in the same order setLabelVisibility takes its four booleans.
    */
-  public void queryLabelVisibility(boolean[] paramArrayOfBoolean1, boolean[] paramArrayOfBoolean2, boolean[] paramArrayOfBoolean3, boolean[] paramArrayOfBoolean4) throws IOException, AutomationException {
+  public void queryLabelVisibility(boolean[] leftVis, boolean[] topVis, boolean[] rightVis, boolean[] bottomVis) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -684,7 +684,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.queryLabelVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
+      this.indexGridProxy.queryLabelVisibility(leftVis, topVis, rightVis, bottomVis);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -696,7 +696,7 @@ public class IndexGrid
    * All four flags are set in one call, and this class has no per-side setter. To change a single
    * side, read all four with queryLabelVisibility first and write them back.
    */
-  public void setLabelVisibility(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4) throws IOException, AutomationException {
+  public void setLabelVisibility(boolean leftVis, boolean topVis, boolean rightVis, boolean bottomVis) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -705,7 +705,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setLabelVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
+      this.indexGridProxy.setLabelVisibility(leftVis, topVis, rightVis, bottomVis);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -716,7 +716,7 @@ public class IndexGrid
   /**
    * Out-parameters in the same four-way order as setTickVisibility; nothing is returned.
    */
-  public void queryTickVisibility(boolean[] paramArrayOfBoolean1, boolean[] paramArrayOfBoolean2, boolean[] paramArrayOfBoolean3, boolean[] paramArrayOfBoolean4) throws IOException, AutomationException {
+  public void queryTickVisibility(boolean[] leftVis, boolean[] topVis, boolean[] rightVis, boolean[] bottomVis) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -725,7 +725,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.queryTickVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
+      this.indexGridProxy.queryTickVisibility(leftVis, topVis, rightVis, bottomVis);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -736,7 +736,7 @@ public class IndexGrid
   /**
    * All four tick flags go together. Read them with queryTickVisibility first to change only one.
    */
-  public void setTickVisibility(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4) throws IOException, AutomationException {
+  public void setTickVisibility(boolean leftVis, boolean topVis, boolean rightVis, boolean bottomVis) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -745,7 +745,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setTickVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
+      this.indexGridProxy.setTickVisibility(leftVis, topVis, rightVis, bottomVis);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -756,7 +756,7 @@ public class IndexGrid
   /**
    * Out-parameters in the same four-way order as setSubTickVisibility; nothing is returned.
    */
-  public void querySubTickVisibility(boolean[] paramArrayOfBoolean1, boolean[] paramArrayOfBoolean2, boolean[] paramArrayOfBoolean3, boolean[] paramArrayOfBoolean4) throws IOException, AutomationException {
+  public void querySubTickVisibility(boolean[] leftVis, boolean[] topVis, boolean[] rightVis, boolean[] bottomVis) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -765,7 +765,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.querySubTickVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
+      this.indexGridProxy.querySubTickVisibility(leftVis, topVis, rightVis, bottomVis);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -777,7 +777,7 @@ public class IndexGrid
    * All four sub-tick flags go together. Read them with querySubTickVisibility first to change
    * only one.
    */
-  public void setSubTickVisibility(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4) throws IOException, AutomationException {
+  public void setSubTickVisibility(boolean leftVis, boolean topVis, boolean rightVis, boolean bottomVis) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -786,7 +786,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setSubTickVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
+      this.indexGridProxy.setSubTickVisibility(leftVis, topVis, rightVis, bottomVis);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -794,7 +794,7 @@ public class IndexGrid
     }
   }
 
-  public void setDefaults(IMapFrame paramIMapFrame) throws IOException, AutomationException {
+  public void setDefaults(IMapFrame mapFrame) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -803,7 +803,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.setDefaults(paramIMapFrame);
+      this.indexGridProxy.setDefaults(mapFrame);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -814,7 +814,7 @@ public class IndexGrid
   /**
    * Generated graphics are added to the supplied container, not returned.
    */
-  public void generateGraphics(IMapFrame paramIMapFrame, IGraphicsContainer paramIGraphicsContainer) throws IOException, AutomationException {
+  public void generateGraphics(IMapFrame mapFrame, IGraphicsContainer graphicsContainer) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -823,7 +823,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.generateGraphics(paramIMapFrame, paramIGraphicsContainer);
+      this.indexGridProxy.generateGraphics(mapFrame, graphicsContainer);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -852,7 +852,7 @@ public class IndexGrid
     }
   }
 
-  public void draw(IDisplay paramIDisplay, IMapFrame paramIMapFrame) throws IOException, AutomationException {
+  public void draw(IDisplay display, IMapFrame mapFrame) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -861,7 +861,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.indexGridProxy.draw(paramIDisplay, paramIMapFrame);
+      this.indexGridProxy.draw(display, mapFrame);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -872,7 +872,7 @@ public class IndexGrid
   /**
    * The width is computed natively for the given display and frame, so it can differ per display.
    */
-  public double getExteriorWidth(IDisplay paramIDisplay, IMapFrame paramIMapFrame) throws IOException, AutomationException {
+  public double getExteriorWidth(IDisplay display, IMapFrame mapFrame) throws IOException, AutomationException {
     try {
       try {
         if (this.indexGridProxy == null)
@@ -881,7 +881,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.indexGridProxy.getExteriorWidth(paramIDisplay, paramIMapFrame);
+      return this.indexGridProxy.getExteriorWidth(display, mapFrame);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -906,7 +906,7 @@ public class IndexGrid
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -915,7 +915,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -925,7 +925,7 @@ public class IndexGrid
   /**
    * The int flag is forwarded unchanged to the native save.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -934,7 +934,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -944,7 +944,7 @@ public class IndexGrid
   /**
    * The array receives the size; nothing is returned.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -953,7 +953,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -963,7 +963,7 @@ public class IndexGrid
   /**
    * The array receives the class identifier; nothing is returned.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -972,7 +972,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1004,7 +1004,7 @@ public class IndexGrid
    * Copies state from the argument into this wrapper's native object; the argument itself is only
    * read from.
    */
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -1013,7 +1013,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1021,7 +1021,7 @@ public class IndexGrid
     }
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -1030,13 +1030,13 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -1045,7 +1045,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -1054,7 +1054,7 @@ public class IndexGrid
   /**
    * The second argument is an untyped Object and is forwarded without inspection.
    */
-  public IEnumElement getGraphics(IDisplay paramIDisplay, Object paramObject) throws IOException, AutomationException {
+  public IEnumElement getGraphics(IDisplay display, Object maximumResolution) throws IOException, AutomationException {
     try {
       try {
         // Built over the IIndexGrid proxy so the composite view shares the native object with the
@@ -1065,7 +1065,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.graphicsCompositeProxy.getGraphics(paramIDisplay, paramObject);
+      return this.graphicsCompositeProxy.getGraphics(display, maximumResolution);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e; }
@@ -1115,7 +1115,7 @@ public class IndexGrid
    * returns null and this throws NullPointerException. A reference that is not a NativeObjRef
    * fails the cast with ClassCastException.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
@@ -1123,7 +1123,7 @@ public class IndexGrid
   /**
    * The ObjectInput argument is never read. Any failure is thrown as an IOException.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("03762c8d-f4d0-11d1-ade8-080009ec732a");
 
@@ -1144,7 +1144,7 @@ public class IndexGrid
   }
 
   // Passes the exception through unchanged.
-  private static AutomationException wrapException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException wrapException(AutomationException e) {
+    return e;
   }
 }

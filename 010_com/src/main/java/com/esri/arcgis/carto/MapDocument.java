@@ -50,10 +50,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
    * gives false. With a dispatch, the other object is handed to the proxy's equals unchanged, so
    * the result depends entirely on that proxy's equals.
    */
-  public boolean equals(Object paramObject) { if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+  public boolean equals(Object obj) { if (Beans.isDesignTime()) {
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -80,21 +80,21 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
    * authentication info. It is reachable only through the no-argument constructor, so the host is
    * always "localhost" as this class stands.
    */
-  private MapDocument(String paramString, AuthInfo paramAuthInfo)
+  private MapDocument(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.mapDocumentProxy = new IMapDocumentProxy(clsid, paramString, paramAuthInfo);
+    this.mapDocumentProxy = new IMapDocumentProxy(clsid, host, authInfo);
   }
   /**
    * Wraps an existing object. All five proxies are built from the same argument before any method
    * runs, so the lazy null checks in the wrapper methods never fire for an instance made this way.
    * If any proxy constructor throws IOException, construction fails and no instance exists.
    */
-  public MapDocument(Object paramObject) throws IOException { this.mapDocumentProxy = new IMapDocumentProxy(paramObject);
-    this.documentVersionProxy = new IDocumentVersionProxy(paramObject);
-    this.documentInfoProxy = new IDocumentInfoProxy(paramObject);
-    this.documentInfo2Proxy = new IDocumentInfo2Proxy(paramObject);
-    this.documentPreviewProxy= new IDocumentPreviewProxy(paramObject); }
+  public MapDocument(Object obj) throws IOException { this.mapDocumentProxy = new IMapDocumentProxy(obj);
+    this.documentVersionProxy = new IDocumentVersionProxy(obj);
+    this.documentInfoProxy = new IDocumentInfoProxy(obj);
+    this.documentInfo2Proxy = new IDocumentInfo2Proxy(obj);
+    this.documentPreviewProxy= new IDocumentPreviewProxy(obj); }
 
   
   /**
@@ -118,7 +118,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
    * trace, so the trace then starts in this wrapper method and the frames recorded at the original
    * throw are replaced.
    */
-  public boolean isMapDocument(String paramString) throws IOException, AutomationException
+  public boolean isMapDocument(String path) throws IOException, AutomationException
   {
     try {
       try {
@@ -128,10 +128,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.mapDocumentProxy.isMapDocument(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      return this.mapDocumentProxy.isMapDocument(path); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public boolean isPresent(String paramString) throws IOException, AutomationException
+  public boolean isPresent(String path) throws IOException, AutomationException
   {
     try {
       try {
@@ -141,10 +141,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.mapDocumentProxy.isPresent(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      return this.mapDocumentProxy.isPresent(path); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public boolean isReadOnly(String paramString) throws IOException, AutomationException
+  public boolean isReadOnly(String path) throws IOException, AutomationException
   {
     try {
       try {
@@ -154,10 +154,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.mapDocumentProxy.isReadOnly(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      return this.mapDocumentProxy.isReadOnly(path); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public boolean isRestricted(String paramString) throws IOException, AutomationException
+  public boolean isRestricted(String path) throws IOException, AutomationException
   {
     try {
       try {
@@ -167,10 +167,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.mapDocumentProxy.isRestricted(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      return this.mapDocumentProxy.isRestricted(path); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public boolean isPasswordProtected(String paramString) throws IOException, AutomationException
+  public boolean isPasswordProtected(String path) throws IOException, AutomationException
   {
     try {
       try {
@@ -180,14 +180,14 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.mapDocumentProxy.isPasswordProtected(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      return this.mapDocumentProxy.isPasswordProtected(path); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * The string is forwarded unchanged to the proxy's esri_new, and the name esri_new is used as it
    * stands.
    */
-  public void esri_new(String paramString) throws IOException, AutomationException
+  public void esri_new(String path) throws IOException, AutomationException
   {
     try {
       try {
@@ -197,13 +197,13 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.mapDocumentProxy.esri_new(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.mapDocumentProxy.esri_new(path); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * Both strings are forwarded in the order given. Nothing here checks them for null or empty.
    */
-  public void open(String paramString1, String paramString2) throws IOException, AutomationException
+  public void open(String path, String argument) throws IOException, AutomationException
   {
     try {
       try {
@@ -213,7 +213,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.mapDocumentProxy.open(paramString1, paramString2); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.mapDocumentProxy.open(path, argument); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getDocumentFilename() throws IOException, AutomationException
@@ -316,7 +316,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
    * The index is forwarded without any range check in this wrapper. An out-of-range value reaches
    * the proxy and fails there, if at all.
    */
-  public IMap getMap(int paramInt) throws IOException, AutomationException
+  public IMap getMap(int index) throws IOException, AutomationException
   {
     try {
       try {
@@ -326,13 +326,13 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.mapDocumentProxy.getMap(paramInt); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      return this.mapDocumentProxy.getMap(index); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * Both indices are forwarded unchanged and in order, with no range check in this wrapper.
    */
-  public ILayer getLayer(int paramInt1, int paramInt2) throws IOException, AutomationException
+  public ILayer getLayer(int mapIndex, int layerIndex) throws IOException, AutomationException
   {
     try {
       try {
@@ -342,7 +342,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.mapDocumentProxy.getLayer(paramInt1, paramInt2); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      return this.mapDocumentProxy.getLayer(mapIndex, layerIndex); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public IPrinter getPrinter() throws IOException, AutomationException
@@ -392,7 +392,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
    * Returns nothing, so any results can only reach the caller through the five arrays passed in.
    * They are forwarded to the proxy as given, in the same order.
    */
-  public void getVersionInfo(boolean[] paramArrayOfBoolean, int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4) throws IOException, AutomationException
+  public void getVersionInfo(boolean[] flag, int[] value1, int[] value2, int[] value3, int[] value4) throws IOException, AutomationException
   {
     try {
       try
@@ -403,13 +403,13 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.mapDocumentProxy.getVersionInfo(paramArrayOfBoolean, paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.mapDocumentProxy.getVersionInfo(flag, value1, value2, value3, value4); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * The contents object is forwarded as given. This wrapper does not check it for null.
    */
-  public void replaceContents(IMxdContents paramIMxdContents) throws IOException, AutomationException
+  public void replaceContents(IMxdContents imxdcontents) throws IOException, AutomationException
   {
     try {
       try {
@@ -419,13 +419,13 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.mapDocumentProxy.replaceContents(paramIMxdContents); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.mapDocumentProxy.replaceContents(imxdcontents); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * The view is forwarded as given. This wrapper does not check it for null.
    */
-  public void setActiveView(IActiveView paramIActiveView) throws IOException, AutomationException
+  public void setActiveView(IActiveView iactiveview) throws IOException, AutomationException
   {
     try {
       try {
@@ -435,14 +435,14 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.mapDocumentProxy.setActiveView(paramIActiveView); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.mapDocumentProxy.setActiveView(iactiveview); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * The two flags are forwarded in order. Swapping the arguments compiles without complaint, so
    * callers must keep the parameter order.
    */
-  public void save(boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  public void save(boolean option1, boolean option2) throws IOException, AutomationException
   {
     try {
       try {
@@ -452,14 +452,14 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.mapDocumentProxy.save(paramBoolean1, paramBoolean2); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.mapDocumentProxy.save(option1, option2); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * The target string and both flags are forwarded unchanged and in order. Nothing here checks the
    * string.
    */
-  public void saveAs(String paramString, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException
+  public void saveAs(String path, boolean option1, boolean option2) throws IOException, AutomationException
   {
     try {
       try {
@@ -469,13 +469,13 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.mapDocumentProxy.saveAs(paramString, paramBoolean1, paramBoolean2); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.mapDocumentProxy.saveAs(path, option1, option2); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * The version number is forwarded unchanged, with no range check here.
    */
-  public void setDocumentVersion(int paramInt) throws IOException, AutomationException
+  public void setDocumentVersion(int docVersion) throws IOException, AutomationException
   {
     try {
       try {
@@ -487,7 +487,7 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.documentVersionProxy.setDocumentVersion(paramInt); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+      this.documentVersionProxy.setDocumentVersion(docVersion); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getDocumentTitle() throws IOException, AutomationException
@@ -901,8 +901,8 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
    * result is therefore the original exception, which the enclosing outer catch then refills
    * before rethrowing.
    */
-  private static AutomationException wrapException(AutomationException paramAutomationException)
+  private static AutomationException wrapException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

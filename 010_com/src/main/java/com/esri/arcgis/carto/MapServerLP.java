@@ -86,11 +86,11 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     this("localhost", null);
   }
 
-  private MapServerLP(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException
+  private MapServerLP(String host, AuthInfo authInfo) throws IOException, UnknownHostException
   {
     // Only the base proxy is created here. The other eight proxy fields stay null and are filled
     // on first use by the methods of each interface, always from agsServerObject2.
-    this.agsServerObject2 = new IAGSServerObject2Proxy(clsid, paramString, paramAuthInfo);
+    this.agsServerObject2 = new IAGSServerObject2Proxy(clsid, host, authInfo);
   }
 
   public MapServerLP(Object localObject)
@@ -158,7 +158,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public void setHttpTimeout(int paramInt)
+  public void setHttpTimeout(int secs)
     throws IOException, AutomationException
   {
     try
@@ -174,7 +174,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       }
       // The timeout is forwarded unchanged. No range check happens here, so zero or negative
       // values reach the server object as given.
-      this.agsServerObject2.setHttpTimeout(paramInt);
+      this.agsServerObject2.setHttpTimeout(secs);
       return;
     }
     catch (AutomationException e)
@@ -327,7 +327,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IMapImage exportMapImage(IMapDescription paramIMapDescription, IImageDescription paramIImageDescription)
+  public IMapImage exportMapImage(IMapDescription mapDescription, IImageDescription imageDescription)
     throws IOException, AutomationException
   {
     try
@@ -342,7 +342,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         throw unwrap(e);
       }
       // Both descriptions are forwarded as given. Null arguments are not rejected in this wrapper.
-      return this.mapServer.exportMapImage(paramIMapDescription, paramIImageDescription);
+      return this.mapServer.exportMapImage(mapDescription, imageDescription);
     }
     catch (AutomationException e)
     {
@@ -401,7 +401,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public double computeScale(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay)
+  public double computeScale(IMapDescription mapDescription, IImageDisplay imageDisplay)
     throws IOException, AutomationException
   {
     try
@@ -415,7 +415,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer.computeScale(paramIMapDescription, paramIImageDisplay);
+      return this.mapServer.computeScale(mapDescription, imageDisplay);
     }
     catch (AutomationException e)
     {
@@ -447,7 +447,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IPointCollection toMapPoints(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, ILongArray paramILongArray1, ILongArray paramILongArray2)
+  public IPointCollection toMapPoints(IMapDescription mapDescription, IImageDisplay imageDisplay, ILongArray screenXValues, ILongArray screenYValues)
     throws IOException, AutomationException
   {
     try
@@ -461,7 +461,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer.toMapPoints(paramIMapDescription, paramIImageDisplay, paramILongArray1, paramILongArray2);
+      return this.mapServer.toMapPoints(mapDescription, imageDisplay, screenXValues, screenYValues);
     }
     catch (AutomationException e)
     {
@@ -470,7 +470,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public void fromMapPoints(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, IPointCollection paramIPointCollection, ILongArray[] paramArrayOfILongArray1, ILongArray[] paramArrayOfILongArray2)
+  public void fromMapPoints(IMapDescription mapDescription, IImageDisplay imageDisplay, IPointCollection mapPoints, ILongArray[] screenXValues, ILongArray[] screenYValues)
     throws IOException, AutomationException
   {
     try
@@ -486,7 +486,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       }
       // Java passes the two ILongArray arrays by reference, so whatever the callee stores in their
       // elements is visible to the caller after return.
-      this.mapServer.fromMapPoints(paramIMapDescription, paramIImageDisplay, paramIPointCollection, paramArrayOfILongArray1, paramArrayOfILongArray2);
+      this.mapServer.fromMapPoints(mapDescription, imageDisplay, mapPoints, screenXValues, screenYValues);
       return;
     }
     catch (AutomationException e)
@@ -496,7 +496,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IMapServerLegendInfos getLegendInfo(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, ILongArray paramILongArray, IMapServerLegendPatch paramIMapServerLegendPatch, IImageType paramIImageType)
+  public IMapServerLegendInfos getLegendInfo(IMapDescription mapDescription, IImageDisplay imageDisplay, ILongArray layerIds, IMapServerLegendPatch legendPatch, IImageType imageType)
     throws IOException, AutomationException
   {
     try
@@ -510,7 +510,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer.getLegendInfo(paramIMapDescription, paramIImageDisplay, paramILongArray, paramIMapServerLegendPatch, paramIImageType);
+      return this.mapServer.getLegendInfo(mapDescription, imageDisplay, layerIds, legendPatch, imageType);
     }
     catch (AutomationException e)
     {
@@ -611,7 +611,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IQueryResult queryRelatedRecords(String paramString, IMapTableDescription paramIMapTableDescription, IFIDSet paramIFIDSet, IRelateDescription paramIRelateDescription)
+  public IQueryResult queryRelatedRecords(String mapName, IMapTableDescription tableDescription, IFIDSet fidSet, IRelateDescription relateDescription)
     throws IOException, AutomationException
   {
     try
@@ -625,7 +625,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer.queryRelatedRecords(paramString, paramIMapTableDescription, paramIFIDSet, paramIRelateDescription);
+      return this.mapServer.queryRelatedRecords(mapName, tableDescription, fidSet, relateDescription);
     }
     catch (AutomationException e)
     {
@@ -680,7 +680,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IImageResults queryRasterValue(String paramString1, IMapTableDescription paramIMapTableDescription, ILongArray paramILongArray, String paramString2, IImageType paramIImageType)
+  public IImageResults queryRasterValue(String mapName, IMapTableDescription tableDescription, ILongArray rowIds, String fieldName, IImageType imageType)
     throws IOException, AutomationException
   {
     try
@@ -694,7 +694,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer.queryRasterValue(paramString1, paramIMapTableDescription, paramILongArray, paramString2, paramIImageType);
+      return this.mapServer.queryRasterValue(mapName, tableDescription, rowIds, fieldName, imageType);
     }
     catch (AutomationException e)
     {
@@ -772,7 +772,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IMapServerHyperlinks queryHyperlinks(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, ILongArray paramILongArray)
+  public IMapServerHyperlinks queryHyperlinks(IMapDescription mapDescription, IImageDisplay imageDisplay, ILongArray layerIDs)
     throws IOException, AutomationException
   {
     try
@@ -788,7 +788,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer2.queryHyperlinks(paramIMapDescription, paramIImageDisplay, paramILongArray);
+      return this.mapServer2.queryHyperlinks(mapDescription, imageDisplay, layerIDs);
     }
     catch (AutomationException e)
     {
@@ -797,7 +797,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IImageResult exportScaleBar(IScaleBar paramIScaleBar, IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, IColor paramIColor, IImageDescription paramIImageDescription)
+  public IImageResult exportScaleBar(IScaleBar scaleBar, IMapDescription mapDescription, IImageDisplay imageDisplay, IColor backgroundColor, IImageDescription imageDescription)
     throws IOException, AutomationException
   {
     try
@@ -811,7 +811,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer2.exportScaleBar(paramIScaleBar, paramIMapDescription, paramIImageDisplay, paramIColor, paramIImageDescription);
+      return this.mapServer2.exportScaleBar(scaleBar, mapDescription, imageDisplay, backgroundColor, imageDescription);
     }
     catch (AutomationException e)
     {
@@ -916,7 +916,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IAttachmentInfoArray queryAttachmentInfos(String paramString, int paramInt, ILongArray paramILongArray)
+  public IAttachmentInfoArray queryAttachmentInfos(String sMapName, int layerOrTableID, ILongArray objectIDs)
     throws IOException, AutomationException
   {
     try
@@ -934,7 +934,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       }
       // Selects by an int together with an ILongArray. queryAttachmentInfos2 takes a table
       // description in place of the int.
-      return this.mapServer3.queryAttachmentInfos(paramString, paramInt, paramILongArray);
+      return this.mapServer3.queryAttachmentInfos(sMapName, layerOrTableID, objectIDs);
     }
     catch (AutomationException e)
     {
@@ -943,7 +943,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IAttachmentDataArray queryAttachmentData(String paramString, int paramInt1, ILongArray paramILongArray, int paramInt2)
+  public IAttachmentDataArray queryAttachmentData(String sMapName, int layerOrTableID, ILongArray attachmentIDs, int transportType)
     throws IOException, AutomationException
   {
     try
@@ -957,7 +957,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer3.queryAttachmentData(paramString, paramInt1, paramILongArray, paramInt2);
+      return this.mapServer3.queryAttachmentData(sMapName, layerOrTableID, attachmentIDs, transportType);
     }
     catch (AutomationException e)
     {
@@ -966,7 +966,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IStringArray queryHTMLPopups(String paramString, int paramInt, ILongArray paramILongArray)
+  public IStringArray queryHTMLPopups(String sMapName, int layerOrTableID, ILongArray objectIDs)
     throws IOException, AutomationException
   {
     try
@@ -980,7 +980,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer3.queryHTMLPopups(paramString, paramInt, paramILongArray);
+      return this.mapServer3.queryHTMLPopups(sMapName, layerOrTableID, objectIDs);
     }
     catch (AutomationException e)
     {
@@ -989,7 +989,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public ILayerDrawingDescriptions getDefaultLayerDrawingDescriptions(String paramString, ILongArray paramILongArray, IServerSymbolOutputOptions paramIServerSymbolOutputOptions)
+  public ILayerDrawingDescriptions getDefaultLayerDrawingDescriptions(String sMapName, ILongArray layerIDs, IServerSymbolOutputOptions symbolOutputOptions)
     throws IOException, AutomationException
   {
     try
@@ -1003,7 +1003,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer3.getDefaultLayerDrawingDescriptions(paramString, paramILongArray, paramIServerSymbolOutputOptions);
+      return this.mapServer3.getDefaultLayerDrawingDescriptions(sMapName, layerIDs, symbolOutputOptions);
     }
     catch (AutomationException e)
     {
@@ -1012,7 +1012,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IMapTableSubtypeInfos getMapTableSubtypeInfos(String paramString, ILongArray paramILongArray)
+  public IMapTableSubtypeInfos getMapTableSubtypeInfos(String sMapName, ILongArray tableIDs)
     throws IOException, AutomationException
   {
     try
@@ -1026,7 +1026,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer3.getMapTableSubtypeInfos(paramString, paramILongArray);
+      return this.mapServer3.getMapTableSubtypeInfos(sMapName, tableIDs);
     }
     catch (AutomationException e)
     {
@@ -1035,7 +1035,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public IFeatureRenderer generateDataClasses(String paramString, IMapTableDescription paramIMapTableDescription, IDataClassificationDef paramIDataClassificationDef)
+  public IFeatureRenderer generateDataClasses(String sMapName, IMapTableDescription tableDescription, IDataClassificationDef classificationDef)
     throws IOException, AutomationException
   {
     try
@@ -1050,7 +1050,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer4.generateDataClasses(paramString, paramIMapTableDescription, paramIDataClassificationDef);
+      return this.mapServer4.generateDataClasses(sMapName, tableDescription, classificationDef);
     }
     catch (AutomationException e)
     {
@@ -1063,7 +1063,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
    * Same argument list as queryRelatedRecords, but it goes through IMapServer4 rather than
    * IMapServer. Picking the wrong one still compiles.
    */
-  public IQueryResult queryRelatedRecords2(String paramString, IMapTableDescription paramIMapTableDescription, IFIDSet paramIFIDSet, IRelateDescription paramIRelateDescription)
+  public IQueryResult queryRelatedRecords2(String sMapName, IMapTableDescription sourceTableDescription, IFIDSet sourceFIDSet, IRelateDescription relateDescription)
     throws IOException, AutomationException
   {
     try
@@ -1077,7 +1077,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer4.queryRelatedRecords2(paramString, paramIMapTableDescription, paramIFIDSet, paramIRelateDescription);
+      return this.mapServer4.queryRelatedRecords2(sMapName, sourceTableDescription, sourceFIDSet, relateDescription);
     }
     catch (AutomationException e)
     {
@@ -1089,7 +1089,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
   /**
    * Same argument list as queryRasterValue, but it is routed through mapServer4, not mapServer.
    */
-  public IImageResults queryRasterValue2(String paramString1, IMapTableDescription paramIMapTableDescription, ILongArray paramILongArray, String paramString2, IImageType paramIImageType)
+  public IImageResults queryRasterValue2(String sMapName, IMapTableDescription tableDescription, ILongArray objectIDs, String fieldName, IImageType imageType)
     throws IOException, AutomationException
   {
     try
@@ -1103,7 +1103,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer4.queryRasterValue2(paramString1, paramIMapTableDescription, paramILongArray, paramString2, paramIImageType);
+      return this.mapServer4.queryRasterValue2(sMapName, tableDescription, objectIDs, fieldName, imageType);
     }
     catch (AutomationException e)
     {
@@ -1116,7 +1116,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
    * Takes an IMapTableDescription where queryAttachmentInfos takes an int, and both return
    * IAttachmentInfoArray.
    */
-  public IAttachmentInfoArray queryAttachmentInfos2(String paramString, IMapTableDescription paramIMapTableDescription, ILongArray paramILongArray)
+  public IAttachmentInfoArray queryAttachmentInfos2(String sMapName, IMapTableDescription tableDescription, ILongArray objectIDs)
     throws IOException, AutomationException
   {
     try
@@ -1130,7 +1130,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer4.queryAttachmentInfos2(paramString, paramIMapTableDescription, paramILongArray);
+      return this.mapServer4.queryAttachmentInfos2(sMapName, tableDescription, objectIDs);
     }
     catch (AutomationException e)
     {
@@ -1143,7 +1143,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
    * The trailing int is forwarded unchanged, as in queryAttachmentData, but this call goes through
    * IMapServer4.
    */
-  public IAttachmentDataArray queryAttachmentData2(String paramString, IMapTableDescription paramIMapTableDescription, ILongArray paramILongArray, int paramInt)
+  public IAttachmentDataArray queryAttachmentData2(String sMapName, IMapTableDescription tableDescription, ILongArray attachmentIDs, int transportType)
     throws IOException, AutomationException
   {
     try
@@ -1157,7 +1157,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer4.queryAttachmentData2(paramString, paramIMapTableDescription, paramILongArray, paramInt);
+      return this.mapServer4.queryAttachmentData2(sMapName, tableDescription, attachmentIDs, transportType);
     }
     catch (AutomationException e)
     {
@@ -1170,7 +1170,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
    * The table description replaces the int of queryHTMLPopups. The result type is the same
    * IStringArray.
    */
-  public IStringArray queryHTMLPopups2(String paramString, IMapTableDescription paramIMapTableDescription, ILongArray paramILongArray)
+  public IStringArray queryHTMLPopups2(String sMapName, IMapTableDescription tableDescription, ILongArray objectIDs)
     throws IOException, AutomationException
   {
     try
@@ -1184,7 +1184,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer4.queryHTMLPopups2(paramString, paramIMapTableDescription, paramILongArray);
+      return this.mapServer4.queryHTMLPopups2(sMapName, tableDescription, objectIDs);
     }
     catch (AutomationException e)
     {
@@ -1197,7 +1197,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
    * Takes ILayerDescriptions where getMapTableSubtypeInfos takes an ILongArray, and it is served
    * by IMapServer4.
    */
-  public IMapTableSubtypeInfos getMapTableSubtypeInfos2(String paramString, ILayerDescriptions paramILayerDescriptions)
+  public IMapTableSubtypeInfos getMapTableSubtypeInfos2(String sMapName, ILayerDescriptions layerDescriptions)
     throws IOException, AutomationException
   {
     try
@@ -1211,7 +1211,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer4.getMapTableSubtypeInfos2(paramString, paramILayerDescriptions);
+      return this.mapServer4.getMapTableSubtypeInfos2(sMapName, layerDescriptions);
     }
     catch (AutomationException e)
     {
@@ -1224,7 +1224,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
    * Same argument list as getLegendInfo, but routed through mapServer4. Both names compile with
    * either argument set.
    */
-  public IMapServerLegendInfos getLegendInfo2(IMapDescription paramIMapDescription, IImageDisplay paramIImageDisplay, ILongArray paramILongArray, IMapServerLegendPatch paramIMapServerLegendPatch, IImageType paramIImageType)
+  public IMapServerLegendInfos getLegendInfo2(IMapDescription mapDescription, IImageDisplay imageDisplay, ILongArray layerIDs, IMapServerLegendPatch legendPatch, IImageType imageType)
     throws IOException, AutomationException
   {
     try
@@ -1238,7 +1238,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.mapServer4.getLegendInfo2(paramIMapDescription, paramIImageDisplay, paramILongArray, paramIMapServerLegendPatch, paramIImageType);
+      return this.mapServer4.getLegendInfo2(mapDescription, imageDisplay, layerIDs, legendPatch, imageType);
     }
     catch (AutomationException e)
     {
@@ -1247,7 +1247,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public boolean isFixedScaleMap(String paramString)
+  public boolean isFixedScaleMap(String imageServiceName)
     throws IOException, AutomationException
   {
     try
@@ -1263,7 +1263,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.tiledMapServer.isFixedScaleMap(paramString);
+      return this.tiledMapServer.isFixedScaleMap(imageServiceName);
     }
     catch (AutomationException e)
     {
@@ -1272,7 +1272,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public boolean hasSingleFusedMapCache(String paramString)
+  public boolean hasSingleFusedMapCache(String imageServiceName)
     throws IOException, AutomationException
   {
     try
@@ -1286,7 +1286,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.tiledMapServer.hasSingleFusedMapCache(paramString);
+      return this.tiledMapServer.hasSingleFusedMapCache(imageServiceName);
     }
     catch (AutomationException e)
     {
@@ -1295,7 +1295,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public ITileCacheInfo getTileCacheInfo(String paramString)
+  public ITileCacheInfo getTileCacheInfo(String imageServiceName)
     throws IOException, AutomationException
   {
     try
@@ -1309,7 +1309,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.tiledMapServer.getTileCacheInfo(paramString);
+      return this.tiledMapServer.getTileCacheInfo(imageServiceName);
     }
     catch (AutomationException e)
     {
@@ -1318,7 +1318,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public byte[] getMapTile(String paramString, int paramInt1, int paramInt2, int paramInt3)
+  public byte[] getMapTile(String mapName, int level, int row, int column)
     throws IOException, AutomationException
   {
     try
@@ -1334,7 +1334,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       }
       // The three int arguments go through in the given order, and this wrapper gives them no
       // meaning or bounds.
-      return this.tiledMapServer.getMapTile(paramString, paramInt1, paramInt2, paramInt3);
+      return this.tiledMapServer.getMapTile(mapName, level, row, column);
     }
     catch (AutomationException e)
     {
@@ -1343,7 +1343,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public boolean hasLayerCache(String paramString, int paramInt)
+  public boolean hasLayerCache(String mapName, int layerID)
     throws IOException, AutomationException
   {
     try
@@ -1357,7 +1357,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.tiledMapServer.hasLayerCache(paramString, paramInt);
+      return this.tiledMapServer.hasLayerCache(mapName, layerID);
     }
     catch (AutomationException e)
     {
@@ -1366,7 +1366,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public byte[] getLayerTile(String paramString, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public byte[] getLayerTile(String mapName, int layerID, int level, int row, int column)
     throws IOException, AutomationException
   {
     try
@@ -1382,7 +1382,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       }
       // Four int arguments are forwarded in order. Being all int, a swap is not caught by the
       // compiler.
-      return this.tiledMapServer.getLayerTile(paramString, paramInt1, paramInt2, paramInt3, paramInt4);
+      return this.tiledMapServer.getLayerTile(mapName, layerID, level, row, column);
     }
     catch (AutomationException e)
     {
@@ -1391,7 +1391,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public String getVirtualCacheDirectory(String paramString, int paramInt)
+  public String getVirtualCacheDirectory(String mapName, int layerID)
     throws IOException, AutomationException
   {
     try
@@ -1405,7 +1405,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.tiledMapServer.getVirtualCacheDirectory(paramString, paramInt);
+      return this.tiledMapServer.getVirtualCacheDirectory(mapName, layerID);
     }
     catch (AutomationException e)
     {
@@ -1414,7 +1414,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public String getCacheName(String paramString, int paramInt)
+  public String getCacheName(String mapName, int layerID)
     throws IOException, AutomationException
   {
     try
@@ -1428,7 +1428,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.tiledMapServer.getCacheName(paramString, paramInt);
+      return this.tiledMapServer.getCacheName(mapName, layerID);
     }
     catch (AutomationException e)
     {
@@ -1437,7 +1437,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public byte[] getMapTileEx(String paramString, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public byte[] getMapTileEx(String mapName, int level, int row, int column, int cacheFormat)
     throws IOException, AutomationException
   {
     try
@@ -1454,7 +1454,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         throw unwrap(e);
       }
       // Takes one int more than getMapTile and is served by ITiledMapServer2, not ITiledMapServer.
-      return this.tiledMapServer2.getMapTileEx(paramString, paramInt1, paramInt2, paramInt3, paramInt4);
+      return this.tiledMapServer2.getMapTileEx(mapName, level, row, column, cacheFormat);
     }
     catch (AutomationException e)
     {
@@ -1463,7 +1463,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public byte[] getLayerTileEx(String paramString, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5)
+  public byte[] getLayerTileEx(String mapName, int layerID, int level, int row, int column, int cacheFormat)
     throws IOException, AutomationException
   {
     try
@@ -1479,7 +1479,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       }
       // Five int arguments are forwarded in order, one more than getLayerTile, through
       // ITiledMapServer2.
-      return this.tiledMapServer2.getLayerTileEx(paramString, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+      return this.tiledMapServer2.getLayerTileEx(mapName, layerID, level, row, column, cacheFormat);
     }
     catch (AutomationException e)
     {
@@ -1488,7 +1488,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public ITileImageInfo getTileImageInfo(String paramString)
+  public ITileImageInfo getTileImageInfo(String mapName)
     throws IOException, AutomationException
   {
     try
@@ -1502,7 +1502,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.tiledMapServer2.getTileImageInfo(paramString);
+      return this.tiledMapServer2.getTileImageInfo(mapName);
     }
     catch (AutomationException e)
     {
@@ -1511,7 +1511,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public ICacheDescriptionInfo getCacheDescriptionInfo(String paramString)
+  public ICacheDescriptionInfo getCacheDescriptionInfo(String mapName)
     throws IOException, AutomationException
   {
     try
@@ -1525,7 +1525,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.tiledMapServer2.getCacheDescriptionInfo(paramString);
+      return this.tiledMapServer2.getCacheDescriptionInfo(mapName);
     }
     catch (AutomationException e)
     {
@@ -1534,7 +1534,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public ICacheControlInfo getCacheControlInfo(String paramString)
+  public ICacheControlInfo getCacheControlInfo(String mapName)
     throws IOException, AutomationException
   {
     try
@@ -1548,7 +1548,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.tiledMapServer2.getCacheControlInfo(paramString);
+      return this.tiledMapServer2.getCacheControlInfo(mapName);
     }
     catch (AutomationException e)
     {
@@ -1557,7 +1557,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public ICacheStorageInfo getCacheStorageInfo(String paramString)
+  public ICacheStorageInfo getCacheStorageInfo(String mapName)
     throws IOException, AutomationException
   {
     try
@@ -1573,7 +1573,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
       {
         throw unwrap(e);
       }
-      return this.tiledMapServer3.getCacheStorageInfo(paramString);
+      return this.tiledMapServer3.getCacheStorageInfo(mapName);
     }
     catch (AutomationException e)
     {
@@ -1586,9 +1586,9 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
    * Returns its argument unchanged, so the exception rethrown by the callers is the very object
    * the proxy constructor threw.
    */
-  private static AutomationException unwrap(AutomationException paramAutomationException)
+  private static AutomationException unwrap(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
   private IMapServer3Proxy mapServer3P() throws IOException {
     if (mapServer3 == null)

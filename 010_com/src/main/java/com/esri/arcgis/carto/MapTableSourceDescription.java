@@ -61,13 +61,13 @@ public class MapTableSourceDescription
    * Outside design time, equality is delegated to the dispatch proxy, so a wrapper with no proxy
    * never equals anything. At design time, plain reference equality from Object is used instead.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -108,20 +108,20 @@ public class MapTableSourceDescription
    * Wraps an existing object and binds all six proxies to it up front, so the lazy creation in the
    * methods below never runs for such wrappers.
    */
-  public MapTableSourceDescription(Object paramObject)
+  public MapTableSourceDescription(Object obj)
     throws IOException
   {
-    this.mapTableSourceProxy = new IMapTableSourceDescriptionProxy(paramObject);
+    this.mapTableSourceProxy = new IMapTableSourceDescriptionProxy(obj);
 
-    this.mapServerSourceProxy = new IMapServerSourceDescriptionProxy(paramObject);
+    this.mapServerSourceProxy = new IMapServerSourceDescriptionProxy(obj);
 
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
 
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 
-    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   /**
@@ -164,7 +164,7 @@ public class MapTableSourceDescription
     }
   }
 
-  public void setMapTableID(int paramInt)
+  public void setMapTableID(int mapTableID)
     throws IOException, AutomationException
   {
     try
@@ -177,7 +177,7 @@ public class MapTableSourceDescription
       {
         throw asAutomationException(e);
       }
-      this.mapTableSourceProxy.setMapTableID(paramInt);
+      this.mapTableSourceProxy.setMapTableID(mapTableID);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -204,7 +204,7 @@ public class MapTableSourceDescription
     }
   }
 
-  public void setVersionName(String paramString)
+  public void setVersionName(String versionName)
     throws IOException, AutomationException
   {
     try
@@ -217,7 +217,7 @@ public class MapTableSourceDescription
       {
         throw asAutomationException(e);
       }
-      this.mapTableSourceProxy.setVersionName(paramString);
+      this.mapTableSourceProxy.setVersionName(versionName);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -227,7 +227,7 @@ public class MapTableSourceDescription
   /**
    * XML serialization uses its own proxy, derived from the primary one when it is not yet bound.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -240,14 +240,14 @@ public class MapTableSourceDescription
       {
         throw asAutomationException(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -260,7 +260,7 @@ public class MapTableSourceDescription
       {
         throw asAutomationException(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -284,7 +284,7 @@ public class MapTableSourceDescription
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try
     {
@@ -296,7 +296,7 @@ public class MapTableSourceDescription
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -306,7 +306,7 @@ public class MapTableSourceDescription
   /**
    * The int argument is passed to the native save unchanged.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try
     {
@@ -318,7 +318,7 @@ public class MapTableSourceDescription
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -328,7 +328,7 @@ public class MapTableSourceDescription
   /**
    * The array is passed straight to the native call, which uses it as its out parameter.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try
     {
@@ -340,7 +340,7 @@ public class MapTableSourceDescription
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -350,7 +350,7 @@ public class MapTableSourceDescription
   /**
    * As in getSizeMax, the array is the out parameter for the native call.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try
     {
@@ -362,7 +362,7 @@ public class MapTableSourceDescription
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -393,7 +393,7 @@ public class MapTableSourceDescription
    * Both version-support methods share one proxy, which is created from the primary proxy on first
    * use.
    */
-  public boolean isSupportedAtVersion(int paramInt) throws IOException, AutomationException
+  public boolean isSupportedAtVersion(int docVersion) throws IOException, AutomationException
   {
     try
     {
@@ -405,14 +405,14 @@ public class MapTableSourceDescription
       {
         throw asAutomationException(e);
       }
-      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+      return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
     }
   }
 
-  public Object convertToSupportedObject(int paramInt) throws IOException, AutomationException
+  public Object convertToSupportedObject(int docVersion) throws IOException, AutomationException
   {
     try
     {
@@ -424,7 +424,7 @@ public class MapTableSourceDescription
       {
         throw asAutomationException(e);
       }
-      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+      return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -435,7 +435,7 @@ public class MapTableSourceDescription
    * Java serialization stores the native object through PersistHelper and not through the given
    * stream. The primary proxy must be set, otherwise getObjRef is called on null.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -445,7 +445,7 @@ public class MapTableSourceDescription
    * Mirrors the Object constructor: all six proxies are rebound to the single native reference
    * that PersistHelper loads.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try
@@ -474,7 +474,7 @@ public class MapTableSourceDescription
    * Returns its argument unchanged, so the inner catch rethrows the very same exception that the
    * outer catch then handles.
    */
-  private static AutomationException asAutomationException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException asAutomationException(AutomationException e) {
+    return e;
   }
 }

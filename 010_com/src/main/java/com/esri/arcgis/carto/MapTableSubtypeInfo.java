@@ -60,13 +60,13 @@ public class MapTableSubtypeInfo
    * Equality follows the dispatch proxy outside design time, and a wrapper without a proxy equals
    * nothing. At design time, Object's reference equality is used.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -102,18 +102,18 @@ public class MapTableSubtypeInfo
    * Wraps an existing object and binds all five proxies at once, so later methods find them
    * already set.
    */
-  public MapTableSubtypeInfo(Object paramObject)
+  public MapTableSubtypeInfo(Object obj)
     throws IOException
   {
-    this.mapTableSubtypeInfoProxy = new IMapTableSubtypeInfoProxy(paramObject);
+    this.mapTableSubtypeInfoProxy = new IMapTableSubtypeInfoProxy(obj);
 
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
 
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 
-    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   /**
@@ -200,7 +200,7 @@ public class MapTableSubtypeInfo
   /**
    * XML serialization goes through its own proxy, built from the primary one if it is missing.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -213,14 +213,14 @@ public class MapTableSubtypeInfo
       {
         throw asAutomationException(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -233,7 +233,7 @@ public class MapTableSubtypeInfo
       {
         throw asAutomationException(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -257,7 +257,7 @@ public class MapTableSubtypeInfo
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try
     {
@@ -269,7 +269,7 @@ public class MapTableSubtypeInfo
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -279,7 +279,7 @@ public class MapTableSubtypeInfo
   /**
    * The int argument reaches the native save unchanged.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try
     {
@@ -291,7 +291,7 @@ public class MapTableSubtypeInfo
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -301,7 +301,7 @@ public class MapTableSubtypeInfo
   /**
    * The array is handed to the native call as its out parameter.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try
     {
@@ -313,14 +313,14 @@ public class MapTableSubtypeInfo
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try
     {
@@ -332,7 +332,7 @@ public class MapTableSubtypeInfo
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -363,7 +363,7 @@ public class MapTableSubtypeInfo
    * Both version-support methods share one proxy, which is created from the primary proxy on first
    * use.
    */
-  public boolean isSupportedAtVersion(int paramInt) throws IOException, AutomationException
+  public boolean isSupportedAtVersion(int docVersion) throws IOException, AutomationException
   {
     try
     {
@@ -375,14 +375,14 @@ public class MapTableSubtypeInfo
       {
         throw asAutomationException(e);
       }
-      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+      return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
     }
   }
 
-  public Object convertToSupportedObject(int paramInt) throws IOException, AutomationException
+  public Object convertToSupportedObject(int docVersion) throws IOException, AutomationException
   {
     try
     {
@@ -394,7 +394,7 @@ public class MapTableSubtypeInfo
       {
         throw asAutomationException(e);
       }
-      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+      return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace(); throw ae; 
@@ -405,7 +405,7 @@ public class MapTableSubtypeInfo
    * Stores the native object through PersistHelper and not through the given stream. Requires the
    * primary proxy to be set, since getObjRef is called on it directly.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -415,7 +415,7 @@ public class MapTableSubtypeInfo
    * Rebinds all five proxies to the one native reference loaded by PersistHelper, matching the
    * Object constructor.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try
@@ -442,7 +442,7 @@ public class MapTableSubtypeInfo
    * Returns its argument unchanged, so the inner catch rethrows the same exception to the outer
    * catch.
    */
-  private static AutomationException asAutomationException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException asAutomationException(AutomationException e) {
+    return e;
   }
 }

@@ -55,15 +55,15 @@ public class MapTableSubtypeInfos implements RemoteObjRef, IMapTableSubtypeInfos
     return "{" + clsid + "}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // A bean design tool may run this without a native object, so plain identity equality is used
     // there.
     if (java.beans.Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Equality and hashCode both go through the main proxy, so they stay consistent. With no
     // proxy, equals is false and hashCode is 0.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -78,15 +78,15 @@ public class MapTableSubtypeInfos implements RemoteObjRef, IMapTableSubtypeInfos
     return this.mapTableSubtypeInfosProxy;
   }
 
-  public MapTableSubtypeInfos(Object paramObject) throws java.io.IOException
+  public MapTableSubtypeInfos(Object obj) throws java.io.IOException
   {
     // Wraps an existing native reference. All four proxies are built from the same object here, so
     // none is created lazily afterwards.
-    this.mapTableSubtypeInfosProxy = new IMapTableSubtypeInfosProxy(paramObject);
+    this.mapTableSubtypeInfosProxy = new IMapTableSubtypeInfosProxy(obj);
     //<CONSTRUCTOR>
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
     //</CONSTRUCTOR>
   }
 

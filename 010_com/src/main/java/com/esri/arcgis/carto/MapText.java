@@ -50,14 +50,14 @@ public class MapText implements RemoteObjRef, IMapText, IDynamicText, IClone, IP
     return "{" + clsid + "}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Without a native object at design time, identity equality is used instead.
     if (java.beans.Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // equals and hashCode both follow the main proxy. With none, equals is false and hashCode is
     // 0.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -71,15 +71,15 @@ public class MapText implements RemoteObjRef, IMapText, IDynamicText, IClone, IP
     return this.mapTextProxy;
   }
 
-  public MapText(Object paramObject) throws java.io.IOException
+  public MapText(Object obj) throws java.io.IOException
   {
     // Wraps an existing native reference. Every proxy is built from it at once, so later calls
     // never create one lazily.
-    this.mapTextProxy = new IMapTextProxy(paramObject);
+    this.mapTextProxy = new IMapTextProxy(obj);
     //<CONSTRUCTOR>
-    this.dynamicTextProxy = new IDynamicTextProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.dynamicTextProxy = new IDynamicTextProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
     //</CONSTRUCTOR>
   }
 

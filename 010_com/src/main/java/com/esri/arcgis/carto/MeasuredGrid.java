@@ -68,15 +68,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
   /**
    * Identity is taken from the primary proxy, not from this wrapper.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In design-time tools there may be no live object behind the wrapper, so plain reference
     // equality is used instead.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // With no primary proxy the wrapper equals nothing, not even itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   public int hashCode()
@@ -111,27 +111,27 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
    * The host name and credentials go straight to the primary proxy together with clsid. No other
    * proxy exists until a method needs one.
    */
-  private MeasuredGrid(String paramString, AuthInfo paramAuthInfo)
+  private MeasuredGrid(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.mapGridProxy = new IMapGridProxy(clsid, paramString, paramAuthInfo);
+    this.mapGridProxy = new IMapGridProxy(clsid, host, authInfo);
   }
   
   /**
    * Wraps an existing object reference. All eight proxies are built eagerly from it, so the lazy
    * null checks in the forwarding methods find them already set.
    */
-  public MeasuredGrid(Object paramObject)
+  public MeasuredGrid(Object obj)
     throws IOException
   {
-    this.mapGridProxy = new IMapGridProxy(paramObject);
-    this.measuredGridProxy = new IMeasuredGridProxy(paramObject);
-    this.projectedGridProxy = new IProjectedGridProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.graphicsCompositeProxy = new IGraphicsCompositeProxy(paramObject);
-    this.referenceSystemProxy = new IReferenceSystemProxy(paramObject);
+    this.mapGridProxy = new IMapGridProxy(obj);
+    this.measuredGridProxy = new IMeasuredGridProxy(obj);
+    this.projectedGridProxy = new IProjectedGridProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.graphicsCompositeProxy = new IGraphicsCompositeProxy(obj);
+    this.referenceSystemProxy = new IReferenceSystemProxy(obj);
   }
   
   /**
@@ -231,7 +231,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setLineSymbol(ILineSymbol paramILineSymbol)
+  public void setLineSymbol(ILineSymbol lineSymbol)
     throws IOException, AutomationException
   {
     try
@@ -246,7 +246,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setLineSymbol(paramILineSymbol);
+      this.mapGridProxy.setLineSymbol(lineSymbol);
     }
     catch (AutomationException e)
     {
@@ -277,7 +277,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setTickMarkSymbol(IMarkerSymbol paramIMarkerSymbol)
+  public void setTickMarkSymbol(IMarkerSymbol tickMarkSymbol)
     throws IOException, AutomationException
   {
     try
@@ -292,7 +292,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setTickMarkSymbol(paramIMarkerSymbol);
+      this.mapGridProxy.setTickMarkSymbol(tickMarkSymbol);
     }
     catch (AutomationException e)
     {
@@ -323,7 +323,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setLabelFormat(IGridLabel paramIGridLabel)
+  public void setLabelFormat(IGridLabel labelFormat)
     throws IOException, AutomationException
   {
     try
@@ -338,7 +338,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setLabelFormat(paramIGridLabel);
+      this.mapGridProxy.setLabelFormat(labelFormat);
     }
     catch (AutomationException e)
     {
@@ -369,7 +369,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setTickLineSymbol(ILineSymbol paramILineSymbol)
+  public void setTickLineSymbol(ILineSymbol tickLineSymbol)
     throws IOException, AutomationException
   {
     try
@@ -384,7 +384,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setTickLineSymbol(paramILineSymbol);
+      this.mapGridProxy.setTickLineSymbol(tickLineSymbol);
     }
     catch (AutomationException e)
     {
@@ -415,7 +415,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setTickLength(double paramDouble)
+  public void setTickLength(double d)
     throws IOException, AutomationException
   {
     try
@@ -430,7 +430,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setTickLength(paramDouble);
+      this.mapGridProxy.setTickLength(d);
     }
     catch (AutomationException e)
     {
@@ -461,7 +461,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setSubTickCount(short paramShort)
+  public void setSubTickCount(short count)
     throws IOException, AutomationException
   {
     try
@@ -476,7 +476,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setSubTickCount(paramShort);
+      this.mapGridProxy.setSubTickCount(count);
     }
     catch (AutomationException e)
     {
@@ -507,7 +507,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setSubTickLineSymbol(ILineSymbol paramILineSymbol)
+  public void setSubTickLineSymbol(ILineSymbol subTickLineSymbol)
     throws IOException, AutomationException
   {
     try
@@ -522,7 +522,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setSubTickLineSymbol(paramILineSymbol);
+      this.mapGridProxy.setSubTickLineSymbol(subTickLineSymbol);
     }
     catch (AutomationException e)
     {
@@ -553,7 +553,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setSubTickLength(double paramDouble)
+  public void setSubTickLength(double d)
     throws IOException, AutomationException
   {
     try
@@ -568,7 +568,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setSubTickLength(paramDouble);
+      this.mapGridProxy.setSubTickLength(d);
     }
     catch (AutomationException e)
     {
@@ -599,7 +599,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setBorder(IMapGridBorder paramIMapGridBorder)
+  public void setBorder(IMapGridBorder border)
     throws IOException, AutomationException
   {
     try
@@ -614,7 +614,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setBorder(paramIMapGridBorder);
+      this.mapGridProxy.setBorder(border);
     }
     catch (AutomationException e)
     {
@@ -645,7 +645,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setVisible(boolean paramBoolean)
+  public void setVisible(boolean visible)
     throws IOException, AutomationException
   {
     try
@@ -660,7 +660,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setVisible(paramBoolean);
+      this.mapGridProxy.setVisible(visible);
     }
     catch (AutomationException e)
     {
@@ -672,7 +672,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
    * The four arrays are out-parameters: the results come back in them, not as a return value.
    * setLabelVisibility takes the same four flags by value in the same order.
    */
-  public void queryLabelVisibility(boolean[] paramArrayOfBoolean1, boolean[] paramArrayOfBoolean2, boolean[] paramArrayOfBoolean3, boolean[] paramArrayOfBoolean4)
+  public void queryLabelVisibility(boolean[] leftVis, boolean[] topVis, boolean[] rightVis, boolean[] bottomVis)
     throws IOException, AutomationException
   {
     try
@@ -687,7 +687,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.queryLabelVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
+      this.mapGridProxy.queryLabelVisibility(leftVis, topVis, rightVis, bottomVis);
     }
     catch (AutomationException e)
     {
@@ -698,7 +698,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
   /**
    * Sets the four flags that queryLabelVisibility reports, in the same order.
    */
-  public void setLabelVisibility(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4)
+  public void setLabelVisibility(boolean leftVis, boolean topVis, boolean rightVis, boolean bottomVis)
     throws IOException, AutomationException
   {
     try
@@ -713,7 +713,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setLabelVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
+      this.mapGridProxy.setLabelVisibility(leftVis, topVis, rightVis, bottomVis);
     }
     catch (AutomationException e)
     {
@@ -725,7 +725,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
    * Same out-parameter form as queryLabelVisibility, here for tick visibility. setTickVisibility
    * takes the four flags in the same order.
    */
-  public void queryTickVisibility(boolean[] paramArrayOfBoolean1, boolean[] paramArrayOfBoolean2, boolean[] paramArrayOfBoolean3, boolean[] paramArrayOfBoolean4)
+  public void queryTickVisibility(boolean[] leftVis, boolean[] topVis, boolean[] rightVis, boolean[] bottomVis)
     throws IOException, AutomationException
   {
     try
@@ -740,7 +740,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.queryTickVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
+      this.mapGridProxy.queryTickVisibility(leftVis, topVis, rightVis, bottomVis);
     }
     catch (AutomationException e)
     {
@@ -748,7 +748,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setTickVisibility(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4)
+  public void setTickVisibility(boolean leftVis, boolean topVis, boolean rightVis, boolean bottomVis)
     throws IOException, AutomationException
   {
     try
@@ -763,7 +763,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setTickVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
+      this.mapGridProxy.setTickVisibility(leftVis, topVis, rightVis, bottomVis);
     }
     catch (AutomationException e)
     {
@@ -775,7 +775,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
    * Same out-parameter form again, for sub-ticks. setSubTickVisibility takes the four flags in the
    * same order.
    */
-  public void querySubTickVisibility(boolean[] paramArrayOfBoolean1, boolean[] paramArrayOfBoolean2, boolean[] paramArrayOfBoolean3, boolean[] paramArrayOfBoolean4)
+  public void querySubTickVisibility(boolean[] leftVis, boolean[] topVis, boolean[] rightVis, boolean[] bottomVis)
     throws IOException, AutomationException
   {
     try
@@ -790,7 +790,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.querySubTickVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
+      this.mapGridProxy.querySubTickVisibility(leftVis, topVis, rightVis, bottomVis);
     }
     catch (AutomationException e)
     {
@@ -798,7 +798,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setSubTickVisibility(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4)
+  public void setSubTickVisibility(boolean leftVis, boolean topVis, boolean rightVis, boolean bottomVis)
     throws IOException, AutomationException
   {
     try
@@ -813,7 +813,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setSubTickVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
+      this.mapGridProxy.setSubTickVisibility(leftVis, topVis, rightVis, bottomVis);
     }
     catch (AutomationException e)
     {
@@ -821,7 +821,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setDefaults(IMapFrame paramIMapFrame)
+  public void setDefaults(IMapFrame mapFrame)
     throws IOException, AutomationException
   {
     try
@@ -836,7 +836,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.setDefaults(paramIMapFrame);
+      this.mapGridProxy.setDefaults(mapFrame);
     }
     catch (AutomationException e)
     {
@@ -844,7 +844,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void generateGraphics(IMapFrame paramIMapFrame, IGraphicsContainer paramIGraphicsContainer)
+  public void generateGraphics(IMapFrame mapFrame, IGraphicsContainer graphicsContainer)
     throws IOException, AutomationException
   {
     try
@@ -859,7 +859,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.generateGraphics(paramIMapFrame, paramIGraphicsContainer);
+      this.mapGridProxy.generateGraphics(mapFrame, graphicsContainer);
     }
     catch (AutomationException e)
     {
@@ -893,7 +893,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void draw(IDisplay paramIDisplay, IMapFrame paramIMapFrame)
+  public void draw(IDisplay display, IMapFrame mapFrame)
     throws IOException, AutomationException
   {
     try
@@ -908,7 +908,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.mapGridProxy.draw(paramIDisplay, paramIMapFrame);
+      this.mapGridProxy.draw(display, mapFrame);
     }
     catch (AutomationException e)
     {
@@ -916,7 +916,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public double getExteriorWidth(IDisplay paramIDisplay, IMapFrame paramIMapFrame)
+  public double getExteriorWidth(IDisplay display, IMapFrame mapFrame)
     throws IOException, AutomationException
   {
     try
@@ -931,7 +931,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      return this.mapGridProxy.getExteriorWidth(paramIDisplay, paramIMapFrame);
+      return this.mapGridProxy.getExteriorWidth(display, mapFrame);
     }
     catch (AutomationException e)
     {
@@ -968,7 +968,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setXOrigin(double paramDouble)
+  public void setXOrigin(double origin)
     throws IOException, AutomationException
   {
     try
@@ -983,7 +983,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.measuredGridProxy.setXOrigin(paramDouble);
+      this.measuredGridProxy.setXOrigin(origin);
     }
     catch (AutomationException e)
     {
@@ -1014,7 +1014,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setXIntervalSize(double paramDouble)
+  public void setXIntervalSize(double interval)
     throws IOException, AutomationException
   {
     try
@@ -1029,7 +1029,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.measuredGridProxy.setXIntervalSize(paramDouble);
+      this.measuredGridProxy.setXIntervalSize(interval);
     }
     catch (AutomationException e)
     {
@@ -1060,7 +1060,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setYOrigin(double paramDouble)
+  public void setYOrigin(double origin)
     throws IOException, AutomationException
   {
     try
@@ -1075,7 +1075,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.measuredGridProxy.setYOrigin(paramDouble);
+      this.measuredGridProxy.setYOrigin(origin);
     }
     catch (AutomationException e)
     {
@@ -1106,7 +1106,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setYIntervalSize(double paramDouble)
+  public void setYIntervalSize(double interval)
     throws IOException, AutomationException
   {
     try
@@ -1121,7 +1121,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.measuredGridProxy.setYIntervalSize(paramDouble);
+      this.measuredGridProxy.setYIntervalSize(interval);
     }
     catch (AutomationException e)
     {
@@ -1155,7 +1155,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setUnits(int paramInt)
+  public void setUnits(int unitsCode)
     throws IOException, AutomationException
   {
     try
@@ -1170,7 +1170,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.measuredGridProxy.setUnits(paramInt);
+      this.measuredGridProxy.setUnits(unitsCode);
     }
     catch (AutomationException e)
     {
@@ -1201,7 +1201,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void setFixedOrigin(boolean paramBoolean)
+  public void setFixedOrigin(boolean fixed)
     throws IOException, AutomationException
   {
     try
@@ -1216,7 +1216,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.measuredGridProxy.setFixedOrigin(paramBoolean);
+      this.measuredGridProxy.setFixedOrigin(fixed);
     }
     catch (AutomationException e)
     {
@@ -1254,7 +1254,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
   /**
    * The reference is handed to the object as given; this wrapper stores nothing of it.
    */
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
     try
@@ -1269,7 +1269,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.projectedGridProxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.projectedGridProxy.setSpatialReferenceByRef(spatialReference);
     }
     catch (AutomationException e)
     {
@@ -1308,7 +1308,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
    * Persistence calls go through persistStreamProxy, which is built from the primary proxy on
    * first use when it is null.
    */
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -1323,7 +1323,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -1334,7 +1334,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
   /**
    * The int argument is passed to the object unchanged.
    */
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -1349,7 +1349,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -1360,7 +1360,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
   /**
    * The size comes back in the array, not as a return value.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -1375,7 +1375,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -1386,7 +1386,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
   /**
    * The class id comes back in the GUID array, not as a return value.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -1401,7 +1401,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -1437,7 +1437,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
     }
   }
   
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -1452,7 +1452,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -1463,7 +1463,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
   /**
    * Compares through the object's own clone interface; equals above is not involved.
    */
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -1478,7 +1478,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -1489,7 +1489,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
   /**
    * A separate call to the object from isEqual; neither one uses equals above.
    */
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -1504,7 +1504,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -1514,9 +1514,9 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
   
   /**
    * Goes through graphicsCompositeProxy, which is built from the primary proxy on first use.
-   * paramObject is passed through untyped and unchanged.
+   * maximumResolution is passed through untyped and unchanged.
    */
-  public IEnumElement getGraphics(IDisplay paramIDisplay, Object paramObject)
+  public IEnumElement getGraphics(IDisplay display, Object maximumResolution)
     throws IOException, AutomationException
   {
     try
@@ -1531,7 +1531,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      return this.graphicsCompositeProxy.getGraphics(paramIDisplay, paramObject);
+      return this.graphicsCompositeProxy.getGraphics(display, maximumResolution);
     }
     catch (AutomationException e)
     {
@@ -1543,7 +1543,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
    * Bounds calls go through referenceSystemProxy, which is built from the primary proxy on first
    * use when it is null.
    */
-  public void queryBounds(IDisplay paramIDisplay, IMapFrame paramIMapFrame, IEnvelope paramIEnvelope)
+  public void queryBounds(IDisplay display, IMapFrame mapFrame, IEnvelope bounds)
     throws IOException, AutomationException
   {
     try
@@ -1558,7 +1558,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       {
         throw unwrapException(e);
       }
-      this.referenceSystemProxy.queryBounds(paramIDisplay, paramIMapFrame, paramIEnvelope);
+      this.referenceSystemProxy.queryBounds(display, mapFrame, bounds);
     }
     catch (AutomationException e)
     {
@@ -1591,16 +1591,16 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
   
   /**
    * State is saved through PersistHelper from the primary proxy's native reference, not written to
-   * paramObjectOutput. The cast throws ClassCastException if that reference is of another kind,
+   * out. The cast throws ClassCastException if that reference is of another kind,
    * and a null primary proxy throws NullPointerException.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
   
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.
@@ -1625,8 +1625,8 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
    * Returns its argument unchanged. The forwarding methods route every AutomationException raised
    * while creating a proxy through here.
    */
-  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  private static AutomationException unwrapException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

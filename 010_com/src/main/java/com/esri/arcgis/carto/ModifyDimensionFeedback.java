@@ -25,17 +25,17 @@ public class ModifyDimensionFeedback implements RemoteObjRef,
 		return "{8923c842-0f36-11d4-80d7-00c04f601565}";
 	}// getClsid()
 
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time the identity comparison from Object is used and no proxy is consulted.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}// fi
 		// Outside design time, equality is delegated to the proxy with the argument as given. With
 		// no proxy, this object equals nothing.
 		if (getJintegraDispatch() == null)
 			return false;
 		else
-			return getJintegraDispatch().equals(paramObject);
+			return getJintegraDispatch().equals(obj);
 	}// equals(Object)
 
 	public int hashCode() {

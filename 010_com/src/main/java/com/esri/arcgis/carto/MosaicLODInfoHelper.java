@@ -24,14 +24,14 @@ public class MosaicLODInfoHelper implements RemoteObjRef, IMosaicLODInfoHelper {
 	 * At design time the identity comparison from Object is used. Otherwise equality goes to the
 	 * proxy, and with no proxy nothing is equal.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}// fi
 		if (getJintegraDispatch() == null)
 			return false;
 		else
-			return getJintegraDispatch().equals(paramObject);
+			return getJintegraDispatch().equals(obj);
 	}// equals(Object)
 
 	public int hashCode() {

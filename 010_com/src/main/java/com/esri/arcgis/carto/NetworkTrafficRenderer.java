@@ -77,16 +77,16 @@ public class NetworkTrafficRenderer
   /**
    * Equality is delegated to the primary proxy, not decided by this wrapper's own fields.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // During design time, for example inside a bean builder, plain identity from Object.equals is
     // used, so no native object is consulted.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // A wrapper with no primary proxy never equals anything, itself included. The argument is
     // handed to the proxy unchanged and is not unwrapped first.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   /**
@@ -133,18 +133,18 @@ public class NetworkTrafficRenderer
    * Wraps an existing native reference instead of creating a new one. All nine proxies are built
    * eagerly around the same object, so no lazy creation happens afterwards.
    */
-  public NetworkTrafficRenderer(Object paramObject)
+  public NetworkTrafficRenderer(Object obj)
     throws IOException
   {
-    this.trafficRendererProxy = new INetworkTrafficRendererProxy(paramObject);
-    this.classBreaksRendererProxy = new IClassBreaksRendererProxy(paramObject);
-    this.networkRendererProxy = new INetworkRendererProxy(paramObject);
-    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.propertySupportProxy = new IPropertySupportProxy(paramObject);
-    this.edgeRendererProxy = new INetworkEdgeRendererProxy(paramObject);
-    this.edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(paramObject);
-    this.sourceRendererProxy = new INetworkSourceRendererProxy(paramObject);
+    this.trafficRendererProxy = new INetworkTrafficRendererProxy(obj);
+    this.classBreaksRendererProxy = new IClassBreaksRendererProxy(obj);
+    this.networkRendererProxy = new INetworkRendererProxy(obj);
+    this.legendInfoProxy = new ILegendInfoProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.propertySupportProxy = new IPropertySupportProxy(obj);
+    this.edgeRendererProxy = new INetworkEdgeRendererProxy(obj);
+    this.edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(obj);
+    this.sourceRendererProxy = new INetworkSourceRendererProxy(obj);
   }
   
   /**
@@ -199,7 +199,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setShowLiveTrafficOnly(boolean paramBoolean)
+  public void setShowLiveTrafficOnly(boolean liveTrafficOnly)
     throws IOException, AutomationException
   {
     try
@@ -214,7 +214,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.trafficRendererProxy.setShowLiveTrafficOnly(paramBoolean);
+      this.trafficRendererProxy.setShowLiveTrafficOnly(liveTrafficOnly);
     }
     catch (AutomationException e)
     {
@@ -245,7 +245,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setUseScaleFilters(boolean paramBoolean)
+  public void setUseScaleFilters(boolean useScaleFilters)
     throws IOException, AutomationException
   {
     try
@@ -260,7 +260,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.trafficRendererProxy.setUseScaleFilters(paramBoolean);
+      this.trafficRendererProxy.setUseScaleFilters(useScaleFilters);
     }
     catch (AutomationException e)
     {
@@ -295,7 +295,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setScaleFilters(IDoubleArray paramIDoubleArray)
+  public void setScaleFilters(IDoubleArray scaleRatios)
     throws IOException, AutomationException
   {
     try
@@ -310,7 +310,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.trafficRendererProxy.setScaleFilters(paramIDoubleArray);
+      this.trafficRendererProxy.setScaleFilters(scaleRatios);
     }
     catch (AutomationException e)
     {
@@ -341,7 +341,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setDrawLineWidthByHierarchyLevelIndex(boolean paramBoolean)
+  public void setDrawLineWidthByHierarchyLevelIndex(boolean useHierarchy)
     throws IOException, AutomationException
   {
     try
@@ -356,7 +356,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.trafficRendererProxy.setDrawLineWidthByHierarchyLevelIndex(paramBoolean);
+      this.trafficRendererProxy.setDrawLineWidthByHierarchyLevelIndex(useHierarchy);
     }
     catch (AutomationException e)
     {
@@ -387,7 +387,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setInteriorLineWidthsByHierarchyLevelIndex(IDoubleArray paramIDoubleArray)
+  public void setInteriorLineWidthsByHierarchyLevelIndex(IDoubleArray widths)
     throws IOException, AutomationException
   {
     try
@@ -402,7 +402,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.trafficRendererProxy.setInteriorLineWidthsByHierarchyLevelIndex(paramIDoubleArray);
+      this.trafficRendererProxy.setInteriorLineWidthsByHierarchyLevelIndex(widths);
     }
     catch (AutomationException e)
     {
@@ -456,7 +456,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setUseLineCasings(boolean paramBoolean)
+  public void setUseLineCasings(boolean useLineCasings)
     throws IOException, AutomationException
   {
     try
@@ -471,7 +471,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.trafficRendererProxy.setUseLineCasings(paramBoolean);
+      this.trafficRendererProxy.setUseLineCasings(useLineCasings);
     }
     catch (AutomationException e)
     {
@@ -502,7 +502,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setUseDerivedLineCasingsColor(boolean paramBoolean)
+  public void setUseDerivedLineCasingsColor(boolean useDerivedLineCasingsColor)
     throws IOException, AutomationException
   {
     try
@@ -517,7 +517,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.trafficRendererProxy.setUseDerivedLineCasingsColor(paramBoolean);
+      this.trafficRendererProxy.setUseDerivedLineCasingsColor(useDerivedLineCasingsColor);
     }
     catch (AutomationException e)
     {
@@ -529,7 +529,7 @@ public class NetworkTrafficRenderer
    * Takes a colour and returns the colour derived from it. Nothing is stored here;
    * setLineCasingsColor is the separate call that changes state.
    */
-  public IColor deriveLineCasingsColor(IColor paramIColor)
+  public IColor deriveLineCasingsColor(IColor interiorColor)
     throws IOException, AutomationException
   {
     try
@@ -544,7 +544,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.trafficRendererProxy.deriveLineCasingsColor(paramIColor);
+      return this.trafficRendererProxy.deriveLineCasingsColor(interiorColor);
     }
     catch (AutomationException e)
     {
@@ -575,7 +575,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setLineCasingsColor(IColor paramIColor)
+  public void setLineCasingsColor(IColor exteriorColor)
     throws IOException, AutomationException
   {
     try
@@ -590,7 +590,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.trafficRendererProxy.setLineCasingsColor(paramIColor);
+      this.trafficRendererProxy.setLineCasingsColor(exteriorColor);
     }
     catch (AutomationException e)
     {
@@ -631,7 +631,7 @@ public class NetworkTrafficRenderer
    * The new count is forwarded as given. Any range check, for negative values or for indexes
    * already in use by getBreak and getSymbol, is left to the native side.
    */
-  public void setBreakCount(int paramInt)
+  public void setBreakCount(int nBreaks)
     throws IOException, AutomationException
   {
     try
@@ -646,7 +646,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.classBreaksRendererProxy.setBreakCount(paramInt);
+      this.classBreaksRendererProxy.setBreakCount(nBreaks);
     }
     catch (AutomationException e)
     {
@@ -677,7 +677,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setField(String paramString)
+  public void setField(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -692,7 +692,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.classBreaksRendererProxy.setField(paramString);
+      this.classBreaksRendererProxy.setField(fieldName);
     }
     catch (AutomationException e)
     {
@@ -723,7 +723,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setNormField(String paramString)
+  public void setNormField(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -738,7 +738,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.classBreaksRendererProxy.setNormField(paramString);
+      this.classBreaksRendererProxy.setNormField(fieldName);
     }
     catch (AutomationException e)
     {
@@ -750,7 +750,7 @@ public class NetworkTrafficRenderer
    * The index is forwarded without a bounds check. An out-of-range value fails in the native call
    * and arrives as an AutomationException.
    */
-  public ISymbol getSymbol(int paramInt)
+  public ISymbol getSymbol(int nBreak)
     throws IOException, AutomationException
   {
     try
@@ -765,7 +765,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.classBreaksRendererProxy.getSymbol(paramInt);
+      return this.classBreaksRendererProxy.getSymbol(nBreak);
     }
     catch (AutomationException e)
     {
@@ -773,7 +773,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setSymbol(int paramInt, ISymbol paramISymbol)
+  public void setSymbol(int nBreak, ISymbol pSymbol)
     throws IOException, AutomationException
   {
     try
@@ -788,7 +788,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.classBreaksRendererProxy.setSymbol(paramInt, paramISymbol);
+      this.classBreaksRendererProxy.setSymbol(nBreak, pSymbol);
     }
     catch (AutomationException e)
     {
@@ -796,7 +796,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public String getLabel(int paramInt)
+  public String getLabel(int nbreak)
     throws IOException, AutomationException
   {
     try
@@ -811,7 +811,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.classBreaksRendererProxy.getLabel(paramInt);
+      return this.classBreaksRendererProxy.getLabel(nbreak);
     }
     catch (AutomationException e)
     {
@@ -819,7 +819,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setLabel(int paramInt, String paramString)
+  public void setLabel(int nBreak, String _label)
     throws IOException, AutomationException
   {
     try
@@ -834,7 +834,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.classBreaksRendererProxy.setLabel(paramInt, paramString);
+      this.classBreaksRendererProxy.setLabel(nBreak, _label);
     }
     catch (AutomationException e)
     {
@@ -842,7 +842,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public String getDescription(int paramInt)
+  public String getDescription(int nBreak)
     throws IOException, AutomationException
   {
     try
@@ -857,7 +857,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.classBreaksRendererProxy.getDescription(paramInt);
+      return this.classBreaksRendererProxy.getDescription(nBreak);
     }
     catch (AutomationException e)
     {
@@ -865,7 +865,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setDescription(int paramInt, String paramString)
+  public void setDescription(int nBreak, String _description)
     throws IOException, AutomationException
   {
     try
@@ -880,7 +880,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.classBreaksRendererProxy.setDescription(paramInt, paramString);
+      this.classBreaksRendererProxy.setDescription(nBreak, _description);
     }
     catch (AutomationException e)
     {
@@ -891,7 +891,7 @@ public class NetworkTrafficRenderer
   /**
    * Same index rule as getSymbol: no check in this wrapper.
    */
-  public double getBreak(int paramInt)
+  public double getBreak(int nBreak)
     throws IOException, AutomationException
   {
     try
@@ -906,7 +906,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.classBreaksRendererProxy.getBreak(paramInt);
+      return this.classBreaksRendererProxy.getBreak(nBreak);
     }
     catch (AutomationException e)
     {
@@ -914,7 +914,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setBreak(int paramInt, double paramDouble)
+  public void setBreak(int nBreak, double val)
     throws IOException, AutomationException
   {
     try
@@ -929,7 +929,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.classBreaksRendererProxy.setBreak(paramInt, paramDouble);
+      this.classBreaksRendererProxy.setBreak(nBreak, val);
     }
     catch (AutomationException e)
     {
@@ -960,7 +960,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setMinimumBreak(double paramDouble)
+  public void setMinimumBreak(double val)
     throws IOException, AutomationException
   {
     try
@@ -975,7 +975,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.classBreaksRendererProxy.setMinimumBreak(paramDouble);
+      this.classBreaksRendererProxy.setMinimumBreak(val);
     }
     catch (AutomationException e)
     {
@@ -1006,7 +1006,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setSortClassesAscending(boolean paramBoolean)
+  public void setSortClassesAscending(boolean rhs)
     throws IOException, AutomationException
   {
     try
@@ -1021,7 +1021,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.classBreaksRendererProxy.setSortClassesAscending(paramBoolean);
+      this.classBreaksRendererProxy.setSortClassesAscending(rhs);
     }
     catch (AutomationException e)
     {
@@ -1052,7 +1052,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setBackgroundSymbol(IFillSymbol paramIFillSymbol)
+  public void setBackgroundSymbol(IFillSymbol rhs)
     throws IOException, AutomationException
   {
     try
@@ -1067,7 +1067,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.classBreaksRendererProxy.setBackgroundSymbol(paramIFillSymbol);
+      this.classBreaksRendererProxy.setBackgroundSymbol(rhs);
     }
     catch (AutomationException e)
     {
@@ -1079,7 +1079,7 @@ public class NetworkTrafficRenderer
    * First method of the network-renderer interface, built lazily from the primary proxy. The
    * track-cancel object is passed through, so cancellation is handled by the native drawing code.
    */
-  public void draw(INetworkLayer paramINetworkLayer, int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void draw(INetworkLayer layer, int drawPhase, IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try
@@ -1094,7 +1094,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.networkRendererProxy.draw(paramINetworkLayer, paramInt, paramIDisplay, paramITrackCancel);
+      this.networkRendererProxy.draw(layer, drawPhase, display, trackCancel);
     }
     catch (AutomationException e)
     {
@@ -1105,7 +1105,7 @@ public class NetworkTrafficRenderer
   /**
    * Reports the native answer for this layer and display pair. Nothing is cached between calls.
    */
-  public boolean canRender(INetworkLayer paramINetworkLayer, IDisplay paramIDisplay)
+  public boolean canRender(INetworkLayer layer, IDisplay display)
     throws IOException, AutomationException
   {
     try
@@ -1120,7 +1120,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.networkRendererProxy.canRender(paramINetworkLayer, paramIDisplay);
+      return this.networkRendererProxy.canRender(layer, display);
     }
     catch (AutomationException e)
     {
@@ -1151,7 +1151,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
@@ -1166,7 +1166,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.networkRendererProxy.setName(paramString);
+      this.networkRendererProxy.setName(name);
     }
     catch (AutomationException e)
     {
@@ -1174,7 +1174,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public boolean isRenderPhase(int paramInt)
+  public boolean isRenderPhase(int drawPhase)
     throws IOException, AutomationException
   {
     try
@@ -1189,7 +1189,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.networkRendererProxy.isRenderPhase(paramInt);
+      return this.networkRendererProxy.isRenderPhase(drawPhase);
     }
     catch (AutomationException e)
     {
@@ -1220,7 +1220,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setRendererType(int paramInt)
+  public void setRendererType(int type)
     throws IOException, AutomationException
   {
     try
@@ -1235,7 +1235,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.networkRendererProxy.setRendererType(paramInt);
+      this.networkRendererProxy.setRendererType(type);
     }
     catch (AutomationException e)
     {
@@ -1273,7 +1273,7 @@ public class NetworkTrafficRenderer
    * The group index is forwarded unchecked. Valid values depend on what getLegendGroupCount
    * returns at the time of the call.
    */
-  public ILegendGroup getLegendGroup(int paramInt)
+  public ILegendGroup getLegendGroup(int index)
     throws IOException, AutomationException
   {
     try
@@ -1288,7 +1288,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.legendInfoProxy.getLegendGroup(paramInt);
+      return this.legendInfoProxy.getLegendGroup(index);
     }
     catch (AutomationException e)
     {
@@ -1342,7 +1342,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setSymbolsAreGraduated(boolean paramBoolean)
+  public void setSymbolsAreGraduated(boolean b)
     throws IOException, AutomationException
   {
     try
@@ -1357,7 +1357,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
+      this.legendInfoProxy.setSymbolsAreGraduated(b);
     }
     catch (AutomationException e)
     {
@@ -1396,7 +1396,7 @@ public class NetworkTrafficRenderer
    * Reads state from the given stream into the existing native object. The proxies are not
    * rebuilt, so all of them see the loaded state.
    */
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -1411,7 +1411,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -1422,7 +1422,7 @@ public class NetworkTrafficRenderer
   /**
    * The int is forwarded unchanged as the second argument of the native save.
    */
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -1437,7 +1437,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -1449,7 +1449,7 @@ public class NetworkTrafficRenderer
    * Returns nothing itself. The size comes back through the array the caller passes, which must
    * have room for the result.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -1464,7 +1464,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -1475,7 +1475,7 @@ public class NetworkTrafficRenderer
   /**
    * Like getSizeMax, the identifier is written into the caller's array rather than returned.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -1490,7 +1490,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -1502,7 +1502,7 @@ public class NetworkTrafficRenderer
    * First method of the property support interface, built lazily from the primary proxy. The
    * argument is handed over as a plain Object with no type check here.
    */
-  public boolean applies(Object paramObject)
+  public boolean applies(Object pUnk)
     throws IOException, AutomationException
   {
     try
@@ -1517,7 +1517,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.propertySupportProxy.applies(paramObject);
+      return this.propertySupportProxy.applies(pUnk);
     }
     catch (AutomationException e)
     {
@@ -1525,7 +1525,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public boolean canApply(Object paramObject)
+  public boolean canApply(Object pUnk)
     throws IOException, AutomationException
   {
     try
@@ -1540,7 +1540,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.propertySupportProxy.canApply(paramObject);
+      return this.propertySupportProxy.canApply(pUnk);
     }
     catch (AutomationException e)
     {
@@ -1548,7 +1548,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public Object getCurrent(Object paramObject)
+  public Object getCurrent(Object pUnk)
     throws IOException, AutomationException
   {
     try
@@ -1563,7 +1563,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.propertySupportProxy.getCurrent(paramObject);
+      return this.propertySupportProxy.getCurrent(pUnk);
     }
     catch (AutomationException e)
     {
@@ -1574,7 +1574,7 @@ public class NetworkTrafficRenderer
   /**
    * Returns whatever the native apply returns. This wrapper does not interpret it.
    */
-  public Object apply(Object paramObject)
+  public Object apply(Object newObject)
     throws IOException, AutomationException
   {
     try
@@ -1589,7 +1589,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.propertySupportProxy.apply(paramObject);
+      return this.propertySupportProxy.apply(newObject);
     }
     catch (AutomationException e)
     {
@@ -1650,7 +1650,7 @@ public class NetworkTrafficRenderer
   /**
    * The arrow type is forwarded as a raw int. Which values are accepted is decided natively.
    */
-  public void setArrowType(int paramInt)
+  public void setArrowType(int type)
     throws IOException, AutomationException
   {
     try
@@ -1665,7 +1665,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.edgeRendererProxy.setArrowType(paramInt);
+      this.edgeRendererProxy.setArrowType(type);
     }
     catch (AutomationException e)
     {
@@ -1723,7 +1723,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public ISymbol getArrowSymbol(int paramInt)
+  public ISymbol getArrowSymbol(int symbolType)
     throws IOException, AutomationException
   {
     try
@@ -1738,7 +1738,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.edgeRendererProxy.getArrowSymbol(paramInt);
+      return this.edgeRendererProxy.getArrowSymbol(symbolType);
     }
     catch (AutomationException e)
     {
@@ -1750,7 +1750,7 @@ public class NetworkTrafficRenderer
    * Arrow visibility goes through the second edge-renderer interface. Its proxy is created
    * independently of edgeRendererProxy, so one can exist while the other is still null.
    */
-  public void setShowArrows(int paramInt, boolean paramBoolean)
+  public void setShowArrows(int symbolType, boolean show)
     throws IOException, AutomationException
   {
     try
@@ -1765,7 +1765,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.edgeRenderer2Proxy.setShowArrows(paramInt, paramBoolean);
+      this.edgeRenderer2Proxy.setShowArrows(symbolType, show);
     }
     catch (AutomationException e)
     {
@@ -1773,7 +1773,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public boolean isShowArrows(int paramInt)
+  public boolean isShowArrows(int symbolType)
     throws IOException, AutomationException
   {
     try
@@ -1788,7 +1788,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.edgeRenderer2Proxy.isShowArrows(paramInt);
+      return this.edgeRenderer2Proxy.isShowArrows(symbolType);
     }
     catch (AutomationException e)
     {
@@ -1800,7 +1800,7 @@ public class NetworkTrafficRenderer
    * First method of the source-renderer interface. Binding the dataset here happens natively; this
    * wrapper keeps no reference to the dataset.
    */
-  public void bindSources(INetworkDataset paramINetworkDataset)
+  public void bindSources(INetworkDataset nds)
     throws IOException, AutomationException
   {
     try
@@ -1815,7 +1815,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.sourceRendererProxy.bindSources(paramINetworkDataset);
+      this.sourceRendererProxy.bindSources(nds);
     }
     catch (AutomationException e)
     {
@@ -1827,7 +1827,7 @@ public class NetworkTrafficRenderer
    * Returns nothing. The names are placed into the array the caller supplies, so the caller must
    * pass a usable array.
    */
-  public void getSourceNames(IStringArray paramIStringArray)
+  public void getSourceNames(IStringArray sourceArray)
     throws IOException, AutomationException
   {
     try
@@ -1842,7 +1842,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.sourceRendererProxy.getSourceNames(paramIStringArray);
+      this.sourceRendererProxy.getSourceNames(sourceArray);
     }
     catch (AutomationException e)
     {
@@ -1853,7 +1853,7 @@ public class NetworkTrafficRenderer
   /**
    * The source name is forwarded as given. Matching against bound sources happens natively.
    */
-  public boolean isSourceVisible(String paramString)
+  public boolean isSourceVisible(String sourceName)
     throws IOException, AutomationException
   {
     try
@@ -1868,7 +1868,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.sourceRendererProxy.isSourceVisible(paramString);
+      return this.sourceRendererProxy.isSourceVisible(sourceName);
     }
     catch (AutomationException e)
     {
@@ -1876,7 +1876,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setIsSourceVisible(String paramString, boolean paramBoolean)
+  public void setIsSourceVisible(String sourceName, boolean visible)
     throws IOException, AutomationException
   {
     try
@@ -1891,7 +1891,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.sourceRendererProxy.setIsSourceVisible(paramString, paramBoolean);
+      this.sourceRendererProxy.setIsSourceVisible(sourceName, visible);
     }
     catch (AutomationException e)
     {
@@ -1899,7 +1899,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public String getSourceQueryExpression(String paramString)
+  public String getSourceQueryExpression(String sourceName)
     throws IOException, AutomationException
   {
     try
@@ -1914,7 +1914,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      return this.sourceRendererProxy.getSourceQueryExpression(paramString);
+      return this.sourceRendererProxy.getSourceQueryExpression(sourceName);
     }
     catch (AutomationException e)
     {
@@ -1922,7 +1922,7 @@ public class NetworkTrafficRenderer
     }
   }
   
-  public void setSourceQueryExpression(String paramString1, String paramString2)
+  public void setSourceQueryExpression(String sourceName, String queryExpression)
     throws IOException, AutomationException
   {
     try
@@ -1937,7 +1937,7 @@ public class NetworkTrafficRenderer
       {
         throw toAutomationException(e);
       }
-      this.sourceRendererProxy.setSourceQueryExpression(paramString1, paramString2);
+      this.sourceRendererProxy.setSourceQueryExpression(sourceName, queryExpression);
     }
     catch (AutomationException e)
     {
@@ -1972,7 +1972,7 @@ public class NetworkTrafficRenderer
    * The ObjectOutput argument is never written to. The state is saved through PersistHelper from
    * the native reference behind the primary proxy.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // A null primary proxy makes getObjRef throw NullPointerException. An object reference that is
@@ -1984,7 +1984,7 @@ public class NetworkTrafficRenderer
    * The ObjectInput argument is never read. The native reference comes from PersistHelper and
    * replaces all nine proxies.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.
@@ -2012,8 +2012,8 @@ public class NetworkTrafficRenderer
    * Returns its argument unchanged. It is the single point every lazy proxy creation passes
    * through when it fails, so the rethrown exception is the same instance that was caught.
    */
-  private static AutomationException toAutomationException(AutomationException paramAutomationException)
+  private static AutomationException toAutomationException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -82,11 +82,11 @@ public class PngPictureElement implements RemoteObjRef, com.esri.arcgis.carto.IE
 	 * At design time no native object is expected, so Java identity is used. Otherwise equality is
 	 * handed to the dispatch object.
 	 */
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
-		if (Beans.isDesignTime()) return super.equals(paramObject);
+		if (Beans.isDesignTime()) return super.equals(obj);
 		// An instance with no dispatch is never equal to anything, not even to itself.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode()
@@ -129,27 +129,27 @@ public class PngPictureElement implements RemoteObjRef, com.esri.arcgis.carto.IE
 	 * Wraps an object that already exists. Every interface proxy is built eagerly from the same
 	 * object, so the per-method null checks never fire.
 	 */
-	public PngPictureElement(java.lang.Object paramObject) throws java.io.IOException
+	public PngPictureElement(java.lang.Object obj) throws java.io.IOException
 	{
-		elementProxy = new com.esri.arcgis.carto.IElementProxy(paramObject);
-		elementPropertiesProxy = new com.esri.arcgis.carto.IElementPropertiesProxy(paramObject);
-		elementProperties2Proxy = new com.esri.arcgis.carto.IElementProperties2Proxy(paramObject);
-		elementProperties3Proxy = new com.esri.arcgis.carto.IElementProperties3Proxy(paramObject);
-		frameElementProxy = new com.esri.arcgis.carto.IFrameElementProxy(paramObject);
-		frameDrawProxy = new com.esri.arcgis.carto.IFrameDrawProxy(paramObject);
-		framePropertiesProxy = new com.esri.arcgis.carto.IFramePropertiesProxy(paramObject);
-		pictureElementProxy = new com.esri.arcgis.carto.IPictureElementProxy(paramObject);
-		pictureElement2Proxy = new com.esri.arcgis.carto.IPictureElement2Proxy(paramObject);
-		pictureElement3Proxy = new com.esri.arcgis.carto.IPictureElement3Proxy(paramObject);
-		pictureElement4Proxy = new com.esri.arcgis.carto.IPictureElement4Proxy(paramObject);
-		pictureElement5Proxy = new com.esri.arcgis.carto.IPictureElement5Proxy(paramObject);
-		graphicElementProxy = new com.esri.arcgis.carto.IGraphicElementProxy(paramObject);
-		boundsPropertiesProxy = new com.esri.arcgis.carto.IBoundsPropertiesProxy(paramObject);
-		olePictureElementProxy = new com.esri.arcgis.carto.IOlePictureElementProxy(paramObject);
-		transform2DProxy = new com.esri.arcgis.geometry.ITransform2DProxy(paramObject);
-		propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(paramObject);
-		persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(paramObject);
-		cloneProxy = new com.esri.arcgis.system.ICloneProxy(paramObject);
+		elementProxy = new com.esri.arcgis.carto.IElementProxy(obj);
+		elementPropertiesProxy = new com.esri.arcgis.carto.IElementPropertiesProxy(obj);
+		elementProperties2Proxy = new com.esri.arcgis.carto.IElementProperties2Proxy(obj);
+		elementProperties3Proxy = new com.esri.arcgis.carto.IElementProperties3Proxy(obj);
+		frameElementProxy = new com.esri.arcgis.carto.IFrameElementProxy(obj);
+		frameDrawProxy = new com.esri.arcgis.carto.IFrameDrawProxy(obj);
+		framePropertiesProxy = new com.esri.arcgis.carto.IFramePropertiesProxy(obj);
+		pictureElementProxy = new com.esri.arcgis.carto.IPictureElementProxy(obj);
+		pictureElement2Proxy = new com.esri.arcgis.carto.IPictureElement2Proxy(obj);
+		pictureElement3Proxy = new com.esri.arcgis.carto.IPictureElement3Proxy(obj);
+		pictureElement4Proxy = new com.esri.arcgis.carto.IPictureElement4Proxy(obj);
+		pictureElement5Proxy = new com.esri.arcgis.carto.IPictureElement5Proxy(obj);
+		graphicElementProxy = new com.esri.arcgis.carto.IGraphicElementProxy(obj);
+		boundsPropertiesProxy = new com.esri.arcgis.carto.IBoundsPropertiesProxy(obj);
+		olePictureElementProxy = new com.esri.arcgis.carto.IOlePictureElementProxy(obj);
+		transform2DProxy = new com.esri.arcgis.geometry.ITransform2DProxy(obj);
+		propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(obj);
+		persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
+		cloneProxy = new com.esri.arcgis.system.ICloneProxy(obj);
 	}
 
 	/**

@@ -47,15 +47,15 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     return "{0dd015d0-4915-11d4-9fd6-00c04f6bdf06}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time no COM object should be touched, so the plain Java identity of the wrapper
     // decides equality.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // The other object is compared against the primary proxy itself. A wrapper whose primary proxy
     // is null equals nothing, not even itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -96,12 +96,12 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
    * Wraps an existing COM object. All three proxies are built from it at once, so for this
    * instance no proxy starts out null.
    */
-  public RouteMeasureGeoprocessor(Object paramObject)
+  public RouteMeasureGeoprocessor(Object obj)
     throws IOException
   {
-    this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(paramObject);
-    this.routeMeasure2Proxy = new IRouteMeasureEventGeoprocessor2Proxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(obj);
+    this.routeMeasure2Proxy = new IRouteMeasureEventGeoprocessor2Proxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -120,7 +120,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
    * the trace of any AutomationException. No state is kept in this wrapper; every value is set on
    * and read from the COM object.
    */
-  public void setInputTableByRef(ITable paramITable)
+  public void setInputTableByRef(ITable table)
     throws IOException, AutomationException
   {
     try {
@@ -133,7 +133,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         // and has its trace refilled there.
         throw checkException(e);
       }
-      this.routeMeasureProxy.setInputTableByRef(paramITable);
+      this.routeMeasureProxy.setInputTableByRef(table);
     }
     catch (AutomationException e) {
       // fillInStackTrace records the current thread's stack at this point. The trace then shows
@@ -162,7 +162,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     }
   }
 
-  public void setInputSelectionByRef(ISelectionSet paramISelectionSet)
+  public void setInputSelectionByRef(ISelectionSet selection)
     throws IOException, AutomationException
   {
     try {
@@ -173,7 +173,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.routeMeasureProxy.setInputSelectionByRef(paramISelectionSet);
+      this.routeMeasureProxy.setInputSelectionByRef(selection);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -204,7 +204,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
    * Overlay table, selection and event properties are set separately from the input ones. None of
    * them is checked for null here; each argument goes straight to the proxy.
    */
-  public void setOverlayTableByRef(ITable paramITable)
+  public void setOverlayTableByRef(ITable table)
     throws IOException, AutomationException
   {
     try {
@@ -215,7 +215,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.routeMeasureProxy.setOverlayTableByRef(paramITable);
+      this.routeMeasureProxy.setOverlayTableByRef(table);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -242,7 +242,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     }
   }
 
-  public void setOverlaySelectionByRef(ISelectionSet paramISelectionSet)
+  public void setOverlaySelectionByRef(ISelectionSet selection)
     throws IOException, AutomationException
   {
     try {
@@ -253,7 +253,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.routeMeasureProxy.setOverlaySelectionByRef(paramISelectionSet);
+      this.routeMeasureProxy.setOverlaySelectionByRef(selection);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -280,7 +280,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     }
   }
 
-  public void setInputEventPropertiesByRef(IRouteEventProperties paramIRouteEventProperties)
+  public void setInputEventPropertiesByRef(IRouteEventProperties inputProperties)
     throws IOException, AutomationException
   {
     try {
@@ -291,7 +291,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.routeMeasureProxy.setInputEventPropertiesByRef(paramIRouteEventProperties);
+      this.routeMeasureProxy.setInputEventPropertiesByRef(inputProperties);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -318,7 +318,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     }
   }
 
-  public void setOverlayEventPropertiesByRef(IRouteEventProperties paramIRouteEventProperties)
+  public void setOverlayEventPropertiesByRef(IRouteEventProperties overlayProperties)
     throws IOException, AutomationException
   {
     try {
@@ -329,7 +329,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.routeMeasureProxy.setOverlayEventPropertiesByRef(paramIRouteEventProperties);
+      this.routeMeasureProxy.setOverlayEventPropertiesByRef(overlayProperties);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -360,7 +360,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
    * Boolean flags are passed through as given. The wrapper does not remember them, so the getter
    * always asks the COM object.
    */
-  public void setKeepZeroLengthLineEvents(boolean paramBoolean)
+  public void setKeepZeroLengthLineEvents(boolean status)
     throws IOException, AutomationException
   {
     try {
@@ -371,7 +371,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.routeMeasureProxy.setKeepZeroLengthLineEvents(paramBoolean);
+      this.routeMeasureProxy.setKeepZeroLengthLineEvents(status);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -398,7 +398,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     }
   }
 
-  public void setBuildOutputIndex(boolean paramBoolean)
+  public void setBuildOutputIndex(boolean status)
     throws IOException, AutomationException
   {
     try {
@@ -409,7 +409,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.routeMeasureProxy.setBuildOutputIndex(paramBoolean);
+      this.routeMeasureProxy.setBuildOutputIndex(status);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -440,7 +440,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
    * The four operations on the first interface take a plain Object or event properties, then a
    * dataset name, a cancel tracker and a string, in that order.
    */
-  public ITable dissolve(Object paramObject, IDatasetName paramIDatasetName, ITrackCancel paramITrackCancel, String paramString)
+  public ITable dissolve(Object dissolveFields, IDatasetName outputName, ITrackCancel trackCancel, String configKeyword)
     throws IOException, AutomationException
   {
     try {
@@ -451,7 +451,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      return this.routeMeasureProxy.dissolve(paramObject, paramIDatasetName, paramITrackCancel, paramString);
+      return this.routeMeasureProxy.dissolve(dissolveFields, outputName, trackCancel, configKeyword);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -459,7 +459,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     }
   }
 
-  public ITable concatenate(Object paramObject, IDatasetName paramIDatasetName, ITrackCancel paramITrackCancel, String paramString)
+  public ITable concatenate(Object concatenateFields, IDatasetName outputName, ITrackCancel trackCancel, String configKeyword)
     throws IOException, AutomationException
   {
     try {
@@ -470,7 +470,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      return this.routeMeasureProxy.concatenate(paramObject, paramIDatasetName, paramITrackCancel, paramString);
+      return this.routeMeasureProxy.concatenate(concatenateFields, outputName, trackCancel, configKeyword);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -478,7 +478,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     }
   }
 
-  public ITable intersect(IRouteEventProperties paramIRouteEventProperties, IDatasetName paramIDatasetName, ITrackCancel paramITrackCancel, String paramString)
+  public ITable intersect(IRouteEventProperties outputProperties, IDatasetName outputName, ITrackCancel trackCancel, String configKeyword)
     throws IOException, AutomationException
   {
     try {
@@ -489,7 +489,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      return this.routeMeasureProxy.intersect(paramIRouteEventProperties, paramIDatasetName, paramITrackCancel, paramString);
+      return this.routeMeasureProxy.intersect(outputProperties, outputName, trackCancel, configKeyword);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -497,7 +497,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     }
   }
 
-  public ITable union(IRouteEventProperties paramIRouteEventProperties, IDatasetName paramIDatasetName, ITrackCancel paramITrackCancel, String paramString)
+  public ITable union(IRouteEventProperties outputProperties, IDatasetName outputName, ITrackCancel trackCancel, String configKeyword)
     throws IOException, AutomationException
   {
     try {
@@ -508,7 +508,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      return this.routeMeasureProxy.union(paramIRouteEventProperties, paramIDatasetName, paramITrackCancel, paramString);
+      return this.routeMeasureProxy.union(outputProperties, outputName, trackCancel, configKeyword);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -520,7 +520,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
    * dissolve2 and concatenate2 put route event properties in front of the first-interface argument
    * list. intersect2 and union2 insert a boolean after the event properties.
    */
-  public ITable dissolve2(IRouteEventProperties paramIRouteEventProperties, Object paramObject, IDatasetName paramIDatasetName, ITrackCancel paramITrackCancel, String paramString)
+  public ITable dissolve2(IRouteEventProperties outputProperties, Object dissolveFields, IDatasetName outputName, ITrackCancel trackCancel, String configKeyword)
     throws IOException, AutomationException
   {
     try {
@@ -536,7 +536,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       }
       // An AutomationException thrown while deriving the proxy or during the call ends up with a
       // refilled trace either way.
-      return this.routeMeasure2Proxy.dissolve2(paramIRouteEventProperties, paramObject, paramIDatasetName, paramITrackCancel, paramString);
+      return this.routeMeasure2Proxy.dissolve2(outputProperties, dissolveFields, outputName, trackCancel, configKeyword);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -544,7 +544,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     }
   }
 
-  public ITable concatenate2(IRouteEventProperties paramIRouteEventProperties, Object paramObject, IDatasetName paramIDatasetName, ITrackCancel paramITrackCancel, String paramString)
+  public ITable concatenate2(IRouteEventProperties outputProperties, Object concatenateFields, IDatasetName outputName, ITrackCancel trackCancel, String configKeyword)
     throws IOException, AutomationException
   {
     try {
@@ -555,7 +555,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      return this.routeMeasure2Proxy.concatenate2(paramIRouteEventProperties, paramObject, paramIDatasetName, paramITrackCancel, paramString);
+      return this.routeMeasure2Proxy.concatenate2(outputProperties, concatenateFields, outputName, trackCancel, configKeyword);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -563,7 +563,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     }
   }
 
-  public ITable intersect2(IRouteEventProperties paramIRouteEventProperties, boolean paramBoolean, IDatasetName paramIDatasetName, ITrackCancel paramITrackCancel, String paramString)
+  public ITable intersect2(IRouteEventProperties outputProperties, boolean keepAllFields, IDatasetName outputName, ITrackCancel trackCancel, String configKeyword)
     throws IOException, AutomationException
   {
     try {
@@ -574,7 +574,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      return this.routeMeasure2Proxy.intersect2(paramIRouteEventProperties, paramBoolean, paramIDatasetName, paramITrackCancel, paramString);
+      return this.routeMeasure2Proxy.intersect2(outputProperties, keepAllFields, outputName, trackCancel, configKeyword);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -582,7 +582,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     }
   }
 
-  public ITable union2(IRouteEventProperties paramIRouteEventProperties, boolean paramBoolean, IDatasetName paramIDatasetName, ITrackCancel paramITrackCancel, String paramString)
+  public ITable union2(IRouteEventProperties outputProperties, boolean keepAllFields, IDatasetName outputName, ITrackCancel trackCancel, String configKeyword)
     throws IOException, AutomationException
   {
     try {
@@ -593,7 +593,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      return this.routeMeasure2Proxy.union2(paramIRouteEventProperties, paramBoolean, paramIDatasetName, paramITrackCancel, paramString);
+      return this.routeMeasure2Proxy.union2(outputProperties, keepAllFields, outputName, trackCancel, configKeyword);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -601,7 +601,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try {
@@ -614,7 +614,7 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -623,8 +623,8 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
   }
 
   // Passes the exception through unchanged.
-  private static AutomationException checkException(AutomationException paramAutomationException)
+  private static AutomationException checkException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

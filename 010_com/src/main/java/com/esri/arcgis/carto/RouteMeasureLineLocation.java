@@ -37,13 +37,13 @@ public class RouteMeasureLineLocation
     return "{5fad1b6c-3bbd-11d4-9fcc-00c04f6bdf06}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // The other object is compared against the route-location proxy. A wrapper without that proxy
     // equals nothing.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -78,12 +78,12 @@ public class RouteMeasureLineLocation
   /**
    * Wraps an existing COM object. All three proxies are built at once, so none starts out null.
    */
-  public RouteMeasureLineLocation(Object paramObject)
+  public RouteMeasureLineLocation(Object obj)
     throws IOException
   {
-    this.routeLocationProxy = new IRouteLocation2Proxy(paramObject);
-    this.lineMeasureProxy = new IRouteMeasureLineLocationProxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.routeLocationProxy = new IRouteLocation2Proxy(obj);
+    this.lineMeasureProxy = new IRouteMeasureLineLocationProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -261,7 +261,7 @@ public class RouteMeasureLineLocation
    * From and to measures are set independently, and nothing here requires the from measure to be
    * less than or equal to the to measure.
    */
-  public void setFromMeasure(double paramDouble)
+  public void setFromMeasure(double value)
     throws IOException, AutomationException
   {
     try {
@@ -274,7 +274,7 @@ public class RouteMeasureLineLocation
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.lineMeasureProxy.setFromMeasure(paramDouble);
+      this.lineMeasureProxy.setFromMeasure(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -301,7 +301,7 @@ public class RouteMeasureLineLocation
     }
   }
 
-  public void setToMeasure(double paramDouble)
+  public void setToMeasure(double value)
     throws IOException, AutomationException
   {
     try {
@@ -312,7 +312,7 @@ public class RouteMeasureLineLocation
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.lineMeasureProxy.setToMeasure(paramDouble);
+      this.lineMeasureProxy.setToMeasure(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -339,7 +339,7 @@ public class RouteMeasureLineLocation
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try {
@@ -352,7 +352,7 @@ public class RouteMeasureLineLocation
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -361,8 +361,8 @@ public class RouteMeasureLineLocation
   }
 
   // Passes the exception through unchanged.
-  private static AutomationException checkException(AutomationException paramAutomationException)
+  private static AutomationException checkException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

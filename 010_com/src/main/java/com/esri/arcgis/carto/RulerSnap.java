@@ -92,7 +92,7 @@ public class RulerSnap implements RemoteObjRef, IPageLayoutSnap, IGraphicSnap, I
    * Wraps an object that already exists, so every interface proxy is built at once against that
    * same object.
    */
-  public RulerSnap(Object paramObject)
+  public RulerSnap(Object obj)
     throws IOException
   {
     this.pageLayoutSnap = null;
@@ -101,9 +101,9 @@ public class RulerSnap implements RemoteObjRef, IPageLayoutSnap, IGraphicSnap, I
 
     this.persist = null;
 
-    this.pageLayoutSnap = new IPageLayoutSnapProxy(paramObject);
-    this.graphicSnap = new IGraphicSnapProxy(paramObject);
-    this.persist = new IPersistProxy(paramObject);
+    this.pageLayoutSnap = new IPageLayoutSnapProxy(obj);
+    this.graphicSnap = new IGraphicSnapProxy(obj);
+    this.persist = new IPersistProxy(obj);
   }
 
   /**
@@ -116,7 +116,7 @@ public class RulerSnap implements RemoteObjRef, IPageLayoutSnap, IGraphicSnap, I
     Cleaner.release(this.persist);
   }
 
-  public void setPageLayout(IPageLayout paramIPageLayout)
+  public void setPageLayout(IPageLayout rhs1)
     throws IOException, AutomationException
   {
     try
@@ -124,7 +124,7 @@ public class RulerSnap implements RemoteObjRef, IPageLayoutSnap, IGraphicSnap, I
       if (this.pageLayoutSnap == null)
       { try { this.pageLayoutSnap = new IPageLayoutSnapProxy(this.pageLayoutSnap); }
           catch (AutomationException autoException) { throw translateException(autoException); } }
-      this.pageLayoutSnap.setPageLayout(paramIPageLayout);
+      this.pageLayoutSnap.setPageLayout(rhs1);
     } catch (AutomationException autoException) {
       // Resets the stack trace to this call, so it shows the wrapper method that made the failing
       // call.
@@ -148,7 +148,7 @@ public class RulerSnap implements RemoteObjRef, IPageLayoutSnap, IGraphicSnap, I
     }
   }
 
-  public boolean snapX(IGeometry paramIGeometry, double paramDouble)
+  public boolean snapX(IGeometry iGeometry, double tolerance)
     throws IOException, AutomationException
   {
     try
@@ -156,14 +156,14 @@ public class RulerSnap implements RemoteObjRef, IPageLayoutSnap, IGraphicSnap, I
       if (this.pageLayoutSnap == null)
       { try { this.pageLayoutSnap = new IPageLayoutSnapProxy(this.pageLayoutSnap); }
           catch (AutomationException autoException) { throw translateException(autoException); } }
-      return this.pageLayoutSnap.snapX(paramIGeometry, paramDouble);
+      return this.pageLayoutSnap.snapX(iGeometry, tolerance);
     } catch (AutomationException autoException) {
       autoException.fillInStackTrace();
       throw autoException;
     }
   }
 
-  public boolean snapY(IGeometry paramIGeometry, double paramDouble)
+  public boolean snapY(IGeometry iGeometry, double tolerance)
     throws IOException, AutomationException
   {
     try
@@ -171,14 +171,14 @@ public class RulerSnap implements RemoteObjRef, IPageLayoutSnap, IGraphicSnap, I
       if (this.pageLayoutSnap == null)
       { try { this.pageLayoutSnap = new IPageLayoutSnapProxy(this.pageLayoutSnap); }
           catch (AutomationException autoException) { throw translateException(autoException); } }
-      return this.pageLayoutSnap.snapY(paramIGeometry, paramDouble);
+      return this.pageLayoutSnap.snapY(iGeometry, tolerance);
     } catch (AutomationException autoException) {
       autoException.fillInStackTrace();
       throw autoException;
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -188,7 +188,7 @@ public class RulerSnap implements RemoteObjRef, IPageLayoutSnap, IGraphicSnap, I
       if (this.persist == null)
       { try { this.persist = new IPersistProxy(this.pageLayoutSnap); }
           catch (AutomationException autoException) { throw translateException(autoException); } }
-      this.persist.getClassID(paramArrayOfGUID);
+      this.persist.getClassID(pClassID);
     } catch (AutomationException autoException) {
       autoException.fillInStackTrace();
       throw autoException;
@@ -198,8 +198,8 @@ public class RulerSnap implements RemoteObjRef, IPageLayoutSnap, IGraphicSnap, I
   /**
    * The single place where interop errors could be mapped; it passes them through unchanged.
    */
-  private static AutomationException translateException(AutomationException paramAutomationException)
+  private static AutomationException translateException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -119,7 +119,7 @@ public class SDSFeatureServerConfigurationFactory
    * Wraps an object that already exists, so all four interface proxies are built at once against
    * that object.
    */
-  public SDSFeatureServerConfigurationFactory(Object paramObject)
+  public SDSFeatureServerConfigurationFactory(Object obj)
     throws IOException
   {
     this.configurationFactory = null;
@@ -130,10 +130,10 @@ public class SDSFeatureServerConfigurationFactory
 
     this.supportErrorInfo = null;
 
-    this.configurationFactory = new IConfigurationFactoryProxy(paramObject);
-    this.configurationFactory2 = new IConfigurationFactory2Proxy(paramObject);
-    this.configurationFactory3 = new IConfigurationFactory3Proxy(paramObject);
-    this.supportErrorInfo = new ISupportErrorInfoProxy(paramObject);
+    this.configurationFactory = new IConfigurationFactoryProxy(obj);
+    this.configurationFactory2 = new IConfigurationFactory2Proxy(obj);
+    this.configurationFactory3 = new IConfigurationFactory3Proxy(obj);
+    this.supportErrorInfo = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -150,7 +150,7 @@ public class SDSFeatureServerConfigurationFactory
   /**
    * Returns whatever property set the wrapped object produces for the added configuration.
    */
-  public IPropertySet onAdd(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet)
+  public IPropertySet onAdd(IServerObjectAdmin admin, IPropertySet props)
     throws IOException, AutomationException
   {
     try
@@ -158,7 +158,7 @@ public class SDSFeatureServerConfigurationFactory
       if (this.configurationFactory == null)
       { try { this.configurationFactory = new IConfigurationFactoryProxy(this.configurationFactory); }
           catch (AutomationException autoException) { throw translateException(autoException); } }
-      return this.configurationFactory.onAdd(paramIServerObjectAdmin, paramIPropertySet);
+      return this.configurationFactory.onAdd(admin, props);
     } catch (AutomationException autoException) {
       // Resets the stack trace to this call, so it shows the wrapper method that made the failing
       // call.
@@ -182,7 +182,7 @@ public class SDSFeatureServerConfigurationFactory
     }
   }
 
-  public void onStart(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet)
+  public void onStart(IServerObjectAdmin admin, IPropertySet props)
     throws IOException, AutomationException
   {
     try
@@ -190,14 +190,14 @@ public class SDSFeatureServerConfigurationFactory
       if (this.configurationFactory == null)
       { try { this.configurationFactory = new IConfigurationFactoryProxy(this.configurationFactory); }
           catch (AutomationException autoException) { throw translateException(autoException); } }
-      this.configurationFactory.onStart(paramIServerObjectAdmin, paramIPropertySet);
+      this.configurationFactory.onStart(admin, props);
     } catch (AutomationException autoException) {
       autoException.fillInStackTrace();
       throw autoException;
     }
   }
 
-  public void onStop(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet)
+  public void onStop(IServerObjectAdmin admin, IPropertySet props)
     throws IOException, AutomationException
   {
     try
@@ -205,14 +205,14 @@ public class SDSFeatureServerConfigurationFactory
       if (this.configurationFactory == null)
       { try { this.configurationFactory = new IConfigurationFactoryProxy(this.configurationFactory); }
           catch (AutomationException autoException) { throw translateException(autoException); } }
-      this.configurationFactory.onStop(paramIServerObjectAdmin, paramIPropertySet);
+      this.configurationFactory.onStop(admin, props);
     } catch (AutomationException autoException) {
       autoException.fillInStackTrace();
       throw autoException;
     }
   }
 
-  public void beforeStart(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet)
+  public void beforeStart(IServerObjectAdmin pAdmin, IPropertySet props)
     throws IOException, AutomationException
   {
     try
@@ -223,14 +223,14 @@ public class SDSFeatureServerConfigurationFactory
       if (this.configurationFactory2 == null)
       { try { this.configurationFactory2 = new IConfigurationFactory2Proxy(this.configurationFactory); }
           catch (AutomationException autoException) { throw translateException(autoException); } }
-      this.configurationFactory2.beforeStart(paramIServerObjectAdmin, paramIPropertySet);
+      this.configurationFactory2.beforeStart(pAdmin, props);
     } catch (AutomationException autoException) {
       autoException.fillInStackTrace();
       throw autoException;
     }
   }
 
-  public void beforeStop(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet)
+  public void beforeStop(IServerObjectAdmin pAdmin, IPropertySet props)
     throws IOException, AutomationException
   {
     try
@@ -238,14 +238,14 @@ public class SDSFeatureServerConfigurationFactory
       if (this.configurationFactory2 == null)
       { try { this.configurationFactory2 = new IConfigurationFactory2Proxy(this.configurationFactory); }
           catch (AutomationException autoException) { throw translateException(autoException); } }
-      this.configurationFactory2.beforeStop(paramIServerObjectAdmin, paramIPropertySet);
+      this.configurationFactory2.beforeStop(pAdmin, props);
     } catch (AutomationException autoException) {
       autoException.fillInStackTrace();
       throw autoException;
     }
   }
 
-  public void onRemoveEx(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet)
+  public void onRemoveEx(IServerObjectAdmin pAdmin, IPropertySet props)
     throws IOException, AutomationException
   {
     try
@@ -253,14 +253,14 @@ public class SDSFeatureServerConfigurationFactory
       if (this.configurationFactory2 == null)
       { try { this.configurationFactory2 = new IConfigurationFactory2Proxy(this.configurationFactory); }
           catch (AutomationException autoException) { throw translateException(autoException); } }
-      this.configurationFactory2.onRemoveEx(paramIServerObjectAdmin, paramIPropertySet);
+      this.configurationFactory2.onRemoveEx(pAdmin, props);
     } catch (AutomationException autoException) {
       autoException.fillInStackTrace();
       throw autoException;
     }
   }
 
-  public IPropertySet onRename(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet)
+  public IPropertySet onRename(IServerObjectAdmin admin, IPropertySet props)
     throws IOException, AutomationException
   {
     try
@@ -270,14 +270,14 @@ public class SDSFeatureServerConfigurationFactory
       if (this.configurationFactory3 == null)
       { try { this.configurationFactory3 = new IConfigurationFactory3Proxy(this.configurationFactory); }
           catch (AutomationException autoException) { throw translateException(autoException); } }
-      return this.configurationFactory3.onRename(paramIServerObjectAdmin, paramIPropertySet);
+      return this.configurationFactory3.onRename(admin, props);
     } catch (AutomationException autoException) {
       autoException.fillInStackTrace();
       throw autoException;
     }
   }
 
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -286,7 +286,7 @@ public class SDSFeatureServerConfigurationFactory
       if (this.supportErrorInfo == null)
       { try { this.supportErrorInfo = new ISupportErrorInfoProxy(this.configurationFactory); }
           catch (AutomationException autoException) { throw translateException(autoException); } }
-      this.supportErrorInfo.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfo.interfaceSupportsErrorInfo(riid);
     } catch (AutomationException autoException) {
       autoException.fillInStackTrace();
       throw autoException;
@@ -296,8 +296,8 @@ public class SDSFeatureServerConfigurationFactory
   /**
    * The single place where interop errors could be mapped; it passes them through unchanged.
    */
-  private static AutomationException translateException(AutomationException paramAutomationException)
+  private static AutomationException translateException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

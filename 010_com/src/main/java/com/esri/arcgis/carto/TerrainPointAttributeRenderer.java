@@ -1002,7 +1002,7 @@ public class TerrainPointAttributeRenderer implements RemoteObjRef, ITinColorRam
      }
    }
 
-   public void setName(String paramIn)
+   public void setName(String name)
      throws IOException, AutomationException
    {
      try
@@ -1016,7 +1016,7 @@ public class TerrainPointAttributeRenderer implements RemoteObjRef, ITinColorRam
        {
          throw passThrough(e);
        }
-       terrainRendererProxy.setName(paramIn);
+       terrainRendererProxy.setName(name);
      }
      catch(AutomationException ae)
      {

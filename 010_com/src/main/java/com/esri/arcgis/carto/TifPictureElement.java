@@ -88,12 +88,12 @@ public class TifPictureElement
    * identity. Otherwise it defers to the element proxy's equals and returns false while that proxy
    * is null.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if ((java.beans.Beans.isDesignTime())) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -123,34 +123,34 @@ public class TifPictureElement
    * Only elementProxy is set here. Every other proxy is built from it the first time a method of
    * its interface is called.
    */
-  private TifPictureElement(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.elementProxy = new IElementProxy(clsid, paramString, paramAuthInfo);
+  private TifPictureElement(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.elementProxy = new IElementProxy(clsid, host, authInfo);
   }
 
   /**
    * Wraps an existing object and builds all nineteen proxies from it up front. For an instance
    * made this way, the null checks in the methods never create anything.
    */
-  public TifPictureElement(Object paramObject) throws IOException {
-    this.elementProxy = new IElementProxy(paramObject);
-    this.elementPropertiesProxy = new IElementPropertiesProxy(paramObject);
-    this.elementProperties2Proxy = new IElementProperties2Proxy(paramObject);
-    this.elementProperties3Proxy = new IElementProperties3Proxy(paramObject);
-    this.frameElementProxy = new IFrameElementProxy(paramObject);
-    this.frameDrawProxy = new IFrameDrawProxy(paramObject);
-    this.frameProperametersProxy = new IFramePropertiesProxy(paramObject);
-    this.pictureElementProxy = new IPictureElementProxy(paramObject);
-    this.pictureElement2Proxy = new IPictureElement2Proxy(paramObject);
-    this.pictureElement3Proxy = new IPictureElement3Proxy(paramObject);
-    this.pictureElement4Proxy = new IPictureElement4Proxy(paramObject);
-    this.pictureElement5Proxy = new IPictureElement5Proxy(paramObject);
-    this.graphicElementProxy = new IGraphicElementProxy(paramObject);
-    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(paramObject);
-    this.olePictureElementProxy = new IOlePictureElementProxy(paramObject);
-    this.transform2DProxy = new ITransform2DProxy(paramObject);
-    this.propertySupportProxy = new IPropertySupportProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+  public TifPictureElement(Object obj) throws IOException {
+    this.elementProxy = new IElementProxy(obj);
+    this.elementPropertiesProxy = new IElementPropertiesProxy(obj);
+    this.elementProperties2Proxy = new IElementProperties2Proxy(obj);
+    this.elementProperties3Proxy = new IElementProperties3Proxy(obj);
+    this.frameElementProxy = new IFrameElementProxy(obj);
+    this.frameDrawProxy = new IFrameDrawProxy(obj);
+    this.frameProperametersProxy = new IFramePropertiesProxy(obj);
+    this.pictureElementProxy = new IPictureElementProxy(obj);
+    this.pictureElement2Proxy = new IPictureElement2Proxy(obj);
+    this.pictureElement3Proxy = new IPictureElement3Proxy(obj);
+    this.pictureElement4Proxy = new IPictureElement4Proxy(obj);
+    this.pictureElement5Proxy = new IPictureElement5Proxy(obj);
+    this.graphicElementProxy = new IGraphicElementProxy(obj);
+    this.boundsPropertiesProxy = new IBoundsPropertiesProxy(obj);
+    this.olePictureElementProxy = new IOlePictureElementProxy(obj);
+    this.transform2DProxy = new ITransform2DProxy(obj);
+    this.propertySupportProxy = new IPropertySupportProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**
@@ -203,7 +203,7 @@ public class TifPictureElement
     }
   }
 
-  public void setGeometry(IGeometry paramIGeometry) throws IOException, AutomationException {
+  public void setGeometry(IGeometry geometry) throws IOException, AutomationException {
     try { try {
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
@@ -211,7 +211,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementProxy.setGeometry(paramIGeometry);
+      this.elementProxy.setGeometry(geometry);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -219,7 +219,7 @@ public class TifPictureElement
     }
   }
 
-  public void queryBounds(IDisplay paramIDisplay, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void queryBounds(IDisplay display, IEnvelope bounds) throws IOException, AutomationException {
     try { try {
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
@@ -227,7 +227,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementProxy.queryBounds(paramIDisplay, paramIEnvelope);
+      this.elementProxy.queryBounds(display, bounds);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -235,7 +235,7 @@ public class TifPictureElement
     }
   }
 
-  public void queryOutline(IDisplay paramIDisplay, IPolygon paramIPolygon) throws IOException, AutomationException {
+  public void queryOutline(IDisplay display, IPolygon outline) throws IOException, AutomationException {
     try { try {
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
@@ -243,7 +243,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementProxy.queryOutline(paramIDisplay, paramIPolygon);
+      this.elementProxy.queryOutline(display, outline);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -267,7 +267,7 @@ public class TifPictureElement
     }
   }
 
-  public boolean hitTest(double paramDouble1, double paramDouble2, double paramDouble3) throws IOException, AutomationException {
+  public boolean hitTest(double x, double y, double searchRadius) throws IOException, AutomationException {
     try { try {
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
@@ -275,7 +275,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.elementProxy.hitTest(paramDouble1, paramDouble2, paramDouble3);
+      return this.elementProxy.hitTest(x, y, searchRadius);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -283,7 +283,7 @@ public class TifPictureElement
     }
   }
 
-  public void draw(IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+  public void draw(IDisplay display, ITrackCancel trackCancel) throws IOException, AutomationException {
     try { try {
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
@@ -291,7 +291,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementProxy.draw(paramIDisplay, paramITrackCancel);
+      this.elementProxy.draw(display, trackCancel);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -299,7 +299,7 @@ public class TifPictureElement
     }
   }
 
-  public void activate(IDisplay paramIDisplay) throws IOException, AutomationException {
+  public void activate(IDisplay display) throws IOException, AutomationException {
     try { try {
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
@@ -307,7 +307,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementProxy.activate(paramIDisplay);
+      this.elementProxy.activate(display);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -347,7 +347,7 @@ public class TifPictureElement
     }
   }
 
-  public void setLocked(boolean paramBoolean) throws IOException, AutomationException {
+  public void setLocked(boolean locked) throws IOException, AutomationException {
     try { try {
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
@@ -355,7 +355,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementProxy.setLocked(paramBoolean);
+      this.elementProxy.setLocked(locked);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -566,7 +566,7 @@ public class TifPictureElement
     }
   }
 
-  public void setAnchorPoint(int paramInt) throws IOException, AutomationException {
+  public void setAnchorPoint(int anchor2) throws IOException, AutomationException {
     try { try {
         if (this.elementProperties3Proxy == null)
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
@@ -574,7 +574,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.elementProperties3Proxy.setAnchorPoint(paramInt);
+      this.elementProperties3Proxy.setAnchorPoint(anchor2);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -649,7 +649,7 @@ public class TifPictureElement
     }
   }
 
-  public void setBorder(IBorder paramIBorder) throws IOException, AutomationException {
+  public void setBorder(IBorder border) throws IOException, AutomationException {
     try { try {
         if (this.frameElementProxy == null)
           this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
@@ -657,7 +657,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.frameElementProxy.setBorder(paramIBorder);
+      this.frameElementProxy.setBorder(border);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -685,7 +685,7 @@ public class TifPictureElement
     }
   }
 
-  public void setBackground(IBackground paramIBackground) throws IOException, AutomationException {
+  public void setBackground(IBackground background) throws IOException, AutomationException {
     try { try {
         if (this.frameElementProxy == null)
           this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
@@ -693,7 +693,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.frameElementProxy.setBackground(paramIBackground);
+      this.frameElementProxy.setBackground(background);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -733,7 +733,7 @@ public class TifPictureElement
     }
   }
 
-  public void setDraftMode(boolean paramBoolean) throws IOException, AutomationException {
+  public void setDraftMode(boolean draftMode) throws IOException, AutomationException {
     try { try {
         if (this.frameElementProxy == null)
           this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
@@ -741,7 +741,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.frameElementProxy.setDraftMode(paramBoolean);
+      this.frameElementProxy.setDraftMode(draftMode);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -753,7 +753,7 @@ public class TifPictureElement
    * The three frame drawing steps share frameDrawProxy and take the same display and
    * cancel-tracker arguments as draw.
    */
-  public void drawBackground(IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+  public void drawBackground(IDisplay pDisplay, ITrackCancel pTrackCancel) throws IOException, AutomationException {
     try { try {
         if (this.frameDrawProxy == null)
           this.frameDrawProxy = new IFrameDrawProxy(this.elementProxy);
@@ -761,7 +761,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.frameDrawProxy.drawBackground(paramIDisplay, paramITrackCancel);
+      this.frameDrawProxy.drawBackground(pDisplay, pTrackCancel);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -769,7 +769,7 @@ public class TifPictureElement
     }
   }
 
-  public void drawDraftMode(IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+  public void drawDraftMode(IDisplay pDisplay, ITrackCancel pTrackCancel) throws IOException, AutomationException {
     try { try {
         if (this.frameDrawProxy == null)
           this.frameDrawProxy = new IFrameDrawProxy(this.elementProxy);
@@ -777,7 +777,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.frameDrawProxy.drawDraftMode(paramIDisplay, paramITrackCancel);
+      this.frameDrawProxy.drawDraftMode(pDisplay, pTrackCancel);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -785,7 +785,7 @@ public class TifPictureElement
     }
   }
 
-  public void drawForeground(IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+  public void drawForeground(IDisplay pDisplay, ITrackCancel pTrackCancel) throws IOException, AutomationException {
     try { try {
         if (this.frameDrawProxy == null)
           this.frameDrawProxy = new IFrameDrawProxy(this.elementProxy);
@@ -793,7 +793,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.frameDrawProxy.drawForeground(paramIDisplay, paramITrackCancel);
+      this.frameDrawProxy.drawForeground(pDisplay, pTrackCancel);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -838,7 +838,7 @@ public class TifPictureElement
     }
   }
 
-  public void setShadow(IShadow paramIShadow) throws IOException, AutomationException {
+  public void setShadow(IShadow shadow) throws IOException, AutomationException {
     try { try {
         if (this.frameProperametersProxy == null)
           this.frameProperametersProxy = new IFramePropertiesProxy(this.elementProxy);
@@ -846,7 +846,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.frameProperametersProxy.setShadow(paramIShadow);
+      this.frameProperametersProxy.setShadow(shadow);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1036,7 +1036,7 @@ public class TifPictureElement
   /**
    * Path access goes through pictureElement4Proxy, which is created on first use like the others.
    */
-  public void setPath(String paramString) throws IOException, AutomationException {
+  public void setPath(String path) throws IOException, AutomationException {
     try { try {
         if (this.pictureElement4Proxy == null)
           this.pictureElement4Proxy = new IPictureElement4Proxy(this.elementProxy);
@@ -1044,7 +1044,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.pictureElement4Proxy.setPath(paramString);
+      this.pictureElement4Proxy.setPath(path);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1087,7 +1087,7 @@ public class TifPictureElement
     }
   }
 
-  public void setPictureField(String paramString) throws IOException, AutomationException {
+  public void setPictureField(String fieldName) throws IOException, AutomationException {
     try { try {
         if (this.pictureElement5Proxy == null)
           this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
@@ -1095,7 +1095,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.pictureElement5Proxy.setPictureField(paramString);
+      this.pictureElement5Proxy.setPictureField(fieldName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1119,7 +1119,7 @@ public class TifPictureElement
     }
   }
 
-  public void setUseAttachment(boolean paramBoolean) throws IOException, AutomationException {
+  public void setUseAttachment(boolean useAttachment) throws IOException, AutomationException {
     try { try {
         if (this.pictureElement5Proxy == null)
           this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
@@ -1127,7 +1127,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.pictureElement5Proxy.setUseAttachment(paramBoolean);
+      this.pictureElement5Proxy.setUseAttachment(useAttachment);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1151,7 +1151,7 @@ public class TifPictureElement
     }
   }
 
-  public void setAttachmentFilter(String paramString) throws IOException, AutomationException {
+  public void setAttachmentFilter(String filter) throws IOException, AutomationException {
     try { try {
         if (this.pictureElement5Proxy == null)
           this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
@@ -1159,7 +1159,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.pictureElement5Proxy.setAttachmentFilter(paramString);
+      this.pictureElement5Proxy.setAttachmentFilter(filter);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1167,7 +1167,7 @@ public class TifPictureElement
     }
   }
 
-  public void importFromVariant(Object paramObject) throws IOException, AutomationException {
+  public void importFromVariant(Object value) throws IOException, AutomationException {
     try { try {
         if (this.pictureElement5Proxy == null)
           this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
@@ -1175,7 +1175,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.pictureElement5Proxy.importFromVariant(paramObject);
+      this.pictureElement5Proxy.importFromVariant(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1202,7 +1202,7 @@ public class TifPictureElement
     }
   }
 
-  public void setFixedAspectRatio(boolean paramBoolean) throws IOException, AutomationException {
+  public void setFixedAspectRatio(boolean fixedAspectRatio) throws IOException, AutomationException {
     try { try {
         if (this.boundsPropertiesProxy == null)
           this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
@@ -1210,7 +1210,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.boundsPropertiesProxy.setFixedAspectRatio(paramBoolean);
+      this.boundsPropertiesProxy.setFixedAspectRatio(fixedAspectRatio);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1238,7 +1238,7 @@ public class TifPictureElement
    * Goes through olePictureElementProxy. importPictureFromFile and importFromVariant reach the
    * same object through other proxies.
    */
-  public void importPicture(Picture paramPicture) throws IOException, AutomationException {
+  public void importPicture(Picture p0) throws IOException, AutomationException {
     try { try {
         if (this.olePictureElementProxy == null)
           this.olePictureElementProxy = new IOlePictureElementProxy(this.elementProxy);
@@ -1246,7 +1246,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.olePictureElementProxy.importPicture(paramPicture);
+      this.olePictureElementProxy.importPicture(p0);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1258,7 +1258,7 @@ public class TifPictureElement
    * The ITransform2D methods act on the element through transform2DProxy and pass their arguments
    * unchanged.
    */
-  public void move(double paramDouble1, double paramDouble2) throws IOException, AutomationException {
+  public void move(double dx, double dy) throws IOException, AutomationException {
     try { try {
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
@@ -1266,7 +1266,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transform2DProxy.move(paramDouble1, paramDouble2);
+      this.transform2DProxy.move(dx, dy);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1274,7 +1274,7 @@ public class TifPictureElement
     }
   }
 
-  public void moveVector(ILine paramILine) throws IOException, AutomationException {
+  public void moveVector(ILine vector) throws IOException, AutomationException {
     try { try {
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
@@ -1282,7 +1282,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transform2DProxy.moveVector(paramILine);
+      this.transform2DProxy.moveVector(vector);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1290,7 +1290,7 @@ public class TifPictureElement
     }
   }
 
-  public void scale(IPoint paramIPoint, double paramDouble1, double paramDouble2) throws IOException, AutomationException {
+  public void scale(IPoint origin, double sx, double sy) throws IOException, AutomationException {
     try { try {
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
@@ -1298,7 +1298,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transform2DProxy.scale(paramIPoint, paramDouble1, paramDouble2);
+      this.transform2DProxy.scale(origin, sx, sy);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1306,7 +1306,7 @@ public class TifPictureElement
     }
   }
 
-  public void rotate(IPoint paramIPoint, double paramDouble) throws IOException, AutomationException {
+  public void rotate(IPoint origin, double angle) throws IOException, AutomationException {
     try { try {
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
@@ -1314,7 +1314,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transform2DProxy.rotate(paramIPoint, paramDouble);
+      this.transform2DProxy.rotate(origin, angle);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1322,7 +1322,7 @@ public class TifPictureElement
     }
   }
 
-  public void transform(int paramInt, ITransformation paramITransformation) throws IOException, AutomationException {
+  public void transform(int direction, ITransformation transformation) throws IOException, AutomationException {
     try { try {
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
@@ -1330,7 +1330,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transform2DProxy.transform(paramInt, paramITransformation);
+      this.transform2DProxy.transform(direction, transformation);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1342,7 +1342,7 @@ public class TifPictureElement
    * The IPropertySupport methods share propertySupportProxy and pass the argument through
    * untouched.
    */
-  public boolean applies(Object paramObject) throws IOException, AutomationException {
+  public boolean applies(Object pUnk) throws IOException, AutomationException {
     try { try {
         if (this.propertySupportProxy == null)
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
@@ -1350,7 +1350,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.propertySupportProxy.applies(paramObject);
+      return this.propertySupportProxy.applies(pUnk);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1358,7 +1358,7 @@ public class TifPictureElement
     }
   }
 
-  public boolean canApply(Object paramObject) throws IOException, AutomationException {
+  public boolean canApply(Object pUnk) throws IOException, AutomationException {
     try { try {
         if (this.propertySupportProxy == null)
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
@@ -1366,7 +1366,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.propertySupportProxy.canApply(paramObject);
+      return this.propertySupportProxy.canApply(pUnk);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1374,7 +1374,7 @@ public class TifPictureElement
     }
   }
 
-  public Object getCurrent(Object paramObject) throws IOException, AutomationException {
+  public Object getCurrent(Object pUnk) throws IOException, AutomationException {
     try { try {
         if (this.propertySupportProxy == null)
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
@@ -1382,7 +1382,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.propertySupportProxy.getCurrent(paramObject);
+      return this.propertySupportProxy.getCurrent(pUnk);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1390,7 +1390,7 @@ public class TifPictureElement
     }
   }
 
-  public Object apply(Object paramObject) throws IOException, AutomationException {
+  public Object apply(Object newObject) throws IOException, AutomationException {
     try { try {
         if (this.propertySupportProxy == null)
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
@@ -1398,7 +1398,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.propertySupportProxy.apply(paramObject);
+      return this.propertySupportProxy.apply(newObject);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1426,7 +1426,7 @@ public class TifPictureElement
    * load and save are the object's own stream persistence through persistStreamProxy. They are
    * separate from Java serialization in writeExternal and readExternal.
    */
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try { try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
@@ -1434,7 +1434,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1442,7 +1442,7 @@ public class TifPictureElement
     }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try { try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
@@ -1450,7 +1450,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1461,7 +1461,7 @@ public class TifPictureElement
   /**
    * The size comes back through the array, not as a return value.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try { try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
@@ -1469,7 +1469,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1480,7 +1480,7 @@ public class TifPictureElement
   /**
    * The class id comes back through the array, not as a return value.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try { try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
@@ -1488,7 +1488,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1516,7 +1516,7 @@ public class TifPictureElement
     }
   }
 
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try { try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.elementProxy);
@@ -1524,7 +1524,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1532,7 +1532,7 @@ public class TifPictureElement
     }
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try { try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.elementProxy);
@@ -1540,7 +1540,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1548,7 +1548,7 @@ public class TifPictureElement
     }
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try { try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.elementProxy);
@@ -1556,7 +1556,7 @@ public class TifPictureElement
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1568,7 +1568,7 @@ public class TifPictureElement
    * State is handed to PersistHelper from the element proxy's object reference. The cast requires
    * that reference to be a NativeObjRef.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -1578,7 +1578,7 @@ public class TifPictureElement
    * Rebuilds all nineteen proxies from the single reference PersistHelper loads. This is the same
    * set the Object constructor builds, so no lazy creation happens afterwards.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
@@ -1612,8 +1612,8 @@ public class TifPictureElement
    * Returns its argument unchanged, so a failure while building a proxy surfaces as the original
    * AutomationException. Every proxy-creation failure in this class passes through here.
    */
-  private static AutomationException wrapException(AutomationException paramAutomationException)
+  private static AutomationException wrapException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -30,11 +30,11 @@ public class TilesTable implements RemoteObjRef,
 	 * At design time the proxy is not consulted and plain object identity applies. Otherwise the
 	 * proxy decides equality, and a wrapper without a proxy equals nothing.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(paramObject);
+				.equals(obj);
 	}
 
 	/**
@@ -63,8 +63,8 @@ public class TilesTable implements RemoteObjRef,
 	/**
 	 * Wraps an object reference obtained elsewhere instead of creating a new instance.
 	 */
-	public TilesTable(Object paramObject) throws IOException {
-		proxy = new ITilesTableProxy(paramObject);
+	public TilesTable(Object obj) throws IOException {
+		proxy = new ITilesTableProxy(obj);
 	}
 
 	public void release() {
@@ -72,14 +72,14 @@ public class TilesTable implements RemoteObjRef,
 		Cleaner.release(proxy);
 	}
 
-	public void create(String paramString1, String paramString2,
-			int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+	public void create(String path, String name,
+			int value1, int value2, int value3, int value4)
 			throws IOException, AutomationException {
 		try {
 			if (proxy == null)
 				proxy = new ITilesTableProxy(proxy);
-			proxy.create(paramString1, paramString2, paramInt1, paramInt2,
-					paramInt3, paramInt4);
+			proxy.create(path, name, value1, value2,
+					value3, value4);
 		} catch (AutomationException e) {
 			// Resets the stack trace to this method before rethrowing, so the trace starts at this
 			// wrapper call rather than inside the proxy.
@@ -88,24 +88,24 @@ public class TilesTable implements RemoteObjRef,
 		}
 	}
 
-	public void delete(String paramString1, String paramString2, int paramInt1,
-			int paramInt2) throws IOException, AutomationException {
+	public void delete(String path, String name, int value1,
+			int value2) throws IOException, AutomationException {
 		try {
 			if (proxy == null)
 				proxy = new ITilesTableProxy(proxy);
-			proxy.delete(paramString1, paramString2, paramInt1, paramInt2);
+			proxy.delete(path, name, value1, value2);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void open(String paramString, int paramInt1, int paramInt2,
-			boolean paramBoolean) throws IOException, AutomationException {
+	public void open(String path, int value1, int value2,
+			boolean flag) throws IOException, AutomationException {
 		try {
 			if (proxy == null)
 				proxy = new ITilesTableProxy(proxy);
-			proxy.open(paramString, paramInt1, paramInt2, paramBoolean);
+			proxy.open(path, value1, value2, flag);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -123,48 +123,48 @@ public class TilesTable implements RemoteObjRef,
 		}
 	}
 
-	public int getOffset(int paramInt1, int paramInt2) throws IOException,
+	public int getOffset(int row, int column) throws IOException,
 			AutomationException {
 		try {
 			if (proxy == null)
 				proxy = new ITilesTableProxy(proxy);
-			return proxy.getOffset(paramInt1, paramInt2);
+			return proxy.getOffset(row, column);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public int insertTile(int paramInt1, int paramInt2, IStream paramIStream)
+	public int insertTile(int row, int column, IStream stream)
 			throws IOException, AutomationException {
 		try {
 			if (proxy == null)
 				proxy = new ITilesTableProxy(proxy);
-			return proxy.insertTile(paramInt1, paramInt2, paramIStream);
+			return proxy.insertTile(row, column, stream);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public IStream queryTile(int paramInt1, int paramInt2) throws IOException,
+	public IStream queryTile(int row, int column) throws IOException,
 			AutomationException {
 		try {
 			if (proxy == null)
 				proxy = new ITilesTableProxy(proxy);
-			return proxy.queryTile(paramInt1, paramInt2);
+			return proxy.queryTile(row, column);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void updateTile(int paramInt1, int paramInt2, IStream paramIStream)
+	public void updateTile(int row, int column, IStream stream)
 			throws IOException, AutomationException {
 		try {
 			if (proxy == null)
 				proxy = new ITilesTableProxy(proxy);
-			proxy.updateTile(paramInt1, paramInt2, paramIStream);
+			proxy.updateTile(row, column, stream);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -193,12 +193,12 @@ public class TilesTable implements RemoteObjRef,
 		}
 	}
 
-	public boolean exists(String paramString, int paramInt1, int paramInt2)
+	public boolean exists(String path, int value1, int value2)
 			throws IOException, AutomationException {
 		try {
 			if (proxy == null)
 				proxy = new ITilesTableProxy(proxy);
-			return proxy.exists(paramString, paramInt1, paramInt2);
+			return proxy.exists(path, value1, value2);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

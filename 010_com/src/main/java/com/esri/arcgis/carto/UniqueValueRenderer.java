@@ -100,12 +100,12 @@ public class UniqueValueRenderer
    * always false.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -150,32 +150,32 @@ public class UniqueValueRenderer
 
   /**
    * Wraps an object that already exists instead of creating one. Every proxy is built eagerly over
-   * the same paramObject, so none of the lazy null checks will fire later.
+   * the same obj, so none of the lazy null checks will fire later.
    */
-  public UniqueValueRenderer(Object paramObject)
+  public UniqueValueRenderer(Object obj)
     throws IOException
   {
     // The construction order here matches readExternal and release. If one of these constructors
     // throws, the proxies built before it stay assigned, but the wrapper itself is never returned.
-    this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(paramObject);
-    this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(paramObject);
-    this.featureRendererProxy = new IFeatureRendererProxy(paramObject);
-    this.featureRendererUpdateProxy = new IFeatureRendererUpdateProxy(paramObject);
-    this.levelRendererProxy = new ILevelRendererProxy(paramObject);
-    this.legendInfoProxy = new ILegendInfoProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.rendererClassesProxy = new IRendererClassesProxy(paramObject);
-    this.rotationRendererProxy = new IRotationRendererProxy(paramObject);
-    this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(paramObject);
-    this.sizeRendererProxy = new ISizeRendererProxy(paramObject);
-    this.transparencyRendererProxy = new ITransparencyRendererProxy(paramObject);
-    this.displayAdminProxy = new IDisplayAdminProxy(paramObject);
-    this.lookupSymbolProxy = new ILookupSymbolProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-    this.exportSupportProxy = new IExportSupportProxy(paramObject);
-    this.lookupLegendClassProxy = new ILookupLegendClassProxy(paramObject);
+    this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(obj);
+    this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(obj);
+    this.featureRendererProxy = new IFeatureRendererProxy(obj);
+    this.featureRendererUpdateProxy = new IFeatureRendererUpdateProxy(obj);
+    this.levelRendererProxy = new ILevelRendererProxy(obj);
+    this.legendInfoProxy = new ILegendInfoProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.rendererClassesProxy = new IRendererClassesProxy(obj);
+    this.rotationRendererProxy = new IRotationRendererProxy(obj);
+    this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(obj);
+    this.sizeRendererProxy = new ISizeRendererProxy(obj);
+    this.transparencyRendererProxy = new ITransparencyRendererProxy(obj);
+    this.displayAdminProxy = new IDisplayAdminProxy(obj);
+    this.lookupSymbolProxy = new ILookupSymbolProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+    this.exportSupportProxy = new IExportSupportProxy(obj);
+    this.lookupLegendClassProxy = new ILookupLegendClassProxy(obj);
   }
 
   /**
@@ -214,7 +214,7 @@ public class UniqueValueRenderer
    * wrapper method rather than where the proxy built the exception.
    */
   @Override
-  public String getField(int paramInt)
+  public String getField(int index)
     throws IOException, AutomationException
   {
     try
@@ -225,7 +225,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.uniqueValueRendererProxy.getField(paramInt);
+      return this.uniqueValueRendererProxy.getField(index);
     }
     catch (AutomationException e)
     {
@@ -237,7 +237,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setField(int paramInt, String paramString)
+  public void setField(int index, String field)
     throws IOException, AutomationException
   {
     try
@@ -248,7 +248,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setField(paramInt, paramString);
+      this.uniqueValueRendererProxy.setField(index, field);
     }
     catch (AutomationException e)
     {
@@ -258,7 +258,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setFieldType(int paramInt, boolean paramBoolean)
+  public void setFieldType(int index, boolean isString)
     throws IOException, AutomationException
   {
     try
@@ -269,7 +269,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setFieldType(paramInt, paramBoolean);
+      this.uniqueValueRendererProxy.setFieldType(index, isString);
     }
     catch (AutomationException e)
     {
@@ -300,7 +300,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setFieldDelimiter(String paramString)
+  public void setFieldDelimiter(String delimiter)
     throws IOException, AutomationException
   {
     try
@@ -311,7 +311,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setFieldDelimiter(paramString);
+      this.uniqueValueRendererProxy.setFieldDelimiter(delimiter);
     }
     catch (AutomationException e)
     {
@@ -342,7 +342,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setFieldCount(int paramInt)
+  public void setFieldCount(int fieldCount)
     throws IOException, AutomationException
   {
     try
@@ -353,7 +353,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setFieldCount(paramInt);
+      this.uniqueValueRendererProxy.setFieldCount(fieldCount);
     }
     catch (AutomationException e)
     {
@@ -384,7 +384,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setDefaultSymbol(ISymbol paramISymbol)
+  public void setDefaultSymbol(ISymbol symbol)
     throws IOException, AutomationException
   {
     try
@@ -395,7 +395,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setDefaultSymbol(paramISymbol);
+      this.uniqueValueRendererProxy.setDefaultSymbol(symbol);
     }
     catch (AutomationException e)
     {
@@ -426,7 +426,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setDefaultLabel(String paramString)
+  public void setDefaultLabel(String label)
     throws IOException, AutomationException
   {
     try
@@ -437,7 +437,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setDefaultLabel(paramString);
+      this.uniqueValueRendererProxy.setDefaultLabel(label);
     }
     catch (AutomationException e)
     {
@@ -468,7 +468,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setUseDefaultSymbol(boolean paramBoolean)
+  public void setUseDefaultSymbol(boolean flag)
     throws IOException, AutomationException
   {
     try
@@ -479,7 +479,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setUseDefaultSymbol(paramBoolean);
+      this.uniqueValueRendererProxy.setUseDefaultSymbol(flag);
     }
     catch (AutomationException e)
     {
@@ -510,7 +510,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public String getValue(int paramInt)
+  public String getValue(int index)
     throws IOException, AutomationException
   {
     try
@@ -521,7 +521,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.uniqueValueRendererProxy.getValue(paramInt);
+      return this.uniqueValueRendererProxy.getValue(index);
     }
     catch (AutomationException e)
     {
@@ -531,7 +531,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setValue(int paramInt, String paramString)
+  public void setValue(int index, String value)
     throws IOException, AutomationException
   {
     try
@@ -542,7 +542,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setValue(paramInt, paramString);
+      this.uniqueValueRendererProxy.setValue(index, value);
     }
     catch (AutomationException e)
     {
@@ -552,7 +552,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public String getReferenceValue(String paramString)
+  public String getReferenceValue(String value)
     throws IOException, AutomationException
   {
     try
@@ -563,7 +563,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.uniqueValueRendererProxy.getReferenceValue(paramString);
+      return this.uniqueValueRendererProxy.getReferenceValue(value);
     }
     catch (AutomationException e)
     {
@@ -573,7 +573,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void addReferenceValue(String paramString1, String paramString2)
+  public void addReferenceValue(String value, String refValue)
     throws IOException, AutomationException
   {
     try
@@ -584,7 +584,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.addReferenceValue(paramString1, paramString2);
+      this.uniqueValueRendererProxy.addReferenceValue(value, refValue);
     }
     catch (AutomationException e)
     {
@@ -594,7 +594,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public ISymbol getSymbol(String paramString)
+  public ISymbol getSymbol(String value)
     throws IOException, AutomationException
   {
     try
@@ -605,7 +605,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.uniqueValueRendererProxy.getSymbol(paramString);
+      return this.uniqueValueRendererProxy.getSymbol(value);
     }
     catch (AutomationException e)
     {
@@ -615,7 +615,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setSymbol(String paramString, ISymbol paramISymbol)
+  public void setSymbol(String value, ISymbol symbol)
     throws IOException, AutomationException
   {
     try
@@ -626,7 +626,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setSymbol(paramString, paramISymbol);
+      this.uniqueValueRendererProxy.setSymbol(value, symbol);
     }
     catch (AutomationException e)
     {
@@ -636,7 +636,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public String getLabel(String paramString)
+  public String getLabel(String value)
     throws IOException, AutomationException
   {
     try
@@ -647,7 +647,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.uniqueValueRendererProxy.getLabel(paramString);
+      return this.uniqueValueRendererProxy.getLabel(value);
     }
     catch (AutomationException e)
     {
@@ -657,7 +657,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setLabel(String paramString1, String paramString2)
+  public void setLabel(String value, String label)
     throws IOException, AutomationException
   {
     try
@@ -668,7 +668,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setLabel(paramString1, paramString2);
+      this.uniqueValueRendererProxy.setLabel(value, label);
     }
     catch (AutomationException e)
     {
@@ -678,7 +678,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public String getDescription(String paramString)
+  public String getDescription(String value)
     throws IOException, AutomationException
   {
     try
@@ -689,7 +689,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.uniqueValueRendererProxy.getDescription(paramString);
+      return this.uniqueValueRendererProxy.getDescription(value);
     }
     catch (AutomationException e)
     {
@@ -699,7 +699,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setDescription(String paramString1, String paramString2)
+  public void setDescription(String value, String text)
     throws IOException, AutomationException
   {
     try
@@ -710,7 +710,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setDescription(paramString1, paramString2);
+      this.uniqueValueRendererProxy.setDescription(value, text);
     }
     catch (AutomationException e)
     {
@@ -720,7 +720,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public String getHeading(String paramString)
+  public String getHeading(String value)
     throws IOException, AutomationException
   {
     try
@@ -731,7 +731,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.uniqueValueRendererProxy.getHeading(paramString);
+      return this.uniqueValueRendererProxy.getHeading(value);
     }
     catch (AutomationException e)
     {
@@ -741,7 +741,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setHeading(String paramString1, String paramString2)
+  public void setHeading(String value, String heading)
     throws IOException, AutomationException
   {
     try
@@ -752,7 +752,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setHeading(paramString1, paramString2);
+      this.uniqueValueRendererProxy.setHeading(value, heading);
     }
     catch (AutomationException e)
     {
@@ -762,7 +762,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void addValue(String paramString1, String paramString2, ISymbol paramISymbol)
+  public void addValue(String value, String heading, ISymbol symbol)
     throws IOException, AutomationException
   {
     try
@@ -773,7 +773,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.addValue(paramString1, paramString2, paramISymbol);
+      this.uniqueValueRendererProxy.addValue(value, heading, symbol);
     }
     catch (AutomationException e)
     {
@@ -783,7 +783,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void removeValue(String paramString)
+  public void removeValue(String value)
     throws IOException, AutomationException
   {
     try
@@ -794,7 +794,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.removeValue(paramString);
+      this.uniqueValueRendererProxy.removeValue(value);
     }
     catch (AutomationException e)
     {
@@ -846,7 +846,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setColorScheme(String paramString)
+  public void setColorScheme(String name)
     throws IOException, AutomationException
   {
     try
@@ -857,7 +857,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setColorScheme(paramString);
+      this.uniqueValueRendererProxy.setColorScheme(name);
     }
     catch (AutomationException e)
     {
@@ -888,7 +888,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setLookupStyleset(String paramString)
+  public void setLookupStyleset(String name)
     throws IOException, AutomationException
   {
     try
@@ -899,7 +899,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRendererProxy.setLookupStyleset(paramString);
+      this.uniqueValueRendererProxy.setLookupStyleset(name);
     }
     catch (AutomationException e)
     {
@@ -933,7 +933,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setColorRampByRef(IColorRamp paramIColorRamp)
+  public void setColorRampByRef(IColorRamp ppColorRamp)
     throws IOException, AutomationException
   {
     try
@@ -944,7 +944,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRenderer2Proxy.setColorRampByRef(paramIColorRamp);
+      this.uniqueValueRenderer2Proxy.setColorRampByRef(ppColorRamp);
     }
     catch (AutomationException e)
     {
@@ -975,7 +975,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setReverseUniqueValuesSorting(boolean paramBoolean)
+  public void setReverseUniqueValuesSorting(boolean ascending)
     throws IOException, AutomationException
   {
     try
@@ -986,7 +986,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRenderer2Proxy.setReverseUniqueValuesSorting(paramBoolean);
+      this.uniqueValueRenderer2Proxy.setReverseUniqueValuesSorting(ascending);
     }
     catch (AutomationException e)
     {
@@ -1017,7 +1017,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setFlipSymbols(boolean paramBoolean)
+  public void setFlipSymbols(boolean pVal)
     throws IOException, AutomationException
   {
     try
@@ -1028,7 +1028,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.uniqueValueRenderer2Proxy.setFlipSymbols(paramBoolean);
+      this.uniqueValueRenderer2Proxy.setFlipSymbols(pVal);
     }
     catch (AutomationException e)
     {
@@ -1038,7 +1038,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public boolean canRender(IFeatureClass paramIFeatureClass, IDisplay paramIDisplay)
+  public boolean canRender(IFeatureClass featClass, IDisplay display)
     throws IOException, AutomationException
   {
     try
@@ -1051,7 +1051,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.featureRendererProxy.canRender(paramIFeatureClass, paramIDisplay);
+      return this.featureRendererProxy.canRender(featClass, display);
     }
     catch (AutomationException e)
     {
@@ -1061,7 +1061,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void prepareFilter(IFeatureClass paramIFeatureClass, IQueryFilter paramIQueryFilter)
+  public void prepareFilter(IFeatureClass fc, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -1072,7 +1072,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.featureRendererProxy.prepareFilter(paramIFeatureClass, paramIQueryFilter);
+      this.featureRendererProxy.prepareFilter(fc, queryFilter);
     }
     catch (AutomationException e)
     {
@@ -1086,7 +1086,7 @@ public class UniqueValueRenderer
    * drawing state is kept in this wrapper between calls.
    */
   @Override
-  public void draw(IFeatureCursor paramIFeatureCursor, int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel)
+  public void draw(IFeatureCursor cursor, int drawPhase, IDisplay display, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     try
@@ -1097,7 +1097,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.featureRendererProxy.draw(paramIFeatureCursor, paramInt, paramIDisplay, paramITrackCancel);
+      this.featureRendererProxy.draw(cursor, drawPhase, display, trackCancel);
     }
     catch (AutomationException e)
     {
@@ -1111,7 +1111,7 @@ public class UniqueValueRenderer
    * nor copies it, so each call asks the native object again.
    */
   @Override
-  public ISymbol getSymbolByFeature(IFeature paramIFeature)
+  public ISymbol getSymbolByFeature(IFeature feature)
     throws IOException, AutomationException
   {
     try
@@ -1122,7 +1122,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.featureRendererProxy.getSymbolByFeature(paramIFeature);
+      return this.featureRendererProxy.getSymbolByFeature(feature);
     }
     catch (AutomationException e)
     {
@@ -1132,7 +1132,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public boolean isRenderPhase(int paramInt)
+  public boolean isRenderPhase(int drawPhase)
     throws IOException, AutomationException
   {
     try
@@ -1143,7 +1143,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.featureRendererProxy.isRenderPhase(paramInt);
+      return this.featureRendererProxy.isRenderPhase(drawPhase);
     }
     catch (AutomationException e)
     {
@@ -1153,7 +1153,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setExclusionSetByRef(IFeatureIDSet paramIFeatureIDSet)
+  public void setExclusionSetByRef(IFeatureIDSet rhs1)
     throws IOException, AutomationException
   {
     try
@@ -1164,7 +1164,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.featureRendererProxy.setExclusionSetByRef(paramIFeatureIDSet);
+      this.featureRendererProxy.setExclusionSetByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -1178,7 +1178,7 @@ public class UniqueValueRenderer
    * primary proxy, like the other secondary proxies.
    */
   @Override
-  public void update(IFeatureLayer paramIFeatureLayer)
+  public void update(IFeatureLayer featureLayer)
     throws IOException, AutomationException
   {
     try
@@ -1189,7 +1189,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.featureRendererUpdateProxy.update(paramIFeatureLayer);
+      this.featureRendererUpdateProxy.update(featureLayer);
     }
     catch (AutomationException e)
     {
@@ -1203,7 +1203,7 @@ public class UniqueValueRenderer
    * unchanged, and getLevelArray reads through the same proxy.
    */
   @Override
-  public void setCurrentDrawLevel(int paramInt)
+  public void setCurrentDrawLevel(int drawLevel)
     throws IOException, AutomationException
   {
     try
@@ -1214,7 +1214,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.levelRendererProxy.setCurrentDrawLevel(paramInt);
+      this.levelRendererProxy.setCurrentDrawLevel(drawLevel);
     }
     catch (AutomationException e)
     {
@@ -1266,7 +1266,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public ILegendGroup getLegendGroup(int paramInt)
+  public ILegendGroup getLegendGroup(int index)
     throws IOException, AutomationException
   {
     try
@@ -1277,7 +1277,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.legendInfoProxy.getLegendGroup(paramInt);
+      return this.legendInfoProxy.getLegendGroup(index);
     }
     catch (AutomationException e)
     {
@@ -1329,7 +1329,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setSymbolsAreGraduated(boolean paramBoolean) throws IOException, AutomationException
+  public void setSymbolsAreGraduated(boolean b) throws IOException, AutomationException
   {
     try
     {
@@ -1339,7 +1339,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
+      this.legendInfoProxy.setSymbolsAreGraduated(b);
     }
     catch (AutomationException e)
     {
@@ -1374,7 +1374,7 @@ public class UniqueValueRenderer
    * the primary proxy when it is missing.
    */
   @Override
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -1385,7 +1385,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -1395,7 +1395,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -1406,7 +1406,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -1420,7 +1420,7 @@ public class UniqueValueRenderer
    * the caller supplies.
    */
   @Override
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -1431,7 +1431,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -1445,7 +1445,7 @@ public class UniqueValueRenderer
    * has no return value.
    */
   @Override
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -1456,7 +1456,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -1487,7 +1487,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public String esri_getClass(int paramInt)
+  public String esri_getClass(int index)
     throws IOException, AutomationException
   {
     try
@@ -1498,7 +1498,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.rendererClassesProxy.esri_getClass(paramInt);
+      return this.rendererClassesProxy.esri_getClass(index);
     }
     catch (AutomationException e)
     {
@@ -1508,7 +1508,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public String getWhereClause(int paramInt, ITable paramITable)
+  public String getWhereClause(int index, ITable table)
     throws IOException, AutomationException
   {
     try
@@ -1519,7 +1519,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.rendererClassesProxy.getWhereClause(paramInt, paramITable);
+      return this.rendererClassesProxy.getWhereClause(index, table);
     }
     catch (AutomationException e)
     {
@@ -1550,7 +1550,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setRotationField(String paramString)
+  public void setRotationField(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -1561,7 +1561,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.rotationRendererProxy.setRotationField(paramString);
+      this.rotationRendererProxy.setRotationField(fieldName);
     }
     catch (AutomationException e)
     {
@@ -1592,7 +1592,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setRotationType(int paramInt)
+  public void setRotationType(int type)
     throws IOException, AutomationException
   {
     try
@@ -1603,7 +1603,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.rotationRendererProxy.setRotationType(paramInt);
+      this.rotationRendererProxy.setRotationType(type);
     }
     catch (AutomationException e)
     {
@@ -1854,7 +1854,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setSizeRendererFlags(int paramInt)
+  public void setSizeRendererFlags(int flags)
     throws IOException, AutomationException
   {
     try
@@ -1865,7 +1865,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.sizeRendererProxy.setSizeRendererFlags(paramInt);
+      this.sizeRendererProxy.setSizeRendererFlags(flags);
     }
     catch (AutomationException e)
     {
@@ -1896,7 +1896,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setSizeRendererExpression(String paramString)
+  public void setSizeRendererExpression(String expression)
     throws IOException, AutomationException
   {
     try
@@ -1907,7 +1907,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.sizeRendererProxy.setSizeRendererExpression(paramString);
+      this.sizeRendererProxy.setSizeRendererExpression(expression);
     }
     catch (AutomationException e)
     {
@@ -1921,7 +1921,7 @@ public class UniqueValueRenderer
    * takes them as two plain doubles.
    */
   @Override
-  public void getSizeRendererRandomRange(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public void getSizeRendererRandomRange(double[] minSize, double[] maxSize)
     throws IOException, AutomationException
   {
     try
@@ -1932,7 +1932,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.sizeRendererProxy.getSizeRendererRandomRange(paramArrayOfDouble1, paramArrayOfDouble2);
+      this.sizeRendererProxy.getSizeRendererRandomRange(minSize, maxSize);
     }
     catch (AutomationException e)
     {
@@ -1942,7 +1942,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setSizeRendererRandomRange(double paramDouble1, double paramDouble2) throws IOException, AutomationException
+  public void setSizeRendererRandomRange(double minSize, double maxSize) throws IOException, AutomationException
   {
     try
     {
@@ -1952,7 +1952,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.sizeRendererProxy.setSizeRendererRandomRange(paramDouble1, paramDouble2);
+      this.sizeRendererProxy.setSizeRendererRandomRange(minSize, maxSize);
     }
     catch (AutomationException e)
     {
@@ -1983,7 +1983,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setTransparencyField(String paramString)
+  public void setTransparencyField(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -1994,7 +1994,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.transparencyRendererProxy.setTransparencyField(paramString);
+      this.transparencyRendererProxy.setTransparencyField(fieldName);
     }
     catch (AutomationException e)
     {
@@ -2029,7 +2029,7 @@ public class UniqueValueRenderer
    * proxy.
    */
   @Override
-  public ISymbol lookupSymbol(boolean paramBoolean, IFeature paramIFeature)
+  public ISymbol lookupSymbol(boolean returnOriginal, IFeature feature)
     throws IOException, AutomationException
   {
     try
@@ -2040,7 +2040,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.lookupSymbolProxy.lookupSymbol(paramBoolean, paramIFeature);
+      return this.lookupSymbolProxy.lookupSymbol(returnOriginal, feature);
     }
     catch (AutomationException e)
     {
@@ -2050,7 +2050,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void resetLookupSymbol(ISymbol paramISymbol)
+  public void resetLookupSymbol(ISymbol createdSymbol)
     throws IOException, AutomationException
   {
     try
@@ -2061,7 +2061,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.lookupSymbolProxy.resetLookupSymbol(paramISymbol);
+      this.lookupSymbolProxy.resetLookupSymbol(createdSymbol);
     }
     catch (AutomationException e)
     {
@@ -2075,7 +2075,7 @@ public class UniqueValueRenderer
    * save. The two paths share only the underlying native object.
    */
   @Override
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -2086,7 +2086,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -2096,7 +2096,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -2107,7 +2107,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -2138,7 +2138,7 @@ public class UniqueValueRenderer
   }
 
   @Override
-  public void setExportInfoByRef(IFeatureExportInfoGenerator paramIFeatureExportInfoGenerator)
+  public void setExportInfoByRef(IFeatureExportInfoGenerator generator)
     throws IOException, AutomationException
   {
     try
@@ -2149,7 +2149,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      this.exportSupportProxy.setExportInfoByRef(paramIFeatureExportInfoGenerator);
+      this.exportSupportProxy.setExportInfoByRef(generator);
     }
     catch (AutomationException e)
     {
@@ -2163,7 +2163,7 @@ public class UniqueValueRenderer
    * call, so the caller must allocate the array before calling.
    */
   @Override
-  public int lookupLegendClass(IFeature paramIFeature, int[] paramArrayOfInt)
+  public int lookupLegendClass(IFeature feature, int[] fieldPos)
     throws IOException, AutomationException
   {
     try
@@ -2174,7 +2174,7 @@ public class UniqueValueRenderer
       }
       catch (AutomationException e) { throw asAutomationException(e); }
 
-      return this.lookupLegendClassProxy.lookupLegendClass(paramIFeature, paramArrayOfInt);
+      return this.lookupLegendClassProxy.lookupLegendClass(feature, fieldPos);
     }
     catch (AutomationException e)
     {
@@ -2188,7 +2188,7 @@ public class UniqueValueRenderer
    * cast to NativeObjRef. The primary proxy must be set when this runs.
    */
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
@@ -2198,7 +2198,7 @@ public class UniqueValueRenderer
    * object.
    */
   @Override
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("c3346d2a-b2bc-11d1-8817-080009ec732a");
       // The primary proxy is assigned first because getJintegraDispatch, equals and hashCode rely
@@ -2233,7 +2233,7 @@ public class UniqueValueRenderer
    * Returns its argument unchanged. The inner catch blocks therefore rethrow the very same
    * exception, and the enclosing catch picks it up again and refills its trace once.
    */
-  private static AutomationException asAutomationException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException asAutomationException(AutomationException e) {
+    return e;
   }
 }

@@ -9,13 +9,13 @@ import java.io.IOException;
  */
 public abstract interface IFeatureServiceName extends java.io.Serializable
 {
-  public abstract void setLayerID(int paramInt)
+  public abstract void setLayerID(int layerID)
     throws IOException, AutomationException;
 
   public abstract int getLayerID()
     throws IOException, AutomationException;
 
-  public abstract void setLayerAlias(String paramString)
+  public abstract void setLayerAlias(String s)
     throws IOException, AutomationException;
 
   public abstract String getLayerAlias()

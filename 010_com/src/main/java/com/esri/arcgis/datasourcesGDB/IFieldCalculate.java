@@ -11,10 +11,10 @@ import java.io.IOException;
  */
 public abstract interface IFieldCalculate extends java.io.Serializable
 {
-  public abstract void calculateField(String paramString1, String paramString2, IFIDSet paramIFIDSet)
+  public abstract void calculateField(String fieldName, String expression, IFIDSet fIDSet)
     throws IOException, AutomationException;
 
-  public abstract boolean validateExpression(String paramString)
+  public abstract boolean validateExpression(String expression)
     throws IOException, AutomationException;
 
   /**

@@ -12,7 +12,7 @@ public abstract interface IRegistrationType extends java.io.Serializable
   /**
    * The four arrays are filled in place; the method itself returns nothing.
    */
-  public abstract void registrationTypeInfo(boolean paramArrayOfBoolean1[], boolean paramArrayOfBoolean2[], boolean paramArrayOfBoolean3[], boolean paramArrayOfBoolean4[])
+  public abstract void registrationTypeInfo(boolean isDataVersioned[], boolean isDataBranchVersioned[], boolean isDataArchived[], boolean isDataReplicaTracked[])
     throws IOException, AutomationException;
 
   public static final String IID = "64aac093-28d7-4873-9774-408006ae5e5c";

@@ -45,8 +45,8 @@ public class IVersionEditForBranch3Proxy extends Dispatch implements IVersionEdi
 	/**
 	 * Lets a subclass bind under an id other than this interface's.
 	 */
-	protected IVersionEditForBranch3Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IVersionEditForBranch3Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IVersionEditForBranch3Proxy(String agsServerName, String classGuid, String objectName,

@@ -49,8 +49,8 @@ public class IVersionEditForBranchImplProxy extends Dispatch implements IVersion
 		super(paramObject, "70c5d2ce-e493-4f1f-90b9-e72cc5de1e64");
 	}
 
-	protected IVersionEditForBranchImplProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IVersionEditForBranchImplProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IVersionEditForBranchImplProxy(String agsServerName, String classGuid, String objectName,

@@ -40,8 +40,8 @@ public class IVersionEditForBranchProxy extends Dispatch implements IVersionEdit
 		super(paramObject, "24d7aff2-f7c2-46cb-945d-39dd93abbcfe");
 	}
 
-	protected IVersionEditForBranchProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IVersionEditForBranchProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IVersionEditForBranchProxy(String agsServerName, String classGuid, String objectName,

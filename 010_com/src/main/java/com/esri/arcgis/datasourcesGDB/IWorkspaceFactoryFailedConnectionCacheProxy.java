@@ -36,8 +36,8 @@ public class IWorkspaceFactoryFailedConnectionCacheProxy extends Dispatch implem
 		super(paramObject, "24acc3e7-e0b8-4cd7-91ea-fd4699cd8ad7");
 	}
 
-	protected IWorkspaceFactoryFailedConnectionCacheProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IWorkspaceFactoryFailedConnectionCacheProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IWorkspaceFactoryFailedConnectionCacheProxy(String agsServerName, String classGuid, String objectName,

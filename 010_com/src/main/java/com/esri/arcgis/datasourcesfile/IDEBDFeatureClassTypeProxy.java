@@ -21,9 +21,9 @@ public class IDEBDFeatureClassTypeProxy extends Dispatch implements IDEBDFeature
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IDEBDFeatureClassTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IDEBDFeatureClassTypeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "fe87f946-af7c-45cb-9d6d-d7bee8504af9", paramString2, paramAuthInfo);
+    super(clsid, "fe87f946-af7c-45cb-9d6d-d7bee8504af9", host, authInfo);
   }
 
   /**
@@ -39,21 +39,21 @@ public class IDEBDFeatureClassTypeProxy extends Dispatch implements IDEBDFeature
   /**
    * Lets a subclass pass its own interface ID instead of the fixed one.
    */
-  protected IDEBDFeatureClassTypeProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDEBDFeatureClassTypeProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDEBDFeatureClassTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDEBDFeatureClassTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**

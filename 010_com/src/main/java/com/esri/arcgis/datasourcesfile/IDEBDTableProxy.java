@@ -21,9 +21,9 @@ public class IDEBDTableProxy extends Dispatch implements IDEBDTable, Serializabl
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IDEBDTableProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IDEBDTableProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "011005a0-a20f-45a5-9531-32a40570f22b", paramString2, paramAuthInfo);
+    super(clsid, "011005a0-a20f-45a5-9531-32a40570f22b", host, authInfo);
   }
 
   /**
@@ -39,21 +39,21 @@ public class IDEBDTableProxy extends Dispatch implements IDEBDTable, Serializabl
   /**
    * For subclasses that bind a different interface ID.
    */
-  protected IDEBDTableProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDEBDTableProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDEBDTableProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDEBDTableProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**

@@ -21,9 +21,9 @@ public class IDEBDTableTypeProxy extends Dispatch implements IDEBDTableType, Ser
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IDEBDTableTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IDEBDTableTypeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "86b4995a-2b91-49bb-a384-b2303eaa45d2", paramString2, paramAuthInfo);
+    super(clsid, "86b4995a-2b91-49bb-a384-b2303eaa45d2", host, authInfo);
   }
 
   /**
@@ -39,21 +39,21 @@ public class IDEBDTableTypeProxy extends Dispatch implements IDEBDTableType, Ser
   /**
    * Subclasses supply the interface ID through this constructor.
    */
-  protected IDEBDTableTypeProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDEBDTableTypeProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDEBDTableTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDEBDTableTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**

@@ -169,35 +169,35 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	/**
 	 * Lets a subclass supply its own interface id instead of the fixed one.
 	 */
-	protected IGPLayerProxy(Object paramObject, String paramString) throws IOException 
+	protected IGPLayerProxy(Object obj, String iid) throws IOException 
 	{
-		super(paramObject, paramString);	
+		super(obj, iid);	
 	}
 
 	/**
 	 * Same as the public remote constructor, but the subclass supplies the interface id.
 	 */
-	protected IGPLayerProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException 
+	protected IGPLayerProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException 
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);	
+		super(clsid, iid, host, authInfo);	
 	}
 	
 	/**
 	 * Forwards unchanged to Dispatch.
 	 */
 	@Override
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException 
+	public void addListener(String iid, Object handler, Object source) throws IOException 
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	/**
 	 * Forwards unchanged to Dispatch.
 	 */
 	@Override
-	public void removeListener(String paramString, Object paramObject) throws IOException 
+	public void removeListener(String iid, Object handler) throws IOException 
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 	
 	@Override
@@ -214,13 +214,13 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	}
 
 	@Override
-	public void setNameString(String paramString) throws IOException, AutomationException 
+	public void setNameString(String pNamestring) throws IOException, AutomationException 
 	{
 		// The holder fills the unnamed trailing descriptor parameter that every setter declares.
 		// Its contents are never read afterwards.
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setNameString", 4, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setNameString", 4, new Object[] { pNamestring, arrayOfObject });
 	}
 
 	@Override
@@ -233,21 +233,21 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	}
 
 	@Override
-	public void setAreaOfInterestByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException 
+	public void setAreaOfInterestByRef(IEnvelope ppExtent) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setAreaOfInterestByRef", 6,	new Object[] { paramIEnvelope, arrayOfObject });
+		vtblInvoke("setAreaOfInterestByRef", 6,	new Object[] { ppExtent, arrayOfObject });
 	}
 
 	@Override
-	public void setAOICoords(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4) throws IOException, AutomationException 
+	public void setAOICoords(double d, double d1, double d2, double d3) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// Arguments are boxed and passed in descriptor order: xMin, yMin, xMax, yMax. Swapping any
 		// two gives a different rectangle.
-		vtblInvoke("setAOICoords", 7, new Object[] { new Double(paramDouble1), new Double(paramDouble2), new Double(paramDouble3), new Double(paramDouble4), arrayOfObject });
+		vtblInvoke("setAOICoords", 7, new Object[] { new Double(d), new Double(d1), new Double(d2), new Double(d3), arrayOfObject });
 	}
 
 	@Override
@@ -260,11 +260,11 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	}
 
 	@Override
-	public void setDataElementByRef(IDataElement paramIDataElement) throws IOException, AutomationException 
+	public void setDataElementByRef(IDataElement ppDataElement) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setDataElementByRef", 9, new Object[] { paramIDataElement, arrayOfObject });
+		vtblInvoke("setDataElementByRef", 9, new Object[] { ppDataElement, arrayOfObject });
 	}
 
 	@Override
@@ -279,12 +279,12 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	}
 
 	@Override
-	public void setLayerID(int paramInt) throws IOException, AutomationException 
+	public void setLayerID(int layerID) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The int is boxed because the argument array holds only objects.
-		vtblInvoke("setLayerID", 11, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setLayerID", 11, new Object[] { new Integer(layerID), arrayOfObject });
 	}
 
 	@Override
@@ -297,12 +297,12 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	}
 
 	@Override
-	public void setFIDSetByRef(IFIDSet paramIFIDSet) throws IOException, AutomationException 
+	public void setFIDSetByRef(IFIDSet ppFIDSet) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// Slot 13 is entry 10 of the descriptor array.
-		vtblInvoke("setFIDSetByRef", 13, new Object[] { paramIFIDSet, arrayOfObject });
+		vtblInvoke("setFIDSetByRef", 13, new Object[] { ppFIDSet, arrayOfObject });
 	}
 
 	@Override
@@ -315,11 +315,11 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	}
 
 	@Override
-	public void setLayerDefinitionXML(String paramString) throws IOException, AutomationException 
+	public void setLayerDefinitionXML(String pLayerDefinitionXML) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setLayerDefinitionXML", 15,	new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setLayerDefinitionXML", 15,	new Object[] { pLayerDefinitionXML, arrayOfObject });
 	}
 
 	@Override
@@ -332,11 +332,11 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	}
 
 	@Override
-	public void setLayerDataConnectionXML(String paramString) throws IOException, AutomationException 
+	public void setLayerDataConnectionXML(String pLayerDataConnectionXML) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setLayerDataConnectionXML",	17,	new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setLayerDataConnectionXML",	17,	new Object[] { pLayerDataConnectionXML, arrayOfObject });
 	}
 
 	@Override
@@ -349,11 +349,11 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	}
 
 	@Override
-	public void setMapName(String paramString) throws IOException, AutomationException 
+	public void setMapName(String pMapName) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setMapName", 19, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setMapName", 19, new Object[] { pMapName, arrayOfObject });
 	}
 
 	@Override
@@ -366,11 +366,11 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	}
 
 	@Override
-	public void setDisplayName(String paramString) throws IOException, AutomationException 
+	public void setDisplayName(String pDisplayName) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setDisplayName", 21, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setDisplayName", 21, new Object[] { pDisplayName, arrayOfObject });
 	}
 
 	@Override
@@ -400,11 +400,11 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	}
 
 	@Override
-	public void setLayerDefinitionByRef(Object paramObject) throws IOException, AutomationException 
+	public void setLayerDefinitionByRef(Object ppLayerDefinition) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setLayerDefinitionByRef", 23, new Object[] { paramObject, arrayOfObject });
+		vtblInvoke("setLayerDefinitionByRef", 23, new Object[] { ppLayerDefinition, arrayOfObject });
 	}
 
 	@Override
@@ -431,19 +431,19 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	}
 
 	@Override
-	public void setLayerDataConnectionByRef(Object paramObject) throws IOException, AutomationException 
+	public void setLayerDataConnectionByRef(Object ppLayerDataConnection) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// Slot 25 is the last entry, at index 22.
-		vtblInvoke("setLayerDataConnectionByRef", 25, new Object[] { paramObject, arrayOfObject });
+		vtblInvoke("setLayerDataConnectionByRef", 25, new Object[] { ppLayerDataConnection, arrayOfObject });
 	}
 	
 	  /**
 	   * Returns the exception unchanged, so it can be used as throw passThrough(e).
 	   */
-	  private static IOException passThrough(IOException paramIOException)
+	  private static IOException passThrough(IOException e)
 	  {
-	    return paramIOException;
+	    return e;
 	  }
 }

@@ -48,26 +48,26 @@ public class IGPLayerTypeProxy extends Dispatch implements com.esri.arcgis.datas
 		super(paramObject, "8547ff12-e020-4c17-893b-bda0176f0c3b");	
 	}
 
-	protected IGPLayerTypeProxy(Object paramObject, String paramString) throws IOException 
+	protected IGPLayerTypeProxy(Object obj, String iid) throws IOException 
 	{
-		super(paramObject, paramString);	
+		super(obj, iid);	
 	}
 
-	protected IGPLayerTypeProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException 
+	protected IGPLayerTypeProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException 
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);	
+		super(clsid, iid, host, authInfo);	
 	}
 	
 	@Override
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException 
+	public void addListener(String iid, Object handler, Object source) throws IOException 
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject) throws IOException 
+	public void removeListener(String iid, Object handler) throws IOException 
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 }

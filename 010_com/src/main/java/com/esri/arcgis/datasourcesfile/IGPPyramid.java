@@ -23,23 +23,23 @@ public abstract interface IGPPyramid extends Serializable
 	   */
 	  public abstract double getResolution() throws IOException, AutomationException;
 
-	  public abstract void setResolution(double paramDouble) throws IOException, AutomationException;
+	  public abstract void setResolution(double pFactor) throws IOException, AutomationException;
 
 	  public abstract int getScale() throws IOException, AutomationException;
 
-	  public abstract void setScale(int paramInt) throws IOException, AutomationException;
+	  public abstract void setScale(int layerID) throws IOException, AutomationException;
 
 	  public abstract int getTotalPoints() throws IOException, AutomationException;
 
-	  public abstract void setTotalPoints(int paramInt) throws IOException, AutomationException;
+	  public abstract void setTotalPoints(int layerID) throws IOException, AutomationException;
 
 	  public abstract String getType() throws IOException, AutomationException;
 
-	  public abstract void setType(String paramString) throws IOException, AutomationException;
+	  public abstract void setType(String name) throws IOException, AutomationException;
 
 	  public abstract String getMethod() throws IOException, AutomationException;
 
-	  public abstract void setMethod(String paramString) throws IOException, AutomationException;
+	  public abstract void setMethod(String name) throws IOException, AutomationException;
 
 	    public static final int IID563a1da2_8afa_4adc_a2f5_c94096ae11db = 1;
 }

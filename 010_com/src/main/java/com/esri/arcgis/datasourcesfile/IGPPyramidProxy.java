@@ -101,26 +101,26 @@ public class IGPPyramidProxy extends Dispatch implements com.esri.arcgis.datasou
 	/**
 	 * Lets a subclass supply a different interface id.
 	 */
-	protected IGPPyramidProxy(Object paramObject, String paramString) throws IOException 
+	protected IGPPyramidProxy(Object obj, String iid) throws IOException 
 	{
-		super(paramObject, paramString);	
+		super(obj, iid);	
 	}
 
-	protected IGPPyramidProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException 
+	protected IGPPyramidProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException 
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);	
+		super(clsid, iid, host, authInfo);	
 	}
 	
 	@Override
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException 
+	public void addListener(String iid, Object handler, Object source) throws IOException 
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject) throws IOException 
+	public void removeListener(String iid, Object handler) throws IOException 
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 	
 	@Override
@@ -134,13 +134,13 @@ public class IGPPyramidProxy extends Dispatch implements com.esri.arcgis.datasou
 	}
 
 	@Override
-	public void setResolution(double paramDouble) throws IOException, AutomationException 
+	public void setResolution(double pFactor) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The double is boxed for the Object argument array. The trailing holder fills the unnamed
 		// descriptor parameter, and its contents are never read.
-		vtblInvoke("setResolution", 4, new Object[] { new Double(	paramDouble), arrayOfObject });
+		vtblInvoke("setResolution", 4, new Object[] { new Double(	pFactor), arrayOfObject });
 	}
 
 	@Override
@@ -154,11 +154,11 @@ public class IGPPyramidProxy extends Dispatch implements com.esri.arcgis.datasou
 	}
 
 	@Override
-	public void setScale(int paramInt) throws IOException, AutomationException 
+	public void setScale(int layerID) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setScale", 6, new Object[] { new Integer(paramInt),	arrayOfObject });
+		vtblInvoke("setScale", 6, new Object[] { new Integer(layerID),	arrayOfObject });
 	}
 
 	@Override
@@ -171,11 +171,11 @@ public class IGPPyramidProxy extends Dispatch implements com.esri.arcgis.datasou
 	}
 
 	@Override
-	public void setTotalPoints(int paramInt) throws IOException, AutomationException 
+	public void setTotalPoints(int layerID) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setTotalPoints", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setTotalPoints", 8, new Object[] { new Integer(layerID), arrayOfObject });
 	}
 
 	@Override
@@ -189,11 +189,11 @@ public class IGPPyramidProxy extends Dispatch implements com.esri.arcgis.datasou
 	}
 
 	@Override
-	public void setType(String paramString) throws IOException, AutomationException 
+	public void setType(String name) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setType", 10, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setType", 10, new Object[] { name, arrayOfObject });
 	}
 
 	@Override
@@ -206,12 +206,12 @@ public class IGPPyramidProxy extends Dispatch implements com.esri.arcgis.datasou
 	}
 
 	@Override
-	public void setMethod(String paramString) throws IOException, AutomationException 
+	public void setMethod(String name) throws IOException, AutomationException 
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// Slot 12 is the last descriptor entry.
-		vtblInvoke("setMethod", 12,	new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setMethod", 12,	new Object[] { name, arrayOfObject });
 	}
 
 }

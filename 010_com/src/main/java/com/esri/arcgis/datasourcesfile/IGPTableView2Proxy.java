@@ -11,8 +11,8 @@ public class IGPTableView2Proxy extends com.esri.arcgis.interop.Dispatch impleme
     public boolean noncastable;
     static final int xxDummy = 0;
 
-    public IGPTableView2Proxy(String paramString, String paramString1, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(paramString, "65915a51-db61-4f9e-b65e-7eccd910f845", paramString1, paramAuthInfo);
+    public IGPTableView2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "65915a51-db61-4f9e-b65e-7eccd910f845", host, authInfo);
         this.noncastable = false;
     }
 
@@ -31,22 +31,22 @@ public class IGPTableView2Proxy extends com.esri.arcgis.interop.Dispatch impleme
     /**
      * Lets a subclass bind to another interface id instead of the fixed one.
      */
-    protected IGPTableView2Proxy(Object paramObject, String paramString) throws java.io.IOException {
-        super(paramObject, paramString);
+    protected IGPTableView2Proxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
         this.noncastable = false;
     }
 
-    protected IGPTableView2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    protected IGPTableView2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
         this.noncastable = false;
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws java.io.IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws java.io.IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws java.io.IOException {
+        super.removeListener(iid, handler);
     }
 
     public int getRepID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

@@ -24,8 +24,8 @@ public class IGPTableViewProxy extends com.esri.arcgis.interop.Dispatch implemen
      * Binds to the fixed interface id. The two strings and the credentials go to the superclass
      * unchanged.
      */
-    public IGPTableViewProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(paramString1, "54b87a95-1bd1-42b6-addf-6dab68ba8f56", paramString2, paramAuthInfo);
+    public IGPTableViewProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "54b87a95-1bd1-42b6-addf-6dab68ba8f56", host, authInfo);
         this.noncastable = false;
     }
 
@@ -47,22 +47,22 @@ public class IGPTableViewProxy extends com.esri.arcgis.interop.Dispatch implemen
     /**
      * For subclasses that bind the same members under an interface id of their own choosing.
      */
-    protected IGPTableViewProxy(Object paramObject, String paramString) throws java.io.IOException {
-        super(paramObject, paramString);
+    protected IGPTableViewProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
         this.noncastable = false;
     }
 
-    protected IGPTableViewProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    protected IGPTableViewProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
         this.noncastable = false;
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws java.io.IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws java.io.IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws java.io.IOException {
+        super.removeListener(iid, handler);
     }
 
     public String getNameString() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

@@ -11,8 +11,8 @@ public class IGPTableViewTypeProxy extends com.esri.arcgis.interop.Dispatch impl
     public boolean noncastable;
     static final int xxDummy = 0;
 
-    public IGPTableViewTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(paramString1, "8210d3a5-ab1d-4038-a5ec-4b8ec02defd3", paramString2, paramAuthInfo);
+    public IGPTableViewTypeProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "8210d3a5-ab1d-4038-a5ec-4b8ec02defd3", host, authInfo);
         this.noncastable = false;
     }
 
@@ -28,22 +28,22 @@ public class IGPTableViewTypeProxy extends com.esri.arcgis.interop.Dispatch impl
         this.noncastable = false;
     }
 
-    protected IGPTableViewTypeProxy(Object paramObject, String paramString) throws java.io.IOException {
-        super(paramObject, paramString);
+    protected IGPTableViewTypeProxy(Object obj, String iid) throws java.io.IOException {
+        super(obj, iid);
         this.noncastable = false;
     }
 
-    protected IGPTableViewTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    protected IGPTableViewTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
         this.noncastable = false;
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws java.io.IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws java.io.IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws java.io.IOException {
+        super.removeListener(iid, handler);
     }
 
     static {

@@ -11,11 +11,11 @@ public abstract interface IGPTerrainSource extends java.io.Serializable {
 
     public abstract String getName() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public abstract void setName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+    public abstract void setName(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public abstract String getType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public abstract void setType(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+    public abstract void setType(String type) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     /**
      * The interface puts no order between minimum and maximum resolution, so a minimum above the
@@ -23,13 +23,13 @@ public abstract interface IGPTerrainSource extends java.io.Serializable {
      */
     public abstract double getMinResolution() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public abstract void setMinResolution(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+    public abstract void setMinResolution(double pdMinResolution) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public abstract double getMaxResolution() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public abstract void setMaxResolution(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+    public abstract void setMaxResolution(double pdMaxResolution) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
     public abstract boolean isEmbedded() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-    public abstract void setEmbedded(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+    public abstract void setEmbedded(boolean pEmbedded) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -69,14 +69,14 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 								new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IGPTerrainSourceProxy(java.lang.String paramString1,
-			java.lang.String paramString2, AuthInfo paramAuthInfo)
+	public IGPTerrainSourceProxy(java.lang.String clsid,
+			java.lang.String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// Passes the same interface ID string as the registration above, so the two strings must
 		// stay identical.
-		super(paramString1, "c90b3807-c9ac-413b-ae25-b360b6730c85", paramString2,
-				paramAuthInfo);
+		super(clsid, "c90b3807-c9ac-413b-ae25-b360b6730c85", host,
+				authInfo);
 	}
 
 	public IGPTerrainSourceProxy()
@@ -93,34 +93,34 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 	/**
 	 * Lets a subclass pass its own ID string in place of this interface's.
 	 */
-	protected IGPTerrainSourceProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws IOException
+	protected IGPTerrainSourceProxy(java.lang.Object obj,
+			java.lang.String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * Lets a subclass pass its own ID string in the position the public constructor fills with
 	 * this interface's ID.
 	 */
-	protected IGPTerrainSourceProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			AuthInfo paramAuthInfo) throws IOException
+	protected IGPTerrainSourceProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws IOException
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 
@@ -136,7 +136,7 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 		return arrayOfString[0];
 	}
 
-	public void setName(java.lang.String paramString) throws IOException,
+	public void setName(java.lang.String name) throws IOException,
 			AutomationException
 	{
 		java.lang.Object[] arrayOfObject =
@@ -144,7 +144,7 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 		// The trailing one-element array matches the second Param entry registered for setName, so
 		// the argument count must agree with that entry.
 		vtblInvoke("setName", 4, new java.lang.Object[]
-		{ paramString, arrayOfObject });
+		{ name, arrayOfObject });
 	}
 
 	public java.lang.String getType() throws IOException, AutomationException
@@ -157,13 +157,13 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 		return arrayOfString[0];
 	}
 
-	public void setType(java.lang.String paramString) throws IOException,
+	public void setType(java.lang.String type) throws IOException,
 			AutomationException
 	{
 		java.lang.Object[] arrayOfObject =
 		{ null };
 		vtblInvoke("setType", 6, new java.lang.Object[]
-		{ paramString, arrayOfObject });
+		{ type, arrayOfObject });
 	}
 
 	public double getMinResolution() throws IOException, AutomationException
@@ -176,7 +176,7 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 		return arrayOfDouble[0];
 	}
 
-	public void setMinResolution(double paramDouble) throws IOException,
+	public void setMinResolution(double pdMinResolution) throws IOException,
 			AutomationException
 	{
 		java.lang.Object[] arrayOfObject =
@@ -184,7 +184,7 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 		// The value is boxed because vtblInvoke takes an Object array. The trailing array matches
 		// the second Param entry of setMinResolution.
 		vtblInvoke("setMinResolution", 8, new java.lang.Object[]
-		{ new Double(paramDouble), arrayOfObject });
+		{ new Double(pdMinResolution), arrayOfObject });
 	}
 
 	public double getMaxResolution() throws IOException, AutomationException
@@ -196,7 +196,7 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 		return arrayOfDouble[0];
 	}
 
-	public void setMaxResolution(double paramDouble) throws IOException,
+	public void setMaxResolution(double pdMaxResolution) throws IOException,
 			AutomationException
 	{
 		java.lang.Object[] arrayOfObject =
@@ -204,7 +204,7 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 		// The value is boxed because vtblInvoke takes an Object array. The trailing array matches
 		// the second Param entry of setMaxResolution.
 		vtblInvoke("setMaxResolution", 10, new java.lang.Object[]
-		{ new Double(paramDouble), arrayOfObject });
+		{ new Double(pdMaxResolution), arrayOfObject });
 	}
 
 	public boolean isEmbedded() throws IOException, AutomationException
@@ -217,7 +217,7 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 		return arrayOfBoolean[0];
 	}
 
-	public void setEmbedded(boolean paramBoolean) throws IOException,
+	public void setEmbedded(boolean pEmbedded) throws IOException,
 			AutomationException
 	{
 		java.lang.Object[] arrayOfObject =
@@ -225,6 +225,6 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 		// The flag is boxed to a Boolean for the Object array. The trailing array matches the
 		// second Param entry of setEmbedded.
 		vtblInvoke("setEmbedded", 12, new java.lang.Object[]
-		{ new Boolean(paramBoolean), arrayOfObject });
+		{ new Boolean(pEmbedded), arrayOfObject });
 	}
 }

@@ -28,13 +28,13 @@ public class IGPTerrainSourceTypeProxy extends Dispatch implements IGPTerrainSou
 				IGPTerrainSourceTypeProxy.class, null, 0, null);
 	}
 
-	public IGPTerrainSourceTypeProxy(java.lang.String paramString1,
-			java.lang.String paramString2, AuthInfo paramAuthInfo)
+	public IGPTerrainSourceTypeProxy(java.lang.String clsid,
+			java.lang.String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// Must use the same ID string as the registration above.
-		super(paramString1, "9f9bd4fe-8416-46b6-ae24-dda3772f5281",
-				paramString2, paramAuthInfo);
+		super(clsid, "9f9bd4fe-8416-46b6-ae24-dda3772f5281",
+				host, authInfo);
 	}
 
 	public IGPTerrainSourceTypeProxy()
@@ -47,29 +47,29 @@ public class IGPTerrainSourceTypeProxy extends Dispatch implements IGPTerrainSou
 		super(paramObject, "9f9bd4fe-8416-46b6-ae24-dda3772f5281");
 	}
 
-	protected IGPTerrainSourceTypeProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws IOException
+	protected IGPTerrainSourceTypeProxy(java.lang.Object obj,
+			java.lang.String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IGPTerrainSourceTypeProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			AuthInfo paramAuthInfo) throws IOException
+	protected IGPTerrainSourceTypeProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws IOException
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 }

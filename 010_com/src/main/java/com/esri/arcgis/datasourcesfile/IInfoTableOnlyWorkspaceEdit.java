@@ -10,5 +10,5 @@ public interface IInfoTableOnlyWorkspaceEdit extends Serializable {
   public static final int IID215b5973_795c_499f_b3ff_798c1cd4dbe6 = 1;
   public static final int xxDummy = 0;
 
-  public void startEditingTablesOnly(boolean paramBoolean) throws IOException, AutomationException;
+  public void startEditingTablesOnly(boolean withUndoRedo) throws IOException, AutomationException;
 }

@@ -36,13 +36,13 @@ public class IInfoTableOnlyWorkspaceEditProxy extends Dispatch implements IInfoT
 						new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IInfoTableOnlyWorkspaceEditProxy(java.lang.String paramString1,
-			java.lang.String paramString2, AuthInfo paramAuthInfo)
+	public IInfoTableOnlyWorkspaceEditProxy(java.lang.String clsid,
+			java.lang.String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// Must use the same ID string as the registration above.
-		super(paramString1, "215b5973-795c-499f-b3ff-798c1cd4dbe6",
-				paramString2, paramAuthInfo);
+		super(clsid, "215b5973-795c-499f-b3ff-798c1cd4dbe6",
+				host, authInfo);
 	}
 
 	public IInfoTableOnlyWorkspaceEditProxy()
@@ -55,33 +55,33 @@ public class IInfoTableOnlyWorkspaceEditProxy extends Dispatch implements IInfoT
 		super(paramObject, "215b5973-795c-499f-b3ff-798c1cd4dbe6");
 	}
 
-	protected IInfoTableOnlyWorkspaceEditProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws IOException
+	protected IInfoTableOnlyWorkspaceEditProxy(java.lang.Object obj,
+			java.lang.String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IInfoTableOnlyWorkspaceEditProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			AuthInfo paramAuthInfo) throws IOException
+	protected IInfoTableOnlyWorkspaceEditProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws IOException
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void startEditingTablesOnly(boolean paramBoolean)
+	public void startEditingTablesOnly(boolean withUndoRedo)
 			throws IOException, AutomationException
 	{
 		java.lang.Object[] arrayOfObject =
@@ -89,6 +89,6 @@ public class IInfoTableOnlyWorkspaceEditProxy extends Dispatch implements IInfoT
 		// The flag is boxed to a Boolean because vtblInvoke takes an Object array. The trailing
 		// one-element array matches the second registered Param.
 		vtblInvoke("startEditingTablesOnly", 3, new java.lang.Object[]
-		{ new Boolean(paramBoolean), arrayOfObject });
+		{ new Boolean(withUndoRedo), arrayOfObject });
 	}
 }

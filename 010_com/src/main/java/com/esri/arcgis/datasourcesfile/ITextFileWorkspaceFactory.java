@@ -17,6 +17,6 @@ public abstract interface ITextFileWorkspaceFactory extends Serializable
 	 */
 	public static final java.lang.String IID = "b2af36e9-ca2b-432d-82b3-6f8ff6de9287";
 
-	public abstract short getDelimiter(java.lang.String paramString)
+	public abstract short getDelimiter(java.lang.String path)
 			throws IOException, AutomationException;
 }

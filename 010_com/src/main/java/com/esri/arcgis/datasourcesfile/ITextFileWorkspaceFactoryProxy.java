@@ -37,13 +37,13 @@ public class ITextFileWorkspaceFactoryProxy extends Dispatch implements ITextFil
 										false) }) });
 	}
 
-	public ITextFileWorkspaceFactoryProxy(java.lang.String paramString1,
-			java.lang.String paramString2, AuthInfo paramAuthInfo)
+	public ITextFileWorkspaceFactoryProxy(java.lang.String clsid,
+			java.lang.String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// Must use the same ID string as the registration above and ITextFileWorkspaceFactory.IID.
-		super(paramString1, "b2af36e9-ca2b-432d-82b3-6f8ff6de9287",
-				paramString2, paramAuthInfo);
+		super(clsid, "b2af36e9-ca2b-432d-82b3-6f8ff6de9287",
+				host, authInfo);
 	}
 
 	public ITextFileWorkspaceFactoryProxy()
@@ -56,33 +56,33 @@ public class ITextFileWorkspaceFactoryProxy extends Dispatch implements ITextFil
 		super(paramObject, "b2af36e9-ca2b-432d-82b3-6f8ff6de9287");
 	}
 
-	protected ITextFileWorkspaceFactoryProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws IOException
+	protected ITextFileWorkspaceFactoryProxy(java.lang.Object obj,
+			java.lang.String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITextFileWorkspaceFactoryProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			AuthInfo paramAuthInfo) throws IOException
+	protected ITextFileWorkspaceFactoryProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws IOException
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public short getDelimiter(java.lang.String paramString) throws IOException,
+	public short getDelimiter(java.lang.String path) throws IOException,
 			AutomationException
 	{
 		// Starts at 0, and the call writes the delimiter into this element. The value is returned
@@ -90,7 +90,7 @@ public class ITextFileWorkspaceFactoryProxy extends Dispatch implements ITextFil
 		short[] arrayOfShort =
 		{ 0 };
 		vtblInvoke("getDelimiter", 3, new java.lang.Object[]
-		{ paramString, arrayOfShort });
+		{ path, arrayOfShort });
 		return arrayOfShort[0];
 	}
 }

@@ -37,12 +37,12 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
      * Equality is delegated to the helper proxy, which is the object getJintegraDispatch returns.
      */
     @Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// At design time, identity equality from Object is used and no proxy is consulted.
 		if (Beans.isDesignTime())
 		{
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 
 		// Without a helper proxy, this instance equals nothing, not even itself.
@@ -50,7 +50,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 		{
 			return false;
 		}
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 
     @Override
@@ -109,16 +109,16 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 
 	/**
 	 * Use this contructor to create an instance from the reference of a remote object.
-	 * @param paramObject The DCOMProxy object
+	 * @param obj The DCOMProxy object
 	 * @throws IOException
 	 */
-	public ParquetFileWorkspaceFactory(Object paramObject) throws IOException
+	public ParquetFileWorkspaceFactory(Object obj) throws IOException
 	{
 		// All three proxies wrap the same remote reference, so later calls never need to create
 		// one lazily.
-		this.pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(paramObject);
-		this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(paramObject);
-		this.workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(paramObject);
+		this.pluginWorkspaceFactoryHelperProxy = new IPlugInWorkspaceFactoryHelperProxy(obj);
+		this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(obj);
+		this.workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(obj);
 	}
 
     /**
@@ -169,7 +169,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public String getDatasetDescription(int paramInt) throws IOException, AutomationException
+	public String getDatasetDescription(int datasetType) throws IOException, AutomationException
 	{
 		try
 		{
@@ -186,7 +186,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.pluginWorkspaceFactoryHelperProxy.getDatasetDescription(paramInt);
+			return this.pluginWorkspaceFactoryHelperProxy.getDatasetDescription(datasetType);
 		}
 		catch (AutomationException e)
 		{
@@ -359,7 +359,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public String getWorkspaceString(String paramString, IFileNames paramIFileNames) throws IOException,
+	public String getWorkspaceString(String parentDirectory, IFileNames fileNames) throws IOException,
 			AutomationException
 	{
 		try
@@ -377,7 +377,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.pluginWorkspaceFactoryHelperProxy.getWorkspaceString(paramString, paramIFileNames);
+			return this.pluginWorkspaceFactoryHelperProxy.getWorkspaceString(parentDirectory, fileNames);
 		}
 		catch (AutomationException e)
 		{
@@ -387,7 +387,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public IPlugInWorkspaceHelper openWorkspace(String paramString) throws IOException, AutomationException
+	public IPlugInWorkspaceHelper openWorkspace(String wksString) throws IOException, AutomationException
 	{
 		try
 		{
@@ -404,7 +404,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.pluginWorkspaceFactoryHelperProxy.openWorkspace(paramString);
+			return this.pluginWorkspaceFactoryHelperProxy.openWorkspace(wksString);
 		}
 		catch (AutomationException e)
 		{
@@ -414,7 +414,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public IWorkspace open(IPropertySet paramIPropertySet, int paramInt) throws IOException, AutomationException
+	public IWorkspace open(IPropertySet pPropertySet, int hWnd) throws IOException, AutomationException
 	{
 		try
 		{
@@ -434,7 +434,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.workspaceFactoryProxy.open(paramIPropertySet, paramInt);
+			return this.workspaceFactoryProxy.open(pPropertySet, hWnd);
 		}
 		catch (AutomationException e)
 		{
@@ -444,7 +444,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public IWorkspace openFromFile(String paramString, int paramInt) throws IOException, AutomationException
+	public IWorkspace openFromFile(String fullName, int hWnd) throws IOException, AutomationException
 	{
 		try
 		{
@@ -460,7 +460,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.workspaceFactoryProxy.openFromFile(paramString, paramInt);
+			return this.workspaceFactoryProxy.openFromFile(fullName, hWnd);
 		}
 		catch (AutomationException e)
 		{
@@ -470,8 +470,8 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public IWorkspaceName create(String paramString1, String paramString2, IPropertySet paramIPropertySet,
-			int paramInt) throws IOException, AutomationException
+	public IWorkspaceName create(String parentDir, String name, IPropertySet pPropertySet,
+			int hWnd) throws IOException, AutomationException
 	{
 		try
 		{
@@ -487,7 +487,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.workspaceFactoryProxy.create(paramString1, paramString2, paramIPropertySet, paramInt);
+			return this.workspaceFactoryProxy.create(parentDir, name, pPropertySet, hWnd);
 		}
 		catch (AutomationException e)
 		{
@@ -497,7 +497,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public IWorkspaceName getWorkspaceName(String paramString, IFileNames paramIFileNames) throws IOException,
+	public IWorkspaceName getWorkspaceName(String dir, IFileNames pConnectionProperties) throws IOException,
 			AutomationException
 	{
 		try
@@ -514,7 +514,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.workspaceFactoryProxy.getWorkspaceName(paramString, paramIFileNames);
+			return this.workspaceFactoryProxy.getWorkspaceName(dir, pConnectionProperties);
 		}
 		catch (AutomationException e)
 		{
@@ -550,7 +550,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public IPropertySet readConnectionPropertiesFromFile(String paramString) throws IOException, AutomationException
+	public IPropertySet readConnectionPropertiesFromFile(String fileName) throws IOException, AutomationException
 	{
 		try
 		{
@@ -566,7 +566,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.workspaceFactoryProxy.readConnectionPropertiesFromFile(paramString);
+			return this.workspaceFactoryProxy.readConnectionPropertiesFromFile(fileName);
 		}
 		catch (AutomationException e)
 		{
@@ -576,8 +576,8 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public boolean copy(IWorkspaceName paramIWorkspaceName, String paramString,
-			IWorkspaceName[] paramArrayOfIWorkspaceName) throws IOException, AutomationException
+	public boolean copy(IWorkspaceName fromWSName, String toWS,
+			IWorkspaceName[] extraProperties) throws IOException, AutomationException
 	{
 		try
 		{
@@ -593,7 +593,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.workspaceFactoryProxy.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
+			return this.workspaceFactoryProxy.copy(fromWSName, toWS, extraProperties);
 		}
 		catch (AutomationException e)
 		{
@@ -603,7 +603,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public boolean move(IWorkspaceName paramIWorkspaceName, String paramString) throws IOException, AutomationException
+	public boolean move(IWorkspaceName fromWSName, String toWS) throws IOException, AutomationException
 	{
 		try
 		{
@@ -619,7 +619,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.workspaceFactoryProxy.move(paramIWorkspaceName, paramString);
+			return this.workspaceFactoryProxy.move(fromWSName, toWS);
 		}
 		catch (AutomationException e)
 		{
@@ -629,7 +629,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 	}
 
     @Override
-	public IWorkspace openFromString(String paramString, int paramInt) throws IOException, AutomationException
+	public IWorkspace openFromString(String connectionString, int hWnd) throws IOException, AutomationException
 	{
 		try
 		{
@@ -647,7 +647,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
 				throw rethrow(e);
 			}
 
-			return this.workspaceFactory2Proxy.openFromString(paramString, paramInt);
+			return this.workspaceFactory2Proxy.openFromString(connectionString, hWnd);
 		}
 		catch (AutomationException e)
 		{
@@ -660,7 +660,7 @@ public class ParquetFileWorkspaceFactory implements RemoteObjRef,
      * Returns the exception unchanged, which lets call sites write throw rethrow(e) as a
      * statement.
      */
-    private static AutomationException rethrow(AutomationException paramAutomationException) {
-		return paramAutomationException;
+    private static AutomationException rethrow(AutomationException e) {
+		return e;
 	}
 }

@@ -15,25 +15,25 @@ public interface IDEMosaicDataset extends Serializable {
 
   public Object getContent() throws IOException, AutomationException;
 
-  public void setContent(Object paramObject) throws IOException, AutomationException;
+  public void setContent(Object pContent) throws IOException, AutomationException;
 
   public boolean isReferenced() throws IOException, AutomationException;
 
-  public void setReferenced(boolean paramBoolean) throws IOException, AutomationException;
+  public void setReferenced(boolean pReferenced) throws IOException, AutomationException;
 
   public IStringArray getChildrenNames() throws IOException, AutomationException;
 
-  public void setChildrenNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException;
+  public void setChildrenNamesByRef(IStringArray ppNames) throws IOException, AutomationException;
 
   public IDERasterCatalog getDERasterCatalog() throws IOException, AutomationException;
 
-  public void setDERasterCatalogByRef(IDERasterCatalog paramIDERasterCatalog) throws IOException, AutomationException;
+  public void setDERasterCatalogByRef(IDERasterCatalog ppDECatalog) throws IOException, AutomationException;
 
   public String getDefinitionQuery() throws IOException, AutomationException;
 
-  public void setDefinitionQuery(String paramString) throws IOException, AutomationException;
+  public void setDefinitionQuery(String pQuery) throws IOException, AutomationException;
 
   public IPropertySet getParameters() throws IOException, AutomationException;
 
-  public void setParametersByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException;
+  public void setParametersByRef(IPropertySet ppParameters) throws IOException, AutomationException;
 }

@@ -7,5 +7,5 @@ public interface IDEMosaicDataset2 extends com.esri.arcgis.datasourcesraster.IDE
 
   public com.esri.arcgis.geodatabase.IDETable getDERasterAttributeTable() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public void setDERasterAttributeTableByRef(com.esri.arcgis.geodatabase.IDETable paramIDETable) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  public void setDERasterAttributeTableByRef(com.esri.arcgis.geodatabase.IDETable ppTable) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -29,12 +29,12 @@ public class IDEMosaicDataset2Proxy extends com.esri.arcgis.datasourcesraster.ID
             new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IDEMosaicDataset2Proxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IDEMosaicDataset2Proxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // Passes this interface's identifier to the parent's protected constructor, so the most
     // derived identifier is the one used.
-    super(paramString1, "661474e7-4926-4bcb-b655-052c890ee010", paramString2, paramAuthInfo);
+    super(clsid, "661474e7-4926-4bcb-b655-052c890ee010", host, authInfo);
   }
 
   public IDEMosaicDataset2Proxy()
@@ -46,27 +46,27 @@ public class IDEMosaicDataset2Proxy extends com.esri.arcgis.datasourcesraster.ID
     super(paramObject, "661474e7-4926-4bcb-b655-052c890ee010");
   }
 
-  protected IDEMosaicDataset2Proxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException
+  protected IDEMosaicDataset2Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDEMosaicDataset2Proxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IDEMosaicDataset2Proxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2)
+  public void addListener(String iid, java.lang.Object handler, java.lang.Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, java.lang.Object paramObject)
+  public void removeListener(String iid, java.lang.Object handler)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public com.esri.arcgis.geodatabase.IDETable getDERasterAttributeTable()
@@ -79,12 +79,12 @@ public class IDEMosaicDataset2Proxy extends com.esri.arcgis.datasourcesraster.ID
     return arrayOfIDETable[0];
   }
 
-  public void setDERasterAttributeTableByRef(com.esri.arcgis.geodatabase.IDETable paramIDETable)
+  public void setDERasterAttributeTableByRef(com.esri.arcgis.geodatabase.IDETable ppTable)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // This holder is the last argument, in the place of the descriptor's final unnamed parameter.
     // It is never read after the call.
     java.lang.Object[] arrayOfObject = { null };
-    vtblInvoke("setDERasterAttributeTableByRef", 16, new Object[] { paramIDETable, arrayOfObject });
+    vtblInvoke("setDERasterAttributeTableByRef", 16, new Object[] { ppTable, arrayOfObject });
   }
 }

@@ -24,15 +24,15 @@ public abstract interface IDEMosaicDataset3 extends IDEMosaicDataset2, Serializa
   public abstract double getMeanCellWidth()
     throws IOException, AutomationException;
 
-  public abstract void setMeanCellHeight(double paramDouble)
+  public abstract void setMeanCellHeight(double cellHeight)
     throws IOException, AutomationException;
 
-  public abstract void setMeanCellWidth(double paramDouble)
+  public abstract void setMeanCellWidth(double cellWidth)
     throws IOException, AutomationException;
 
   public abstract boolean isInteger()
     throws IOException, AutomationException;
 
-  public abstract void setIsInteger(boolean paramBoolean)
+  public abstract void setIsInteger(boolean isInteger)
     throws IOException, AutomationException;
 }

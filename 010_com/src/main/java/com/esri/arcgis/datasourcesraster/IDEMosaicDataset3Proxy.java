@@ -38,12 +38,12 @@ public class IDEMosaicDataset3Proxy extends IDEMosaicDataset2Proxy implements ID
             new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IDEMosaicDataset3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEMosaicDataset3Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This identifier reaches the base class through each parent's protected constructor,
     // overriding the parents' own identifiers.
-    super(paramString1, "a75c50a6-512a-45be-99e5-2f14e8bcd0c9", paramString2, paramAuthInfo);
+    super(clsid, "a75c50a6-512a-45be-99e5-2f14e8bcd0c9", host, authInfo);
   }
 
   public IDEMosaicDataset3Proxy()
@@ -55,27 +55,27 @@ public class IDEMosaicDataset3Proxy extends IDEMosaicDataset2Proxy implements ID
     super(paramObject, "a75c50a6-512a-45be-99e5-2f14e8bcd0c9");
   }
 
-  protected IDEMosaicDataset3Proxy(java.lang.Object paramObject, java.lang.String paramString) throws IOException
+  protected IDEMosaicDataset3Proxy(java.lang.Object obj, java.lang.String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDEMosaicDataset3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDEMosaicDataset3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2)
+  public void addListener(String iid, java.lang.Object handler, java.lang.Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, java.lang.Object paramObject)
+  public void removeListener(String iid, java.lang.Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public double getMeanCellHeight()
@@ -95,20 +95,20 @@ public class IDEMosaicDataset3Proxy extends IDEMosaicDataset2Proxy implements ID
     return arrayOfDouble[0];
   }
 
-  public void setMeanCellHeight(double paramDouble)
+  public void setMeanCellHeight(double cellHeight)
     throws IOException, AutomationException
   {
     java.lang.Object[] arrayOfObject = { null };
     // The double is boxed because arguments travel in an Object array. Slot 19 follows the two
     // getters at 17 and 18.
-    vtblInvoke("setMeanCellHeight", 19, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setMeanCellHeight", 19, new Object[] { new Double(cellHeight), arrayOfObject });
   }
 
-  public void setMeanCellWidth(double paramDouble)
+  public void setMeanCellWidth(double cellWidth)
     throws IOException, AutomationException
   {
     java.lang.Object[] arrayOfObject = { null };
-    vtblInvoke("setMeanCellWidth", 20, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setMeanCellWidth", 20, new Object[] { new Double(cellWidth), arrayOfObject });
   }
 
   public boolean isInteger()
@@ -120,12 +120,12 @@ public class IDEMosaicDataset3Proxy extends IDEMosaicDataset2Proxy implements ID
     return arrayOfBoolean[0];
   }
 
-  public void setIsInteger(boolean paramBoolean)
+  public void setIsInteger(boolean isInteger)
     throws IOException, AutomationException
   {
     java.lang.Object[] arrayOfObject = { null };
     // Slot 22 is the last slot of this interface. Under the same numbering, the next free slot
     // would be 23.
-    vtblInvoke("setIsInteger", 22, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setIsInteger", 22, new Object[] { new Boolean(isInteger), arrayOfObject });
   }
 }

@@ -73,12 +73,12 @@ public class IDEMosaicDatasetProxy extends Dispatch implements IDEMosaicDataset,
             new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IDEMosaicDatasetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEMosaicDatasetProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes this interface's identifier. Subclasses bypass this constructor and use the protected
     // four-argument one to pass their own identifier.
-    super(paramString1, "b29e01e9-f293-4b0f-9f1a-3bdafc647ea4", paramString2, paramAuthInfo);
+    super(clsid, "b29e01e9-f293-4b0f-9f1a-3bdafc647ea4", host, authInfo);
   }
 
   public IDEMosaicDatasetProxy()
@@ -90,28 +90,28 @@ public class IDEMosaicDatasetProxy extends Dispatch implements IDEMosaicDataset,
     super(paramObject, "b29e01e9-f293-4b0f-9f1a-3bdafc647ea4");
   }
 
-  protected IDEMosaicDatasetProxy(java.lang.Object paramObject, java.lang.String paramString) throws IOException
+  protected IDEMosaicDatasetProxy(java.lang.Object obj, java.lang.String iid) throws IOException
   {
     // Lets a subclass replace the identifier used for the wrapped object.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDEMosaicDatasetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDEMosaicDatasetProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2)
+  public void addListener(String iid, java.lang.Object handler, java.lang.Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, java.lang.Object paramObject)
+  public void removeListener(String iid, java.lang.Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public Object getContent() throws IOException, AutomationException
@@ -139,12 +139,12 @@ public class IDEMosaicDatasetProxy extends Dispatch implements IDEMosaicDataset,
     return arrayOfBoolean[0];
   }
 
-  public void setReferenced(boolean paramBoolean) throws IOException, AutomationException
+  public void setReferenced(boolean pReferenced) throws IOException, AutomationException
   {
     java.lang.Object[] arrayOfObject = { null };
     // The flag is boxed because arguments travel in an Object array. The trailing holder takes the
     // place of the descriptor's final unnamed parameter.
-    vtblInvoke("setReferenced", 6, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setReferenced", 6, new Object[] { new Boolean(pReferenced), arrayOfObject });
   }
 
   public IStringArray getChildrenNames() throws IOException, AutomationException
@@ -155,10 +155,10 @@ public class IDEMosaicDatasetProxy extends Dispatch implements IDEMosaicDataset,
     return arrayOfIStringArray[0];
   }
 
-  public void setChildrenNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException
+  public void setChildrenNamesByRef(IStringArray ppNames) throws IOException, AutomationException
   {
     java.lang.Object[] arrayOfObject = { null };
-    vtblInvoke("setChildrenNamesByRef", 8, new Object[] { paramIStringArray, arrayOfObject });
+    vtblInvoke("setChildrenNamesByRef", 8, new Object[] { ppNames, arrayOfObject });
   }
 
   public IDERasterCatalog getDERasterCatalog() throws IOException, AutomationException
@@ -168,10 +168,10 @@ public class IDEMosaicDatasetProxy extends Dispatch implements IDEMosaicDataset,
     return arrayOfIDERasterCatalog[0];
   }
 
-  public void setDERasterCatalogByRef(IDERasterCatalog paramIDERasterCatalog) throws IOException, AutomationException
+  public void setDERasterCatalogByRef(IDERasterCatalog ppDECatalog) throws IOException, AutomationException
   {
     java.lang.Object[] arrayOfObject = { null };
-    vtblInvoke("setDERasterCatalogByRef", 10, new Object[] { paramIDERasterCatalog, arrayOfObject });
+    vtblInvoke("setDERasterCatalogByRef", 10, new Object[] { ppDECatalog, arrayOfObject });
   }
 
   public String getDefinitionQuery() throws IOException, AutomationException
@@ -182,11 +182,11 @@ public class IDEMosaicDatasetProxy extends Dispatch implements IDEMosaicDataset,
     return arrayOfString[0];
   }
 
-  public void setDefinitionQuery(String paramString) throws IOException, AutomationException
+  public void setDefinitionQuery(String pQuery) throws IOException, AutomationException
   {
     java.lang.Object[] arrayOfObject = { null };
     // A null query is passed through unchanged, unlike the null handling in setContent.
-    vtblInvoke("setDefinitionQuery", 12, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setDefinitionQuery", 12, new Object[] { pQuery, arrayOfObject });
   }
 
   public IPropertySet getParameters() throws IOException, AutomationException
@@ -196,10 +196,10 @@ public class IDEMosaicDatasetProxy extends Dispatch implements IDEMosaicDataset,
     return arrayOfIPropertySet[0];
   }
 
-  public void setParametersByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void setParametersByRef(IPropertySet ppParameters) throws IOException, AutomationException
   {
     java.lang.Object[] arrayOfObject = { null };
     // Slot 14 is the last slot of this interface.
-    vtblInvoke("setParametersByRef", 14, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("setParametersByRef", 14, new Object[] { ppParameters, arrayOfObject });
   }
 }

@@ -24,11 +24,11 @@ public class IDEMosaicDatasetTypeProxy extends Dispatch
     InterfaceDesc.add(true, "445bec21-30af-421a-b163-e272b2e9daf2", IDEMosaicDatasetTypeProxy.class, null, 0, null);
   }
 
-  public IDEMosaicDatasetTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEMosaicDatasetTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Uses the same identifier as IDEMosaicDatasetType.IID.
-    super(paramString1, "445bec21-30af-421a-b163-e272b2e9daf2", paramString2, paramAuthInfo);
+    super(clsid, "445bec21-30af-421a-b163-e272b2e9daf2", host, authInfo);
   }
 
   public IDEMosaicDatasetTypeProxy()
@@ -40,30 +40,30 @@ public class IDEMosaicDatasetTypeProxy extends Dispatch
     super(paramObject, "445bec21-30af-421a-b163-e272b2e9daf2");
   }
 
-  protected IDEMosaicDatasetTypeProxy(java.lang.Object paramObject, java.lang.String paramString)
+  protected IDEMosaicDatasetTypeProxy(java.lang.Object obj, java.lang.String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /**
    * Protected so that a subclass can supply its own identifier.
    */
-  protected IDEMosaicDatasetTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDEMosaicDatasetTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2)
+  public void addListener(String iid, java.lang.Object handler, java.lang.Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, java.lang.Object paramObject)
+  public void removeListener(String iid, java.lang.Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 }

@@ -12,7 +12,7 @@ public interface IDERasterUtilities extends Serializable {
   public static final int IID0715b5c1_f163_4458_bc1b_effeeaa14b70 = 1;
   public static final int xxDummy = 0;
 
-  public void assignRasterDatasetProperties(IRasterDataset paramIRasterDataset, IDataElement paramIDataElement) throws IOException, AutomationException;
+  public void assignRasterDatasetProperties(IRasterDataset pDataset, IDataElement pDataElement) throws IOException, AutomationException;
 
-  public void assignRasterBandProperties(IRasterBand paramIRasterBand, IDataElement paramIDataElement) throws IOException, AutomationException;
+  public void assignRasterBandProperties(IRasterBand pDataset, IDataElement pDataElement) throws IOException, AutomationException;
 }

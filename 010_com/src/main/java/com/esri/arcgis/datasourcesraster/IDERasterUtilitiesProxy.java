@@ -41,12 +41,12 @@ public class IDERasterUtilitiesProxy extends Dispatch
             new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IDERasterUtilitiesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDERasterUtilitiesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes the IDERasterUtilities identifier. The protected four-argument constructor allows a
     // different identifier.
-    super(paramString1, "0715b5c1-f163-4458-bc1b-effeeaa14b70", paramString2, paramAuthInfo);
+    super(clsid, "0715b5c1-f163-4458-bc1b-effeeaa14b70", host, authInfo);
   }
 
   public IDERasterUtilitiesProxy()
@@ -58,45 +58,45 @@ public class IDERasterUtilitiesProxy extends Dispatch
     super(paramObject, "0715b5c1-f163-4458-bc1b-effeeaa14b70");
   }
 
-  protected IDERasterUtilitiesProxy(java.lang.Object paramObject, java.lang.String paramString)
+  protected IDERasterUtilitiesProxy(java.lang.Object obj, java.lang.String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDERasterUtilitiesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDERasterUtilitiesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2)
+  public void addListener(String iid, java.lang.Object handler, java.lang.Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, java.lang.Object paramObject)
+  public void removeListener(String iid, java.lang.Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void assignRasterDatasetProperties(IRasterDataset paramIRasterDataset, IDataElement paramIDataElement)
+  public void assignRasterDatasetProperties(IRasterDataset pDataset, IDataElement pDataElement)
     throws IOException, AutomationException
   {
     java.lang.Object[] arrayOfObject = { null };
     // The argument order must match the descriptor: dataset, then data element, then the holder
     // for the trailing parameter, which is never read.
-    vtblInvoke("assignRasterDatasetProperties", 3, new Object[] { paramIRasterDataset, paramIDataElement, arrayOfObject });
+    vtblInvoke("assignRasterDatasetProperties", 3, new Object[] { pDataset, pDataElement, arrayOfObject });
   }
 
-  public void assignRasterBandProperties(IRasterBand paramIRasterBand, IDataElement paramIDataElement)
+  public void assignRasterBandProperties(IRasterBand pDataset, IDataElement pDataElement)
     throws IOException, AutomationException
   {
     java.lang.Object[] arrayOfObject = { null };
     // Slot 4 takes a band where slot 3 takes a dataset, with the same data-element argument in
     // second place.
-    vtblInvoke("assignRasterBandProperties", 4, new Object[] { paramIRasterBand, paramIDataElement, arrayOfObject });
+    vtblInvoke("assignRasterBandProperties", 4, new Object[] { pDataset, pDataElement, arrayOfObject });
   }
 }

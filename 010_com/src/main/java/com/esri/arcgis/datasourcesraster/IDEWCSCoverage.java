@@ -14,13 +14,13 @@ public interface IDEWCSCoverage extends Serializable {
 
   public IEnvelope getExtent() throws IOException, AutomationException;
 
-  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException;
+  public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException;
 
   public ISpatialReference getSpatialReference() throws IOException, AutomationException;
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException;
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException;
 
   public int getBandCount() throws IOException, AutomationException;
 
-  public void setBandCount(int paramInt) throws IOException, AutomationException;
+  public void setBandCount(int count) throws IOException, AutomationException;
 }

@@ -26,12 +26,12 @@ public class IDEWCSCoverageProxy extends Dispatch implements IDEWCSCoverage, Ser
   public static final Class targetClass = IDEWCSCoverage.class;
   public boolean noncastable = false;
 
-  public IDEWCSCoverageProxy(String paramString, String paramString1, AuthInfo paramAuthInfo)
+  public IDEWCSCoverageProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This IID string must stay identical to the one registered in the static block, or the proxy
     // and its descriptor stop naming the same interface.
-    super(paramString, "db9431b1-b871-44d0-a8b9-8aa0e07dbc0d", paramString1, paramAuthInfo);
+    super(clsid, "db9431b1-b871-44d0-a8b9-8aa0e07dbc0d", host, authInfo);
   }
 
   public IDEWCSCoverageProxy()
@@ -46,18 +46,18 @@ public class IDEWCSCoverageProxy extends Dispatch implements IDEWCSCoverage, Ser
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected IDEWCSCoverageProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString); }
+  protected IDEWCSCoverageProxy(Object obj, String iid) throws IOException {
+    super(obj, iid); }
 
-  protected IDEWCSCoverageProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo); }
+  protected IDEWCSCoverageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo); }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public IEnvelope getExtent() throws IOException, AutomationException {
@@ -66,28 +66,28 @@ public class IDEWCSCoverageProxy extends Dispatch implements IDEWCSCoverage, Ser
     IEnvelope[] envelopes = { null };
     vtblInvoke("getExtent", 3, new Object[] { envelopes }); return envelopes[0];
   }
-  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException {
     // The trailing array is the extra argument that the descriptor lists as the unnamed last Param
     // of every setter.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setExtentByRef", 4, new Object[] { paramIEnvelope, arrayOfObject });
+    vtblInvoke("setExtentByRef", 4, new Object[] { extent, arrayOfObject });
   }
   public ISpatialReference getSpatialReference() throws IOException, AutomationException {
     ISpatialReference[] references = { null };
     vtblInvoke("getSpatialReference", 5, new Object[] { references }); return references[0];
   }
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSpatialReferenceByRef", 6, new Object[] { paramISpatialReference, arrayOfObject });
+    vtblInvoke("setSpatialReferenceByRef", 6, new Object[] { spatialReference, arrayOfObject });
   }
   public int getBandCount() throws IOException, AutomationException {
     int[] counts = { 0 };
     vtblInvoke("getBandCount", 7, new Object[] { counts }); return counts[0];
   }
-  public void setBandCount(int paramInt) throws IOException, AutomationException {
+  public void setBandCount(int count) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The int is boxed because vtblInvoke takes an Object array.
-    vtblInvoke("setBandCount", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setBandCount", 8, new Object[] { new Integer(count), arrayOfObject });
   }
 
   static {

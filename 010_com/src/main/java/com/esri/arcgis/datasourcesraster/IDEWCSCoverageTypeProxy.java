@@ -20,11 +20,11 @@ public class IDEWCSCoverageTypeProxy extends Dispatch
   public static final Class targetClass = IDEWCSCoverageType.class;
   public boolean noncastable = false;
 
-  public IDEWCSCoverageTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEWCSCoverageTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must match the IID registered in the static block below.
-    super(paramString1, "c1bfa658-6f83-40d6-b4a3-9a43d75a8073", paramString2, paramAuthInfo);
+    super(clsid, "c1bfa658-6f83-40d6-b4a3-9a43d75a8073", host, authInfo);
   }
 
   public IDEWCSCoverageTypeProxy()
@@ -39,18 +39,18 @@ public class IDEWCSCoverageTypeProxy extends Dispatch
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected IDEWCSCoverageTypeProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString); }
+  protected IDEWCSCoverageTypeProxy(Object obj, String iid) throws IOException {
+    super(obj, iid); }
 
-  protected IDEWCSCoverageTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo); }
+  protected IDEWCSCoverageTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo); }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   static {

@@ -24,24 +24,24 @@ public abstract interface IDEWMSMap extends Serializable
   public abstract IEnvelope getExtent()
     throws IOException, AutomationException;
 
-  public abstract void setExtentByRef(IEnvelope paramIEnvelope)
+  public abstract void setExtentByRef(IEnvelope extent)
     throws IOException, AutomationException;
 
   public abstract ISpatialReference getSpatialReference()
     throws IOException, AutomationException;
 
-  public abstract void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public abstract void setSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException;
 
   public abstract int getBandCount()
     throws IOException, AutomationException;
 
-  public abstract void setBandCount(int paramInt)
+  public abstract void setBandCount(int count)
     throws IOException, AutomationException;
 
   public abstract IName getName()
     throws IOException, AutomationException;
 
-  public abstract void setNameByRef(IName paramIName)
+  public abstract void setNameByRef(IName ppWMSConnectionName)
     throws IOException, AutomationException;
 }

@@ -28,11 +28,11 @@ public class IDEWMSMapProxy extends Dispatch implements IDEWMSMap, Serializable
   public static final Class targetClass = IDEWMSMap.class;
   public boolean noncastable = false;
 
-  public IDEWMSMapProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEWMSMapProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Same value as IDEWMSMap.IID and the static block below. All three must stay equal.
-    super(paramString1, "6b0b1818-47d6-4551-ba69-6f595df5ec81", paramString2, paramAuthInfo);
+    super(clsid, "6b0b1818-47d6-4551-ba69-6f595df5ec81", host, authInfo);
   }
 
   public IDEWMSMapProxy()
@@ -47,18 +47,18 @@ public class IDEWMSMapProxy extends Dispatch implements IDEWMSMap, Serializable
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected IDEWMSMapProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString); }
+  protected IDEWMSMapProxy(Object obj, String iid) throws IOException {
+    super(obj, iid); }
 
-  protected IDEWMSMapProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo); }
+  protected IDEWMSMapProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo); }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public IEnvelope getExtent() throws IOException, AutomationException {
@@ -66,27 +66,27 @@ public class IDEWMSMapProxy extends Dispatch implements IDEWMSMap, Serializable
     IEnvelope[] envelopes = { null };
     vtblInvoke("getExtent", 3, new Object[] { envelopes }); return envelopes[0];
   }
-  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException {
     // The trailing array is the extra argument described by the unnamed last Param of each setter.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setExtentByRef", 4, new Object[] { paramIEnvelope, arrayOfObject });
+    vtblInvoke("setExtentByRef", 4, new Object[] { extent, arrayOfObject });
   }
   public ISpatialReference getSpatialReference() throws IOException, AutomationException {
     ISpatialReference[] references = { null };
     vtblInvoke("getSpatialReference", 5, new Object[] { references }); return references[0];
   }
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSpatialReferenceByRef", 6, new Object[] { paramISpatialReference, arrayOfObject });
+    vtblInvoke("setSpatialReferenceByRef", 6, new Object[] { spatialReference, arrayOfObject });
   }
   public int getBandCount() throws IOException, AutomationException {
     int[] counts = { 0 };
     vtblInvoke("getBandCount", 7, new Object[] { counts }); return counts[0];
   }
-  public void setBandCount(int paramInt) throws IOException, AutomationException {
+  public void setBandCount(int count) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The int is boxed because vtblInvoke takes an Object array.
-    vtblInvoke("setBandCount", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setBandCount", 8, new Object[] { new Integer(count), arrayOfObject });
   }
   public IName getName() throws IOException, AutomationException {
     IName[] names = { null };
@@ -94,9 +94,9 @@ public class IDEWMSMapProxy extends Dispatch implements IDEWMSMap, Serializable
     // descriptor would invoke the wrong member.
     vtblInvoke("getName", 9, new Object[] { names }); return names[0];
   }
-  public void setNameByRef(IName paramIName) throws IOException, AutomationException {
+  public void setNameByRef(IName ppWMSConnectionName) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setNameByRef", 10, new Object[] { paramIName, arrayOfObject });
+    vtblInvoke("setNameByRef", 10, new Object[] { ppWMSConnectionName, arrayOfObject });
   }
 
   static {

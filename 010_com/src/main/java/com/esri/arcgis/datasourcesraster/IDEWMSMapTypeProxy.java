@@ -19,11 +19,11 @@ public class IDEWMSMapTypeProxy extends Dispatch
   public static final Class targetClass = IDEWMSMapType.class;
   public boolean noncastable = false;
 
-  public IDEWMSMapTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEWMSMapTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must match IDEWMSMapType.IID and the id registered in the static block.
-    super(paramString1, "b0008e51-fa4f-4e1d-bb09-35a55c6adf80", paramString2, paramAuthInfo);
+    super(clsid, "b0008e51-fa4f-4e1d-bb09-35a55c6adf80", host, authInfo);
   }
 
   public IDEWMSMapTypeProxy()
@@ -38,18 +38,18 @@ public class IDEWMSMapTypeProxy extends Dispatch
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected IDEWMSMapTypeProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString); }
+  protected IDEWMSMapTypeProxy(Object obj, String iid) throws IOException {
+    super(obj, iid); }
 
-  protected IDEWMSMapTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo); }
+  protected IDEWMSMapTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo); }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   static {

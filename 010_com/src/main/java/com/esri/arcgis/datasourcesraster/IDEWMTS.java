@@ -23,12 +23,12 @@ public abstract interface IDEWMTS extends Serializable
   public abstract IEnvelope getExtent()
     throws IOException, AutomationException;
 
-  public abstract void setExtentByRef(IEnvelope paramIEnvelope)
+  public abstract void setExtentByRef(IEnvelope extent)
     throws IOException, AutomationException;
 
   public abstract ISpatialReference getSpatialReference()
     throws IOException, AutomationException;
 
-  public abstract void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public abstract void setSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException;
 }

@@ -27,11 +27,11 @@ public class IDEWMTSProxy extends Dispatch
   public static final Class targetClass = IDEWMTS.class;
   public boolean noncastable = false;
 
-  public IDEWMTSProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEWMTSProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Same value as IDEWMTS.IID and the static block below. Keep all three equal.
-    super(paramString1, "04c13776-e231-4526-adb0-3fe0a12f8416", paramString2, paramAuthInfo);
+    super(clsid, "04c13776-e231-4526-adb0-3fe0a12f8416", host, authInfo);
   }
 
   public IDEWMTSProxy()
@@ -46,18 +46,18 @@ public class IDEWMTSProxy extends Dispatch
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected IDEWMTSProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString); }
+  protected IDEWMTSProxy(Object obj, String iid) throws IOException {
+    super(obj, iid); }
 
-  protected IDEWMTSProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo); }
+  protected IDEWMTSProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo); }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public IEnvelope getExtent() throws IOException, AutomationException {
@@ -65,18 +65,18 @@ public class IDEWMTSProxy extends Dispatch
     IEnvelope[] envelopes = { null };
     vtblInvoke("getExtent", 3, new Object[] { envelopes }); return envelopes[0];
   }
-  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException {
     // The trailing array is the extra argument described by the unnamed last Param of each setter.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setExtentByRef", 4, new Object[] { paramIEnvelope, arrayOfObject });
+    vtblInvoke("setExtentByRef", 4, new Object[] { extent, arrayOfObject });
   }
   public ISpatialReference getSpatialReference() throws IOException, AutomationException {
     ISpatialReference[] references = { null };
     vtblInvoke("getSpatialReference", 5, new Object[] { references }); return references[0];
   }
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSpatialReferenceByRef", 6, new Object[] { paramISpatialReference, arrayOfObject });
+    vtblInvoke("setSpatialReferenceByRef", 6, new Object[] { spatialReference, arrayOfObject });
   }
 
   static {

@@ -19,11 +19,11 @@ public class IDEWMTSTypeProxy extends Dispatch
   public static final Class targetClass = IDEWMTSType.class;
   public boolean noncastable = false;
 
-  public IDEWMTSTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEWMTSTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must match IDEWMTSType.IID and the id registered in the static block.
-    super(paramString1, "fdd24df4-939a-4bc6-9146-10fe2a06ed0d", paramString2, paramAuthInfo);
+    super(clsid, "fdd24df4-939a-4bc6-9146-10fe2a06ed0d", host, authInfo);
   }
 
   public IDEWMTSTypeProxy()
@@ -38,18 +38,18 @@ public class IDEWMTSTypeProxy extends Dispatch
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected IDEWMTSTypeProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString); }
+  protected IDEWMTSTypeProxy(Object obj, String iid) throws IOException {
+    super(obj, iid); }
 
-  protected IDEWMTSTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo); }
+  protected IDEWMTSTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo); }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   static {

@@ -23,8 +23,8 @@ public class IDisplayEventsProxy extends Dispatch implements IDisplayEvents, Ser
     static final int xxDummy = 0;
     public static Hashtable<String, Integer> dispidsTable = null;
 
-    public void addListener(final String eventName, Object listener, Object paramIDs) throws IOException {
-        super.addListener(eventName, listener, paramIDs);
+    public void addListener(final String eventName, Object listener, Object source) throws IOException {
+        super.addListener(eventName, listener, source);
     }
 
     public void removeListener(String eventName, Object listener) throws IOException {

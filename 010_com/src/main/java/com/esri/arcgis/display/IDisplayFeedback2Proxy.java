@@ -20,8 +20,8 @@ public class IDisplayFeedback2Proxy extends IDisplayFeedbackProxy implements IDi
     public boolean noncastable = false;
     static final int xxDummy = 0;
 
-    public void addListener(final String eventName, Object listener, Object paramIDs) throws IOException {
-        super.addListener(eventName, listener, paramIDs);
+    public void addListener(final String eventName, Object listener, Object source) throws IOException {
+        super.addListener(eventName, listener, source);
     }
 
     public void removeListener(String eventName, Object listener) throws IOException {

@@ -14,9 +14,9 @@ public abstract interface ILayerTags extends Serializable
   public static final int IID6322d37e_6b0e_4838_a146_ee463024976e = 1;
   static final int xxDummy = 0;
 
-  public abstract void setLayerTags(int paramInt, String paramString)
+  public abstract void setLayerTags(int layerIndex, String tags)
     throws IOException, AutomationException;
 
-  public abstract String getLayerTags(int paramInt)
+  public abstract String getLayerTags(int layerIndex)
     throws IOException, AutomationException;
 }

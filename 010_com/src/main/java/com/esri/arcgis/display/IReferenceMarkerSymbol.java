@@ -12,9 +12,9 @@ public interface IReferenceMarkerSymbol extends IMarkerSymbol, Serializable {
 
     public String getSymbolSetName() throws IOException, AutomationException;
 
-    public void setSymbolSetName(String paramString) throws IOException, AutomationException;
+    public void setSymbolSetName(String setName) throws IOException, AutomationException;
 
     public String getSymbolName() throws IOException, AutomationException;
 
-    public void setSymbolName(String paramString) throws IOException, AutomationException;
+    public void setSymbolName(String symName) throws IOException, AutomationException;
 }

@@ -43,26 +43,26 @@ public class IReferenceMarkerSymbolProxy extends IMarkerSymbolProxy implements I
   /**
    * Lets a subclass bind under its own interface ID instead of this one.
    */
-  protected IReferenceMarkerSymbolProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IReferenceMarkerSymbolProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected IReferenceMarkerSymbolProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IReferenceMarkerSymbolProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public IReferenceMarkerSymbolProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+  public IReferenceMarkerSymbolProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // The interface ID goes in as the second argument, between the two strings the caller
     // supplies.
-    super(paramString1, "7914e5e2-c892-11d0-8bb6-080009ee4e41", paramString2, paramAuthInfo);
+    super(clsid, "7914e5e2-c892-11d0-8bb6-080009ee4e41", host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getSymbolSetName() throws IOException, AutomationException
@@ -76,12 +76,12 @@ public class IReferenceMarkerSymbolProxy extends IMarkerSymbolProxy implements I
     return arrayOfString[0];
   }
 
-  public void setSymbolSetName(String paramString) throws IOException, AutomationException {
+  public void setSymbolSetName(String setName) throws IOException, AutomationException {
     // The extra one-element array passed last lines up with the unnamed final descriptor of the
     // setter entries.
     Object[] arrayOfObject = new Object[1];
 
-    vtblInvoke("setSymbolSetName", 14, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setSymbolSetName", 14, new Object[] { setName, arrayOfObject });
   }
 
   public String getSymbolName() throws IOException, AutomationException {
@@ -92,9 +92,9 @@ public class IReferenceMarkerSymbolProxy extends IMarkerSymbolProxy implements I
     return arrayOfString[0];
   }
 
-  public void setSymbolName(String paramString) throws IOException, AutomationException {
+  public void setSymbolName(String symName) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
 
-    vtblInvoke("setSymbolName", 16, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setSymbolName", 16, new Object[] { symName, arrayOfObject });
   }
 }

@@ -13,17 +13,17 @@ public interface IRepresentationGraphics extends Serializable {
 
     public void reset() throws IOException, AutomationException;
 
-    public void next(IGeometry[] paramArrayOfIGeometry, IRepresentationRule[] paramArrayOfIRepresentationRule) throws IOException, AutomationException;
+    public void next(IGeometry[] geometry, IRepresentationRule[] repRule) throws IOException, AutomationException;
 
-    public void add(IGeometry paramIGeometry, IRepresentationRule paramIRepresentationRule) throws IOException, AutomationException;
+    public void add(IGeometry geometry, IRepresentationRule repRule) throws IOException, AutomationException;
 
-    public void remove(IGeometry paramIGeometry, IRepresentationRule paramIRepresentationRule) throws IOException, AutomationException;
+    public void remove(IGeometry geometry, IRepresentationRule repRule) throws IOException, AutomationException;
 
     public void removeAll() throws IOException, AutomationException;
 
     public void resetGeometry() throws IOException, AutomationException;
 
-    public void nextGeometry(int[] paramArrayOfInt, IGeometry[] paramArrayOfIGeometry) throws IOException, AutomationException;
+    public void nextGeometry(int[] iD, IGeometry[] geometry) throws IOException, AutomationException;
 
-    public void changeGeometry(int paramInt, IGeometry paramIGeometry) throws IOException, AutomationException;
+    public void changeGeometry(int iD, IGeometry geometry) throws IOException, AutomationException;
 }

@@ -52,27 +52,27 @@ public class IRepresentationGraphicsProxy extends Dispatch
   public IRepresentationGraphicsProxy(Object paramObject) throws IOException {
     super(paramObject, "b3eb5501-8998-498f-9b38-05caeb8d8599");
   }
-  protected IRepresentationGraphicsProxy(Object paramObject, String paramString) throws IOException {
+  protected IRepresentationGraphicsProxy(Object obj, String iid) throws IOException {
     // Lets a subclass bind under its own interface ID instead of this one.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
-  protected IRepresentationGraphicsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IRepresentationGraphicsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public IRepresentationGraphicsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+  public IRepresentationGraphicsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // The interface ID goes in as the second argument, between the two strings the caller
     // supplies.
-    super(paramString1, "b3eb5501-8998-498f-9b38-05caeb8d8599", paramString2, paramAuthInfo);
+    super(clsid, "b3eb5501-8998-498f-9b38-05caeb8d8599", host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void reset() throws IOException, AutomationException
@@ -88,22 +88,22 @@ public class IRepresentationGraphicsProxy extends Dispatch
    * The caller's arrays are passed through unchanged, and the geometry and rule come back in them.
    * The caller allocates them and reads the results from them, since nothing is returned directly.
    */
-  public void next(IGeometry[] paramArrayOfIGeometry, IRepresentationRule[] paramArrayOfIRepresentationRule) throws IOException, AutomationException {
+  public void next(IGeometry[] geometry, IRepresentationRule[] repRule) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
 
-    vtblInvoke("next", 4, new Object[] { paramArrayOfIGeometry, paramArrayOfIRepresentationRule, arrayOfObject });
+    vtblInvoke("next", 4, new Object[] { geometry, repRule, arrayOfObject });
   }
 
-  public void add(IGeometry paramIGeometry, IRepresentationRule paramIRepresentationRule) throws IOException, AutomationException {
+  public void add(IGeometry geometry, IRepresentationRule repRule) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
 
-    vtblInvoke("add", 5, new Object[] { paramIGeometry, paramIRepresentationRule, arrayOfObject });
+    vtblInvoke("add", 5, new Object[] { geometry, repRule, arrayOfObject });
   }
 
-  public void remove(IGeometry paramIGeometry, IRepresentationRule paramIRepresentationRule) throws IOException, AutomationException {
+  public void remove(IGeometry geometry, IRepresentationRule repRule) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
 
-    vtblInvoke("remove", 6, new Object[] { paramIGeometry, paramIRepresentationRule, arrayOfObject });
+    vtblInvoke("remove", 6, new Object[] { geometry, repRule, arrayOfObject });
   }
 
   public void removeAll() throws IOException, AutomationException {
@@ -126,11 +126,11 @@ public class IRepresentationGraphicsProxy extends Dispatch
     vtblInvoke("nextGeometry", 9, new Object[] { paramArrayOfInt, paramArrayOfIGeometry, arrayOfObject });
   }
 
-  public void changeGeometry(int paramInt, IGeometry paramIGeometry) throws IOException, AutomationException {
+  public void changeGeometry(int iD, IGeometry geometry) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
 
     // The int is boxed because vtblInvoke takes only objects. The ID is the same kind of value
     // nextGeometry hands back through its int array.
-    vtblInvoke("changeGeometry", 10, new Object[] { new Integer(paramInt), paramIGeometry, arrayOfObject });
+    vtblInvoke("changeGeometry", 10, new Object[] { new Integer(iD), geometry, arrayOfObject });
   }
 }

@@ -13,9 +13,9 @@ public interface IRepresentationMarker extends Serializable {
     public static final int xxDummy = 0;
     public static final int IIDdd9693df_153c_4290_a5ea_c4cf9e818724 = 1;
 
-    public void draw(IOutputContext paramIOutputContext, IAffineTransformation2D paramIAffineTransformation2D, IEnvelope paramIEnvelope) throws IOException, AutomationException;
+    public void draw(IOutputContext context, IAffineTransformation2D transfo, IEnvelope envelope) throws IOException, AutomationException;
 
-    public IGeometry getOutline(int paramInt) throws IOException, AutomationException;
+    public IGeometry getOutline(int type) throws IOException, AutomationException;
 
     public double getSize() throws IOException, AutomationException;
 

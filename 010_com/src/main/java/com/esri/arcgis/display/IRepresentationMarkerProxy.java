@@ -49,25 +49,25 @@ public class IRepresentationMarkerProxy extends Dispatch
   public IRepresentationMarkerProxy(Object paramObject) throws IOException {
     super(paramObject, "dd9693df-153c-4290-a5ea-c4cf9e818724");
   }
-  protected IRepresentationMarkerProxy(Object paramObject, String paramString) throws IOException {
+  protected IRepresentationMarkerProxy(Object obj, String iid) throws IOException {
     // Lets a subclass bind under its own interface ID instead of this one.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
-  protected IRepresentationMarkerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IRepresentationMarkerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public IRepresentationMarkerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "dd9693df-153c-4290-a5ea-c4cf9e818724", paramString2, paramAuthInfo);
-  }
-
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public IRepresentationMarkerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "dd9693df-153c-4290-a5ea-c4cf9e818724", host, authInfo);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
+  }
+
+  public void removeListener(String iid, Object handler) throws IOException
+  {
+    super.removeListener(iid, handler);
   }
 
   public void draw(IOutputContext paramIOutputContext, IAffineTransformation2D paramIAffineTransformation2D, IEnvelope paramIEnvelope) throws IOException, AutomationException
@@ -79,13 +79,13 @@ public class IRepresentationMarkerProxy extends Dispatch
     vtblInvoke("draw", 3, new Object[] { paramIOutputContext, paramIAffineTransformation2D, paramIEnvelope, arrayOfObject });
   }
 
-  public IGeometry getOutline(int paramInt) throws IOException, AutomationException
+  public IGeometry getOutline(int type) throws IOException, AutomationException
   {
     IGeometry[] arrayOfIGeometry = new IGeometry[1];
 
     // The int is boxed for vtblInvoke. The outline comes back in element 0, and null is returned
     // if nothing is written.
-    vtblInvoke("getOutline", 4, new Object[] { new Integer(paramInt), arrayOfIGeometry });
+    vtblInvoke("getOutline", 4, new Object[] { new Integer(type), arrayOfIGeometry });
 
     return arrayOfIGeometry[0];
   }

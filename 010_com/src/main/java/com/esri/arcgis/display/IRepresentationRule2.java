@@ -10,11 +10,11 @@ public interface IRepresentationRule2 extends IRepresentationRule, Serializable 
     public static final int xxDummy = 0;
     public static final int IIDbc4b25e7_e952_4b66_8606_0b5a315ab42b = 1;
 
-    public int getIDFromAttributes(IGraphicAttributes paramIGraphicAttributes) throws IOException, AutomationException;
+    public int getIDFromAttributes(IGraphicAttributes attrList) throws IOException, AutomationException;
 
-    public IGraphicAttributes getAttributesFromID(int paramInt) throws IOException, AutomationException;
+    public IGraphicAttributes getAttributesFromID(int attrListID) throws IOException, AutomationException;
 
-    public void setFeatureSeed(int paramInt) throws IOException, AutomationException;
+    public void setFeatureSeed(int featureOID) throws IOException, AutomationException;
 
     public int getFeatureSeed() throws IOException, AutomationException;
 }

@@ -43,53 +43,53 @@ public class IRepresentationRule2Proxy extends IRepresentationRuleProxy
     // is bound as IRepresentationRule2 rather than the parent interface.
     super(paramObject, "bc4b25e7-e952-4b66-8606-0b5a315ab42b");
   }
-  protected IRepresentationRule2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRepresentationRule2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected IRepresentationRule2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IRepresentationRule2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public IRepresentationRule2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "bc4b25e7-e952-4b66-8606-0b5a315ab42b", paramString2, paramAuthInfo);
+  public IRepresentationRule2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "bc4b25e7-e952-4b66-8606-0b5a315ab42b", host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public int getIDFromAttributes(IGraphicAttributes paramIGraphicAttributes) throws IOException, AutomationException
+  public int getIDFromAttributes(IGraphicAttributes attrList) throws IOException, AutomationException
   {
     // Out parameter for the list ID. It is 0 if the call writes nothing.
     int[] arrayOfInt = new int[1];
 
-    vtblInvoke("getIDFromAttributes", 8, new Object[] { paramIGraphicAttributes, arrayOfInt });
+    vtblInvoke("getIDFromAttributes", 8, new Object[] { attrList, arrayOfInt });
 
     return arrayOfInt[0];
   }
 
-  public IGraphicAttributes getAttributesFromID(int paramInt) throws IOException, AutomationException
+  public IGraphicAttributes getAttributesFromID(int attrListID) throws IOException, AutomationException
   {
     IGraphicAttributes[] arrayOfIGraphicAttributes = new IGraphicAttributes[1];
 
     // The int is boxed for vtblInvoke. The attributes come back in element 0, and null is returned
     // if nothing is written.
-    vtblInvoke("getAttributesFromID", 9, new Object[] { new Integer(paramInt), arrayOfIGraphicAttributes });
+    vtblInvoke("getAttributesFromID", 9, new Object[] { new Integer(attrListID), arrayOfIGraphicAttributes });
 
     return arrayOfIGraphicAttributes[0];
   }
 
-  public void setFeatureSeed(int paramInt) throws IOException, AutomationException {
+  public void setFeatureSeed(int featureOID) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
 
     // The seed travels as a boxed int with the usual trailing array. getFeatureSeed reads it back
     // through slot 11.
-    vtblInvoke("setFeatureSeed", 10, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setFeatureSeed", 10, new Object[] { new Integer(featureOID), arrayOfObject });
   }
 
   public int getFeatureSeed() throws IOException, AutomationException

@@ -10,5 +10,5 @@ public interface IRepresentationRuleInit extends Serializable {
     public static final int xxDummy = 0;
     public static final int IID7fe42275_2a90_4a53_af60_71453bc5e6cd = 1;
 
-    public void initWithSymbol(ISymbol paramISymbol) throws IOException, AutomationException;
+    public void initWithSymbol(ISymbol symbol) throws IOException, AutomationException;
 }

@@ -36,24 +36,24 @@ public class IRepresentationRuleInitProxy extends Dispatch
     // Binds to the given object under this interface's ID.
     super(paramObject, "7fe42275-2a90-4a53-af60-71453bc5e6cd");
   }
-  protected IRepresentationRuleInitProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRepresentationRuleInitProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected IRepresentationRuleInitProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IRepresentationRuleInitProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public IRepresentationRuleInitProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "7fe42275-2a90-4a53-af60-71453bc5e6cd", paramString2, paramAuthInfo);
-  }
-
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public IRepresentationRuleInitProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "7fe42275-2a90-4a53-af60-71453bc5e6cd", host, authInfo);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
+  }
+
+  public void removeListener(String iid, Object handler) throws IOException
+  {
+    super.removeListener(iid, handler);
   }
 
   public void initWithSymbol(ISymbol paramISymbol) throws IOException, AutomationException

@@ -10,11 +10,11 @@ public interface IRepresentationRuleItem extends Serializable {
     public static final int xxDummy = 0;
     public static final int IID601b3ff7_f696_42c9_90f4_c9392bc96648 = 1;
 
-    public void setGeometryType(int paramInt) throws IOException, AutomationException;
+    public void setGeometryType(int geomType) throws IOException, AutomationException;
 
     public int getGeometryType() throws IOException, AutomationException;
 
-    public void setRepresentationRuleByRef(IRepresentationRule paramIRepresentationRule) throws IOException, AutomationException;
+    public void setRepresentationRuleByRef(IRepresentationRule rule) throws IOException, AutomationException;
 
     public IRepresentationRule getRepresentationRule() throws IOException, AutomationException;
 }

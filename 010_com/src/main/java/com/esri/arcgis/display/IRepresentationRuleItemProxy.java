@@ -41,32 +41,32 @@ public class IRepresentationRuleItemProxy extends Dispatch
   public IRepresentationRuleItemProxy(Object paramObject) throws IOException {
     super(paramObject, "601b3ff7-f696-42c9-90f4-c9392bc96648");
   }
-  protected IRepresentationRuleItemProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRepresentationRuleItemProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected IRepresentationRuleItemProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IRepresentationRuleItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public IRepresentationRuleItemProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "601b3ff7-f696-42c9-90f4-c9392bc96648", paramString2, paramAuthInfo);
+  public IRepresentationRuleItemProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "601b3ff7-f696-42c9-90f4-c9392bc96648", host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setGeometryType(int paramInt) throws IOException, AutomationException {
+  public void setGeometryType(int geomType) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
 
     // The geometry type travels as a boxed int. Its descriptor carries a GUID but no proxy class,
     // unlike the rule parameters.
-    vtblInvoke("setGeometryType", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setGeometryType", 3, new Object[] { new Integer(geomType), arrayOfObject });
   }
 
   public int getGeometryType() throws IOException, AutomationException

@@ -50,14 +50,14 @@ public class IScreenDisplayProxy extends IDisplayProxy implements
 	}
 
 	/**
-	 * @param paramObject
+	 * @param obj
 	 *            dispatch 
 	 */
-	protected IScreenDisplayProxy(Object paramObject, String paramString)
+	protected IScreenDisplayProxy(Object obj, String iid)
 			throws IOException {
 		// Unlike the public constructors, this one leaves the interface id to the caller instead
 		// of fixing it to this interface's.
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 	
 	/**

@@ -44,13 +44,13 @@ public class IScreenDisplayZoomProxy extends Dispatch implements
 	}
 
 	/**
-	 * @param paramObject
+	 * @param obj
 	 *            dispatch 
 	 */
-	protected IScreenDisplayZoomProxy(Object paramObject, String paramString)
+	protected IScreenDisplayZoomProxy(Object obj, String iid)
 			throws IOException {
 		// Leaves the interface id to the caller instead of fixing it to this interface's.
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 	
 	protected IScreenDisplayZoomProxy(String host, String hostServer, String id, AuthInfo authInfo ) throws IOException {

@@ -432,7 +432,7 @@ public class MultiLayerLineSymbol implements RemoteObjRef, IMultiLayerLineSymbol
 		}
 	}
 
-	public void setMapLevel(int paramMapLevel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException 
+	public void setMapLevel(int mapLevel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException 
 	{
 		try
 		{
@@ -445,7 +445,7 @@ public class MultiLayerLineSymbol implements RemoteObjRef, IMultiLayerLineSymbol
 			{
 				throw wrapException(ae);
 			}
-			mapLevelProxy.setMapLevel(paramMapLevel);
+			mapLevelProxy.setMapLevel(mapLevel);
 		}
 		catch(AutomationException ae)
 		{
@@ -458,7 +458,7 @@ public class MultiLayerLineSymbol implements RemoteObjRef, IMultiLayerLineSymbol
 	 * The device context handle travels as an int and is forwarded unchanged, together with the
 	 * transformation.
 	 */
-	public void setupDC(int hDC, ITransformation paramTransformation) throws java.io.IOException, com.esri.arcgis.interop.AutomationException 
+	public void setupDC(int hDC, ITransformation transformation) throws java.io.IOException, com.esri.arcgis.interop.AutomationException 
 	{
 		try
 		{
@@ -471,7 +471,7 @@ public class MultiLayerLineSymbol implements RemoteObjRef, IMultiLayerLineSymbol
 			{
 				throw wrapException(ae);
 			}
-			symbolProxy.setupDC(hDC, paramTransformation);
+			symbolProxy.setupDC(hDC, transformation);
 		}
 		catch(AutomationException ae)
 		{
@@ -524,7 +524,7 @@ public class MultiLayerLineSymbol implements RemoteObjRef, IMultiLayerLineSymbol
 		}
 	}
 
-	public void queryBoundary(int hDC, ITransformation paramTransformation, IGeometry geometry, IPolygon boundBox) throws java.io.IOException, com.esri.arcgis.interop.AutomationException 
+	public void queryBoundary(int hDC, ITransformation displayTransform, IGeometry geometry, IPolygon boundBox) throws java.io.IOException, com.esri.arcgis.interop.AutomationException 
 	{
 		try
 		{
@@ -537,7 +537,7 @@ public class MultiLayerLineSymbol implements RemoteObjRef, IMultiLayerLineSymbol
 			{
 				throw wrapException(ae);
 			}
-			symbolProxy.queryBoundary(hDC, paramTransformation, geometry, boundBox);
+			symbolProxy.queryBoundary(hDC, displayTransform, geometry, boundBox);
 		}
 		catch(AutomationException ae)
 		{

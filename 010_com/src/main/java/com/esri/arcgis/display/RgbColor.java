@@ -723,7 +723,7 @@ public void deserialize(com.esri.arcgis.system.IXMLSerializeData xmlSerial)
 	 * Needs a live IRgbColor proxy: if getJintegraDispatch() returns null, this throws
 	 * NullPointerException.
 	 */
-	public void writeExternal(java.io.ObjectOutput paramObjectOutput)
+	public void writeExternal(java.io.ObjectOutput out)
 			throws java.io.IOException
 	{
 		// Persist the object using custom streaming
@@ -734,7 +734,7 @@ public void deserialize(com.esri.arcgis.system.IXMLSerializeData xmlSerial)
 	 * fresh native object. This method then replaces all six proxies with ones over the reloaded
 	 * reference.
 	 */
-	public void readExternal(java.io.ObjectInput paramObjectInput)
+	public void readExternal(java.io.ObjectInput in)
 			throws java.io.IOException, ClassNotFoundException
 	{
 		// Reload the object using custom streaming

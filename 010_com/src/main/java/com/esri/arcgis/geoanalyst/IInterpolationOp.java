@@ -13,18 +13,18 @@ public abstract interface IInterpolationOp
   public static final int xxDummy = 0;
   public static final String IID = "d3ce7322-9546-11d2-9f34-00c04f8ed1d7";
 
-  public abstract IGeoDataset iDW(IGeoDataset paramIGeoDataset, double paramDouble, IRasterRadius paramIRasterRadius, Object paramObject)
+  public abstract IGeoDataset iDW(IGeoDataset geoData, double power, IRasterRadius radius, Object barrier)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset krige(IGeoDataset paramIGeoDataset, int paramInt, IRasterRadius paramIRasterRadius, boolean paramBoolean, Object paramObject)
+  public abstract IGeoDataset krige(IGeoDataset geoData, int semiVariogramType, IRasterRadius radius, boolean outSemiVariance, Object barrier)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset variogram(IGeoDataset paramIGeoDataset, IGeoAnalysisSemiVariogram paramIGeoAnalysisSemiVariogram, IRasterRadius paramIRasterRadius, boolean paramBoolean, Object paramObject)
+  public abstract IGeoDataset variogram(IGeoDataset geoData, IGeoAnalysisSemiVariogram semiVariogram, IRasterRadius radius, boolean outSemiVariance, Object barrier)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset spline(IGeoDataset paramIGeoDataset, int paramInt, Object paramObject1, Object paramObject2)
+  public abstract IGeoDataset spline(IGeoDataset geoData, int splineType, Object weight, Object numPoints)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset trend(IGeoDataset paramIGeoDataset, int paramInt1, int paramInt2)
+  public abstract IGeoDataset trend(IGeoDataset geoData, int trendType, int order)
     throws IOException, AutomationException;
 }

@@ -15,27 +15,27 @@ public abstract interface IInterpolationOp3
   public static final int xxDummy = 0;
   public static final String IID = "4bc64b50-51ef-4d19-a56d-7c10521dface";
 
-  public abstract IGeoDataset iDW(IGeoDataset paramIGeoDataset, double paramDouble, IRasterRadius paramIRasterRadius, Object paramObject)
+  public abstract IGeoDataset iDW(IGeoDataset geoData, double power, IRasterRadius radius, Object barrier)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset krige(IGeoDataset paramIGeoDataset, int paramInt, IRasterRadius paramIRasterRadius, boolean paramBoolean, Object paramObject)
+  public abstract IGeoDataset krige(IGeoDataset geoData, int semiVariogramType, IRasterRadius radius, boolean outSemiVariance, Object barrier)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset variogram(IGeoDataset paramIGeoDataset, IGeoAnalysisSemiVariogram paramIGeoAnalysisSemiVariogram, IRasterRadius paramIRasterRadius, boolean paramBoolean, Object paramObject)
+  public abstract IGeoDataset variogram(IGeoDataset geoData, IGeoAnalysisSemiVariogram semiVariogram, IRasterRadius radius, boolean outSemiVariance, Object barrier)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset spline(IGeoDataset paramIGeoDataset, int paramInt, Object paramObject1, Object paramObject2)
+  public abstract IGeoDataset spline(IGeoDataset geoData, int splineType, Object weight, Object numPoints)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset trend(IGeoDataset paramIGeoDataset, int paramInt1, int paramInt2)
+  public abstract IGeoDataset trend(IGeoDataset geoData, int trendType, int order)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset naturalNeighbor(IGeoDataset paramIGeoDataset)
+  public abstract IGeoDataset naturalNeighbor(IGeoDataset geoDataset)
     throws IOException, AutomationException;
 
   public abstract IRasterDataset topoToRasterByFile(String paramString, IFeatureClass[] paramArrayOfIFeatureClass1, IFeatureClass[] paramArrayOfIFeatureClass2)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset trendWithRms(IGeoDataset paramIGeoDataset, int paramInt1, int paramInt2, String paramString)
+  public abstract IGeoDataset trendWithRms(IGeoDataset geoData, int trendType, int order, String out_rms_file)
     throws IOException, AutomationException;
 }

@@ -35,11 +35,11 @@ public class IInterpolationOp3Proxy extends Dispatch implements IInterpolationOp
     InterfaceDesc.add(true, "4bc64b50-51ef-4d19-a56d-7c10521dface", com.esri.arcgis.geoanalyst.IInterpolationOp3Proxy.class, null, 3, new MemberDesc[] {new MemberDesc("iDW", new Class[] {com.esri.arcgis.geodatabase.IGeoDataset.class, Double.TYPE, com.esri.arcgis.geoanalyst.IRasterRadius.class, Object.class}, new Param[] {new Param("geoData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false), new Param("power", 5, 2, 8, null, null, false), new Param("radius", 29, 2, 3, "3297e9cd-93a1-11d2-9f33-00c04f8ed1d7", com.esri.arcgis.geoanalyst.IRasterRadiusProxy.class, false), new Param("barrier", 16396, 10, 8, null, null, false), new Param("geoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false)}), new MemberDesc("krige", new Class[] {com.esri.arcgis.geodatabase.IGeoDataset.class, Integer.TYPE, com.esri.arcgis.geoanalyst.IRasterRadius.class, Boolean.TYPE, Object.class}, new Param[] {new Param("geoData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false), new Param("semiVariogramType", 3, 2, 0, "d3ce732c-9546-11d2-9f34-00c04f8ed1d7", null, false), new Param("radius", 29, 2, 3, "3297e9cd-93a1-11d2-9f33-00c04f8ed1d7", com.esri.arcgis.geoanalyst.IRasterRadiusProxy.class, false), new Param("outSemiVariance", 11, 2, 8, null, null, false), new Param("barrier", 16396, 10, 8, null, null, false), new Param("interpolatedRaster", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false)}), new MemberDesc("variogram", new Class[] {com.esri.arcgis.geodatabase.IGeoDataset.class, com.esri.arcgis.geoanalyst.IGeoAnalysisSemiVariogram.class, com.esri.arcgis.geoanalyst.IRasterRadius.class, Boolean.TYPE, Object.class}, new Param[] {new Param("geoData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false), new Param("semiVariogram", 29, 2, 3, "4606f15f-b47d-11d2-9f3b-00c04f8ed1d7", com.esri.arcgis.geoanalyst.IGeoAnalysisSemiVariogramProxy.class, false), new Param("radius", 29, 2, 3, "3297e9cd-93a1-11d2-9f33-00c04f8ed1d7", com.esri.arcgis.geoanalyst.IRasterRadiusProxy.class, false), new Param("outSemiVariance", 11, 2, 8, null, null, false), new Param("barrier", 16396, 10, 8, null, null, false), new Param("interpolatedRaster", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false)}), new MemberDesc("spline", new Class[] {com.esri.arcgis.geodatabase.IGeoDataset.class, Integer.TYPE, Object.class, Object.class}, new Param[] {new Param("geoData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false), new Param("splineType", 3, 2, 0, "d3ce732b-9546-11d2-9f34-00c04f8ed1d7", null, false), new Param("weight", 16396, 10, 8, null, null, false), new Param("numPoints", 16396, 10, 8, null, null, false), new Param("interpolatedRaster", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false)}), new MemberDesc("trend", new Class[] {com.esri.arcgis.geodatabase.IGeoDataset.class, Integer.TYPE, Integer.TYPE}, new Param[] {new Param("geoData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false), new Param("trendType", 3, 2, 0, "d3ce732a-9546-11d2-9f34-00c04f8ed1d7", null, false), new Param("order", 3, 2, 8, null, null, false), new Param("interpolatedRaster", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false)}), new MemberDesc("naturalNeighbor", new Class[] {com.esri.arcgis.geodatabase.IGeoDataset.class}, new Param[] {new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false)}), new MemberDesc("topoToRasterByFile", new Class[] {String.class, com.esri.arcgis.geodatabase.IFeatureClass[].class, com.esri.arcgis.geodatabase.IFeatureClass[].class}, new Param[] {new Param("paramFile", 8, 2, 8, null, null, false), new Param("outStream", 16413, 12, 3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", com.esri.arcgis.geodatabase.IFeatureClassProxy.class, false), new Param("outSink", 16413, 12, 3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", com.esri.arcgis.geodatabase.IFeatureClassProxy.class, false), new Param("outSurface", 29, 20, 3, "7aca3d01-0629-11d2-8d24-0000f8780535", com.esri.arcgis.geodatabase.IRasterDatasetProxy.class, false)}), new MemberDesc("trendWithRms", new Class[] {com.esri.arcgis.geodatabase.IGeoDataset.class, Integer.TYPE, Integer.TYPE, String.class}, new Param[] {new Param("geoData", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false), new Param("trendType", 3, 2, 0, "d3ce732a-9546-11d2-9f34-00c04f8ed1d7", null, false), new Param("order", 3, 2, 8, null, null, false), new Param("out_rms_file", 8, 2, 8, null, null, false), new Param("interpolatedRaster", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.geodatabase.IGeoDatasetProxy.class, false)})});
   }
 	
-  public IInterpolationOp3Proxy (String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IInterpolationOp3Proxy (String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface id must be the same string registered in the static block.
-    super(paramString1, "4bc64b50-51ef-4d19-a56d-7c10521dface", paramString2, paramAuthInfo);
+    super(clsid, "4bc64b50-51ef-4d19-a56d-7c10521dface", host, authInfo);
   }
 
   public IInterpolationOp3Proxy()
@@ -54,25 +54,25 @@ public class IInterpolationOp3Proxy extends Dispatch implements IInterpolationOp
   /**
    * Lets a subclass supply its own interface id instead of this one.
    */
-  protected IInterpolationOp3Proxy (Object paramObject, String paramString) throws IOException
+  protected IInterpolationOp3Proxy (Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IInterpolationOp3Proxy (String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IInterpolationOp3Proxy (String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 	
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 	
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   
@@ -118,21 +118,21 @@ public class IInterpolationOp3Proxy extends Dispatch implements IInterpolationOp
     return localIGeoDataset[0];
   }
   
-  public IGeoDataset trend(IGeoDataset paramIGeoDataset, int paramInt1, int paramInt2)
+  public IGeoDataset trend(IGeoDataset geoData, int trendType, int order)
     throws IOException, AutomationException
   {
     IGeoDataset[] localIGeoDataset = { null };
     // No argument is optional here, so nothing is substituted; a null dataset is passed through
     // unchanged.
-    vtblInvoke("trend", 7, new Object[] { paramIGeoDataset, new Integer(paramInt1), new Integer(paramInt2), localIGeoDataset });
+    vtblInvoke("trend", 7, new Object[] { geoData, new Integer(trendType), new Integer(order), localIGeoDataset });
     return localIGeoDataset[0];
   }
   
-  public IGeoDataset naturalNeighbor(IGeoDataset paramIGeoDataset)
+  public IGeoDataset naturalNeighbor(IGeoDataset geoDataset)
     throws IOException, AutomationException
   {
     IGeoDataset[] localIGeoDataset = { null };
-    vtblInvoke("naturalNeighbor", 8, new Object[] { paramIGeoDataset, localIGeoDataset });
+    vtblInvoke("naturalNeighbor", 8, new Object[] { geoDataset, localIGeoDataset });
     return localIGeoDataset[0];
   }
   
@@ -146,13 +146,13 @@ public class IInterpolationOp3Proxy extends Dispatch implements IInterpolationOp
     return localIRasterDataset[0];
   }
   
-  public IGeoDataset trendWithRms(IGeoDataset paramIGeoDataset, int paramInt1, int paramInt2, String paramString)
+  public IGeoDataset trendWithRms(IGeoDataset geoData, int trendType, int order, String out_rms_file)
     throws IOException, AutomationException
   {
     IGeoDataset[] localIGeoDataset = { null };
     // Slot 10, the last registered member. The rms file path string goes through without a null
     // check.
-    vtblInvoke("trendWithRms", 10, new Object[] { paramIGeoDataset, new Integer(paramInt1), new Integer(paramInt2), paramString, localIGeoDataset });
+    vtblInvoke("trendWithRms", 10, new Object[] { geoData, new Integer(trendType), new Integer(order), out_rms_file, localIGeoDataset });
     return localIGeoDataset[0];
   }
 

@@ -42,10 +42,10 @@ public class IInterpolationOpProxy extends Dispatch
      * Binds under this interface's fixed IID. The two strings and the auth info go to Dispatch
      * unchanged.
      */
-    public IInterpolationOpProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public IInterpolationOpProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "d3ce7322-9546-11d2-9f34-00c04f8ed1d7", paramString2, paramAuthInfo);
+    super(clsid, "d3ce7322-9546-11d2-9f34-00c04f8ed1d7", host, authInfo);
   }
   
   public IInterpolationOpProxy()
@@ -63,29 +63,29 @@ public class IInterpolationOpProxy extends Dispatch
   /**
    * Lets a subclass pass its own IID for the same object.
    */
-  protected IInterpolationOpProxy(Object paramObject, String paramString) throws IOException
+  protected IInterpolationOpProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
   /**
    * Lets a subclass pass its own IID along with the two strings and the auth info.
    */
-  protected IInterpolationOpProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IInterpolationOpProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   
@@ -135,13 +135,13 @@ public class IInterpolationOpProxy extends Dispatch
     return result[0];
   }
   
-  public IGeoDataset trend(IGeoDataset paramIGeoDataset, int paramInt1, int paramInt2)
+  public IGeoDataset trend(IGeoDataset geoData, int trendType, int order)
     throws IOException, AutomationException
   {
     // Trend has no optional arguments, so nothing is substituted. Null inputs reach the call as
     // given.
     IGeoDataset[] result = new IGeoDataset[] { null };
-    vtblInvoke("trend", 7, new Object[] { paramIGeoDataset, new Integer(paramInt1), new Integer(paramInt2), result });
+    vtblInvoke("trend", 7, new Object[] { geoData, new Integer(trendType), new Integer(order), result });
     return result[0];
   }
 

@@ -34,12 +34,12 @@ public class ILookupFunctionArgumentsProxy extends Dispatch
     new MemberDesc("getFieldName", new Class[0], new Param[] { new Param("fieldName", 8, 20, 8, null, null, false) }) });
   }
   
-  public ILookupFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ILookupFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds under this interface's fixed IID. The two strings and the auth info go to Dispatch
     // unchanged.
-    super(paramString1, "33bda7bf-c393-4967-8c78-079c798bb496", paramString2, paramAuthInfo);
+    super(clsid, "33bda7bf-c393-4967-8c78-079c798bb496", host, authInfo);
   }
   
   public ILookupFunctionArgumentsProxy()
@@ -51,33 +51,33 @@ public class ILookupFunctionArgumentsProxy extends Dispatch
     super(paramObject, "33bda7bf-c393-4967-8c78-079c798bb496");
   }
   
-  protected ILookupFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException
+  protected ILookupFunctionArgumentsProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected ILookupFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ILookupFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   
-  public void setRasterByRef(Object paramRasterVar) throws IOException, AutomationException {
+  public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
     // The second element is an empty holder for the unnamed trailing parameter in the descriptor.
     // The array must keep both elements.
-    Object[] args = { paramRasterVar, new Object[] { null } };
+    Object[] args = { ppRaster, new Object[] { null } };
     vtblInvoke("setRasterByRef", 3, args);
   }
   

@@ -35,12 +35,12 @@ public class IMLClassifyFunctionArgumentsProxy extends Dispatch
     new MemberDesc("setSignatureFile", new Class[] { String.class }, new Param[] { new Param("pFile", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
-  public IMLClassifyFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IMLClassifyFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds under this interface's fixed IID. The two strings and the auth info go to Dispatch
     // unchanged.
-    super(paramString1, "469a6fe2-0bbb-411b-be0c-4bf2ba4d6346", paramString2, paramAuthInfo);
+    super(clsid, "469a6fe2-0bbb-411b-be0c-4bf2ba4d6346", host, authInfo);
   }
   
   public IMLClassifyFunctionArgumentsProxy()
@@ -52,26 +52,26 @@ public class IMLClassifyFunctionArgumentsProxy extends Dispatch
     super(paramObject, "469a6fe2-0bbb-411b-be0c-4bf2ba4d6346");
   }
   
-  protected IMLClassifyFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException
+  protected IMLClassifyFunctionArgumentsProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IMLClassifyFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IMLClassifyFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   

@@ -357,11 +357,11 @@ public class IReclassifyFunctionArgumentsProxy extends Dispatch implements
 	 * Remote constructor that always names this interface's id. The id is the same string
 	 * registered in the static block, so the two have to change together.
 	 */
-	public IReclassifyFunctionArgumentsProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IReclassifyFunctionArgumentsProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "90d9879f-0ac1-439c-bbf2-3037dbb381b7",
-				paramString2, paramAuthInfo);
+		super(clsid, "90d9879f-0ac1-439c-bbf2-3037dbb381b7",
+				host, authInfo);
 		this.noncastable = false;
 	}
 
@@ -385,9 +385,9 @@ public class IReclassifyFunctionArgumentsProxy extends Dispatch implements
 	/**
 	 * Lets a subclass pass its own interface id instead of this interface's.
 	 */
-	protected IReclassifyFunctionArgumentsProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IReclassifyFunctionArgumentsProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 		this.noncastable = false;
 	}
 
@@ -395,10 +395,10 @@ public class IReclassifyFunctionArgumentsProxy extends Dispatch implements
 	 * Subclass form of the remote constructor that takes the interface id as a string rather than
 	 * fixing it.
 	 */
-	protected IReclassifyFunctionArgumentsProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IReclassifyFunctionArgumentsProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 		this.noncastable = false;
 	}
 
@@ -406,15 +406,15 @@ public class IReclassifyFunctionArgumentsProxy extends Dispatch implements
 	 * Pure delegation, so listener behaviour is exactly that of Dispatch.
 	 */
 	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override

@@ -261,10 +261,10 @@ public class IRemapProxy extends Dispatch implements IRemap, Serializable {
 	/**
 	 * Remote constructor fixed to this interface's id, which has to equal the id registered above.
 	 */
-	public IRemapProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "2b1e876d-0be8-11d4-80d6-00c04fa0702c",
-				paramString2, paramAuthInfo);
+	public IRemapProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "2b1e876d-0be8-11d4-80d6-00c04fa0702c",
+				host, authInfo);
 		this.noncastable = false;
 	}
 
@@ -280,28 +280,28 @@ public class IRemapProxy extends Dispatch implements IRemap, Serializable {
 		this.noncastable = false;
 	}
 
-	protected IRemapProxy(Object paramObject, String paramString)
+	protected IRemapProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 		this.noncastable = false;
 	}
 
-	protected IRemapProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IRemapProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 		this.noncastable = false;
 	}
 
 	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override

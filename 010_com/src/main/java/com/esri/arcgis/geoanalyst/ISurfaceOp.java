@@ -17,33 +17,33 @@ public abstract interface ISurfaceOp
   public static final int xxDummy = 0;
   public static final String IID = "4606f164-b47d-11d2-9f3b-00c04f8ed1d7";
 
-  public abstract IGeoDataset hillShade(IGeoDataset paramIGeoDataset, double paramDouble1, double paramDouble2, boolean paramBoolean, Object paramObject)
+  public abstract IGeoDataset hillShade(IGeoDataset geoDataset, double azimuth, double altitude, boolean inModelShadows, Object zFactor)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset slope(IGeoDataset paramIGeoDataset, int paramInt, Object paramObject)
+  public abstract IGeoDataset slope(IGeoDataset geoDataset, int slopeType, Object zFactor)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset aspect(IGeoDataset paramIGeoDataset)
+  public abstract IGeoDataset aspect(IGeoDataset geoDataset)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset cutFill(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2, Object paramObject)
+  public abstract IGeoDataset cutFill(IGeoDataset beforeGeoDataset, IGeoDataset afterGeoDataset, Object zFactor)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset curvature(IGeoDataset paramIGeoDataset, boolean paramBoolean1, boolean paramBoolean2)
+  public abstract IGeoDataset curvature(IGeoDataset geoDataset, boolean profile, boolean plan)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset contour(IGeoDataset paramIGeoDataset, double paramDouble, Object paramObject)
+  public abstract IGeoDataset contour(IGeoDataset geoDataset, double interval, Object base)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset contourList(IGeoDataset paramIGeoDataset, Object paramObject)
+  public abstract IGeoDataset contourList(IGeoDataset geoDataset, Object contoursArray)
     throws IOException, AutomationException;
 
-  public abstract void contoursAsPolylines(IGeoDataset paramIGeoDataset, IPointCollection paramIPointCollection, IGeometryCollection[] paramArrayOfIGeometryCollection, IPointCollection[] paramArrayOfIPointCollection)
+  public abstract void contoursAsPolylines(IGeoDataset geoDataset, IPointCollection inputPoints, IGeometryCollection[] contourLines, IPointCollection[] outputPointsWithElevations)
     throws IOException, AutomationException;
 
-  public abstract void contourAsPolyline(IGeoDataset paramIGeoDataset, IPoint paramIPoint, IPolyline[] paramArrayOfIPolyline, double[] paramArrayOfDouble)
+  public abstract void contourAsPolyline(IGeoDataset geoDataset, IPoint inputPoint, IPolyline[] contourLine, double[] elevation)
     throws IOException, AutomationException;
 
-  public abstract IGeoDataset visibility(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2, int paramInt)
+  public abstract IGeoDataset visibility(IGeoDataset geoDataset, IGeoDataset observers, int visType)
     throws IOException, AutomationException;
 }

@@ -41,11 +41,11 @@ public class ISurfaceOpProxy extends Dispatch
     InterfaceDesc.add(true, "4606f164-b47d-11d2-9f3b-00c04f8ed1d7", ISurfaceOpProxy.class, null, 3, new MemberDesc[] { new MemberDesc("hillShade", new Class[] { IGeoDataset.class, Double.TYPE, Double.TYPE, Boolean.TYPE, Object.class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("azimuth", 5, 2, 8, null, null, false), new Param("altitude", 5, 2, 8, null, null, false), new Param("inModelShadows", 11, 2, 8, null, null, false), new Param("zFactor", 16396, 10, 8, null, null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("slope", new Class[] { IGeoDataset.class, Integer.TYPE, Object.class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("slopeType", 3, 2, 0, "6c62d0e7-f08f-11d3-a701-0008c7d3af6f", null, false), new Param("zFactor", 16396, 10, 8, null, null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("aspect", new Class[] { IGeoDataset.class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("cutFill", new Class[] { IGeoDataset.class, IGeoDataset.class, Object.class }, new Param[] { new Param("beforeGeoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("afterGeoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("zFactor", 16396, 10, 8, null, null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("curvature", new Class[] { IGeoDataset.class, Boolean.TYPE, Boolean.TYPE }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("profile", 11, 2, 8, null, null, false), new Param("plan", 11, 2, 8, null, null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("contour", new Class[] { IGeoDataset.class, Double.TYPE, Object.class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("interval", 5, 2, 8, null, null, false), new Param("base", 16396, 10, 8, null, null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("contourList", new Class[] { IGeoDataset.class, Object.class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("contoursArray", 16396, 2, 8, null, null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }), new MemberDesc("contoursAsPolylines", new Class[] { IGeoDataset.class, IPointCollection.class, IGeometryCollection[].class, IPointCollection[].class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("inputPoints", 29, 2, 3, "de08a214-4fc2-11d1-834e-0000f8775be9", IPointCollectionProxy.class, false), new Param("contourLines", 16413, 4, 3, "c801565e-99ca-11d0-82f7-0000f8034032", IGeometryCollectionProxy.class, false), new Param("outputPointsWithElevations", 16413, 4, 3, "de08a214-4fc2-11d1-834e-0000f8775be9", IPointCollectionProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("contourAsPolyline", new Class[] { IGeoDataset.class, IPoint.class, IPolyline[].class, double[].class }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("inputPoint", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", IPointProxy.class, false), new Param("contourLine", 16413, 4, 3, "f2485894-4cbd-11d1-834e-0000f8775be9", IPolylineProxy.class, false), new Param("elevation", 16389, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("visibility", new Class[] { IGeoDataset.class, IGeoDataset.class, Integer.TYPE }, new Param[] { new Param("geoDataset", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("observers", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("visType", 3, 2, 0, "6c62d0e8-f08f-11d3-a701-0008c7d3af6f", null, false), new Param("outGeoDataset", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }) });
   }
 
-  public ISurfaceOpProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISurfaceOpProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds under this interface's IID, and the caller cannot choose another.
-    super(paramString1, "4606f164-b47d-11d2-9f3b-00c04f8ed1d7", paramString2, paramAuthInfo);
+    super(clsid, "4606f164-b47d-11d2-9f3b-00c04f8ed1d7", host, authInfo);
   }
 
   /**
@@ -64,18 +64,18 @@ public class ISurfaceOpProxy extends Dispatch
   /**
    * These protected constructors let a subclass pass its own IID instead of this interface's.
    */
-  protected ISurfaceOpProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ISurfaceOpProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected ISurfaceOpProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ISurfaceOpProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -116,9 +116,9 @@ public class ISurfaceOpProxy extends Dispatch
   /**
    * There is no optional argument, so there is no default substitution step.
    */
-  public IGeoDataset aspect(IGeoDataset paramIGeoDataset) throws IOException, AutomationException {
+  public IGeoDataset aspect(IGeoDataset geoDataset) throws IOException, AutomationException {
     IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
-    vtblInvoke("aspect", 5, new Object[] { paramIGeoDataset, arrayOfIGeoDataset });
+    vtblInvoke("aspect", 5, new Object[] { geoDataset, arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 
@@ -134,9 +134,9 @@ public class ISurfaceOpProxy extends Dispatch
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset curvature(IGeoDataset paramIGeoDataset, boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException {
+  public IGeoDataset curvature(IGeoDataset geoDataset, boolean profile, boolean plan) throws IOException, AutomationException {
     IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
-    vtblInvoke("curvature", 7, new Object[] { paramIGeoDataset, new Boolean(paramBoolean1), new Boolean(paramBoolean2), arrayOfIGeoDataset });
+    vtblInvoke("curvature", 7, new Object[] { geoDataset, new Boolean(profile), new Boolean(plan), arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 
@@ -170,22 +170,22 @@ public class ISurfaceOpProxy extends Dispatch
    * Nothing is returned, so results can reach the caller only through the two arrays passed in.
    * Those arrays go to the call as they are, not through new one-element holders.
    */
-  public void contoursAsPolylines(IGeoDataset paramIGeoDataset, IPointCollection paramIPointCollection, IGeometryCollection[] paramArrayOfIGeometryCollection, IPointCollection[] paramArrayOfIPointCollection)
+  public void contoursAsPolylines(IGeoDataset geoDataset, IPointCollection inputPoints, IGeometryCollection[] contourLines, IPointCollection[] outputPointsWithElevations)
     throws IOException, AutomationException
   {
     // Fills the trailing slot that ends this member's registered parameter list. It is never read.
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("contoursAsPolylines", 10, new Object[] { paramIGeoDataset, paramIPointCollection, paramArrayOfIGeometryCollection, paramArrayOfIPointCollection, arrayOfObject });
+    vtblInvoke("contoursAsPolylines", 10, new Object[] { geoDataset, inputPoints, contourLines, outputPointsWithElevations, arrayOfObject });
   }
 
   /**
    * Same shape as contoursAsPolylines for a single point. The polyline and elevation come back
    * only through the caller's arrays.
    */
-  public void contourAsPolyline(IGeoDataset paramIGeoDataset, IPoint paramIPoint, IPolyline[] paramArrayOfIPolyline, double[] paramArrayOfDouble) throws IOException, AutomationException
+  public void contourAsPolyline(IGeoDataset geoDataset, IPoint inputPoint, IPolyline[] contourLine, double[] elevation) throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("contourAsPolyline", 11, new Object[] { paramIGeoDataset, paramIPoint, paramArrayOfIPolyline, paramArrayOfDouble, arrayOfObject });
+    vtblInvoke("contourAsPolyline", 11, new Object[] { geoDataset, inputPoint, contourLine, elevation, arrayOfObject });
   }
 
   public IGeoDataset visibility(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2, int paramInt) throws IOException, AutomationException
@@ -199,7 +199,7 @@ public class ISurfaceOpProxy extends Dispatch
   /**
    * Hands back the same exception, so each catch block rethrows it unchanged.
    */
-  private static IOException passThrough(IOException paramIOException) {
-    return paramIOException;
+  private static IOException passThrough(IOException e) {
+    return e;
   }
 }

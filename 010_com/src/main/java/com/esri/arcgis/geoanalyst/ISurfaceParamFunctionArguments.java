@@ -26,19 +26,19 @@ public abstract interface ISurfaceParamFunctionArguments extends Serializable
   public abstract Object getRaster()
     throws IOException, AutomationException;
 
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
 
   public abstract int getLocalSurface()
     throws IOException, AutomationException;
 
-  public abstract void setLocalSurface(int paramInt)
+  public abstract void setLocalSurface(int pLocalSurface)
     throws IOException, AutomationException;
 
   public abstract int getSurfaceCalculation()
     throws IOException, AutomationException;
 
-  public abstract void setSurfaceCalculation(int paramInt)
+  public abstract void setSurfaceCalculation(int pSurfaceCalculation)
     throws IOException, AutomationException;
 
   /**
@@ -48,48 +48,48 @@ public abstract interface ISurfaceParamFunctionArguments extends Serializable
   public abstract double getAnalysisScale()
     throws IOException, AutomationException;
 
-  public abstract void setAnalysisScale(double paramDouble)
+  public abstract void setAnalysisScale(double pAnalysisScale)
     throws IOException, AutomationException;
 
   public abstract boolean isUseAdaptiveScale()
     throws IOException, AutomationException;
 
-  public abstract void setUseAdaptiveScale(boolean paramBoolean)
+  public abstract void setUseAdaptiveScale(boolean pbUseAdaptiveScale)
     throws IOException, AutomationException;
 
   public abstract double getZMetersPerUnit()
     throws IOException, AutomationException;
 
-  public abstract void setZMetersPerUnit(double paramDouble)
+  public abstract void setZMetersPerUnit(double pZFactor)
     throws IOException, AutomationException;
 
   public abstract int getSlopeType()
     throws IOException, AutomationException;
 
-  public abstract void setSlopeType(int paramInt)
+  public abstract void setSlopeType(int pSlopeType)
     throws IOException, AutomationException;
 
   public abstract boolean isProjectAzimuths()
     throws IOException, AutomationException;
 
-  public abstract void setProjectAzimuths(boolean paramBoolean)
+  public abstract void setProjectAzimuths(boolean pbProjectAzimuths)
     throws IOException, AutomationException;
 
   public abstract boolean isUseEquatorialAspect()
     throws IOException, AutomationException;
 
-  public abstract void setUseEquatorialAspect(boolean paramBoolean)
+  public abstract void setUseEquatorialAspect(boolean pbUseEquatorialAspect)
     throws IOException, AutomationException;
 
   public abstract String getAnalysisScaleWithUnits()
     throws IOException, AutomationException;
 
-  public abstract void setAnalysisScaleWithUnits(String paramString)
+  public abstract void setAnalysisScaleWithUnits(String pAnalysisScaleWithUnits)
     throws IOException, AutomationException;
 
   public abstract String getZUnit()
     throws IOException, AutomationException;
 
-  public abstract void setZUnit(String paramString)
+  public abstract void setZUnit(String pZUnit)
     throws IOException, AutomationException;
 }

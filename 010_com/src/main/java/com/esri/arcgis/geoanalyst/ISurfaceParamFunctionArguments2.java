@@ -18,7 +18,7 @@ public abstract interface ISurfaceParamFunctionArguments2 extends ISurfaceParamF
   public abstract IGeoDataset getAnalysisMask()
     throws IOException, AutomationException;
 
-  public abstract void setAnalysisMaskByRef(IGeoDataset paramIGeoDataset)
+  public abstract void setAnalysisMaskByRef(IGeoDataset ppAnalysisMask)
     throws IOException, AutomationException;
 
   /**
@@ -27,6 +27,6 @@ public abstract interface ISurfaceParamFunctionArguments2 extends ISurfaceParamF
   public abstract int getTaskCount()
     throws IOException, AutomationException;
 
-  public abstract void setTaskCount(int paramInt)
+  public abstract void setTaskCount(int pcTasks)
     throws IOException, AutomationException;
 }

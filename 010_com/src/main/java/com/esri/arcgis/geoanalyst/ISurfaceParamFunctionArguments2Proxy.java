@@ -34,10 +34,10 @@ public class ISurfaceParamFunctionArguments2Proxy extends ISurfaceParamFunctionA
    * The public constructors pass this interface's IID to the parent's protected constructors,
    * which accept an IID chosen by the caller.
    */
-  public ISurfaceParamFunctionArguments2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISurfaceParamFunctionArguments2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "546a87f9-63fe-45fe-b29c-bd1df2a95359", paramString2, paramAuthInfo);
+    super(clsid, "546a87f9-63fe-45fe-b29c-bd1df2a95359", host, authInfo);
   }
 
   public ISurfaceParamFunctionArguments2Proxy() {
@@ -47,18 +47,18 @@ public class ISurfaceParamFunctionArguments2Proxy extends ISurfaceParamFunctionA
     super(paramObject, "546a87f9-63fe-45fe-b29c-bd1df2a95359");
   }
 
-  protected ISurfaceParamFunctionArguments2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ISurfaceParamFunctionArguments2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected ISurfaceParamFunctionArguments2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ISurfaceParamFunctionArguments2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public IGeoDataset getAnalysisMask() throws IOException, AutomationException {
@@ -68,11 +68,11 @@ public class ISurfaceParamFunctionArguments2Proxy extends ISurfaceParamFunctionA
     return arrayOfIGeoDataset[0];
   }
 
-  public void setAnalysisMaskByRef(IGeoDataset paramIGeoDataset) throws IOException, AutomationException {
+  public void setAnalysisMaskByRef(IGeoDataset ppAnalysisMask) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     // The one-element array fills the trailing slot registered for this setter. The mask itself
     // goes in as passed.
-    vtblInvoke("setAnalysisMaskByRef", 26, new Object[] { paramIGeoDataset, arrayOfObject });
+    vtblInvoke("setAnalysisMaskByRef", 26, new Object[] { ppAnalysisMask, arrayOfObject });
   }
 
   public int getTaskCount() throws IOException, AutomationException {
@@ -82,9 +82,9 @@ public class ISurfaceParamFunctionArguments2Proxy extends ISurfaceParamFunctionA
     return arrayOfInt[0];
   }
 
-  public void setTaskCount(int paramInt) throws IOException, AutomationException {
+  public void setTaskCount(int pcTasks) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     // The count is boxed as given. Negative or zero counts are not rejected here.
-    vtblInvoke("setTaskCount", 28, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setTaskCount", 28, new Object[] { new Integer(pcTasks), arrayOfObject });
   }
 }

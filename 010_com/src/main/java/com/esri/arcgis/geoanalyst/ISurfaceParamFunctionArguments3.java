@@ -18,6 +18,6 @@ public abstract interface ISurfaceParamFunctionArguments3 extends ISurfaceParamF
   public abstract Object getAnalysisMask2()
     throws IOException, AutomationException;
 
-  public abstract void setAnalysisMask2ByRef(Object paramObject)
+  public abstract void setAnalysisMask2ByRef(Object ppAnalysisMask)
     throws IOException, AutomationException;
 }

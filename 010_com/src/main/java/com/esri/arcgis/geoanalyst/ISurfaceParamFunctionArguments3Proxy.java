@@ -21,9 +21,9 @@ public class ISurfaceParamFunctionArguments3Proxy extends ISurfaceParamFunctionA
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  public ISurfaceParamFunctionArguments3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISurfaceParamFunctionArguments3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "7a688a23-5d4c-490e-9b43-b4fe6860bc77", paramString2, paramAuthInfo);
+    super(clsid, "7a688a23-5d4c-490e-9b43-b4fe6860bc77", host, authInfo);
   }
 
   public ISurfaceParamFunctionArguments3Proxy()
@@ -35,29 +35,29 @@ public class ISurfaceParamFunctionArguments3Proxy extends ISurfaceParamFunctionA
     super(paramObject, "7a688a23-5d4c-490e-9b43-b4fe6860bc77");
   }
 
-  protected ISurfaceParamFunctionArguments3Proxy(Object paramObject, String paramString) throws IOException
+  protected ISurfaceParamFunctionArguments3Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISurfaceParamFunctionArguments3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISurfaceParamFunctionArguments3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
-    throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
+  }
+
+  @Override
+  public void removeListener(String iid, Object handler)
+    throws IOException
+  {
+    super.removeListener(iid, handler);
   }
 
   @Override
@@ -86,18 +86,18 @@ public class ISurfaceParamFunctionArguments3Proxy extends ISurfaceParamFunctionA
   }
 
   @Override
-  public void setAnalysisMask2ByRef(Object paramObject)
+  public void setAnalysisMask2ByRef(Object ppAnalysisMask)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     // The trailing one-element array matches the unnamed last parameter in this setter's
     // descriptor.
-    vtblInvoke("setAnalysisMask2ByRef", 30, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setAnalysisMask2ByRef", 30, new Object[] { ppAnalysisMask, arrayOfObject });
   }
 
-  private static IOException rethrow(IOException paramIOException)
+  private static IOException rethrow(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 
   static

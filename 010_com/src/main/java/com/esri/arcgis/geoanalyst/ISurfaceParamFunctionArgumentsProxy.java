@@ -24,11 +24,11 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  public ISurfaceParamFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISurfaceParamFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Public constructors always bind this fixed interface id.
-    super(paramString1, "14fb44d9-fe5c-42c3-abc3-3561c8ec6170", paramString2, paramAuthInfo);
+    super(clsid, "14fb44d9-fe5c-42c3-abc3-3561c8ec6170", host, authInfo);
   }
 
   public ISurfaceParamFunctionArgumentsProxy()
@@ -45,30 +45,30 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
    * Protected constructors take the interface id from the caller, so a subclass can reuse this
    * wrapper under its own id.
    */
-  protected ISurfaceParamFunctionArgumentsProxy(Object paramObject, String paramString)
+  protected ISurfaceParamFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISurfaceParamFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISurfaceParamFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
-    throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
+  }
+
+  @Override
+  public void removeListener(String iid, Object handler)
+    throws IOException
+  {
+    super.removeListener(iid, handler);
   }
 
   @Override
@@ -97,13 +97,13 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setRasterByRef(Object paramObject)
+  public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     // Every setter passes one extra one-element array after its argument. It lines up with the
     // unnamed trailing parameter in that setter's MemberDesc, so the two must be kept together.
-    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
   }
 
   @Override
@@ -119,12 +119,12 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setLocalSurface(int paramInt)
+  public void setLocalSurface(int pLocalSurface)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     // Setters box primitive arguments, since the argument list is an Object array.
-    vtblInvoke("setLocalSurface", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setLocalSurface", 6, new Object[] { new Integer(pLocalSurface), arrayOfObject });
   }
 
   @Override
@@ -137,11 +137,11 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setSurfaceCalculation(int paramInt)
+  public void setSurfaceCalculation(int pSurfaceCalculation)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setSurfaceCalculation", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setSurfaceCalculation", 8, new Object[] { new Integer(pSurfaceCalculation), arrayOfObject });
   }
 
   @Override
@@ -156,11 +156,11 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setAnalysisScale(double paramDouble)
+  public void setAnalysisScale(double pAnalysisScale)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setAnalysisScale", 10, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setAnalysisScale", 10, new Object[] { new Double(pAnalysisScale), arrayOfObject });
   }
 
   @Override
@@ -173,11 +173,11 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setUseAdaptiveScale(boolean paramBoolean)
+  public void setUseAdaptiveScale(boolean pbUseAdaptiveScale)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setUseAdaptiveScale", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setUseAdaptiveScale", 12, new Object[] { new Boolean(pbUseAdaptiveScale), arrayOfObject });
   }
 
   @Override
@@ -192,11 +192,11 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setZMetersPerUnit(double paramDouble)
+  public void setZMetersPerUnit(double pZFactor)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setZMetersPerUnit", 14, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setZMetersPerUnit", 14, new Object[] { new Double(pZFactor), arrayOfObject });
   }
 
   @Override
@@ -209,11 +209,11 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setSlopeType(int paramInt)
+  public void setSlopeType(int pSlopeType)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setSlopeType", 16, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setSlopeType", 16, new Object[] { new Integer(pSlopeType), arrayOfObject });
   }
 
   @Override
@@ -226,11 +226,11 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setProjectAzimuths(boolean paramBoolean)
+  public void setProjectAzimuths(boolean pbProjectAzimuths)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setProjectAzimuths", 18, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setProjectAzimuths", 18, new Object[] { new Boolean(pbProjectAzimuths), arrayOfObject });
   }
 
   @Override
@@ -243,11 +243,11 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setUseEquatorialAspect(boolean paramBoolean)
+  public void setUseEquatorialAspect(boolean pbUseEquatorialAspect)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setUseEquatorialAspect", 20, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setUseEquatorialAspect", 20, new Object[] { new Boolean(pbUseEquatorialAspect), arrayOfObject });
   }
 
   @Override
@@ -260,11 +260,11 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setAnalysisScaleWithUnits(String paramString)
+  public void setAnalysisScaleWithUnits(String pAnalysisScaleWithUnits)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setAnalysisScaleWithUnits", 22, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setAnalysisScaleWithUnits", 22, new Object[] { pAnalysisScaleWithUnits, arrayOfObject });
   }
 
   @Override
@@ -277,19 +277,19 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setZUnit(String paramString)
+  public void setZUnit(String pZUnit)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setZUnit", 24, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setZUnit", 24, new Object[] { pZUnit, arrayOfObject });
   }
 
   /**
    * Returns its argument unchanged, so "throw rethrow(e)" throws the same exception object.
    */
-  private static IOException rethrow(IOException paramIOException)
+  private static IOException rethrow(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 
   static

@@ -87,11 +87,11 @@ public class NumberRemap implements RemoteObjRef, IRemap, INumberRemap,
 	 * Wraps an existing object reference. All four proxies are built from it up front, so the lazy
 	 * creation in the methods below does not run for such instances.
 	 */
-	public NumberRemap(Object paramObject) throws java.io.IOException {
-		remapProxy = new IRemapProxy(paramObject);
-		numberRemapProxy = new INumberRemapProxy(paramObject);
-		cloneProxy = new ICloneProxy(paramObject);
-		errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+	public NumberRemap(Object obj) throws java.io.IOException {
+		remapProxy = new IRemapProxy(obj);
+		numberRemapProxy = new INumberRemapProxy(obj);
+		cloneProxy = new ICloneProxy(obj);
+		errorInfoProxy = new ISupportErrorInfoProxy(obj);
 	}
 
 	/**

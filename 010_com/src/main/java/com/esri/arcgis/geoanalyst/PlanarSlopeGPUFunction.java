@@ -317,7 +317,7 @@ public class PlanarSlopeGPUFunction implements RemoteObjRef, IRasterFunction,
 	 * Returns its argument unchanged, so the original exception is what propagates.
 	 */
 	private static AutomationException wrapAutomationException(
-			AutomationException paramAutomationException) {
-		return paramAutomationException;
+			AutomationException e) {
+		return e;
 	}
 }

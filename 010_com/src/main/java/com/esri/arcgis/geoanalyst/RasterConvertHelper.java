@@ -67,9 +67,9 @@ public class RasterConvertHelper implements RemoteObjRef, IRasterConvertHelper,
 	/**
 	 * Wraps an existing reference; both proxies are built from it at once.
 	 */
-	public RasterConvertHelper(Object paramObject) throws java.io.IOException {
-		helperProxy = new IRasterConvertHelperProxy(paramObject);
-		errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+	public RasterConvertHelper(Object obj) throws java.io.IOException {
+		helperProxy = new IRasterConvertHelperProxy(obj);
+		errorInfoProxy = new ISupportErrorInfoProxy(obj);
 	}
 
 	public void release() {

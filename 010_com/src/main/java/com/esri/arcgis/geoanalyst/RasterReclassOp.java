@@ -50,9 +50,9 @@ public class RasterReclassOp
    * environment proxy's equals with the argument as passed, and a wrapper whose proxy is null
    * equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -96,14 +96,14 @@ public class RasterReclassOp
    * Builds all five interface proxies up front from the same object. With this constructor the
    * lazy null checks in the forwarding methods find every field already set.
    */
-  public RasterReclassOp(Object paramObject)
+  public RasterReclassOp(Object obj)
     throws IOException
   {
-    this.environmentProxy = new IRasterAnalysisEnvironmentProxy(paramObject);
-    this.globalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(paramObject);
-    this.rasterOpBaseProxy = new IRasterOpBaseProxy(paramObject);
-    this.reclassOpProxy = new IReclassOpProxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.environmentProxy = new IRasterAnalysisEnvironmentProxy(obj);
+    this.globalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(obj);
+    this.rasterOpBaseProxy = new IRasterOpBaseProxy(obj);
+    this.reclassOpProxy = new IReclassOpProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -123,16 +123,16 @@ public class RasterReclassOp
    * Returns its argument unchanged. All inner handlers route creation errors through this one
    * point, so changing it affects every forwarded method at once.
    */
-  private static AutomationException wrapError(AutomationException paramAutomationException)
+  private static AutomationException wrapError(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 
   /**
    * Forwards to the environment proxy. Any failure reaches the caller through the common handler
    * below, with a refreshed stack trace.
    */
-  public void setCellSize(int paramInt, Object paramObject)
+  public void setCellSize(int envType, Object cellSizeProvider)
     throws IOException, AutomationException
   {
     try
@@ -146,7 +146,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.environmentProxy.setCellSize(paramInt, paramObject);
+      this.environmentProxy.setCellSize(envType, cellSizeProvider);
     }
     catch (AutomationException e)
     {
@@ -161,7 +161,7 @@ public class RasterReclassOp
    * Returns nothing directly. The environment type and cell size come back through the array arguments
    * passed to the environment proxy.
    */
-  public void getCellSize(int[] paramArrayOfInt, double[] paramArrayOfDouble)
+  public void getCellSize(int[] envType, double[] cellSize)
     throws IOException, AutomationException
   {
     try
@@ -175,7 +175,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.environmentProxy.getCellSize(paramArrayOfInt, paramArrayOfDouble);
+      this.environmentProxy.getCellSize(envType, cellSize);
     }
     catch (AutomationException e)
     {
@@ -184,7 +184,7 @@ public class RasterReclassOp
     }
   }
 
-  public void setExtent(int paramInt, Object paramObject1, Object paramObject2)
+  public void setExtent(int envType, Object extentProvider, Object snapRasterData)
     throws IOException, AutomationException
   {
     try
@@ -198,7 +198,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.environmentProxy.setExtent(paramInt, paramObject1, paramObject2);
+      this.environmentProxy.setExtent(envType, extentProvider, snapRasterData);
     }
     catch (AutomationException e)
     {
@@ -211,7 +211,7 @@ public class RasterReclassOp
    * Like getCellSize, the results are delivered through the array arguments, not a return
    * value.
    */
-  public void getExtent(int[] paramArrayOfInt, IEnvelope[] paramArrayOfIEnvelope)
+  public void getExtent(int[] envType, IEnvelope[] extent)
     throws IOException, AutomationException
   {
     try
@@ -225,7 +225,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.environmentProxy.getExtent(paramArrayOfInt, paramArrayOfIEnvelope);
+      this.environmentProxy.getExtent(envType, extent);
     }
     catch (AutomationException e)
     {
@@ -238,7 +238,7 @@ public class RasterReclassOp
    * The mask is passed on by reference. This wrapper keeps no copy of its own, so later reads go
    * through getMask on the proxy.
    */
-  public void setMaskByRef(IGeoDataset paramIGeoDataset)
+  public void setMaskByRef(IGeoDataset mask)
     throws IOException, AutomationException
   {
     try
@@ -252,7 +252,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.environmentProxy.setMaskByRef(paramIGeoDataset);
+      this.environmentProxy.setMaskByRef(mask);
     }
     catch (AutomationException e)
     {
@@ -284,7 +284,7 @@ public class RasterReclassOp
     }
   }
 
-  public void setVerifyType(int paramInt)
+  public void setVerifyType(int verifyType)
     throws IOException, AutomationException
   {
     try
@@ -298,7 +298,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.environmentProxy.setVerifyType(paramInt);
+      this.environmentProxy.setVerifyType(verifyType);
     }
     catch (AutomationException e)
     {
@@ -353,7 +353,7 @@ public class RasterReclassOp
     }
   }
 
-  public void setDefaultOutputRasterPrefix(String paramString)
+  public void setDefaultOutputRasterPrefix(String rasterPrefix)
     throws IOException, AutomationException
   {
     try
@@ -367,7 +367,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.environmentProxy.setDefaultOutputRasterPrefix(paramString);
+      this.environmentProxy.setDefaultOutputRasterPrefix(rasterPrefix);
     }
     catch (AutomationException e)
     {
@@ -399,7 +399,7 @@ public class RasterReclassOp
     }
   }
 
-  public void setDefaultOutputVectorPrefix(String paramString)
+  public void setDefaultOutputVectorPrefix(String vectorPrefix)
     throws IOException, AutomationException
   {
     try
@@ -413,7 +413,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.environmentProxy.setDefaultOutputVectorPrefix(paramString);
+      this.environmentProxy.setDefaultOutputVectorPrefix(vectorPrefix);
     }
     catch (AutomationException e)
     {
@@ -498,7 +498,7 @@ public class RasterReclassOp
     }
   }
 
-  public void setOutWorkspaceByRef(IWorkspace paramIWorkspace)
+  public void setOutWorkspaceByRef(IWorkspace iworkspace)
     throws IOException, AutomationException
   {
     try
@@ -512,7 +512,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.environmentProxy.setOutWorkspaceByRef(paramIWorkspace);
+      this.environmentProxy.setOutWorkspaceByRef(iworkspace);
     }
     catch (AutomationException e)
     {
@@ -544,7 +544,7 @@ public class RasterReclassOp
     }
   }
 
-  public void setOutSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setOutSpatialReferenceByRef(ISpatialReference ispatialreference)
     throws IOException, AutomationException
   {
     try
@@ -558,7 +558,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.environmentProxy.setOutSpatialReferenceByRef(paramISpatialReference);
+      this.environmentProxy.setOutSpatialReferenceByRef(ispatialreference);
     }
     catch (AutomationException e)
     {
@@ -594,7 +594,7 @@ public class RasterReclassOp
    * Writes to the global environment view, which is a separate proxy from the one used by the
    * per-operation environment setters above.
    */
-  public void setAvoidDataConversion(boolean paramBoolean)
+  public void setAvoidDataConversion(boolean avoidDataConversion)
     throws IOException, AutomationException
   {
     try
@@ -610,7 +610,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.globalEnvironmentProxy.setAvoidDataConversion(paramBoolean);
+      this.globalEnvironmentProxy.setAvoidDataConversion(avoidDataConversion);
     }
     catch (AutomationException e)
     {
@@ -646,7 +646,7 @@ public class RasterReclassOp
    * Uses the op-base view, not the environment view, so it triggers the lazy creation of
    * rasterOpBaseProxy.
    */
-  public void addOutputDatasetName(int paramInt, IDatasetName paramIDatasetName)
+  public void addOutputDatasetName(int index, IDatasetName pName)
     throws IOException, AutomationException
   {
     try
@@ -664,7 +664,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.rasterOpBaseProxy.addOutputDatasetName(paramInt, paramIDatasetName);
+      this.rasterOpBaseProxy.addOutputDatasetName(index, pName);
     }
     catch (AutomationException e)
     {
@@ -676,7 +676,7 @@ public class RasterReclassOp
   /**
    * Shares the lazily created rasterOpBaseProxy with addOutputDatasetName.
    */
-  public void setOutputDatasetNameArrayByRef(IArray paramIArray)
+  public void setOutputDatasetNameArrayByRef(IArray rhs1)
     throws IOException, AutomationException
   {
     try
@@ -690,7 +690,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.rasterOpBaseProxy.setOutputDatasetNameArrayByRef(paramIArray);
+      this.rasterOpBaseProxy.setOutputDatasetNameArrayByRef(rhs1);
     }
     catch (AutomationException e)
     {
@@ -702,7 +702,7 @@ public class RasterReclassOp
   /**
    * Forwards all six arguments unchanged and returns whatever dataset the proxy returns.
    */
-  public IGeoDataset reclass(IGeoDataset paramIGeoDataset, ITable paramITable, String paramString1, String paramString2, String paramString3, boolean paramBoolean)
+  public IGeoDataset reclass(IGeoDataset inputGeodataset, ITable remapTable, String fromValueField, String toValueField, String outputField, boolean missingAsNoData)
     throws IOException, AutomationException
   {
     try
@@ -718,7 +718,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      return this.reclassOpProxy.reclass(paramIGeoDataset, paramITable, paramString1, paramString2, paramString3, paramBoolean);
+      return this.reclassOpProxy.reclass(inputGeodataset, remapTable, fromValueField, toValueField, outputField, missingAsNoData);
     }
     catch (AutomationException e)
     {
@@ -730,7 +730,7 @@ public class RasterReclassOp
   /**
    * Same as reclass, but with an extra messages argument that is passed straight through.
    */
-  public IGeoDataset reclass2(IGeoDataset paramIGeoDataset, ITable paramITable, String paramString1, String paramString2, String paramString3, boolean paramBoolean, IGPMessages paramIGPMessages)
+  public IGeoDataset reclass2(IGeoDataset inputGeodataset, ITable remapTable, String fromValueField, String toValueField, String outputField, boolean missingAsNoData, IGPMessages messages)
     throws IOException, AutomationException
   {
     try
@@ -744,7 +744,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      return this.reclassOpProxy.reclass2(paramIGeoDataset, paramITable, paramString1, paramString2, paramString3, paramBoolean, paramIGPMessages);
+      return this.reclassOpProxy.reclass2(inputGeodataset, remapTable, fromValueField, toValueField, outputField, missingAsNoData, messages);
     }
     catch (AutomationException e)
     {
@@ -757,7 +757,7 @@ public class RasterReclassOp
    * Forwards the two int arguments and the trailing Object unchanged. No range check on them is
    * made here.
    */
-  public IGeoDataset slice(IGeoDataset paramIGeoDataset, int paramInt1, int paramInt2, Object paramObject)
+  public IGeoDataset slice(IGeoDataset input, int numZones, int slicingType, Object baseOutput)
     throws IOException, AutomationException
   {
     try
@@ -771,7 +771,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      return this.reclassOpProxy.slice(paramIGeoDataset, paramInt1, paramInt2, paramObject);
+      return this.reclassOpProxy.slice(input, numZones, slicingType, baseOutput);
     }
     catch (AutomationException e)
     {
@@ -784,7 +784,7 @@ public class RasterReclassOp
    * Same as slice with a messages argument. Note that the messages argument comes before the
    * Object, not after it.
    */
-  public IGeoDataset slice2(IGeoDataset paramIGeoDataset, int paramInt1, int paramInt2, IGPMessages paramIGPMessages, Object paramObject)
+  public IGeoDataset slice2(IGeoDataset input, int numZones, int slicingType, IGPMessages messages, Object baseOutput)
     throws IOException, AutomationException
   {
     try
@@ -798,7 +798,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      return this.reclassOpProxy.slice2(paramIGeoDataset, paramInt1, paramInt2, paramIGPMessages, paramObject);
+      return this.reclassOpProxy.slice2(input, numZones, slicingType, messages, baseOutput);
     }
     catch (AutomationException e)
     {
@@ -810,7 +810,7 @@ public class RasterReclassOp
   /**
    * Forwards the field name string unchanged. This wrapper does no check for null or empty.
    */
-  public IGeoDataset lookup(IGeoDataset paramIGeoDataset, String paramString)
+  public IGeoDataset lookup(IGeoDataset input, String lookupField)
     throws IOException, AutomationException
   {
     try
@@ -824,7 +824,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      return this.reclassOpProxy.lookup(paramIGeoDataset, paramString);
+      return this.reclassOpProxy.lookup(input, lookupField);
     }
     catch (AutomationException e)
     {
@@ -836,7 +836,7 @@ public class RasterReclassOp
   /**
    * Same as lookup, plus a messages argument that is passed through.
    */
-  public IGeoDataset lookup2(IGeoDataset paramIGeoDataset, String paramString, IGPMessages paramIGPMessages)
+  public IGeoDataset lookup2(IGeoDataset input, String lookupField, IGPMessages messages)
     throws IOException, AutomationException
   {
     try
@@ -850,7 +850,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      return this.reclassOpProxy.lookup2(paramIGeoDataset, paramString, paramIGPMessages);
+      return this.reclassOpProxy.lookup2(input, lookupField, messages);
     }
     catch (AutomationException e)
     {
@@ -862,7 +862,7 @@ public class RasterReclassOp
   /**
    * Forwards the remap object and flag unchanged to the reclass proxy.
    */
-  public IGeoDataset reclassByRemap(IGeoDataset paramIGeoDataset, IRemap paramIRemap, boolean paramBoolean)
+  public IGeoDataset reclassByRemap(IGeoDataset input, IRemap remapTable, boolean lastMatch)
     throws IOException, AutomationException
   {
     try
@@ -876,7 +876,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      return this.reclassOpProxy.reclassByRemap(paramIGeoDataset, paramIRemap, paramBoolean);
+      return this.reclassOpProxy.reclassByRemap(input, remapTable, lastMatch);
     }
     catch (AutomationException e)
     {
@@ -888,7 +888,7 @@ public class RasterReclassOp
   /**
    * Same as reclassByRemap, with a trailing messages argument.
    */
-  public IGeoDataset reclassByRemap2(IGeoDataset paramIGeoDataset, IRemap paramIRemap, boolean paramBoolean, IGPMessages paramIGPMessages)
+  public IGeoDataset reclassByRemap2(IGeoDataset input, IRemap remapTable, boolean lastMatch, IGPMessages messages)
     throws IOException, AutomationException
   {
     try
@@ -902,7 +902,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      return this.reclassOpProxy.reclassByRemap2(paramIGeoDataset, paramIRemap, paramBoolean, paramIGPMessages);
+      return this.reclassOpProxy.reclassByRemap2(input, remapTable, lastMatch, messages);
     }
     catch (AutomationException e)
     {
@@ -914,7 +914,7 @@ public class RasterReclassOp
   /**
    * The file path string goes unchanged to the proxy. This wrapper does no file access of its own.
    */
-  public IGeoDataset reclassByASCIIFile(IGeoDataset paramIGeoDataset, String paramString, boolean paramBoolean)
+  public IGeoDataset reclassByASCIIFile(IGeoDataset inputGeodataset, String fileName, boolean missingAsNoData)
     throws IOException, AutomationException
   {
     try
@@ -928,7 +928,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      return this.reclassOpProxy.reclassByASCIIFile(paramIGeoDataset, paramString, paramBoolean);
+      return this.reclassOpProxy.reclassByASCIIFile(inputGeodataset, fileName, missingAsNoData);
     }
     catch (AutomationException e)
     {
@@ -940,7 +940,7 @@ public class RasterReclassOp
   /**
    * Same as reclassByASCIIFile, plus a messages argument.
    */
-  public IGeoDataset reclassByASCIIFile2(IGeoDataset paramIGeoDataset, String paramString, boolean paramBoolean, IGPMessages paramIGPMessages)
+  public IGeoDataset reclassByASCIIFile2(IGeoDataset inputGeodataset, String fileName, boolean missingAsNoData, IGPMessages messages)
     throws IOException, AutomationException
   {
     try
@@ -954,7 +954,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      return this.reclassOpProxy.reclassByASCIIFile2(paramIGeoDataset, paramString, paramBoolean, paramIGPMessages);
+      return this.reclassOpProxy.reclassByASCIIFile2(inputGeodataset, fileName, missingAsNoData, messages);
     }
     catch (AutomationException e)
     {
@@ -967,7 +967,7 @@ public class RasterReclassOp
    * Declared void, so the result of the check is not returned. Only an exception tells the caller
    * anything.
    */
-  public void interfaceSupportsErrorInfo(GUID paramGUID)
+  public void interfaceSupportsErrorInfo(GUID riid)
     throws IOException, AutomationException
   {
     try
@@ -983,7 +983,7 @@ public class RasterReclassOp
       {
         throw wrapError(e);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e)
     {

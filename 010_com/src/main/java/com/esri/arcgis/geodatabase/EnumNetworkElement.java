@@ -23,14 +23,14 @@ public class EnumNetworkElement implements RemoteObjRef,
      * Equality is left to the proxy; when there is no proxy this returns false for every argument,
      * this object included.
      */
-    public boolean equals(Object paramObject)
+    public boolean equals(Object obj)
     {
         if(Beans.isDesignTime())
-            return super.equals(paramObject);
+            return super.equals(obj);
         if(getJintegraDispatch() == null)
             return false;
         else
-            return getJintegraDispatch().equals(paramObject);
+            return getJintegraDispatch().equals(obj);
     }
 
     public int hashCode()
@@ -50,10 +50,10 @@ public class EnumNetworkElement implements RemoteObjRef,
 	 * Wraps an existing object; there is no no-argument constructor, so this is the only place the
 	 * proxy is set.
 	 */
-	public EnumNetworkElement(Object paramObject)
+	public EnumNetworkElement(Object obj)
 		throws IOException
 	{
-        proxy = new IEnumNetworkElementProxy(paramObject);
+        proxy = new IEnumNetworkElementProxy(obj);
 	}
 
     private static AutomationException unwrapError(AutomationException ae)

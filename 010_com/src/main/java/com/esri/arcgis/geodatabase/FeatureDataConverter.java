@@ -46,12 +46,12 @@ public class FeatureDataConverter implements RemoteObjRef, IFeatureDataConverter
 	/**
 	 * At design time equality is by identity; otherwise only featureDataConverterProxy decides it.
 	 */
-	public boolean equals(Object paramObject) 
+	public boolean equals(Object obj) 
 	{
 		if(Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		else
-			return getJintegraDispatch() == null?false:getJintegraDispatch().equals(paramObject);
+			return getJintegraDispatch() == null?false:getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() 
@@ -92,23 +92,23 @@ public class FeatureDataConverter implements RemoteObjRef, IFeatureDataConverter
 		this("localhost", null);
 	}
 
-	private FeatureDataConverter(String paramString, AuthInfo paramAuthInfo)
+	private FeatureDataConverter(String host, AuthInfo authInfo)
 		throws IOException, UnknownHostException
 	{
-		featureDataConverterProxy = new IFeatureDataConverterProxy(clsid, paramString, paramAuthInfo);
+		featureDataConverterProxy = new IFeatureDataConverterProxy(clsid, host, authInfo);
 	}
 
 	/**
 	 * Wraps an existing object through all four interfaces at once, so none of the proxies is left
 	 * null.
 	 */
-	public FeatureDataConverter(Object paramObject)
+	public FeatureDataConverter(Object obj)
 		throws IOException
 	{
-        featureDataConverterProxy = new IFeatureDataConverterProxy(paramObject);
-        featureDataConverter2Proxy = new IFeatureDataConverter2Proxy(paramObject);
-        supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
-        connectionPointContainerProxy = new IConnectionPointContainerProxy(paramObject);
+        featureDataConverterProxy = new IFeatureDataConverterProxy(obj);
+        featureDataConverter2Proxy = new IFeatureDataConverter2Proxy(obj);
+        supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+        connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
 	}
 
     private static AutomationException unwrapError(AutomationException ae)
@@ -246,7 +246,7 @@ public class FeatureDataConverter implements RemoteObjRef, IFeatureDataConverter
 	 * If the no-argument constructor left the error-info proxy null, it is created from
 	 * featureDataConverterProxy on first use.
 	 */
-	public void interfaceSupportsErrorInfo(GUID paramGUID)
+	public void interfaceSupportsErrorInfo(GUID riid)
 		throws IOException, AutomationException 
 	{
         try
@@ -260,7 +260,7 @@ public class FeatureDataConverter implements RemoteObjRef, IFeatureDataConverter
         }
         try
         {
-        supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+        supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
         }catch(AutomationException autoException)
         {
             autoException.fillInStackTrace();

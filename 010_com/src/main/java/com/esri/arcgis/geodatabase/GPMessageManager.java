@@ -29,15 +29,15 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     return "{e1a80771-862a-494b-8aed-6d9125f5afac}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time no remote call is made, and equality falls back to Object identity.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
 
     // Compares the proxy with the argument as given, not with the argument's own proxy. With no
     // proxy the result is always false.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -74,9 +74,9 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
   /**
    * Wraps an existing object reference instead of creating a new one.
    */
-  public GPMessageManager(Object paramObject) throws IOException
+  public GPMessageManager(Object obj) throws IOException
   {
-    this.proxy = new IGPMessageManagerProxy(paramObject);
+    this.proxy = new IGPMessageManagerProxy(obj);
   }
 
   /**
@@ -91,7 +91,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
    * Returns the string from the proxy without checking it. A null result reaches the caller as
    * null.
    */
-  public String getMessage(int paramInt) throws IOException, AutomationException
+  public String getMessage(int messageId) throws IOException, AutomationException
   {
     try
     {
@@ -103,7 +103,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.proxy.getMessage(paramInt); 
+      return this.proxy.getMessage(messageId); 
     } 
     catch (AutomationException e) { e.fillInStackTrace();
       // fillInStackTrace replaces the recorded trace with the current stack, so the rethrown
@@ -116,7 +116,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
   /**
    * Same forwarding pattern as getMessage. Both integers go to the proxy in the order given.
    */
-  public String generateMessage(int paramInt1, int paramInt2) throws IOException, AutomationException {
+  public String generateMessage(int messageType, int messageId) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -124,7 +124,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.proxy.generateMessage(paramInt1, paramInt2);
+      return this.proxy.generateMessage(messageType, messageId);
     } 
     catch (AutomationException e) { e.fillInStackTrace();
       throw e;
@@ -135,7 +135,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
    * The IGPMessages argument is passed by reference to the proxy. Any message added through it is
    * visible to the caller's object.
    */
-  public void addMessage(int paramInt1, int paramInt2, IGPMessages paramIGPMessages) throws IOException, AutomationException {
+  public void addMessage(int messageType, int messageId, IGPMessages messages) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -143,7 +143,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.addMessage(paramInt1, paramInt2, paramIGPMessages); 
+      this.proxy.addMessage(messageType, messageId, messages); 
     } 
     catch (AutomationException e) { e.fillInStackTrace();
       throw e;
@@ -154,7 +154,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
    * The 1Args, 2Args, 3Args and 4Args variants differ only in how many string arguments they
    * forward. Their order is kept as given.
    */
-  public void addMessage1Args(int paramInt1, int paramInt2, String paramString, IGPMessages paramIGPMessages) throws IOException, AutomationException {
+  public void addMessage1Args(int messageType, int messageId, String arg1, IGPMessages messages) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -162,7 +162,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.addMessage1Args(paramInt1, paramInt2, paramString, paramIGPMessages); 
+      this.proxy.addMessage1Args(messageType, messageId, arg1, messages); 
     } 
     catch (AutomationException e) { 
       e.fillInStackTrace();
@@ -170,7 +170,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void addMessage2Args(int paramInt1, int paramInt2, String paramString1, String paramString2, IGPMessages paramIGPMessages)
+  public void addMessage2Args(int messageType, int messageId, String arg1, String arg2, IGPMessages messages)
     throws IOException, AutomationException
   {
     try {
@@ -180,7 +180,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.addMessage2Args(paramInt1, paramInt2, paramString1, paramString2, paramIGPMessages); 
+      this.proxy.addMessage2Args(messageType, messageId, arg1, arg2, messages); 
     } 
     catch (AutomationException e) { 
       e.fillInStackTrace();
@@ -188,7 +188,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void addMessage3Args(int paramInt1, int paramInt2, String paramString1, String paramString2, String paramString3, IGPMessages paramIGPMessages) throws IOException, AutomationException
+  public void addMessage3Args(int messageType, int messageId, String arg1, String arg2, String arg3, IGPMessages messages) throws IOException, AutomationException
   {
     try {
       try {
@@ -197,7 +197,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.addMessage3Args(paramInt1, paramInt2, paramString1, paramString2, paramString3, paramIGPMessages); 
+      this.proxy.addMessage3Args(messageType, messageId, arg1, arg2, arg3, messages); 
     } 
     catch (AutomationException e) { 
       e.fillInStackTrace();
@@ -205,7 +205,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void addMessage4Args(int paramInt1, int paramInt2, String paramString1, String paramString2, String paramString3, String paramString4, IGPMessages paramIGPMessages)
+  public void addMessage4Args(int messageType, int messageId, String arg1, String arg2, String arg3, String arg4, IGPMessages messages)
     throws IOException, AutomationException
   {
     try {
@@ -215,7 +215,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.addMessage4Args(paramInt1, paramInt2, paramString1, paramString2, paramString3, paramString4, paramIGPMessages); 
+      this.proxy.addMessage4Args(messageType, messageId, arg1, arg2, arg3, arg4, messages); 
     } 
     catch (AutomationException e) { 
       e.fillInStackTrace();
@@ -223,7 +223,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void addMessageText(int paramInt1, int paramInt2, String paramString, IGPMessages paramIGPMessages) throws IOException, AutomationException
+  public void addMessageText(int messageType, int messageId, String text, IGPMessages messages) throws IOException, AutomationException
   {
     try {
       try {
@@ -232,7 +232,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.addMessageText(paramInt1, paramInt2, paramString, paramIGPMessages); 
+      this.proxy.addMessageText(messageType, messageId, text, messages); 
     } 
     catch (AutomationException e) { 
       e.fillInStackTrace();
@@ -243,7 +243,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
   /**
    * The third integer comes after the two leading integers, matching the proxy's parameter order.
    */
-  public void setMessage(int paramInt1, int paramInt2, int paramInt3, IGPMessages paramIGPMessages) throws IOException, AutomationException
+  public void setMessage(int messageType, int messageId, int index, IGPMessages messages) throws IOException, AutomationException
   {
     try {
       try {
@@ -252,7 +252,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.setMessage(paramInt1, paramInt2, paramInt3, paramIGPMessages); 
+      this.proxy.setMessage(messageType, messageId, index, messages); 
     } 
     catch (AutomationException e) { 
       e.fillInStackTrace();
@@ -260,7 +260,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void setMessage1Args(int paramInt1, int paramInt2, String paramString, int paramInt3, IGPMessages paramIGPMessages)
+  public void setMessage1Args(int messageType, int messageId, String arg1, int index, IGPMessages messages)
     throws IOException, AutomationException
   {
     try {
@@ -270,7 +270,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.setMessage1Args(paramInt1, paramInt2, paramString, paramInt3, paramIGPMessages); 
+      this.proxy.setMessage1Args(messageType, messageId, arg1, index, messages); 
     } 
     catch (AutomationException e) { 
       e.fillInStackTrace();
@@ -278,7 +278,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void setMessage2Args(int paramInt1, int paramInt2, String paramString1, String paramString2, int paramInt3, IGPMessages paramIGPMessages)
+  public void setMessage2Args(int messageType, int messageId, String arg1, String arg2, int index, IGPMessages messages)
     throws IOException, AutomationException
   {
     try {
@@ -288,7 +288,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.setMessage2Args(paramInt1, paramInt2, paramString1, paramString2, paramInt3, paramIGPMessages); 
+      this.proxy.setMessage2Args(messageType, messageId, arg1, arg2, index, messages); 
     } 
     catch (AutomationException e) { 
       e.fillInStackTrace();
@@ -296,7 +296,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void setMessageText(int paramInt1, int paramInt2, String paramString, int paramInt3, IGPMessages paramIGPMessages)
+  public void setMessageText(int messageType, int messageId, String text, int index, IGPMessages messages)
     throws IOException, AutomationException
   {
     try {
@@ -306,7 +306,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.setMessageText(paramInt1, paramInt2, paramString, paramInt3, paramIGPMessages); 
+      this.proxy.setMessageText(messageType, messageId, text, index, messages); 
     } 
     catch (AutomationException e) { 
       e.fillInStackTrace();
@@ -317,7 +317,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
   /**
    * The chain methods take no IGPMessages and forward only their integers and strings.
    */
-  public void chainMessage(int paramInt1, int paramInt2) throws IOException, AutomationException
+  public void chainMessage(int messageType, int messageId) throws IOException, AutomationException
   {
     try {
       try {
@@ -326,7 +326,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.chainMessage(paramInt1, paramInt2); 
+      this.proxy.chainMessage(messageType, messageId); 
     } 
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -334,7 +334,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void chainMessage1Args(int paramInt1, int paramInt2, String paramString) throws IOException, AutomationException {
+  public void chainMessage1Args(int messageType, int messageId, String arg1) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -342,7 +342,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.chainMessage1Args(paramInt1, paramInt2, paramString); 
+      this.proxy.chainMessage1Args(messageType, messageId, arg1); 
     } 
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -350,7 +350,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void chainMessage2Args(int paramInt1, int paramInt2, String paramString1, String paramString2) throws IOException, AutomationException {
+  public void chainMessage2Args(int messageType, int messageId, String arg1, String arg2) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -358,7 +358,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.chainMessage2Args(paramInt1, paramInt2, paramString1, paramString2); 
+      this.proxy.chainMessage2Args(messageType, messageId, arg1, arg2); 
     } 
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -366,7 +366,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void chainMessageText(int paramInt1, int paramInt2, String paramString) throws IOException, AutomationException {
+  public void chainMessageText(int messageType, int messageId, String text) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -374,7 +374,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.chainMessageText(paramInt1, paramInt2, paramString); 
+      this.proxy.chainMessageText(messageType, messageId, text); 
     } 
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -386,7 +386,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
    * The long value and the boolean are forwarded unchanged. Any error the proxy reports arrives as
    * an AutomationException.
    */
-  public void checkForErrors(long paramLong, IGPMessages paramIGPMessages, boolean paramBoolean) throws IOException, AutomationException {
+  public void checkForErrors(long hresult, IGPMessages messages, boolean addErrors) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -394,7 +394,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.checkForErrors(paramLong, paramIGPMessages, paramBoolean); 
+      this.proxy.checkForErrors(hresult, messages, addErrors); 
     } 
     catch (AutomationException e) { 
       e.fillInStackTrace();
@@ -402,7 +402,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void lookForGPChainedErrors(IGPMessages paramIGPMessages) throws IOException, AutomationException {
+  public void lookForGPChainedErrors(IGPMessages messages) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -410,7 +410,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.lookForGPChainedErrors(paramIGPMessages); 
+      this.proxy.lookForGPChainedErrors(messages); 
     } 
     catch (AutomationException e) { 
       e.fillInStackTrace();
@@ -418,7 +418,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void chainGPMessage(IGPMessage paramIGPMessage) throws IOException, AutomationException {
+  public void chainGPMessage(IGPMessage message) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -426,7 +426,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.chainGPMessage(paramIGPMessage); 
+      this.proxy.chainGPMessage(message); 
     } 
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -437,7 +437,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
   /**
    * Takes an int and a long, unlike the other chain methods, which take two ints.
    */
-  public void chainFdoMessage(int paramInt, long paramLong) throws IOException, AutomationException {
+  public void chainFdoMessage(int messageId, long hresult) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -445,7 +445,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.chainFdoMessage(paramInt, paramLong); 
+      this.proxy.chainFdoMessage(messageId, hresult); 
     } 
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -453,7 +453,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void chainFdoMessage1Args(int paramInt, long paramLong, String paramString) throws IOException, AutomationException {
+  public void chainFdoMessage1Args(int messageId, long hresult, String arg1) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -461,7 +461,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.chainFdoMessage1Args(paramInt, paramLong, paramString); 
+      this.proxy.chainFdoMessage1Args(messageId, hresult, arg1); 
     } 
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -469,7 +469,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void chainFdoMessage2Args(int paramInt, long paramLong, String paramString1, String paramString2) throws IOException, AutomationException {
+  public void chainFdoMessage2Args(int messageId, long hresult, String arg1, String arg2) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -477,7 +477,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.chainFdoMessage2Args(paramInt, paramLong, paramString1, paramString2); 
+      this.proxy.chainFdoMessage2Args(messageId, hresult, arg1, arg2); 
     } 
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -485,7 +485,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
     }
   }
 
-  public void chainFdoMessageText(int paramInt, long paramLong, String paramString) throws IOException, AutomationException {
+  public void chainFdoMessageText(int messageId, long hresult, String text) throws IOException, AutomationException {
     try {
       try {
         if (this.proxy == null)
@@ -493,7 +493,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
       } catch (AutomationException e) {
         throw unwrap(e);
       }
-      this.proxy.chainFdoMessageText(paramInt, paramLong, paramString); 
+      this.proxy.chainFdoMessageText(messageId, hresult, text); 
     } 
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -505,7 +505,7 @@ public class GPMessageManager implements RemoteObjRef, IGPMessageManager
    * Returns its argument itself, so callers rethrow the original exception object with its type
    * and message intact.
    */
-  private static AutomationException unwrap(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrap(AutomationException e) {
+    return e;
   }
 }

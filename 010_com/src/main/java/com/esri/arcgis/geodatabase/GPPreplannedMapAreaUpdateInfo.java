@@ -33,10 +33,10 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
    * At design time identity comparison is used, so bean tools never reach the native side.
    * Otherwise the proxy decides, and an instance with no proxy equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   
@@ -73,9 +73,9 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
   /**
    * Wraps an existing object reference instead of creating a new instance.
    */
-  public GPPreplannedMapAreaUpdateInfo(Object paramObject) throws IOException
+  public GPPreplannedMapAreaUpdateInfo(Object obj) throws IOException
   {
-    this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy(paramObject);
+    this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy(obj);
   }
   
   /**
@@ -89,9 +89,9 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
   /**
    * Returns its argument unchanged. Both inner catches in each accessor route through here.
    */
-  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  private static AutomationException unwrapException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
   
   /**
@@ -117,7 +117,7 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
     }
   }
   
-  public void setUpdateMode(String paramString) throws IOException, AutomationException
+  public void setUpdateMode(String value) throws IOException, AutomationException
   {
     try {
       try {
@@ -126,7 +126,7 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.updateInfoProxy.setUpdateMode(paramString);
+      this.updateInfoProxy.setUpdateMode(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -151,7 +151,7 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
     }
   }
   
-  public void setDownloadAvailability(String paramString) throws IOException, AutomationException
+  public void setDownloadAvailability(String value) throws IOException, AutomationException
   {
     try {
       try {
@@ -160,7 +160,7 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.updateInfoProxy.setDownloadAvailability(paramString);
+      this.updateInfoProxy.setDownloadAvailability(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -185,7 +185,7 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
     }
   }
   
-  public void setUploadAvailability(String paramString) throws IOException, AutomationException
+  public void setUploadAvailability(String value) throws IOException, AutomationException
   {
     try {
       try {
@@ -194,7 +194,7 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.updateInfoProxy.setUploadAvailability(paramString);
+      this.updateInfoProxy.setUploadAvailability(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -222,7 +222,7 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
     }
   }
   
-  public void setScheduledUpdatesDownloadSize(int paramInt) throws IOException, AutomationException
+  public void setScheduledUpdatesDownloadSize(int value) throws IOException, AutomationException
   {
     try {
       try {
@@ -231,7 +231,7 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.updateInfoProxy.setScheduledUpdatesDownloadSize(paramInt);
+      this.updateInfoProxy.setScheduledUpdatesDownloadSize(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -259,7 +259,7 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
   /**
    * The setter name keeps the Is prefix, while the getter is isMobileMapPackageReopenRequired.
    */
-  public void setIsMobileMapPackageReopenRequired(boolean paramBoolean) throws IOException, AutomationException
+  public void setIsMobileMapPackageReopenRequired(boolean value) throws IOException, AutomationException
   {
     try {
       try {
@@ -268,7 +268,7 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.updateInfoProxy.setIsMobileMapPackageReopenRequired(paramBoolean);
+      this.updateInfoProxy.setIsMobileMapPackageReopenRequired(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -59,10 +59,10 @@ public class GPRangeDomain2
    * At design time identity comparison is used. Otherwise domainProxy decides, and an instance
    * without it equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    if (Beans.isDesignTime()) return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   
@@ -106,14 +106,14 @@ public class GPRangeDomain2
    * All six proxies are built over the same reference up front, so for instances made this way the
    * lazy branches in the accessors never fire.
    */
-  public GPRangeDomain2(Object paramObject) throws IOException
+  public GPRangeDomain2(Object obj) throws IOException
   {
-    this.domainProxy = new IGPDomain2Proxy(paramObject);
-    this.rangeDomainProxy = new IGPRangeDomain2Proxy(paramObject);
-    this.valueProxy = new IGPValueProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.domainProxy = new IGPDomain2Proxy(obj);
+    this.rangeDomainProxy = new IGPRangeDomain2Proxy(obj);
+    this.valueProxy = new IGPValueProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
   
   /**
@@ -133,9 +133,9 @@ public class GPRangeDomain2
   /**
    * Returns its argument unchanged. Every inner catch below routes through here.
    */
-  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  private static AutomationException unwrapException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
   
   /**
@@ -161,7 +161,7 @@ public class GPRangeDomain2
     }
   }
   
-  public void setDomainID(int paramInt) throws IOException, AutomationException
+  public void setDomainID(int id) throws IOException, AutomationException
   {
     try {
       try {
@@ -170,7 +170,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.domainProxy.setDomainID(paramInt);
+      this.domainProxy.setDomainID(id);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -195,7 +195,7 @@ public class GPRangeDomain2
     }
   }
   
-  public void setDescription(String paramString) throws IOException, AutomationException
+  public void setDescription(String description) throws IOException, AutomationException
   {
     try {
       try {
@@ -204,7 +204,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.domainProxy.setDescription(paramString);
+      this.domainProxy.setDescription(description);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -229,7 +229,7 @@ public class GPRangeDomain2
     }
   }
   
-  public void setFieldType(int paramInt) throws IOException, AutomationException
+  public void setFieldType(int fieldType) throws IOException, AutomationException
   {
     try {
       try {
@@ -238,7 +238,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.domainProxy.setFieldType(paramInt);
+      this.domainProxy.setFieldType(fieldType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -263,7 +263,7 @@ public class GPRangeDomain2
     }
   }
   
-  public void setMergePolicy(int paramInt) throws IOException, AutomationException
+  public void setMergePolicy(int policy) throws IOException, AutomationException
   {
     try {
       try {
@@ -272,7 +272,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.domainProxy.setMergePolicy(paramInt);
+      this.domainProxy.setMergePolicy(policy);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -297,7 +297,7 @@ public class GPRangeDomain2
     }
   }
   
-  public void setSplitPolicy(int paramInt) throws IOException, AutomationException
+  public void setSplitPolicy(int policy) throws IOException, AutomationException
   {
     try {
       try {
@@ -306,7 +306,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.domainProxy.setSplitPolicy(paramInt);
+      this.domainProxy.setSplitPolicy(policy);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -331,7 +331,7 @@ public class GPRangeDomain2
     }
   }
   
-  public void setName(String paramString) throws IOException, AutomationException
+  public void setName(String name) throws IOException, AutomationException
   {
     try {
       try {
@@ -340,7 +340,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.domainProxy.setName(paramString);
+      this.domainProxy.setName(name);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -365,7 +365,7 @@ public class GPRangeDomain2
     }
   }
   
-  public void setOwner(String paramString) throws IOException, AutomationException
+  public void setOwner(String owner) throws IOException, AutomationException
   {
     try {
       try {
@@ -374,7 +374,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.domainProxy.setOwner(paramString);
+      this.domainProxy.setOwner(owner);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -427,7 +427,7 @@ public class GPRangeDomain2
    * The value goes to the native side unchanged. No comparison with the current maximum happens
    * here.
    */
-  public void setMinValue(Object paramObject) throws IOException, AutomationException
+  public void setMinValue(Object value) throws IOException, AutomationException
   {
     try {
       try {
@@ -436,7 +436,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.rangeDomainProxy.setMinValue(paramObject);
+      this.rangeDomainProxy.setMinValue(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -461,7 +461,7 @@ public class GPRangeDomain2
     }
   }
   
-  public void setMaxValue(Object paramObject) throws IOException, AutomationException
+  public void setMaxValue(Object value) throws IOException, AutomationException
   {
     try {
       try {
@@ -470,7 +470,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.rangeDomainProxy.setMaxValue(paramObject);
+      this.rangeDomainProxy.setMaxValue(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -552,7 +552,7 @@ public class GPRangeDomain2
   /**
    * The IGPMessage from the proxy is returned as is. Nothing here inspects it before returning.
    */
-  public IGPMessage setAsText(String paramString) throws IOException, AutomationException
+  public IGPMessage setAsText(String text) throws IOException, AutomationException
   {
     try {
       try {
@@ -561,7 +561,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      return this.valueProxy.setAsText(paramString);
+      return this.valueProxy.setAsText(text);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -589,7 +589,7 @@ public class GPRangeDomain2
     }
   }
   
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try {
       try {
@@ -598,7 +598,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -606,7 +606,7 @@ public class GPRangeDomain2
     }
   }
   
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try {
       try {
@@ -615,7 +615,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -626,7 +626,7 @@ public class GPRangeDomain2
   /**
    * Returns void, so the result comes back only through the array argument.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try {
       try {
@@ -635,7 +635,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -646,7 +646,7 @@ public class GPRangeDomain2
   /**
    * Returns void, so the class ID comes back only through the array argument.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try {
       try {
@@ -655,7 +655,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -666,7 +666,7 @@ public class GPRangeDomain2
   /**
    * The XML serialize proxy is built from domainProxy on first use and is shared with deserialize.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try {
       try {
@@ -675,7 +675,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -683,7 +683,7 @@ public class GPRangeDomain2
     }
   }
   
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try {
       try {
@@ -692,7 +692,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -720,7 +720,7 @@ public class GPRangeDomain2
     }
   }
   
-  public void assign(IClone paramIClone) throws IOException, AutomationException
+  public void assign(IClone src) throws IOException, AutomationException
   {
     try {
       try {
@@ -729,7 +729,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -737,7 +737,7 @@ public class GPRangeDomain2
     }
   }
   
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  public boolean isEqual(IClone other) throws IOException, AutomationException
   {
     try {
       try {
@@ -746,7 +746,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -754,7 +754,7 @@ public class GPRangeDomain2
     }
   }
   
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  public boolean isIdentical(IClone other) throws IOException, AutomationException
   {
     try {
       try {
@@ -763,7 +763,7 @@ public class GPRangeDomain2
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -775,7 +775,7 @@ public class GPRangeDomain2
    * Requires domainProxy to be set. With no dispatch, the getObjRef call throws
    * NullPointerException. The native object is saved through PersistHelper.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
@@ -784,7 +784,7 @@ public class GPRangeDomain2
    * Rebuilds all six proxies over the single loaded reference, so they remain views of one object
    * and domainProxy again backs equals and hashCode.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.
     try

@@ -37,17 +37,17 @@ public class GPSequence
     return "{494fa471-5565-4829-85ca-eab13999a3e7}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Under a bean builder, equality falls back to Object identity so no proxy call is made at
     // design time.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     // Without a sequence proxy this wrapper equals nothing; otherwise the proxy decides.
     return getJintegraDispatch() == null ? false : 
-      getJintegraDispatch().equals(paramObject);
+      getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -89,12 +89,12 @@ public class GPSequence
    * Wraps an existing object; all three proxies are bound up front from the same reference, so the
    * lazy guards below never fire.
    */
-  public GPSequence(Object paramObject)
+  public GPSequence(Object obj)
     throws IOException
   {
-    this.sequenceProxy = new IGPSequenceProxy(paramObject);
-    this.serializeProxy = new IXMLSerializeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.sequenceProxy = new IGPSequenceProxy(obj);
+    this.serializeProxy = new IXMLSerializeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   public void release()
@@ -105,7 +105,7 @@ public class GPSequence
     Cleaner.release(this.cloneProxy);
   }
 
-  public void setName(String paramString)
+  public void setName(String value)
     throws IOException, AutomationException
   {
     try
@@ -121,7 +121,7 @@ public class GPSequence
         // exactly as thrown.
         throw unwrapException(e);
       }
-      this.sequenceProxy.setName(paramString);
+      this.sequenceProxy.setName(value);
     } catch (AutomationException e) { e.fillInStackTrace();
       // fillInStackTrace resets the trace to this method, so frames from inside the proxy are
       // dropped and the trace starts at the wrapper call. Every accessor ends this way.
@@ -148,7 +148,7 @@ public class GPSequence
       throw e; }
   }
 
-  public void setRule(String paramString)
+  public void setRule(String value)
     throws IOException, AutomationException
   {
     try
@@ -161,7 +161,7 @@ public class GPSequence
       {
         throw unwrapException(e);
       }
-      this.sequenceProxy.setRule(paramString);
+      this.sequenceProxy.setRule(value);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
@@ -185,7 +185,7 @@ public class GPSequence
       throw e; }
   }
 
-  public void setStartValue(int paramInt)
+  public void setStartValue(int value)
     throws IOException, AutomationException
   {
     try
@@ -199,7 +199,7 @@ public class GPSequence
         throw unwrapException(e);
       }
       // No range or sign check happens in this wrapper; the int goes to the proxy as given.
-      this.sequenceProxy.setStartValue(paramInt);
+      this.sequenceProxy.setStartValue(value);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
@@ -223,7 +223,7 @@ public class GPSequence
       throw e; }
   }
 
-  public void setCurrentValue(int paramInt)
+  public void setCurrentValue(int value)
     throws IOException, AutomationException
   {
     try
@@ -236,7 +236,7 @@ public class GPSequence
       {
         throw unwrapException(e);
       }
-      this.sequenceProxy.setCurrentValue(paramInt);
+      this.sequenceProxy.setCurrentValue(value);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
@@ -260,7 +260,7 @@ public class GPSequence
       throw e; }
   }
 
-  public void setIncrementValue(int paramInt)
+  public void setIncrementValue(int value)
     throws IOException, AutomationException
   {
     try
@@ -273,7 +273,7 @@ public class GPSequence
       {
         throw unwrapException(e);
       }
-      this.sequenceProxy.setIncrementValue(paramInt);
+      this.sequenceProxy.setIncrementValue(value);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
@@ -297,7 +297,7 @@ public class GPSequence
       throw e; }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -310,13 +310,13 @@ public class GPSequence
       {
         throw unwrapException(e);
       }
-      this.serializeProxy.serialize(paramIXMLSerializeData);
+      this.serializeProxy.serialize(data);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -329,7 +329,7 @@ public class GPSequence
       {
         throw unwrapException(e);
       }
-      this.serializeProxy.deserialize(paramIXMLSerializeData);
+      this.serializeProxy.deserialize(data);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
@@ -354,7 +354,7 @@ public class GPSequence
       throw e; }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -367,13 +367,13 @@ public class GPSequence
       {
         throw unwrapException(e);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -386,12 +386,12 @@ public class GPSequence
       {
         throw unwrapException(e);
       }
-      return this.cloneProxy.isEqual(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
+      return this.cloneProxy.isEqual(other); } catch (AutomationException e) { e.fillInStackTrace();
 
       throw e; }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -404,14 +404,14 @@ public class GPSequence
       {
         throw unwrapException(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
+      return this.cloneProxy.isIdentical(other); } catch (AutomationException e) { e.fillInStackTrace();
 
       throw e; }
   }
 
-  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  private static AutomationException unwrapException(AutomationException e)
   {
     // Returns the argument unchanged; every inner catch routes through here.
-    return paramAutomationException;
+    return e;
   }
 }

@@ -52,17 +52,17 @@ public class GPSubtype
     return "{741b5302-2917-4aab-952a-df5f0e019eb6}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Under a bean builder, equality falls back to Object identity so no proxy call is made at
     // design time.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     // Without a subtype proxy this wrapper equals nothing; otherwise the proxy decides.
     return getJintegraDispatch() == null ? false : 
-      getJintegraDispatch().equals(paramObject);
+      getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -108,13 +108,13 @@ public class GPSubtype
    * Wraps an existing object; all four proxies are bound up front from the same reference, so the
    * lazy guards below never fire.
    */
-  public GPSubtype(Object paramObject)
+  public GPSubtype(Object obj)
     throws IOException
   {
-    this.subtypeProxy = new IGPSubtypeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+    this.subtypeProxy = new IGPSubtypeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   public void release()
@@ -126,7 +126,7 @@ public class GPSubtype
     Cleaner.release(this.cloneProxy);
   }
 
-  public void setSubtypeName(String paramString)
+  public void setSubtypeName(String value)
     throws IOException, AutomationException
   {
     try
@@ -142,7 +142,7 @@ public class GPSubtype
         // exactly as thrown.
         throw unwrapException(e);
       }
-      this.subtypeProxy.setSubtypeName(paramString);
+      this.subtypeProxy.setSubtypeName(value);
     } catch (AutomationException e) { e.fillInStackTrace();
       // fillInStackTrace resets the trace to this method, so proxy frames are dropped and the
       // trace starts at the wrapper call. Every accessor ends this way.
@@ -168,7 +168,7 @@ public class GPSubtype
       throw e; }
   }
 
-  public void setSubtypeCode(int paramInt)
+  public void setSubtypeCode(int value)
     throws IOException, AutomationException
   {
     try
@@ -182,7 +182,7 @@ public class GPSubtype
         throw unwrapException(e);
       }
       // No range check happens in this wrapper; the code goes to the proxy as given.
-      this.subtypeProxy.setSubtypeCode(paramInt);
+      this.subtypeProxy.setSubtypeCode(value);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
@@ -206,7 +206,7 @@ public class GPSubtype
       throw e; }
   }
 
-  public void setDefaultValue(String paramString, Object paramObject)
+  public void setDefaultValue(String fieldName, Object value)
     throws IOException, AutomationException
   {
     try
@@ -221,13 +221,13 @@ public class GPSubtype
       }
       // Pairs with getDefaultValue, which takes the same String argument; both values go to the
       // proxy unchanged.
-      this.subtypeProxy.setDefaultValue(paramString, paramObject);
+      this.subtypeProxy.setDefaultValue(fieldName, value);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
   }
 
-  public Object getDefaultValue(String paramString)
+  public Object getDefaultValue(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -240,12 +240,12 @@ public class GPSubtype
       {
         throw unwrapException(e);
       }
-      return this.subtypeProxy.getDefaultValue(paramString); } catch (AutomationException e) { e.fillInStackTrace();
+      return this.subtypeProxy.getDefaultValue(fieldName); } catch (AutomationException e) { e.fillInStackTrace();
 
       throw e; }
   }
 
-  public void setDomainName(String paramString1, String paramString2)
+  public void setDomainName(String fieldName, String domainName)
     throws IOException, AutomationException
   {
     try
@@ -259,13 +259,13 @@ public class GPSubtype
         throw unwrapException(e);
       }
       // Pairs with getDomainName, which takes the first String argument alone.
-      this.subtypeProxy.setDomainName(paramString1, paramString2);
+      this.subtypeProxy.setDomainName(fieldName, domainName);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
   }
 
-  public String getDomainName(String paramString)
+  public String getDomainName(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -278,7 +278,7 @@ public class GPSubtype
       {
         throw unwrapException(e);
       }
-      return this.subtypeProxy.getDomainName(paramString); } catch (AutomationException e) { e.fillInStackTrace();
+      return this.subtypeProxy.getDomainName(fieldName); } catch (AutomationException e) { e.fillInStackTrace();
 
       throw e; }
   }
@@ -303,7 +303,7 @@ public class GPSubtype
 
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -317,13 +317,13 @@ public class GPSubtype
       {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -338,7 +338,7 @@ public class GPSubtype
         throw unwrapException(e);
       }
       // The int is passed through to the proxy unchanged.
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
@@ -347,7 +347,7 @@ public class GPSubtype
   /**
    * Void method: any result reaches the caller only through the array argument.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -361,7 +361,7 @@ public class GPSubtype
       {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
@@ -370,7 +370,7 @@ public class GPSubtype
   /**
    * Void method: any result reaches the caller only through the array argument.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -384,13 +384,13 @@ public class GPSubtype
       {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -404,13 +404,13 @@ public class GPSubtype
       {
         throw unwrapException(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -424,7 +424,7 @@ public class GPSubtype
       {
         throw unwrapException(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
@@ -449,7 +449,7 @@ public class GPSubtype
       throw e; }
   }
 
-  public void assign(IClone paramIClone)
+  public void assign(IClone src)
     throws IOException, AutomationException
   {
     try
@@ -462,13 +462,13 @@ public class GPSubtype
       {
         throw unwrapException(e);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException e) { e.fillInStackTrace();
       throw e; }
 
   }
 
-  public boolean isEqual(IClone paramIClone)
+  public boolean isEqual(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -481,12 +481,12 @@ public class GPSubtype
       {
         throw unwrapException(e);
       }
-      return this.cloneProxy.isEqual(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
+      return this.cloneProxy.isEqual(other); } catch (AutomationException e) { e.fillInStackTrace();
 
       throw e; }
   }
 
-  public boolean isIdentical(IClone paramIClone)
+  public boolean isIdentical(IClone other)
     throws IOException, AutomationException
   {
     try
@@ -499,18 +499,18 @@ public class GPSubtype
       {
         throw unwrapException(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
+      return this.cloneProxy.isIdentical(other); } catch (AutomationException e) { e.fillInStackTrace();
 
       throw e; }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     // Needs a bound subtype proxy whose object reference is a NativeObjRef; otherwise this throws
     // NullPointerException or ClassCastException before anything is saved.
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // Loads by the fixed id given here; all four proxies are then rebuilt from this one
       // reference, replacing those the no-argument constructor set up.
@@ -524,9 +524,9 @@ public class GPSubtype
     }
   }
 
-  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  private static AutomationException unwrapException(AutomationException e)
   {
     // Returns the argument unchanged; every inner catch routes through here.
-    return paramAutomationException;
+    return e;
   }
 }

@@ -14,12 +14,12 @@ import java.net.UnknownHostException;
  */
 public class IDEFeatureDatasetProxy extends Dispatch implements IDEFeatureDataset, Serializable
 {
-  public IDEFeatureDatasetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEFeatureDatasetProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // May fail with UnknownHostException as well as IOException. The IID is fixed here and never
     // taken from the caller.
-    super(paramString1, "0111d945-785c-4e4d-88fb-bf925644a959", paramString2, paramAuthInfo);
+    super(clsid, "0111d945-785c-4e4d-88fb-bf925644a959", host, authInfo);
   }
 
   public IDEFeatureDatasetProxy()
@@ -33,24 +33,24 @@ public class IDEFeatureDatasetProxy extends Dispatch implements IDEFeatureDatase
   /**
    * Lets a subclass pass its own IID in place of this one.
    */
-  protected IDEFeatureDatasetProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDEFeatureDatasetProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDEFeatureDatasetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDEFeatureDatasetProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   static

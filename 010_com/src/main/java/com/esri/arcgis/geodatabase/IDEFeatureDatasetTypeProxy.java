@@ -14,12 +14,12 @@ import java.net.UnknownHostException;
  */
 public class IDEFeatureDatasetTypeProxy extends Dispatch implements IDEFeatureDatasetType, Serializable
 {
-  public IDEFeatureDatasetTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEFeatureDatasetTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Declares UnknownHostException besides IOException. The caller cannot choose the IID on this
     // path.
-    super(paramString1, "ba97439e-9387-49f7-a43b-88abb81ce0c0", paramString2, paramAuthInfo);
+    super(clsid, "ba97439e-9387-49f7-a43b-88abb81ce0c0", host, authInfo);
   }
 
   public IDEFeatureDatasetTypeProxy()
@@ -33,24 +33,24 @@ public class IDEFeatureDatasetTypeProxy extends Dispatch implements IDEFeatureDa
   /**
    * Protected so that subclasses can supply a different IID.
    */
-  protected IDEFeatureDatasetTypeProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDEFeatureDatasetTypeProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDEFeatureDatasetTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDEFeatureDatasetTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   static

@@ -14,11 +14,11 @@ import java.net.UnknownHostException;
  */
 public class IDEGPServerProxy extends Dispatch implements IDEGPServer, Serializable
 {
-  public IDEGPServerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEGPServerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Can throw UnknownHostException. The IID is fixed to this interface.
-    super(paramString1, "10612c92-49be-43b1-907d-81661a62dcb6", paramString2, paramAuthInfo);
+    super(clsid, "10612c92-49be-43b1-907d-81661a62dcb6", host, authInfo);
   }
 
   public IDEGPServerProxy()
@@ -32,24 +32,24 @@ public class IDEGPServerProxy extends Dispatch implements IDEGPServer, Serializa
   /**
    * A subclass can use this constructor to bind its own IID.
    */
-  protected IDEGPServerProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDEGPServerProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDEGPServerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDEGPServerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   static

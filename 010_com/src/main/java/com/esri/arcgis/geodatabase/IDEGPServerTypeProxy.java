@@ -14,11 +14,11 @@ import java.net.UnknownHostException;
  */
 public class IDEGPServerTypeProxy extends Dispatch implements IDEGPServerType, Serializable
 {
-  public IDEGPServerTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEGPServerTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Besides IOException, UnknownHostException may be thrown. The IID is hard-wired here.
-    super(paramString1, "a287264f-e612-4e00-b0bf-12fba71a4f90", paramString2, paramAuthInfo);
+    super(clsid, "a287264f-e612-4e00-b0bf-12fba71a4f90", host, authInfo);
   }
 
   public IDEGPServerTypeProxy()
@@ -32,24 +32,24 @@ public class IDEGPServerTypeProxy extends Dispatch implements IDEGPServerType, S
   /**
    * Protected, so a subclass can substitute its own IID.
    */
-  protected IDEGPServerTypeProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDEGPServerTypeProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDEGPServerTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDEGPServerTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   static

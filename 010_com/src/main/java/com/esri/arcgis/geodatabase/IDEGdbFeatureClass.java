@@ -15,9 +15,9 @@ public interface IDEGdbFeatureClass extends IDEFeatureClass, Serializable {
 
   public String getAreaFieldName() throws IOException, AutomationException;
 
-  public void setAreaFieldName(String paramString) throws IOException, AutomationException;
+  public void setAreaFieldName(String fieldName) throws IOException, AutomationException;
 
   public String getLengthFieldName() throws IOException, AutomationException;
 
-  public void setLengthFieldName(String paramString) throws IOException, AutomationException;
+  public void setLengthFieldName(String fieldName) throws IOException, AutomationException;
 }

@@ -14,7 +14,7 @@ public abstract interface IDEGdbFeatureClass2
   public abstract boolean isCOGOEnabled()
     throws IOException, AutomationException;
 
-  public abstract void setIsCOGOEnabled(boolean paramBoolean)
+  public abstract void setIsCOGOEnabled(boolean isCOGOEnabled)
     throws IOException, AutomationException;
 
   int xxDummy = 0;

@@ -17,10 +17,10 @@ import java.net.UnknownHostException;
 public class IDEGdbFeatureClass2Proxy extends IDEGdbFeatureClassProxy
   implements IDEGdbFeatureClass2, Serializable
 {
-  public IDEGdbFeatureClass2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEGdbFeatureClass2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "4c9cfb34-f815-4d29-8940-c49c459c1368", paramString2, paramAuthInfo);
+    super(clsid, "4c9cfb34-f815-4d29-8940-c49c459c1368", host, authInfo);
   }
 
   public IDEGdbFeatureClass2Proxy()
@@ -31,23 +31,23 @@ public class IDEGdbFeatureClass2Proxy extends IDEGdbFeatureClassProxy
     super(paramObject, "4c9cfb34-f815-4d29-8940-c49c459c1368");
   }
 
-  protected IDEGdbFeatureClass2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDEGdbFeatureClass2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDEGdbFeatureClass2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDEGdbFeatureClass2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public boolean isCOGOEnabled()
@@ -64,12 +64,12 @@ public class IDEGdbFeatureClass2Proxy extends IDEGdbFeatureClassProxy
     return arrayOfBoolean[0];
   }
 
-  public void setIsCOGOEnabled(boolean paramBoolean)
+  public void setIsCOGOEnabled(boolean isCOGOEnabled)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[2];
     // Boxed because the argument array holds objects.
-    arrayOfObject[0] = new Boolean(paramBoolean);
+    arrayOfObject[0] = new Boolean(isCOGOEnabled);
     // Matches the second, unnamed Param declared for this member in the static block.
     arrayOfObject[1] = new Object[] { null };
     vtblInvoke("setIsCOGOEnabled", 20, arrayOfObject);

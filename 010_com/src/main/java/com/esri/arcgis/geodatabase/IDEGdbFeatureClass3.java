@@ -14,7 +14,7 @@ public abstract interface IDEGdbFeatureClass3
   public abstract int getSplitModel()
     throws IOException, AutomationException;
 
-  public abstract void setSplitModel(int paramInt)
+  public abstract void setSplitModel(int splitModel)
     throws IOException, AutomationException;
 
   int xxDummy = 0;

@@ -17,10 +17,10 @@ import java.net.UnknownHostException;
 public class IDEGdbFeatureClass3Proxy extends IDEGdbFeatureClass2Proxy
   implements IDEGdbFeatureClass3, Serializable
 {
-  public IDEGdbFeatureClass3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEGdbFeatureClass3Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "61568101-96ed-4254-b6d5-fa6c7b7e2572", paramString2, paramAuthInfo);
+    super(clsid, "61568101-96ed-4254-b6d5-fa6c7b7e2572", host, authInfo);
   }
 
   public IDEGdbFeatureClass3Proxy()
@@ -31,23 +31,23 @@ public class IDEGdbFeatureClass3Proxy extends IDEGdbFeatureClass2Proxy
     super(paramObject, "61568101-96ed-4254-b6d5-fa6c7b7e2572");
   }
 
-  protected IDEGdbFeatureClass3Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDEGdbFeatureClass3Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDEGdbFeatureClass3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDEGdbFeatureClass3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public int getSplitModel()
@@ -62,12 +62,12 @@ public class IDEGdbFeatureClass3Proxy extends IDEGdbFeatureClass2Proxy
     return arrayOfInt[0];
   }
 
-  public void setSplitModel(int paramInt)
+  public void setSplitModel(int splitModel)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[2];
     // Boxed so the int fits the object argument array.
-    arrayOfObject[0] = new Integer(paramInt);
+    arrayOfObject[0] = new Integer(splitModel);
     // Fills the trailing unnamed Param declared for setSplitModel.
     arrayOfObject[1] = new Object[] { null };
     vtblInvoke("setSplitModel", 22, arrayOfObject);

@@ -17,10 +17,10 @@ import java.net.UnknownHostException;
 public class IDEGdbFeatureClassProxy extends IDEFeatureClassProxy
   implements IDEGdbFeatureClass, Serializable
 {
-  public IDEGdbFeatureClassProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEGdbFeatureClassProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "1ffd96a0-1158-4fb1-9081-1e8f0f801761", paramString2, paramAuthInfo);
+    super(clsid, "1ffd96a0-1158-4fb1-9081-1e8f0f801761", host, authInfo);
   }
 
   public IDEGdbFeatureClassProxy()
@@ -34,23 +34,23 @@ public class IDEGdbFeatureClassProxy extends IDEFeatureClassProxy
   /**
    * IDEGdbFeatureClass2Proxy calls this constructor to pass its own IID instead of this one.
    */
-  protected IDEGdbFeatureClassProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDEGdbFeatureClassProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDEGdbFeatureClassProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDEGdbFeatureClassProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public String getAreaFieldName()
@@ -66,12 +66,12 @@ public class IDEGdbFeatureClassProxy extends IDEFeatureClassProxy
     return arrayOfString[0];
   }
 
-  public void setAreaFieldName(String paramString)
+  public void setAreaFieldName(String fieldName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[2];
     // The name is passed as given. No null or empty check happens here.
-    arrayOfObject[0] = paramString;
+    arrayOfObject[0] = fieldName;
     // Matches the unnamed trailing Param declared for the setter.
     arrayOfObject[1] = new Object[] { null };
     vtblInvoke("setAreaFieldName", 16, arrayOfObject);
@@ -87,11 +87,11 @@ public class IDEGdbFeatureClassProxy extends IDEFeatureClassProxy
     return arrayOfString[0];
   }
 
-  public void setLengthFieldName(String paramString)
+  public void setLengthFieldName(String fieldName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramString;
+    arrayOfObject[0] = fieldName;
     arrayOfObject[1] = new Object[] { null };
     // 18 is 15 + 3, the fourth entry in the member table.
     vtblInvoke("setLengthFieldName", 18, arrayOfObject);

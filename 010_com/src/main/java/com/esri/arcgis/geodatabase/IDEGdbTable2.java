@@ -14,7 +14,7 @@ public abstract interface IDEGdbTable2
   public abstract String getVersionedViewName()
     throws IOException, AutomationException;
 
-  public abstract void setVersionedViewName(String paramString)
+  public abstract void setVersionedViewName(String versionedViewName)
     throws IOException, AutomationException;
 
   int xxDummy = 0;

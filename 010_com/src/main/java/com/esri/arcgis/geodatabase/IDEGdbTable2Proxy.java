@@ -17,10 +17,10 @@ import java.net.UnknownHostException;
 public class IDEGdbTable2Proxy extends IDEGdbTableProxy
   implements IDEGdbTable2, Serializable
 {
-  public IDEGdbTable2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEGdbTable2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "94bcae52-2f1c-416d-835b-b206da11f69b", paramString2, paramAuthInfo);
+    super(clsid, "94bcae52-2f1c-416d-835b-b206da11f69b", host, authInfo);
   }
 
   public IDEGdbTable2Proxy()
@@ -34,23 +34,23 @@ public class IDEGdbTable2Proxy extends IDEGdbTableProxy
   /**
    * IDEGdbTable3Proxy calls this constructor to pass its own IID.
    */
-  protected IDEGdbTable2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDEGdbTable2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDEGdbTable2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDEGdbTable2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public String getVersionedViewName()
@@ -65,12 +65,12 @@ public class IDEGdbTable2Proxy extends IDEGdbTableProxy
     return arrayOfString[0];
   }
 
-  public void setVersionedViewName(String paramString)
+  public void setVersionedViewName(String versionedViewName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[2];
     // Passed through unchecked, so null goes to the call as is.
-    arrayOfObject[0] = paramString;
+    arrayOfObject[0] = versionedViewName;
     arrayOfObject[1] = new Object[] { null };
     vtblInvoke("setVersionedViewName", 38, arrayOfObject);
   }

@@ -15,7 +15,7 @@ public abstract interface IDEGdbTable3
   public abstract IArray getAttributeRules()
     throws IOException, AutomationException;
 
-  public abstract void setAttributeRulesByRef(IArray paramIArray)
+  public abstract void setAttributeRulesByRef(IArray attributeRules)
     throws IOException, AutomationException;
 
   int xxDummy = 0;

@@ -18,10 +18,10 @@ import java.net.UnknownHostException;
 public class IDEGdbTable3Proxy extends IDEGdbTable2Proxy
   implements IDEGdbTable3, Serializable
 {
-  public IDEGdbTable3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDEGdbTable3Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "247deb0c-3809-4949-8fff-715f27cbc97a", paramString2, paramAuthInfo);
+    super(clsid, "247deb0c-3809-4949-8fff-715f27cbc97a", host, authInfo);
   }
 
   public IDEGdbTable3Proxy()
@@ -32,23 +32,23 @@ public class IDEGdbTable3Proxy extends IDEGdbTable2Proxy
     super(paramObject, "247deb0c-3809-4949-8fff-715f27cbc97a");
   }
 
-  protected IDEGdbTable3Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDEGdbTable3Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDEGdbTable3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDEGdbTable3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public IArray getAttributeRules()
@@ -63,12 +63,12 @@ public class IDEGdbTable3Proxy extends IDEGdbTable2Proxy
     return arrayOfIArray[0];
   }
 
-  public void setAttributeRulesByRef(IArray paramIArray)
+  public void setAttributeRulesByRef(IArray attributeRules)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[2];
     // The IArray is placed in the argument array as given, including null.
-    arrayOfObject[0] = paramIArray;
+    arrayOfObject[0] = attributeRules;
     arrayOfObject[1] = new Object[] { null };
     vtblInvoke("setAttributeRulesByRef", 40, arrayOfObject);
   }

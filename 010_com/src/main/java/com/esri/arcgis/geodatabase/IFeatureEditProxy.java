@@ -42,11 +42,11 @@ public class IFeatureEditProxy extends IRowEditProxy implements IFeatureEdit, Se
   
   static final int xxDummy = 0;
   
-  public IFeatureEditProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IFeatureEditProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // This interface ID is the same literal registered in the static block below. If one is
     // changed, the other must change with it.
-    super(paramString1, "33848e00-983b-11d1-8463-0000f875b9c6", paramString2, paramAuthInfo);
+    super(clsid, "33848e00-983b-11d1-8463-0000f875b9c6", host, authInfo);
   }
   
   public IFeatureEditProxy() {}
@@ -55,12 +55,12 @@ public class IFeatureEditProxy extends IRowEditProxy implements IFeatureEdit, Se
     super(paramObject, "33848e00-983b-11d1-8463-0000f875b9c6");
   }
   
-  protected IFeatureEditProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IFeatureEditProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   
-  protected IFeatureEditProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IFeatureEditProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   /**

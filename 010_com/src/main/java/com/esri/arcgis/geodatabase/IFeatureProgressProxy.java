@@ -108,9 +108,9 @@ public class IFeatureProgressProxy extends Dispatch
   
   static final int xxDummy = 0;
   
-  public IFeatureProgressProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IFeatureProgressProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "29d3b6dd-3917-11d2-aadf-00c04fa33c20", paramString2, paramAuthInfo);
+    super(clsid, "29d3b6dd-3917-11d2-aadf-00c04fa33c20", host, authInfo);
   }
   
   public IFeatureProgressProxy() {}
@@ -119,12 +119,12 @@ public class IFeatureProgressProxy extends Dispatch
     super(paramObject, "29d3b6dd-3917-11d2-aadf-00c04fa33c20");
   }
   
-  protected IFeatureProgressProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IFeatureProgressProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   
-  protected IFeatureProgressProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IFeatureProgressProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   /**

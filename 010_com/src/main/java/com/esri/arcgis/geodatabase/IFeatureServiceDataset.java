@@ -34,5 +34,5 @@ public abstract interface IFeatureServiceDataset
    * The three IFIDSet arrays carry back the added, updated and deleted FID sets, following the
    * parameter names used in the proxy.
    */
-  public abstract void extractChanges(Object paramObject, IFIDSet[] paramArrayOfIFIDSet1, IFIDSet[] paramArrayOfIFIDSet2, IFIDSet[] paramArrayOfIFIDSet3) throws IOException, AutomationException;
+  public abstract void extractChanges(Object momentDateVar, IFIDSet[] ppAddedFIDSet, IFIDSet[] ppUpdatedFIDSet, IFIDSet[] ppDeletedFIDSet) throws IOException, AutomationException;
 }

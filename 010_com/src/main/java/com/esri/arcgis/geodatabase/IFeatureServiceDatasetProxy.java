@@ -122,10 +122,10 @@ public class IFeatureServiceDatasetProxy extends Dispatch
 
   static final int xxDummy = 0;
   
-  public IFeatureServiceDatasetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IFeatureServiceDatasetProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "4d7c5b77-45b0-44a7-a9ed-3fac1f83e842", paramString2, paramAuthInfo);
+    super(clsid, "4d7c5b77-45b0-44a7-a9ed-3fac1f83e842", host, authInfo);
   }
   
   public IFeatureServiceDatasetProxy() {}
@@ -134,12 +134,12 @@ public class IFeatureServiceDatasetProxy extends Dispatch
     super(paramObject, "4d7c5b77-45b0-44a7-a9ed-3fac1f83e842");
   }
   
-  protected IFeatureServiceDatasetProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IFeatureServiceDatasetProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   
-  protected IFeatureServiceDatasetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IFeatureServiceDatasetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
 

@@ -16,7 +16,7 @@ public abstract interface IFeatureServiceEdit extends Serializable
   public static final int IID787216e7_e03d_4f3f_868e_5642e1c6ab3d = 1;
   static final int xxDummy = 0;
   
-  public abstract void addServerEditMoment(double paramDouble)
+  public abstract void addServerEditMoment(double editMoment)
     throws IOException, AutomationException;
   
   public abstract void flushEdits() throws IOException, AutomationException;
@@ -32,7 +32,7 @@ public abstract interface IFeatureServiceEdit extends Serializable
    * Changes for the given table come back through three IFIDSet arrays, the same shape as
    * IFeatureServiceDataset.extractChanges.
    */
-  public abstract void getEditChanges(ITable paramITable, IFIDSet[] paramArrayOfIFIDSet1, IFIDSet[] paramArrayOfIFIDSet2, IFIDSet[] paramArrayOfIFIDSet3) throws IOException, AutomationException;
+  public abstract void getEditChanges(ITable editedClass, IFIDSet[] inserts, IFIDSet[] updates, IFIDSet[] deletes) throws IOException, AutomationException;
   
   public abstract void startEditQuery() throws IOException, AutomationException;
   

@@ -162,10 +162,10 @@ public class IGPAttributeRuleProxy
    * between the two strings. The constructor can fail with UnknownHostException, so the first
    * string is resolved as a host.
    */
-  public IGPAttributeRuleProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPAttributeRuleProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "40eeeea0-e6e0-4a80-8202-6d6dd84438bc", paramString2, paramAuthInfo);
+    super(clsid, "40eeeea0-e6e0-4a80-8202-6d6dd84438bc", host, authInfo);
   }
   /**
    * Builds an unbound proxy. Nothing here sets up a target object, so methods called before one is
@@ -184,36 +184,36 @@ public class IGPAttributeRuleProxy
   /**
    * Lets subclasses supply their own interface ID instead of this interface's.
    */
-  protected IGPAttributeRuleProxy(Object paramObject, String paramString)
+  protected IGPAttributeRuleProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   /**
    * Lets subclasses supply their own interface ID together with the host and AuthInfo.
    */
-  protected IGPAttributeRuleProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPAttributeRuleProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   /**
    * Only forwards to the superclass, with no handling of its own.
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   /**
    * Only forwards to the superclass, with no handling of its own.
    */
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     // Every setter passes one extra single-slot array after its arguments. It lines up with the
@@ -221,7 +221,7 @@ public class IGPAttributeRuleProxy
     // setter returns nothing.
     Object[] arrayOfObject = { null };
     vtblInvoke("setName", 10, new Object[] {
-      paramString, 
+      name, 
       arrayOfObject });
   }
   public String getName()
@@ -234,14 +234,14 @@ public class IGPAttributeRuleProxy
       arrayOfString });
     return arrayOfString[0];
   }
-  public void setAttributeRuleType(int paramInt)
+  public void setAttributeRuleType(int type)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Primitives are boxed because vtblInvoke takes its arguments as an Object array. The same
     // applies to every int and boolean argument below.
     vtblInvoke("setAttributeRuleType", 12, new Object[] {
-      new Integer(paramInt), 
+      new Integer(type), 
       arrayOfObject });
   }
   public int getAttributeRuleType()
@@ -252,12 +252,12 @@ public class IGPAttributeRuleProxy
       arrayOfInt });
     return arrayOfInt[0];
   }
-  public void setEvaluationOrder(int paramInt)
+  public void setEvaluationOrder(int order)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setEvaluationOrder", 14, new Object[] {
-      new Integer(paramInt), 
+      new Integer(order), 
       arrayOfObject });
   }
   public int getEvaluationOrder()
@@ -268,12 +268,12 @@ public class IGPAttributeRuleProxy
       arrayOfInt });
     return arrayOfInt[0];
   }
-  public void setFieldName(String paramString)
+  public void setFieldName(String fieldName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setFieldName", 16, new Object[] {
-      paramString, 
+      fieldName, 
       arrayOfObject });
   }
   public String getFieldName()
@@ -284,12 +284,12 @@ public class IGPAttributeRuleProxy
       arrayOfString });
     return arrayOfString[0];
   }
-  public void setSubtypeCode(int paramInt)
+  public void setSubtypeCode(int subtypeCode)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setSubtypeCode", 18, new Object[] {
-      new Integer(paramInt), 
+      new Integer(subtypeCode), 
       arrayOfObject });
   }
   public int getSubtypeCode()
@@ -300,12 +300,12 @@ public class IGPAttributeRuleProxy
       arrayOfInt });
     return arrayOfInt[0];
   }
-  public void setDescription(String paramString)
+  public void setDescription(String description)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setDescription", 20, new Object[] {
-      paramString, 
+      description, 
       arrayOfObject });
   }
   public String getDescription()
@@ -316,12 +316,12 @@ public class IGPAttributeRuleProxy
       arrayOfString });
     return arrayOfString[0];
   }
-  public void setErrorNumber(int paramInt)
+  public void setErrorNumber(int errorNumber)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setErrorNumber", 22, new Object[] {
-      new Integer(paramInt), 
+      new Integer(errorNumber), 
       arrayOfObject });
   }
   public int getErrorNumber()
@@ -332,12 +332,12 @@ public class IGPAttributeRuleProxy
       arrayOfInt });
     return arrayOfInt[0];
   }
-  public void setErrorMessage(String paramString)
+  public void setErrorMessage(String errorMessage)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setErrorMessage", 24, new Object[] {
-      paramString, 
+      errorMessage, 
       arrayOfObject });
   }
   public String getErrorMessage()
@@ -348,12 +348,12 @@ public class IGPAttributeRuleProxy
       arrayOfString });
     return arrayOfString[0];
   }
-  public void setUserEditable(boolean paramBoolean)
+  public void setUserEditable(boolean userEditable)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setUserEditable", 26, new Object[] {
-      new Boolean(paramBoolean), 
+      new Boolean(userEditable), 
       arrayOfObject });
   }
   public boolean isUserEditable()
@@ -364,12 +364,12 @@ public class IGPAttributeRuleProxy
       arrayOfBoolean });
     return arrayOfBoolean[0];
   }
-  public void setIsEnabled(boolean paramBoolean)
+  public void setIsEnabled(boolean isEnabled)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setIsEnabled", 28, new Object[] {
-      new Boolean(paramBoolean), 
+      new Boolean(isEnabled), 
       arrayOfObject });
   }
   public boolean isEnabled()
@@ -380,12 +380,12 @@ public class IGPAttributeRuleProxy
       arrayOfBoolean });
     return arrayOfBoolean[0];
   }
-  public void setReferencesExternalService(boolean paramBoolean)
+  public void setReferencesExternalService(boolean referencesExternalService)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setReferencesExternalService", 30, new Object[] {
-      new Boolean(paramBoolean), 
+      new Boolean(referencesExternalService), 
       arrayOfObject });
   }
   public boolean isReferencesExternalService()
@@ -396,12 +396,12 @@ public class IGPAttributeRuleProxy
       arrayOfBoolean });
     return arrayOfBoolean[0];
   }
-  public void setExcludeFromClientEvaluation(boolean paramBoolean)
+  public void setExcludeFromClientEvaluation(boolean excluded)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setExcludeFromClientEvaluation", 32, new Object[] {
-      new Boolean(paramBoolean), 
+      new Boolean(excluded), 
       arrayOfObject });
   }
   public boolean isExcludeFromClientEvaluation()
@@ -412,12 +412,12 @@ public class IGPAttributeRuleProxy
       arrayOfBoolean });
     return arrayOfBoolean[0];
   }
-  public void setScriptExpression(String paramString)
+  public void setScriptExpression(String expression)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setScriptExpression", 34, new Object[] {
-      paramString, 
+      expression, 
       arrayOfObject });
   }
   public String getScriptExpression()
@@ -428,24 +428,24 @@ public class IGPAttributeRuleProxy
       arrayOfString });
     return arrayOfString[0];
   }
-  public void setTriggeringEvent(int paramInt, boolean paramBoolean)
+  public void setTriggeringEvent(int triggeringEventType, boolean supported)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Takes two inputs, the event type and the flag, then the output slot, in the order of its
     // descriptor.
     vtblInvoke("setTriggeringEvent", 36, new Object[] {
-      new Integer(paramInt), 
-      new Boolean(paramBoolean), 
+      new Integer(triggeringEventType), 
+      new Boolean(supported), 
       arrayOfObject });
   }
-  public boolean isTriggeringEvent(int paramInt)
+  public boolean isTriggeringEvent(int triggeringEventType)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
     // The event type is an input, and the boolean answer comes back in the array that follows it.
     vtblInvoke("isTriggeringEvent", 37, new Object[] {
-      new Integer(paramInt), 
+      new Integer(triggeringEventType), 
       arrayOfBoolean });
     return arrayOfBoolean[0];
   }
@@ -459,20 +459,20 @@ public class IGPAttributeRuleProxy
       arrayOfIPropertySet });
     return arrayOfIPropertySet[0];
   }
-  public void setCheckParameters(IPropertySet paramIPropertySet)
+  public void setCheckParameters(IPropertySet checkParameters)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setCheckParameters", 39, new Object[] {
-      paramIPropertySet, 
+      checkParameters, 
       arrayOfObject });
   }
-  public void setAttributeRuleCategory(int paramInt)
+  public void setAttributeRuleCategory(int category)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setAttributeRuleCategory", 40, new Object[] {
-      new Integer(paramInt), 
+      new Integer(category), 
       arrayOfObject });
   }
   public int getAttributeRuleCategory()
@@ -483,12 +483,12 @@ public class IGPAttributeRuleProxy
       arrayOfInt });
     return arrayOfInt[0];
   }
-  public void setSeverity(int paramInt)
+  public void setSeverity(int severity)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setSeverity", 42, new Object[] {
-      new Integer(paramInt), 
+      new Integer(severity), 
       arrayOfObject });
   }
   public int getSeverity()
@@ -499,12 +499,12 @@ public class IGPAttributeRuleProxy
       arrayOfInt });
     return arrayOfInt[0];
   }
-  public void setTags(String paramString)
+  public void setTags(String tags)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setTags", 44, new Object[] {
-      paramString, 
+      tags, 
       arrayOfObject });
   }
   public String getTags()
@@ -515,12 +515,12 @@ public class IGPAttributeRuleProxy
       arrayOfString });
     return arrayOfString[0];
   }
-  public void setBatch(boolean paramBoolean)
+  public void setBatch(boolean batch)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setBatch", 46, new Object[] {
-      new Boolean(paramBoolean), 
+      new Boolean(batch), 
       arrayOfObject });
   }
   public boolean isBatch()
@@ -531,12 +531,12 @@ public class IGPAttributeRuleProxy
       arrayOfBoolean });
     return arrayOfBoolean[0];
   }
-  public void setRequiredGeodatabaseVersion(int paramInt)
+  public void setRequiredGeodatabaseVersion(int version)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setRequiredGeodatabaseVersion", 48, new Object[] {
-      new Integer(paramInt), 
+      new Integer(version), 
       arrayOfObject });
   }
   public int getRequiredGeodatabaseVersion()
@@ -547,25 +547,25 @@ public class IGPAttributeRuleProxy
       arrayOfInt });
     return arrayOfInt[0];
   }
-  public boolean isSupportedAtGeodatabaseVersion(int paramInt)
+  public boolean isSupportedAtGeodatabaseVersion(int i)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
     // Takes an input version, unlike getRequiredGeodatabaseVersion. This slot has only a
     // descriptor and no matching setter.
     vtblInvoke("isSupportedAtGeodatabaseVersion", 50, new Object[] {
-      new Integer(paramInt), 
+      new Integer(i), 
       arrayOfBoolean });
     return arrayOfBoolean[0];
   }
-  public void setCreationTime(Object paramObject)
+  public void setCreationTime(Object obj)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // A null time is never passed to the call. It is replaced by a Variant built from the
     // parameter name, so callers can clear the value by passing null.
     vtblInvoke("setCreationTime", 51, new Object[] {
-      paramObject == null ? new Variant("time") : paramObject, 
+      obj == null ? new Variant("time") : obj, 
       arrayOfObject });
   }
   public Object getCreationTime()
@@ -583,12 +583,12 @@ public class IGPAttributeRuleProxy
     }
     return arrayOfObject1[0];
   }
-  public void setScriptExpressionWithMoniker(String paramString)
+  public void setScriptExpressionWithMoniker(String expression)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setScriptExpressionWithMoniker", 53, new Object[] {
-      paramString, 
+      expression, 
       arrayOfObject });
   }
   public String getScriptExpressionWithMoniker()

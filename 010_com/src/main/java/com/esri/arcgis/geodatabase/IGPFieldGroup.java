@@ -16,9 +16,9 @@ public interface IGPFieldGroup extends Serializable {
 
   public String getName() throws IOException, AutomationException;
 
-  public void setName(String paramString) throws IOException, AutomationException;
+  public void setName(String name) throws IOException, AutomationException;
 
   public IStringArray getFields() throws IOException, AutomationException;
 
-  public void setFields(IStringArray paramIStringArray) throws IOException, AutomationException;
+  public void setFields(IStringArray fields) throws IOException, AutomationException;
 }

@@ -23,12 +23,12 @@ public class IGPFieldGroupProxy extends Dispatch implements IGPFieldGroup, Seria
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IGPFieldGroupProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPFieldGroupProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This id must match the one registered in the static block, or calls cannot be bound to that
     // interface description.
-    super(paramString1, "dc6412c9-ae28-4c8f-8cdf-509ff5b3f1e4", paramString2, paramAuthInfo);
+    super(clsid, "dc6412c9-ae28-4c8f-8cdf-509ff5b3f1e4", host, authInfo);
   }
 
   public IGPFieldGroupProxy()
@@ -41,24 +41,24 @@ public class IGPFieldGroupProxy extends Dispatch implements IGPFieldGroup, Seria
     super(paramObject, "dc6412c9-ae28-4c8f-8cdf-509ff5b3f1e4");
   }
 
-  protected IGPFieldGroupProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IGPFieldGroupProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IGPFieldGroupProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IGPFieldGroupProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getName()
@@ -71,13 +71,13 @@ public class IGPFieldGroupProxy extends Dispatch implements IGPFieldGroup, Seria
     return arrayOfString[0];
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     // Setters pass a trailing one-element array after the argument, matching the unnamed last
     // Param in the setter's descriptor.
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setName", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
   }
 
   public IStringArray getFields()
@@ -88,11 +88,11 @@ public class IGPFieldGroupProxy extends Dispatch implements IGPFieldGroup, Seria
     return arrayOfIStringArray[0];
   }
 
-  public void setFields(IStringArray paramIStringArray)
+  public void setFields(IStringArray fields)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setFields", 6, new Object[] { paramIStringArray, arrayOfObject });
+    vtblInvoke("setFields", 6, new Object[] { fields, arrayOfObject });
   }
 
   static

@@ -21,25 +21,25 @@ public abstract interface IGPGenerateGeodatabaseParams extends Serializable
   public abstract IGPGenerateLayerOptions getLayerOptions()
     throws IOException, AutomationException;
 
-  public abstract void setLayerOptionsByRef(IGPGenerateLayerOptions paramIGPGenerateLayerOptions)
+  public abstract void setLayerOptionsByRef(IGPGenerateLayerOptions layerOptions)
     throws IOException, AutomationException;
 
   public abstract IGeometry getExtent()
     throws IOException, AutomationException;
 
-  public abstract void setExtentByRef(IGeometry paramIGeometry)
+  public abstract void setExtentByRef(IGeometry extent)
     throws IOException, AutomationException;
 
   public abstract ISpatialReference getOutSpatialReference()
     throws IOException, AutomationException;
 
-  public abstract void setOutSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public abstract void setOutSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException;
 
   public abstract boolean isReturnAttachments()
     throws IOException, AutomationException;
 
-  public abstract void setReturnAttachments(boolean paramBoolean)
+  public abstract void setReturnAttachments(boolean returnAttachments)
     throws IOException, AutomationException;
 
   /**
@@ -49,25 +49,25 @@ public abstract interface IGPGenerateGeodatabaseParams extends Serializable
   public abstract int getSyncModel()
     throws IOException, AutomationException;
 
-  public abstract void setSyncModel(int paramInt)
+  public abstract void setSyncModel(int model)
     throws IOException, AutomationException;
 
   public abstract int getAttachmentsSyncDirection()
     throws IOException, AutomationException;
 
-  public abstract void setAttachmentsSyncDirection(int paramInt)
+  public abstract void setAttachmentsSyncDirection(int attachmentsSyncDirection)
     throws IOException, AutomationException;
 
   public abstract String getReplicaOptions()
     throws IOException, AutomationException;
 
-  public abstract void setReplicaOptions(String paramString)
+  public abstract void setReplicaOptions(String replicaOptionsJSON)
     throws IOException, AutomationException;
 
   /**
    * Sets all seven values in one call, in getter order: layer options, extent, spatial reference,
    * returnAttachments, sync model, attachment sync direction, replica options.
    */
-  public abstract void init(IGPGenerateLayerOptions paramIGPGenerateLayerOptions, IGeometry paramIGeometry, ISpatialReference paramISpatialReference, boolean paramBoolean, int paramInt1, int paramInt2, String paramString)
+  public abstract void init(IGPGenerateLayerOptions layerOptions, IGeometry extent, ISpatialReference outSpatialReference, boolean returnAttachments, int model, int attachmentsSyncDirection, String replicaOptionsJSON)
     throws IOException, AutomationException;
 }

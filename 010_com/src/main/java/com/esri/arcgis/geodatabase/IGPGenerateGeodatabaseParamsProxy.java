@@ -26,11 +26,11 @@ public class IGPGenerateGeodatabaseParamsProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IGPGenerateGeodatabaseParamsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPGenerateGeodatabaseParamsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Same id as IGPGenerateGeodatabaseParams.IID and the static block; all three must stay equal.
-    super(paramString1, "cfa84bfd-639b-444f-8155-4c867e2bb516", paramString2, paramAuthInfo);
+    super(clsid, "cfa84bfd-639b-444f-8155-4c867e2bb516", host, authInfo);
   }
 
   public IGPGenerateGeodatabaseParamsProxy()
@@ -46,28 +46,28 @@ public class IGPGenerateGeodatabaseParamsProxy extends Dispatch
   /**
    * Lets a subclass bind under a different interface id.
    */
-  protected IGPGenerateGeodatabaseParamsProxy(Object paramObject, String paramString)
+  protected IGPGenerateGeodatabaseParamsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPGenerateGeodatabaseParamsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPGenerateGeodatabaseParamsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IGPGenerateLayerOptions getLayerOptions()
@@ -79,13 +79,13 @@ public class IGPGenerateGeodatabaseParamsProxy extends Dispatch
     return arrayOfIGPGenerateLayerOptions[0];
   }
 
-  public void setLayerOptionsByRef(IGPGenerateLayerOptions paramIGPGenerateLayerOptions)
+  public void setLayerOptionsByRef(IGPGenerateLayerOptions layerOptions)
     throws IOException, AutomationException
   {
     // The extra one-element array matches the unnamed trailing Param that every setter descriptor
     // ends with. Leaving it out changes the argument count the descriptor expects.
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setLayerOptionsByRef", 4, new Object[] { paramIGPGenerateLayerOptions, arrayOfObject });
+    vtblInvoke("setLayerOptionsByRef", 4, new Object[] { layerOptions, arrayOfObject });
   }
 
   public IGeometry getExtent()
@@ -96,11 +96,11 @@ public class IGPGenerateGeodatabaseParamsProxy extends Dispatch
     return arrayOfIGeometry[0];
   }
 
-  public void setExtentByRef(IGeometry paramIGeometry)
+  public void setExtentByRef(IGeometry extent)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setExtentByRef", 6, new Object[] { paramIGeometry, arrayOfObject });
+    vtblInvoke("setExtentByRef", 6, new Object[] { extent, arrayOfObject });
   }
 
   public ISpatialReference getOutSpatialReference()
@@ -111,11 +111,11 @@ public class IGPGenerateGeodatabaseParamsProxy extends Dispatch
     return arrayOfISpatialReference[0];
   }
 
-  public void setOutSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setOutSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setOutSpatialReferenceByRef", 8, new Object[] { paramISpatialReference, arrayOfObject });
+    vtblInvoke("setOutSpatialReferenceByRef", 8, new Object[] { spatialReference, arrayOfObject });
   }
 
   public boolean isReturnAttachments()
@@ -127,12 +127,12 @@ public class IGPGenerateGeodatabaseParamsProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setReturnAttachments(boolean paramBoolean)
+  public void setReturnAttachments(boolean returnAttachments)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     // The primitive is boxed so it fits the Object[] argument list.
-    vtblInvoke("setReturnAttachments", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setReturnAttachments", 10, new Object[] { new Boolean(returnAttachments), arrayOfObject });
   }
 
   public int getSyncModel()
@@ -144,11 +144,11 @@ public class IGPGenerateGeodatabaseParamsProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setSyncModel(int paramInt)
+  public void setSyncModel(int model)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setSyncModel", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setSyncModel", 12, new Object[] { new Integer(model), arrayOfObject });
   }
 
   public int getAttachmentsSyncDirection()
@@ -159,11 +159,11 @@ public class IGPGenerateGeodatabaseParamsProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setAttachmentsSyncDirection(int paramInt)
+  public void setAttachmentsSyncDirection(int attachmentsSyncDirection)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setAttachmentsSyncDirection", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setAttachmentsSyncDirection", 14, new Object[] { new Integer(attachmentsSyncDirection), arrayOfObject });
   }
 
   public String getReplicaOptions()

@@ -18,37 +18,37 @@ public abstract interface IGPGenerateLayerOption extends Serializable
   public abstract int getLayerID()
     throws IOException, AutomationException;
 
-  public abstract void setLayerID(int paramInt)
+  public abstract void setLayerID(int layerID)
     throws IOException, AutomationException;
 
   public abstract String getWhere()
     throws IOException, AutomationException;
 
-  public abstract void setWhere(String paramString)
+  public abstract void setWhere(String where)
     throws IOException, AutomationException;
 
   public abstract boolean isUseGeometry()
     throws IOException, AutomationException;
 
-  public abstract void setUseGeometry(boolean paramBoolean)
+  public abstract void setUseGeometry(boolean useGeometry)
     throws IOException, AutomationException;
 
   public abstract boolean isIncludeRelated()
     throws IOException, AutomationException;
 
-  public abstract void setIncludeRelated(boolean paramBoolean)
+  public abstract void setIncludeRelated(boolean includeRelated)
     throws IOException, AutomationException;
 
   public abstract int getQueryOption()
     throws IOException, AutomationException;
 
-  public abstract void setQueryOption(int paramInt)
+  public abstract void setQueryOption(int queryOption)
     throws IOException, AutomationException;
 
   /**
    * Sets all five values at once, in this order: layer id, where, useGeometry, includeRelated,
    * query option.
    */
-  public abstract void init(int paramInt1, String paramString, boolean paramBoolean1, boolean paramBoolean2, int paramInt2)
+  public abstract void init(int layerID, String where, boolean useGeometry, boolean includeRelated, int queryOption)
     throws IOException, AutomationException;
 }

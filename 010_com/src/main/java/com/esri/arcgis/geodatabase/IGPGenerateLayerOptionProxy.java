@@ -22,11 +22,11 @@ public class IGPGenerateLayerOptionProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IGPGenerateLayerOptionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPGenerateLayerOptionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must equal IGPGenerateLayerOption.IID and the id registered in the static block.
-    super(paramString1, "299fb4e6-fc59-42b3-942d-00d996b9477a", paramString2, paramAuthInfo);
+    super(clsid, "299fb4e6-fc59-42b3-942d-00d996b9477a", host, authInfo);
   }
 
   public IGPGenerateLayerOptionProxy()
@@ -39,24 +39,24 @@ public class IGPGenerateLayerOptionProxy extends Dispatch
     super(paramObject, "299fb4e6-fc59-42b3-942d-00d996b9477a");
   }
 
-  protected IGPGenerateLayerOptionProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IGPGenerateLayerOptionProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IGPGenerateLayerOptionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IGPGenerateLayerOptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getLayerID()
@@ -69,12 +69,12 @@ public class IGPGenerateLayerOptionProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setLayerID(int paramInt)
+  public void setLayerID(int layerID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     // Boxed so the int fits the Object[] argument list.
-    vtblInvoke("setLayerID", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setLayerID", 4, new Object[] { new Integer(layerID), arrayOfObject });
   }
 
   public String getWhere()
@@ -86,12 +86,12 @@ public class IGPGenerateLayerOptionProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setWhere(String paramString)
+  public void setWhere(String where)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     // The trailing one-element array pairs with the unnamed last Param of the setter descriptor.
-    vtblInvoke("setWhere", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setWhere", 6, new Object[] { where, arrayOfObject });
   }
 
   public boolean isUseGeometry()
@@ -102,11 +102,11 @@ public class IGPGenerateLayerOptionProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setUseGeometry(boolean paramBoolean)
+  public void setUseGeometry(boolean useGeometry)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setUseGeometry", 8, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setUseGeometry", 8, new Object[] { new Boolean(useGeometry), arrayOfObject });
   }
 
   public boolean isIncludeRelated()
@@ -117,11 +117,11 @@ public class IGPGenerateLayerOptionProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setIncludeRelated(boolean paramBoolean)
+  public void setIncludeRelated(boolean includeRelated)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setIncludeRelated", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setIncludeRelated", 10, new Object[] { new Boolean(includeRelated), arrayOfObject });
   }
 
   public int getQueryOption()
@@ -132,11 +132,11 @@ public class IGPGenerateLayerOptionProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setQueryOption(int paramInt)
+  public void setQueryOption(int queryOption)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setQueryOption", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setQueryOption", 12, new Object[] { new Integer(queryOption), arrayOfObject });
   }
 
   public void init(int paramInt1, String paramString, boolean paramBoolean1, boolean paramBoolean2, int paramInt2)

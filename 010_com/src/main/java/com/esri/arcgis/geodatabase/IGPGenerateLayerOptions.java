@@ -21,18 +21,18 @@ public abstract interface IGPGenerateLayerOptions extends Serializable
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract IGPGenerateLayerOption getElement(int paramInt)
+  public abstract IGPGenerateLayerOption getElement(int index)
     throws IOException, AutomationException;
 
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
 
   public abstract void removeAll()
     throws IOException, AutomationException;
 
-  public abstract void add(IGPGenerateLayerOption paramIGPGenerateLayerOption)
+  public abstract void add(IGPGenerateLayerOption layerOption)
     throws IOException, AutomationException;
 
-  public abstract void insert(int paramInt, IGPGenerateLayerOption paramIGPGenerateLayerOption)
+  public abstract void insert(int index, IGPGenerateLayerOption layerOption)
     throws IOException, AutomationException;
 }

@@ -28,8 +28,8 @@ public class IPathConnectivityItemProxy extends Dispatch implements IPathConnect
         InterfaceDesc.add(false, "af1f8762-15c5-41b8-841f-6f9c00c3b47e", IPathConnectivityItemProxy.class, null, 3, new MemberDesc[]{new MemberDesc("getEdgeNetworkSourceID", new Class[0], new Param[]{new Param("edgeNetworkSourceID", 3, 20, 8, null, null, false)}), new MemberDesc("setEdgeNetworkSourceID", new Class[]{Integer.TYPE}, new Param[]{new Param("edgeNetworkSourceID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getEdgeObjectID", new Class[0], new Param[]{new Param("edgeObjectID", 20, 20, 8, null, null, false)}), new MemberDesc("setEdgeObjectID", new Class[]{Long.TYPE}, new Param[]{new Param("edgeObjectID", 20, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getEdgeGlobalID", new Class[0], new Param[]{new Param("edgeGlobalID", 36, 20, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false)}), new MemberDesc("setEdgeGlobalID", new Class[]{GUID.class}, new Param[]{new Param("edgeGlobalID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getEdgePositionFrom", new Class[0], new Param[]{new Param("edgePositionFrom", 5, 20, 8, null, null, false)}), new MemberDesc("setEdgePositionFrom", new Class[]{Double.TYPE}, new Param[]{new Param("edgePositionFrom", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getEdgePositionTo", new Class[0], new Param[]{new Param("edgePositionTo", 5, 20, 8, null, null, false)}), new MemberDesc("setEdgePositionTo", new Class[]{Double.TYPE}, new Param[]{new Param("edgePositionTo", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getJunctionNetworkSourceID", new Class[0], new Param[]{new Param("junctionNetworkSourceID", 3, 20, 8, null, null, false)}), new MemberDesc("setJunctionNetworkSourceID", new Class[]{Integer.TYPE}, new Param[]{new Param("junctionNetworkSourceID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getJunctionGlobalID", new Class[0], new Param[]{new Param("junctionGlobalID", 36, 20, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false)}), new MemberDesc("setJunctionGlobalID", new Class[]{GUID.class}, new Param[]{new Param("junctionGlobalID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getJunctionObjectID", new Class[0], new Param[]{new Param("junctionObjectID", 20, 20, 8, null, null, false)}), new MemberDesc("setJunctionObjectID", new Class[]{Long.TYPE}, new Param[]{new Param("junctionObjectID", 20, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getJunctionTerminalID", new Class[0], new Param[]{new Param("junctionTerminalID", 3, 20, 8, null, null, false)}), new MemberDesc("setJunctionTerminalID", new Class[]{Integer.TYPE}, new Param[]{new Param("junctionTerminalID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),});
     }
 
-    public void addListener(String aName, Object aListener, Object paramHandlers) throws IOException {
-        super.addListener(aName, aListener, paramHandlers);
+    public void addListener(String aName, Object aListener, Object source) throws IOException {
+        super.addListener(aName, aListener, source);
     }
 
     public void removeListener(String aName, Object aListener) throws IOException {
@@ -42,8 +42,8 @@ public class IPathConnectivityItemProxy extends Dispatch implements IPathConnect
      * Creates the object named by aClsidOrProgid on aServer and binds it under this interface's
      * IID.
      */
-    public IPathConnectivityItemProxy(String aServer, String aClsidOrProgid, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-        super(aServer, "af1f8762-15c5-41b8-841f-6f9c00c3b47e", aClsidOrProgid, paramAuthInfo);
+    public IPathConnectivityItemProxy(String aServer, String aClsidOrProgid, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(aServer, "af1f8762-15c5-41b8-841f-6f9c00c3b47e", aClsidOrProgid, authInfo);
     }
 
     public IPathConnectivityItemProxy() {
@@ -63,8 +63,8 @@ public class IPathConnectivityItemProxy extends Dispatch implements IPathConnect
         super(anObject, anIid);
     }
 
-    protected IPathConnectivityItemProxy(String aServer, String anIid, String aClsidOrProgid, AuthInfo paramAuthInfo) throws IOException {
-        super(aServer, anIid, aClsidOrProgid, paramAuthInfo);
+    protected IPathConnectivityItemProxy(String aServer, String anIid, String aClsidOrProgid, AuthInfo authInfo) throws IOException {
+        super(aServer, anIid, aClsidOrProgid, authInfo);
     }
 
     /**

@@ -25,8 +25,8 @@ public class IPathTraceConfigurationProxy extends Dispatch implements IPathTrace
         InterfaceDesc.add(false, "ab0226a7-85c5-47ad-b72c-c6880771f864", IPathTraceConfigurationProxy.class, null, 3, new MemberDesc[]{new MemberDesc("getMaxPaths", new Class[0], new Param[]{new Param("maxPaths", 3, 20, 8, null, null, false)}), new MemberDesc("setMaxPaths", new Class[]{Integer.TYPE}, new Param[]{new Param("maxPaths", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getMaxHops", new Class[0], new Param[]{new Param("maxHops", 3, 20, 8, null, null, false)}), new MemberDesc("setMaxHops", new Class[]{Integer.TYPE}, new Param[]{new Param("maxHops", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),});
     }
 
-    public void addListener(String aName, Object aListener, Object paramHandlers) throws IOException {
-        super.addListener(aName, aListener, paramHandlers);
+    public void addListener(String aName, Object aListener, Object source) throws IOException {
+        super.addListener(aName, aListener, source);
     }
 
     public void removeListener(String aName, Object aListener) throws IOException {
@@ -35,8 +35,8 @@ public class IPathTraceConfigurationProxy extends Dispatch implements IPathTrace
 
     static final int xxDummy = 0;
 
-    public IPathTraceConfigurationProxy(String aServer, String aClsidOrProgid, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-        super(aServer, "ab0226a7-85c5-47ad-b72c-c6880771f864", aClsidOrProgid, paramAuthInfo);
+    public IPathTraceConfigurationProxy(String aServer, String aClsidOrProgid, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(aServer, "ab0226a7-85c5-47ad-b72c-c6880771f864", aClsidOrProgid, authInfo);
     }
 
     public IPathTraceConfigurationProxy() {
@@ -50,8 +50,8 @@ public class IPathTraceConfigurationProxy extends Dispatch implements IPathTrace
         super(anObject, anIid);
     }
 
-    protected IPathTraceConfigurationProxy(String aServer, String anIid, String aClsidOrProgid, AuthInfo paramAuthInfo) throws IOException {
-        super(aServer, anIid, aClsidOrProgid, paramAuthInfo);
+    protected IPathTraceConfigurationProxy(String aServer, String anIid, String aClsidOrProgid, AuthInfo authInfo) throws IOException {
+        super(aServer, anIid, aClsidOrProgid, authInfo);
     }
 
     /**

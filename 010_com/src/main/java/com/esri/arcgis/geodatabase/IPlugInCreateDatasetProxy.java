@@ -25,8 +25,8 @@ public class IPlugInCreateDatasetProxy extends Dispatch implements IPlugInCreate
         InterfaceDesc.add(true, "6e845a7e-4c0b-4cc0-afe2-7a17215e7eef", IPlugInCreateDatasetProxy.class, null, 3, new MemberDesc[]{new MemberDesc("createDataset", new Class[]{String.class, IFields.class}, new Param[]{new Param("name", 8, 2, 8, null, null, false), new Param("fieldSet", 29, 2, 3, "6b2072e3-23f7-11d1-89d8-006097aff44e", IFieldsProxy.class, false), new Param("datasetHelper", 29, 20, 3, "d22b5232-eb1b-44a1-b2ca-b0d085059cfb", IPlugInDatasetHelperProxy.class, false)}),});
     }
 
-    public void addListener(String aName, Object aListener, Object paramHandlers) throws IOException {
-        super.addListener(aName, aListener, paramHandlers);
+    public void addListener(String aName, Object aListener, Object source) throws IOException {
+        super.addListener(aName, aListener, source);
     }
 
     public void removeListener(String aName, Object aListener) throws IOException {
@@ -35,8 +35,8 @@ public class IPlugInCreateDatasetProxy extends Dispatch implements IPlugInCreate
 
     static final int xxDummy = 0;
 
-    public IPlugInCreateDatasetProxy(String aServer, String aClsidOrProgid, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-        super(aServer, "6e845a7e-4c0b-4cc0-afe2-7a17215e7eef", aClsidOrProgid, paramAuthInfo);
+    public IPlugInCreateDatasetProxy(String aServer, String aClsidOrProgid, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(aServer, "6e845a7e-4c0b-4cc0-afe2-7a17215e7eef", aClsidOrProgid, authInfo);
     }
 
     public IPlugInCreateDatasetProxy() {
@@ -50,8 +50,8 @@ public class IPlugInCreateDatasetProxy extends Dispatch implements IPlugInCreate
         super(anObject, anIid);
     }
 
-    protected IPlugInCreateDatasetProxy(String aServer, String anIid, String aClsidOrProgid, AuthInfo paramAuthInfo) throws IOException {
-        super(aServer, anIid, aClsidOrProgid, paramAuthInfo);
+    protected IPlugInCreateDatasetProxy(String aServer, String anIid, String aClsidOrProgid, AuthInfo authInfo) throws IOException {
+        super(aServer, anIid, aClsidOrProgid, authInfo);
     }
 
     /**

@@ -37,11 +37,11 @@ public class ITimeOffsetProjectProxy extends Dispatch implements
 												false) }) });
 	}
 
-	public ITimeOffsetProjectProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws java.net.UnknownHostException,
+	public ITimeOffsetProjectProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			IOException {
-		super(paramString1, "24e728d7-806c-4f5d-aa36-1df858538f50",
-				paramString2, paramAuthInfo);
+		super(clsid, "24e728d7-806c-4f5d-aa36-1df858538f50",
+				host, authInfo);
 	}
 
 	public ITimeOffsetProjectProxy() {
@@ -51,35 +51,35 @@ public class ITimeOffsetProjectProxy extends Dispatch implements
 		super(paramObject, "24e728d7-806c-4f5d-aa36-1df858538f50");
 	}
 
-	protected ITimeOffsetProjectProxy(Object paramObject, String paramString)
+	protected ITimeOffsetProjectProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITimeOffsetProjectProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITimeOffsetProjectProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public static final Class targetClass = ITimeOffsetProject.class;
 
 	public boolean noncastable = false;
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void projectToTimeOffset(ITimeOffset paramITimeOffset)
+	public void projectToTimeOffset(ITimeOffset outputTimeOffset)
 			throws IOException, AutomationException {
 		// Fills the unnamed trailing Param registered above.
 		Object[] prevObject = new Object[] { null };
-		vtblInvoke("projectToTimeOffset", 3, new Object[] { paramITimeOffset,
+		vtblInvoke("projectToTimeOffset", 3, new Object[] { outputTimeOffset,
 				prevObject });
 	}
 }

@@ -69,11 +69,11 @@ public class ITimeOffsetProxy extends Dispatch implements ITimeOffset,
 														null, false) }) });
 	}
 
-	public ITimeOffsetProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws java.net.UnknownHostException,
+	public ITimeOffsetProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			IOException {
-		super(paramString1, "2e42230b-b0d4-4c80-a2bb-dad7d4b84cad",
-				paramString2, paramAuthInfo);
+		super(clsid, "2e42230b-b0d4-4c80-a2bb-dad7d4b84cad",
+				host, authInfo);
 	}
 
 	public ITimeOffsetProxy() {
@@ -83,36 +83,36 @@ public class ITimeOffsetProxy extends Dispatch implements ITimeOffset,
 		super(paramObject, "2e42230b-b0d4-4c80-a2bb-dad7d4b84cad");
 	}
 
-	protected ITimeOffsetProxy(Object paramObject, String paramString)
+	protected ITimeOffsetProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITimeOffsetProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITimeOffsetProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public static final Class targetClass = ITimeOffset.class;
 
 	public boolean noncastable = false;
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void putOffsetInMinutes(short paramShort) throws IOException,
+	public void putOffsetInMinutes(short offsetInMinutes) throws IOException,
 			AutomationException {
 		Object[] prevObject = new Object[] { null };
 		// The short is boxed because arguments travel as an Object array.
 		vtblInvoke("putOffsetInMinutes", 3,
-				new Object[] { new Short(paramShort), prevObject });
+				new Object[] { new Short(offsetInMinutes), prevObject });
 	}
 
 	public short getOffsetInMinutes() throws IOException, AutomationException {
@@ -123,19 +123,19 @@ public class ITimeOffsetProxy extends Dispatch implements ITimeOffset,
 		return arrayOfShort[0];
 	}
 
-	public void putOffsets(short paramShort1, short paramShort2)
+	public void putOffsets(short hoursOffset, short minutesOffset)
 			throws IOException, AutomationException {
 		Object[] prevObject = new Object[] { null };
-		vtblInvoke("putOffsets", 5, new Object[] { new Short(paramShort1),
-				new Short(paramShort2), prevObject });
+		vtblInvoke("putOffsets", 5, new Object[] { new Short(hoursOffset),
+				new Short(minutesOffset), prevObject });
 	}
 
-	public void getOffsets(short[] paramArrayOfShort1, short[] paramArrayOfShort2)
+	public void getOffsets(short[] hoursOffset, short[] minutesOffset)
 			throws IOException, AutomationException {
 		Object[] prevObject = new Object[] { null };
 		// The caller's own arrays are passed straight through, so the results land in them and
 		// nothing is returned.
-		vtblInvoke("getOffsets", 6, new Object[] { paramArrayOfShort1,
-				paramArrayOfShort2, prevObject });
+		vtblInvoke("getOffsets", 6, new Object[] { hoursOffset,
+				minutesOffset, prevObject });
 	}
 }

@@ -16,7 +16,7 @@ public abstract interface IUNLocationSet
   public static final int IIDfdba93c8_10e9_4d58_b2c8_1086aff98b94 = 1;
   public static final int xxDummy = 0;
   
-  public abstract void setSetID(int paramInt)
+  public abstract void setSetID(int setID)
     throws IOException, AutomationException;
   
   public abstract int getSetID()

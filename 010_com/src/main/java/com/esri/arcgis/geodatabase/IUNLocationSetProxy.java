@@ -14,22 +14,22 @@ import java.net.UnknownHostException;
 public class IUNLocationSetProxy extends Dispatch
   implements IUNLocationSet, Serializable
 {
-  protected IUNLocationSetProxy(Object paramObject, String paramString)
+  protected IUNLocationSetProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IUNLocationSetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IUNLocationSetProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public IUNLocationSetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IUNLocationSetProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "fdba93c8-10e9-4d58-b2c8-1086aff98b94", paramString2, paramAuthInfo);
+    super(clsid, "fdba93c8-10e9-4d58-b2c8-1086aff98b94", host, authInfo);
   }
   
   public IUNLocationSetProxy()
@@ -46,16 +46,16 @@ public class IUNLocationSetProxy extends Dispatch
   public static final Class targetClass = IUNLocationSet.class;
   public boolean noncastable = false;
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public int getSetID()

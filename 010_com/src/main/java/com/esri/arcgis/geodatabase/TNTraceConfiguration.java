@@ -39,11 +39,11 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
    * not even this object.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -84,10 +84,10 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
   /**
    * Builds the proxy from an existing object reference rather than from the class id.
    */
-  public TNTraceConfiguration(Object paramObject)
+  public TNTraceConfiguration(Object obj)
     throws IOException
   {
-    this.proxy = new ITNTraceConfigurationProxy(paramObject);
+    this.proxy = new ITNTraceConfigurationProxy(obj);
   }
 
   /**

@@ -36,11 +36,11 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
    * argument as passed. Without a proxy, nothing is equal.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -79,10 +79,10 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
   /**
    * Builds the proxy from an existing reference rather than the class id.
    */
-  public TelecomDomainNetwork(Object paramObject)
+  public TelecomDomainNetwork(Object obj)
     throws IOException
   {
-    this.proxy = new ITelecomDomainNetworkProxy(paramObject);
+    this.proxy = new ITelecomDomainNetworkProxy(obj);
   }
 
   /**

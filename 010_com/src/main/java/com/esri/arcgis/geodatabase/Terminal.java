@@ -31,11 +31,11 @@ public class Terminal
    * everything unequal.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -71,10 +71,10 @@ public class Terminal
   /**
    * Wraps an existing reference instead of creating by class id.
    */
-  public Terminal(Object paramObject)
+  public Terminal(Object obj)
     throws IOException
   {
-    this.proxy = new ITerminalProxy(paramObject);
+    this.proxy = new ITerminalProxy(obj);
   }
 
   /**

@@ -78,14 +78,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   }
 
   /**
-   * Both proxies wrap the same paramObject, so they address one underlying object through two
+   * Both proxies wrap the same obj, so they address one underlying object through two
    * interfaces. An IOException from either proxy constructor propagates to the caller.
    */
-  public TopologyGraph(Object paramObject)
+  public TopologyGraph(Object obj)
     throws IOException
   {
-    this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(paramObject);
-    this.topologyGraphProxy = new ITopologyGraphProxy(paramObject);
+    this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(obj);
+    this.topologyGraphProxy = new ITopologyGraphProxy(obj);
   }
 
   /**
@@ -103,7 +103,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
    * rethrows through checkException. The outer catch covers the forwarded call. Only
    * AutomationException is caught; IOException passes through untouched.
    */
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       try {
         if (this.supportErrorInfoProxy == null)
@@ -117,7 +117,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
         // object.
         throw checkException(e);
       }
-      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
       return;
     } catch (com.esri.arcgis.interop.AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current stack, so the exception the
@@ -155,7 +155,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
    * The int argument is passed through unchanged. Its meaning is defined by the proxy, not checked
    * here.
    */
-  public void setSelectionEmpty(int paramInt) throws IOException, AutomationException {
+  public void setSelectionEmpty(int selectionType) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -167,7 +167,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      this.topologyGraphProxy.setSelectionEmpty(paramInt);
+      this.topologyGraphProxy.setSelectionEmpty(selectionType);
       return;
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
@@ -178,7 +178,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * The envelope and flag go to the proxy as given; no null check is made here.
    */
-  public void build(IEnvelope paramIEnvelope, boolean paramBoolean) throws IOException, AutomationException {
+  public void build(IEnvelope buildExtent, boolean buildAllDirtyAreas) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -190,7 +190,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      this.topologyGraphProxy.build(paramIEnvelope, paramBoolean);
+      this.topologyGraphProxy.build(buildExtent, buildAllDirtyAreas);
       return;
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
@@ -244,7 +244,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
    * The second point and both arrays are handed to the proxy as the same objects the caller
    * passed. Anything the proxy stores in them is visible to the caller after return.
    */
-  public boolean hitTest(int paramInt, IPoint paramIPoint1, double paramDouble, IPoint paramIPoint2, double[] paramArrayOfDouble, ITopologyElement[] paramArrayOfITopologyElement) throws IOException, AutomationException
+  public boolean hitTest(int inputType, IPoint inputPoint, double tolerance, IPoint outputPoint, double[] outputDistance, ITopologyElement[] outputElement) throws IOException, AutomationException
   {
     try {
       try {
@@ -257,7 +257,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      return this.topologyGraphProxy.hitTest(paramInt, paramIPoint1, paramDouble, paramIPoint2, paramArrayOfDouble, paramArrayOfITopologyElement);
+      return this.topologyGraphProxy.hitTest(inputType, inputPoint, tolerance, outputPoint, outputDistance, outputElement);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -268,7 +268,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
    * The array argument is passed as the same object, not copied, so the caller sees whatever the
    * proxy places in it.
    */
-  public boolean enumHitTest(int paramInt, IPoint paramIPoint, double paramDouble, IEnumTGHitInfo[] paramArrayOfIEnumTGHitInfo) throws IOException, AutomationException
+  public boolean enumHitTest(int inputType, IPoint inputPoint, double tolerance, IEnumTGHitInfo[] items) throws IOException, AutomationException
   {
     try {
       try {
@@ -281,7 +281,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      return this.topologyGraphProxy.enumHitTest(paramInt, paramIPoint, paramDouble, paramArrayOfIEnumTGHitInfo);
+      return this.topologyGraphProxy.enumHitTest(inputType, inputPoint, tolerance, items);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -291,7 +291,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * The int argument is passed through unchanged and the proxy's count returned as is.
    */
-  public int getSelectionCount(int paramInt) throws IOException, AutomationException {
+  public int getSelectionCount(int selectionType) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -303,7 +303,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      return this.topologyGraphProxy.getSelectionCount(paramInt);
+      return this.topologyGraphProxy.getSelectionCount(selectionType);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -313,7 +313,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * Returns the proxy's boolean result unchanged.
    */
-  public boolean select(int paramInt, ITopologyElement paramITopologyElement) throws IOException, AutomationException
+  public boolean select(int selectionType, ITopologyElement element) throws IOException, AutomationException
   {
     try {
       try {
@@ -326,7 +326,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      return this.topologyGraphProxy.select(paramInt, paramITopologyElement);
+      return this.topologyGraphProxy.select(selectionType, element);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -374,7 +374,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * The int and flag go to the proxy as given.
    */
-  public IEnvelope getSelectionExtent(int paramInt, boolean paramBoolean) throws IOException, AutomationException {
+  public IEnvelope getSelectionExtent(int type, boolean asRatioOfMapExtent) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -386,7 +386,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      return this.topologyGraphProxy.getSelectionExtent(paramInt, paramBoolean);
+      return this.topologyGraphProxy.getSelectionExtent(type, asRatioOfMapExtent);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -396,7 +396,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * The transformation object is passed by reference; the wrapper neither copies nor checks it.
    */
-  public void transformSelection(int paramInt, ITransformation paramITransformation, boolean paramBoolean) throws IOException, AutomationException {
+  public void transformSelection(int selectionType, ITransformation transformation, boolean copy) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -408,7 +408,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      this.topologyGraphProxy.transformSelection(paramInt, paramITransformation, paramBoolean);
+      this.topologyGraphProxy.transformSelection(selectionType, transformation, copy);
       return;
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
@@ -419,7 +419,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * The envelope array is passed as the same object the caller supplied.
    */
-  public void post(IEnvelope[] paramArrayOfIEnvelope) throws IOException, AutomationException {
+  public void post(IEnvelope[] handleGeometries) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -431,7 +431,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      this.topologyGraphProxy.post(paramArrayOfIEnvelope);
+      this.topologyGraphProxy.post(handleGeometries);
       return;
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
@@ -461,7 +461,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * Returns the proxy's boolean result; both the edge and path are passed as given.
    */
-  public boolean reshapeEdgeGeometry(ITopologyEdge paramITopologyEdge, IPath paramIPath) throws IOException, AutomationException {
+  public boolean reshapeEdgeGeometry(ITopologyEdge ipReshapeEdge, IPath ipPath) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -473,7 +473,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      return this.topologyGraphProxy.reshapeEdgeGeometry(paramITopologyEdge, paramIPath);
+      return this.topologyGraphProxy.reshapeEdgeGeometry(ipReshapeEdge, ipPath);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -502,7 +502,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * The long argument is passed as a Java long without narrowing here.
    */
-  public boolean setParentSelected(IFeatureClass paramIFeatureClass, long paramLong, boolean paramBoolean) throws IOException, AutomationException {
+  public boolean setParentSelected(IFeatureClass featureClass, long oid, boolean selectionValue) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -514,7 +514,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      return this.topologyGraphProxy.setParentSelected(paramIFeatureClass, paramLong, paramBoolean);
+      return this.topologyGraphProxy.setParentSelected(featureClass, oid, selectionValue);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -524,7 +524,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * Same feature class and long pairing as setParentSelected; both go to the proxy as given.
    */
-  public IGeometry getParentGeometry(IFeatureClass paramIFeatureClass, long paramLong) throws IOException, AutomationException {
+  public IGeometry getParentGeometry(IFeatureClass featureClass, long oid) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -536,7 +536,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      return this.topologyGraphProxy.getParentGeometry(paramIFeatureClass, paramLong);
+      return this.topologyGraphProxy.getParentGeometry(featureClass, oid);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -546,7 +546,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * Node, point and flag are forwarded in this order, unchanged.
    */
-  public void splitMoveNode(ITopologyNode paramITopologyNode, IPoint paramIPoint, boolean paramBoolean) throws IOException, AutomationException {
+  public void splitMoveNode(ITopologyNode node, IPoint toPoint, boolean undoable) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -558,7 +558,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      this.topologyGraphProxy.splitMoveNode(paramITopologyNode, paramIPoint, paramBoolean);
+      this.topologyGraphProxy.splitMoveNode(node, toPoint, undoable);
       return;
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
@@ -570,7 +570,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
    * The three arrays are passed as the same objects, so anything the proxy places in them is
    * visible to the caller.
    */
-  public void splitEdgeAtPoint(ITopologyEdge paramITopologyEdge, IPoint paramIPoint, double paramDouble, ITopologyEdge[] paramArrayOfITopologyEdge1, ITopologyNode[] paramArrayOfITopologyNode, ITopologyEdge[] paramArrayOfITopologyEdge2) throws IOException, AutomationException {
+  public void splitEdgeAtPoint(ITopologyEdge ipEdgeToBreak, IPoint hitPoint, double tolerance, ITopologyEdge[] ppUpdatedEdge, ITopologyNode[] ppUpdatedNode, ITopologyEdge[] ppNewEdge) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -582,7 +582,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      this.topologyGraphProxy.splitEdgeAtPoint(paramITopologyEdge, paramIPoint, paramDouble, paramArrayOfITopologyEdge1, paramArrayOfITopologyNode, paramArrayOfITopologyEdge2); return;
+      this.topologyGraphProxy.splitEdgeAtPoint(ipEdgeToBreak, hitPoint, tolerance, ppUpdatedEdge, ppUpdatedNode, ppNewEdge); return;
     }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
@@ -594,7 +594,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
    * Same array handling as splitEdgeAtPoint. The two doubles and the flag are forwarded in
    * parameter order.
    */
-  public void splitEdgeAtDistance(ITopologyEdge paramITopologyEdge, double paramDouble1, boolean paramBoolean, double paramDouble2, ITopologyEdge[] paramArrayOfITopologyEdge1, ITopologyNode[] paramArrayOfITopologyNode, ITopologyEdge[] paramArrayOfITopologyEdge2) throws IOException, AutomationException {
+  public void splitEdgeAtDistance(ITopologyEdge edge, double snapTolerance, boolean undoable, double hitDistanceFromSnapTolerance, ITopologyEdge[] updatedEdge, ITopologyNode[] deletedNode, ITopologyEdge[] newEdge) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -606,7 +606,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      this.topologyGraphProxy.splitEdgeAtDistance(paramITopologyEdge, paramDouble1, paramBoolean, paramDouble2, paramArrayOfITopologyEdge1, paramArrayOfITopologyNode, paramArrayOfITopologyEdge2); return;
+      this.topologyGraphProxy.splitEdgeAtDistance(edge, snapTolerance, undoable, hitDistanceFromSnapTolerance, updatedEdge, deletedNode, newEdge); return;
     }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
@@ -617,7 +617,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * Edge and path are passed by reference, not copied.
    */
-  public void setEdgeGeometry(ITopologyEdge paramITopologyEdge, IPath paramIPath) throws IOException, AutomationException {
+  public void setEdgeGeometry(ITopologyEdge edge, IPath newGeometry) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -629,7 +629,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      this.topologyGraphProxy.setEdgeGeometry(paramITopologyEdge, paramIPath);
+      this.topologyGraphProxy.setEdgeGeometry(edge, newGeometry);
       return;
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
@@ -657,7 +657,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
     }
   }
 
-  public void deleteEdge(ITopologyEdge paramITopologyEdge) throws IOException, AutomationException {
+  public void deleteEdge(ITopologyEdge edge) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -669,7 +669,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      this.topologyGraphProxy.deleteEdge(paramITopologyEdge);
+      this.topologyGraphProxy.deleteEdge(edge);
       return;
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
@@ -680,7 +680,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * Both ints and the geometry go to the proxy as given; no validation happens here.
    */
-  public void selectByGeometry(int paramInt1, int paramInt2, IGeometry paramIGeometry) throws IOException, AutomationException {
+  public void selectByGeometry(int selectionType, int matchType, IGeometry geometry) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -692,7 +692,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      this.topologyGraphProxy.selectByGeometry(paramInt1, paramInt2, paramIGeometry);
+      this.topologyGraphProxy.selectByGeometry(selectionType, matchType, geometry);
       return;
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
@@ -704,7 +704,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
    * getParentNodes and getParentEdges take the same feature class and long pair and forward it
    * unchanged.
    */
-  public IEnumTopologyNode getParentNodes(IFeatureClass paramIFeatureClass, long paramLong) throws IOException, AutomationException {
+  public IEnumTopologyNode getParentNodes(IFeatureClass ipFC, long oid) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -716,14 +716,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      return this.topologyGraphProxy.getParentNodes(paramIFeatureClass, paramLong);
+      return this.topologyGraphProxy.getParentNodes(ipFC, oid);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IEnumTopologyEdge getParentEdges(IFeatureClass paramIFeatureClass, long paramLong) throws IOException, AutomationException {
+  public IEnumTopologyEdge getParentEdges(IFeatureClass ipFC, long oid) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -735,7 +735,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      return this.topologyGraphProxy.getParentEdges(paramIFeatureClass, paramLong);
+      return this.topologyGraphProxy.getParentEdges(ipFC, oid);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -780,7 +780,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
     }
   }
 
-  public boolean isHasElement(ITopologyElement paramITopologyElement) throws IOException, AutomationException {
+  public boolean isHasElement(ITopologyElement element) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -792,14 +792,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      return this.topologyGraphProxy.isHasElement(paramITopologyElement);
+      return this.topologyGraphProxy.isHasElement(element);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public boolean hitTestSelection(int paramInt, IPoint paramIPoint1, double paramDouble, IPoint paramIPoint2, double[] paramArrayOfDouble, ITopologyElement[] paramArrayOfITopologyElement) throws IOException, AutomationException
+  public boolean hitTestSelection(int selectionType, IPoint inputPoint, double searchTolerance, IPoint outputPointOnSelectionOutline, double[] distanceToOutline, ITopologyElement[] outputElement) throws IOException, AutomationException
   {
     try {
       try {
@@ -812,7 +812,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      return this.topologyGraphProxy.hitTestSelection(paramInt, paramIPoint1, paramDouble, paramIPoint2, paramArrayOfDouble, paramArrayOfITopologyElement);
+      return this.topologyGraphProxy.hitTestSelection(selectionType, inputPoint, searchTolerance, outputPointOnSelectionOutline, distanceToOutline, outputElement);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -841,7 +841,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * Polygon and flag go to the proxy as given.
    */
-  public void buildFromPolygon(IPolygon paramIPolygon, boolean paramBoolean) throws IOException, AutomationException {
+  public void buildFromPolygon(IPolygon bufferPolygon, boolean build) throws IOException, AutomationException {
     try {
       try {
         if (this.topologyGraphProxy == null)
@@ -853,7 +853,7 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
       {
         throw checkException(e);
       }
-      this.topologyGraphProxy.buildFromPolygon(paramIPolygon, paramBoolean);
+      this.topologyGraphProxy.buildFromPolygon(bufferPolygon, build);
       return;
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace();
@@ -923,8 +923,8 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
   /**
    * Returns its argument unchanged. Every inner catch block routes through here before rethrowing.
    */
-  private static AutomationException checkException(AutomationException paramAutomationException)
+  private static AutomationException checkException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

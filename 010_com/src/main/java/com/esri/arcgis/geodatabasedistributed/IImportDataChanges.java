@@ -13,6 +13,6 @@ public abstract interface IImportDataChanges
   public static final int xxDummy = 0;
   public static final String IID = "3eea0fb7-0478-400b-bf5c-122ea29c50a4";
 
-  public abstract boolean importDataChanges(IWorkspaceName paramIWorkspaceName, IDeltaDataChanges paramIDeltaDataChanges, boolean paramBoolean1, boolean paramBoolean2)
+  public abstract boolean importDataChanges(IWorkspaceName workspaceName, IDeltaDataChanges deltaDataChanges, boolean reconcileWithParent, boolean acceptDefaultConflictResolution)
     throws IOException, AutomationException;
 }

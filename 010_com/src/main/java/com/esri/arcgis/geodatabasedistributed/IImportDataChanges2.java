@@ -13,6 +13,6 @@ public abstract interface IImportDataChanges2
   public static final int xxDummy = 0;
   public static final String IID = "27fa7510-e45d-49a2-8d57-7753db605d04";
 
-  public abstract boolean importDataChanges2(IWorkspaceName paramIWorkspaceName, IDeltaDataChanges paramIDeltaDataChanges, boolean paramBoolean1, int paramInt, boolean paramBoolean2, boolean paramBoolean3)
+  public abstract boolean importDataChanges2(IWorkspaceName workspaceName, IDeltaDataChanges deltaDataChanges, boolean reconcileWithParent, int reconcilePolicy, boolean columnLevel, boolean createOIDMappingTable)
     throws IOException, AutomationException;
 }

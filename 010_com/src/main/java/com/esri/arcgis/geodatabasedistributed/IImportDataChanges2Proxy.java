@@ -27,12 +27,12 @@ public class IImportDataChanges2Proxy extends IImportDataChangesProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IImportDataChanges2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IImportDataChanges2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes this interface's IID, not the parent's, through the superclass's protected
     // four-argument constructor.
-    super(paramString1, "27fa7510-e45d-49a2-8d57-7753db605d04", paramString2, paramAuthInfo);
+    super(clsid, "27fa7510-e45d-49a2-8d57-7753db605d04", host, authInfo);
   }
 
   public IImportDataChanges2Proxy() {
@@ -42,39 +42,39 @@ public class IImportDataChanges2Proxy extends IImportDataChangesProxy
     super(paramObject, "27fa7510-e45d-49a2-8d57-7753db605d04");
   }
 
-  protected IImportDataChanges2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IImportDataChanges2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IImportDataChanges2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IImportDataChanges2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
    * Arguments map in order to reconcileWithParent, reconcilePolicy, columnLevel and
    * createOIDMappingTable. The result is pConflictDetected.
    */
-  public boolean importDataChanges2(IWorkspaceName paramIWorkspaceName, IDeltaDataChanges paramIDeltaDataChanges, boolean paramBoolean1, int paramInt, boolean paramBoolean2, boolean paramBoolean3)
+  public boolean importDataChanges2(IWorkspaceName workspaceName, IDeltaDataChanges deltaDataChanges, boolean reconcileWithParent, int reconcilePolicy, boolean columnLevel, boolean createOIDMappingTable)
     throws IOException, AutomationException
   {
     // The one-element array receives the out value. false is returned if the callee never writes
     // it.
     boolean[] arrayOfBoolean = new boolean[1];
     arrayOfBoolean[0] = false;
-    vtblInvoke("importDataChanges2", 4, new Object[] { paramIWorkspaceName, paramIDeltaDataChanges, new Boolean(paramBoolean1), new Integer(paramInt), new Boolean(paramBoolean2), new Boolean(paramBoolean3), arrayOfBoolean });
+    vtblInvoke("importDataChanges2", 4, new Object[] { workspaceName, deltaDataChanges, new Boolean(reconcileWithParent), new Integer(reconcilePolicy), new Boolean(columnLevel), new Boolean(createOIDMappingTable), arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }

@@ -19,6 +19,6 @@ public abstract interface IImportDataChanges3 extends IImportDataChanges2, Seria
    */
   public static final String IID = "a2f2dba2-0515-4fa3-882c-3633480bd24a";
 
-  public abstract boolean importDataChanges3(IWorkspaceName paramIWorkspaceName, IDataChanges paramIDataChanges, boolean paramBoolean1, int paramInt, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4)
+  public abstract boolean importDataChanges3(IWorkspaceName workspaceName, IDataChanges dataChanges, boolean reconcileWithParent, int reconcilePolicy, boolean columnLevel, boolean createOIDMappingTable, boolean preserveGlobalIDs)
     throws IOException, AutomationException;
 }

@@ -27,10 +27,10 @@ public class IImportDataChanges3Proxy extends IImportDataChanges2Proxy
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public IImportDataChanges3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IImportDataChanges3Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "a2f2dba2-0515-4fa3-882c-3633480bd24a", paramString2, paramAuthInfo);
+    super(clsid, "a2f2dba2-0515-4fa3-882c-3633480bd24a", host, authInfo);
   }
 
   public IImportDataChanges3Proxy() {
@@ -41,38 +41,38 @@ public class IImportDataChanges3Proxy extends IImportDataChanges2Proxy
     super(paramObject, "a2f2dba2-0515-4fa3-882c-3633480bd24a");
   }
 
-  protected IImportDataChanges3Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IImportDataChanges3Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IImportDataChanges3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IImportDataChanges3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
    * Same argument order as importDataChanges2, plus a final flag registered as preserveGlobalIDs.
    * Returns pConflictDetected.
    */
-  public boolean importDataChanges3(IWorkspaceName paramIWorkspaceName, IDataChanges paramIDataChanges, boolean paramBoolean1, int paramInt, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4)
+  public boolean importDataChanges3(IWorkspaceName workspaceName, IDataChanges dataChanges, boolean reconcileWithParent, int reconcilePolicy, boolean columnLevel, boolean createOIDMappingTable, boolean preserveGlobalIDs)
     throws IOException, AutomationException
   {
     // false is returned when the callee leaves the out slot unset.
     boolean[] arrayOfBoolean = new boolean[1];
     arrayOfBoolean[0] = false;
-    vtblInvoke("importDataChanges3", 5, new Object[] { paramIWorkspaceName, paramIDataChanges, new Boolean(paramBoolean1), new Integer(paramInt), new Boolean(paramBoolean2), new Boolean(paramBoolean3), new Boolean(paramBoolean4), arrayOfBoolean });
+    vtblInvoke("importDataChanges3", 5, new Object[] { workspaceName, dataChanges, new Boolean(reconcileWithParent), new Integer(reconcilePolicy), new Boolean(columnLevel), new Boolean(createOIDMappingTable), new Boolean(preserveGlobalIDs), arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }

@@ -24,10 +24,10 @@ public class IImportDataChangesProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IImportDataChangesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IImportDataChangesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "3eea0fb7-0478-400b-bf5c-122ea29c50a4", paramString2, paramAuthInfo);
+    super(clsid, "3eea0fb7-0478-400b-bf5c-122ea29c50a4", host, authInfo);
   }
 
   public IImportDataChangesProxy() {
@@ -37,41 +37,41 @@ public class IImportDataChangesProxy extends Dispatch
     super(paramObject, "3eea0fb7-0478-400b-bf5c-122ea29c50a4");
   }
 
-  protected IImportDataChangesProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IImportDataChangesProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /**
    * Lets the IImportDataChanges2 and 3 proxies supply their own IID through this class.
    */
-  protected IImportDataChangesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IImportDataChangesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
-   * paramBoolean1 is reconcileWithParent and paramBoolean2 is acceptDefaultConflictResolution, per
+   * reconcileWithParent is reconcileWithParent and acceptDefaultConflictResolution is acceptDefaultConflictResolution, per
    * the registration below.
    */
-  public boolean importDataChanges(IWorkspaceName paramIWorkspaceName, IDeltaDataChanges paramIDeltaDataChanges, boolean paramBoolean1, boolean paramBoolean2)
+  public boolean importDataChanges(IWorkspaceName workspaceName, IDeltaDataChanges deltaDataChanges, boolean reconcileWithParent, boolean acceptDefaultConflictResolution)
     throws IOException, AutomationException
   {
     // Starts as false, and that value is returned if the callee does not set pConflictDetected.
     boolean[] arrayOfBoolean = new boolean[1];
     arrayOfBoolean[0] = false;
-    vtblInvoke("importDataChanges", 3, new Object[] { paramIWorkspaceName, paramIDeltaDataChanges, new Boolean(paramBoolean1), new Boolean(paramBoolean2), arrayOfBoolean });
+    vtblInvoke("importDataChanges", 3, new Object[] { workspaceName, deltaDataChanges, new Boolean(reconcileWithParent), new Boolean(acceptDefaultConflictResolution), arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }

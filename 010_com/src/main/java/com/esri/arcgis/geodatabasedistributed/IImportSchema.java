@@ -12,6 +12,6 @@ public abstract interface IImportSchema
   public static final int xxDummy = 0;
   public static final String IID = "be88729b-0719-45b6-a60b-c977e4041c7b";
 
-  public abstract void importSchema(ISchemaChanges paramISchemaChanges)
+  public abstract void importSchema(ISchemaChanges schemaChanges)
     throws IOException, AutomationException;
 }

@@ -21,10 +21,10 @@ public class IImportSchemaProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IImportSchemaProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IImportSchemaProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "be88729b-0719-45b6-a60b-c977e4041c7b", paramString2, paramAuthInfo);
+    super(clsid, "be88729b-0719-45b6-a60b-c977e4041c7b", host, authInfo);
   }
 
   public IImportSchemaProxy() {
@@ -34,37 +34,37 @@ public class IImportSchemaProxy extends Dispatch
     super(paramObject, "be88729b-0719-45b6-a60b-c977e4041c7b");
   }
 
-  protected IImportSchemaProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IImportSchemaProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IImportSchemaProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IImportSchemaProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
    * Returns nothing to the caller. The trailing array only fills the last registered parameter.
    */
-  public void importSchema(ISchemaChanges paramISchemaChanges)
+  public void importSchema(ISchemaChanges schemaChanges)
     throws IOException, AutomationException
   {
     // Its content after the call is never read.
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("importSchema", 3, new Object[] { paramISchemaChanges, arrayOfObject });
+    vtblInvoke("importSchema", 3, new Object[] { schemaChanges, arrayOfObject });
   }
 
   static {

@@ -24,10 +24,10 @@ public class IModifiedClassInfoProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public IModifiedClassInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IModifiedClassInfoProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "0952a2d7-fa43-4740-aea5-d6c902eb6a2c", paramString2, paramAuthInfo);
+    super(clsid, "0952a2d7-fa43-4740-aea5-d6c902eb6a2c", host, authInfo);
   }
 
   public IModifiedClassInfoProxy() {
@@ -37,25 +37,25 @@ public class IModifiedClassInfoProxy extends Dispatch
     super(paramObject, "0952a2d7-fa43-4740-aea5-d6c902eb6a2c");
   }
 
-  protected IModifiedClassInfoProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IModifiedClassInfoProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IModifiedClassInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IModifiedClassInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**

@@ -27,10 +27,10 @@ public class IOperationProgressProxy extends Dispatch
    */
   public static Hashtable<String, Integer> dispidsTable = null;
 
-  public IOperationProgressProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IOperationProgressProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "7e1f4a6f-a857-475f-82ea-a089122dbdd4", paramString2, paramAuthInfo);
+    super(clsid, "7e1f4a6f-a857-475f-82ea-a089122dbdd4", host, authInfo);
   }
 
   public IOperationProgressProxy() {
@@ -40,25 +40,25 @@ public class IOperationProgressProxy extends Dispatch
     super(paramObject, "7e1f4a6f-a857-475f-82ea-a089122dbdd4");
   }
 
-  protected IOperationProgressProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IOperationProgressProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IOperationProgressProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IOperationProgressProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void startup(IOperationProgressStartupEvent paramIOperationProgressStartupEvent)

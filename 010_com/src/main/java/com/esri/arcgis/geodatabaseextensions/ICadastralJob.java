@@ -19,31 +19,31 @@ public abstract interface ICadastralJob
   public abstract String getDescription()
     throws IOException, AutomationException;
 
-  public abstract void setDescription(String paramString)
+  public abstract void setDescription(String description)
     throws IOException, AutomationException;
 
   public abstract String getName()
     throws IOException, AutomationException;
 
-  public abstract void setName(String paramString)
+  public abstract void setName(String name)
     throws IOException, AutomationException;
 
   public abstract int getStatus()
     throws IOException, AutomationException;
 
-  public abstract void setStatus(int paramInt)
+  public abstract void setStatus(int status)
     throws IOException, AutomationException;
 
   public abstract String getOwner()
     throws IOException, AutomationException;
 
-  public abstract void setOwner(String paramString)
+  public abstract void setOwner(String owner)
     throws IOException, AutomationException;
 
-  public abstract Object getExtendedAttribute(int paramInt)
+  public abstract Object getExtendedAttribute(int fieldPosition)
     throws IOException, AutomationException;
 
-  public abstract void setExtendedAttribute(int paramInt, Object paramObject)
+  public abstract void setExtendedAttribute(int fieldPosition, Object value)
     throws IOException, AutomationException;
 
   public abstract String getStartDate()
@@ -58,31 +58,31 @@ public abstract interface ICadastralJob
   public abstract IFIDSet getEditParcels()
     throws IOException, AutomationException;
 
-  public abstract void setEditParcels(IFIDSet paramIFIDSet)
+  public abstract void setEditParcels(IFIDSet editParcelIDs)
     throws IOException, AutomationException;
 
   public abstract IFIDSet getAdjustmentAreaParcels()
     throws IOException, AutomationException;
 
-  public abstract void setAdjustmentAreaParcels(IFIDSet paramIFIDSet)
+  public abstract void setAdjustmentAreaParcels(IFIDSet adjustmentAreaParcelIDs)
     throws IOException, AutomationException;
 
   public abstract IFIDSet getControlPoints()
     throws IOException, AutomationException;
 
-  public abstract void setControlPoints(IFIDSet paramIFIDSet)
+  public abstract void setControlPoints(IFIDSet controlPointslIDs)
     throws IOException, AutomationException;
 
-  public abstract void addEditParcel(int paramInt)
+  public abstract void addEditParcel(int parcelID)
     throws IOException, AutomationException;
 
-  public abstract void removeEditParcel(int paramInt)
+  public abstract void removeEditParcel(int parcelID)
     throws IOException, AutomationException;
 
-  public abstract void addControlPoint(int paramInt)
+  public abstract void addControlPoint(int pointID)
     throws IOException, AutomationException;
 
-  public abstract void removeControlPoint(int paramInt)
+  public abstract void removeControlPoint(int pointID)
     throws IOException, AutomationException;
 
   public abstract IFIDSet getJobParcels()

@@ -130,11 +130,11 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 								3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false) }) });
 	}
 
-	public ICadastralJobProxy(java.lang.String paramString1, java.lang.String paramString2,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public ICadastralJobProxy(java.lang.String clsid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException {
 		// The interface ID goes between the caller's two strings and must match the ID registered
 		// above.
-		super(paramString1, "b2ac22b9-4234-411e-9524-01d3bf296355", paramString2, paramAuthInfo);
+		super(clsid, "b2ac22b9-4234-411e-9524-01d3bf296355", host, authInfo);
 	}
 
 	public ICadastralJobProxy() {
@@ -148,21 +148,21 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 	/**
 	 * Lets a subclass bind under an interface ID of its own choosing.
 	 */
-	protected ICadastralJobProxy(java.lang.Object paramObject, java.lang.String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ICadastralJobProxy(java.lang.Object obj, java.lang.String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ICadastralJobProxy(java.lang.String paramString1, java.lang.String paramString2,
-			java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ICadastralJobProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -180,9 +180,9 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 		return arrayOfString[0];
 	}
 
-	public void setDescription(String paramString) throws IOException, AutomationException {
+	public void setDescription(String description) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setDescription", 5, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setDescription", 5, new Object[] { description, arrayOfObject });
 	}
 
 	public String getName() throws IOException, AutomationException {
@@ -191,9 +191,9 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 		return arrayOfString[0];
 	}
 
-	public void setName(String paramString) throws IOException, AutomationException {
+	public void setName(String name) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 7, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setName", 7, new Object[] { name, arrayOfObject });
 	}
 
 	public int getStatus() throws IOException, AutomationException {
@@ -202,10 +202,10 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 		return arrayOfInt[0];
 	}
 
-	public void setStatus(int paramInt) throws IOException, AutomationException {
+	public void setStatus(int status) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The int is boxed because vtblInvoke takes an Object array.
-		vtblInvoke("setStatus", 9, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setStatus", 9, new Object[] { new Integer(status), arrayOfObject });
 	}
 
 	public String getOwner() throws IOException, AutomationException {
@@ -214,18 +214,18 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 		return arrayOfString[0];
 	}
 
-	public void setOwner(String paramString) throws IOException, AutomationException {
+	public void setOwner(String owner) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setOwner", 11, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setOwner", 11, new Object[] { owner, arrayOfObject });
 	}
 
 	/**
 	 * The raw value is handed to ObjectWrapper.createObjectFromProgID. A different non-null result
 	 * replaces it; otherwise the raw value, null included, is returned as is.
 	 */
-	public Object getExtendedAttribute(int paramInt) throws IOException, AutomationException {
+	public Object getExtendedAttribute(int fieldPosition) throws IOException, AutomationException {
 		Object[] arrayOfObject1 = { null };
-		vtblInvoke("getExtendedAttribute", 12, new Object[] { new Integer(paramInt), arrayOfObject1 });
+		vtblInvoke("getExtendedAttribute", 12, new Object[] { new Integer(fieldPosition), arrayOfObject1 });
 		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject1[0]);
 		if ((localObject != null) && (localObject != arrayOfObject1[0])) {
 			return localObject;
@@ -279,9 +279,9 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 		return arrayOfIFIDSet[0];
 	}
 
-	public void setEditParcels(IFIDSet paramIFIDSet) throws IOException, AutomationException {
+	public void setEditParcels(IFIDSet editParcelIDs) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setEditParcels", 18, new Object[] { paramIFIDSet, arrayOfObject });
+		vtblInvoke("setEditParcels", 18, new Object[] { editParcelIDs, arrayOfObject });
 	}
 
 	public IFIDSet getAdjustmentAreaParcels() throws IOException, AutomationException {
@@ -290,9 +290,9 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 		return arrayOfIFIDSet[0];
 	}
 
-	public void setAdjustmentAreaParcels(IFIDSet paramIFIDSet) throws IOException, AutomationException {
+	public void setAdjustmentAreaParcels(IFIDSet adjustmentAreaParcelIDs) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setAdjustmentAreaParcels", 20, new Object[] { paramIFIDSet, arrayOfObject });
+		vtblInvoke("setAdjustmentAreaParcels", 20, new Object[] { adjustmentAreaParcelIDs, arrayOfObject });
 	}
 
 	public IFIDSet getControlPoints() throws IOException, AutomationException {
@@ -301,33 +301,33 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 		return arrayOfIFIDSet[0];
 	}
 
-	public void setControlPoints(IFIDSet paramIFIDSet) throws IOException, AutomationException {
+	public void setControlPoints(IFIDSet controlPointslIDs) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setControlPoints", 22, new Object[] { paramIFIDSet, arrayOfObject });
+		vtblInvoke("setControlPoints", 22, new Object[] { controlPointslIDs, arrayOfObject });
 	}
 
 	/**
 	 * Adds or removes one parcel ID. No check on the ID, duplicate or unknown, happens on this
 	 * side.
 	 */
-	public void addEditParcel(int paramInt) throws IOException, AutomationException {
+	public void addEditParcel(int parcelID) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("addEditParcel", 23, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("addEditParcel", 23, new Object[] { new Integer(parcelID), arrayOfObject });
 	}
 
-	public void removeEditParcel(int paramInt) throws IOException, AutomationException {
+	public void removeEditParcel(int parcelID) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("removeEditParcel", 24, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("removeEditParcel", 24, new Object[] { new Integer(parcelID), arrayOfObject });
 	}
 
-	public void addControlPoint(int paramInt) throws IOException, AutomationException {
+	public void addControlPoint(int pointID) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("addControlPoint", 25, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("addControlPoint", 25, new Object[] { new Integer(pointID), arrayOfObject });
 	}
 
-	public void removeControlPoint(int paramInt) throws IOException, AutomationException {
+	public void removeControlPoint(int pointID) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("removeControlPoint", 26, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("removeControlPoint", 26, new Object[] { new Integer(pointID), arrayOfObject });
 	}
 
 	/**
@@ -339,8 +339,8 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 		return arrayOfIFIDSet[0];
 	}
 
-	private static IOException passException(IOException paramIOException) {
-		return paramIOException;
+	private static IOException passException(IOException e) {
+		return e;
 	}
 
 	public boolean noncastable = false;

@@ -15,8 +15,8 @@ public abstract interface ICadastralRowWriteCallback extends Serializable {
 	static final int IID0cbbe7ac_86d2_4073_bc07_ee76f1ece373 = 1;
 	static final int xxDummy = 0;
 
-	public abstract void beforeRowWrite(int paramInt, IRow paramIRow, IRowBuffer paramIRowBuffer)
+	public abstract void beforeRowWrite(int eTableID, IRow pSourceRow, IRowBuffer pRowInserting)
 			throws IOException, AutomationException;
 
-	public abstract void afterRowWrite(Object paramObject) throws IOException, AutomationException;
+	public abstract void afterRowWrite(Object oidOfNewRow) throws IOException, AutomationException;
 }

@@ -32,9 +32,9 @@ public class ICadastralRowWriteCallbackProxy extends Dispatch implements ICadast
 				new MemberDesc[] { new MemberDesc("beforeRowWrite", new Class[] { Integer.TYPE, IRow.class, IRowBuffer.class }, new Param[] { new Param("eTableID", 3, 2, 0, "f4ab032f-4b2f-4d42-9ffa-bb77ebc4802c", null, false), new Param("pSourceRow", 29, 2, 3, "fcb01cb4-9f0b-11d0-bec7-00805f7c4268", IRowProxy.class, false), new Param("pRowInserting", 29, 2, 3, "93684651-1a83-11d1-8802-0000f877762d", IRowBufferProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("afterRowWrite", new Class[] { Object.class }, new Param[] { new Param("oidOfNewRow", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public ICadastralRowWriteCallbackProxy(java.lang.String paramString1, java.lang.String paramString2,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "0cbbe7ac-86d2-4073-bc07-ee76f1ece373", paramString2, paramAuthInfo);
+	public ICadastralRowWriteCallbackProxy(java.lang.String clsid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "0cbbe7ac-86d2-4073-bc07-ee76f1ece373", host, authInfo);
 	}
 
 	public ICadastralRowWriteCallbackProxy() {
@@ -44,30 +44,30 @@ public class ICadastralRowWriteCallbackProxy extends Dispatch implements ICadast
 		super(paramObject, "0cbbe7ac-86d2-4073-bc07-ee76f1ece373");
 	}
 
-	protected ICadastralRowWriteCallbackProxy(java.lang.Object paramObject, java.lang.String paramString)
+	protected ICadastralRowWriteCallbackProxy(java.lang.Object obj, java.lang.String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ICadastralRowWriteCallbackProxy(java.lang.String paramString1, java.lang.String paramString2,
-			java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ICadastralRowWriteCallbackProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void beforeRowWrite(int paramInt, IRow paramIRow, IRowBuffer paramIRowBuffer)
+	public void beforeRowWrite(int eTableID, IRow pSourceRow, IRowBuffer pRowInserting)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The int table ID is boxed. The row and buffer references are passed as given, null
 		// included.
-		vtblInvoke("beforeRowWrite", 3, new Object[] { new Integer(paramInt), paramIRow, paramIRowBuffer, arrayOfObject });
+		vtblInvoke("beforeRowWrite", 3, new Object[] { new Integer(eTableID), pSourceRow, pRowInserting, arrayOfObject });
 	}
 
 	public void afterRowWrite(Object paramObject) throws IOException, AutomationException {
@@ -85,8 +85,8 @@ public class ICadastralRowWriteCallbackProxy extends Dispatch implements ICadast
 		}
 	}
 
-	private static IOException passException(IOException paramIOException) {
-		return paramIOException;
+	private static IOException passException(IOException e) {
+		return e;
 	}
 
 	public boolean noncastable = false;

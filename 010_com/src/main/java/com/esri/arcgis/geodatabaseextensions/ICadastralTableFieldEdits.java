@@ -16,7 +16,7 @@ public abstract interface ICadastralTableFieldEdits
   public abstract String getTableName()
     throws IOException, AutomationException;
 
-  public abstract void setCadastralTable(int paramInt)
+  public abstract void setCadastralTable(int table)
     throws IOException, AutomationException;
 
   public abstract int getCadastralTable()
@@ -25,6 +25,6 @@ public abstract interface ICadastralTableFieldEdits
   public abstract IFields getExtendedAttributeFields()
     throws IOException, AutomationException;
 
-  public abstract void setExtendedAttributeFields(IFields paramIFields)
+  public abstract void setExtendedAttributeFields(IFields fields)
     throws IOException, AutomationException;
 }

@@ -50,11 +50,11 @@ public class ICadastralTableFieldEditsProxy extends Dispatch implements ICadastr
 								new Param("", 24, 0, 8, null, null, false) }), });
 	}
 
-	public ICadastralTableFieldEditsProxy(java.lang.String paramString1, java.lang.String paramString2,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public ICadastralTableFieldEditsProxy(java.lang.String clsid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException {
 		// The interface ID goes between the caller's two strings and must match the registration
 		// above.
-		super(paramString1, "3327d58a-2994-4fd9-a2fb-1f3a993f27ae", paramString2, paramAuthInfo);
+		super(clsid, "3327d58a-2994-4fd9-a2fb-1f3a993f27ae", host, authInfo);
 	}
 
 	public ICadastralTableFieldEditsProxy() {
@@ -64,22 +64,22 @@ public class ICadastralTableFieldEditsProxy extends Dispatch implements ICadastr
 		super(paramObject, "3327d58a-2994-4fd9-a2fb-1f3a993f27ae");
 	}
 
-	protected ICadastralTableFieldEditsProxy(java.lang.Object paramObject, java.lang.String paramString)
+	protected ICadastralTableFieldEditsProxy(java.lang.Object obj, java.lang.String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ICadastralTableFieldEditsProxy(java.lang.String paramString1, java.lang.String paramString2,
-			java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ICadastralTableFieldEditsProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public String getTableName() throws IOException, AutomationException {
@@ -91,9 +91,9 @@ public class ICadastralTableFieldEditsProxy extends Dispatch implements ICadastr
 	/**
 	 * The int is boxed for the Object array; its range is not checked here.
 	 */
-	public void setCadastralTable(int paramInt) throws IOException, AutomationException {
+	public void setCadastralTable(int table) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setCadastralTable", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setCadastralTable", 4, new Object[] { new Integer(table), arrayOfObject });
 	}
 
 	public int getCadastralTable() throws IOException, AutomationException {
@@ -111,9 +111,9 @@ public class ICadastralTableFieldEditsProxy extends Dispatch implements ICadastr
 		return arrayOfIFields[0];
 	}
 
-	public void setExtendedAttributeFields(IFields paramIFields) throws IOException, AutomationException {
+	public void setExtendedAttributeFields(IFields fields) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setExtendedAttributeFields", 7, new Object[] { paramIFields, arrayOfObject });
+		vtblInvoke("setExtendedAttributeFields", 7, new Object[] { fields, arrayOfObject });
 	}
 
 	public boolean noncastable = false;

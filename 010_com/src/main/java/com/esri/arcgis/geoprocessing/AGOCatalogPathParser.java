@@ -40,11 +40,11 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
    * Outside design time, equality goes to the parse-name proxy, so two wrappers over the same
    * dispatch compare equal. A wrapper with no proxy equals nothing and hashes to 0.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   public int hashCode() {
     return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
@@ -71,9 +71,9 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
   /**
    * Wraps an existing object, binding both interface proxies up front.
    */
-  public AGOCatalogPathParser(Object paramObject) throws IOException {
-    this.parseNameProxy = new IParseNameStringProxy(paramObject);
-    this.workspaceElementsProxy = new IWorkspaceDataElementsProxy(paramObject);
+  public AGOCatalogPathParser(Object obj) throws IOException {
+    this.parseNameProxy = new IParseNameStringProxy(obj);
+    this.workspaceElementsProxy = new IWorkspaceDataElementsProxy(obj);
   }
 
   /**
@@ -84,7 +84,7 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
     Cleaner.release(this.workspaceElementsProxy);
   }
 
-  public boolean canParse(String paramString) throws IOException, AutomationException
+  public boolean canParse(String nameString) throws IOException, AutomationException
   {
     try
     {
@@ -97,7 +97,7 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
       }
       // Reached only after the proxy check above, so the call always goes through the parse-name
       // proxy.
-      return this.parseNameProxy.canParse(paramString);
+      return this.parseNameProxy.canParse(nameString);
     } catch (AutomationException e) {
       // Resets the trace to this frame before rethrowing, so callers see this wrapper method as
       // the origin.
@@ -106,7 +106,7 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
     }
   }
 
-  public IName parse(String paramString) throws IOException, AutomationException
+  public IName parse(String nameString) throws IOException, AutomationException
   {
     try
     {
@@ -117,14 +117,14 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.parseNameProxy.parse(paramString);
+      return this.parseNameProxy.parse(nameString);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IDataElement getWorkspaceDataElement(IDEBrowseOptions paramIDEBrowseOptions) throws IOException, AutomationException
+  public IDataElement getWorkspaceDataElement(IDEBrowseOptions browseOptions) throws IOException, AutomationException
   {
     try
     {
@@ -137,14 +137,14 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.workspaceElementsProxy.getWorkspaceDataElement(paramIDEBrowseOptions);
+      return this.workspaceElementsProxy.getWorkspaceDataElement(browseOptions);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IDataElement getDatasetDataElement(Object paramObject, IDEBrowseOptions paramIDEBrowseOptions) throws IOException, AutomationException
+  public IDataElement getDatasetDataElement(Object datasetSpec, IDEBrowseOptions browseOptions) throws IOException, AutomationException
   {
     try
     {
@@ -155,7 +155,7 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.workspaceElementsProxy.getDatasetDataElement(paramObject, paramIDEBrowseOptions);
+      return this.workspaceElementsProxy.getDatasetDataElement(datasetSpec, browseOptions);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -165,7 +165,7 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
   /**
    * Returns its argument unchanged, so both catch levels rethrow the same exception.
    */
-  private static AutomationException unwrap(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrap(AutomationException e) {
+    return e;
   }
 }

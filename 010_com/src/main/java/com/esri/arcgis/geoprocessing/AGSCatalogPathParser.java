@@ -40,11 +40,11 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
    * Outside design time, equality goes to the parse-name proxy. With no proxy the wrapper is never
    * equal to anything and its hash is 0.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   public int hashCode() {
     return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
@@ -71,9 +71,9 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
   /**
    * Wraps an existing object and binds both proxies immediately.
    */
-  public AGSCatalogPathParser(Object paramObject) throws IOException {
-    this.parseNameProxy = new IParseNameStringProxy(paramObject);
-    this.workspaceElementsProxy = new IWorkspaceDataElementsProxy(paramObject);
+  public AGSCatalogPathParser(Object obj) throws IOException {
+    this.parseNameProxy = new IParseNameStringProxy(obj);
+    this.workspaceElementsProxy = new IWorkspaceDataElementsProxy(obj);
   }
 
   /**
@@ -84,7 +84,7 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
     Cleaner.release(this.workspaceElementsProxy);
   }
 
-  public boolean canParse(String paramString) throws IOException, AutomationException
+  public boolean canParse(String nameString) throws IOException, AutomationException
   {
     try
     {
@@ -96,7 +96,7 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
         throw unwrap(e);
       }
       // Every path that gets here has passed the proxy check above.
-      return this.parseNameProxy.canParse(paramString);
+      return this.parseNameProxy.canParse(nameString);
     } catch (AutomationException e) {
       // Refilling the trace makes the rethrown exception point at this wrapper call.
       e.fillInStackTrace();
@@ -104,7 +104,7 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
     }
   }
 
-  public IName parse(String paramString) throws IOException, AutomationException
+  public IName parse(String nameString) throws IOException, AutomationException
   {
     try
     {
@@ -115,14 +115,14 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.parseNameProxy.parse(paramString);
+      return this.parseNameProxy.parse(nameString);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IDataElement getWorkspaceDataElement(IDEBrowseOptions paramIDEBrowseOptions) throws IOException, AutomationException
+  public IDataElement getWorkspaceDataElement(IDEBrowseOptions browseOptions) throws IOException, AutomationException
   {
     try
     {
@@ -134,14 +134,14 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.workspaceElementsProxy.getWorkspaceDataElement(paramIDEBrowseOptions);
+      return this.workspaceElementsProxy.getWorkspaceDataElement(browseOptions);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IDataElement getDatasetDataElement(Object paramObject, IDEBrowseOptions paramIDEBrowseOptions) throws IOException, AutomationException
+  public IDataElement getDatasetDataElement(Object datasetSpec, IDEBrowseOptions browseOptions) throws IOException, AutomationException
   {
     try
     {
@@ -152,7 +152,7 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.workspaceElementsProxy.getDatasetDataElement(paramObject, paramIDEBrowseOptions);
+      return this.workspaceElementsProxy.getDatasetDataElement(datasetSpec, browseOptions);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -162,7 +162,7 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
   /**
    * Identity pass-through, so the exception thrown is the one caught.
    */
-  private static AutomationException unwrap(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrap(AutomationException e) {
+    return e;
   }
 }

@@ -38,16 +38,16 @@ public abstract class BaseGeoprocessingTool
   /**
    * Final and always returns null, whatever the parameters. Subclasses cannot override it.
    */
-  public final IGPMessages validate(IArray paramArrayOfParameters, boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager)
+  public final IGPMessages validate(IArray paramvalues, boolean updateValues, IGPEnvironmentManager envMgr)
   {
     return null;
   }
 
-  public abstract void updateParameters(IArray paramArrayOfParameters, IGPEnvironmentManager paramIGPEnvironmentManager);
+  public abstract void updateParameters(IArray paramvalues, IGPEnvironmentManager envMgr);
 
-  public abstract void updateMessages(IArray paramArrayOfParameters, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages);
+  public abstract void updateMessages(IArray paramvalues, IGPEnvironmentManager envMgr, IGPMessages messages);
 
-  public abstract void execute(IArray paramArrayOfParameters, ITrackCancel paramITrackCancel, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages)
+  public abstract void execute(IArray paramvalues, ITrackCancel trackcancel, IGPEnvironmentManager envMgr, IGPMessages message)
     throws IOException, AutomationException;
 
   public abstract boolean isLicensed()
@@ -68,7 +68,7 @@ public abstract class BaseGeoprocessingTool
     return null;
   }
 
-  public final Object getRenderer(IGPParameter paramIGPParameter)
+  public final Object getRenderer(IGPParameter pParam)
     throws IOException, AutomationException
   {
     return null;

@@ -54,11 +54,11 @@ public class DEDatasetType
    * Outside design time, equality goes to the dataset-type proxy, so wrappers over the same
    * dispatch are equal. With no proxy, equals is false and the hash is 0.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   public int hashCode() {
     return getJintegraDispatch() == null ? 0 : getJintegraDispatch().hashCode();
@@ -86,12 +86,12 @@ public class DEDatasetType
    * Wraps an existing object and binds all five proxies at once, so no lazy creation happens
    * afterwards.
    */
-  public DEDatasetType(Object paramObject) throws IOException {
-    this.datasetTypeProxy = new IDEDatasetTypeProxy(paramObject);
-    this.dataElementTypeProxy = new IDataElementTypeProxy(paramObject);
-    this.gpDataTypeProxy = new IGPDataTypeProxy(paramObject);
-    this.gxFilterInfoProxy = new IGxFilterInfoProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
+  public DEDatasetType(Object obj) throws IOException {
+    this.datasetTypeProxy = new IDEDatasetTypeProxy(obj);
+    this.dataElementTypeProxy = new IDataElementTypeProxy(obj);
+    this.gpDataTypeProxy = new IGPDataTypeProxy(obj);
+    this.gxFilterInfoProxy = new IGxFilterInfoProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
   }
 
   /**
@@ -109,7 +109,7 @@ public class DEDatasetType
   /**
    * Creates the data-element proxy on first call, then delegates.
    */
-  public IDataElement createOutputDataElement(String paramString1, String paramString2) throws IOException, AutomationException
+  public IDataElement createOutputDataElement(String catalogPath, String optionalWorkspace) throws IOException, AutomationException
   {
     try
     {
@@ -122,7 +122,7 @@ public class DEDatasetType
         // Passes through unchanged to the outer catch, which refills the trace.
         throw unwrap(e);
       }
-      return this.dataElementTypeProxy.createOutputDataElement(paramString1, paramString2);
+      return this.dataElementTypeProxy.createOutputDataElement(catalogPath, optionalWorkspace);
     } catch (AutomationException e) {
       // Refilling the trace makes the exception point at this wrapper method, not at the proxy.
       e.fillInStackTrace();
@@ -276,7 +276,7 @@ public class DEDatasetType
   /**
    * Parses the text into a value of this data type. Failures surface as AutomationException.
    */
-  public IGPValue createValue(String paramString) throws IOException, AutomationException
+  public IGPValue createValue(String text) throws IOException, AutomationException
   {
     try
     {
@@ -287,7 +287,7 @@ public class DEDatasetType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.gpDataTypeProxy.createValue(paramString);
+      return this.gpDataTypeProxy.createValue(text);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -297,7 +297,7 @@ public class DEDatasetType
   /**
    * Checks another data type against this one. The result is the proxy's message object.
    */
-  public IGPMessage validateDataType(IGPDataType paramIGPDataType) throws IOException, AutomationException
+  public IGPMessage validateDataType(IGPDataType dataType) throws IOException, AutomationException
   {
     try
     {
@@ -308,7 +308,7 @@ public class DEDatasetType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.gpDataTypeProxy.validateDataType(paramIGPDataType);
+      return this.gpDataTypeProxy.validateDataType(dataType);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -318,7 +318,7 @@ public class DEDatasetType
   /**
    * Checks a value against this type and the given domain, returning the proxy's message.
    */
-  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain) throws IOException, AutomationException
+  public IGPMessage validateValue(IGPValue value, IGPDomain domain) throws IOException, AutomationException
   {
     try
     {
@@ -329,7 +329,7 @@ public class DEDatasetType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.gpDataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+      return this.gpDataTypeProxy.validateValue(value, domain);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -401,7 +401,7 @@ public class DEDatasetType
   /**
    * No return value; the early return exits right after the proxy call.
    */
-  public void assign(IClone paramIClone) throws IOException, AutomationException
+  public void assign(IClone src) throws IOException, AutomationException
   {
     try
     {
@@ -413,7 +413,7 @@ public class DEDatasetType
         throw unwrap(e);
       }
       // Copies the state of the given object into the wrapped one through the proxy.
-      this.cloneProxy.assign(paramIClone); return;
+      this.cloneProxy.assign(src); return;
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -423,7 +423,7 @@ public class DEDatasetType
   /**
    * Compares the wrapped object with the argument through the clone proxy.
    */
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  public boolean isEqual(IClone other) throws IOException, AutomationException
   {
     try
     {
@@ -434,7 +434,7 @@ public class DEDatasetType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -444,7 +444,7 @@ public class DEDatasetType
   /**
    * Identity comparison, also delegated to the clone proxy.
    */
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  public boolean isIdentical(IClone other) throws IOException, AutomationException
   {
     try
     {
@@ -455,7 +455,7 @@ public class DEDatasetType
       catch (AutomationException e) {
         throw unwrap(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -465,7 +465,7 @@ public class DEDatasetType
   /**
    * Returns the exception unchanged, so the outer catch rethrows the same instance.
    */
-  private static AutomationException unwrap(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrap(AutomationException e) {
+    return e;
   }
 }

@@ -263,10 +263,10 @@ public class GPChangeParcelTypeAsync implements RemoteObjRef, IGPFunction {
   }
 
   /**
-   * paramValues, updateValues and envMgr reach the proxy exactly as received. This method performs
+   * paramvalues, updateValues and envMgr reach the proxy exactly as received. This method performs
    * no checks on them.
    */
-  public IGPMessages validate(IArray paramValues, boolean updateValues,
+  public IGPMessages validate(IArray paramvalues, boolean updateValues,
     IGPEnvironmentManager envMgr)
     throws IOException, AutomationException {
     try {
@@ -276,7 +276,7 @@ public class GPChangeParcelTypeAsync implements RemoteObjRef, IGPFunction {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      return this.functionProxy.validate(paramValues, updateValues, envMgr);
+      return this.functionProxy.validate(paramvalues, updateValues, envMgr);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -287,7 +287,7 @@ public class GPChangeParcelTypeAsync implements RemoteObjRef, IGPFunction {
    * All four arguments, including trackcancel and messages, are passed on unchanged, and any
    * failure surfaces as the rethrown AutomationException.
    */
-  public void execute(IArray paramValues, ITrackCancel trackcancel,
+  public void execute(IArray paramvalues, ITrackCancel trackcancel,
     IGPEnvironmentManager envMgr, IGPMessages messages)
     throws IOException, AutomationException {
     try {
@@ -297,7 +297,7 @@ public class GPChangeParcelTypeAsync implements RemoteObjRef, IGPFunction {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.functionProxy.execute(paramValues, trackcancel, envMgr, messages);
+      this.functionProxy.execute(paramvalues, trackcancel, envMgr, messages);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

@@ -265,7 +265,7 @@ public class GPClipParcelsAsync implements RemoteObjRef, IGPFunction {
   /**
    * The arguments go to the proxy as received. Nothing in this method validates or changes them.
    */
-  public IGPMessages validate(IArray paramValues, boolean updateValues,
+  public IGPMessages validate(IArray paramvalues, boolean updateValues,
     IGPEnvironmentManager envMgr)
     throws IOException, AutomationException {
     try {
@@ -275,7 +275,7 @@ public class GPClipParcelsAsync implements RemoteObjRef, IGPFunction {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      return this.functionProxy.validate(paramValues, updateValues, envMgr);
+      return this.functionProxy.validate(paramvalues, updateValues, envMgr);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -283,10 +283,10 @@ public class GPClipParcelsAsync implements RemoteObjRef, IGPFunction {
   }
 
   /**
-   * paramValues, trackcancel, envMgr and messages are forwarded unchanged, and failures propagate
+   * paramvalues, trackcancel, envMgr and messages are forwarded unchanged, and failures propagate
    * as AutomationException.
    */
-  public void execute(IArray paramValues, ITrackCancel trackcancel,
+  public void execute(IArray paramvalues, ITrackCancel trackcancel,
     IGPEnvironmentManager envMgr, IGPMessages messages)
     throws IOException, AutomationException {
     try {
@@ -296,7 +296,7 @@ public class GPClipParcelsAsync implements RemoteObjRef, IGPFunction {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.functionProxy.execute(paramValues, trackcancel, envMgr, messages);
+      this.functionProxy.execute(paramvalues, trackcancel, envMgr, messages);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

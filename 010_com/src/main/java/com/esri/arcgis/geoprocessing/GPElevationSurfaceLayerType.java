@@ -305,7 +305,7 @@ public class GPElevationSurfaceLayerType implements RemoteObjRef, IGPDataType, I
 		}
 	}
 
-	public IGPMessage validateDataType(IGPDataType paramType) throws java.io.IOException, AutomationException
+	public IGPMessage validateDataType(IGPDataType dataType) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -317,7 +317,7 @@ public class GPElevationSurfaceLayerType implements RemoteObjRef, IGPDataType, I
 			catch (com.esri.arcgis.interop.AutomationException ae)
 			{ throw unwrap(ae);
 			}
-			return dataTypeProxy.validateDataType(paramType);
+			return dataTypeProxy.validateDataType(dataType);
 		}
 		catch (AutomationException e)
 		{

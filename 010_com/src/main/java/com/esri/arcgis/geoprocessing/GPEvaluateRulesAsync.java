@@ -246,7 +246,7 @@ public class GPEvaluateRulesAsync implements RemoteObjRef, IGPFunction {
     }
 
     @Override
-    public IGPMessages validate(IArray paramValues, boolean updateValues,
+    public IGPMessages validate(IArray paramvalues, boolean updateValues,
             IGPEnvironmentManager envMgr) throws IOException, AutomationException {
         try {
             try {
@@ -255,7 +255,7 @@ public class GPEvaluateRulesAsync implements RemoteObjRef, IGPFunction {
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            return this.proxy.validate(paramValues, updateValues, envMgr);
+            return this.proxy.validate(paramvalues, updateValues, envMgr);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -263,7 +263,7 @@ public class GPEvaluateRulesAsync implements RemoteObjRef, IGPFunction {
     }
 
     @Override
-    public void execute(IArray paramValues, ITrackCancel trackcancel,
+    public void execute(IArray paramvalues, ITrackCancel trackcancel,
             IGPEnvironmentManager envMgr, IGPMessages messages)
             throws IOException, AutomationException {
         try {
@@ -275,7 +275,7 @@ public class GPEvaluateRulesAsync implements RemoteObjRef, IGPFunction {
             }
             // Returns nothing. Any AutomationException from the remote run reaches the caller with
             // its trace refilled here.
-            this.proxy.execute(paramValues, trackcancel, envMgr, messages);
+            this.proxy.execute(paramvalues, trackcancel, envMgr, messages);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -246,7 +246,7 @@ public class GPExecuteRasterAnalysisTasks implements RemoteObjRef, IGPFunction {
     }
 
     @Override
-    public IGPMessages validate(IArray paramValues, boolean updateValues,
+    public IGPMessages validate(IArray paramvalues, boolean updateValues,
             IGPEnvironmentManager envMgr) throws IOException, AutomationException {
         try {
             try {
@@ -255,7 +255,7 @@ public class GPExecuteRasterAnalysisTasks implements RemoteObjRef, IGPFunction {
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            return this.proxy.validate(paramValues, updateValues, envMgr);
+            return this.proxy.validate(paramvalues, updateValues, envMgr);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -263,7 +263,7 @@ public class GPExecuteRasterAnalysisTasks implements RemoteObjRef, IGPFunction {
     }
 
     @Override
-    public void execute(IArray paramValues, ITrackCancel TrackCancel,
+    public void execute(IArray paramvalues, ITrackCancel TrackCancel,
             IGPEnvironmentManager envMgr, IGPMessages message)
             throws IOException, AutomationException {
         try {
@@ -275,7 +275,7 @@ public class GPExecuteRasterAnalysisTasks implements RemoteObjRef, IGPFunction {
             }
             // Returns nothing. TrackCancel and message go to the proxy as given, and any
             // AutomationException reaches the caller with its trace refilled here.
-            this.proxy.execute(paramValues, TrackCancel, envMgr, message);
+            this.proxy.execute(paramvalues, TrackCancel, envMgr, message);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

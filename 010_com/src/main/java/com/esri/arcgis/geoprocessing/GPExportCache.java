@@ -245,7 +245,7 @@ public class GPExportCache implements RemoteObjRef, IGPFunction {
     }
 
     @Override
-    public IGPMessages validate(IArray paramValues, boolean updateValues,
+    public IGPMessages validate(IArray paramvalues, boolean updateValues,
             IGPEnvironmentManager envMgr) throws IOException, AutomationException {
         try {
             try {
@@ -254,7 +254,7 @@ public class GPExportCache implements RemoteObjRef, IGPFunction {
             } catch (AutomationException e) {
                 throw passThrough(e);
             }
-            return this.proxy.validate(paramValues, updateValues, envMgr);
+            return this.proxy.validate(paramvalues, updateValues, envMgr);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -48,15 +48,15 @@ public class GPParcelLayerType
     return "{dc53bf7d-9aec-4db0-9355-adb6b00df03d}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time equality is plain object identity, and the proxy is never consulted.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // At run time equality is delegated to the data-type proxy. With no proxy the result is false,
     // even when comparing an instance with itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -91,16 +91,16 @@ public class GPParcelLayerType
     this.dataTypeProxy = new IGPDataTypeProxy("dc53bf7d-9aec-4db0-9355-adb6b00df03d", paramString, paramAuthInfo);
   }
 
-  public GPParcelLayerType(Object paramObject) throws IOException
+  public GPParcelLayerType(Object obj) throws IOException
   {
     // Wrapping an existing object builds all six proxies from that object at once, so the lazy
     // null checks in the methods below are skipped.
-    this.dataTypeProxy = new IGPDataTypeProxy(paramObject);
-    this.parcelLayerTypeProxy = new IGPParcelLayerTypeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.layerTypeProxy = new IGPLayerTypeProxy(paramObject);
-    this.geoDatasetTypeProxy = new IDEGeoDatasetTypeProxy(paramObject);
-    this.gxFilterInfoProxy = new IGxFilterInfoProxy(paramObject);
+    this.dataTypeProxy = new IGPDataTypeProxy(obj);
+    this.parcelLayerTypeProxy = new IGPParcelLayerTypeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.layerTypeProxy = new IGPLayerTypeProxy(obj);
+    this.geoDatasetTypeProxy = new IDEGeoDatasetTypeProxy(obj);
+    this.gxFilterInfoProxy = new IGxFilterInfoProxy(obj);
   }
 
   /**
@@ -256,7 +256,7 @@ public class GPParcelLayerType
     }
   }
 
-  public IGPValue createValue(String paramString) throws IOException, AutomationException
+  public IGPValue createValue(String text) throws IOException, AutomationException
   {
     try
     {
@@ -267,7 +267,7 @@ public class GPParcelLayerType
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      return this.dataTypeProxy.createValue(paramString);
+      return this.dataTypeProxy.createValue(text);
     }
     catch (AutomationException e)
     {
@@ -275,7 +275,7 @@ public class GPParcelLayerType
     }
   }
 
-  public IGPMessage validateDataType(IGPDataType paramIGPDataType) throws IOException, AutomationException
+  public IGPMessage validateDataType(IGPDataType dataType) throws IOException, AutomationException
   {
     try
     {
@@ -286,7 +286,7 @@ public class GPParcelLayerType
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      return this.dataTypeProxy.validateDataType(paramIGPDataType);
+      return this.dataTypeProxy.validateDataType(dataType);
     }
     catch (AutomationException e)
     {
@@ -294,7 +294,7 @@ public class GPParcelLayerType
     }
   }
 
-  public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain) throws IOException, AutomationException
+  public IGPMessage validateValue(IGPValue value, IGPDomain domain) throws IOException, AutomationException
   {
     try
     {
@@ -305,7 +305,7 @@ public class GPParcelLayerType
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
+      return this.dataTypeProxy.validateValue(value, domain);
     }
     catch (AutomationException e)
     {
@@ -334,7 +334,7 @@ public class GPParcelLayerType
     }
   }
 
-  public void assign(IClone paramIClone) throws IOException, AutomationException
+  public void assign(IClone src) throws IOException, AutomationException
   {
     try
     {
@@ -345,7 +345,7 @@ public class GPParcelLayerType
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -353,7 +353,7 @@ public class GPParcelLayerType
     }
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  public boolean isEqual(IClone other) throws IOException, AutomationException
   {
     try
     {
@@ -364,7 +364,7 @@ public class GPParcelLayerType
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -372,7 +372,7 @@ public class GPParcelLayerType
     }
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  public boolean isIdentical(IClone other) throws IOException, AutomationException
   {
     try
     {
@@ -383,7 +383,7 @@ public class GPParcelLayerType
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -434,7 +434,7 @@ public class GPParcelLayerType
   /**
    * Returns its argument as is, without wrapping or copying.
    */
-  private static AutomationException wrapError(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException wrapError(AutomationException e) {
+    return e;
   }
 }

@@ -26,15 +26,15 @@ public class GPParseString
     return "{9d1636d7-383a-45c1-b2e8-29ac59127827}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time equality is object identity and no proxy is touched.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // At run time equality is delegated to the first proxy. Without it the result is false, even
     // for the same instance.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -65,12 +65,12 @@ public class GPParseString
     this.parseStringProxy = new IGPParseStringProxy("9d1636d7-383a-45c1-b2e8-29ac59127827", paramString, paramAuthInfo);
   }
 
-  public GPParseString(Object paramObject) throws IOException
+  public GPParseString(Object obj) throws IOException
   {
     // Wrapping an existing object builds both proxies from it at once, so the lazy creation below
     // is skipped.
-    this.parseStringProxy = new IGPParseStringProxy(paramObject);
-    this.parseString2Proxy = new IGPParseString2Proxy(paramObject);
+    this.parseStringProxy = new IGPParseStringProxy(obj);
+    this.parseString2Proxy = new IGPParseString2Proxy(obj);
   }
 
   /**
@@ -82,7 +82,7 @@ public class GPParseString
     Cleaner.release(this.parseString2Proxy);
   }
 
-  public void initialize(String paramString1, String paramString2)
+  public void initialize(String string, String separator)
     throws IOException, AutomationException
   {
     try
@@ -98,7 +98,7 @@ public class GPParseString
         // caller as raised.
         throw wrapError(e);
       }
-      this.parseStringProxy.initialize(paramString1, paramString2);
+      this.parseStringProxy.initialize(string, separator);
     }
     catch (AutomationException e)
     {
@@ -164,7 +164,7 @@ public class GPParseString
     }
   }
 
-  public String checkToken(String paramString, boolean[] paramArrayOfBoolean, boolean[] paramArrayOfBoolean1) throws IOException, AutomationException
+  public String checkToken(String inChar, boolean[] pInQuote, boolean[] pTokenDone) throws IOException, AutomationException
   {
     try
     {
@@ -177,7 +177,7 @@ public class GPParseString
       }
       // Java arrays are references, so any values the proxy stores into the two boolean arrays are
       // visible to the caller afterwards.
-      return this.parseStringProxy.checkToken(paramString, paramArrayOfBoolean, paramArrayOfBoolean1);
+      return this.parseStringProxy.checkToken(inChar, pInQuote, pTokenDone);
     }
     catch (AutomationException e)
     {
@@ -264,7 +264,7 @@ public class GPParseString
     }
   }
 
-  public boolean needsQuote(String paramString) throws IOException, AutomationException
+  public boolean needsQuote(String text) throws IOException, AutomationException
   {
     try
     {
@@ -275,7 +275,7 @@ public class GPParseString
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      return this.parseString2Proxy.needsQuote(paramString);
+      return this.parseString2Proxy.needsQuote(text);
     }
     catch (AutomationException e)
     {
@@ -283,7 +283,7 @@ public class GPParseString
     }
   }
 
-  public String quoteString(String paramString) throws IOException, AutomationException
+  public String quoteString(String text) throws IOException, AutomationException
   {
     try
     {
@@ -294,7 +294,7 @@ public class GPParseString
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      return this.parseString2Proxy.quoteString(paramString);
+      return this.parseString2Proxy.quoteString(text);
     }
     catch (AutomationException e)
     {
@@ -302,7 +302,7 @@ public class GPParseString
     }
   }
 
-  public double stringToDouble(String paramString) throws IOException, AutomationException
+  public double stringToDouble(String text) throws IOException, AutomationException
   {
     try
     {
@@ -313,7 +313,7 @@ public class GPParseString
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      return this.parseString2Proxy.stringToDouble(paramString);
+      return this.parseString2Proxy.stringToDouble(text);
     }
     catch (AutomationException e)
     {
@@ -321,7 +321,7 @@ public class GPParseString
     }
   }
 
-  public String doubleToString(double paramDouble) throws IOException, AutomationException
+  public String doubleToString(double value) throws IOException, AutomationException
   {
     try
     {
@@ -332,7 +332,7 @@ public class GPParseString
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      return this.parseString2Proxy.doubleToString(paramDouble);
+      return this.parseString2Proxy.doubleToString(value);
     }
     catch (AutomationException e)
     {
@@ -343,7 +343,7 @@ public class GPParseString
   /**
    * Returns the given exception without wrapping it.
    */
-  private static AutomationException wrapError(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException wrapError(AutomationException e) {
+    return e;
   }
 }

@@ -66,15 +66,15 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 		return "{4b6ca858-5716-4ac3-a2ee-70ee2d29c1bd}";
 	}
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// Design-time tools get plain Object identity, because no native object may exist yet.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// Equality is decided by the clone proxy, so two wrappers over the same native object can
 		// compare equal. Without a dispatch, nothing is equal, not even the same wrapper.
 		return (getJintegraDispatch() == null ? false
-				: getJintegraDispatch().equals(paramObject));
+				: getJintegraDispatch().equals(obj));
 	}
 
 	public int hashCode()
@@ -107,18 +107,18 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 	}
 
 	/**
-	 * Wraps an existing native reference. Every proxy is built over the same paramObject, so all
+	 * Wraps an existing native reference. Every proxy is built over the same obj, so all
 	 * interfaces share one underlying object.
 	 */
-	public GPRAFieldDomain(Object paramObject) throws IOException
+	public GPRAFieldDomain(Object obj) throws IOException
 	{
-		this.cloneProxy = new ICloneProxy(paramObject);
-		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-		this.gpDomainProxy = new IGPDomainProxy(paramObject);
-		this.gpFieldDomainProxy = new IGPFieldDomainProxy(paramObject);
-		this.gpFieldDomain2Proxy = new IGPFieldDomain2Proxy(paramObject);
-		this.gpraFieldDomainProxy = new IGPRAFieldDomainProxy(paramObject);
+		this.cloneProxy = new ICloneProxy(obj);
+		this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
+		this.gpDomainProxy = new IGPDomainProxy(obj);
+		this.gpFieldDomainProxy = new IGPFieldDomainProxy(obj);
+		this.gpFieldDomain2Proxy = new IGPFieldDomain2Proxy(obj);
+		this.gpraFieldDomainProxy = new IGPRAFieldDomainProxy(obj);
 	}
 
 	public void release()
@@ -709,8 +709,8 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 	 * Identity pass-through: it returns the same instance it is given.
 	 */
 	private static AutomationException toAutomationException(
-			AutomationException paramAutomationException)
+			AutomationException e)
 	{
-		return paramAutomationException;
+		return e;
 	}
 }

@@ -44,13 +44,13 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 
 	/**
 	 * At design time, equality is plain identity. Otherwise the primary proxy decides whether it
-	 * equals paramObject, and the result is false when there is no proxy.
+	 * equals obj, and the result is false when there is no proxy.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(paramObject);
+				.equals(obj);
 	}
 
 	/**
@@ -97,8 +97,8 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 		Cleaner.release(this.factory3Proxy);
 	}
 
-	public IPropertySet onAdd(IServerObjectAdmin paramIServerObjectAdmin,
-			IPropertySet paramIPropertySet) throws IOException,
+	public IPropertySet onAdd(IServerObjectAdmin admin,
+			IPropertySet props) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -110,8 +110,8 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 				// outer catch then restamps its trace.
 				throw wrapException(e);
 			}
-			return this.factoryProxy.onAdd(paramIServerObjectAdmin,
-					paramIPropertySet);
+			return this.factoryProxy.onAdd(admin,
+					props);
 		} catch (AutomationException e) {
 			// fillInStackTrace replaces the recorded trace with the current thread's stack. The
 			// rethrown exception then points at this wrapper method, not at frames inside the
@@ -138,8 +138,8 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 		}
 	}
 
-	public void onStart(IServerObjectAdmin paramIServerObjectAdmin,
-			IPropertySet paramIPropertySet) throws IOException,
+	public void onStart(IServerObjectAdmin admin,
+			IPropertySet props) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -149,7 +149,7 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			this.factoryProxy.onStart(paramIServerObjectAdmin, paramIPropertySet);
+			this.factoryProxy.onStart(admin, props);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -157,8 +157,8 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 		}
 	}
 
-	public void onStop(IServerObjectAdmin paramIServerObjectAdmin,
-			IPropertySet paramIPropertySet) throws IOException,
+	public void onStop(IServerObjectAdmin admin,
+			IPropertySet props) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -168,7 +168,7 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			this.factoryProxy.onStop(paramIServerObjectAdmin, paramIPropertySet);
+			this.factoryProxy.onStop(admin, props);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -176,8 +176,8 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 		}
 	}
 
-	public IPropertySet onRename(IServerObjectAdmin paramIServerObjectAdmin,
-			IPropertySet paramIPropertySet) throws IOException,
+	public IPropertySet onRename(IServerObjectAdmin admin,
+			IPropertySet props) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -189,16 +189,16 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.factory3Proxy.onRename(paramIServerObjectAdmin,
-					paramIPropertySet);
+			return this.factory3Proxy.onRename(admin,
+					props);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void beforeStart(IServerObjectAdmin paramIServerObjectAdmin,
-			IPropertySet paramIPropertySet) throws IOException,
+	public void beforeStart(IServerObjectAdmin pAdmin,
+			IPropertySet props) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -208,8 +208,8 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			this.factory3Proxy.beforeStart(paramIServerObjectAdmin,
-					paramIPropertySet);
+			this.factory3Proxy.beforeStart(pAdmin,
+					props);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -217,8 +217,8 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 		}
 	}
 
-	public void beforeStop(IServerObjectAdmin paramIServerObjectAdmin,
-			IPropertySet paramIPropertySet) throws IOException,
+	public void beforeStop(IServerObjectAdmin pAdmin,
+			IPropertySet props) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -228,8 +228,8 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			this.factory3Proxy.beforeStop(paramIServerObjectAdmin,
-					paramIPropertySet);
+			this.factory3Proxy.beforeStop(pAdmin,
+					props);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -237,8 +237,8 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 		}
 	}
 
-	public void onRemoveEx(IServerObjectAdmin paramIServerObjectAdmin,
-			IPropertySet paramIPropertySet) throws IOException,
+	public void onRemoveEx(IServerObjectAdmin pAdmin,
+			IPropertySet props) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -248,8 +248,8 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			this.factory3Proxy.onRemoveEx(paramIServerObjectAdmin,
-					paramIPropertySet);
+			this.factory3Proxy.onRemoveEx(pAdmin,
+					props);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -260,7 +260,7 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 	/**
 	 * Returns the given exception unchanged. Every inner catch in this class routes through it.
 	 */
-	private static AutomationException wrapException(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException wrapException(AutomationException e) {
+		return e;
 	}
 }

@@ -33,11 +33,11 @@ public class GPServerFunctionFactory implements RemoteObjRef,
 	 * At design time, equality is plain identity. Otherwise the proxy decides, and the result is
 	 * false when there is no proxy.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(paramObject);
+				.equals(obj);
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class GPServerFunctionFactory implements RemoteObjRef,
 	/**
 	 * Returns the given exception unchanged. Every inner catch in this class routes through it.
 	 */
-	private static AutomationException wrapException(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException wrapException(AutomationException e) {
+		return e;
 	}
 }

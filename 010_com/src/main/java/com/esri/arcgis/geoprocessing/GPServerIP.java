@@ -58,11 +58,11 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 	 * At design time, equality is plain identity. Otherwise serverObject2Proxy decides, and the
 	 * result is false when it is null.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(paramObject);
+				.equals(obj);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 	/**
 	 * There is no range check here; the value goes to serverObject2Proxy as given.
 	 */
-	public void setHttpTimeout(int paramInt) throws IOException,
+	public void setHttpTimeout(int secs) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -140,7 +140,7 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			this.serverObject2Proxy.setHttpTimeout(paramInt);
+			this.serverObject2Proxy.setHttpTimeout(secs);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -199,7 +199,7 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 		}
 	}
 
-	public IGPToolInfo getToolInfo(String paramString) throws IOException,
+	public IGPToolInfo getToolInfo(String toolName) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -208,7 +208,7 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServerProxy.getToolInfo(paramString);
+			return this.gpServerProxy.getToolInfo(toolName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -264,8 +264,8 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 	 * This three-argument overload goes through IGPServer. The four-argument overload, which also
 	 * takes a property set, goes through IGPServer2 and its own proxy.
 	 */
-	public IGPResult execute(String paramString,
-			IGPValues paramIGPValues, IGPResultOptions paramIGPResultOptions)
+	public IGPResult execute(String toolName,
+			IGPValues values, IGPResultOptions pOptions)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -274,8 +274,8 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServerProxy.execute(paramString, paramIGPValues,
-					paramIGPResultOptions);
+			return this.gpServerProxy.execute(toolName, values,
+					pOptions);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -286,8 +286,8 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 	 * This two-argument overload passes no result options. The four-argument overload adds result
 	 * options and a property set and goes through IGPServer2.
 	 */
-	public String submitJob(String paramString,
-			IGPValues paramIGPValues) throws IOException, AutomationException {
+	public String submitJob(String toolName,
+			IGPValues values) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.gpServerProxy == null)
@@ -295,7 +295,7 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServerProxy.submitJob(paramString, paramIGPValues);
+			return this.gpServerProxy.submitJob(toolName, values);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -306,7 +306,7 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 	 * The string goes through unchecked, and the int status comes back from the proxy with no
 	 * mapping done here.
 	 */
-	public int getJobStatus(String paramString) throws IOException,
+	public int getJobStatus(String jobID) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -315,14 +315,14 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServerProxy.getJobStatus(paramString);
+			return this.gpServerProxy.getJobStatus(jobID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public IJobMessages getJobMessages(String paramString)
+	public IJobMessages getJobMessages(String jobID)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -331,7 +331,7 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServerProxy.getJobMessages(paramString);
+			return this.gpServerProxy.getJobMessages(jobID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -361,7 +361,7 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 	 * Returns once the proxy call returns. Any failure surfaces as the rethrown
 	 * AutomationException or an IOException.
 	 */
-	public void cancelJob(String paramString) throws IOException,
+	public void cancelJob(String jobID) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -370,7 +370,7 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			this.gpServerProxy.cancelJob(paramString);
+			this.gpServerProxy.cancelJob(jobID);
 			return;
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -393,8 +393,8 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 		}
 	}
 
-	public IGDSData getResultWorkspace(String paramString,
-			int paramInt) throws IOException, AutomationException {
+	public IGDSData getResultWorkspace(String jobID,
+			int transportType) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.gpServerProxy == null)
@@ -402,7 +402,7 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServerProxy.getResultWorkspace(paramString, paramInt);
+			return this.gpServerProxy.getResultWorkspace(jobID, transportType);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -413,9 +413,9 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 	 * This four-argument overload goes through gpServer2Proxy, not gpServerProxy. The two
 	 * overloads can therefore build different proxies on first use.
 	 */
-	public IGPResult execute(String paramString,
-			IGPValues paramIGPValues, IGPResultOptions paramIGPResultOptions,
-			IPropertySet paramIPropertySet) throws IOException,
+	public IGPResult execute(String toolName,
+			IGPValues values, IGPResultOptions options,
+			IPropertySet envValues) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -425,18 +425,18 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServer2Proxy.execute(paramString, paramIGPValues,
-					paramIGPResultOptions, paramIPropertySet);
+			return this.gpServer2Proxy.execute(toolName, values,
+					options, envValues);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public String submitJob(String paramString,
-			IGPValues paramIGPValues,
-			IGPResultOptions paramIGPResultOptions,
-			IPropertySet paramIPropertySet) throws IOException,
+	public String submitJob(String toolName,
+			IGPValues values,
+			IGPResultOptions options,
+			IPropertySet envValues) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -445,15 +445,15 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServer2Proxy.submitJob(paramString, paramIGPValues,
-					paramIGPResultOptions, paramIPropertySet);
+			return this.gpServer2Proxy.submitJob(toolName, values,
+					options, envValues);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public String getJobToolName(String paramString) throws IOException,
+	public String getJobToolName(String jobID) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -462,15 +462,15 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServer2Proxy.getJobToolName(paramString);
+			return this.gpServer2Proxy.getJobToolName(jobID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public IGPValues getJobInputValues(String paramString,
-			IStringArray paramIStringArray) throws IOException,
+	public IGPValues getJobInputValues(String jobID,
+			IStringArray parameterNames) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -479,15 +479,15 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServer2Proxy.getJobInputValues(paramString,
-					paramIStringArray);
+			return this.gpServer2Proxy.getJobInputValues(jobID,
+					parameterNames);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public IGPResultOptions getJobResultOptions(String paramString)
+	public IGPResultOptions getJobResultOptions(String jobID)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -496,14 +496,14 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServer2Proxy.getJobResultOptions(paramString);
+			return this.gpServer2Proxy.getJobResultOptions(jobID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public IPropertySet getJobEnvironmentValues(String paramString)
+	public IPropertySet getJobEnvironmentValues(String jobID)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -512,14 +512,14 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServer2Proxy.getJobEnvironmentValues(paramString);
+			return this.gpServer2Proxy.getJobEnvironmentValues(jobID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public IEnvelope getJobResultMapExtent(String paramString) throws IOException, AutomationException {
+	public IEnvelope getJobResultMapExtent(String jobID) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.gpServer2Proxy == null)
@@ -527,7 +527,7 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			} catch (AutomationException e) {
 				throw wrapException(e);
 			}
-			return this.gpServer2Proxy.getJobResultMapExtent(paramString);
+			return this.gpServer2Proxy.getJobResultMapExtent(jobID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -537,7 +537,7 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 	/**
 	 * Returns the given exception unchanged. Every inner catch in this class routes through it.
 	 */
-	private static AutomationException wrapException(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException wrapException(AutomationException e) {
+		return e;
 	}
 }

@@ -52,16 +52,16 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see java.lang.Object#equals(java.lang.Object)
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     // Outside a running native session, such as in a JavaBeans design tool, identity equality from
     // Object is used instead of the proxy.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Equality is delegated to the dispatch object (the value proxy), so two wrappers compare by
     // what the proxy reports rather than by Java identity. When no value proxy is set, every
     // comparison returns false, including against the same instance.
-    return (getJintegraDispatch() == null) ? false : (getJintegraDispatch().equals(paramObject));
+    return (getJintegraDispatch() == null) ? false : (getJintegraDispatch().equals(obj));
   }
 
   /* (non-Javadoc)
@@ -113,8 +113,8 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
    * Returns the exception unchanged, so callers can write "throw handleError(e)" and every
    * proxy-creation failure passes through one place.
    */
-  private static AutomationException handleError( AutomationException paramAutomationException ) {
-    return paramAutomationException;
+  private static AutomationException handleError( AutomationException e ) {
+    return e;
   }
 
   /**
@@ -137,15 +137,15 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
    * Wraps an existing native object and binds all eight interface proxies up front, so the lazy
    * null checks in the methods find nothing to build.
    */
-  public GPSubtypeTable( Object paramObject ) throws IOException {
-    this.valueProxy = new IGPValueProxy(paramObject);
-    this.geoProcessingRecordSetProxy = new IGPSubtypeTableProxy(paramObject);
-    this.describeProxy = new IGPDescribeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.tableViewProxy = new IGPTableViewProxy(paramObject);
-    this.geoDatasetProxy = new IDEGeoDatasetProxy(paramObject);
+  public GPSubtypeTable( Object obj ) throws IOException {
+    this.valueProxy = new IGPValueProxy(obj);
+    this.geoProcessingRecordSetProxy = new IGPSubtypeTableProxy(obj);
+    this.describeProxy = new IGPDescribeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.tableViewProxy = new IGPTableViewProxy(obj);
+    this.geoDatasetProxy = new IDEGeoDatasetProxy(obj);
   }
 
   /**
@@ -256,7 +256,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.geodatabase.IGPValue#setAsText(java.lang.String)
    */
-  public IGPMessage setAsText(String paramString) throws IOException, AutomationException {
+  public IGPMessage setAsText(String text) throws IOException, AutomationException {
     try {
       try {
         if (null == this.valueProxy)
@@ -265,7 +265,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      return this.valueProxy.setAsText(paramString);
+      return this.valueProxy.setAsText(text);
     }
     catch (AutomationException e)
     {
@@ -277,7 +277,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.geodatabase.IGPDescribe#describe(java.lang.String)
    */
-  public Object describe(String paramString) throws IOException, AutomationException { try {
+  public Object describe(String name) throws IOException, AutomationException { try {
       try {
         // Built from the value proxy, so description requests reach the same native object as the
         // value methods.
@@ -287,7 +287,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      return this.describeProxy.describe(paramString);
+      return this.describeProxy.describe(name);
     }
     catch (AutomationException e)
     {
@@ -324,7 +324,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.system.IClone#assign(com.esri.arcgis.system.IClone)
    */
-  public void assign(IClone paramIClone) throws IOException, AutomationException { try {
+  public void assign(IClone src) throws IOException, AutomationException { try {
       try {
         if (null == this.cloneProxy)
           this.cloneProxy = new ICloneProxy(this.valueProxy);
@@ -332,7 +332,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -344,7 +344,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.system.IClone#isEqual(com.esri.arcgis.system.IClone)
    */
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException { try {
+  public boolean isEqual(IClone other) throws IOException, AutomationException { try {
       try {
         if (null == this.cloneProxy)
           this.cloneProxy = new ICloneProxy(this.valueProxy);
@@ -352,7 +352,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -364,7 +364,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.system.IClone#isIdentical(com.esri.arcgis.system.IClone)
    */
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException { try {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException { try {
       try {
         if (null == this.cloneProxy)
           this.cloneProxy = new ICloneProxy(this.valueProxy);
@@ -372,7 +372,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -384,7 +384,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.system.IXMLSerialize#serialize(com.esri.arcgis.system.IXMLSerializeData)
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException { try {
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException { try {
       try {
         // Built from the value proxy on first use and shared by serialize and deserialize.
         if (null == this.xmlSerializeProxy)
@@ -393,7 +393,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -405,7 +405,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.system.IXMLSerialize#deserialize(com.esri.arcgis.system.IXMLSerializeData)
    */
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException { try {
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException { try {
       try {
         if (null == this.xmlSerializeProxy)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
@@ -413,7 +413,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -446,7 +446,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.system.IPersistStream#load(com.esri.arcgis.system.IStream)
    */
-  public void load(IStream paramIStream) throws IOException, AutomationException { try {
+  public void load(IStream pstm) throws IOException, AutomationException { try {
       try {
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
@@ -454,7 +454,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -466,7 +466,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.system.IPersistStream#save(com.esri.arcgis.system.IStream, int)
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException { try {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException { try {
       try {
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
@@ -474,7 +474,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -486,7 +486,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.system.IPersistStream#getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[])
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException { try {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException { try {
       // The result comes back through the caller's array argument rather than a return value.
       try {
         if (null == this.persistStreamProxy)
@@ -495,7 +495,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -507,7 +507,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.system.IPersistStream#getClassID(com.esri.arcgis.support.ms.stdole.GUID[])
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException { try {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException { try {
       // The class id comes back through the caller's array argument rather than a return value.
       try {
         if (null == this.persistStreamProxy)
@@ -516,7 +516,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -1052,7 +1052,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.geodatabase.IDEGeoDataset#setExtentByRef(com.esri.arcgis.geometry.IEnvelope)
    */
-  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException { try {
+  public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException { try {
       try {
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.valueProxy);
@@ -1060,7 +1060,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      this.geoDatasetProxy.setExtentByRef(paramIEnvelope);
+      this.geoDatasetProxy.setExtentByRef(extent);
     }
     catch (AutomationException e)
     {
@@ -1092,7 +1092,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /* (non-Javadoc)
    * @see com.esri.arcgis.geodatabase.IDEGeoDataset#setSpatialReferenceByRef(com.esri.arcgis.geometry.ISpatialReference)
    */
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException { try {
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException { try {
       try {
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.valueProxy);
@@ -1100,7 +1100,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
       catch (AutomationException e) {
         throw handleError(e);
       }
-      this.geoDatasetProxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.geoDatasetProxy.setSpatialReferenceByRef(spatialReference);
     }
     catch (AutomationException e)
     {
@@ -1114,7 +1114,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
    * the given ObjectOutput. The call requires a non-null dispatch; with no value proxy set, this
    * throws a NullPointerException before anything is saved.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
@@ -1124,7 +1124,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
    * a new native instance on the local host. This method then rebinds all eight proxies to the
    * reference loaded through PersistHelper. Any failure is thrown as an IOException.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
       this.valueProxy = new IGPValueProxy(localNativeObjRef);

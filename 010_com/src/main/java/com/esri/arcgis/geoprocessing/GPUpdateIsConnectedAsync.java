@@ -198,13 +198,13 @@ public class GPUpdateIsConnectedAsync implements RemoteObjRef, IGPFunction {
     /**
      * The renderer is returned as a plain Object; callers must cast it themselves.
      */
-    public Object getRenderer(IGPParameter paramObj) throws IOException,
+    public Object getRenderer(IGPParameter pParam) throws IOException,
             AutomationException {
         try {
             if (functionProxy == null) {
                 functionProxy = new IGPFunctionProxy(functionProxy);
             }
-            return functionProxy.getRenderer(paramObj);
+            return functionProxy.getRenderer(pParam);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw unwrap(e);
@@ -215,14 +215,14 @@ public class GPUpdateIsConnectedAsync implements RemoteObjRef, IGPFunction {
      * updateValues is passed through to the function, which decides whether validation may change
      * the parameter values.
      */
-    public IGPMessages validate(IArray paramValues,
+    public IGPMessages validate(IArray paramvalues,
             boolean updateValues, IGPEnvironmentManager envMgr)
             throws IOException, AutomationException {
         try {
             if (functionProxy == null) {
                 functionProxy = new IGPFunctionProxy(functionProxy);
             }
-            return functionProxy.validate(paramValues, updateValues, envMgr);
+            return functionProxy.validate(paramvalues, updateValues, envMgr);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw unwrap(e);
@@ -232,14 +232,14 @@ public class GPUpdateIsConnectedAsync implements RemoteObjRef, IGPFunction {
     /**
      * Returns nothing: results reach the caller only through outMsgs and the parameter array.
      */
-    public void execute(IArray paramValues, ITrackCancel TrackCancel,
+    public void execute(IArray paramvalues, ITrackCancel TrackCancel,
             IGPEnvironmentManager envMgr, IGPMessages outMsgs)
             throws IOException, AutomationException {
         try {
             if (functionProxy == null) {
                 functionProxy = new IGPFunctionProxy(functionProxy);
             }
-            functionProxy.execute(paramValues, TrackCancel, envMgr, outMsgs);
+            functionProxy.execute(paramvalues, TrackCancel, envMgr, outMsgs);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw unwrap(e);

@@ -22,12 +22,12 @@ import java.net.UnknownHostException;
 public class IGPLayoutDomainProxy extends Dispatch implements com.esri.arcgis.geoprocessing.IGPLayoutDomain, Serializable
 {
 
-	public IGPLayoutDomainProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGPLayoutDomainProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// This id string has to stay identical to the one registered in the static block.
 		// Otherwise the proxy binds under an id that the member table does not describe.
-		super(paramString1, "b7c64e27-75f8-4ae9-ab3a-fbad1b69e609", paramString2, paramAuthInfo);
+		super(clsid, "b7c64e27-75f8-4ae9-ab3a-fbad1b69e609", host, authInfo);
 	}
 
 	public IGPLayoutDomainProxy()
@@ -42,25 +42,25 @@ public class IGPLayoutDomainProxy extends Dispatch implements com.esri.arcgis.ge
 	/**
 	 * Lets subclasses bind under a different interface id than the one this class registers.
 	 */
-	protected IGPLayoutDomainProxy(Object paramObject, String paramString) throws IOException
+	protected IGPLayoutDomainProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IGPLayoutDomainProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IGPLayoutDomainProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;
@@ -108,36 +108,36 @@ public int getCount() throws IOException, AutomationException
 	return arrayOfInt[0];
 }
 
-public int getType(int paramInt) throws IOException, AutomationException
+public int getType(int index) throws IOException, AutomationException
 {
 	int[] arrayOfInt = { 0 };
 	vtblInvoke("getType", 4, new Object[]
-	{ new Integer(paramInt), arrayOfInt });
+	{ new Integer(index), arrayOfInt });
 	return arrayOfInt[0];
 }
 
-public void addType(int paramInt) throws IOException, AutomationException
+public void addType(int type) throws IOException, AutomationException
 {
 	// The trailing slot lines up with the unnamed last Param of this member's descriptor. Nothing
 	// is read back from it.
 	Object[] arrayOfObject = { null };
 	vtblInvoke("addType", 5, new Object[]
-	{ new Integer(paramInt), arrayOfObject });
+	{ new Integer(type), arrayOfObject });
 }
 
-public void deleteType(int paramInt) throws IOException, AutomationException
+public void deleteType(int type) throws IOException, AutomationException
 {
 	Object[] arrayOfObject = { null };
 	vtblInvoke("deleteType", 6, new Object[]
-	{ new Integer(paramInt), arrayOfObject });
+	{ new Integer(type), arrayOfObject });
 }
 
-public IArray makeList(IGPValue paramIGPValue) throws IOException, AutomationException
+public IArray makeList(IGPValue pValue) throws IOException, AutomationException
 {
 	// Stays null, and null is returned, when the callee leaves the out slot unset.
 	IArray[] arrayOfIArray = { null };
 	vtblInvoke("makeList", 7, new Object[]
-	{ paramIGPValue, arrayOfIArray });
+	{ pValue, arrayOfIArray });
 	return arrayOfIArray[0];
 }
 }

@@ -15,11 +15,11 @@ public interface IGPLine extends Serializable {
 
   public int getCount() throws IOException, AutomationException;
 
-  public com.esri.arcgis.geoprocessing.IGPPoint getPoint(int paramInt) throws IOException, AutomationException;
+  public com.esri.arcgis.geoprocessing.IGPPoint getPoint(int index) throws IOException, AutomationException;
 
-  public void addPoint(com.esri.arcgis.geoprocessing.IGPPoint paramIGPPoint) throws IOException, AutomationException;
+  public void addPoint(com.esri.arcgis.geoprocessing.IGPPoint point) throws IOException, AutomationException;
 
-  public void getCoords(int paramInt, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2) throws IOException, AutomationException;
+  public void getCoords(int index, double[] x, double[] y) throws IOException, AutomationException;
 
-  public void addCoords(double paramDouble1, double paramDouble2) throws IOException, AutomationException;
+  public void addCoords(double x, double y) throws IOException, AutomationException;
 }

@@ -16,5 +16,5 @@ public interface IGPLine2 extends Serializable {
 
   public IPolyline getPolyline() throws IOException, AutomationException;
 
-  public void setPolylineByRef(IPolyline paramIPolyline) throws IOException, AutomationException;
+  public void setPolylineByRef(IPolyline polyline) throws IOException, AutomationException;
 }

@@ -20,11 +20,11 @@ import java.net.UnknownHostException;
 public class IGPLine2Proxy extends Dispatch implements com.esri.arcgis.geoprocessing.IGPLine2, Serializable
 {
 
-	public IGPLine2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException,
+	public IGPLine2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			IOException
 	{
 		// Same id as in the static block, so the two must change together.
-		super(paramString1, "1248339d-7b76-4a43-8fe0-752b1bf9d39a", paramString2, paramAuthInfo);
+		super(clsid, "1248339d-7b76-4a43-8fe0-752b1bf9d39a", host, authInfo);
 	}
 
 	public IGPLine2Proxy()
@@ -36,24 +36,24 @@ public class IGPLine2Proxy extends Dispatch implements com.esri.arcgis.geoproces
 		super(paramObject, "1248339d-7b76-4a43-8fe0-752b1bf9d39a");
 	}
 
-	protected IGPLine2Proxy(Object paramObject, String paramString) throws IOException
+	protected IGPLine2Proxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IGPLine2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IGPLine2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;
@@ -86,11 +86,11 @@ public IPolyline getPolyline() throws IOException, AutomationException
 	return arrayOfIPolyline[0];
 }
 
-public void setPolylineByRef(IPolyline paramIPolyline) throws IOException, AutomationException
+public void setPolylineByRef(IPolyline polyline) throws IOException, AutomationException
 {
 	Object[] arrayOfObject = { null };
 	// The trailing slot matches the unnamed last Param of setPolylineByRef.
 	vtblInvoke("setPolylineByRef", 4, new Object[]
-	{ paramIPolyline, arrayOfObject });
+	{ polyline, arrayOfObject });
 }
 }

@@ -16,9 +16,9 @@ import java.net.UnknownHostException;
  */
 public class IGPLineProxy extends Dispatch implements com.esri.arcgis.geoprocessing.IGPLine, Serializable {
 
-	public IGPLineProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException,
+	public IGPLineProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			IOException {
-		super(paramString1, "16880be0-ec1e-46bd-9f87-82d1fcbd6009", paramString2, paramAuthInfo);
+		super(clsid, "16880be0-ec1e-46bd-9f87-82d1fcbd6009", host, authInfo);
 	}
 
 	public IGPLineProxy() {
@@ -28,21 +28,21 @@ public class IGPLineProxy extends Dispatch implements com.esri.arcgis.geoprocess
 		super(paramObject, "16880be0-ec1e-46bd-9f87-82d1fcbd6009");
 	}
 
-	protected IGPLineProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGPLineProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGPLineProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IGPLineProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;
@@ -88,18 +88,18 @@ public int getCount() throws IOException, AutomationException {
 	return arrayOfInt[0];
 }
 
-public com.esri.arcgis.geoprocessing.IGPPoint getPoint(int paramInt) throws IOException, AutomationException {
+public com.esri.arcgis.geoprocessing.IGPPoint getPoint(int index) throws IOException, AutomationException {
 	// Null is returned if the callee writes no point back.
 	com.esri.arcgis.geoprocessing.IGPPoint[] arrayOfIGPPoint = { null };
 	vtblInvoke("getPoint", 4, new Object[]
-	{ new Integer(paramInt), arrayOfIGPPoint });
+	{ new Integer(index), arrayOfIGPPoint });
 	return arrayOfIGPPoint[0];
 }
 
-public void addPoint(com.esri.arcgis.geoprocessing.IGPPoint paramIGPPoint) throws IOException, AutomationException {
+public void addPoint(com.esri.arcgis.geoprocessing.IGPPoint point) throws IOException, AutomationException {
 	Object[] arrayOfObject = { null };
 	vtblInvoke("addPoint", 5, new Object[]
-	{ paramIGPPoint, arrayOfObject });
+	{ point, arrayOfObject });
 }
 
 /**
@@ -115,10 +115,10 @@ public void getCoords(int paramInt, double[] paramArrayOfDouble1, double[] param
 	{ new Integer(paramInt), paramArrayOfDouble1, paramArrayOfDouble2, arrayOfObject });
 }
 
-public void addCoords(double paramDouble1, double paramDouble2) throws IOException, AutomationException {
+public void addCoords(double x, double y) throws IOException, AutomationException {
 	Object[] arrayOfObject = { null };
 	// Coordinates are boxed as Double because vtblInvoke takes an Object array.
 	vtblInvoke("addCoords", 7, new Object[]
-	{ new Double(paramDouble1), new Double(paramDouble2), arrayOfObject });
+	{ new Double(x), new Double(y), arrayOfObject });
 }
 }

@@ -15,10 +15,10 @@ import java.net.UnknownHostException;
 public class IGPLineTypeProxy extends Dispatch implements com.esri.arcgis.geoprocessing.IGPLineType, Serializable
 {
 
-	public IGPLineTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException,
+	public IGPLineTypeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			IOException
 	{
-		super(paramString1, "ac34d3cb-0338-4d16-a1da-f34887d83466", paramString2, paramAuthInfo);
+		super(clsid, "ac34d3cb-0338-4d16-a1da-f34887d83466", host, authInfo);
 	}
 
 	public IGPLineTypeProxy()
@@ -30,25 +30,25 @@ public class IGPLineTypeProxy extends Dispatch implements com.esri.arcgis.geopro
 		super(paramObject, "ac34d3cb-0338-4d16-a1da-f34887d83466");
 	}
 
-	protected IGPLineTypeProxy(Object paramObject, String paramString) throws IOException
+	protected IGPLineTypeProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IGPLineTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IGPLineTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;

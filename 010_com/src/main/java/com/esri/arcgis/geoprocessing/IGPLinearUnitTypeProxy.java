@@ -16,11 +16,11 @@ public class IGPLinearUnitTypeProxy extends Dispatch implements com.esri.arcgis.
 		Serializable
 {
 
-	public IGPLinearUnitTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGPLinearUnitTypeProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// The id here must match the one registered in the static block.
-		super(paramString1, "527f97b9-605c-4f1d-9298-2f44c74c5838", paramString2, paramAuthInfo);
+		super(clsid, "527f97b9-605c-4f1d-9298-2f44c74c5838", host, authInfo);
 	}
 
 	public IGPLinearUnitTypeProxy()
@@ -32,25 +32,25 @@ public class IGPLinearUnitTypeProxy extends Dispatch implements com.esri.arcgis.
 		super(paramObject, "527f97b9-605c-4f1d-9298-2f44c74c5838");
 	}
 
-	protected IGPLinearUnitTypeProxy(Object paramObject, String paramString) throws IOException
+	protected IGPLinearUnitTypeProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IGPLinearUnitTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IGPLinearUnitTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;

@@ -19,11 +19,11 @@ public abstract interface IGPLong extends Serializable
 
 	public abstract int IGPLong_getValue() throws IOException, AutomationException;
 
-	public abstract void setValue(int paramInt) throws IOException, AutomationException;
+	public abstract void setValue(int value) throws IOException, AutomationException;
 
 	public abstract long getValue64() throws IOException, AutomationException;
 
-	public abstract void setValue64(long paramLong) throws IOException, AutomationException;
+	public abstract void setValue64(long value) throws IOException, AutomationException;
 
 	static final int xxDummy = 0;
 }

@@ -16,9 +16,9 @@ import java.net.UnknownHostException;
  */
 public class IGPLongProxy extends Dispatch implements com.esri.arcgis.geoprocessing.IGPLong, Serializable {
 
-	public IGPLongProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException,
+	public IGPLongProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,
 			IOException {
-		super(paramString1, "083665c0-3d3d-42b6-b9bd-7d98b03583e7", paramString2, paramAuthInfo);
+		super(clsid, "083665c0-3d3d-42b6-b9bd-7d98b03583e7", host, authInfo);
 	}
 
 	public IGPLongProxy() {
@@ -28,21 +28,21 @@ public class IGPLongProxy extends Dispatch implements com.esri.arcgis.geoprocess
 		super(paramObject, "083665c0-3d3d-42b6-b9bd-7d98b03583e7");
 	}
 
-	protected IGPLongProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGPLongProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGPLongProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IGPLongProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;
@@ -85,10 +85,10 @@ public int IGPLong_getValue() throws IOException, AutomationException {
 /**
  * An int argument cannot carry values outside the int range. Use setValue64 for those.
  */
-public void setValue(int paramInt) throws IOException, AutomationException {
+public void setValue(int value) throws IOException, AutomationException {
 	Object[] arrayOfObject = { null };
 	vtblInvoke("setValue", 4, new Object[]
-	{ new Integer(paramInt), arrayOfObject });
+	{ new Integer(value), arrayOfObject });
 }
 
 public long getValue64() throws IOException, AutomationException {
@@ -99,10 +99,10 @@ public long getValue64() throws IOException, AutomationException {
 	return arrayOfLong[0];
 }
 
-public void setValue64(long paramLong) throws IOException, AutomationException {
+public void setValue64(long value) throws IOException, AutomationException {
 	Object[] arrayOfObject = { null };
 	// Boxed as Long to fit the Object array that vtblInvoke takes.
 	vtblInvoke("setValue64", 6, new Object[]
-	{ new Long(paramLong), arrayOfObject });
+	{ new Long(value), arrayOfObject });
 }
 }

@@ -15,11 +15,11 @@ public abstract interface IGPNetworkTravelModeDomain
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract int getType(int paramInt) throws IOException, AutomationException;
+  public abstract int getType(int i) throws IOException, AutomationException;
 
-  public abstract void addType(int paramInt) throws IOException, AutomationException;
+  public abstract void addType(int i) throws IOException, AutomationException;
 
-  public abstract void deleteType(int paramInt) throws IOException, AutomationException;
+  public abstract void deleteType(int i) throws IOException, AutomationException;
 
   static final int xxDummy = 0;
   public static final String IID = "6a9cef67-5cb9-4891-be1c-0c064e699cb6";

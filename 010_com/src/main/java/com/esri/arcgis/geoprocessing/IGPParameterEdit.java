@@ -19,37 +19,37 @@ public interface IGPParameterEdit extends Serializable {
   public static final int IID41ea73ee_8c7f_4ec8_bf00_1c5b11ef781d = 1;
   public static final int xxDummy = 0;
 
-  public void setName(String paramString) throws IOException, AutomationException;
+  public void setName(String rhs1) throws IOException, AutomationException;
 
-  public void setDisplayName(String paramString) throws IOException, AutomationException;
+  public void setDisplayName(String rhs1) throws IOException, AutomationException;
 
-  public void setDirection(int paramInt) throws IOException, AutomationException;
+  public void setDirection(int rhs1) throws IOException, AutomationException;
 
-  public void setDataTypeByRef(IGPDataType paramIGPDataType) throws IOException, AutomationException;
+  public void setDataTypeByRef(IGPDataType rhs1) throws IOException, AutomationException;
 
-  public void setParameterType(int paramInt) throws IOException, AutomationException;
+  public void setParameterType(int rhs1) throws IOException, AutomationException;
 
-  public void setParameterDependencies(IEnumBSTR paramIEnumBSTR) throws IOException, AutomationException;
+  public void setParameterDependencies(IEnumBSTR rhs1) throws IOException, AutomationException;
 
-  public void setDomainByRef(IGPDomain paramIGPDomain) throws IOException, AutomationException;
+  public void setDomainByRef(IGPDomain rhs1) throws IOException, AutomationException;
 
-  public void setEnabled(boolean paramBoolean) throws IOException, AutomationException;
+  public void setEnabled(boolean rhs1) throws IOException, AutomationException;
 
-  public void setValueByRef(IGPValue paramIGPValue) throws IOException, AutomationException;
+  public void setValueByRef(IGPValue rhs1) throws IOException, AutomationException;
 
-  public void setControlCLSID(IUID paramIUID) throws IOException, AutomationException;
+  public void setControlCLSID(IUID rhs1) throws IOException, AutomationException;
 
-  public void setDefaultEnvironmentName(String paramString) throws IOException, AutomationException;
+  public void setDefaultEnvironmentName(String rhs1) throws IOException, AutomationException;
 
-  public void setDisplayOrder(int paramInt) throws IOException, AutomationException;
+  public void setDisplayOrder(int rhs1) throws IOException, AutomationException;
 
-  public void setAltered(boolean paramBoolean) throws IOException, AutomationException;
+  public void setAltered(boolean rhs1) throws IOException, AutomationException;
 
-  public void setHasBeenValidated(boolean paramBoolean) throws IOException, AutomationException;
+  public void setHasBeenValidated(boolean rhs1) throws IOException, AutomationException;
 
-  public void addDependency(String paramString) throws IOException, AutomationException;
+  public void addDependency(String name) throws IOException, AutomationException;
 
-  public void setCategory(String paramString) throws IOException, AutomationException;
+  public void setCategory(String rhs1) throws IOException, AutomationException;
 
-  public void setChoiceListByRef(IGPChoiceList paramIGPChoiceList) throws IOException, AutomationException;
+  public void setChoiceListByRef(IGPChoiceList rhs1) throws IOException, AutomationException;
 }

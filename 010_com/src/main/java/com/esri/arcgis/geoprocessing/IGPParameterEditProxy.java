@@ -49,36 +49,36 @@ public class IGPParameterEditProxy extends Dispatch implements IGPParameterEdit,
   /**
    * Lets subclasses supply their own IID so a derived proxy can reuse this binding path.
    */
-  protected IGPParameterEditProxy(Object paramObject, String paramString)
+  protected IGPParameterEditProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /**
    * Remote variant taking two connection strings and an AuthInfo. It may fail with
    * UnknownHostException before any call is made.
    */
-  public IGPParameterEditProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IGPParameterEditProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "41ea73ee-8c7f-4ec8-bf00-1c5b11ef781d", paramString2, paramAuthInfo);
+    super(clsid, "41ea73ee-8c7f-4ec8-bf00-1c5b11ef781d", host, authInfo);
   }
 
-  protected IGPParameterEditProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGPParameterEditProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -86,107 +86,107 @@ public class IGPParameterEditProxy extends Dispatch implements IGPParameterEdit,
    * content is ignored. Index 3 is this member's vtable slot and must match its position in the
    * registration below.
    */
-  public void setName(String paramString)
+  public void setName(String rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 3, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 3, new Object[] { rhs1, arrayOfObject });
   }
 
-  public void setDisplayName(String paramString)
+  public void setDisplayName(String rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDisplayName", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setDisplayName", 4, new Object[] { rhs1, arrayOfObject });
   }
 
   /**
    * The int is boxed because vtblInvoke takes only Object arguments. The registration ties this
    * argument to an enumerated type by its IID.
    */
-  public void setDirection(int paramInt)
+  public void setDirection(int rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDirection", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setDirection", 5, new Object[] { new Integer(rhs1), arrayOfObject });
   }
 
-  public void setDataTypeByRef(IGPDataType paramIGPDataType)
+  public void setDataTypeByRef(IGPDataType rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDataTypeByRef", 6, new Object[] { paramIGPDataType, arrayOfObject });
+    vtblInvoke("setDataTypeByRef", 6, new Object[] { rhs1, arrayOfObject });
   }
 
-  public void setParameterType(int paramInt)
+  public void setParameterType(int rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setParameterType", 7, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setParameterType", 7, new Object[] { new Integer(rhs1), arrayOfObject });
   }
 
-  public void setParameterDependencies(IEnumBSTR paramIEnumBSTR)
+  public void setParameterDependencies(IEnumBSTR rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setParameterDependencies", 8, new Object[] { paramIEnumBSTR, arrayOfObject });
+    vtblInvoke("setParameterDependencies", 8, new Object[] { rhs1, arrayOfObject });
   }
 
-  public void setDomainByRef(IGPDomain paramIGPDomain)
+  public void setDomainByRef(IGPDomain rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDomainByRef", 9, new Object[] { paramIGPDomain, arrayOfObject });
+    vtblInvoke("setDomainByRef", 9, new Object[] { rhs1, arrayOfObject });
   }
 
-  public void setEnabled(boolean paramBoolean)
+  public void setEnabled(boolean rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Booleans are boxed the same way as ints.
-    vtblInvoke("setEnabled", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setEnabled", 10, new Object[] { new Boolean(rhs1), arrayOfObject });
   }
 
-  public void setValueByRef(IGPValue paramIGPValue)
+  public void setValueByRef(IGPValue rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setValueByRef", 11, new Object[] { paramIGPValue, arrayOfObject });
+    vtblInvoke("setValueByRef", 11, new Object[] { rhs1, arrayOfObject });
   }
 
-  public void setControlCLSID(IUID paramIUID)
+  public void setControlCLSID(IUID rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setControlCLSID", 12, new Object[] { paramIUID, arrayOfObject });
+    vtblInvoke("setControlCLSID", 12, new Object[] { rhs1, arrayOfObject });
   }
 
-  public void setDefaultEnvironmentName(String paramString)
+  public void setDefaultEnvironmentName(String rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDefaultEnvironmentName", 13, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setDefaultEnvironmentName", 13, new Object[] { rhs1, arrayOfObject });
   }
 
-  public void setDisplayOrder(int paramInt)
+  public void setDisplayOrder(int rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDisplayOrder", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setDisplayOrder", 14, new Object[] { new Integer(rhs1), arrayOfObject });
   }
 
-  public void setAltered(boolean paramBoolean)
+  public void setAltered(boolean rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setAltered", 15, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setAltered", 15, new Object[] { new Boolean(rhs1), arrayOfObject });
   }
 
-  public void setHasBeenValidated(boolean paramBoolean)
+  public void setHasBeenValidated(boolean rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setHasBeenValidated", 16, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setHasBeenValidated", 16, new Object[] { new Boolean(rhs1), arrayOfObject });
   }
 
   /**
@@ -194,25 +194,25 @@ public class IGPParameterEditProxy extends Dispatch implements IGPParameterEdit,
    * before a member shifts that member's slot, so the index and registration order must change
    * together.
    */
-  public void addDependency(String paramString)
+  public void addDependency(String name)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("addDependency", 17, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("addDependency", 17, new Object[] { name, arrayOfObject });
   }
 
-  public void setCategory(String paramString)
+  public void setCategory(String rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setCategory", 18, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setCategory", 18, new Object[] { rhs1, arrayOfObject });
   }
 
-  public void setChoiceListByRef(IGPChoiceList paramIGPChoiceList)
+  public void setChoiceListByRef(IGPChoiceList rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setChoiceListByRef", 19, new Object[] { paramIGPChoiceList, arrayOfObject });
+    vtblInvoke("setChoiceListByRef", 19, new Object[] { rhs1, arrayOfObject });
   }
 
   /**

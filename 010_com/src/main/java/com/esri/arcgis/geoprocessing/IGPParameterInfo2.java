@@ -14,11 +14,11 @@ public abstract interface IGPParameterInfo2 extends IGPParameterInfo, Serializab
 {
   public abstract IGPDomain getDomain() throws IOException, AutomationException;
 
-  public abstract void setDomainByRef(IGPDomain paramIGPDomain) throws IOException, AutomationException;
+  public abstract void setDomainByRef(IGPDomain ppDomain) throws IOException, AutomationException;
 
   public abstract IGPParameterInfos getParameterInfo() throws IOException, AutomationException;
 
-  public abstract void setParameterInfoByRef(IGPParameterInfos paramIGPParameterInfos) throws IOException, AutomationException;
+  public abstract void setParameterInfoByRef(IGPParameterInfos ppParameterInfos) throws IOException, AutomationException;
 
   /**
    * Must equal the IID string used in IGPParameterInfo2Proxy's constructors and registration.

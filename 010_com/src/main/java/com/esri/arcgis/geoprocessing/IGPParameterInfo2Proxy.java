@@ -33,32 +33,32 @@ public class IGPParameterInfo2Proxy extends IGPParameterInfoProxy implements IGP
     super(paramObject, "58b23fbf-ec2f-45ff-a666-61849db6ca75");
   }
 
-  protected IGPParameterInfo2Proxy(Object paramObject, String paramString)
+  protected IGPParameterInfo2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  public IGPParameterInfo2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IGPParameterInfo2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "58b23fbf-ec2f-45ff-a666-61849db6ca75", paramString2, paramAuthInfo);
+    super(clsid, "58b23fbf-ec2f-45ff-a666-61849db6ca75", host, authInfo);
   }
 
-  protected IGPParameterInfo2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGPParameterInfo2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IGPDomain getDomain()
@@ -71,13 +71,13 @@ public class IGPParameterInfo2Proxy extends IGPParameterInfoProxy implements IGP
     return arrayOfIGPDomain[0];
   }
 
-  public void setDomainByRef(IGPDomain paramIGPDomain)
+  public void setDomainByRef(IGPDomain ppDomain)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Setters carry an extra array for the registered trailing parameter, and that array is never
     // read.
-    vtblInvoke("setDomainByRef", 20, new Object[] { paramIGPDomain, arrayOfObject });
+    vtblInvoke("setDomainByRef", 20, new Object[] { ppDomain, arrayOfObject });
   }
 
   public IGPParameterInfos getParameterInfo()
@@ -88,11 +88,11 @@ public class IGPParameterInfo2Proxy extends IGPParameterInfoProxy implements IGP
     return arrayOfIGPParameterInfos[0];
   }
 
-  public void setParameterInfoByRef(IGPParameterInfos paramIGPParameterInfos)
+  public void setParameterInfoByRef(IGPParameterInfos ppParameterInfos)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setParameterInfoByRef", 22, new Object[] { paramIGPParameterInfos, arrayOfObject });
+    vtblInvoke("setParameterInfoByRef", 22, new Object[] { ppParameterInfos, arrayOfObject });
   }
 
   static

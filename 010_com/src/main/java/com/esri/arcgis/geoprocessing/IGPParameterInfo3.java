@@ -14,7 +14,7 @@ public abstract interface IGPParameterInfo3 extends IGPParameterInfo2, Serializa
 {
   public abstract IStringArray getParameterDependencies() throws IOException, AutomationException;
 
-  public abstract void setParameterDependenciesByRef(IStringArray paramIStringArray) throws IOException, AutomationException;
+  public abstract void setParameterDependenciesByRef(IStringArray ppDependencies) throws IOException, AutomationException;
 
   /**
    * Has the same signature as IGPParameterEdit.addDependency but belongs to a separate interface

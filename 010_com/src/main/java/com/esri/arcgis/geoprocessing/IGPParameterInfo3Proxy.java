@@ -31,32 +31,32 @@ public class IGPParameterInfo3Proxy extends IGPParameterInfo2Proxy implements IG
     super(paramObject, "cfee39db-10c6-47a3-a2b6-9d3057b2bad5");
   }
 
-  protected IGPParameterInfo3Proxy(Object paramObject, String paramString)
+  protected IGPParameterInfo3Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  public IGPParameterInfo3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IGPParameterInfo3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "cfee39db-10c6-47a3-a2b6-9d3057b2bad5", paramString2, paramAuthInfo);
+    super(clsid, "cfee39db-10c6-47a3-a2b6-9d3057b2bad5", host, authInfo);
   }
 
-  protected IGPParameterInfo3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGPParameterInfo3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IStringArray getParameterDependencies()
@@ -69,11 +69,11 @@ public class IGPParameterInfo3Proxy extends IGPParameterInfo2Proxy implements IG
     return arrayOfIStringArray[0];
   }
 
-  public void setParameterDependenciesByRef(IStringArray paramIStringArray)
+  public void setParameterDependenciesByRef(IStringArray ppDependencies)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setParameterDependenciesByRef", 24, new Object[] { paramIStringArray, arrayOfObject });
+    vtblInvoke("setParameterDependenciesByRef", 24, new Object[] { ppDependencies, arrayOfObject });
   }
 
   public void addDependency(String paramString)

@@ -16,9 +16,9 @@ public interface IGPTableSchema extends Serializable {
 
   public int getFieldsRule() throws IOException, AutomationException;
 
-  public void setFieldsRule(int paramInt) throws IOException, AutomationException;
+  public void setFieldsRule(int type) throws IOException, AutomationException;
 
   public IFields getAdditionalFields() throws IOException, AutomationException;
 
-  public void setAdditionalFieldsByRef(IFields paramIFields) throws IOException, AutomationException;
+  public void setAdditionalFieldsByRef(IFields fields) throws IOException, AutomationException;
 }

@@ -23,13 +23,13 @@ public class IGPTableSchemaProxy extends Dispatch implements IGPTableSchema, Ser
 	public boolean noncastable;
 	static final int xxDummy;
 
-	public IGPTableSchemaProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IGPTableSchemaProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This IID literal is repeated in the public constructors and in the static block. All
 		// copies must stay identical, or the proxy binds to a different interface than the one
 		// described.
-		super(paramString1, "c0ae4229-e15a-4a16-be64-35072da00279", paramString2,
-				paramAuthInfo);
+		super(clsid, "c0ae4229-e15a-4a16-be64-35072da00279", host,
+				authInfo);
 		this.noncastable = false;
 	}
 
@@ -42,26 +42,26 @@ public class IGPTableSchemaProxy extends Dispatch implements IGPTableSchema, Ser
 		this.noncastable = false;
 	}
 
-	protected IGPTableSchemaProxy(Object paramObject, String paramString)
+	protected IGPTableSchemaProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 		this.noncastable = false;
 	}
 
-	protected IGPTableSchemaProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGPTableSchemaProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 		this.noncastable = false;
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -74,13 +74,13 @@ public class IGPTableSchemaProxy extends Dispatch implements IGPTableSchema, Ser
 		return arrayOfInt[0];
 	}
 
-	public void setFieldsRule(int paramInt) throws IOException,
+	public void setFieldsRule(int type) throws IOException,
 			AutomationException {
 		// Setters pass an extra trailing holder after the value. It lines up with the unnamed last
 		// Param in the descriptor, so the argument array and the Param array must keep the same
 		// length and order.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setFieldsRule", 4, new Object[] { new Integer(paramInt),
+		vtblInvoke("setFieldsRule", 4, new Object[] { new Integer(type),
 				arrayOfObject });
 	}
 
@@ -96,10 +96,10 @@ public class IGPTableSchemaProxy extends Dispatch implements IGPTableSchema, Ser
 	/**
 	 * The caller's object is passed as is, with no copy made on this side.
 	 */
-	public void setAdditionalFieldsByRef(IFields paramIFields)
+	public void setAdditionalFieldsByRef(IFields fields)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setAdditionalFieldsByRef", 6, new Object[] { paramIFields,
+		vtblInvoke("setAdditionalFieldsByRef", 6, new Object[] { fields,
 				arrayOfObject });
 	}
 

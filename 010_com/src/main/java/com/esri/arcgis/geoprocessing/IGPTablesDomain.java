@@ -13,7 +13,7 @@ public interface IGPTablesDomain extends Serializable {
   public static final int IID15844bbd_aec1_4315_9ba9_9a95a3644af9 = 1;
   public static final int xxDummy = 0;
 
-  public void setHideJoinedLayers(boolean paramBoolean) throws IOException, AutomationException;
+  public void setHideJoinedLayers(boolean hide) throws IOException, AutomationException;
 
   public boolean isHideJoinedLayers() throws IOException, AutomationException;
 }

@@ -15,7 +15,7 @@ public abstract interface IGPTablesDomain2 extends IGPTablesDomain,
 	public static final String IID = "79f5ea17-26d0-44be-9a8b-f3dda0a32ef1";
 
 	public abstract void setShowOnlyStandaloneTables(
-			boolean paramBoolean) throws IOException, AutomationException;
+			boolean bShowOnlyStandaloneTables) throws IOException, AutomationException;
 
 	public abstract boolean isShowOnlyStandaloneTables()
 			throws IOException, AutomationException;

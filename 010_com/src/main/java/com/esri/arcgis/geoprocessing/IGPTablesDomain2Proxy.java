@@ -25,11 +25,11 @@ public class IGPTablesDomain2Proxy extends IGPTablesDomainProxy implements
 	public boolean noncastable;
 	static final int xxDummy;
 
-	public IGPTablesDomain2Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IGPTablesDomain2Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Passes this interface's IID, not the parent's, up through the parent constructor.
-		super(paramString1, "79f5ea17-26d0-44be-9a8b-f3dda0a32ef1",
-				paramString2, paramAuthInfo);
+		super(clsid, "79f5ea17-26d0-44be-9a8b-f3dda0a32ef1",
+				host, authInfo);
 		this.noncastable = false;
 	}
 
@@ -42,35 +42,35 @@ public class IGPTablesDomain2Proxy extends IGPTablesDomainProxy implements
 		this.noncastable = false;
 	}
 
-	protected IGPTablesDomain2Proxy(Object paramObject, String paramString)
+	protected IGPTablesDomain2Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 		this.noncastable = false;
 	}
 
-	protected IGPTablesDomain2Proxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGPTablesDomain2Proxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 		this.noncastable = false;
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void setShowOnlyStandaloneTables(boolean paramBoolean)
+	public void setShowOnlyStandaloneTables(boolean bShowOnlyStandaloneTables)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The flag is boxed to fit the Object array. The trailing holder matches the unnamed last
 		// Param.
 		vtblInvoke("setShowOnlyStandaloneTables", 5, new Object[] {
-				new Boolean(paramBoolean), arrayOfObject });
+				new Boolean(bShowOnlyStandaloneTables), arrayOfObject });
 	}
 
 	public boolean isShowOnlyStandaloneTables() throws IOException,

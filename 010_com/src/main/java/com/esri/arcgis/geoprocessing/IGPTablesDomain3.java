@@ -18,12 +18,12 @@ public abstract interface IGPTablesDomain3 extends IGPTablesDomain2,
 	public abstract int getPortalItemTypeCount()
 			throws IOException, AutomationException;
 
-	public abstract int getPortalItemType(int paramInt)
+	public abstract int getPortalItemType(int index)
 			throws IOException, AutomationException;
 
-	public abstract void addPortalItemType(int paramInt)
+	public abstract void addPortalItemType(int type)
 			throws IOException, AutomationException;
 
-	public abstract void deletePortalItemType(int paramInt)
+	public abstract void deletePortalItemType(int type)
 			throws IOException, AutomationException;
 }

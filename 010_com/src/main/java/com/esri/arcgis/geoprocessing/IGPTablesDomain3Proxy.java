@@ -21,10 +21,10 @@ public class IGPTablesDomain3Proxy extends IGPTablesDomain2Proxy implements
 	public boolean noncastable;
 	static final int xxDummy;
 
-	public IGPTablesDomain3Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "22517d17-a3db-41a3-8739-37136197b681",
-				paramString2, paramAuthInfo);
+	public IGPTablesDomain3Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "22517d17-a3db-41a3-8739-37136197b681",
+				host, authInfo);
 		this.noncastable = false;
 	}
 
@@ -37,26 +37,26 @@ public class IGPTablesDomain3Proxy extends IGPTablesDomain2Proxy implements
 		this.noncastable = false;
 	}
 
-	protected IGPTablesDomain3Proxy(Object paramObject, String paramString)
+	protected IGPTablesDomain3Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 		this.noncastable = false;
 	}
 
-	protected IGPTablesDomain3Proxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGPTablesDomain3Proxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 		this.noncastable = false;
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -72,10 +72,10 @@ public class IGPTablesDomain3Proxy extends IGPTablesDomain2Proxy implements
 	/**
 	 * The index goes straight to the call with no range check on this side.
 	 */
-	public int getPortalItemType(int paramInt) throws IOException,
+	public int getPortalItemType(int index) throws IOException,
 			AutomationException {
 		int[] arrayOfInt = { 0 };
-		vtblInvoke("getPortalItemType", 8, new Object[] { new Integer(paramInt),
+		vtblInvoke("getPortalItemType", 8, new Object[] { new Integer(index),
 				arrayOfInt });
 		return arrayOfInt[0];
 	}
@@ -84,22 +84,22 @@ public class IGPTablesDomain3Proxy extends IGPTablesDomain2Proxy implements
 	 * Takes a type value, not an index. The descriptor gives it the same type id as the value
 	 * getPortalItemType returns.
 	 */
-	public void addPortalItemType(int paramInt) throws IOException,
+	public void addPortalItemType(int type) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("addPortalItemType", 9, new Object[] {
-				new Integer(paramInt), arrayOfObject });
+				new Integer(type), arrayOfObject });
 	}
 
 	/**
 	 * Also takes the type value rather than a position, so a value read by getPortalItemType can
 	 * be passed here directly.
 	 */
-	public void deletePortalItemType(int paramInt) throws IOException,
+	public void deletePortalItemType(int type) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("deletePortalItemType", 10, new Object[] {
-				new Integer(paramInt), arrayOfObject });
+				new Integer(type), arrayOfObject });
 	}
 
 	static {

@@ -22,10 +22,10 @@ public class IGPTablesDomainProxy extends Dispatch implements IGPTablesDomain,
 	public boolean noncastable;
 	static final int xxDummy;
 
-	public IGPTablesDomainProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "15844bbd-aec1-4315-9ba9-9a95a3644af9",
-				paramString2, paramAuthInfo);
+	public IGPTablesDomainProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "15844bbd-aec1-4315-9ba9-9a95a3644af9",
+				host, authInfo);
 		this.noncastable = false;
 	}
 
@@ -38,35 +38,35 @@ public class IGPTablesDomainProxy extends Dispatch implements IGPTablesDomain,
 		this.noncastable = false;
 	}
 
-	protected IGPTablesDomainProxy(Object paramObject, String paramString)
+	protected IGPTablesDomainProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 		this.noncastable = false;
 	}
 
-	protected IGPTablesDomainProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGPTablesDomainProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 		this.noncastable = false;
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void setHideJoinedLayers(boolean paramBoolean) throws IOException,
+	public void setHideJoinedLayers(boolean hide) throws IOException,
 			AutomationException {
 		// The trailing null holder pairs with the unnamed last Param in the descriptor, as in the
 		// other setters.
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setHideJoinedLayers", 3, new Object[] {
-				new Boolean(paramBoolean), arrayOfObject });
+				new Boolean(hide), arrayOfObject });
 	}
 
 	public boolean isHideJoinedLayers() throws IOException, AutomationException {

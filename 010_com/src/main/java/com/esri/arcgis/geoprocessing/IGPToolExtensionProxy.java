@@ -55,10 +55,10 @@ public class IGPToolExtensionProxy extends Dispatch implements com.esri.arcgis.g
 	/**
 	 * Forwards to Dispatch unchanged.
 	 */
-	public void addListener( java.lang.String name, java.lang.Object listener, java.lang.Object paramArray ) 
+	public void addListener( java.lang.String name, java.lang.Object listener, java.lang.Object source ) 
 	      throws java.io.IOException 
 	{
-		super.addListener( name, listener, paramArray );
+		super.addListener( name, listener, source );
 	}
 
 	public void removeListener( java.lang.String name, java.lang.Object listener ) 

@@ -711,7 +711,7 @@ public class IGPUtilitiesProxy extends Dispatch implements IGPUtilities, Seriali
 	}
 
 	@Override
-	public IGPMessages internalValidate(IArray parameters, IArray paramValues,
+	public IGPMessages internalValidate(IArray parameters, IArray pParamValues,
 			boolean updateValues, boolean honorDerivedFlag,
 			IGPEnvironmentManager envMgr) throws IOException,
 			AutomationException {
@@ -722,7 +722,7 @@ public class IGPUtilitiesProxy extends Dispatch implements IGPUtilities, Seriali
 		// Slot 3, the first entry of the table. Arguments follow the descriptor order, with the
 		// holder last. The two flags are boxed because the call takes an Object array.
 		vtblInvoke("internalValidate", 3, new Object[] { parameters,
-				paramValues, new Boolean(updateValues),
+				pParamValues, new Boolean(updateValues),
 				new Boolean(honorDerivedFlag), envMgr, rtnValues });
 		return rtnValues[0];
 	}

@@ -11,12 +11,12 @@ import com.esri.arcgis.system.IStringArray;
  */
 public class IGeoProcessorSettingsProxy extends Dispatch implements com.esri.arcgis.geoprocessing.IGeoProcessorSettings, java.io.Serializable {
 
-	public IGeoProcessorSettingsProxy(java.lang.String paramString1,
-			java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public IGeoProcessorSettingsProxy(java.lang.String clsid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// This IID must stay identical to the one the static block registers and the other public
 		// constructor passes, since it is the key that ties this proxy to its member descriptors.
-		super(paramString1, "e6a5b1c0-c8be-4f8a-93f7-ea90324b5b33", paramString2, paramAuthInfo);
+		super(clsid, "e6a5b1c0-c8be-4f8a-93f7-ea90324b5b33", host, authInfo);
 	}
 
 	/**
@@ -38,16 +38,16 @@ public class IGeoProcessorSettingsProxy extends Dispatch implements com.esri.arc
 	 * Takes the IID from the caller, so a derived proxy can bind to its own interface instead of
 	 * this one.
 	 */
-	protected IGeoProcessorSettingsProxy(Object paramObject, String paramString)
+	protected IGeoProcessorSettingsProxy(Object obj, String iid)
 			throws java.io.IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IGeoProcessorSettingsProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws java.io.IOException {
+	protected IGeoProcessorSettingsProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws java.io.IOException {
 		// As in the public remote constructor, the second argument reaching Dispatch is the IID,
 		// but here a subclass supplies it.
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public static final java.lang.Class targetClass = com.esri.arcgis.geoprocessing.IGeoProcessorSettings.class;
@@ -56,21 +56,21 @@ public class IGeoProcessorSettingsProxy extends Dispatch implements com.esri.arc
 
 	static final int xxDummy = 0;
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException
+public void addListener(String iid, Object handler, Object source) throws java.io.IOException
 {
-super.addListener(paramString, paramObject1, paramObject2); }
-public void removeListener(String paramString, Object paramObject) throws java.io.IOException
+super.addListener(iid, handler, source); }
+public void removeListener(String iid, Object handler) throws java.io.IOException
 {
-super.removeListener(paramString, paramObject); }
+super.removeListener(iid, handler); }
 
 //IGeoProcessorSettings Methods
-public void setAddOutputsToMap(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setAddOutputsToMap(boolean addToMap) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	    // Setters pass the boxed value followed by a one-element Object array. That trailing
 	    // element lines up with the unnamed second Param in the descriptor entry, so the argument
 	    // count and the table agree.
 	    java.lang.Object[] arrayOfObject = { null };
 	  	// Slot 3 is the first entry of the descriptor table, at base 3 and position 0.
-	  	vtblInvoke("setAddOutputsToMap", 3, new java.lang.Object[] {new java.lang.Boolean(paramBoolean),arrayOfObject });
+	  	vtblInvoke("setAddOutputsToMap", 3, new java.lang.Object[] {new java.lang.Boolean(addToMap),arrayOfObject });
 }
 public boolean isAddOutputsToMap() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		// Getters pass a one-element array that the call fills as the output. If nothing is
@@ -82,9 +82,9 @@ public boolean isAddOutputsToMap() throws java.io.IOException, com.esri.arcgis.i
 		vtblInvoke("isAddOutputsToMap", 4, new java.lang.Object[] { arrayOfBoolean });
 		return arrayOfBoolean[0];	
 }
-public void setOverwriteOutput(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setOverwriteOutput(boolean overwriteOutput) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		  java.lang.Object[] arrayOfObject = { null };
-		  	vtblInvoke("setOverwriteOutput", 5, new java.lang.Object[] {new java.lang.Boolean(paramBoolean),arrayOfObject });
+		  	vtblInvoke("setOverwriteOutput", 5, new java.lang.Object[] {new java.lang.Boolean(overwriteOutput),arrayOfObject });
 }
 
 public boolean isOverwriteOutput() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
@@ -93,54 +93,54 @@ public boolean isOverwriteOutput() throws java.io.IOException, com.esri.arcgis.i
 		vtblInvoke("isOverwriteOutput", 6, new java.lang.Object[] { arrayOfBoolean });
 		return arrayOfBoolean[0];
 	}
-public void setTemporaryMapLayers(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setTemporaryMapLayers(boolean temporaryMapLayers) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	    java.lang.Object[] arrayOfObject = { null };
-	 	vtblInvoke("setTemporaryMapLayers", 7, new java.lang.Object[] {new java.lang.Boolean(paramBoolean),arrayOfObject });	  
+	 	vtblInvoke("setTemporaryMapLayers", 7, new java.lang.Object[] {new java.lang.Boolean(temporaryMapLayers),arrayOfObject });	  
 }
 public boolean isTemporaryMapLayers() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		boolean[] arrayOfBoolean = { false };
 		vtblInvoke("isTemporaryMapLayers", 8, new java.lang.Object[] { arrayOfBoolean });
 		return arrayOfBoolean[0];
 }
-public void setShowModelBuilderPrompts(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setShowModelBuilderPrompts(boolean showPrompts) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		 java.lang.Object[] arrayOfObject = { null };
-		  	vtblInvoke("setShowModelBuilderPrompts", 9, new java.lang.Object[] {new java.lang.Boolean(paramBoolean),arrayOfObject });
+		  	vtblInvoke("setShowModelBuilderPrompts", 9, new java.lang.Object[] {new java.lang.Boolean(showPrompts),arrayOfObject });
 }
 public boolean isShowModelBuilderPrompts() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		boolean[] arrayOfBoolean = { false };
 		vtblInvoke("isShowModelBuilderPrompts", 10, new java.lang.Object[] { arrayOfBoolean });
 		return arrayOfBoolean[0];
 }
-public void setLogHistory(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setLogHistory(boolean logHistory) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		 java.lang.Object[] arrayOfObject = { null };
-		  	vtblInvoke("setLogHistory", 11, new java.lang.Object[] {new java.lang.Boolean(paramBoolean),arrayOfObject });
+		  	vtblInvoke("setLogHistory", 11, new java.lang.Object[] {new java.lang.Boolean(logHistory),arrayOfObject });
 }
 public boolean isLogHistory() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		boolean[] arrayOfBoolean = { false };
 		vtblInvoke("isLogHistory", 12, new java.lang.Object[] { arrayOfBoolean });
 		return arrayOfBoolean[0];
 	}
-public void setRemoveOverwrittenLayers(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setRemoveOverwrittenLayers(boolean showPrompts) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		 java.lang.Object[] arrayOfObject = { null };
-		  	vtblInvoke("setRemoveOverwrittenLayers", 13, new java.lang.Object[] {new java.lang.Boolean(paramBoolean),arrayOfObject });
+		  	vtblInvoke("setRemoveOverwrittenLayers", 13, new java.lang.Object[] {new java.lang.Boolean(showPrompts),arrayOfObject });
 }
 public boolean isRemoveOverwrittenLayers() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		boolean[] arrayOfBoolean = { false };
 		vtblInvoke("isRemoveOverwrittenLayers", 14, new java.lang.Object[] { arrayOfBoolean });
 		return arrayOfBoolean[0];
 }
-public void setExpertPackagerMode(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setExpertPackagerMode(boolean showPrompts) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		java.lang.Object[] arrayOfObject = { null };
-		vtblInvoke("setExpertPackagerMode", 15, new java.lang.Object[] { new java.lang.Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setExpertPackagerMode", 15, new java.lang.Object[] { new java.lang.Boolean(showPrompts), arrayOfObject });
 }
 public boolean isExpertPackagerMode() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		boolean[] arrayOfBoolean = { false };
 		vtblInvoke("isExpertPackagerMode", 16, new java.lang.Object[] { arrayOfBoolean });
 		return arrayOfBoolean[0];
 	}
-public void setAddDisplayWithinModelBuilderGroupLayer(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setAddDisplayWithinModelBuilderGroupLayer(boolean useMBLayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		 java.lang.Object[] arrayOfObject = { null };
-		  	vtblInvoke("setAddDisplayWithinModelBuilderGroupLayer", 17, new java.lang.Object[] {new java.lang.Boolean(paramBoolean),arrayOfObject });
+		  	vtblInvoke("setAddDisplayWithinModelBuilderGroupLayer", 17, new java.lang.Object[] {new java.lang.Boolean(useMBLayer),arrayOfObject });
 
 }
 public boolean isAddDisplayWithinModelBuilderGroupLayer() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
@@ -148,11 +148,11 @@ public boolean isAddDisplayWithinModelBuilderGroupLayer() throws java.io.IOExcep
 		vtblInvoke("isAddDisplayWithinModelBuilderGroupLayer", 18, new java.lang.Object[] { arrayOfBoolean });
 		return arrayOfBoolean[0];
 }
-public void setGPMessageLevels(com.esri.arcgis.system.ILongArray paramILongArray) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setGPMessageLevels(com.esri.arcgis.system.ILongArray levels) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		java.lang.Object[] arrayOfObject = { null };
 		// The array is passed as-is. Its descriptor entry names the ILongArray IID and
 		// ILongArrayProxy, and getGPMessageLevels relies on the same entry shape for its result.
-		vtblInvoke("setGPMessageLevels", 19, new java.lang.Object[] { paramILongArray, arrayOfObject });
+		vtblInvoke("setGPMessageLevels", 19, new java.lang.Object[] { levels, arrayOfObject });
 }
 public com.esri.arcgis.system.ILongArray getGPMessageLevels() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		// Stays null if the call leaves the slot unset, so callers can receive a null array.
@@ -164,13 +164,13 @@ public com.esri.arcgis.system.ILongArray getGPMessageLevels() throws java.io.IOE
  * Unlike the array setters, the descriptor names no proxy class or IID for this argument, so it
  * goes through as a plain Object.
  */
-public void ignoreSelection(java.lang.Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void ignoreSelection(java.lang.Object pValue) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		java.lang.Object[] arrayOfObject = { null };
-		vtblInvoke("ignoreSelection", 21, new java.lang.Object[] { paramObject, arrayOfObject });
+		vtblInvoke("ignoreSelection", 21, new java.lang.Object[] { pValue, arrayOfObject });
 }
-public void ignoreSelectionByCIMPath(java.lang.String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void ignoreSelectionByCIMPath(java.lang.String cimPath) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		java.lang.Object[] arrayOfObject = { null };
-		vtblInvoke("ignoreSelectionByCIMPath", 22, new java.lang.Object[] { paramString, arrayOfObject });
+		vtblInvoke("ignoreSelectionByCIMPath", 22, new java.lang.Object[] { cimPath, arrayOfObject });
 }
 public void allowAllSelections() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		java.lang.Object[] arrayOfObject = { null };
@@ -184,10 +184,10 @@ public void allowAllSelections() throws java.io.IOException, com.esri.arcgis.int
  * Registered with the IStringArray IID and IStringArrayProxy, the same entry shape that
  * getIgnoreSelections uses for its result.
  */
-public void setIgnoreSelectionsByRef(IStringArray paramIStringArray)throws java.io.IOException,com.esri.arcgis.interop.AutomationException
+public void setIgnoreSelectionsByRef(IStringArray paths)throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
 	java.lang.Object[] arrayOfObject = { null };
-	vtblInvoke("setIgnoreSelectionsByRef", 24, new java.lang.Object[] {paramIStringArray,arrayOfObject});
+	vtblInvoke("setIgnoreSelectionsByRef", 24, new java.lang.Object[] {paths,arrayOfObject});
 }
 public com.esri.arcgis.system.IStringArray getIgnoreSelections()throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 {
@@ -197,11 +197,11 @@ public com.esri.arcgis.system.IStringArray getIgnoreSelections()throws java.io.I
 	return arrayOfIStringArray[0];
 }
 
-public void setServerBackwardCompatibilityMode(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setServerBackwardCompatibilityMode(boolean mode) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	java.lang.Object[] arrayOfObject = { null };
 	// Slots 26 and 27 follow directly after getIgnoreSelections. Inserting a member anywhere
 	// earlier in the table would shift every later slot and break these calls.
-	vtblInvoke("setServerBackwardCompatibilityMode", 26, new java.lang.Object[] { new java.lang.Boolean(paramBoolean), arrayOfObject });
+	vtblInvoke("setServerBackwardCompatibilityMode", 26, new java.lang.Object[] { new java.lang.Boolean(mode), arrayOfObject });
 }
 public boolean isServerBackwardCompatibilityMode() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	boolean[] arrayOfBoolean = { false };
@@ -210,11 +210,11 @@ public boolean isServerBackwardCompatibilityMode() throws java.io.IOException, c
 }
 
 
-public void setAddToTopOfMapContents(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+public void setAddToTopOfMapContents(boolean mode) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	java.lang.Object[] arrayOfObject = { null };
 	// This is the last pair in the table: 28 and 29 = 3 + positions 25 and 26. New members must be
 	// appended after them, with slot numbers that continue the sequence.
-	vtblInvoke("setAddToTopOfMapContents", 28, new java.lang.Object[] { new java.lang.Boolean(paramBoolean), arrayOfObject });
+	vtblInvoke("setAddToTopOfMapContents", 28, new java.lang.Object[] { new java.lang.Boolean(mode), arrayOfObject });
 }
 public boolean isAddToTopOfMapContents() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 	boolean[] arrayOfBoolean = { false };

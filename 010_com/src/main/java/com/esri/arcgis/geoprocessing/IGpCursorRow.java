@@ -22,27 +22,27 @@ public abstract interface IGpCursorRow extends Serializable
 	   */
 	  public static final String IID = "4ca0ac7e-0388-4bf9-ae30-ab5f876cbbef";
 
-	  public abstract void updateRow(ICursor paramICursor)
+	  public abstract void updateRow(ICursor cursor)
 			    throws IOException, AutomationException;
 
-	  public abstract void insertRow(ICursor paramICursor)
+	  public abstract void insertRow(ICursor cursor)
 			    throws IOException, AutomationException;
 
-	  public abstract void deleteRow(ICursor paramICursor)
+	  public abstract void deleteRow(ICursor cursor)
 			    throws IOException, AutomationException;
 
-	  public abstract void setValue(String paramString, Object paramObject)
+	  public abstract void setValue(String field, Object value)
 	    throws IOException, AutomationException;
 
-	  public abstract Object getValue(String paramString)
+	  public abstract Object getValue(String field)
 	    throws IOException, AutomationException;
 
-	  public abstract void setNull(String paramString)
+	  public abstract void setNull(String field)
 	    throws IOException, AutomationException;
 
-	  public abstract boolean isNull(String paramString)
+	  public abstract boolean isNull(String field)
 	    throws IOException, AutomationException;
 
-	  public abstract void setRow(IRowBuffer paramIRowBuffer, IPropertySet paramIPropertySet)
+	  public abstract void setRow(IRowBuffer rowBuffer, IPropertySet rowSet)
 			    throws IOException, AutomationException;
 }

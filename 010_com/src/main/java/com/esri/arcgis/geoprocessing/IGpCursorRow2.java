@@ -19,6 +19,6 @@ public abstract interface IGpCursorRow2 extends IGpCursorRow, Serializable
 	   * Both methods here return void. The OID and geometry field names come back only through
 	   * these two arrays, which the proxy passes unchanged to the native call.
 	   */
-	  public abstract void getOIDandGeomFieldNames(String[] paramArrayOfString1, String[] paramArrayOfString2)
+	  public abstract void getOIDandGeomFieldNames(String[] oIDFieldName, String[] geomFieldName)
 			    throws IOException, AutomationException;
 }

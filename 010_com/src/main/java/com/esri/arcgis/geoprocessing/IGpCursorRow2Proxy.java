@@ -10,12 +10,12 @@ import com.esri.arcgis.interop.AuthInfo;
 public  class IGpCursorRow2Proxy extends IGpCursorRowProxy
 		implements IGpCursorRow2, java.io.Serializable {
 
-	public IGpCursorRow2Proxy(java.lang.String paramString1,
-			java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public IGpCursorRow2Proxy(java.lang.String clsid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// Passes this interface's IID, not the parent's, up through the parent proxy's
 		// constructor.
-		super(paramString1, "07897e4f-0a73-4f20-9c9a-5d31bc612340", paramString2, paramAuthInfo);
+		super(clsid, "07897e4f-0a73-4f20-9c9a-5d31bc612340", host, authInfo);
 	}
 
 	public IGpCursorRow2Proxy() {
@@ -26,14 +26,14 @@ public  class IGpCursorRow2Proxy extends IGpCursorRowProxy
 		super(paramObject, "07897e4f-0a73-4f20-9c9a-5d31bc612340");
 	}
 
-	protected IGpCursorRow2Proxy(Object paramObject, String paramString)
+	protected IGpCursorRow2Proxy(Object obj, String iid)
 			throws java.io.IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IGpCursorRow2Proxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGpCursorRow2Proxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public static final java.lang.Class targetClass = com.esri.arcgis.geoprocessing.IGpCursorRow2.class;
@@ -42,12 +42,12 @@ public  class IGpCursorRow2Proxy extends IGpCursorRowProxy
 
 	static final int xxDummy = 0;
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException
+public void addListener(String iid, Object handler, Object source) throws java.io.IOException
 {
-super.addListener(paramString, paramObject1, paramObject2); }
-public void removeListener(String paramString, Object paramObject) throws java.io.IOException
+super.addListener(iid, handler, source); }
+public void removeListener(String iid, Object handler) throws java.io.IOException
 {
-super.removeListener(paramString, paramObject); }
+super.removeListener(iid, handler); }
 
 public boolean isInsertCursor()throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
@@ -58,12 +58,12 @@ public boolean isInsertCursor()throws java.io.IOException, com.esri.arcgis.inter
     return arrayOfBoolean[0];
 }
 
-public void getOIDandGeomFieldNames(String[] paramArrayOfString1, String[] paramArrayOfString2)throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+public void getOIDandGeomFieldNames(String[] oIDFieldName, String[] geomFieldName)throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
     java.lang.Object[] arrayOfObject = {null};
     // Both caller arrays are sent unchanged, followed by the trailing Object slot. Their
     // descriptor entries carry 4 in the third field, where plain inputs elsewhere use 2.
-    vtblInvoke("getOIDandGeomFieldNames", 12, new java.lang.Object[] { paramArrayOfString1, paramArrayOfString2, arrayOfObject });
+    vtblInvoke("getOIDandGeomFieldNames", 12, new java.lang.Object[] { oIDFieldName, geomFieldName, arrayOfObject });
 }
 
 static {

@@ -13,41 +13,41 @@ public interface IGpFieldMapObject extends Serializable {
   public static final int IID7afa67b8_09f0_4d5c_ae19_f2b7b3c8a167 = 1;
   public static final int xxDummy = 0;
 
-  public void setFieldMapByRef(IGPFieldMap paramIGPFieldMap) throws IOException, AutomationException;
+  public void setFieldMapByRef(IGPFieldMap ppFieldMap) throws IOException, AutomationException;
 
   public IGPFieldMap getFieldMap() throws IOException, AutomationException;
 
-  public void setMergeRule(String paramString) throws IOException, AutomationException;
+  public void setMergeRule(String rule) throws IOException, AutomationException;
 
   public String getMergeRule() throws IOException, AutomationException;
 
-  public void setJoinDelimiter(String paramString) throws IOException, AutomationException;
+  public void setJoinDelimiter(String delimiter) throws IOException, AutomationException;
 
   public String getJoinDelimiter() throws IOException, AutomationException;
 
   public Object getOutputField() throws IOException, AutomationException;
 
-  public void setOutputField(Object paramObject) throws IOException, AutomationException;
+  public void setOutputField(Object ppField) throws IOException, AutomationException;
 
-  public void addInputField(String paramString1, String paramString2, Object paramObject1, Object paramObject2) throws IOException, AutomationException;
+  public void addInputField(String table, String field, Object pStartTextValue, Object pEndTextValue) throws IOException, AutomationException;
 
-  public String getInputTableName(int paramInt) throws IOException, AutomationException;
+  public String getInputTableName(int index) throws IOException, AutomationException;
 
-  public String getInputFieldName(int paramInt) throws IOException, AutomationException;
+  public String getInputFieldName(int index) throws IOException, AutomationException;
 
-  public int getStartTextPosition(int paramInt) throws IOException, AutomationException;
+  public int getStartTextPosition(int index) throws IOException, AutomationException;
 
-  public int getEndTextPosition(int paramInt) throws IOException, AutomationException;
+  public int getEndTextPosition(int index) throws IOException, AutomationException;
 
   public int getInputFieldCount() throws IOException, AutomationException;
 
   public void removeAll() throws IOException, AutomationException;
 
-  public void removeInputField(int paramInt) throws IOException, AutomationException;
+  public void removeInputField(int index) throws IOException, AutomationException;
 
-  public int findInputFieldIndex(String paramString1, String paramString2) throws IOException, AutomationException;
+  public int findInputFieldIndex(String table, String field) throws IOException, AutomationException;
 
-  public void setStartTextPosition(int paramInt1, int paramInt2) throws IOException, AutomationException;
+  public void setStartTextPosition(int index, int start) throws IOException, AutomationException;
 
-  public void setEndTextPosition(int paramInt1, int paramInt2) throws IOException, AutomationException;
+  public void setEndTextPosition(int index, int end) throws IOException, AutomationException;
 }

@@ -46,49 +46,49 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
   /**
    * Lets a subclass bind to a different interface ID while keeping this slot layout.
    */
-  protected IGpFieldMapObjectProxy(Object paramObject, String paramString) throws IOException
+  protected IGpFieldMapObjectProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = false;
   }
 
   
-  public IGpFieldMapObjectProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IGpFieldMapObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // Uses the same interface ID as the other public constructor, so both routes reach the same
     // slot table.
-    super(paramString1, "7afa67b8-09f0-4d5c-ae19-f2b7b3c8a167", paramString2, paramAuthInfo);
+    super(clsid, "7afa67b8-09f0-4d5c-ae19-f2b7b3c8a167", host, authInfo);
     this.noncastable = false;
   }
 
   
-  protected IGpFieldMapObjectProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGpFieldMapObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
 
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
    * Void calls still pass a trailing one-element array. It lines up with the unnamed last Param of
    * the same member, so the argument count must equal that member's Param count.
    */
-  public void setFieldMapByRef(IGPFieldMap paramIGPFieldMap)
+  public void setFieldMapByRef(IGPFieldMap ppFieldMap)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFieldMapByRef", 3, new Object[] { paramIGPFieldMap, arrayOfObject });
+    vtblInvoke("setFieldMapByRef", 3, new Object[] { ppFieldMap, arrayOfObject });
   }
 
   public IGPFieldMap getFieldMap()
@@ -101,11 +101,11 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
     return arrayOfIGPFieldMap[0];
   }
 
-  public void setMergeRule(String paramString)
+  public void setMergeRule(String rule)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMergeRule", 5, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setMergeRule", 5, new Object[] { rule, arrayOfObject });
   }
 
   public String getMergeRule()
@@ -116,11 +116,11 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
     return arrayOfString[0];
   }
 
-  public void setJoinDelimiter(String paramString)
+  public void setJoinDelimiter(String delimiter)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setJoinDelimiter", 7, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setJoinDelimiter", 7, new Object[] { delimiter, arrayOfObject });
   }
 
   public String getJoinDelimiter()
@@ -147,11 +147,11 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
     return arrayOfObject[0];
   }
 
-  public void setOutputField(Object paramObject)
+  public void setOutputField(Object ppField)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputField", 10, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setOutputField", 10, new Object[] { ppField, arrayOfObject });
   }
 
   public void addInputField(String paramString1, String paramString2, Object paramObject1, Object paramObject2)
@@ -173,28 +173,28 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
     return arrayOfString[0];
   }
 
-  public String getInputFieldName(int paramInt)
+  public String getInputFieldName(int index)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
-    vtblInvoke("getInputFieldName", 13, new Object[] { new Integer(paramInt), arrayOfString });
+    vtblInvoke("getInputFieldName", 13, new Object[] { new Integer(index), arrayOfString });
     return arrayOfString[0];
   }
 
-  public int getStartTextPosition(int paramInt)
+  public int getStartTextPosition(int index)
     throws IOException, AutomationException
   {
     // Int results stay 0 if the call leaves the out slot unwritten.
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getStartTextPosition", 14, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getStartTextPosition", 14, new Object[] { new Integer(index), arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public int getEndTextPosition(int paramInt)
+  public int getEndTextPosition(int index)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getEndTextPosition", 15, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getEndTextPosition", 15, new Object[] { new Integer(index), arrayOfInt });
     return arrayOfInt[0];
   }
 
@@ -213,18 +213,18 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
     vtblInvoke("removeAll", 17, new Object[] { arrayOfObject });
   }
 
-  public void removeInputField(int paramInt)
+  public void removeInputField(int index)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("removeInputField", 18, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("removeInputField", 18, new Object[] { new Integer(index), arrayOfObject });
   }
 
-  public int findInputFieldIndex(String paramString1, String paramString2)
+  public int findInputFieldIndex(String table, String field)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("findInputFieldIndex", 19, new Object[] { paramString1, paramString2, arrayOfInt });
+    vtblInvoke("findInputFieldIndex", 19, new Object[] { table, field, arrayOfInt });
     return arrayOfInt[0];
   }
 
@@ -232,18 +232,18 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
    * The index comes first and the new position second, in the same order as the index/start Params
    * registered for this member.
    */
-  public void setStartTextPosition(int paramInt1, int paramInt2)
+  public void setStartTextPosition(int index, int start)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setStartTextPosition", 20, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
+    vtblInvoke("setStartTextPosition", 20, new Object[] { new Integer(index), new Integer(start), arrayOfObject });
   }
 
-  public void setEndTextPosition(int paramInt1, int paramInt2)
+  public void setEndTextPosition(int index, int end)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setEndTextPosition", 21, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
+    vtblInvoke("setEndTextPosition", 21, new Object[] { new Integer(index), new Integer(end), arrayOfObject });
   }
 
   static

@@ -12,16 +12,16 @@ import java.io.Serializable;
 public interface IGpFieldMappingsObject extends Serializable
 {
 
-  public void setFieldMappingByRef(IGPFieldMapping paramIGPFieldMapping)
+  public void setFieldMappingByRef(IGPFieldMapping ppFieldMapping)
     throws IOException, AutomationException;
 
   public IGPFieldMapping getFieldMapping()
     throws IOException, AutomationException;
 
-  public void addTable(String paramString)
+  public void addTable(String table)
     throws IOException, AutomationException;
 
-  public void setFieldValidationWorkspace(String paramString)
+  public void setFieldValidationWorkspace(String workspace)
     throws IOException, AutomationException;
 
   public String getFieldValidationWorkspace()
@@ -36,22 +36,22 @@ public interface IGpFieldMappingsObject extends Serializable
   public void removeAll()
     throws IOException, AutomationException;
 
-  public void addFieldMap(Object paramObject)
+  public void addFieldMap(Object pFieldMap)
     throws IOException, AutomationException;
 
-  public Object getFieldMap(int paramInt)
+  public Object getFieldMap(int index)
     throws IOException, AutomationException;
 
-  public void replaceFieldMap(int paramInt, Object paramObject)
+  public void replaceFieldMap(int index, Object pFieldMap)
     throws IOException, AutomationException;
 
-  public void removeFieldMap(int paramInt)
+  public void removeFieldMap(int index)
     throws IOException, AutomationException;
 
-  public int findFieldMapIndex(String paramString)
+  public int findFieldMapIndex(String fieldName)
     throws IOException, AutomationException;
 
-  public void loadFromString(String paramString)
+  public void loadFromString(String valueText)
     throws IOException, AutomationException;
 
   public String exportToString()

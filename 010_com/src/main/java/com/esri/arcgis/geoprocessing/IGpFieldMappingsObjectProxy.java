@@ -40,16 +40,16 @@ public class IGpFieldMappingsObjectProxy extends Dispatch implements IGpFieldMap
   }
 
   
-  protected IGpFieldMappingsObjectProxy(Object paramObject, String paramString) throws IOException
+  protected IGpFieldMappingsObjectProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = false;
   }
 
   
-  public IGpFieldMappingsObjectProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IGpFieldMappingsObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "3fdf95a7-b0d6-446a-be8b-f2d75e801da8", paramString2, paramAuthInfo);
+    super(clsid, "3fdf95a7-b0d6-446a-be8b-f2d75e801da8", host, authInfo);
     this.noncastable = false;
   }
 
@@ -57,31 +57,31 @@ public class IGpFieldMappingsObjectProxy extends Dispatch implements IGpFieldMap
   /**
    * Lets a subclass supply its own interface ID while reusing this slot layout.
    */
-  protected IGpFieldMappingsObjectProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGpFieldMappingsObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
 
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setFieldMappingByRef(IGPFieldMapping paramIGPFieldMapping)
+  public void setFieldMappingByRef(IGPFieldMapping ppFieldMapping)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The trailing one-element array matches the unnamed last Param registered for this member, so
     // the argument and Param counts stay equal.
-    vtblInvoke("setFieldMappingByRef", 3, new Object[] { paramIGPFieldMapping, arrayOfObject });
+    vtblInvoke("setFieldMappingByRef", 3, new Object[] { ppFieldMapping, arrayOfObject });
   }
 
   public IGPFieldMapping getFieldMapping()
@@ -92,18 +92,18 @@ public class IGpFieldMappingsObjectProxy extends Dispatch implements IGpFieldMap
     return arrayOfIGPFieldMapping[0];
   }
 
-  public void addTable(String paramString)
+  public void addTable(String table)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("addTable", 5, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("addTable", 5, new Object[] { table, arrayOfObject });
   }
 
-  public void setFieldValidationWorkspace(String paramString)
+  public void setFieldValidationWorkspace(String workspace)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFieldValidationWorkspace", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setFieldValidationWorkspace", 6, new Object[] { workspace, arrayOfObject });
   }
 
   public String getFieldValidationWorkspace()
@@ -145,11 +145,11 @@ public class IGpFieldMappingsObjectProxy extends Dispatch implements IGpFieldMap
     vtblInvoke("removeAll", 10, new Object[] { arrayOfObject });
   }
 
-  public void addFieldMap(Object paramObject)
+  public void addFieldMap(Object pFieldMap)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("addFieldMap", 11, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("addFieldMap", 11, new Object[] { pFieldMap, arrayOfObject });
   }
 
   public Object getFieldMap(int paramInt)
@@ -177,27 +177,27 @@ public class IGpFieldMappingsObjectProxy extends Dispatch implements IGpFieldMap
     vtblInvoke("replaceFieldMap", 13, new Object[] { new Integer(paramInt), paramObject, arrayOfObject });
   }
 
-  public void removeFieldMap(int paramInt)
+  public void removeFieldMap(int index)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("removeFieldMap", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("removeFieldMap", 14, new Object[] { new Integer(index), arrayOfObject });
   }
 
-  public int findFieldMapIndex(String paramString)
+  public int findFieldMapIndex(String fieldName)
     throws IOException, AutomationException
   {
     // The result is read from the out slot and stays 0 if the call writes nothing.
     int[] arrayOfInt = { 0 };
-    vtblInvoke("findFieldMapIndex", 15, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("findFieldMapIndex", 15, new Object[] { fieldName, arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public void loadFromString(String paramString)
+  public void loadFromString(String valueText)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("loadFromString", 16, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("loadFromString", 16, new Object[] { valueText, arrayOfObject });
   }
 
   public String exportToString()

@@ -10,10 +10,10 @@ public interface IGpObjectArray extends Serializable
   public int getCount()
     throws IOException, AutomationException;
 
-  public void add(Object paramObject)
+  public void add(Object pObject)
     throws IOException, AutomationException;
 
-  public Object getObject(int paramInt)
+  public Object getObject(int element)
     throws IOException, AutomationException;
 
   public void reset()
@@ -22,19 +22,19 @@ public interface IGpObjectArray extends Serializable
   public Object next()
     throws IOException, AutomationException;
 
-  public void remove(int paramInt)
+  public void remove(int element)
     throws IOException, AutomationException;
 
   public void removeAll()
     throws IOException, AutomationException;
 
-  public void insert(int paramInt, Object paramObject)
+  public void insert(int element, Object newObject)
     throws IOException, AutomationException;
 
-  public void replace(int paramInt, Object paramObject)
+  public void replace(int element, Object newObject)
     throws IOException, AutomationException;
 
-  public void esri_clone(IGpObjectArray paramIGpObjectArray)
+  public void esri_clone(IGpObjectArray pSrcObj)
     throws IOException, AutomationException;
 
   public static final int xxDummy = 0;

@@ -64,13 +64,13 @@ public class AGSServerObjectName implements RemoteObjRef,IAGSServerObjectName,
 	 */
 	public static String getClsid(){ return "{6c22971c-d450-4b4d-9422-ee96a40facc5}"; }
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// At design time, identity comparison from Object is used instead of the dispatch.
-		if (Beans.isDesignTime()) return super.equals(paramObject);
-	    // Delegates to the dispatch's equals with paramObject as given. Returns false whenever no
+		if (Beans.isDesignTime()) return super.equals(obj);
+	    // Delegates to the dispatch's equals with obj as given. Returns false whenever no
 	    // dispatch is held.
-	    return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject));
+	    return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj));
 	}
 
 	public int hashCode()
@@ -94,22 +94,22 @@ public class AGSServerObjectName implements RemoteObjRef,IAGSServerObjectName,
 	/**
 	 * Only objectNameProxy is created here. The other proxies are derived from it on first use.
 	 */
-	private AGSServerObjectName(String paramString,AuthInfo paramAuthInfo) throws IOException, UnknownHostException{
-		objectNameProxy=new IAGSServerObjectNameProxy(clsid,paramString,paramAuthInfo);
+	private AGSServerObjectName(String host,AuthInfo authInfo) throws IOException, UnknownHostException{
+		objectNameProxy=new IAGSServerObjectNameProxy(clsid,host,authInfo);
 	}
 	
 	/**
-	 * Wraps an existing object, creating all seven proxies up front from paramObject so none is
+	 * Wraps an existing object, creating all seven proxies up front from obj so none is
 	 * built lazily.
 	 */
-	public AGSServerObjectName(Object paramObject) throws IOException{	
-		objectNameProxy=new IAGSServerObjectNameProxy(paramObject);		
-		objectName2Proxy=new IAGSServerObjectName2Proxy(paramObject);
-      objectName3Proxy=new IAGSServerObjectName3Proxy(paramObject);	
-		nameProxy=new INameProxy(paramObject);
-		metadataProxy=new IMetadataProxy(paramObject);
-      metadataEditProxy=new IMetadataEditProxy(paramObject);
-      persistStreamProxy=new IPersistStreamProxy(paramObject);		
+	public AGSServerObjectName(Object obj) throws IOException{	
+		objectNameProxy=new IAGSServerObjectNameProxy(obj);		
+		objectName2Proxy=new IAGSServerObjectName2Proxy(obj);
+      objectName3Proxy=new IAGSServerObjectName3Proxy(obj);	
+		nameProxy=new INameProxy(obj);
+		metadataProxy=new IMetadataProxy(obj);
+      metadataEditProxy=new IMetadataEditProxy(obj);
+      persistStreamProxy=new IPersistStreamProxy(obj);		
 	}
 	
 	/**
@@ -134,7 +134,7 @@ public class AGSServerObjectName implements RemoteObjRef,IAGSServerObjectName,
  * delegates the call, and refreshes the stack trace of any AutomationException before rethrowing
  * it.
  */
-public void setName(String paramString)
+public void setName(String objectName)
   throws IOException, AutomationException
 {    
   try
@@ -149,7 +149,7 @@ public void setName(String paramString)
         throw e;
       }
       
-      this.objectNameProxy.setName(paramString);    
+      this.objectNameProxy.setName(objectName);    
   }
   catch (AutomationException e)
   {
@@ -186,7 +186,7 @@ public String getName()
 }
 
 
-public void setType(String paramString)
+public void setType(String objectType)
   throws IOException, AutomationException
 {    
   try
@@ -201,7 +201,7 @@ public void setType(String paramString)
         throw e;
       }
       
-      this.objectNameProxy.setType(paramString);    
+      this.objectNameProxy.setType(objectType);    
   }
   catch (AutomationException e)
   {
@@ -236,7 +236,7 @@ public String getType()
 }
 
 
-public void setURL(String paramString)
+public void setURL(String objectURL)
   throws IOException, AutomationException
 {    
   try
@@ -251,7 +251,7 @@ public void setURL(String paramString)
         throw e;
       }
       
-      this.objectNameProxy.setURL(paramString);    
+      this.objectNameProxy.setURL(objectURL);    
   }
   catch (AutomationException e)
   {
@@ -311,7 +311,7 @@ public IAGSServerConnectionName getAGSServerConnectionName()
 }
 
 
-public void setAGSServerConnectionNameByRef(IAGSServerConnectionName paramIAGSServerConnectionName)
+public void setAGSServerConnectionNameByRef(IAGSServerConnectionName ppServerConnName)
   throws IOException, AutomationException
 {    
   try
@@ -326,7 +326,7 @@ public void setAGSServerConnectionNameByRef(IAGSServerConnectionName paramIAGSSe
         throw e;
       }
       
-      this.objectNameProxy.setAGSServerConnectionNameByRef(paramIAGSServerConnectionName);    
+      this.objectNameProxy.setAGSServerConnectionNameByRef(ppServerConnName);    
   }
   catch (AutomationException e)
   {
@@ -336,7 +336,7 @@ public void setAGSServerConnectionNameByRef(IAGSServerConnectionName paramIAGSSe
 }
 
 
-public void setNameString2(String paramString)
+public void setNameString2(String ns)
   throws IOException, AutomationException
 {    
   try
@@ -354,7 +354,7 @@ public void setNameString2(String paramString)
         throw e;
       }
       
-      this.objectName2Proxy.setNameString2(paramString);    
+      this.objectName2Proxy.setNameString2(ns);    
   }
   catch (AutomationException e)
   {
@@ -389,7 +389,7 @@ public String getNameString2()
 }
 
 
-public void setParentType(String paramString)
+public void setParentType(String parentType)
   throws IOException, AutomationException
 {    
   try
@@ -404,7 +404,7 @@ public void setParentType(String paramString)
         throw e;
       }
       
-      this.objectName2Proxy.setParentType(paramString);    
+      this.objectName2Proxy.setParentType(parentType);    
   }
   catch (AutomationException e)
   {
@@ -439,7 +439,7 @@ public String getParentType()
 }
 
 
-public void setCapabilities(String paramString)
+public void setCapabilities(String caps)
   throws IOException, AutomationException
 {    
   try
@@ -454,7 +454,7 @@ public void setCapabilities(String paramString)
         throw e;
       }
       
-      this.objectName2Proxy.setCapabilities(paramString);    
+      this.objectName2Proxy.setCapabilities(caps);    
   }
   catch (AutomationException e)
   {
@@ -489,7 +489,7 @@ public String getCapabilities()
 }
 
 
-public void setDescription(String paramString)
+public void setDescription(String objectURL)
   throws IOException, AutomationException
 {    
   try
@@ -504,7 +504,7 @@ public void setDescription(String paramString)
         throw e;
       }
       
-      this.objectName3Proxy.setDescription(paramString);    
+      this.objectName3Proxy.setDescription(objectURL);    
   }
   catch (AutomationException e)
   {
@@ -539,7 +539,7 @@ public String getDescription()
 }
 
 
-public void setNameString(String paramString)
+public void setNameString(String nameString)
   throws IOException, AutomationException
 {    
   try
@@ -554,7 +554,7 @@ public void setNameString(String paramString)
         throw e;
       }
       
-      this.nameProxy.setNameString(paramString);    
+      this.nameProxy.setNameString(nameString);    
   }
   catch (AutomationException e)
   {
@@ -642,7 +642,7 @@ public Object open()
   }
 
 
-  public void setMetadata(IPropertySet paramIPropertySet)
+  public void setMetadata(IPropertySet propertySet)
     throws IOException, AutomationException
   {    
     try
@@ -657,7 +657,7 @@ public Object open()
           throw e;
         }
         
-        this.metadataProxy.setMetadata(paramIPropertySet);    
+        this.metadataProxy.setMetadata(propertySet);    
     }
     catch (AutomationException e)
     {
@@ -667,7 +667,7 @@ public Object open()
   }
 
 
-  public void synchronize(int paramInt1, int paramInt2)
+  public void synchronize(int action, int interval)
     throws IOException, AutomationException
   {    
     try
@@ -682,7 +682,7 @@ public Object open()
           throw e;
         }
         
-        this.metadataProxy.synchronize(paramInt1, paramInt2);    
+        this.metadataProxy.synchronize(action, interval);    
     }
     catch (AutomationException e)
     {
@@ -743,7 +743,7 @@ public Object open()
   }
 
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {    
     try
@@ -758,7 +758,7 @@ public Object open()
           throw e;
         }
         
-        this.persistStreamProxy.load(paramIStream);    
+        this.persistStreamProxy.load(pstm);    
     }
     catch (AutomationException e)
     {
@@ -768,7 +768,7 @@ public Object open()
   }
 
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {    
     try
@@ -783,7 +783,7 @@ public Object open()
           throw e;
         }
         
-        this.persistStreamProxy.save(paramIStream, paramInt);    
+        this.persistStreamProxy.save(pstm, fClearDirty);    
     }
     catch (AutomationException e)
     {
@@ -797,7 +797,7 @@ public Object open()
    * The result is delivered through the array argument rather than a return value, so the caller
    * supplies the array.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {    
     try
@@ -812,7 +812,7 @@ public Object open()
           throw e;
         }
         
-        this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);    
+        this.persistStreamProxy.getSizeMax(pcbSize);    
     }
     catch (AutomationException e)
     {
@@ -823,7 +823,7 @@ public Object open()
     /**
      * Like getSizeMax, the class id comes back through the caller's array.
      */
-    public void getClassID(GUID[] paramArrayOfGUID)
+    public void getClassID(GUID[] pClassID)
       throws IOException, AutomationException
     {    
       try
@@ -838,7 +838,7 @@ public Object open()
             throw e;
           }
           
-          this.persistStreamProxy.getClassID(paramArrayOfGUID);    
+          this.persistStreamProxy.getClassID(pClassID);    
       }
       catch (AutomationException e)
       {

@@ -16,7 +16,7 @@ public abstract interface IAGSServerObject2
   public abstract IName getFullName()
     throws IOException, AutomationException;
 
-  public abstract void setHttpTimeout(int paramInt)
+  public abstract void setHttpTimeout(int secs)
     throws IOException, AutomationException;
 
   public abstract int getHttpTimeout()

@@ -26,10 +26,10 @@ public class IAGSServerObject2Proxy extends IAGSServerObjectProxy
 	 * Inserts this interface's id between the two caller strings when calling the base
 	 * constructor.
 	 */
-	public IAGSServerObject2Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "2e07daa3-6dec-4dc3-a7ed-2f29e2ecfe4a",
-				paramString2, paramAuthInfo);
+	public IAGSServerObject2Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "2e07daa3-6dec-4dc3-a7ed-2f29e2ecfe4a",
+				host, authInfo);
 
 		this.noncastable = false;
 	}
@@ -44,28 +44,28 @@ public class IAGSServerObject2Proxy extends IAGSServerObjectProxy
 		this.noncastable = false;
 	}
 
-	protected IAGSServerObject2Proxy(Object paramObject, String paramString)
+	protected IAGSServerObject2Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 
 		this.noncastable = false;
 	}
 
-	protected IAGSServerObject2Proxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IAGSServerObject2Proxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 
 		this.noncastable = false;
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -79,12 +79,12 @@ public class IAGSServerObject2Proxy extends IAGSServerObjectProxy
 		return arrayOfIName[0];
 	}
 
-	public void setHttpTimeout(int paramInt) throws IOException,
+	public void setHttpTimeout(int secs) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// The trailing array matches the second Param in the setHttpTimeout descriptor. Slots 3, 4
 		// and 5 follow the order of the MemberDesc list below.
-		vtblInvoke("setHttpTimeout", 4, new Object[] { new Integer(paramInt),
+		vtblInvoke("setHttpTimeout", 4, new Object[] { new Integer(secs),
 				arrayOfObject });
 	}
 

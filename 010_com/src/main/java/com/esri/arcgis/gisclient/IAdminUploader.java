@@ -16,6 +16,6 @@ public abstract interface IAdminUploader extends Serializable
    * The descriptor names the two strings file and description. The cancel tracker is the third
    * argument.
    */
-  public abstract IUploadItem adminUploadFile(String paramString1, String paramString2, ITrackCancel paramITrackCancel)
+  public abstract IUploadItem adminUploadFile(String file, String description, ITrackCancel pTrackCancel)
     throws IOException, AutomationException;
 }

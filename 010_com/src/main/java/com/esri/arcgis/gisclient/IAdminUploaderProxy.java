@@ -24,10 +24,10 @@ public class IAdminUploaderProxy extends Dispatch
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  public IAdminUploaderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAdminUploaderProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "657e7708-500d-47ec-8e96-2327083ecdc0", paramString2, paramAuthInfo);
+    super(clsid, "657e7708-500d-47ec-8e96-2327083ecdc0", host, authInfo);
 
     this.noncastable = false;
   }
@@ -42,34 +42,34 @@ public class IAdminUploaderProxy extends Dispatch
     this.noncastable = false;
   }
 
-  protected IAdminUploaderProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IAdminUploaderProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
 
     this.noncastable = false;
   }
 
-  protected IAdminUploaderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IAdminUploaderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
 
     this.noncastable = false;
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
    * Slot 3 is the only member registered below. The item comes back in element 0 of the out array
    * and stays null if the call writes nothing.
    */
-  public IUploadItem adminUploadFile(String paramString1, String paramString2, ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+  public IUploadItem adminUploadFile(String file, String description, ITrackCancel pTrackCancel) throws IOException, AutomationException {
     IUploadItem[] arrayOfIUploadItem = { null };
-    vtblInvoke("adminUploadFile", 3, new Object[] { paramString1, paramString2, paramITrackCancel, arrayOfIUploadItem });
+    vtblInvoke("adminUploadFile", 3, new Object[] { file, description, pTrackCancel, arrayOfIUploadItem });
 
     return arrayOfIUploadItem[0];
   }

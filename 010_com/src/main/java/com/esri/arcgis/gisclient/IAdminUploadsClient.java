@@ -16,27 +16,27 @@ public abstract interface IAdminUploadsClient extends Serializable
   public static final int IID2362ad5f_c545_4bd8_b538_557a1c5b89f1 = 1;
   static final int xxDummy = 0;
 
-  public abstract IUploadItem adminUploadFile(String paramString1, String paramString2)
+  public abstract IUploadItem adminUploadFile(String file, String description)
     throws IOException, AutomationException;
 
-  public abstract IUploadItem adminRegister(String paramString1, String paramString2)
+  public abstract IUploadItem adminRegister(String itemName, String description)
     throws IOException, AutomationException;
 
-  public abstract void adminUploadPart(IUploadItem paramIUploadItem, String paramString, int paramInt1, long paramLong, int paramInt2)
+  public abstract void adminUploadPart(IUploadItem pUploadItem, String file, int uploadPartNumber, long offset, int bytesToWrite)
     throws IOException, AutomationException;
 
-  public abstract ILongArray adminGetPartNumbers(IUploadItem paramIUploadItem)
+  public abstract ILongArray adminGetPartNumbers(IUploadItem pUploadItem)
     throws IOException, AutomationException;
 
-  public abstract void adminCommit(IUploadItem paramIUploadItem, ILongArray paramILongArray)
+  public abstract void adminCommit(IUploadItem pUploadItem, ILongArray pPartNumbers)
     throws IOException, AutomationException;
 
   public abstract IEnumUploadItem getUploadItems()
     throws IOException, AutomationException;
 
-  public abstract IUploadItem getUploadItem(String paramString)
+  public abstract IUploadItem getUploadItem(String itemID)
     throws IOException, AutomationException;
 
-  public abstract void adminDelete(IUploadItem paramIUploadItem)
+  public abstract void adminDelete(IUploadItem pUploadItem)
     throws IOException, AutomationException;
 }

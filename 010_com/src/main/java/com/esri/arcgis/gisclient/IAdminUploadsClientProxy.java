@@ -26,11 +26,11 @@ public class IAdminUploadsClientProxy extends Dispatch implements
 
 	static final int xxDummy = 0;
 
-	public IAdminUploadsClientProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IAdminUploadsClientProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// The IID string here must stay identical to the one registered in the static block.
-		super(paramString1, "2362ad5f-c545-4bd8-b538-557a1c5b89f1",
-				paramString2, paramAuthInfo);
+		super(clsid, "2362ad5f-c545-4bd8-b538-557a1c5b89f1",
+				host, authInfo);
 	}
 
 	public IAdminUploadsClientProxy() {
@@ -45,43 +45,43 @@ public class IAdminUploadsClientProxy extends Dispatch implements
 	/**
 	 * Lets a subclass bind under an IID other than this interface's.
 	 */
-	protected IAdminUploadsClientProxy(Object paramObject, String paramString)
+	protected IAdminUploadsClientProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IAdminUploadsClientProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IAdminUploadsClientProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public IUploadItem adminUploadFile(String paramString1, String paramString2)
+	public IUploadItem adminUploadFile(String file, String description)
 			throws IOException, AutomationException {
 		// One-element holder that acts as the out parameter. Element 0 stays null if the callee
 		// writes nothing, so callers can receive null.
 		IUploadItem[] arrayOfIUploadItem = new IUploadItem[1];
 		// Slot numbers start at 3 and follow the order of the MemberDesc array below. Reordering
 		// either side sends calls to the wrong member.
-		vtblInvoke("adminUploadFile", 3, new Object[] { paramString1,
-				paramString2, arrayOfIUploadItem });
+		vtblInvoke("adminUploadFile", 3, new Object[] { file,
+				description, arrayOfIUploadItem });
 		return arrayOfIUploadItem[0];
 	}
 
-	public IUploadItem adminRegister(String paramString1, String paramString2)
+	public IUploadItem adminRegister(String itemName, String description)
 			throws IOException, AutomationException {
 		IUploadItem[] arrayOfIUploadItem = new IUploadItem[1];
-		vtblInvoke("adminRegister", 4, new Object[] { paramString1,
-				paramString2, arrayOfIUploadItem });
+		vtblInvoke("adminRegister", 4, new Object[] { itemName,
+				description, arrayOfIUploadItem });
 		return arrayOfIUploadItem[0];
 	}
 
@@ -97,20 +97,20 @@ public class IAdminUploadsClientProxy extends Dispatch implements
 				new Integer(paramInt2), arrayOfObject });
 	}
 
-	public ILongArray adminGetPartNumbers(IUploadItem paramIUploadItem)
+	public ILongArray adminGetPartNumbers(IUploadItem pUploadItem)
 			throws IOException, AutomationException {
 		ILongArray[] arrayOfILongArray = new ILongArray[1];
-		vtblInvoke("adminGetPartNumbers", 6, new Object[] { paramIUploadItem,
+		vtblInvoke("adminGetPartNumbers", 6, new Object[] { pUploadItem,
 				arrayOfILongArray });
 		return arrayOfILongArray[0];
 	}
 
-	public void adminCommit(IUploadItem paramIUploadItem,
-			ILongArray paramILongArray) throws IOException, AutomationException {
+	public void adminCommit(IUploadItem pUploadItem,
+			ILongArray pPartNumbers) throws IOException, AutomationException {
 		// The part-number list has the same ILongArray type that adminGetPartNumbers returns.
 		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("adminCommit", 7, new Object[] { paramIUploadItem,
-				paramILongArray, arrayOfObject });
+		vtblInvoke("adminCommit", 7, new Object[] { pUploadItem,
+				pPartNumbers, arrayOfObject });
 	}
 
 	public IEnumUploadItem getUploadItems() throws IOException,
@@ -120,18 +120,18 @@ public class IAdminUploadsClientProxy extends Dispatch implements
 		return arrayOfIEnumUploadItem[0];
 	}
 
-	public IUploadItem getUploadItem(String paramString) throws IOException,
+	public IUploadItem getUploadItem(String itemID) throws IOException,
 			AutomationException {
 		IUploadItem[] arrayOfIUploadItem = new IUploadItem[1];
-		vtblInvoke("getUploadItem", 9, new Object[] { paramString,
+		vtblInvoke("getUploadItem", 9, new Object[] { itemID,
 				arrayOfIUploadItem });
 		return arrayOfIUploadItem[0];
 	}
 
-	public void adminDelete(IUploadItem paramIUploadItem) throws IOException,
+	public void adminDelete(IUploadItem pUploadItem) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("adminDelete", 10, new Object[] { paramIUploadItem,
+		vtblInvoke("adminDelete", 10, new Object[] { pUploadItem,
 				arrayOfObject });
 	}
 

@@ -23,10 +23,10 @@ public class IEnumUploadItemProxy extends Dispatch implements IEnumUploadItem,
 
 	static final int xxDummy = 0;
 
-	public IEnumUploadItemProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "f00d29b6-e9d5-4ac2-a8c7-7c8338cf88c6",
-				paramString2, paramAuthInfo);
+	public IEnumUploadItemProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "f00d29b6-e9d5-4ac2-a8c7-7c8338cf88c6",
+				host, authInfo);
 	}
 
 	public IEnumUploadItemProxy() {
@@ -36,24 +36,24 @@ public class IEnumUploadItemProxy extends Dispatch implements IEnumUploadItem,
 		super(paramObject, "f00d29b6-e9d5-4ac2-a8c7-7c8338cf88c6");
 	}
 
-	protected IEnumUploadItemProxy(Object paramObject, String paramString)
+	protected IEnumUploadItemProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IEnumUploadItemProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IEnumUploadItemProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public IUploadItem next() throws IOException, AutomationException {

@@ -19,12 +19,12 @@ public abstract interface IOGCAPIConnection extends Serializable {
 
 	public abstract String getName() throws IOException, AutomationException;
 
-	public abstract void setName(String paramString) throws IOException,
+	public abstract void setName(String name) throws IOException,
 			AutomationException;
 
 	public abstract IName getFullName() throws IOException,
 			AutomationException;
 
-	public abstract void setFullNameByRef(IName paramIName) throws IOException,
+	public abstract void setFullNameByRef(IName ppName) throws IOException,
 			AutomationException;
 }

@@ -18,7 +18,7 @@ public abstract interface IOGCAPIConnectionFactory extends Serializable {
 	 * The int is passed through unchanged as a boxed Integer. The proxy registers it under the
 	 * name hWnd.
 	 */
-	public abstract IOGCAPIConnection open(IPropertySet paramIPropertySet,
-			int paramInt, ITrackCancel paramITrackCancel) throws IOException,
+	public abstract IOGCAPIConnection open(IPropertySet pConnectionProperties,
+			int hWnd, ITrackCancel pTrackCancel) throws IOException,
 			AutomationException;
 }

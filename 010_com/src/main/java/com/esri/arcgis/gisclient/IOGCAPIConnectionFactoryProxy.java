@@ -26,11 +26,11 @@ public class IOGCAPIConnectionFactoryProxy extends Dispatch implements
 
 	static final int xxDummy = 0;
 
-	public IOGCAPIConnectionFactoryProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IOGCAPIConnectionFactoryProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "989f13bf-95ef-4d3d-bd70-42268fbb5b98",
-				paramString2, paramAuthInfo);
+		super(clsid, "989f13bf-95ef-4d3d-bd70-42268fbb5b98",
+				host, authInfo);
 	}
 
 	public IOGCAPIConnectionFactoryProxy() {
@@ -41,36 +41,36 @@ public class IOGCAPIConnectionFactoryProxy extends Dispatch implements
 		super(paramObject, "989f13bf-95ef-4d3d-bd70-42268fbb5b98");
 	}
 
-	protected IOGCAPIConnectionFactoryProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IOGCAPIConnectionFactoryProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IOGCAPIConnectionFactoryProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IOGCAPIConnectionFactoryProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public IOGCAPIConnection open(IPropertySet paramIPropertySet,
-			int paramInt, ITrackCancel paramITrackCancel) throws IOException,
+	public IOGCAPIConnection open(IPropertySet pConnectionProperties,
+			int hWnd, ITrackCancel pTrackCancel) throws IOException,
 			AutomationException {
 		// Out holder. open returns null if the callee leaves element 0 unset.
 		IOGCAPIConnection[] arrayOfIOGCAPIConnection = new IOGCAPIConnection[1];
 		// Argument order must match the Params registered below: property set, int, cancel
 		// tracker, then the result holder.
-		vtblInvoke("open", 3, new Object[] { paramIPropertySet,
-				new Integer(paramInt), paramITrackCancel,
+		vtblInvoke("open", 3, new Object[] { pConnectionProperties,
+				new Integer(hWnd), pTrackCancel,
 				arrayOfIOGCAPIConnection });
 		return arrayOfIOGCAPIConnection[0];
 	}

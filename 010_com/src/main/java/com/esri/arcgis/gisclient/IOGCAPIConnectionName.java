@@ -15,7 +15,7 @@ public abstract interface IOGCAPIConnectionName extends Serializable {
 	public static final String IID = "32de9582-c2da-4114-a17e-9da2d481ae16";
 
 	public abstract void setConnectionProperties(
-			IPropertySet paramIPropertySet) throws IOException,
+			IPropertySet connectionProperties) throws IOException,
 			AutomationException;
 
 	public abstract IPropertySet getConnectionProperties() throws IOException,
@@ -25,6 +25,6 @@ public abstract interface IOGCAPIConnectionName extends Serializable {
 	 * The result is typed Object because its registered Param names no interface class. The proxy
 	 * may return a Java wrapper instead of the raw value.
 	 */
-	public abstract Object openEx(ITrackCancel paramITrackCancel)
+	public abstract Object openEx(ITrackCancel pTrackCancel)
 			throws IOException, AutomationException;
 }

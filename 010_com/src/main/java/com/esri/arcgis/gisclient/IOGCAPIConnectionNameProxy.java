@@ -27,11 +27,11 @@ public class IOGCAPIConnectionNameProxy extends Dispatch implements
 
 	static final int xxDummy = 0;
 
-	public IOGCAPIConnectionNameProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IOGCAPIConnectionNameProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "32de9582-c2da-4114-a17e-9da2d481ae16",
-				paramString2, paramAuthInfo);
+		super(clsid, "32de9582-c2da-4114-a17e-9da2d481ae16",
+				host, authInfo);
 	}
 
 	public IOGCAPIConnectionNameProxy() {
@@ -41,33 +41,33 @@ public class IOGCAPIConnectionNameProxy extends Dispatch implements
 		super(paramObject, "32de9582-c2da-4114-a17e-9da2d481ae16");
 	}
 
-	protected IOGCAPIConnectionNameProxy(Object paramObject, String paramString)
+	protected IOGCAPIConnectionNameProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IOGCAPIConnectionNameProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IOGCAPIConnectionNameProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void setConnectionProperties(IPropertySet paramIPropertySet)
+	public void setConnectionProperties(IPropertySet connectionProperties)
 			throws IOException, AutomationException {
 		// Holder for the trailing unnamed Param. It is never read.
 		Object[] arrayOfObject = new Object[1];
 		vtblInvoke("setConnectionProperties", 3, new Object[] {
-				paramIPropertySet, arrayOfObject });
+				connectionProperties, arrayOfObject });
 	}
 
 	public IPropertySet getConnectionProperties() throws IOException,
@@ -79,10 +79,10 @@ public class IOGCAPIConnectionNameProxy extends Dispatch implements
 		return arrayOfIPropertySet[0];
 	}
 
-	public Object openEx(ITrackCancel paramITrackCancel) throws IOException,
+	public Object openEx(ITrackCancel pTrackCancel) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("openEx", 5, new Object[] { paramITrackCancel,
+		vtblInvoke("openEx", 5, new Object[] { pTrackCancel,
 				arrayOfObject });
 		// Prefer the Java wrapper created for the returned COM object, if any
 		Object localObject = ObjectWrapper

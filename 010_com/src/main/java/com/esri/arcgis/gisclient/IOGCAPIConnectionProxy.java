@@ -25,10 +25,10 @@ public class IOGCAPIConnectionProxy extends Dispatch implements
 
 	static final int xxDummy = 0;
 
-	public IOGCAPIConnectionProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "d380dfbc-d3cb-468b-b7b3-1e55bec0b00b",
-				paramString2, paramAuthInfo);
+	public IOGCAPIConnectionProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "d380dfbc-d3cb-468b-b7b3-1e55bec0b00b",
+				host, authInfo);
 	}
 
 	public IOGCAPIConnectionProxy() {
@@ -38,24 +38,24 @@ public class IOGCAPIConnectionProxy extends Dispatch implements
 		super(paramObject, "d380dfbc-d3cb-468b-b7b3-1e55bec0b00b");
 	}
 
-	protected IOGCAPIConnectionProxy(Object paramObject, String paramString)
+	protected IOGCAPIConnectionProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IOGCAPIConnectionProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IOGCAPIConnectionProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getName() throws IOException, AutomationException {
@@ -65,11 +65,11 @@ public class IOGCAPIConnectionProxy extends Dispatch implements
 		return arrayOfString[0];
 	}
 
-	public void setName(String paramString) throws IOException,
+	public void setName(String name) throws IOException,
 			AutomationException {
 		// Holder for the unnamed trailing Param. The setters return nothing.
 		Object[] arrayOfObject = new Object[1];
-		vtblInvoke("setName", 4, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
 	}
 
 	public IName getFullName() throws IOException, AutomationException {
@@ -79,11 +79,11 @@ public class IOGCAPIConnectionProxy extends Dispatch implements
 		return arrayOfIName[0];
 	}
 
-	public void setFullNameByRef(IName paramIName) throws IOException,
+	public void setFullNameByRef(IName ppName) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		// The IName is handed over as given; this method makes no copy of it.
-		vtblInvoke("setFullNameByRef", 6, new Object[] { paramIName,
+		vtblInvoke("setFullNameByRef", 6, new Object[] { ppName,
 				arrayOfObject });
 	}
 

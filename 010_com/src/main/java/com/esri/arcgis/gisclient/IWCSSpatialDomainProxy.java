@@ -31,14 +31,14 @@ public class IWCSSpatialDomainProxy extends Dispatch implements IWCSSpatialDomai
 		noncastable = true;
 	}
 
-	protected IWCSSpatialDomainProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IWCSSpatialDomainProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 		noncastable = true;
 	}
 
-	protected IWCSSpatialDomainProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IWCSSpatialDomainProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 		noncastable = true;
 	}
 
@@ -49,14 +49,14 @@ public class IWCSSpatialDomainProxy extends Dispatch implements IWCSSpatialDomai
 		noncastable = true;
 	}
 
-	public IWCSSpatialDomainProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IWCSSpatialDomainProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "b7ec7893-efb4-4b61-8fe0-e746cf0422b5", paramString2, paramAuthInfo);
+		super(clsid, "b7ec7893-efb4-4b61-8fe0-e746cf0422b5", host, authInfo);
 		noncastable = true;
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	public int getBoundingBoxInfoCount() throws IOException, AutomationException {
@@ -114,8 +114,8 @@ public class IWCSSpatialDomainProxy extends Dispatch implements IWCSSpatialDomai
 		return as[0];
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;

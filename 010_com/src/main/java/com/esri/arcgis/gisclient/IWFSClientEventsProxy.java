@@ -45,15 +45,15 @@ public class IWFSClientEventsProxy extends Dispatch implements IWFSClientEvents,
 				wfsclienteventswfsexceptionevent.pException, ((Object) (aobj)) });
 	}
 
-	protected IWFSClientEventsProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IWFSClientEventsProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 		// All constructors set noncastable to false.
 		noncastable = false;
 	}
 
-	protected IWFSClientEventsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IWFSClientEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 		noncastable = false;
 	}
 
@@ -66,18 +66,18 @@ public class IWFSClientEventsProxy extends Dispatch implements IWFSClientEvents,
 		noncastable = false;
 	}
 
-	public IWFSClientEventsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IWFSClientEventsProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "f2e48e18-73f9-43fc-a31e-7d55874f771f", paramString2, paramAuthInfo);
+		super(clsid, "f2e48e18-73f9-43fc-a31e-7d55874f771f", host, authInfo);
 		noncastable = false;
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	static final int xxDummy = 0;

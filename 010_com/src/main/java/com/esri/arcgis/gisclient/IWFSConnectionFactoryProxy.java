@@ -31,14 +31,14 @@ public class IWFSConnectionFactoryProxy extends Dispatch implements IWFSConnecti
 		noncastable = false;
 	}
 
-	protected IWFSConnectionFactoryProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IWFSConnectionFactoryProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 		noncastable = false;
 	}
 
-	protected IWFSConnectionFactoryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IWFSConnectionFactoryProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 		noncastable = false;
 	}
 
@@ -48,18 +48,18 @@ public class IWFSConnectionFactoryProxy extends Dispatch implements IWFSConnecti
 		noncastable = false;
 	}
 
-	public IWFSConnectionFactoryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IWFSConnectionFactoryProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "fcf6df8a-c7f7-463f-b0d7-17379ff0e688", paramString2, paramAuthInfo);
+		super(clsid, "fcf6df8a-c7f7-463f-b0d7-17379ff0e688", host, authInfo);
 		noncastable = false;
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public IWFSConnection open(IPropertySet ipropertyset, int i, ITrackCancel itrackcancel) throws IOException,

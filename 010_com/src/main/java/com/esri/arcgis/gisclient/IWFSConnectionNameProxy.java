@@ -33,14 +33,14 @@ public class IWFSConnectionNameProxy extends Dispatch implements IWFSConnectionN
 		noncastable = false;
 	}
 
-	protected IWFSConnectionNameProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IWFSConnectionNameProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 		noncastable = false;
 	}
 
-	protected IWFSConnectionNameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IWFSConnectionNameProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 		noncastable = false;
 	}
 
@@ -50,14 +50,14 @@ public class IWFSConnectionNameProxy extends Dispatch implements IWFSConnectionN
 		noncastable = false;
 	}
 
-	public IWFSConnectionNameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IWFSConnectionNameProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "54450993-e777-42c7-b612-fab448908c4f", paramString2, paramAuthInfo);
+		super(clsid, "54450993-e777-42c7-b612-fab448908c4f", host, authInfo);
 		noncastable = false;
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	public IPropertySet getConnectionProperties() throws IOException, AutomationException {
@@ -80,8 +80,8 @@ public class IWFSConnectionNameProxy extends Dispatch implements IWFSConnectionN
 		return aobj[0];
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public void setConnectionProperties(IPropertySet ipropertyset) throws IOException, AutomationException {

@@ -65,16 +65,16 @@ public class GlobeLayerProperties
   private IGlobeLayerPropertiesProxy globeLayerPropertiesProxy = null;
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time the comparison falls back to object identity, so no proxy is consulted.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // The argument is handed unchanged to the proxy's equals, so the result depends on what that
     // proxy accepts as equal. While the primary proxy is null, this returns false for every
     // argument, this object included.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   @Override

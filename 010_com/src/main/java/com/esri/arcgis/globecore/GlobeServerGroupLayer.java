@@ -34,12 +34,12 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 	 * Wraps an existing native reference. All three proxies are built from the same object, so the
 	 * layer and persistence calls reach one instance.
 	 */
-	public GlobeServerGroupLayer(Object paramObject) throws IOException {
-		this.globeServerGroupLayerProxy = new IGlobeServerGroupLayerProxy(paramObject);
+	public GlobeServerGroupLayer(Object obj) throws IOException {
+		this.globeServerGroupLayerProxy = new IGlobeServerGroupLayerProxy(obj);
 		
-		this.persistProxy = new IPersistProxy(paramObject);
+		this.persistProxy = new IPersistProxy(obj);
 		
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
 	}
 	
 	/**
@@ -53,8 +53,8 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 	 * Only the layer proxy is set here. The two persistence proxies stay null until a persistence
 	 * method first builds them from the layer proxy.
 	 */
-	private GlobeServerGroupLayer(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-		this.globeServerGroupLayerProxy = new IGlobeServerGroupLayerProxy(clsid, paramString, paramAuthInfo);
+	private GlobeServerGroupLayer(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+		this.globeServerGroupLayerProxy = new IGlobeServerGroupLayerProxy(clsid, host, authInfo);
 	}
 	
 	/**
@@ -68,12 +68,12 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 	 * At design time, identity decides equality. At run time, an instance without a layer proxy
 	 * equals nothing, and otherwise the layer proxy decides.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject); 
+			return super.equals(obj); 
 		if (getJintegraDispatch() == null)
 			return false; 
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 	
 	/**
@@ -103,7 +103,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 	/**
 	 * Forwards to the native connect with the server object name and layer info unchanged.
 	 */
-	public void connect(IAGSServerObjectName paramIAGSServerObjectName, IGlobeLayerInfo paramIGlobeLayerInfo) throws IOException, AutomationException {
+	public void connect(IAGSServerObjectName ppServerObjectName, IGlobeLayerInfo pLayerInfo) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerGroupLayerProxy == null) 
@@ -111,7 +111,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			this.globeServerGroupLayerProxy.connect(paramIAGSServerObjectName, paramIGlobeLayerInfo);
+			this.globeServerGroupLayerProxy.connect(ppServerObjectName, pLayerInfo);
 		} catch (AutomationException exception) {
 			// fillInStackTrace records the current stack, so the rethrown exception's trace starts
 			// at this wrapper and not where it was first raised.
@@ -150,7 +150,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 		} 
 	}
 	
-	public void setHasConsolidatedCache(boolean paramBoolean) throws IOException, AutomationException {
+	public void setHasConsolidatedCache(boolean vbHasCache) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerGroupLayerProxy == null) 
@@ -158,7 +158,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			this.globeServerGroupLayerProxy.setHasConsolidatedCache(paramBoolean);
+			this.globeServerGroupLayerProxy.setHasConsolidatedCache(vbHasCache);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -180,7 +180,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 		} 
 	}
 	
-	public void setBlending(boolean paramBoolean) throws IOException, AutomationException {
+	public void setBlending(boolean vbBlending) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerGroupLayerProxy == null) 
@@ -188,7 +188,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			this.globeServerGroupLayerProxy.setBlending(paramBoolean);
+			this.globeServerGroupLayerProxy.setBlending(vbBlending);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -198,7 +198,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 	/**
 	 * Void and given an array, so any class id has to come back through that array.
 	 */
-	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
 		try {
 			try {
 				// On first use after the no-arg constructor, the persistence proxy is built from
@@ -208,7 +208,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			this.persistProxy.getClassID(paramArrayOfGUID);
+			this.persistProxy.getClassID(pClassID);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -232,7 +232,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 		} 
 	}
 	
-	public void load(IStream paramIStream) throws IOException, AutomationException {
+	public void load(IStream pstm) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null) 
@@ -240,14 +240,14 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+	public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null) 
@@ -255,7 +255,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -265,7 +265,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 	/**
 	 * Void and given an array, so any size has to come back through that array.
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null) 
@@ -273,19 +273,19 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		// Persists through the native reference behind the primary proxy.
 		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
 	}
 	
-	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			// Every proxy is rebuilt from the single loaded reference, which keeps them bound to
 			// one native object, as the wrapping constructor does.
@@ -314,7 +314,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 	/**
 	 * Returns the exception as is. Callers therefore rethrow the original AutomationException.
 	 */
-	private static AutomationException unwrap(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException unwrap(AutomationException e) {
+		return e;
 	}
 }

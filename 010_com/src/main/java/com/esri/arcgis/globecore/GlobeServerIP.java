@@ -29,18 +29,18 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 	 * All six proxies wrap the same native reference, so calls through any interface reach one
 	 * server instance.
 	 */
-	public GlobeServerIP(Object paramObject) throws IOException {
-		this.serverObject2Proxy = new IAGSServerObject2Proxy(paramObject);
+	public GlobeServerIP(Object obj) throws IOException {
+		this.serverObject2Proxy = new IAGSServerObject2Proxy(obj);
 		
-		this.serverObjectProxy = new IAGSServerObjectProxy(paramObject);
+		this.serverObjectProxy = new IAGSServerObjectProxy(obj);
 		
-		this.globeServerProxy = new IGlobeServerProxy(paramObject);
+		this.globeServerProxy = new IGlobeServerProxy(obj);
 		
-		this.globeServer2Proxy = new IGlobeServer2Proxy(paramObject);
+		this.globeServer2Proxy = new IGlobeServer2Proxy(obj);
 		
-		this.globeServer3Proxy = new IGlobeServer3Proxy(paramObject);
+		this.globeServer3Proxy = new IGlobeServer3Proxy(obj);
 		
-		this.globeServer4Proxy = new IGlobeServer4Proxy(paramObject);
+		this.globeServer4Proxy = new IGlobeServer4Proxy(obj);
 	}
 	
 	/**
@@ -54,8 +54,8 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 	 * Only the server-object proxy is set here. Every other proxy is created on first use from it,
 	 * as the lazy blocks in the methods show.
 	 */
-	private GlobeServerIP(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-		this.serverObject2Proxy = new IAGSServerObject2Proxy(clsid, paramString, paramAuthInfo);
+	private GlobeServerIP(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+		this.serverObject2Proxy = new IAGSServerObject2Proxy(clsid, host, authInfo);
 	}
 	
 	/**
@@ -69,12 +69,12 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 	 * At design time, identity decides equality. At run time, an instance without the
 	 * server-object proxy equals nothing, and otherwise that proxy decides.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject); 
+			return super.equals(obj); 
 		if (getJintegraDispatch() == null)
 			return false; 
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 	
 	/**
@@ -124,7 +124,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 	/**
 	 * Passes the timeout value through unchanged. No range check happens on the Java side.
 	 */
-	public void setHttpTimeout(int paramInt) throws IOException, AutomationException {
+	public void setHttpTimeout(int secs) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.serverObject2Proxy == null) 
@@ -132,7 +132,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			this.serverObject2Proxy.setHttpTimeout(paramInt);
+			this.serverObject2Proxy.setHttpTimeout(secs);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -172,7 +172,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 		} 
 	}
 	
-	public int getLayerCount(int paramInt) throws IOException, AutomationException {
+	public int getLayerCount(int i) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -180,14 +180,14 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getLayerCount(paramInt);
+			return this.globeServerProxy.getLayerCount(i);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public IGlobeLayerInfos getLayerInfos(int paramInt) throws IOException, AutomationException {
+	public IGlobeLayerInfos getLayerInfos(int i) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -195,14 +195,14 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getLayerInfos(paramInt);
+			return this.globeServerProxy.getLayerInfos(i);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public IGlobeLegendInfos getLegendInfos(ILongArray paramILongArray) throws IOException, AutomationException {
+	public IGlobeLegendInfos getLegendInfos(ILongArray ilongarray) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -210,14 +210,14 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getLegendInfos(paramILongArray);
+			return this.globeServerProxy.getLegendInfos(ilongarray);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public byte[] getConfig(int paramInt) throws IOException, AutomationException {
+	public byte[] getConfig(int i) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -225,14 +225,14 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getConfig(paramInt);
+			return this.globeServerProxy.getConfig(i);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public byte[] getMQT(int paramInt1, int paramInt2) throws IOException, AutomationException {
+	public byte[] getMQT(int i, int j) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -240,14 +240,14 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getMQT(paramInt1, paramInt2);
+			return this.globeServerProxy.getMQT(i, j);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public byte[] getConfiguration(int paramInt) throws IOException, AutomationException {
+	public byte[] getConfiguration(int i) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -255,7 +255,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getConfiguration(paramInt);
+			return this.globeServerProxy.getConfiguration(i);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -266,7 +266,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 	 * The five integers go to the native call in the same order they arrive. Nothing is validated
 	 * or reordered here.
 	 */
-	public byte[] getTile(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5) throws IOException, AutomationException {
+	public byte[] getTile(int i, int j, int k, int l, int i1) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -274,14 +274,14 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getTile(paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+			return this.globeServerProxy.getTile(i, j, k, l, i1);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public byte[] getSymbols(int paramInt, ILongArray paramILongArray) throws IOException, AutomationException {
+	public byte[] getSymbols(int i, ILongArray ilongarray) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -289,14 +289,14 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getSymbols(paramInt, paramILongArray);
+			return this.globeServerProxy.getSymbols(i, ilongarray);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public byte[] getTextures(int paramInt, ILongArray paramILongArray) throws IOException, AutomationException {
+	public byte[] getTextures(int i, ILongArray ilongarray) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -304,7 +304,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getTextures(paramInt, paramILongArray);
+			return this.globeServerProxy.getTextures(i, ilongarray);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -326,7 +326,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 		} 
 	}
 	
-	public IGlobeServerIdentifyResults identify(int paramInt1, int paramInt2, IGeometry paramIGeometry) throws IOException, AutomationException {
+	public IGlobeServerIdentifyResults identify(int i, int j, IGeometry igeometry) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -334,7 +334,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.identify(paramInt1, paramInt2, paramIGeometry);
+			return this.globeServerProxy.identify(i, j, igeometry);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -344,7 +344,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 	/**
 	 * Both strings and the flag go to the native find unchanged.
 	 */
-	public IGlobeServerFindResults find(int paramInt, String paramString1, boolean paramBoolean, String paramString2) throws IOException, AutomationException {
+	public IGlobeServerFindResults find(int i, String s, boolean flag, String s1) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -352,14 +352,14 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.find(paramInt, paramString1, paramBoolean, paramString2);
+			return this.globeServerProxy.find(i, s, flag, s1);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public String getVirtualCacheDirectory(int paramInt) throws IOException, AutomationException {
+	public String getVirtualCacheDirectory(int i) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -367,14 +367,14 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getVirtualCacheDirectory(paramInt);
+			return this.globeServerProxy.getVirtualCacheDirectory(i);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public String getCacheName(int paramInt) throws IOException, AutomationException {
+	public String getCacheName(int i) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.globeServerProxy == null) 
@@ -382,7 +382,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServerProxy.getCacheName(paramInt);
+			return this.globeServerProxy.getCacheName(i);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -410,7 +410,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 	 * Lives on the third interface level, so it is created separately from the first-level proxy
 	 * used by getTextures.
 	 */
-	public byte[] getTexturesEx(int paramInt, ILongArray paramILongArray, boolean paramBoolean) throws IOException, AutomationException {
+	public byte[] getTexturesEx(int theForce, ILongArray layerOId, boolean isObject) throws IOException, AutomationException {
 		try {
 			try {
 				// Built on first use from the server-object proxy, like the other interface
@@ -420,7 +420,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.globeServer3Proxy.getTexturesEx(paramInt, paramILongArray, paramBoolean);
+			return this.globeServer3Proxy.getTexturesEx(theForce, layerOId, isObject);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -463,7 +463,7 @@ public class GlobeServerIP implements RemoteObjRef, IAGSServerObject2, IAGSServe
 	/**
 	 * Returns its argument unchanged, so the original AutomationException is the one rethrown.
 	 */
-	private static AutomationException unwrap(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException unwrap(AutomationException e) {
+		return e;
 	}
 }

@@ -27,10 +27,10 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 	 * Both proxies wrap the same reference, so a name set through one interface can be read
 	 * through the other on the same object.
 	 */
-	public GlobeServerIdentifyObject(Object paramObject) throws IOException {
-		this.identifyObjProxy = new IIdentifyObjProxy(paramObject);
+	public GlobeServerIdentifyObject(Object obj) throws IOException {
+		this.identifyObjProxy = new IIdentifyObjProxy(obj);
 		
-		this.identifyObjectProxy = new IIdentifyObjectProxy(paramObject);
+		this.identifyObjectProxy = new IIdentifyObjectProxy(obj);
 	}
 	
 	public GlobeServerIdentifyObject() throws IOException, UnknownHostException {
@@ -41,8 +41,8 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 	 * Only the first identify proxy is set. The second is built from it on first use by setName or
 	 * the property-set methods.
 	 */
-	private GlobeServerIdentifyObject(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-		this.identifyObjProxy = new IIdentifyObjProxy(clsid, paramString, paramAuthInfo);
+	private GlobeServerIdentifyObject(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+		this.identifyObjProxy = new IIdentifyObjProxy(clsid, host, authInfo);
 	}
 	
 	/**
@@ -56,12 +56,12 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 	 * At design time, identity decides equality. At run time, a wrapper without the first proxy
 	 * equals nothing, and otherwise that proxy decides.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject); 
+			return super.equals(obj); 
 		if (getJintegraDispatch() == null)
 			return false; 
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 	
 	/**
@@ -87,7 +87,7 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 		Cleaner.release(this.identifyObjectProxy);
 	}
 	
-	public boolean canIdentify(ILayer paramILayer) throws IOException, AutomationException {
+	public boolean canIdentify(ILayer layer) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.identifyObjProxy == null) 
@@ -95,7 +95,7 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			return this.identifyObjProxy.canIdentify(paramILayer);
+			return this.identifyObjProxy.canIdentify(layer);
 		} catch (AutomationException exception) {
 			// fillInStackTrace makes the trace start at this wrapper method.
 			exception.fillInStackTrace();
@@ -148,7 +148,7 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 		} 
 	}
 	
-	public void flash(IScreenDisplay paramIScreenDisplay) throws IOException, AutomationException {
+	public void flash(IScreenDisplay pScreenDisplay) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.identifyObjProxy == null) 
@@ -156,7 +156,7 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			this.identifyObjProxy.flash(paramIScreenDisplay);
+			this.identifyObjProxy.flash(pScreenDisplay);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -166,7 +166,7 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 	/**
 	 * Both coordinates go to the native call unchanged and in the same order.
 	 */
-	public void popUpMenu(int paramInt1, int paramInt2) throws IOException, AutomationException {
+	public void popUpMenu(int menuX, int menuY) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.identifyObjProxy == null) 
@@ -174,14 +174,14 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			this.identifyObjProxy.popUpMenu(paramInt1, paramInt2);
+			this.identifyObjProxy.popUpMenu(menuX, menuY);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
 		} 
 	}
 	
-	public void setName(String paramString) throws IOException, AutomationException {
+	public void setName(String name) throws IOException, AutomationException {
 		try {
 			try {
 				// Built from the first proxy so both interfaces address the same native object.
@@ -191,7 +191,7 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			this.identifyObjectProxy.setName(paramString);
+			this.identifyObjectProxy.setName(name);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -216,7 +216,7 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 	/**
 	 * Passes the property set reference through as given. No copy is made on the Java side.
 	 */
-	public void setPropertySetByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+	public void setPropertySetByRef(IPropertySet propertySet) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.identifyObjectProxy == null) 
@@ -224,7 +224,7 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			} 
-			this.identifyObjectProxy.setPropertySetByRef(paramIPropertySet);
+			this.identifyObjectProxy.setPropertySetByRef(propertySet);
 		} catch (AutomationException exception) {
 			exception.fillInStackTrace();
 			throw exception;
@@ -240,7 +240,7 @@ public class GlobeServerIdentifyObject implements RemoteObjRef, IIdentifyObj, II
 	/**
 	 * Hands back the same exception, so callers rethrow the original.
 	 */
-	private static AutomationException unwrap(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException unwrap(AutomationException e) {
+		return e;
 	}
 }

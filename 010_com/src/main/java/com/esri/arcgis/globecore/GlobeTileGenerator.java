@@ -30,14 +30,14 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
    * At design time the comparison falls back to identity. Otherwise it is delegated to the proxy,
    * with the argument passed in as given. A wrapper without a proxy equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   /**
    * Kept in step with equals: the hash comes from the proxy, and 0 is used when there is none.
@@ -66,18 +66,18 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
    * Binds the wrapper to a fresh instance of clsid on the given host, using the given
    * authentication info.
    */
-  private GlobeTileGenerator(String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  private GlobeTileGenerator(String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException, java.net.UnknownHostException
   {
-    this.proxy = new IGlobeTileGenerator3Proxy(clsid, paramString, paramAuthInfo);
+    this.proxy = new IGlobeTileGenerator3Proxy(clsid, host, authInfo);
   }
 
   /**
    * Wraps an existing object reference instead of creating a new instance.
    */
-  public GlobeTileGenerator(Object paramObject) throws java.io.IOException
+  public GlobeTileGenerator(Object obj) throws java.io.IOException
   {
-    this.proxy = new IGlobeTileGenerator3Proxy(paramObject);
+    this.proxy = new IGlobeTileGenerator3Proxy(obj);
   }
 
   /**
@@ -94,7 +94,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
    * same-named proxy method with the arguments unchanged. Any AutomationException is rethrown
    * after its stack trace is refilled.
    */
-  public void updateTilesByGeometry(IGlobeServer paramIGlobeServer, int paramInt1, IGeometry paramIGeometry, int paramInt2, int paramInt3, int paramInt4, com.esri.arcgis.system.ITrackCancel paramITrackCancel)
+  public void updateTilesByGeometry(IGlobeServer iglobeserver, int layerID, IGeometry igeometry, int minLOD, int maxLOD, int updateMode, com.esri.arcgis.system.ITrackCancel itrackcancel)
     throws java.io.IOException, AutomationException
   {
     try
@@ -111,7 +111,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.updateTilesByGeometry(paramIGlobeServer, paramInt1, paramIGeometry, paramInt2, paramInt3, paramInt4, paramITrackCancel);
+      this.proxy.updateTilesByGeometry(iglobeserver, layerID, igeometry, minLOD, maxLOD, updateMode, itrackcancel);
     }
     catch (AutomationException e)
     {
@@ -126,7 +126,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
    * The array is handed to the proxy unchanged, so anything the proxy writes into it lands in the
    * caller's array.
    */
-  public void getStatusTileCount(int[] paramArrayOfInt) throws java.io.IOException, AutomationException
+  public void getStatusTileCount(int[] tileCount) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -140,7 +140,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.getStatusTileCount(paramArrayOfInt);
+      this.proxy.getStatusTileCount(tileCount);
     }
     catch (AutomationException e)
     {
@@ -153,7 +153,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
    * Unlike updateTiles, this method also takes a trailing string and returns a string. Both pass
    * through the wrapper untouched.
    */
-  public String updateSceneNodes(IGlobeServer paramIGlobeServer, int paramInt1, IEnvelope paramIEnvelope, int paramInt2, int paramInt3, int paramInt4, com.esri.arcgis.system.ITrackCancel paramITrackCancel, String paramString)
+  public String updateSceneNodes(IGlobeServer iglobeserver, int layerID, IEnvelope ienvelope, int minLOD, int maxLOD, int updateMode, com.esri.arcgis.system.ITrackCancel itrackcancel, String fsLayerID)
     throws java.io.IOException, AutomationException
   {
     try
@@ -168,7 +168,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      return this.proxy.updateSceneNodes(paramIGlobeServer, paramInt1, paramIEnvelope, paramInt2, paramInt3, paramInt4, paramITrackCancel, paramString);
+      return this.proxy.updateSceneNodes(iglobeserver, layerID, ienvelope, minLOD, maxLOD, updateMode, itrackcancel, fsLayerID);
     }
     catch (AutomationException e)
     {
@@ -177,7 +177,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
     }
   }
 
-  public void setTimeZone(String paramString) throws java.io.IOException, AutomationException
+  public void setTimeZone(String timeZone) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -191,7 +191,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.setTimeZone(paramString);
+      this.proxy.setTimeZone(timeZone);
     }
     catch (AutomationException e)
     {
@@ -223,7 +223,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
     }
   }
 
-  public void setLayerByRef(com.esri.arcgis.carto.ILayer paramILayer) throws java.io.IOException, AutomationException
+  public void setLayerByRef(com.esri.arcgis.carto.ILayer iLayer) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -237,7 +237,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.setLayerByRef(paramILayer);
+      this.proxy.setLayerByRef(iLayer);
     }
     catch (AutomationException e)
     {
@@ -269,7 +269,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
     }
   }
 
-  public void setLayerPropertiesByRef(IGlobeLayerProperties paramIGlobeLayerProperties) throws java.io.IOException, AutomationException
+  public void setLayerPropertiesByRef(IGlobeLayerProperties iGlobeLayerProperties) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -283,7 +283,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.setLayerPropertiesByRef(paramIGlobeLayerProperties);
+      this.proxy.setLayerPropertiesByRef(iGlobeLayerProperties);
     }
     catch (AutomationException e)
     {
@@ -315,7 +315,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
     }
   }
 
-  public void setDisplayByRef(IGlobeDisplay paramIGlobeDisplay) throws java.io.IOException, AutomationException
+  public void setDisplayByRef(IGlobeDisplay iGlobeDisplay) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -329,7 +329,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.setDisplayByRef(paramIGlobeDisplay);
+      this.proxy.setDisplayByRef(iGlobeDisplay);
     }
     catch (AutomationException e)
     {
@@ -365,7 +365,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
    * The four ints go to the proxy in the order given, and the byte array it returns is passed back
    * as is.
    */
-  public byte[] generateTile(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws java.io.IOException, AutomationException
+  public byte[] generateTile(int face, int level, int row, int column) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -379,7 +379,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      return this.proxy.generateTile(paramInt1, paramInt2, paramInt3, paramInt4);
+      return this.proxy.generateTile(face, level, row, column);
     }
     catch (AutomationException e)
     {
@@ -388,7 +388,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
     }
   }
 
-  public void generateTiles(IGlobeServer paramIGlobeServer, int paramInt1, IEnvelope paramIEnvelope, int paramInt2, int paramInt3, com.esri.arcgis.system.ITrackCancel paramITrackCancel) throws java.io.IOException, AutomationException
+  public void generateTiles(IGlobeServer pGlobeServer, int layerID, IEnvelope pExtent, int minLOD, int maxLOD, com.esri.arcgis.system.ITrackCancel pCancelTracker) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -402,7 +402,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.generateTiles(paramIGlobeServer, paramInt1, paramIEnvelope, paramInt2, paramInt3, paramITrackCancel);
+      this.proxy.generateTiles(pGlobeServer, layerID, pExtent, minLOD, maxLOD, pCancelTracker);
     }
     catch (AutomationException e)
     {
@@ -415,7 +415,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
    * The four arrays are handed over unchanged, in the same order as the four ints of
    * putTilePosition. Values the proxy writes into them land in the caller's arrays.
    */
-  public void queryTilePosition(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4) throws java.io.IOException, AutomationException
+  public void queryTilePosition(int[] pFace, int[] pLevel, int[] pRow, int[] pColumn) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -429,7 +429,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.queryTilePosition(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4);
+      this.proxy.queryTilePosition(pFace, pLevel, pRow, pColumn);
     }
     catch (AutomationException e)
     {
@@ -441,7 +441,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
   /**
    * Takes plain ints in the same order that queryTilePosition uses for its arrays.
    */
-  public void putTilePosition(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws java.io.IOException, AutomationException
+  public void putTilePosition(int face, int level, int row, int column) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -455,7 +455,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.putTilePosition(paramInt1, paramInt2, paramInt3, paramInt4);
+      this.proxy.putTilePosition(face, level, row, column);
     }
     catch (AutomationException e)
     {
@@ -487,7 +487,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
     }
   }
 
-  public void setMaxTileCount(int paramInt) throws java.io.IOException, AutomationException
+  public void setMaxTileCount(int numTiles) throws java.io.IOException, AutomationException
   {
     try
     {
@@ -501,7 +501,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.setMaxTileCount(paramInt);
+      this.proxy.setMaxTileCount(numTiles);
     }
     catch (AutomationException e)
     {
@@ -533,7 +533,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
     }
   }
 
-  public void updateTiles(IGlobeServer paramIGlobeServer, int paramInt1, IEnvelope paramIEnvelope, int paramInt2, int paramInt3, int paramInt4, com.esri.arcgis.system.ITrackCancel paramITrackCancel)
+  public void updateTiles(IGlobeServer pGlobeServer, int layerID, IEnvelope pExtent, int minLOD, int maxLOD, int updateMode, com.esri.arcgis.system.ITrackCancel pCancelTracker)
     throws java.io.IOException, AutomationException
   {
     try
@@ -548,7 +548,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.updateTiles(paramIGlobeServer, paramInt1, paramIEnvelope, paramInt2, paramInt3, paramInt4, paramITrackCancel);
+      this.proxy.updateTiles(pGlobeServer, layerID, pExtent, minLOD, maxLOD, updateMode, pCancelTracker);
     }
     catch (AutomationException e)
     {
@@ -557,7 +557,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
     }
   }
 
-  public void deleteTiles(IGlobeServer paramIGlobeServer, int paramInt1, IEnvelope paramIEnvelope, int paramInt2, int paramInt3, com.esri.arcgis.system.ITrackCancel paramITrackCancel)
+  public void deleteTiles(IGlobeServer pGlobeServer, int layerID, IEnvelope pExtent, int minLOD, int maxLOD, com.esri.arcgis.system.ITrackCancel pCancelTracker)
     throws java.io.IOException, AutomationException
   {
     try
@@ -572,7 +572,7 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         throw toAutomationException(e);
       }
 
-      this.proxy.deleteTiles(paramIGlobeServer, paramInt1, paramIEnvelope, paramInt2, paramInt3, paramITrackCancel);
+      this.proxy.deleteTiles(pGlobeServer, layerID, pExtent, minLOD, maxLOD, pCancelTracker);
     }
     catch (AutomationException e)
     {
@@ -585,8 +585,8 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
    * Returns its argument unchanged. No wrapping or conversion takes place, so callers see the
    * original exception object.
    */
-  private static AutomationException toAutomationException(AutomationException paramAutomationException)
+  private static AutomationException toAutomationException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -30,14 +30,14 @@ public class GpKMLFunctionFactory implements com.esri.arcgis.interop.RemoteObjRe
    * At design time the comparison falls back to identity. Otherwise it is delegated to the proxy
    * with the argument as given. A wrapper without a proxy equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   /**
    * Kept in step with equals: the hash comes from the proxy, and 0 is used when there is none.
@@ -59,18 +59,18 @@ public class GpKMLFunctionFactory implements com.esri.arcgis.interop.RemoteObjRe
     this("localhost", null);
   }
 
-  private GpKMLFunctionFactory(String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  private GpKMLFunctionFactory(String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException, java.net.UnknownHostException
   {
-    this.proxy = new IGPFunctionFactoryProxy(clsid, paramString, paramAuthInfo);
+    this.proxy = new IGPFunctionFactoryProxy(clsid, host, authInfo);
   }
 
   /**
    * Wraps an existing object reference instead of creating a new instance.
    */
-  public GpKMLFunctionFactory(Object paramObject) throws java.io.IOException
+  public GpKMLFunctionFactory(Object obj) throws java.io.IOException
   {
-    this.proxy = new IGPFunctionFactoryProxy(paramObject);
+    this.proxy = new IGPFunctionFactoryProxy(obj);
   }
 
   /**
@@ -253,8 +253,8 @@ public class GpKMLFunctionFactory implements com.esri.arcgis.interop.RemoteObjRe
   /**
    * Returns its argument unchanged, so the inner catches rethrow the original exception.
    */
-  private static AutomationException toAutomationException(AutomationException paramAutomationException)
+  private static AutomationException toAutomationException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

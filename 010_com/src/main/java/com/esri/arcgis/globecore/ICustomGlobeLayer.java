@@ -26,13 +26,13 @@ public abstract interface ICustomGlobeLayer
   public abstract double getSymbologyScalingFactor()
     throws IOException, AutomationException;
 
-  public abstract void getTile(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, byte[][] paramArrayOfByte)
+  public abstract void getTile(int tilesize, int face, int level, int row, int col, byte[][] pData)
     throws IOException, AutomationException;
 
-  public abstract void drawImmediate(IGlobeViewer paramIGlobeViewer)
+  public abstract void drawImmediate(IGlobeViewer pGlobeViewer)
     throws IOException, AutomationException;
 
-  public abstract void hit(int paramInt, IHit3D paramIHit3D)
+  public abstract void hit(int hitObjectID, IHit3D pHit3D)
     throws IOException, AutomationException;
 
   public abstract boolean isHandlesLocalOrigin()

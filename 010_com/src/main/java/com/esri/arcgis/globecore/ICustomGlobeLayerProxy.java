@@ -22,9 +22,9 @@ public class ICustomGlobeLayerProxy extends com.esri.arcgis.interop.Dispatch
    * Creates a new instance of the class id in the first argument on the given host, bound to this
    * interface's id.
    */
-  public ICustomGlobeLayerProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+  public ICustomGlobeLayerProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    super(paramString1, "28416400-6965-4df1-9823-48973b44179c", paramString2, paramAuthInfo);
+    super(clsid, "28416400-6965-4df1-9823-48973b44179c", host, authInfo);
   }
 
   /**
@@ -45,28 +45,28 @@ public class ICustomGlobeLayerProxy extends com.esri.arcgis.interop.Dispatch
   /**
    * Lets a subclass bind an object to a different interface id.
    */
-  protected ICustomGlobeLayerProxy(Object paramObject, String paramString) throws java.io.IOException
+  protected ICustomGlobeLayerProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /**
    * Lets a subclass create an instance bound to a different interface id.
    */
-  protected ICustomGlobeLayerProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+  protected ICustomGlobeLayerProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws java.io.IOException
+  public void removeListener(String iid, Object handler) throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   static final int xxDummy = 0;
@@ -114,25 +114,25 @@ public class ICustomGlobeLayerProxy extends com.esri.arcgis.interop.Dispatch
    * trailing one-slot null array matches the unnamed last Param of this member, as it does for
    * every void member.
    */
-  public void getTile(int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, byte[][] paramArrayOfByte)
+  public void getTile(int tilesize, int face, int level, int row, int col, byte[][] pData)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("getTile", 7, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), new Integer(paramInt4), new Integer(paramInt5), paramArrayOfByte, arrayOfObject });
+    vtblInvoke("getTile", 7, new Object[] { new Integer(tilesize), new Integer(face), new Integer(level), new Integer(row), new Integer(col), pData, arrayOfObject });
   }
 
-  public void drawImmediate(IGlobeViewer paramIGlobeViewer)
+  public void drawImmediate(IGlobeViewer pGlobeViewer)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("drawImmediate", 8, new Object[] { paramIGlobeViewer, arrayOfObject });
+    vtblInvoke("drawImmediate", 8, new Object[] { pGlobeViewer, arrayOfObject });
   }
 
-  public void hit(int paramInt, IHit3D paramIHit3D)
+  public void hit(int hitObjectID, IHit3D pHit3D)
     throws java.io.IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("hit", 9, new Object[] { new Integer(paramInt), paramIHit3D, arrayOfObject });
+    vtblInvoke("hit", 9, new Object[] { new Integer(hitObjectID), pHit3D, arrayOfObject });
   }
 
   public boolean isHandlesLocalOrigin()

@@ -55,10 +55,10 @@ public class IGlobeDisplayProxy
    * InterfaceDesc.add. Changing one without the other breaks the match between this proxy and its
    * registration.
    */
-  public IGlobeDisplayProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGlobeDisplayProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "a08bd3fa-8d60-42a3-bd2a-50b013e3f6da", paramString2, paramAuthInfo);
+    super(clsid, "a08bd3fa-8d60-42a3-bd2a-50b013e3f6da", host, authInfo);
   }
 
   public IGlobeDisplayProxy()
@@ -77,27 +77,27 @@ public class IGlobeDisplayProxy
   /**
    * Lets a subclass pass its own interface id instead of this one.
    */
-  protected IGlobeDisplayProxy(Object paramObject, String paramString) throws IOException
+  protected IGlobeDisplayProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGlobeDisplayProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGlobeDisplayProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**
    * Forwards unchanged to the superclass. The override adds no behaviour.
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IGlobe getGlobe() throws IOException, AutomationException
@@ -109,46 +109,46 @@ public class IGlobeDisplayProxy
     return arrayOfIGlobe[0];
   }
 
-  public void setGlobeByRef(IGlobe paramIGlobe) throws IOException, AutomationException
+  public void setGlobeByRef(IGlobe ppGlobe) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // A void method still passes a trailing one-element holder. This keeps the argument count
     // equal to the registered Param list, which has one more entry than the Java parameters.
-    vtblInvoke("setGlobeByRef", 22, new Object[] { paramIGlobe, arrayOfObject });
+    vtblInvoke("setGlobeByRef", 22, new Object[] { ppGlobe, arrayOfObject });
   }
 
-  public void clear(boolean paramBoolean)
+  public void clear(boolean bRecycleBasicObjects)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Primitives are boxed because every argument travels in an Object[].
-    vtblInvoke("clear", 23, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("clear", 23, new Object[] { new Boolean(bRecycleBasicObjects), arrayOfObject });
   }
 
-  public void getSurfacePoint(double paramDouble1, double paramDouble2, int paramInt, IPoint[] paramArrayOfIPoint)
+  public void getSurfacePoint(double xView, double yView, int internalGlobe, IPoint[] ppIntersec)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Slot 25 follows clear at 23 because 24 is left empty. The int goes in boxed as Integer. The
     // caller's IPoint[] is passed through as is, and since the method returns void, the point
     // comes back only through that array.
-    vtblInvoke("getSurfacePoint", 25, new Object[] { new Double(paramDouble1), new Double(paramDouble2), new Integer(paramInt), paramArrayOfIPoint, arrayOfObject });
+    vtblInvoke("getSurfacePoint", 25, new Object[] { new Double(xView), new Double(yView), new Integer(internalGlobe), ppIntersec, arrayOfObject });
   }
 
-  public void getSurfaceElevation(double paramDouble1, double paramDouble2, boolean paramBoolean, double[] paramArrayOfDouble)
+  public void getSurfaceElevation(double longitude, double latitude, boolean bGetMaxResolution, double[] pElevationInMeters)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The elevation comes back through the caller's double[], not through a return value.
-    vtblInvoke("getSurfaceElevation", 26, new Object[] { new Double(paramDouble1), new Double(paramDouble2), new Boolean(paramBoolean), paramArrayOfDouble, arrayOfObject });
+    vtblInvoke("getSurfaceElevation", 26, new Object[] { new Double(longitude), new Double(latitude), new Boolean(bGetMaxResolution), pElevationInMeters, arrayOfObject });
   }
 
-  public void setSelectionColor(IColor paramIColor)
+  public void setSelectionColor(IColor pSelectionColor)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Slot 28, because 27 is left empty in the registration.
-    vtblInvoke("setSelectionColor", 28, new Object[] { paramIColor, arrayOfObject });
+    vtblInvoke("setSelectionColor", 28, new Object[] { pSelectionColor, arrayOfObject });
   }
 
   public IColor getSelectionColor() throws IOException, AutomationException
@@ -158,10 +158,10 @@ public class IGlobeDisplayProxy
     return arrayOfIColor[0];
   }
 
-  public void setAdvancedOptions(IGlobeAdvancedOptions paramIGlobeAdvancedOptions) throws IOException, AutomationException
+  public void setAdvancedOptions(IGlobeAdvancedOptions ppOptions) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setAdvancedOptions", 30, new Object[] { paramIGlobeAdvancedOptions, arrayOfObject });
+    vtblInvoke("setAdvancedOptions", 30, new Object[] { ppOptions, arrayOfObject });
   }
 
   public IGlobeAdvancedOptions getAdvancedOptions() throws IOException, AutomationException
@@ -171,10 +171,10 @@ public class IGlobeDisplayProxy
     return arrayOfIGlobeAdvancedOptions[0];
   }
 
-  public void setImmediateDataFetching(boolean paramBoolean) throws IOException, AutomationException
+  public void setImmediateDataFetching(boolean pbImmediate) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setImmediateDataFetching", 32, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setImmediateDataFetching", 32, new Object[] { new Boolean(pbImmediate), arrayOfObject });
   }
 
   public boolean isImmediateDataFetching() throws IOException, AutomationException
@@ -185,12 +185,12 @@ public class IGlobeDisplayProxy
     return arrayOfBoolean[0];
   }
 
-  public double getCacheUsage(String paramString, boolean paramBoolean) throws IOException, AutomationException
+  public double getCacheUsage(String cachePath, boolean bUpdate) throws IOException, AutomationException
   {
     double[] arrayOfDouble = { 0.0D };
     // The result goes into a holder that starts at 0.0. Because this method returns a value, it
     // passes no extra trailing holder, which matches its three registered Params.
-    vtblInvoke("getCacheUsage", 34, new Object[] { paramString, new Boolean(paramBoolean), arrayOfDouble });
+    vtblInvoke("getCacheUsage", 34, new Object[] { cachePath, new Boolean(bUpdate), arrayOfDouble });
     return arrayOfDouble[0];
   }
 
@@ -201,10 +201,10 @@ public class IGlobeDisplayProxy
     return arrayOfBoolean[0];
   }
 
-  public void setEnableMessages(boolean paramBoolean) throws IOException, AutomationException
+  public void setEnableMessages(boolean pbEnableMessages) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setEnableMessages", 36, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setEnableMessages", 36, new Object[] { new Boolean(pbEnableMessages), arrayOfObject });
   }
 
   public void refreshTextureObjects() throws IOException, AutomationException
@@ -213,10 +213,10 @@ public class IGlobeDisplayProxy
     vtblInvoke("refreshTextureObjects", 37, new Object[] { arrayOfObject });
   }
 
-  public void startPrintingExporting(double paramDouble) throws IOException, AutomationException
+  public void startPrintingExporting(double cullArea) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("startPrintingExporting", 38, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("startPrintingExporting", 38, new Object[] { new Double(cullArea), arrayOfObject });
   }
 
   public void stopPrintingExporting() throws IOException, AutomationException
@@ -225,39 +225,39 @@ public class IGlobeDisplayProxy
     vtblInvoke("stopPrintingExporting", 39, new Object[] { arrayOfObject });
   }
 
-  public void locate(ISceneViewer paramISceneViewer, int paramInt1, int paramInt2, boolean paramBoolean1, boolean paramBoolean2, IPoint[] paramArrayOfIPoint, Object[] paramArrayOfObject1, Object[] paramArrayOfObject2)
+  public void locate(ISceneViewer pViewer, int xView, int yView, boolean bGetTransformed, boolean bGetEmptyGlobe, IPoint[] ppPoint, Object[] ppOwner, Object[] ppObject)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Arguments follow the registered order: viewer, x, y, two flags, then three caller-supplied
     // arrays that receive the point, the owner and the object.
-    vtblInvoke("locate", 40, new Object[] { paramISceneViewer, new Integer(paramInt1), new Integer(paramInt2), new Boolean(paramBoolean1), new Boolean(paramBoolean2), paramArrayOfIPoint, paramArrayOfObject1, paramArrayOfObject2, arrayOfObject });
+    vtblInvoke("locate", 40, new Object[] { pViewer, new Integer(xView), new Integer(yView), new Boolean(bGetTransformed), new Boolean(bGetEmptyGlobe), ppPoint, ppOwner, ppObject, arrayOfObject });
   }
 
-  public void locateMultiple(ISceneViewer paramISceneViewer, int paramInt1, int paramInt2, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4, IHit3DSet[] paramArrayOfIHit3DSet)
+  public void locateMultiple(ISceneViewer pViewer, int xView, int yView, boolean bGetLocation, boolean bGetTransformed, boolean bGetEmptyGlobe, boolean bFeaturesOnly, IHit3DSet[] ppHits)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The four booleans keep their parameter order, so swapping two of them at a call site swaps
     // their meaning without any compile error. Hits arrive in the caller's IHit3DSet[].
-    vtblInvoke("locateMultiple", 41, new Object[] { paramISceneViewer, new Integer(paramInt1), new Integer(paramInt2), new Boolean(paramBoolean1), new Boolean(paramBoolean2), new Boolean(paramBoolean3), new Boolean(paramBoolean4), paramArrayOfIHit3DSet, arrayOfObject });
+    vtblInvoke("locateMultiple", 41, new Object[] { pViewer, new Integer(xView), new Integer(yView), new Boolean(bGetLocation), new Boolean(bGetTransformed), new Boolean(bGetEmptyGlobe), new Boolean(bFeaturesOnly), ppHits, arrayOfObject });
   }
 
-  public void locateLayers(ISceneViewer paramISceneViewer, int paramInt1, int paramInt2, IEnumLayer paramIEnumLayer, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4, boolean paramBoolean5, IHit3DSet[] paramArrayOfIHit3DSet, ITrackCancel paramITrackCancel)
+  public void locateLayers(ISceneViewer pViewer, int xView, int yView, IEnumLayer pLayers, boolean bGetLocation, boolean bGetTransformed, boolean bGetEmptyGlobe, boolean bFeaturesOnly, boolean bTopMost, IHit3DSet[] ppHits, ITrackCancel pTrackCancel)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The cancel tracker comes after the hits array, matching the registered Param order, and the
     // extra holder comes last. Slot 42.
-    vtblInvoke("locateLayers", 42, new Object[] { paramISceneViewer, new Integer(paramInt1), new Integer(paramInt2), paramIEnumLayer, new Boolean(paramBoolean1), new Boolean(paramBoolean2), new Boolean(paramBoolean3), new Boolean(paramBoolean4), new Boolean(paramBoolean5), paramArrayOfIHit3DSet, paramITrackCancel, arrayOfObject });
+    vtblInvoke("locateLayers", 42, new Object[] { pViewer, new Integer(xView), new Integer(yView), pLayers, new Boolean(bGetLocation), new Boolean(bGetTransformed), new Boolean(bGetEmptyGlobe), new Boolean(bFeaturesOnly), new Boolean(bTopMost), ppHits, pTrackCancel, arrayOfObject });
   }
 
-  public void locateFeature(ISceneViewer paramISceneViewer, int paramInt1, int paramInt2, Object[] paramArrayOfObject1, Object[] paramArrayOfObject2)
+  public void locateFeature(ISceneViewer pViewer, int xView, int yView, Object[] ppOwner, Object[] ppObject)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Slot 43 is the last entry in the registration. The owner and object come back through the
     // two caller-supplied Object[] arrays.
-    vtblInvoke("locateFeature", 43, new Object[] { paramISceneViewer, new Integer(paramInt1), new Integer(paramInt2), paramArrayOfObject1, paramArrayOfObject2, arrayOfObject });
+    vtblInvoke("locateFeature", 43, new Object[] { pViewer, new Integer(xView), new Integer(yView), ppOwner, ppObject, arrayOfObject });
   }
 }

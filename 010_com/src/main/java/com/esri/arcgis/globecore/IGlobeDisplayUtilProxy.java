@@ -38,22 +38,22 @@ public class IGlobeDisplayUtilProxy extends Dispatch
     super(paramObject, "1a7729a9-df52-4c56-8b8a-835d94c1216e");
   }
 
-  protected IGlobeDisplayUtilProxy(Object paramObject, String paramString) throws IOException
+  protected IGlobeDisplayUtilProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGlobeDisplayUtilProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGlobeDisplayUtilProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2); }
+    super.addListener(iid, handler, source); }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**

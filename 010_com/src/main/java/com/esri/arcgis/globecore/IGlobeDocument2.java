@@ -15,6 +15,6 @@ public abstract interface IGlobeDocument2 extends IGlobeDocument, Serializable
    */
   public static final String IID = "deb720a5-e633-4a78-a75f-bfc2ef05c7d7";
 
-  public abstract void openForImport(String paramString1, String paramString2)
+  public abstract void openForImport(String bsDocument, String bsPassword)
     throws IOException, AutomationException;
 }

@@ -40,32 +40,32 @@ public class IGlobeDocument2Proxy extends IGlobeDocumentProxy
     super(paramObject, "deb720a5-e633-4a78-a75f-bfc2ef05c7d7");
   }
 
-  protected IGlobeDocument2Proxy(Object paramObject, String paramString) throws IOException
+  protected IGlobeDocument2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGlobeDocument2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGlobeDocument2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void openForImport(String paramString1, String paramString2) throws IOException, AutomationException
+  public void openForImport(String bsDocument, String bsPassword) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Slot 23 continues after the inherited interface's slots. The static block registers base
     // slot 23 together with the parent IID.
-    vtblInvoke("openForImport", 23, new Object[] { paramString1, paramString2, arrayOfObject });
+    vtblInvoke("openForImport", 23, new Object[] { bsDocument, bsPassword, arrayOfObject });
   }
 
   static

@@ -39,22 +39,22 @@ public class IGlobeDrawingOrderProxy extends Dispatch
     super(paramObject, "3dea46b1-53d2-4809-8604-6013d7ab8345");
   }
 
-  protected IGlobeDrawingOrderProxy(Object paramObject, String paramString) throws IOException
+  protected IGlobeDrawingOrderProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGlobeDrawingOrderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGlobeDrawingOrderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2); }
+    super.addListener(iid, handler, source); }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public IEnumLayer getOrderedLayers() throws IOException, AutomationException {

@@ -12,12 +12,12 @@ public abstract interface ISensorEventsListener
   public static final int xxDummy = 0;
   public static final String IID = "41c5f6d5-363d-475b-92bc-de361319b229";
 
-  public abstract void startListening(Object paramObject)
+  public abstract void startListening(Object hook)
     throws IOException, AutomationException;
 
   public abstract void stopListening()
     throws IOException, AutomationException;
 
-  public abstract void activate(boolean paramBoolean)
+  public abstract void activate(boolean status)
     throws IOException, AutomationException;
 }

@@ -40,32 +40,32 @@ public class ISensorEventsListenerProxy extends Dispatch implements ISensorEvent
 		this.noncastable = false;
 	}
 
-	protected ISensorEventsListenerProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ISensorEventsListenerProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 		this.noncastable = false;
 	}
 
-	protected ISensorEventsListenerProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ISensorEventsListenerProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 		this.noncastable = false;
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	/**
 	 * The index passed to vtblInvoke rises in the order the static block lists the members:
 	 * startListening 3, stopListening 4, activate 5.
 	 */
-	public void startListening(Object paramObject) throws IOException, AutomationException {
+	public void startListening(Object hook) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramObject;
+		arrayOfObject[0] = hook;
 		// Every call ends its argument array with a one-element array, matching the unnamed
 		// trailing parameter the static block declares for each member.
 		arrayOfObject[1] = new Object[] { null };
@@ -78,10 +78,10 @@ public class ISensorEventsListenerProxy extends Dispatch implements ISensorEvent
 		vtblInvoke("stopListening", 4, arrayOfObject);
 	}
 
-	public void activate(boolean paramBoolean) throws IOException, AutomationException {
+	public void activate(boolean status) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[2];
 		// Arguments travel as Object[], so the primitive flag is boxed.
-		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[0] = new Boolean(status);
 		arrayOfObject[1] = new Object[] { null };
 		vtblInvoke("activate", 5, arrayOfObject);
 	}

@@ -37,15 +37,15 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 	 * argument is compared by the convertor proxy, and with no proxy nothing is equal, not even
 	 * this object.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 
 		if (getJintegraDispatch() == null) {
 			return false;
 		}
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -84,9 +84,9 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 	 * Wraps an existing object and builds both interface views from it at once, so no lazy
 	 * creation happens for this instance.
 	 */
-	public KmlConvertor(Object paramObject) throws IOException {
-		this.convertorProxy = new IKmlConvertorProxy(paramObject);
-		this.conversionProxy = new IKmlConversionProxy(paramObject);
+	public KmlConvertor(Object obj) throws IOException {
+		this.convertorProxy = new IKmlConvertorProxy(obj);
+		this.conversionProxy = new IKmlConversionProxy(obj);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 	 * Pattern shared by every IKmlConvertor method below: make sure a convertor proxy exists, then
 	 * delegate the call to it.
 	 */
-	public void setMap(IMap paramIMap) throws IOException, AutomationException {
+	public void setMap(IMap pMap) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -113,7 +113,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				// exception, and then reach the outer catch.
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setMap(paramIMap);
+			this.convertorProxy.setMap(pMap);
 		} catch (AutomationException e) {
 			// Resets the stack trace to this method before rethrowing, so callers see this wrapper
 			// as the throw site, not the proxy's call path. This covers failures from both the
@@ -123,7 +123,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setMapServer(IMapServer paramIMapServer) throws IOException, AutomationException {
+	public void setMapServer(IMapServer pMapServer) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -132,7 +132,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setMapServer(paramIMapServer);
+			this.convertorProxy.setMapServer(pMapServer);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -156,7 +156,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setWorkingDirectory(String paramString) throws IOException, AutomationException {
+	public void setWorkingDirectory(String pWorkingDirectory) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -165,7 +165,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setWorkingDirectory(paramString);
+			this.convertorProxy.setWorkingDirectory(pWorkingDirectory);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -189,7 +189,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setBBox(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+	public void setBBox(IEnvelope pArea) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -198,14 +198,14 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setBBox(paramIEnvelope);
+			this.convertorProxy.setBBox(pArea);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void convertToFile(String paramString) throws IOException, AutomationException {
+	public void convertToFile(String filename) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -214,7 +214,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.convertToFile(paramString);
+			this.convertorProxy.convertToFile(filename);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -260,7 +260,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setLayerIDs(String paramString) throws IOException, AutomationException {
+	public void setLayerIDs(String pLayerIDs) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -269,7 +269,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setLayerIDs(paramString);
+			this.convertorProxy.setLayerIDs(pLayerIDs);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -292,7 +292,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setComposite(boolean paramBoolean) throws IOException, AutomationException {
+	public void setComposite(boolean pComposite) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -301,7 +301,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setComposite(paramBoolean);
+			this.convertorProxy.setComposite(pComposite);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -324,7 +324,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setVectorsToRasters(boolean paramBoolean) throws IOException, AutomationException {
+	public void setVectorsToRasters(boolean pVectorsToRasters) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -333,7 +333,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setVectorsToRasters(paramBoolean);
+			this.convertorProxy.setVectorsToRasters(pVectorsToRasters);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -360,7 +360,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setImageSize(int paramInt) throws IOException, AutomationException {
+	public void setImageSize(int psize) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -369,7 +369,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setImageSize(paramInt);
+			this.convertorProxy.setImageSize(psize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -392,7 +392,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setPaletteSize(int paramInt) throws IOException, AutomationException {
+	public void setPaletteSize(int psize) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -401,7 +401,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setPaletteSize(paramInt);
+			this.convertorProxy.setPaletteSize(psize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -424,7 +424,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setIconSize(int paramInt) throws IOException, AutomationException {
+	public void setIconSize(int psize) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -433,7 +433,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setIconSize(paramInt);
+			this.convertorProxy.setIconSize(psize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -459,7 +459,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setScale(double paramDouble) throws IOException, AutomationException {
+	public void setScale(double pScale) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -468,7 +468,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setScale(paramDouble);
+			this.convertorProxy.setScale(pScale);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -491,7 +491,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setDPI(int paramInt) throws IOException, AutomationException {
+	public void setDPI(int pDpi) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -500,7 +500,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setDPI(paramInt);
+			this.convertorProxy.setDPI(pDpi);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -523,7 +523,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setEndPointUrl(String paramString) throws IOException, AutomationException {
+	public void setEndPointUrl(String pUrl) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -532,7 +532,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setEndPointUrl(paramString);
+			this.convertorProxy.setEndPointUrl(pUrl);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -555,7 +555,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setIgnoreScaleFactor(boolean paramBoolean) throws IOException, AutomationException {
+	public void setIgnoreScaleFactor(boolean pIgnoreScaleFactor) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -564,7 +564,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setIgnoreScaleFactor(paramBoolean);
+			this.convertorProxy.setIgnoreScaleFactor(pIgnoreScaleFactor);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -587,7 +587,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setIgnoreVisibility(boolean paramBoolean) throws IOException, AutomationException {
+	public void setIgnoreVisibility(boolean pIgnoreVisibility) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -596,7 +596,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setIgnoreVisibility(paramBoolean);
+			this.convertorProxy.setIgnoreVisibility(pIgnoreVisibility);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -619,7 +619,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setFeatureLimit(int paramInt) throws IOException, AutomationException {
+	public void setFeatureLimit(int pFeatureLimit) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -628,7 +628,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setFeatureLimit(paramInt);
+			this.convertorProxy.setFeatureLimit(pFeatureLimit);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -654,7 +654,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 		}
 	}
 
-	public void setKmlParameters(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+	public void setKmlParameters(IPropertySet pProps) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.convertorProxy == null) {
@@ -663,7 +663,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.convertorProxy.setKmlParameters(paramIPropertySet);
+			this.convertorProxy.setKmlParameters(pProps);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -690,8 +690,8 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 	 * Pattern shared by every IKmlConversion method below: the conversion proxy is created lazily
 	 * from the convertor proxy, so both views address the same underlying object.
 	 */
-	public void layerToFile(ILayer paramILayer, IQueryFilter paramIQueryFilter,
-			IPropertySet paramIPropertySet, String paramString)
+	public void layerToFile(ILayer layer, IQueryFilter queryFilter,
+			IPropertySet kmlParameters, String fileName)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -703,17 +703,17 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			}
 			// The query filter and property set go straight to the proxy; null handling is
 			// whatever the proxy does.
-			this.conversionProxy.layerToFile(paramILayer, paramIQueryFilter,
-					paramIPropertySet, paramString);
+			this.conversionProxy.layerToFile(layer, queryFilter,
+					kmlParameters, fileName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public byte[] layerToArray(ILayer paramILayer,
-			IQueryFilter paramIQueryFilter,
-			IPropertySet paramIPropertySet) throws IOException, AutomationException {
+	public byte[] layerToArray(ILayer layer,
+			IQueryFilter queryFilter,
+			IPropertySet kmlParameters) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.conversionProxy == null) {
@@ -722,8 +722,8 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			return this.conversionProxy.layerToArray(paramILayer, paramIQueryFilter,
-					paramIPropertySet);
+			return this.conversionProxy.layerToArray(layer, queryFilter,
+					kmlParameters);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -734,8 +734,8 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 	 * The String array and the output path are forwarded unchanged; an empty array is not
 	 * special-cased here.
 	 */
-	public void mapToFile(IMap paramIMap, IQueryFilter paramIQueryFilter,
-			IPropertySet paramIPropertySet, String[] paramArrayOfString, String paramString)
+	public void mapToFile(IMap map, IQueryFilter queryFilter,
+			IPropertySet kmlParameters, String[] layerIds, String fileName)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -745,8 +745,8 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.conversionProxy.mapToFile(paramIMap, paramIQueryFilter, paramIPropertySet,
-					paramArrayOfString, paramString);
+			this.conversionProxy.mapToFile(map, queryFilter, kmlParameters,
+					layerIds, fileName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -756,10 +756,10 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 	/**
 	 * Same inputs as mapToFile minus the path; the result comes back as bytes.
 	 */
-	public byte[] mapToArray(IMap paramIMap,
-			IQueryFilter paramIQueryFilter,
-			IPropertySet paramIPropertySet,
-			String[] paramArrayOfString) throws IOException, AutomationException {
+	public byte[] mapToArray(IMap map,
+			IQueryFilter queryFilter,
+			IPropertySet kmlParameters,
+			String[] layerIds) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.conversionProxy == null) {
@@ -768,8 +768,8 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			return this.conversionProxy.mapToArray(paramIMap, paramIQueryFilter,
-					paramIPropertySet, paramArrayOfString);
+			return this.conversionProxy.mapToArray(map, queryFilter,
+					kmlParameters, layerIds);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -779,10 +779,10 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 	/**
 	 * Variant of mapToFile that takes a map server instead of an in-process map.
 	 */
-	public void mapServerMapToFile(IMapServer paramIMapServer,
-			IQueryFilter paramIQueryFilter,
-			IPropertySet paramIPropertySet,
-			String[] paramArrayOfString, String paramString) throws IOException, AutomationException {
+	public void mapServerMapToFile(IMapServer mapServer,
+			IQueryFilter queryFilter,
+			IPropertySet kmlParameters,
+			String[] layerIds, String fileName) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.conversionProxy == null) {
@@ -791,18 +791,18 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			this.conversionProxy.mapServerMapToFile(paramIMapServer, paramIQueryFilter,
-					paramIPropertySet, paramArrayOfString, paramString);
+			this.conversionProxy.mapServerMapToFile(mapServer, queryFilter,
+					kmlParameters, layerIds, fileName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public byte[] mapServerMapToArray(IMapServer paramIMapServer,
-			IQueryFilter paramIQueryFilter,
-			IPropertySet paramIPropertySet,
-			String[] paramArrayOfString) throws IOException, AutomationException {
+	public byte[] mapServerMapToArray(IMapServer mapServer,
+			IQueryFilter queryFilter,
+			IPropertySet kmlParameters,
+			String[] layerIds) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.conversionProxy == null) {
@@ -811,8 +811,8 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			return this.conversionProxy.mapServerMapToArray(paramIMapServer, paramIQueryFilter,
-					paramIPropertySet, paramArrayOfString);
+			return this.conversionProxy.mapServerMapToArray(mapServer, queryFilter,
+					kmlParameters, layerIds);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -822,7 +822,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 	/**
 	 * Works on an IMap; getLayerIDListFromMapServer is the map-server counterpart.
 	 */
-	public IArray getLayerIDListFromMap(IMap paramIMap) throws IOException, AutomationException {
+	public IArray getLayerIDListFromMap(IMap map) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.conversionProxy == null) {
@@ -831,14 +831,14 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			return this.conversionProxy.getLayerIDListFromMap(paramIMap);
+			return this.conversionProxy.getLayerIDListFromMap(map);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public IArray getLayerIDListFromMapServer(IMapServer paramIMapServer) throws IOException, AutomationException {
+	public IArray getLayerIDListFromMapServer(IMapServer mapServer) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.conversionProxy == null) {
@@ -847,7 +847,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			return this.conversionProxy.getLayerIDListFromMapServer(paramIMapServer);
+			return this.conversionProxy.getLayerIDListFromMapServer(mapServer);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -858,7 +858,7 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 	 * Returns its argument unchanged, so every catch that calls it rethrows the original
 	 * exception.
 	 */
-	private static AutomationException unwrapException(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException unwrapException(AutomationException e) {
+		return e;
 	}
 }

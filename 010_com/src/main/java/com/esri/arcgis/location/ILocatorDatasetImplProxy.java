@@ -11,11 +11,11 @@ public class ILocatorDatasetImplProxy extends Dispatch implements com.esri.arcgi
 
   static final int xxDummy = 0;
 
-  public ILocatorDatasetImplProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public ILocatorDatasetImplProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // Keep this id identical to the one registered in the static block.
-    super(paramString1, "d8323fbd-789e-43fb-bb8d-0e0ffa4c1f4c", paramString2, paramAuthInfo);
+    super(clsid, "d8323fbd-789e-43fb-bb8d-0e0ffa4c1f4c", host, authInfo);
   }
 
 
@@ -34,30 +34,30 @@ public class ILocatorDatasetImplProxy extends Dispatch implements com.esri.arcgi
     super(paramObject, "d8323fbd-789e-43fb-bb8d-0e0ffa4c1f4c");
   }
 
-  protected ILocatorDatasetImplProxy(Object paramObject, String paramString) throws java.io.IOException
+  protected ILocatorDatasetImplProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ILocatorDatasetImplProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected ILocatorDatasetImplProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setLocatorWorkspaceName(com.esri.arcgis.geodatabase.ILocatorWorkspaceName paramILocatorWorkspaceName)
+  public void setLocatorWorkspaceName(com.esri.arcgis.geodatabase.ILocatorWorkspaceName locatorWorkspaceName)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     // One-element holder that goes last in the argument array. It matches the trailing unnamed
@@ -70,7 +70,7 @@ public class ILocatorDatasetImplProxy extends Dispatch implements com.esri.arcgi
     // change together.
     vtblInvoke("setLocatorWorkspaceName", 3, new Object[]
     {
-      paramILocatorWorkspaceName, aobj1
+      locatorWorkspaceName, aobj1
     });
     return;
   }

@@ -11,11 +11,11 @@ public class ILocatorEventsProxy extends Dispatch implements ILocatorEvents, jav
 
   static final int xxDummy = 0;
 
-  public ILocatorEventsProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public ILocatorEventsProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // Must stay identical to ILocatorEvents.IID and to the id registered in the static block.
-    super(paramString1, "a5c49c70-b80c-41a3-9a90-e40cbf8b0686", paramString2, paramAuthInfo);
+    super(clsid, "a5c49c70-b80c-41a3-9a90-e40cbf8b0686", host, authInfo);
   }
 
 
@@ -40,27 +40,27 @@ public class ILocatorEventsProxy extends Dispatch implements ILocatorEvents, jav
   /**
    * Lets subclasses bind under an id of their own choosing.
    */
-  protected ILocatorEventsProxy(Object paramObject, String paramString) throws java.io.IOException
+  protected ILocatorEventsProxy(Object obj, String iid) throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ILocatorEventsProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected ILocatorEventsProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**

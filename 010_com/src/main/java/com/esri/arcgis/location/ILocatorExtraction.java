@@ -11,6 +11,6 @@ public interface ILocatorExtraction extends java.io.Serializable
 
   public static final int xxDummy = 0;
 
-  public abstract void extractPartOfLocator(com.esri.arcgis.geometry.IEnvelope paramIEnvelope, String paramString1, String paramString2)
+  public abstract void extractPartOfLocator(com.esri.arcgis.geometry.IEnvelope paramenvelope, String paramwhereClause, String paramoutputPath)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -12,6 +12,6 @@ public interface ILocatorExtraction2
 
   public static final int xxDummy = 0;
 
-  public abstract void extractPartOfLocatorByGeometry(com.esri.arcgis.geometry.IGeometry paramIGeometry, String paramString1, String paramString2)
+  public abstract void extractPartOfLocatorByGeometry(com.esri.arcgis.geometry.IGeometry paramborder, String paramwhereClause, String paramoutputPath)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

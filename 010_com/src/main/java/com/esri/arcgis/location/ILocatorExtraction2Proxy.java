@@ -18,12 +18,12 @@ public class ILocatorExtraction2Proxy
 
   static final int xxDummy = 0;
 
-  public ILocatorExtraction2Proxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public ILocatorExtraction2Proxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // Passes this interface's id up through the parent's four-argument constructor, so the
     // parent's id is not used.
-    super(paramString1, "4f47196e-7605-4adb-ac47-ebb54cbaa858", paramString2, paramAuthInfo);
+    super(clsid, "4f47196e-7605-4adb-ac47-ebb54cbaa858", host, authInfo);
   }
 
   public ILocatorExtraction2Proxy()
@@ -37,28 +37,28 @@ public class ILocatorExtraction2Proxy
     super(paramObject, "4f47196e-7605-4adb-ac47-ebb54cbaa858");
   }
 
-  protected ILocatorExtraction2Proxy(Object paramObject, String paramString)
+  protected ILocatorExtraction2Proxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ILocatorExtraction2Proxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected ILocatorExtraction2Proxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void extractPartOfLocatorByGeometry(com.esri.arcgis.geometry.IGeometry paramborder, String paramwhereClause, String paramoutputPath)

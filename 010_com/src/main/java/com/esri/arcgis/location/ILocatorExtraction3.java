@@ -12,6 +12,6 @@ public interface ILocatorExtraction3
 
   public static final int xxDummy = 0;
 
-  public abstract void extractPartOfLocatorByGeometryWithCancelTracker(com.esri.arcgis.geometry.IGeometry paramIGeometry, String paramString1, String paramString2, com.esri.arcgis.system.ITrackCancel paramITrackCancel)
+  public abstract void extractPartOfLocatorByGeometryWithCancelTracker(com.esri.arcgis.geometry.IGeometry paramborder, String paramwhereClause, String paramoutputPath, com.esri.arcgis.system.ITrackCancel paramcancelTracker)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

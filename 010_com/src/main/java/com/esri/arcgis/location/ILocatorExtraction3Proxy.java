@@ -17,10 +17,10 @@ public class ILocatorExtraction3Proxy
 
   static final int xxDummy = 0;
 
-  public ILocatorExtraction3Proxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public ILocatorExtraction3Proxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(paramString1, "762ae53e-f4f1-44ab-bab6-9306d109fe28", paramString2, paramAuthInfo);
+    super(clsid, "762ae53e-f4f1-44ab-bab6-9306d109fe28", host, authInfo);
   }
 
   public ILocatorExtraction3Proxy()
@@ -34,28 +34,28 @@ public class ILocatorExtraction3Proxy
     super(paramObject, "762ae53e-f4f1-44ab-bab6-9306d109fe28");
   }
 
-  protected ILocatorExtraction3Proxy(Object paramObject, String paramString)
+  protected ILocatorExtraction3Proxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ILocatorExtraction3Proxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected ILocatorExtraction3Proxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void extractPartOfLocatorByGeometryWithCancelTracker(com.esri.arcgis.geometry.IGeometry paramborder, String paramwhereClause, String paramoutputPath, com.esri.arcgis.system.ITrackCancel paramcancelTracker)

@@ -19,10 +19,10 @@ public class ILocatorExtractionProxy extends Dispatch
 
   static final int xxDummy = 0;
 
-  public ILocatorExtractionProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public ILocatorExtractionProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(paramString1, "2fb93f90-e054-4173-be67-698fc80b99dc", paramString2, paramAuthInfo);
+    super(clsid, "2fb93f90-e054-4173-be67-698fc80b99dc", host, authInfo);
   }
 
   public ILocatorExtractionProxy()
@@ -37,28 +37,28 @@ public class ILocatorExtractionProxy extends Dispatch
     super(paramObject, "2fb93f90-e054-4173-be67-698fc80b99dc");
   }
 
-  protected ILocatorExtractionProxy(Object paramObject, String paramString)
+  protected ILocatorExtractionProxy(Object obj, String iid)
     throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ILocatorExtractionProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected ILocatorExtractionProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void extractPartOfLocator(com.esri.arcgis.geometry.IEnvelope paramenvelope, String paramwhereClause, String paramoutputPath)

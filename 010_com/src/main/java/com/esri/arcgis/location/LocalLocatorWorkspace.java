@@ -77,16 +77,16 @@ public class LocalLocatorWorkspace
   }
 
   /**
-   * All five proxies wrap the same paramObject. An IOException from any of them aborts
+   * All five proxies wrap the same obj. An IOException from any of them aborts
    * construction, so no half-built instance is handed back.
    */
-  public LocalLocatorWorkspace(Object paramObject) throws IOException
+  public LocalLocatorWorkspace(Object obj) throws IOException
   {
-    this.workspaceProxy = new ILocatorWorkspaceProxy(paramObject);
-    this.localWorkspaceProxy = new ILocalLocatorWorkspaceProxy(paramObject);
-    this.locatorAttachProxy = new ILocatorAttachProxy(paramObject);
-    this.locatorAttach2Proxy = new ILocatorAttach2Proxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.workspaceProxy = new ILocatorWorkspaceProxy(obj);
+    this.localWorkspaceProxy = new ILocalLocatorWorkspaceProxy(obj);
+    this.locatorAttachProxy = new ILocatorAttachProxy(obj);
+    this.locatorAttach2Proxy = new ILocatorAttach2Proxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -136,7 +136,7 @@ public class LocalLocatorWorkspace
   }
 
   @Override
-  public IEnumLocatorName getLocatorNames(int paramInt, String paramString) throws IOException, AutomationException
+  public IEnumLocatorName getLocatorNames(int queryType, String category) throws IOException, AutomationException
   {
     try
     {
@@ -150,7 +150,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      return this.workspaceProxy.getLocatorNames(paramInt, paramString);
+      return this.workspaceProxy.getLocatorNames(queryType, category);
     }
     catch (AutomationException e)
     {
@@ -159,7 +159,7 @@ public class LocalLocatorWorkspace
   }
 
   @Override
-  public IEnumLocator getLocators(int paramInt, String paramString) throws IOException, AutomationException
+  public IEnumLocator getLocators(int queryType, String category) throws IOException, AutomationException
   {
     try
     {
@@ -173,7 +173,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      return this.workspaceProxy.getLocators(paramInt, paramString);
+      return this.workspaceProxy.getLocators(queryType, category);
     }
     catch (AutomationException e)
     {
@@ -182,7 +182,7 @@ public class LocalLocatorWorkspace
   }
 
   @Override
-  public ILocatorName getLocatorName(String paramString) throws IOException, AutomationException
+  public ILocatorName getLocatorName(String name) throws IOException, AutomationException
   {
     try
     {
@@ -196,7 +196,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      return this.workspaceProxy.getLocatorName(paramString);
+      return this.workspaceProxy.getLocatorName(name);
     }
     catch (AutomationException e)
     {
@@ -205,7 +205,7 @@ public class LocalLocatorWorkspace
   }
 
   @Override
-  public ILocator getLocator(String paramString) throws IOException, AutomationException
+  public ILocator getLocator(String name) throws IOException, AutomationException
   {
     try
     {
@@ -219,7 +219,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      return this.workspaceProxy.getLocator(paramString);
+      return this.workspaceProxy.getLocator(name);
     }
     catch (AutomationException e)
     {
@@ -228,7 +228,7 @@ public class LocalLocatorWorkspace
   }
 
   @Override
-  public ILocatorStyle getLocatorStyle(String paramString) throws IOException, AutomationException
+  public ILocatorStyle getLocatorStyle(String name) throws IOException, AutomationException
   {
     try
     {
@@ -242,7 +242,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      return this.workspaceProxy.getLocatorStyle(paramString);
+      return this.workspaceProxy.getLocatorStyle(name);
     }
     catch (AutomationException e)
     {
@@ -251,7 +251,7 @@ public class LocalLocatorWorkspace
   }
 
   @Override
-  public ILocator addLocator(String paramString1, ILocator paramILocator, String paramString2, ITrackCancel paramITrackCancel) throws IOException, AutomationException
+  public ILocator addLocator(String name, ILocator locator, String configKeyword, ITrackCancel cancelTracker) throws IOException, AutomationException
   {
     try
     {
@@ -265,7 +265,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      return this.workspaceProxy.addLocator(paramString1, paramILocator, paramString2, paramITrackCancel);
+      return this.workspaceProxy.addLocator(name, locator, configKeyword, cancelTracker);
     }
     catch (AutomationException e)
     {
@@ -274,7 +274,7 @@ public class LocalLocatorWorkspace
   }
 
   @Override
-  public void addLocatorStyle(String paramString1, String paramString2, ILocatorStyle paramILocatorStyle) throws IOException, AutomationException
+  public void addLocatorStyle(String name, String category, ILocatorStyle locatorStyle) throws IOException, AutomationException
   {
     try
     {
@@ -288,7 +288,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      this.workspaceProxy.addLocatorStyle(paramString1, paramString2, paramILocatorStyle);
+      this.workspaceProxy.addLocatorStyle(name, category, locatorStyle);
     }
     catch (AutomationException e)
     {
@@ -297,7 +297,7 @@ public class LocalLocatorWorkspace
   }
 
   @Override
-  public void updateLocator(ILocator paramILocator) throws IOException, AutomationException
+  public void updateLocator(ILocator locator) throws IOException, AutomationException
   {
     try
     {
@@ -311,7 +311,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      this.workspaceProxy.updateLocator(paramILocator);
+      this.workspaceProxy.updateLocator(locator);
     }
     catch (AutomationException e)
     {
@@ -320,7 +320,7 @@ public class LocalLocatorWorkspace
   }
 
   @Override
-  public void deleteLocator(String paramString) throws IOException, AutomationException
+  public void deleteLocator(String name) throws IOException, AutomationException
   {
     try
     {
@@ -334,7 +334,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      this.workspaceProxy.deleteLocator(paramString);
+      this.workspaceProxy.deleteLocator(name);
     }
     catch (AutomationException e)
     {
@@ -343,7 +343,7 @@ public class LocalLocatorWorkspace
   }
 
   @Override
-  public void renameLocator(String paramString1, String paramString2) throws IOException, AutomationException
+  public void renameLocator(String oldName, String newName) throws IOException, AutomationException
   {
     try
     {
@@ -357,7 +357,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      this.workspaceProxy.renameLocator(paramString1, paramString2);
+      this.workspaceProxy.renameLocator(oldName, newName);
     }
     catch (AutomationException e)
     {
@@ -366,7 +366,7 @@ public class LocalLocatorWorkspace
   }
 
   @Override
-  public void copyLocator(String paramString1, String paramString2) throws IOException, AutomationException
+  public void copyLocator(String srcName, String dstName) throws IOException, AutomationException
   {
     try
     {
@@ -380,7 +380,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      this.workspaceProxy.copyLocator(paramString1, paramString2);
+      this.workspaceProxy.copyLocator(srcName, dstName);
     }
     catch (AutomationException e)
     {
@@ -420,7 +420,7 @@ public class LocalLocatorWorkspace
    * ILocatorAttach, while the four-argument form below uses ILocatorAttach2.
    */
   @Override
-  public void attachLocator(ILocator paramILocator, ITable paramITable1, ITable paramITable2, String paramString1, String paramString2, ITable paramITable3, String paramString3, String paramString4) throws IOException, AutomationException
+  public void attachLocator(ILocator locator, ITable attachToTable, ITable inputTable, String inputFieldNames, String inputJoinFieldName, ITable outputTable, String outputFieldNames, String outputJoinFieldName) throws IOException, AutomationException
   {
     try
     {
@@ -434,7 +434,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      this.locatorAttachProxy.attachLocator(paramILocator, paramITable1, paramITable2, paramString1, paramString2, paramITable3, paramString3, paramString4);
+      this.locatorAttachProxy.attachLocator(locator, attachToTable, inputTable, inputFieldNames, inputJoinFieldName, outputTable, outputFieldNames, outputJoinFieldName);
     }
     catch (AutomationException e)
     {
@@ -446,7 +446,7 @@ public class LocalLocatorWorkspace
    * Same routing as the eight-argument attachLocator, with the property set passed on unchanged.
    */
   @Override
-  public void attachLocatorWithSettings(ILocator paramILocator, ITable paramITable1, ITable paramITable2, String paramString1, String paramString2, ITable paramITable3, String paramString3, String paramString4, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void attachLocatorWithSettings(ILocator locator, ITable attachToTable, ITable inputTable, String inputFieldNames, String inputJoinFieldName, ITable outputTable, String outputFieldNames, String outputJoinFieldName, IPropertySet settings) throws IOException, AutomationException
   {
     try
     {
@@ -460,7 +460,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      this.locatorAttachProxy.attachLocatorWithSettings(paramILocator, paramITable1, paramITable2, paramString1, paramString2, paramITable3, paramString3, paramString4, paramIPropertySet);
+      this.locatorAttachProxy.attachLocatorWithSettings(locator, attachToTable, inputTable, inputFieldNames, inputJoinFieldName, outputTable, outputFieldNames, outputJoinFieldName, settings);
     }
     catch (AutomationException e)
     {
@@ -472,7 +472,7 @@ public class LocalLocatorWorkspace
    * Four-argument form via ILocatorAttach2. A missing proxy is built from the primary proxy.
    */
   @Override
-  public void attachLocator(ILocator paramILocator, ITable paramITable, String paramString1, String paramString2) throws IOException, AutomationException
+  public void attachLocator(ILocator locator, ITable attachToTable, String inputFieldNames, String outputFieldNames) throws IOException, AutomationException
   {
     try
     {
@@ -486,7 +486,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      this.locatorAttach2Proxy.attachLocator(paramILocator, paramITable, paramString1, paramString2);
+      this.locatorAttach2Proxy.attachLocator(locator, attachToTable, inputFieldNames, outputFieldNames);
     }
     catch (AutomationException e)
     {
@@ -495,7 +495,7 @@ public class LocalLocatorWorkspace
   }
 
   @Override
-  public void attachLocatorWithSettings(ILocator paramILocator, ITable paramITable, String paramString1, String paramString2, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void attachLocatorWithSettings(ILocator locator, ITable attachToTable, String inputFieldNames, String outputFieldNames, IPropertySet settings) throws IOException, AutomationException
   {
     try
     {
@@ -509,7 +509,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      this.locatorAttach2Proxy.attachLocatorWithSettings(paramILocator, paramITable, paramString1, paramString2, paramIPropertySet);
+      this.locatorAttach2Proxy.attachLocatorWithSettings(locator, attachToTable, inputFieldNames, outputFieldNames, settings);
     }
     catch (AutomationException e)
     {
@@ -522,7 +522,7 @@ public class LocalLocatorWorkspace
    * object.
    */
   @Override
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try
     {
@@ -536,7 +536,7 @@ public class LocalLocatorWorkspace
       {
         throw wrapException(e);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e)
     {
@@ -545,8 +545,8 @@ public class LocalLocatorWorkspace
   }
 
   // Returns the given exception unchanged.
-  private static AutomationException wrapException(AutomationException paramAutomationException)
+  private static AutomationException wrapException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

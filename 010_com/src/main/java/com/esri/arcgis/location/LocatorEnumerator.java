@@ -55,12 +55,12 @@ public class LocatorEnumerator
   }
 
   /**
-   * Both proxies wrap the same paramObject, so they view one underlying enumerator.
+   * Both proxies wrap the same obj, so they view one underlying enumerator.
    */
-  public LocatorEnumerator(Object paramObject) throws IOException
+  public LocatorEnumerator(Object obj) throws IOException
   {
-    this.enumProxy = new IEnumLocatorProxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.enumProxy = new IEnumLocatorProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -196,7 +196,7 @@ public class LocatorEnumerator
   }
 
   @Override
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try
     {
@@ -210,7 +210,7 @@ public class LocatorEnumerator
       {
         throw wrapException(e);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e)
     {
@@ -219,8 +219,8 @@ public class LocatorEnumerator
   }
 
   // Returns the given exception unchanged.
-  private static AutomationException wrapException(AutomationException paramAutomationException)
+  private static AutomationException wrapException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -88,18 +88,18 @@ public class LocatorManager
   }
 
   /**
-   * Wraps an existing object. All six proxies are built from the same paramObject up front, so
+   * Wraps an existing object. All six proxies are built from the same obj up front, so
    * none is created lazily later.
    */
-  public LocatorManager(Object paramObject)
+  public LocatorManager(Object obj)
     throws IOException
   {
-    this.managerProxy = new ILocatorManagerProxy(paramObject);
-    this.manager2Proxy = new ILocatorManager2Proxy(paramObject);
-    this.manager3Proxy = new ILocatorManager3Proxy(paramObject);
-    this.parseNameProxy = new IParseNameStringProxy(paramObject);
-    this.dataElementsProxy = new IWorkspaceDataElementsProxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
+    this.managerProxy = new ILocatorManagerProxy(obj);
+    this.manager2Proxy = new ILocatorManager2Proxy(obj);
+    this.manager3Proxy = new ILocatorManager3Proxy(obj);
+    this.parseNameProxy = new IParseNameStringProxy(obj);
+    this.dataElementsProxy = new IWorkspaceDataElementsProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
   }
 
   /**
@@ -116,7 +116,7 @@ public class LocatorManager
   }
 
   @Override
-  public ILocatorWorkspace getLocatorWorkspace(IWorkspace paramIWorkspace)
+  public ILocatorWorkspace getLocatorWorkspace(IWorkspace wks)
     throws IOException, AutomationException
   {
     try
@@ -131,7 +131,7 @@ public class LocatorManager
       {
         throw wrapException(e);
       }
-      return this.managerProxy.getLocatorWorkspace(paramIWorkspace);
+      return this.managerProxy.getLocatorWorkspace(wks);
     }
     catch (AutomationException e)
     {
@@ -142,7 +142,7 @@ public class LocatorManager
   }
 
   @Override
-  public ILocatorWorkspace getLocatorWorkspaceFromPath(String paramString) throws IOException, AutomationException
+  public ILocatorWorkspace getLocatorWorkspaceFromPath(String path) throws IOException, AutomationException
   {
     try
     {
@@ -156,7 +156,7 @@ public class LocatorManager
       {
         throw wrapException(e);
       }
-      return this.managerProxy.getLocatorWorkspaceFromPath(paramString);
+      return this.managerProxy.getLocatorWorkspaceFromPath(path);
     }
     catch (AutomationException e)
     {
@@ -165,7 +165,7 @@ public class LocatorManager
   }
 
   @Override
-  public boolean hasLocatorAttached(IDatasetName paramIDatasetName) throws IOException, AutomationException
+  public boolean hasLocatorAttached(IDatasetName datasetName) throws IOException, AutomationException
   {
     try
     {
@@ -179,7 +179,7 @@ public class LocatorManager
       {
         throw wrapException(e);
       }
-      return this.managerProxy.hasLocatorAttached(paramIDatasetName);
+      return this.managerProxy.hasLocatorAttached(datasetName);
     }
     catch (AutomationException e)
     {
@@ -188,7 +188,7 @@ public class LocatorManager
   }
 
   @Override
-  public IAttachedLocator getLocatorFromDataset(IDataset paramIDataset) throws IOException, AutomationException
+  public IAttachedLocator getLocatorFromDataset(IDataset dataset) throws IOException, AutomationException
   {
     try
     {
@@ -202,7 +202,7 @@ public class LocatorManager
       {
         throw wrapException(e);
       }
-      return this.managerProxy.getLocatorFromDataset(paramIDataset);
+      return this.managerProxy.getLocatorFromDataset(dataset);
     }
     catch (AutomationException e)
     {
@@ -215,7 +215,7 @@ public class LocatorManager
    * the manager was created with. This is the normal path after the no-argument constructor.
    */
   @Override
-  public ILocatorWorkspace getAGSLocatorWorkspace(IAGSServerConnectionName paramIAGSServerConnectionName) throws IOException, AutomationException
+  public ILocatorWorkspace getAGSLocatorWorkspace(IAGSServerConnectionName serverConnection) throws IOException, AutomationException
   {
     try
     {
@@ -229,7 +229,7 @@ public class LocatorManager
       {
         throw wrapException(e);
       }
-      return this.manager2Proxy.getAGSLocatorWorkspace(paramIAGSServerConnectionName);
+      return this.manager2Proxy.getAGSLocatorWorkspace(serverConnection);
     }
     catch (AutomationException e)
     {
@@ -241,7 +241,7 @@ public class LocatorManager
    * Same lazy pattern, through ILocatorManager3, built from managerProxy.
    */
   @Override
-  public ILocatorWorkspace getRestLocatorWorkspace(String paramString, boolean paramBoolean) throws IOException, AutomationException
+  public ILocatorWorkspace getRestLocatorWorkspace(String portalUrl, boolean vbReset) throws IOException, AutomationException
   {
     try
     {
@@ -255,7 +255,7 @@ public class LocatorManager
       {
         throw wrapException(e);
       }
-      return this.manager3Proxy.getRestLocatorWorkspace(paramString, paramBoolean);
+      return this.manager3Proxy.getRestLocatorWorkspace(portalUrl, vbReset);
     }
     catch (AutomationException e)
     {
@@ -267,7 +267,7 @@ public class LocatorManager
    * canParse and parse share one lazily built proxy, and whichever is called first creates it.
    */
   @Override
-  public boolean canParse(String paramString) throws IOException, AutomationException
+  public boolean canParse(String nameString) throws IOException, AutomationException
   {
     try
     {
@@ -281,7 +281,7 @@ public class LocatorManager
       {
         throw wrapException(e);
       }
-      return this.parseNameProxy.canParse(paramString);
+      return this.parseNameProxy.canParse(nameString);
     }
     catch (AutomationException e)
     {
@@ -290,7 +290,7 @@ public class LocatorManager
   }
 
   @Override
-  public IName parse(String paramString) throws IOException, AutomationException
+  public IName parse(String nameString) throws IOException, AutomationException
   {
     try
     {
@@ -304,7 +304,7 @@ public class LocatorManager
       {
         throw wrapException(e);
       }
-      return this.parseNameProxy.parse(paramString);
+      return this.parseNameProxy.parse(nameString);
     }
     catch (AutomationException e)
     {
@@ -317,7 +317,7 @@ public class LocatorManager
    * which is created from managerProxy.
    */
   @Override
-  public IDataElement getWorkspaceDataElement(IDEBrowseOptions paramIDEBrowseOptions) throws IOException, AutomationException
+  public IDataElement getWorkspaceDataElement(IDEBrowseOptions browseOptions) throws IOException, AutomationException
   {
     try
     {
@@ -331,7 +331,7 @@ public class LocatorManager
       {
         throw wrapException(e);
       }
-      return this.dataElementsProxy.getWorkspaceDataElement(paramIDEBrowseOptions);
+      return this.dataElementsProxy.getWorkspaceDataElement(browseOptions);
     }
     catch (AutomationException e)
     {
@@ -340,7 +340,7 @@ public class LocatorManager
   }
 
   @Override
-  public IDataElement getDatasetDataElement(Object paramObject, IDEBrowseOptions paramIDEBrowseOptions) throws IOException, AutomationException
+  public IDataElement getDatasetDataElement(Object datasetSpec, IDEBrowseOptions browseOptions) throws IOException, AutomationException
   {
     try
     {
@@ -354,7 +354,7 @@ public class LocatorManager
       {
         throw wrapException(e);
       }
-      return this.dataElementsProxy.getDatasetDataElement(paramObject, paramIDEBrowseOptions);
+      return this.dataElementsProxy.getDatasetDataElement(datasetSpec, browseOptions);
     }
     catch (AutomationException e)
     {
@@ -367,7 +367,7 @@ public class LocatorManager
    * object.
    */
   @Override
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
   {
     try
     {
@@ -381,7 +381,7 @@ public class LocatorManager
       {
         throw wrapException(e);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
     catch (AutomationException e)
     {
@@ -390,8 +390,8 @@ public class LocatorManager
   }
 
   // Returns the given exception unchanged.
-  private static AutomationException wrapException(AutomationException paramAutomationException)
+  private static AutomationException wrapException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -22,14 +22,14 @@ public class IRoleStoreProxy extends Dispatch implements IRoleStore,
 
 	public boolean noncastable = false;
 
-	public IRoleStoreProxy(java.lang.String paramString1,
-			java.lang.String paramString2, AuthInfo authInfo)
+	public IRoleStoreProxy(java.lang.String clsid,
+			java.lang.String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// This interface ID must stay identical to the one in the single-argument constructor and
 		// in the static block. Otherwise the proxy is bound to a description its methods do not
 		// follow.
-		super(paramString1, "5ac20c1a-cf77-44c7-9eae-7bcd859e5ab8",
-				paramString2, authInfo);
+		super(clsid, "5ac20c1a-cf77-44c7-9eae-7bcd859e5ab8",
+				host, authInfo);
 	}
 
 	/**
@@ -46,43 +46,43 @@ public class IRoleStoreProxy extends Dispatch implements IRoleStore,
 	/**
 	 * Lets a subclass pass its own interface ID instead of this interface's.
 	 */
-	protected IRoleStoreProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected IRoleStoreProxy(java.lang.Object obj,
+			java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IRoleStoreProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
+	protected IRoleStoreProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
 			AuthInfo authInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void testConnection(com.esri.arcgis.system.IPropertySet paramIPropertySet)
+	public void testConnection(com.esri.arcgis.system.IPropertySet pProps)
 			throws java.io.IOException, AutomationException {
 		// One-slot holder for the unnamed trailing Param described for testConnection. It keeps
 		// the argument count equal to the two described Params, so it stays even though nothing is
 		// read back from it.
 		Object[] p = { null };
 		vtblInvoke("testConnection", 3,
-				new Object[] { paramIPropertySet, p });
+				new Object[] { pProps, p });
 	}
 
-	public void initialize(com.esri.arcgis.system.IPropertySet paramIPropertySet)
+	public void initialize(com.esri.arcgis.system.IPropertySet pProps)
 			throws java.io.IOException, AutomationException {
 		Object[] p = { null };
 		vtblInvoke("initialize", 4,
-				new Object[] { paramIPropertySet, p });
+				new Object[] { pProps, p });
 	}
 
 	public boolean isReadOnly() throws java.io.IOException, AutomationException {
@@ -93,29 +93,29 @@ public class IRoleStoreProxy extends Dispatch implements IRoleStore,
 		return b[0];
 	}
 
-	public void addRole(com.esri.arcgis.server.IRole paramIRole)
+	public void addRole(com.esri.arcgis.server.IRole pRole)
 			throws java.io.IOException, AutomationException {
 		Object[] p = { null };
-		vtblInvoke("addRole", 6, new Object[] { paramIRole, p });
+		vtblInvoke("addRole", 6, new Object[] { pRole, p });
 	}
 
-	public void updateRole(com.esri.arcgis.server.IRole paramIRole)
+	public void updateRole(com.esri.arcgis.server.IRole pRole)
 			throws java.io.IOException, AutomationException {
 		Object[] p = { null };
-		vtblInvoke("updateRole", 7, new Object[] { paramIRole, p });
+		vtblInvoke("updateRole", 7, new Object[] { pRole, p });
 	}
 
-	public void deleteRole(java.lang.String paramString)
+	public void deleteRole(java.lang.String rolename)
 			throws java.io.IOException, AutomationException {
 		Object[] p = { null };
-		vtblInvoke("deleteRole", 8, new Object[] { paramString, p });
+		vtblInvoke("deleteRole", 8, new Object[] { rolename, p });
 	}
 
-	public IRole getRole(java.lang.String paramString)
+	public IRole getRole(java.lang.String rolename)
 			throws java.io.IOException, AutomationException {
 		// Stays null if nothing is written back, so callers must handle a null role.
 		IRole[] drole = { null };
-		vtblInvoke("getRole", 9, new Object[] { paramString, drole });
+		vtblInvoke("getRole", 9, new Object[] { rolename, drole });
 		return drole[0];
 	}
 
@@ -144,32 +144,32 @@ public class IRoleStoreProxy extends Dispatch implements IRoleStore,
 	 * Paged form: startIndex and pageSize take the place of filter and maxCount. The roles array
 	 * and the returned flag are handled as in getAllRoles.
 	 */
-	public boolean getAllRolesPaged(int paramInt1, int paramInt2,
-			IRole[][] paramArrayOfIRole) throws java.io.IOException,
+	public boolean getAllRolesPaged(int startIndex, int pageSize,
+			IRole[][] roles) throws java.io.IOException,
 			AutomationException {
 		boolean[] b = { false };
 		vtblInvoke("getAllRolesPaged", 12,
-				new Object[] { new Integer(paramInt1),
-						new Integer(paramInt2), paramArrayOfIRole, b });
+				new Object[] { new Integer(startIndex),
+						new Integer(pageSize), roles, b });
 		return b[0];
 	}
 
-	public void assignRoles(java.lang.String paramString,
-			java.lang.String[] paramArrayOfString) throws java.io.IOException,
+	public void assignRoles(java.lang.String userName,
+			java.lang.String[] rolenames) throws java.io.IOException,
 			AutomationException {
 		// Same trailing holder as in testConnection. Without it the two real arguments would not
 		// match the three Params described for assignRoles.
 		Object[] p = { null };
 		vtblInvoke("assignRoles", 13,
-				new Object[] { paramString, paramArrayOfString, p });
+				new Object[] { userName, rolenames, p });
 	}
 
-	public void removeRoles(java.lang.String paramString,
-			java.lang.String[] paramArrayOfString) throws java.io.IOException,
+	public void removeRoles(java.lang.String userName,
+			java.lang.String[] rolenames) throws java.io.IOException,
 			AutomationException {
 		Object[] p = { null };
 		vtblInvoke("removeRoles", 14,
-				new Object[] { paramString, paramArrayOfString, p });
+				new Object[] { userName, rolenames, p });
 	}
 
 	public boolean getRolesForUser(java.lang.String paramString1,
@@ -184,31 +184,31 @@ public class IRoleStoreProxy extends Dispatch implements IRoleStore,
 		return b[0];
 	}
 
-	public boolean getUsersWithinRole(java.lang.String paramString1,
-			java.lang.String paramString2, int paramInt,
-			java.lang.String[][] paramArrayOfString) throws java.io.IOException,
+	public boolean getUsersWithinRole(java.lang.String rolename,
+			java.lang.String filter, int maxCount,
+			java.lang.String[][] users) throws java.io.IOException,
 			AutomationException {
 		boolean[] b = { false };
 		// Same layout as getRolesForUser, with the role name first and a usernames array to fill.
-		vtblInvoke("getUsersWithinRole", 16, new Object[] { paramString1,
-				paramString2, new Integer(paramInt), paramArrayOfString, b });
+		vtblInvoke("getUsersWithinRole", 16, new Object[] { rolename,
+				filter, new Integer(maxCount), users, b });
 		return b[0];
 	}
 
-	public void addUsersToRole(java.lang.String paramString,
-			java.lang.String[] paramArrayOfString) throws java.io.IOException,
+	public void addUsersToRole(java.lang.String rolename,
+			java.lang.String[] usernames) throws java.io.IOException,
 			AutomationException {
 		Object[] p = { null };
 		vtblInvoke("addUsersToRole", 17,
-				new Object[] { paramString, paramArrayOfString, p });
+				new Object[] { rolename, usernames, p });
 	}
 
-	public void removeUsersFromRole(java.lang.String paramString,
-			java.lang.String[] paramArrayOfString) throws java.io.IOException,
+	public void removeUsersFromRole(java.lang.String rolename,
+			java.lang.String[] usernames) throws java.io.IOException,
 			AutomationException {
 		Object[] p = { null };
 		vtblInvoke("removeUsersFromRole", 18,
-				new Object[] { paramString, paramArrayOfString, p });
+				new Object[] { rolename, usernames, p });
 	}
 
 	static {

@@ -18,13 +18,13 @@ public class ISOMControllerProxy extends Dispatch implements ISOMController,
 
 	public boolean noncastable = false;
 
-	public ISOMControllerProxy(java.lang.String paramString1,
-			java.lang.String paramString2, AuthInfo authInfo)
+	public ISOMControllerProxy(java.lang.String clsid,
+			java.lang.String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// Same interface ID as the single-argument constructor and the static block. All three
 		// must change together.
-		super(paramString1, "e869d31e-f218-4cf7-bd51-ab5424fb7fb8",
-				paramString2, authInfo);
+		super(clsid, "e869d31e-f218-4cf7-bd51-ab5424fb7fb8",
+				host, authInfo);
 	}
 
 	public ISOMControllerProxy() {
@@ -35,26 +35,26 @@ public class ISOMControllerProxy extends Dispatch implements ISOMController,
 		super(paramObject, "e869d31e-f218-4cf7-bd51-ab5424fb7fb8");
 	}
 
-	protected ISOMControllerProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected ISOMControllerProxy(java.lang.Object obj,
+			java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected ISOMControllerProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
+	protected ISOMControllerProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
 			AuthInfo authInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public void start() throws java.io.IOException, AutomationException {

@@ -21,12 +21,12 @@ public class IServerCLRHostProxy extends Dispatch implements IServerCLRHost,
 	 */
 	public boolean noncastable = true;
 
-	public IServerCLRHostProxy(java.lang.String paramString1,
-			java.lang.String paramString2, AuthInfo authInfo)
+	public IServerCLRHostProxy(java.lang.String clsid,
+			java.lang.String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// This interface ID must match the single-argument constructor and the static block.
-		super(paramString1, "562704ee-3a20-4c6d-a501-8468a1dbc55a",
-				paramString2, authInfo);
+		super(clsid, "562704ee-3a20-4c6d-a501-8468a1dbc55a",
+				host, authInfo);
 	}
 
 	public IServerCLRHostProxy() {
@@ -37,26 +37,26 @@ public class IServerCLRHostProxy extends Dispatch implements IServerCLRHost,
 		super(paramObject, "562704ee-3a20-4c6d-a501-8468a1dbc55a");
 	}
 
-	protected IServerCLRHostProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected IServerCLRHostProxy(java.lang.Object obj,
+			java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IServerCLRHostProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
+	protected IServerCLRHostProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
 			AuthInfo authInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public void cleanup() throws java.io.IOException, AutomationException {

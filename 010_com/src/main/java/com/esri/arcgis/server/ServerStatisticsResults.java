@@ -26,13 +26,13 @@ public class ServerStatisticsResults
    * At design time this compares plain object identity. At run time equality is delegated to the
    * statistics proxy, and a wrapper without that proxy equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     return getJintegraDispatch() == null ? false : 
-      getJintegraDispatch().equals(paramObject);
+      getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -57,12 +57,12 @@ public class ServerStatisticsResults
    * Both proxies are built eagerly from the same object, so the null checks in the getters do not
    * fire for a wrapper made here.
    */
-  public ServerStatisticsResults(Object paramObject)
+  public ServerStatisticsResults(Object obj)
     throws IOException
   {
-    this.statisticsResultsProxy = new IStatisticsResultsProxy(paramObject);
+    this.statisticsResultsProxy = new IStatisticsResultsProxy(obj);
 
-    this.serverTimeRangeProxy = new IServerTimeRangeProxy(paramObject);
+    this.serverTimeRangeProxy = new IServerTimeRangeProxy(obj);
   }
 
   /**
@@ -75,9 +75,9 @@ public class ServerStatisticsResults
   }
 
   // Passes the exception through unchanged.
-  private static AutomationException toAutomationException(AutomationException paramAutomationException)
+  private static AutomationException toAutomationException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 
   public int getCount() throws IOException, AutomationException

@@ -37,13 +37,13 @@ public class ServiceCatalog
    * At design time this compares plain object identity. At run time equality is delegated to the
    * catalog proxy, and a wrapper without it equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     return getJintegraDispatch() == null ? false : 
-      getJintegraDispatch().equals(paramObject);
+      getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -86,18 +86,18 @@ public class ServiceCatalog
    * All five proxies are built eagerly from the same object, so the lazy branches in the methods
    * stay idle for wrappers made here.
    */
-  public ServiceCatalog(Object paramObject)
+  public ServiceCatalog(Object obj)
     throws IOException
   {
-    this.catalogProxy = new IServiceCatalogProxy(paramObject);
+    this.catalogProxy = new IServiceCatalogProxy(obj);
 
-    this.catalog2Proxy = new IServiceCatalog2Proxy(paramObject);
+    this.catalog2Proxy = new IServiceCatalog2Proxy(obj);
 
-    this.catalogAdminProxy = new IServiceCatalogAdminProxy(paramObject);
+    this.catalogAdminProxy = new IServiceCatalogAdminProxy(obj);
 
-    this.catalogAdmin2Proxy = new IServiceCatalogAdmin2Proxy(paramObject);
+    this.catalogAdmin2Proxy = new IServiceCatalogAdmin2Proxy(obj);
 
-    this.requestHandlerProxy = new IRequestHandlerProxy(paramObject);
+    this.requestHandlerProxy = new IRequestHandlerProxy(obj);
   }
 
   /**
@@ -114,9 +114,9 @@ public class ServiceCatalog
   }
 
   // Passes the exception through unchanged.
-  private static AutomationException toAutomationException(AutomationException paramAutomationException)
+  private static AutomationException toAutomationException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 
   public IServiceDescriptionArray getServiceDescriptions()
@@ -179,7 +179,7 @@ public class ServiceCatalog
     }
   }
 
-  public IServiceDescriptionArray getServiceDescriptionsEx(String paramString)
+  public IServiceDescriptionArray getServiceDescriptionsEx(String folderName)
     throws IOException, AutomationException
   {
     try
@@ -193,12 +193,12 @@ public class ServiceCatalog
         throw toAutomationException(e);
       }
 
-      return this.catalog2Proxy.getServiceDescriptionsEx(paramString); } catch (AutomationException e) {
+      return this.catalog2Proxy.getServiceDescriptionsEx(folderName); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public IStringArray getFolders(String paramString)
+  public IStringArray getFolders(String folderName)
     throws IOException, AutomationException
   {
     try
@@ -212,7 +212,7 @@ public class ServiceCatalog
         throw toAutomationException(e);
       }
 
-      return this.catalog2Proxy.getFolders(paramString); } catch (AutomationException e) {
+      return this.catalog2Proxy.getFolders(folderName); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -259,7 +259,7 @@ public class ServiceCatalog
     }
   }
 
-  public void setServiceDescriptionsByRef(IServiceDescriptionArray paramIServiceDescriptionArray)
+  public void setServiceDescriptionsByRef(IServiceDescriptionArray descriptions)
     throws IOException, AutomationException
   {
     try
@@ -276,7 +276,7 @@ public class ServiceCatalog
       }
 
       // The array is handed to the proxy as is; nothing is copied or checked for null here.
-      this.catalogAdminProxy.setServiceDescriptionsByRef(paramIServiceDescriptionArray);
+      this.catalogAdminProxy.setServiceDescriptionsByRef(descriptions);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -285,7 +285,7 @@ public class ServiceCatalog
   /**
    * The three strings are forwarded unchanged and in the same order; nothing here validates them.
    */
-  public byte[] getDescriptionDocument(String paramString1, String paramString2, String paramString3)
+  public byte[] getDescriptionDocument(String serviceName, String serviceType, String serviceURL)
     throws IOException, AutomationException
   {
     try
@@ -300,13 +300,13 @@ public class ServiceCatalog
         throw toAutomationException(e);
       }
 
-      return this.catalogAdminProxy.getDescriptionDocument(paramString1, 
-        paramString2, paramString3); } catch (AutomationException e) {
+      return this.catalogAdminProxy.getDescriptionDocument(serviceName, 
+        serviceType, serviceURL); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public byte[] getCatalogDescriptionDocument(String paramString1, String paramString2)
+  public byte[] getCatalogDescriptionDocument(String catalogName, String catalogURL)
     throws IOException, AutomationException
   {
     try
@@ -322,12 +322,12 @@ public class ServiceCatalog
       }
 
       return this.catalogAdminProxy.getCatalogDescriptionDocument(
-        paramString1, paramString2); } catch (AutomationException e) {
+        catalogName, catalogURL); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setMessageFormats(int paramInt)
+  public void setMessageFormats(int rhs1)
     throws IOException, AutomationException
   {
     try
@@ -345,13 +345,13 @@ public class ServiceCatalog
         throw toAutomationException(e);
       }
 
-      this.catalogAdmin2Proxy.setMessageFormats(paramInt);
+      this.catalogAdmin2Proxy.setMessageFormats(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setMessageVersion(int paramInt)
+  public void setMessageVersion(int rhs1)
     throws IOException, AutomationException
   {
     try
@@ -367,7 +367,7 @@ public class ServiceCatalog
         throw toAutomationException(e);
       }
 
-      this.catalogAdmin2Proxy.setMessageVersion(paramInt);
+      this.catalogAdmin2Proxy.setMessageVersion(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -396,7 +396,7 @@ public class ServiceCatalog
   /**
    * The folder array is handed to the proxy as is, without a copy or null check.
    */
-  public void setServiceFoldersByRef(IStringArray paramIStringArray)
+  public void setServiceFoldersByRef(IStringArray rhs1)
     throws IOException, AutomationException
   {
     try
@@ -412,7 +412,7 @@ public class ServiceCatalog
         throw toAutomationException(e);
       }
 
-      this.catalogAdmin2Proxy.setServiceFoldersByRef(paramIStringArray);
+      this.catalogAdmin2Proxy.setServiceFoldersByRef(rhs1);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -442,7 +442,7 @@ public class ServiceCatalog
     }
   }
 
-  public String handleStringRequest(String paramString1, String paramString2)
+  public String handleStringRequest(String capabilities, String request)
     throws IOException, AutomationException
   {
     try
@@ -458,8 +458,8 @@ public class ServiceCatalog
       }
 
       // Both strings are forwarded in the same order, and the reply string comes back unchanged.
-      return this.requestHandlerProxy.handleStringRequest(paramString1, 
-        paramString2); } catch (AutomationException e) {
+      return this.requestHandlerProxy.handleStringRequest(capabilities, 
+        request); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }

@@ -13,10 +13,10 @@ public abstract interface IGPSATopoFeatures
   public static final int xxDummy = 0;
   public static final String IID = "6c8079ff-6669-4801-9710-78b6959ac465";
 
-  public abstract IArray getFeatureArray(int paramInt)
+  public abstract IArray getFeatureArray(int type)
     throws IOException, AutomationException;
 
-  public abstract void getFeatureInfo(int paramInt, String[] paramArrayOfString1, String[] paramArrayOfString2, String[] paramArrayOfString3)
+  public abstract void getFeatureInfo(int index, String[] catalogPath, String[] keyword, String[] fieldName)
     throws IOException, AutomationException;
 
   public abstract String getDefaultOutputName()

@@ -25,12 +25,12 @@ public class IGPSATopoFeaturesProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IGPSATopoFeaturesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPSATopoFeaturesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface id is fixed here, so callers supply only the other two strings and the
     // credentials.
-    super(paramString1, "6c8079ff-6669-4801-9710-78b6959ac465", paramString2, paramAuthInfo);
+    super(clsid, "6c8079ff-6669-4801-9710-78b6959ac465", host, authInfo);
   }
 
   public IGPSATopoFeaturesProxy()
@@ -45,46 +45,46 @@ public class IGPSATopoFeaturesProxy extends Dispatch
   /**
    * Lets a subclass bind under an interface id of its own instead of this one.
    */
-  protected IGPSATopoFeaturesProxy(Object paramObject, String paramString)
+  protected IGPSATopoFeaturesProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPSATopoFeaturesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPSATopoFeaturesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public IArray getFeatureArray(int paramInt)
+  public IArray getFeatureArray(int type)
     throws IOException, AutomationException
   {
     // Stays null if the call returns without writing element 0.
     IArray[] arrayOfIArray = { null };
-    vtblInvoke("getFeatureArray", 3, new Object[] { new Integer(paramInt), arrayOfIArray });
+    vtblInvoke("getFeatureArray", 3, new Object[] { new Integer(type), arrayOfIArray });
     return arrayOfIArray[0];
   }
 
-  public void getFeatureInfo(int paramInt, String[] paramArrayOfString1, String[] paramArrayOfString2, String[] paramArrayOfString3)
+  public void getFeatureInfo(int index, String[] catalogPath, String[] keyword, String[] fieldName)
     throws IOException, AutomationException
   {
     // Placeholder for the empty return slot and never read. The three string arrays go to the call
     // unwrapped, so anything written back lands in the caller's arrays.
     Object[] arrayOfObject = { null };
-    vtblInvoke("getFeatureInfo", 4, new Object[] { new Integer(paramInt), paramArrayOfString1, paramArrayOfString2, paramArrayOfString3, arrayOfObject });
+    vtblInvoke("getFeatureInfo", 4, new Object[] { new Integer(index), catalogPath, keyword, fieldName, arrayOfObject });
   }
 
   public String getDefaultOutputName()

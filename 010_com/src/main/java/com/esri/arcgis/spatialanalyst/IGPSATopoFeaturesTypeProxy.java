@@ -20,10 +20,10 @@ public class IGPSATopoFeaturesTypeProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IGPSATopoFeaturesTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPSATopoFeaturesTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "9043f857-5de2-4dd4-803a-02973d4f0fbf", paramString2, paramAuthInfo);
+    super(clsid, "9043f857-5de2-4dd4-803a-02973d4f0fbf", host, authInfo);
   }
 
   public IGPSATopoFeaturesTypeProxy()
@@ -38,28 +38,28 @@ public class IGPSATopoFeaturesTypeProxy extends Dispatch
   /**
    * Lets a subclass bind under its own interface id rather than the fixed one.
    */
-  protected IGPSATopoFeaturesTypeProxy(Object paramObject, String paramString)
+  protected IGPSATopoFeaturesTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPSATopoFeaturesTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPSATopoFeaturesTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   static

@@ -20,10 +20,10 @@ public class IGPSATransformationFunctionTypeProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IGPSATransformationFunctionTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPSATransformationFunctionTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "182b9b8a-9919-4c64-bc54-6cb0dd9b5b5d", paramString2, paramAuthInfo);
+    super(clsid, "182b9b8a-9919-4c64-bc54-6cb0dd9b5b5d", host, authInfo);
   }
 
   public IGPSATransformationFunctionTypeProxy()
@@ -36,28 +36,28 @@ public class IGPSATransformationFunctionTypeProxy extends Dispatch
     super(paramObject, "182b9b8a-9919-4c64-bc54-6cb0dd9b5b5d");
   }
 
-  protected IGPSATransformationFunctionTypeProxy(Object paramObject, String paramString)
+  protected IGPSATransformationFunctionTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPSATransformationFunctionTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPSATransformationFunctionTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   static

@@ -15,57 +15,57 @@ public abstract interface IGPSAUtil
   public static final int xxDummy = 0;
   public static final String IID = "ca0db12f-799c-4456-8692-e6aa690c99cd";
 
-  public abstract void setStatisticsDomain(boolean paramBoolean, IGPCodedValueDomain[] paramArrayOfIGPCodedValueDomain)
+  public abstract void setStatisticsDomain(boolean bInteger, IGPCodedValueDomain[] pDomian)
     throws IOException, AutomationException;
 
-  public abstract int getSplineEnum(String paramString)
+  public abstract int getSplineEnum(String name)
     throws IOException, AutomationException;
 
-  public abstract int getTrendEnum(String paramString)
+  public abstract int getTrendEnum(String name)
     throws IOException, AutomationException;
 
-  public abstract int getVisibilityEnum(String paramString)
+  public abstract int getVisibilityEnum(String name)
     throws IOException, AutomationException;
 
-  public abstract int getSlopeEnum(String paramString)
+  public abstract int getSlopeEnum(String name)
     throws IOException, AutomationException;
 
-  public abstract int getSliceEnum(String paramString)
+  public abstract int getSliceEnum(String name)
     throws IOException, AutomationException;
 
-  public abstract int getFilterEnum(String paramString)
+  public abstract int getFilterEnum(String name)
     throws IOException, AutomationException;
 
-  public abstract int getStatisticsEnum(String paramString, boolean paramBoolean)
+  public abstract int getStatisticsEnum(String statsName, boolean bInteger)
     throws IOException, AutomationException;
 
-  public abstract int getSemiVariogramEnum(String paramString)
+  public abstract int getSemiVariogramEnum(String svgName)
     throws IOException, AutomationException;
 
-  public abstract int getStreamOrderEnum(String paramString)
+  public abstract int getStreamOrderEnum(String name)
     throws IOException, AutomationException;
 
-  public abstract int getCostPathEnum(String paramString)
+  public abstract int getCostPathEnum(String name)
     throws IOException, AutomationException;
 
-  public abstract int getSortEnum(String paramString)
+  public abstract int getSortEnum(String name)
     throws IOException, AutomationException;
 
-  public abstract int getZonalGeometryEnum(String paramString)
+  public abstract int getZonalGeometryEnum(String name)
     throws IOException, AutomationException;
 
-  public abstract int getAPrioriEnum(String paramString)
+  public abstract int getAPrioriEnum(String name)
     throws IOException, AutomationException;
 
-  public abstract String getTopoFeatureName(int paramInt)
+  public abstract String getTopoFeatureName(int topoEnum)
     throws IOException, AutomationException;
 
-  public abstract int getTopoFeatureEnum(String paramString)
+  public abstract int getTopoFeatureEnum(String topoFeatureName)
     throws IOException, AutomationException;
 
-  public abstract ICodedValueDomain getCodedValueDomainFromRemap(IGPValue paramIGPValue)
+  public abstract ICodedValueDomain getCodedValueDomainFromRemap(IGPValue pValue)
     throws IOException, AutomationException;
 
-  public abstract IGPValue getRemapFromCodedValueDomain(ICodedValueDomain paramICodedValueDomain, IGPEvaluationScale paramIGPEvaluationScale)
+  public abstract IGPValue getRemapFromCodedValueDomain(ICodedValueDomain pCVDomain, IGPEvaluationScale pEvalScale)
     throws IOException, AutomationException;
 }

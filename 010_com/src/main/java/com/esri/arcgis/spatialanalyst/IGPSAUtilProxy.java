@@ -29,10 +29,10 @@ public class IGPSAUtilProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IGPSAUtilProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPSAUtilProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "ca0db12f-799c-4456-8692-e6aa690c99cd", paramString2, paramAuthInfo);
+    super(clsid, "ca0db12f-799c-4456-8692-e6aa690c99cd", host, authInfo);
   }
 
   public IGPSAUtilProxy()
@@ -44,38 +44,38 @@ public class IGPSAUtilProxy extends Dispatch
     super(paramObject, "ca0db12f-799c-4456-8692-e6aa690c99cd");
   }
 
-  protected IGPSAUtilProxy(Object paramObject, String paramString)
+  protected IGPSAUtilProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPSAUtilProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPSAUtilProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setStatisticsDomain(boolean paramBoolean, IGPCodedValueDomain[] paramArrayOfIGPCodedValueDomain)
+  public void setStatisticsDomain(boolean bInteger, IGPCodedValueDomain[] pDomian)
     throws IOException, AutomationException
   {
     // Placeholder for the empty return slot and never read.
     Object[] arrayOfObject = { null };
     // The boolean is boxed because vtblInvoke takes an Object array. The domain array is handed to
     // the call as it is.
-    vtblInvoke("setStatisticsDomain", 3, new Object[] { new Boolean(paramBoolean), paramArrayOfIGPCodedValueDomain, arrayOfObject });
+    vtblInvoke("setStatisticsDomain", 3, new Object[] { new Boolean(bInteger), pDomian, arrayOfObject });
   }
 
   /**
@@ -83,52 +83,52 @@ public class IGPSAUtilProxy extends Dispatch
    * enumeration type id. At the call site only the slot number tells them apart, so a wrong slot
    * still compiles.
    */
-  public int getSplineEnum(String paramString)
+  public int getSplineEnum(String name)
     throws IOException, AutomationException
   {
     // Starts at 0, so a call that returns without writing the slot yields 0.
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getSplineEnum", 4, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getSplineEnum", 4, new Object[] { name, arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public int getTrendEnum(String paramString)
+  public int getTrendEnum(String name)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getTrendEnum", 5, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getTrendEnum", 5, new Object[] { name, arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public int getVisibilityEnum(String paramString)
+  public int getVisibilityEnum(String name)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getVisibilityEnum", 6, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getVisibilityEnum", 6, new Object[] { name, arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public int getSlopeEnum(String paramString)
+  public int getSlopeEnum(String name)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getSlopeEnum", 7, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getSlopeEnum", 7, new Object[] { name, arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public int getSliceEnum(String paramString)
+  public int getSliceEnum(String name)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getSliceEnum", 8, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getSliceEnum", 8, new Object[] { name, arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public int getFilterEnum(String paramString)
+  public int getFilterEnum(String name)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getFilterEnum", 9, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getFilterEnum", 9, new Object[] { name, arrayOfInt });
     return arrayOfInt[0];
   }
 
@@ -136,59 +136,59 @@ public class IGPSAUtilProxy extends Dispatch
    * Unlike the other enum lookups, this one also takes the integer flag, which the descriptor
    * names the same as setStatisticsDomain's flag.
    */
-  public int getStatisticsEnum(String paramString, boolean paramBoolean)
+  public int getStatisticsEnum(String statsName, boolean bInteger)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getStatisticsEnum", 10, new Object[] { paramString, new Boolean(paramBoolean), arrayOfInt });
+    vtblInvoke("getStatisticsEnum", 10, new Object[] { statsName, new Boolean(bInteger), arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public int getSemiVariogramEnum(String paramString)
+  public int getSemiVariogramEnum(String svgName)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getSemiVariogramEnum", 11, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getSemiVariogramEnum", 11, new Object[] { svgName, arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public int getStreamOrderEnum(String paramString)
+  public int getStreamOrderEnum(String name)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getStreamOrderEnum", 12, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getStreamOrderEnum", 12, new Object[] { name, arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public int getCostPathEnum(String paramString)
+  public int getCostPathEnum(String name)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getCostPathEnum", 13, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getCostPathEnum", 13, new Object[] { name, arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public int getSortEnum(String paramString)
+  public int getSortEnum(String name)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getSortEnum", 14, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getSortEnum", 14, new Object[] { name, arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public int getZonalGeometryEnum(String paramString)
+  public int getZonalGeometryEnum(String name)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getZonalGeometryEnum", 15, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getZonalGeometryEnum", 15, new Object[] { name, arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public int getAPrioriEnum(String paramString)
+  public int getAPrioriEnum(String name)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getAPrioriEnum", 16, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getAPrioriEnum", 16, new Object[] { name, arrayOfInt });
     return arrayOfInt[0];
   }
 
@@ -196,20 +196,20 @@ public class IGPSAUtilProxy extends Dispatch
    * Goes the other way from getTopoFeatureEnum, int to string. Both use the same enumeration type
    * id as the type argument of IGPSATopoFeaturesProxy.getFeatureArray.
    */
-  public String getTopoFeatureName(int paramInt)
+  public String getTopoFeatureName(int topoEnum)
     throws IOException, AutomationException
   {
     // Stays null if the call writes nothing back.
     String[] arrayOfString = { null };
-    vtblInvoke("getTopoFeatureName", 17, new Object[] { new Integer(paramInt), arrayOfString });
+    vtblInvoke("getTopoFeatureName", 17, new Object[] { new Integer(topoEnum), arrayOfString });
     return arrayOfString[0];
   }
 
-  public int getTopoFeatureEnum(String paramString)
+  public int getTopoFeatureEnum(String topoFeatureName)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getTopoFeatureEnum", 18, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("getTopoFeatureEnum", 18, new Object[] { topoFeatureName, arrayOfInt });
     return arrayOfInt[0];
   }
 
@@ -217,20 +217,20 @@ public class IGPSAUtilProxy extends Dispatch
    * Pairs with getRemapFromCodedValueDomain, which converts in the opposite direction and also
    * takes an evaluation scale.
    */
-  public ICodedValueDomain getCodedValueDomainFromRemap(IGPValue paramIGPValue)
+  public ICodedValueDomain getCodedValueDomainFromRemap(IGPValue pValue)
     throws IOException, AutomationException
   {
     ICodedValueDomain[] arrayOfICodedValueDomain = { null };
-    vtblInvoke("getCodedValueDomainFromRemap", 19, new Object[] { paramIGPValue, arrayOfICodedValueDomain });
+    vtblInvoke("getCodedValueDomainFromRemap", 19, new Object[] { pValue, arrayOfICodedValueDomain });
     // Null when the call leaves the slot unwritten.
     return arrayOfICodedValueDomain[0];
   }
 
-  public IGPValue getRemapFromCodedValueDomain(ICodedValueDomain paramICodedValueDomain, IGPEvaluationScale paramIGPEvaluationScale)
+  public IGPValue getRemapFromCodedValueDomain(ICodedValueDomain pCVDomain, IGPEvaluationScale pEvalScale)
     throws IOException, AutomationException
   {
     IGPValue[] arrayOfIGPValue = { null };
-    vtblInvoke("getRemapFromCodedValueDomain", 20, new Object[] { paramICodedValueDomain, paramIGPEvaluationScale, arrayOfIGPValue });
+    vtblInvoke("getRemapFromCodedValueDomain", 20, new Object[] { pCVDomain, pEvalScale, arrayOfIGPValue });
     return arrayOfIGPValue[0];
   }
 

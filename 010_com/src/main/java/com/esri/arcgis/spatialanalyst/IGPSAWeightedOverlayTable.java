@@ -13,16 +13,16 @@ public abstract interface IGPSAWeightedOverlayTable
   public static final int xxDummy = 0;
   public static final String IID = "8a05e5e9-ef18-4bf5-b740-58cb65feef17";
 
-  public abstract void addRecord(IGPValue paramIGPValue1, IGPValue paramIGPValue2)
+  public abstract void addRecord(IGPValue pRaster, IGPValue pField)
     throws IOException, AutomationException;
 
-  public abstract void deleteRecord(int paramInt)
+  public abstract void deleteRecord(int recordIndex)
     throws IOException, AutomationException;
 
-  public abstract IGPValue getValue(int paramInt1, int paramInt2)
+  public abstract IGPValue getValue(int recordIndex, int columnIndex)
     throws IOException, AutomationException;
 
-  public abstract void setValue(int paramInt1, int paramInt2, IGPValue paramIGPValue)
+  public abstract void setValue(int recordIndex, int columnIndex, IGPValue value)
     throws IOException, AutomationException;
 
   public abstract int getCount()
@@ -31,7 +31,7 @@ public abstract interface IGPSAWeightedOverlayTable
   public abstract IGPEvaluationScale getEvaluationScale()
     throws IOException, AutomationException;
 
-  public abstract void transform(IGPEvaluationScale paramIGPEvaluationScale1, IGPEvaluationScale paramIGPEvaluationScale2)
+  public abstract void transform(IGPEvaluationScale pOldScale, IGPEvaluationScale pNewScale)
     throws IOException, AutomationException;
 
   public abstract int getSumOfInfluences()

@@ -30,9 +30,9 @@ public class IGPSAWeightedOverlayTableProxy extends Dispatch implements com.esri
     InterfaceDesc.add(true,"8a05e5e9-ef18-4bf5-b740-58cb65feef17",com.esri.arcgis.spatialanalyst.IGPSAWeightedOverlayTableProxy.class,null,3,new MemberDesc[] {new MemberDesc("addRecord",new Class[] {com.esri.arcgis.geodatabase.IGPValue.class, com.esri.arcgis.geodatabase.IGPValue.class},new Param[] { new Param("pRaster",29,2,3,"92ee08b6-c757-4178-803c-67cd665ac801",com.esri.arcgis.geodatabase.IGPValueProxy.class,false), new Param("pField",29,2,3,"92ee08b6-c757-4178-803c-67cd665ac801",com.esri.arcgis.geodatabase.IGPValueProxy.class,false), new Param("",24,0,8,null,null,false)}),new MemberDesc("deleteRecord",new Class[] {Integer.TYPE},new Param[] { new Param("recordIndex",3,2,8,null,null,false), new Param("",24,0,8,null,null,false)}),new MemberDesc("getValue",new Class[] {Integer.TYPE, Integer.TYPE},new Param[] { new Param("recordIndex",3,2,8,null,null,false), new Param("columnIndex",3,2,8,null,null,false), new Param("value",29,20,3,"92ee08b6-c757-4178-803c-67cd665ac801",com.esri.arcgis.geodatabase.IGPValueProxy.class,false)}),new MemberDesc("setValue",new Class[] {Integer.TYPE, Integer.TYPE, com.esri.arcgis.geodatabase.IGPValue.class},new Param[] { new Param("recordIndex",3,2,8,null,null,false), new Param("columnIndex",3,2,8,null,null,false), new Param("value",29,2,3,"92ee08b6-c757-4178-803c-67cd665ac801",com.esri.arcgis.geodatabase.IGPValueProxy.class,false), new Param("",24,0,8,null,null,false)}),new MemberDesc("getCount",new Class[] {},new Param[] { new Param("count",3,20,8,null,null,false)}),new MemberDesc("getEvaluationScale",new Class[] {},new Param[] { new Param("ppEvalScale",29,20,3,"b465c093-81f8-4dea-a133-f2231d1d1dbc",com.esri.arcgis.spatialanalyst.IGPEvaluationScaleProxy.class,false)}),new MemberDesc("transform",new Class[] {com.esri.arcgis.spatialanalyst.IGPEvaluationScale.class, com.esri.arcgis.spatialanalyst.IGPEvaluationScale.class},new Param[] { new Param("pOldScale",29,2,3,"b465c093-81f8-4dea-a133-f2231d1d1dbc",com.esri.arcgis.spatialanalyst.IGPEvaluationScaleProxy.class,false), new Param("pNewScale",29,2,3,"b465c093-81f8-4dea-a133-f2231d1d1dbc",com.esri.arcgis.spatialanalyst.IGPEvaluationScaleProxy.class,false), new Param("",24,0,8,null,null,false)}),new MemberDesc("getSumOfInfluences",new Class[] {},new Param[] { new Param("sumOfInfluences",3,20,8,null,null,false)}),new MemberDesc("clear",new Class[] {},new Param[] { new Param("",24,0,8,null,null,false)})});
   }
 
-  public IGPSAWeightedOverlayTableProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IGPSAWeightedOverlayTableProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1,"8a05e5e9-ef18-4bf5-b740-58cb65feef17",paramString2,paramAuthInfo);
+    super(clsid,"8a05e5e9-ef18-4bf5-b740-58cb65feef17",host,authInfo);
     // Every constructor leaves noncastable false.
     this.noncastable = false;
   }
@@ -47,51 +47,51 @@ public class IGPSAWeightedOverlayTableProxy extends Dispatch implements com.esri
   public IGPSAWeightedOverlayTableProxy(Object paramObject) throws IOException { super(paramObject,"8a05e5e9-ef18-4bf5-b740-58cb65feef17");
     this.noncastable = false; }
 
-  protected IGPSAWeightedOverlayTableProxy(Object paramObject, String paramString) throws IOException
+  protected IGPSAWeightedOverlayTableProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject,paramString);
+    super(obj,iid);
     this.noncastable = false;
   }
 
-  protected IGPSAWeightedOverlayTableProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1,paramString2,paramString3,paramAuthInfo);
+  protected IGPSAWeightedOverlayTableProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
     this.noncastable = false;
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+  public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 
-  public void addRecord(IGPValue paramIGPValue1, IGPValue paramIGPValue2)
+  public void addRecord(IGPValue pRaster, IGPValue pField)
     throws IOException, AutomationException
   {
     // Fills the unnamed trailing descriptor entry; nothing is read back from it.
     Object[] arrayOfObject = { null };
-    super.vtblInvoke("addRecord", 3, new Object[] { paramIGPValue1, paramIGPValue2, arrayOfObject });
+    super.vtblInvoke("addRecord", 3, new Object[] { pRaster, pField, arrayOfObject });
   }
 
-  public void deleteRecord(int paramInt) throws IOException, AutomationException
+  public void deleteRecord(int recordIndex) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Boxed because the arguments travel in an Object array.
-    super.vtblInvoke("deleteRecord", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+    super.vtblInvoke("deleteRecord", 4, new Object[] { new Integer(recordIndex), arrayOfObject });
   }
 
-  public IGPValue getValue(int paramInt1, int paramInt2) throws IOException, AutomationException
+  public IGPValue getValue(int recordIndex, int columnIndex) throws IOException, AutomationException
   {
     // One-element holder that the call fills; null is returned if the call leaves it unset.
     IGPValue[] arrayOfIGPValue = { null };
-    super.vtblInvoke("getValue", 5, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfIGPValue });
+    super.vtblInvoke("getValue", 5, new Object[] { new Integer(recordIndex), new Integer(columnIndex), arrayOfIGPValue });
     return arrayOfIGPValue[0];
   }
 
-  public void setValue(int paramInt1, int paramInt2, IGPValue paramIGPValue)
+  public void setValue(int recordIndex, int columnIndex, IGPValue value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    super.vtblInvoke("setValue", 6, new Object[] { new Integer(paramInt1), new Integer(paramInt2), paramIGPValue, arrayOfObject });
+    super.vtblInvoke("setValue", 6, new Object[] { new Integer(recordIndex), new Integer(columnIndex), value, arrayOfObject });
   }
 
   public int getCount() throws IOException, AutomationException
@@ -109,11 +109,11 @@ public class IGPSAWeightedOverlayTableProxy extends Dispatch implements com.esri
     return arrayOfIGPEvaluationScale[0];
   }
 
-  public void transform(IGPEvaluationScale paramIGPEvaluationScale1, IGPEvaluationScale paramIGPEvaluationScale2)
+  public void transform(IGPEvaluationScale pOldScale, IGPEvaluationScale pNewScale)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    super.vtblInvoke("transform", 9, new Object[] { paramIGPEvaluationScale1, paramIGPEvaluationScale2, arrayOfObject });
+    super.vtblInvoke("transform", 9, new Object[] { pOldScale, pNewScale, arrayOfObject });
   }
 
   public int getSumOfInfluences() throws IOException, AutomationException

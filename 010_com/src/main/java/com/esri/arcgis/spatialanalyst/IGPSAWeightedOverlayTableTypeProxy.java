@@ -25,11 +25,11 @@ public class IGPSAWeightedOverlayTableTypeProxy extends Dispatch
     InterfaceDesc.add(true, "3aae9d09-e53b-448f-a9a7-523621e131ce", IGPSAWeightedOverlayTableTypeProxy.class, null, 0, null);
   }
 
-  public IGPSAWeightedOverlayTableTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPSAWeightedOverlayTableTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IID passed here must match the one registered above.
-    super(paramString1, "3aae9d09-e53b-448f-a9a7-523621e131ce", paramString2, paramAuthInfo);
+    super(clsid, "3aae9d09-e53b-448f-a9a7-523621e131ce", host, authInfo);
     this.noncastable = false;
   }
 
@@ -44,28 +44,28 @@ public class IGPSAWeightedOverlayTableTypeProxy extends Dispatch
     this.noncastable = false;
   }
 
-  protected IGPSAWeightedOverlayTableTypeProxy(Object paramObject, String paramString) throws IOException
+  protected IGPSAWeightedOverlayTableTypeProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = false;
   }
 
-  protected IGPSAWeightedOverlayTableTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGPSAWeightedOverlayTableTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
 
   /**
    * Delegates unchanged to Dispatch.
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 }

@@ -24,11 +24,11 @@ public class IGPSAWeightedSumProxy extends Dispatch
     InterfaceDesc.add(true, "24e7d9fa-345c-485b-8b11-5504ca946c7d", IGPSAWeightedSumProxy.class, null, 0, null);
   }
 
-  public IGPSAWeightedSumProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPSAWeightedSumProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must pass the same IID as the registration above.
-    super(paramString1, "24e7d9fa-345c-485b-8b11-5504ca946c7d", paramString2, paramAuthInfo);
+    super(clsid, "24e7d9fa-345c-485b-8b11-5504ca946c7d", host, authInfo);
     this.noncastable = false;
   }
 
@@ -43,28 +43,28 @@ public class IGPSAWeightedSumProxy extends Dispatch
     this.noncastable = false;
   }
 
-  protected IGPSAWeightedSumProxy(Object paramObject, String paramString) throws IOException
+  protected IGPSAWeightedSumProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = false;
   }
 
-  protected IGPSAWeightedSumProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGPSAWeightedSumProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
 
   /**
    * Delegates unchanged to Dispatch.
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 }

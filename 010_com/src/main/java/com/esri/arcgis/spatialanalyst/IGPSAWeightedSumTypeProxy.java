@@ -24,11 +24,11 @@ public class IGPSAWeightedSumTypeProxy extends Dispatch
     InterfaceDesc.add(true, "80068bb5-58a6-4a2c-8cc0-f089c32c512b", IGPSAWeightedSumTypeProxy.class, null, 0, null);
   }
 
-  public IGPSAWeightedSumTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPSAWeightedSumTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IID given to the superclass must equal the registered one.
-    super(paramString1, "80068bb5-58a6-4a2c-8cc0-f089c32c512b", paramString2, paramAuthInfo);
+    super(clsid, "80068bb5-58a6-4a2c-8cc0-f089c32c512b", host, authInfo);
     this.noncastable = false;
   }
 
@@ -43,28 +43,28 @@ public class IGPSAWeightedSumTypeProxy extends Dispatch
     this.noncastable = false;
   }
 
-  protected IGPSAWeightedSumTypeProxy(Object paramObject, String paramString) throws IOException
+  protected IGPSAWeightedSumTypeProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = false;
   }
 
-  protected IGPSAWeightedSumTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGPSAWeightedSumTypeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
 
   /**
    * Delegates unchanged to Dispatch.
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 }

@@ -19,6 +19,6 @@ public abstract interface IGeneralizeOp2 extends IGeneralizeOp, Serializable
   /**
    * The proxy replaces a null last argument with a Variant before the call.
    */
-  public abstract IGeoDataset regionGroup2(IGeoDataset paramIGeoDataset, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, IGPMessages paramIGPMessages, Object paramObject)
+  public abstract IGeoDataset regionGroup2(IGeoDataset raster, boolean useDiagonalNeighbors, boolean withinZones, boolean createLinkField, IGPMessages pMessages, Object excludedValue)
     throws IOException, AutomationException;
 }

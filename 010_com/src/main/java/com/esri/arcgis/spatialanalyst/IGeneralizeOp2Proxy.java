@@ -34,11 +34,11 @@ public class IGeneralizeOp2Proxy extends IGeneralizeOpProxy
     InterfaceDesc.add(true, "811c56a9-1b91-44dd-9264-88c3f63120fd", IGeneralizeOp2Proxy.class, "273774e8-ead9-11d3-9f93-00c04f8ef00e", 12, new MemberDesc[] { new MemberDesc("regionGroup2", new Class[] { IGeoDataset.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, IGPMessages.class, Object.class }, new Param[] { new Param("raster", 29, 2, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false), new Param("useDiagonalNeighbors", 11, 2, 8, null, null, false), new Param("withinZones", 11, 2, 8, null, null, false), new Param("createLinkField", 11, 2, 8, null, null, false), new Param("pMessages", 29, 2, 3, "0696aa9d-c26b-4a3e-89b7-3763ea11f16c", IGPMessagesProxy.class, false), new Param("excludedValue", 16396, 10, 8, null, null, false), new Param("regionGroup", 29, 20, 3, "34c20004-4d3c-11d0-92d8-00805f7c28b0", IGeoDatasetProxy.class, false) }) });
   }
 
-  public IGeneralizeOp2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGeneralizeOp2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds with this interface's IID, not the parent's.
-    super(paramString1, "811c56a9-1b91-44dd-9264-88c3f63120fd", paramString2, paramAuthInfo);
+    super(clsid, "811c56a9-1b91-44dd-9264-88c3f63120fd", host, authInfo);
     this.noncastable = false;
   }
 
@@ -53,26 +53,26 @@ public class IGeneralizeOp2Proxy extends IGeneralizeOpProxy
     this.noncastable = false;
   }
 
-  protected IGeneralizeOp2Proxy(Object paramObject, String paramString) throws IOException
+  protected IGeneralizeOp2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = false;
   }
 
-  protected IGeneralizeOp2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGeneralizeOp2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     this.noncastable = false;
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IGeoDataset regionGroup2(IGeoDataset paramIGeoDataset, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, IGPMessages paramIGPMessages, Object paramObject)

@@ -18,6 +18,6 @@ public interface IHydrologyOp2
   public static final int xxDummy = 0;
   public static final int IID12ea5171_d931_452a_a713_4dbf495ad07c = 1;
 
-  public abstract IGeoDataset flowAccumulationInt(IGeoDataset paramIGeoDataset, Object paramObject)
+  public abstract IGeoDataset flowAccumulationInt(IGeoDataset directionRaster, Object weightRaster)
     throws AutomationException, IOException;
 }

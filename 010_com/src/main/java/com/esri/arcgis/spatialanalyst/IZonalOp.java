@@ -12,21 +12,21 @@ public abstract interface IZonalOp
   public static final int xxDummy = 0;
   public static final String IID = "4606f16e-b47d-11d2-9f3b-00c04f8ed1d7";
 
-  public abstract com.esri.arcgis.geodatabase.IGeoDataset zonalStatistics(com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2,int paramInt,boolean paramBoolean)
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset zonalStatistics(com.esri.arcgis.geodatabase.IGeoDataset zone,com.esri.arcgis.geodatabase.IGeoDataset value,int type,boolean ignoreNoData)
     throws IOException, AutomationException;
 
-  public abstract com.esri.arcgis.geodatabase.ITable zonalStatisticsAsTable(com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2,boolean paramBoolean)
+  public abstract com.esri.arcgis.geodatabase.ITable zonalStatisticsAsTable(com.esri.arcgis.geodatabase.IGeoDataset zone,com.esri.arcgis.geodatabase.IGeoDataset value,boolean ignoreNoData)
     throws IOException, AutomationException;
 
-  public abstract com.esri.arcgis.geodatabase.IGeoDataset zonalGeometry(com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset,int paramInt)
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset zonalGeometry(com.esri.arcgis.geodatabase.IGeoDataset zoneDataset,int type)
     throws IOException, AutomationException;
 
-  public abstract com.esri.arcgis.geodatabase.ITable zonalGeometryAsTable(com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset)
+  public abstract com.esri.arcgis.geodatabase.ITable zonalGeometryAsTable(com.esri.arcgis.geodatabase.IGeoDataset geoDataset)
     throws IOException, AutomationException;
 
-  public abstract com.esri.arcgis.geodatabase.IGeoDataset zonalFill(com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2)
+  public abstract com.esri.arcgis.geodatabase.IGeoDataset zonalFill(com.esri.arcgis.geodatabase.IGeoDataset zoneDataset,com.esri.arcgis.geodatabase.IGeoDataset weightDataset)
     throws IOException, AutomationException;
 
-  public abstract com.esri.arcgis.geodatabase.ITable tabulateArea(com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2)
+  public abstract com.esri.arcgis.geodatabase.ITable tabulateArea(com.esri.arcgis.geodatabase.IGeoDataset zoneDataset,com.esri.arcgis.geodatabase.IGeoDataset classDataset)
     throws IOException, AutomationException;
 }

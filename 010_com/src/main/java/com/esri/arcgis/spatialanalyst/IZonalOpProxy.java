@@ -76,11 +76,11 @@ public class IZonalOpProxy extends Dispatch implements com.esri.arcgis.spatialan
 	}
 
 
-	public IZonalOpProxy(java.lang.String paramString1,java.lang.String paramString2,com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IZonalOpProxy(java.lang.String clsid,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// This interface id must stay equal to the one registered in the static block and the one
 		// used by the object constructor.
-		super(paramString1,"4606f16e-b47d-11d2-9f3b-00c04f8ed1d7",paramString2,paramAuthInfo);
+		super(clsid,"4606f16e-b47d-11d2-9f3b-00c04f8ed1d7",host,authInfo);
 	}
 
 	public IZonalOpProxy() {}
@@ -95,33 +95,33 @@ public class IZonalOpProxy extends Dispatch implements com.esri.arcgis.spatialan
 	 * Unlike the public constructors, these take the interface id from the caller instead of
 	 * fixing it to IZonalOp.
 	 */
-	protected IZonalOpProxy(java.lang.Object paramObject,java.lang.String paramString) throws java.io.IOException
+	protected IZonalOpProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
 	{
-		super(paramObject,paramString);
+		super(obj,iid);
 	}
 
-	protected IZonalOpProxy(java.lang.String paramString1,java.lang.String paramString2,java.lang.String paramString3,com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+	protected IZonalOpProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**
 	 * Listener registration and removal pass straight through to Dispatch.
 	 */
 	@Override
-	public void addListener(java.lang.String paramString,java.lang.Object paramObject1,java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid,java.lang.Object handler,java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString,paramObject1,paramObject2);
+		super.addListener(iid,handler,source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String paramString,java.lang.Object paramObject) throws java.io.IOException
+	public void removeListener(java.lang.String iid,java.lang.Object handler) throws java.io.IOException
 	{
-		super.removeListener(paramString,paramObject);
+		super.removeListener(iid,handler);
 	}
 
 	@Override
-	public com.esri.arcgis.geodatabase.IGeoDataset zonalStatistics(com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2,int paramInt,boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.geodatabase.IGeoDataset zonalStatistics(com.esri.arcgis.geodatabase.IGeoDataset zone,com.esri.arcgis.geodatabase.IGeoDataset value,int type,boolean ignoreNoData) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// The one-element array is the output slot. It starts as null, so if the call leaves it
 		// unfilled, null is returned.
@@ -129,51 +129,51 @@ public class IZonalOpProxy extends Dispatch implements com.esri.arcgis.spatialan
 		// The int and boolean are boxed because vtblInvoke takes an Object array. The element
 		// order must match the Param list registered for zonalStatistics, with the output slot
 		// last.
-		vtblInvoke("zonalStatistics",3,new java.lang.Object[] { paramIGeoDataset1,paramIGeoDataset2,new java.lang.Integer(paramInt),new java.lang.Boolean(paramBoolean),arrayOfIGeoDataset });
+		vtblInvoke("zonalStatistics",3,new java.lang.Object[] { zone,value,new java.lang.Integer(type),new java.lang.Boolean(ignoreNoData),arrayOfIGeoDataset });
 		return arrayOfIGeoDataset[0];
 	}
 
 	@Override
-	public com.esri.arcgis.geodatabase.ITable zonalStatisticsAsTable(com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2,boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.geodatabase.ITable zonalStatisticsAsTable(com.esri.arcgis.geodatabase.IGeoDataset zone,com.esri.arcgis.geodatabase.IGeoDataset value,boolean ignoreNoData) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.geodatabase.ITable[] arrayOfITable = { null };
 		// Slot 4. The boolean comes after both datasets and before the output table slot, as in
 		// the registered Param list.
-		vtblInvoke("zonalStatisticsAsTable",4,new java.lang.Object[] { paramIGeoDataset1,paramIGeoDataset2,new java.lang.Boolean(paramBoolean),arrayOfITable });
+		vtblInvoke("zonalStatisticsAsTable",4,new java.lang.Object[] { zone,value,new java.lang.Boolean(ignoreNoData),arrayOfITable });
 		return arrayOfITable[0];
 	}
 
 	@Override
-	public com.esri.arcgis.geodatabase.IGeoDataset zonalGeometry(com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset,int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.geodatabase.IGeoDataset zonalGeometry(com.esri.arcgis.geodatabase.IGeoDataset zoneDataset,int type) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		// Slot 5. Slots 6 to 8 below follow the same rule: inputs first in registered order, the
 		// one-element output array last.
-		vtblInvoke("zonalGeometry",5,new java.lang.Object[] { paramIGeoDataset,new java.lang.Integer(paramInt),arrayOfIGeoDataset });
+		vtblInvoke("zonalGeometry",5,new java.lang.Object[] { zoneDataset,new java.lang.Integer(type),arrayOfIGeoDataset });
 		return arrayOfIGeoDataset[0];
 	}
 
 	@Override
-	public com.esri.arcgis.geodatabase.ITable zonalGeometryAsTable(com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.geodatabase.ITable zonalGeometryAsTable(com.esri.arcgis.geodatabase.IGeoDataset geoDataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.geodatabase.ITable[] arrayOfITable = { null };
-		vtblInvoke("zonalGeometryAsTable",6,new java.lang.Object[] { paramIGeoDataset,arrayOfITable });
+		vtblInvoke("zonalGeometryAsTable",6,new java.lang.Object[] { geoDataset,arrayOfITable });
 		return arrayOfITable[0];
 	}
 
 	@Override
-	public com.esri.arcgis.geodatabase.IGeoDataset zonalFill(com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.geodatabase.IGeoDataset zonalFill(com.esri.arcgis.geodatabase.IGeoDataset zoneDataset,com.esri.arcgis.geodatabase.IGeoDataset weightDataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
-		vtblInvoke("zonalFill",7,new java.lang.Object[] { paramIGeoDataset1,paramIGeoDataset2,arrayOfIGeoDataset });
+		vtblInvoke("zonalFill",7,new java.lang.Object[] { zoneDataset,weightDataset,arrayOfIGeoDataset });
 		return arrayOfIGeoDataset[0];
 	}
 
 	@Override
-	public com.esri.arcgis.geodatabase.ITable tabulateArea(com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.geodatabase.ITable tabulateArea(com.esri.arcgis.geodatabase.IGeoDataset zoneDataset,com.esri.arcgis.geodatabase.IGeoDataset classDataset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		com.esri.arcgis.geodatabase.ITable[] arrayOfITable = { null };
-		vtblInvoke("tabulateArea",8,new java.lang.Object[] { paramIGeoDataset1,paramIGeoDataset2,arrayOfITable });
+		vtblInvoke("tabulateArea",8,new java.lang.Object[] { zoneDataset,classDataset,arrayOfITable });
 		return arrayOfITable[0];
 	}
 }

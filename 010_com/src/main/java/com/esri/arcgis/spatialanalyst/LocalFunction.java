@@ -43,13 +43,13 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// At design time, equality falls back to Object identity instead of the wrapped proxy.
-		if (Beans.isDesignTime()) return super.equals(paramObject);
+		if (Beans.isDesignTime()) return super.equals(obj);
 		// Otherwise the wrapped proxy is compared with the argument itself. An instance with no
 		// proxy equals nothing.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override
@@ -78,14 +78,14 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 		this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy("3dedf3d2-61fc-4f9d-9eae-5a3f5358308b",paramString,paramAuthInfo);
 	}
 
-	public LocalFunction(Object paramObject) throws java.io.IOException
+	public LocalFunction(Object obj) throws java.io.IOException
 	{
 		// All five proxies wrap the same given object.
-		this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(paramObject);
-		this.persistProxy = new com.esri.arcgis.system.IPersistProxy(paramObject);
-		this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(paramObject);
-		this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(paramObject);
-		this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(paramObject);
+		this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(obj);
+		this.persistProxy = new com.esri.arcgis.system.IPersistProxy(obj);
+		this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
+		this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(obj);
+		this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(obj);
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void setName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setName(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -137,7 +137,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				throw unwrap(e);
 			}
-			this.rasterFunctionProxy.setName(paramString);
+			this.rasterFunctionProxy.setName(name);
 		}
 		catch (AutomationException e)
 		{
@@ -169,7 +169,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void setDescription(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setDescription(String description) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -181,7 +181,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				throw unwrap(e);
 			}
-			this.rasterFunctionProxy.setDescription(paramString);
+			this.rasterFunctionProxy.setDescription(description);
 		}
 		catch (AutomationException e)
 		{
@@ -213,7 +213,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void setPixelType(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setPixelType(int pixelType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -225,7 +225,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				throw unwrap(e);
 			}
-			this.rasterFunctionProxy.setPixelType(paramInt);
+			this.rasterFunctionProxy.setPixelType(pixelType);
 		}
 		catch (AutomationException e)
 		{
@@ -235,7 +235,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void bind(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void bind(Object arguments) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -247,7 +247,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				throw unwrap(e);
 			}
-			this.rasterFunctionProxy.bind(paramObject);
+			this.rasterFunctionProxy.bind(arguments);
 		}
 		catch (AutomationException e)
 		{
@@ -323,7 +323,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void read(IPnt paramIPnt,IRaster paramIRaster,IPixelBlock paramIPixelBlock) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void read(IPnt ref,IRaster raster,IPixelBlock pixelblock) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -335,7 +335,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				throw unwrap(e);
 			}
-			this.rasterFunctionProxy.read(paramIPnt,paramIRaster,paramIPixelBlock);
+			this.rasterFunctionProxy.read(ref,raster,pixelblock);
 		}
 		catch (AutomationException e)
 		{
@@ -345,7 +345,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void getClassID(GUID[] paramArrayOfGUID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void getClassID(GUID[] pClassID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -359,7 +359,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				throw unwrap(e);
 			}
-			this.persistProxy.getClassID(paramArrayOfGUID);
+			this.persistProxy.getClassID(pClassID);
 		}
 		catch (AutomationException e)
 		{
@@ -391,7 +391,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void load(IStream paramIStream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void load(IStream pstm) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -403,7 +403,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				throw unwrap(e);
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		}
 		catch (AutomationException e)
 		{
@@ -413,7 +413,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void save(IStream paramIStream,int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void save(IStream pstm,int fClearDirty) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -425,7 +425,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				throw unwrap(e);
 			}
-			this.persistStreamProxy.save(paramIStream,paramInt);
+			this.persistStreamProxy.save(pstm,fClearDirty);
 		}
 		catch (AutomationException e)
 		{
@@ -435,7 +435,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -447,7 +447,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				throw unwrap(e);
 			}
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		}
 		catch (AutomationException e)
 		{
@@ -457,7 +457,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void serialize(IXMLSerializeData data) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -469,7 +469,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				throw unwrap(e);
 			}
-			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.serialize(data);
 		}
 		catch (AutomationException e)
 		{
@@ -479,7 +479,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void deserialize(IXMLSerializeData data) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -491,7 +491,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				throw unwrap(e);
 			}
-			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.deserialize(data);
 		}
 		catch (AutomationException e)
 		{
@@ -523,7 +523,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void writeExternal(ObjectOutput paramObjectOutput) throws java.io.IOException
+	public void writeExternal(ObjectOutput out) throws java.io.IOException
 	{
 		// The native object is saved through PersistHelper, not written to the given ObjectOutput.
 		// readExternal mirrors this by loading from PersistHelper and ignoring its ObjectInput.
@@ -531,7 +531,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 	}
 
 	@Override
-	public void readExternal(ObjectInput paramObjectInput) throws java.io.IOException, java.lang.ClassNotFoundException
+	public void readExternal(ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
 		try
 		{
@@ -551,10 +551,10 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 		}
 	}
 
-	private static AutomationException unwrap(AutomationException paramAutomationException)
+	private static AutomationException unwrap(AutomationException e)
 	{
 		// Returns the exception unchanged. The inner catches rethrow it as it is, and the outer
 		// catch then refreshes its stack trace.
-		return paramAutomationException;
+		return e;
 	}
 }
