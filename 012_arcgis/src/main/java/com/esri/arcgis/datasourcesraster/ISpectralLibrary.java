@@ -19,7 +19,7 @@ public interface ISpectralLibrary extends Serializable {
 
   public IArray getSamples() throws IOException, AutomationException;
 
-  public void uSGSBasicLoad(String paramString) throws IOException, AutomationException;
+  public void uSGSBasicLoad(String path) throws IOException, AutomationException;
 
   public int getSpecLibType() throws IOException, AutomationException;
 

@@ -46,10 +46,10 @@ public class ISpectralLibraryProxy extends Dispatch implements com.esri.arcgis.d
         new MemberDesc("computeBackgroundStats", new Class[] { Object.class, com.esri.arcgis.system.ITrackCancel.class, com.esri.arcgis.system.IDoubleArray[].class, com.esri.arcgis.system.IDoubleArray[].class }, new Param[] { new Param("rasterDataset", 12, 2, 8, null, null, false), new Param("trackCancel", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.system.ITrackCancelProxy.class, false), new Param("mean", 16413, 4, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false), new Param("sigma", 16413, 4, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public ISpectralLibraryProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public ISpectralLibraryProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws UnknownHostException, java.io.IOException
   {
-    super(paramString1, "024048ca-eb92-4334-be34-a4f2bf607f05", paramString2, paramAuthInfo);
+    super(clsid, "024048ca-eb92-4334-be34-a4f2bf607f05", host, authInfo);
   }
 
   public ISpectralLibraryProxy()
@@ -65,26 +65,26 @@ public class ISpectralLibraryProxy extends Dispatch implements com.esri.arcgis.d
     super(paramObject, "024048ca-eb92-4334-be34-a4f2bf607f05");
   }
 
-  protected ISpectralLibraryProxy(Object paramObject, String paramString) throws IOException
+  protected ISpectralLibraryProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISpectralLibraryProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException
+  protected ISpectralLibraryProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String esri_getSource()
@@ -122,13 +122,13 @@ public class ISpectralLibraryProxy extends Dispatch implements com.esri.arcgis.d
     return arrayOfIArray[0];
   }
 
-  public void uSGSBasicLoad(String paramString)
+  public void uSGSBasicLoad(String path)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The trailing slot receives the void result declared by the final VT_VOID (24) parameter in
     // the member table.
-    vtblInvoke("uSGSBasicLoad", 7, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("uSGSBasicLoad", 7, new Object[] { path, arrayOfObject });
   }
 
   public int getSpecLibType() throws IOException, AutomationException {

@@ -27,7 +27,7 @@ public abstract interface ISpectralSample extends java.io.Serializable
   public abstract GUID getSensorId()
     throws IOException, AutomationException;
 
-  public abstract void setSensorId(GUID paramGUID)
+  public abstract void setSensorId(GUID pSensorID)
     throws IOException, AutomationException;
 
   public abstract com.esri.arcgis.system.IDoubleArray getReflectanceData()
@@ -39,10 +39,10 @@ public abstract interface ISpectralSample extends java.io.Serializable
   public abstract com.esri.arcgis.system.IPropertySet getCharacteristics()
     throws IOException, AutomationException;
 
-  public abstract void uSGSBasicLoad(String paramString, boolean paramBoolean)
+  public abstract void uSGSBasicLoad(String path, boolean createId)
     throws IOException, AutomationException;
 
-  public abstract void uSGSFullyLoad(String paramString, boolean paramBoolean)
+  public abstract void uSGSFullyLoad(String path, boolean createId)
     throws IOException, AutomationException;
 
   public void setSampleId(com.esri.arcgis.support.ms.stdole.GUID pVal) throws IOException, AutomationException;

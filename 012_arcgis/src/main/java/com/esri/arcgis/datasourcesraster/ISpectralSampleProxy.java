@@ -38,10 +38,10 @@ public class ISpectralSampleProxy extends Dispatch
         new MemberDesc("create", new Class[] { com.esri.arcgis.support.ms.stdole.GUID.class, String.class, com.esri.arcgis.support.ms.stdole.GUID.class, com.esri.arcgis.system.IDoubleArray.class, double.class }, new Param[] { new Param("sampleId", 12, 2, 8, null, null, false), new Param("name", 8, 2, 8, null, null, false), new Param("sensorId", 12, 2, 8, null, null, false), new Param("reflectance", 29, 2, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", com.esri.arcgis.system.IDoubleArrayProxy.class, false), new Param("scaleFactor", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public ISpectralSampleProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public ISpectralSampleProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws UnknownHostException, java.io.IOException
   {
-    super(paramString1, "fe137721-c242-4515-b499-6a55262da6e7", paramString2, paramAuthInfo);
+    super(clsid, "fe137721-c242-4515-b499-6a55262da6e7", host, authInfo);
   }
 
   public ISpectralSampleProxy()
@@ -60,26 +60,26 @@ public class ISpectralSampleProxy extends Dispatch
   /**
    * Lets subclasses bind the same object under a different interface id.
    */
-  protected ISpectralSampleProxy(Object paramObject, String paramString) throws IOException
+  protected ISpectralSampleProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISpectralSampleProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException
+  protected ISpectralSampleProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public GUID getSampleId()
@@ -108,12 +108,12 @@ public class ISpectralSampleProxy extends Dispatch
     return arrayOfGUID[0];
   }
 
-  public void setSensorId(GUID paramGUID)
+  public void setSensorId(GUID pSensorID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The GUID goes in by value as a record. The trailing slot holds the void result.
-    vtblInvoke("setSensorId", 6, new Object[] { paramGUID, arrayOfObject });
+    vtblInvoke("setSensorId", 6, new Object[] { pSensorID, arrayOfObject });
   }
 
   public IDoubleArray getReflectanceData()
@@ -141,20 +141,20 @@ public class ISpectralSampleProxy extends Dispatch
     return arrayOfIPropertySet[0];
   }
 
-  public void uSGSBasicLoad(String paramString, boolean paramBoolean)
+  public void uSGSBasicLoad(String path, boolean createId)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The boolean is boxed because vtblInvoke takes an Object array. It is sent as a VT_BOOL (11)
     // argument.
-    vtblInvoke("uSGSBasicLoad", 10, new Object[] { paramString, new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("uSGSBasicLoad", 10, new Object[] { path, new Boolean(createId), arrayOfObject });
   }
 
-  public void uSGSFullyLoad(String paramString, boolean paramBoolean)
+  public void uSGSFullyLoad(String path, boolean createId)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("uSGSFullyLoad", 11, new Object[] { paramString, new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("uSGSFullyLoad", 11, new Object[] { path, new Boolean(createId), arrayOfObject });
   }
 
   public void setSampleId(com.esri.arcgis.support.ms.stdole.GUID pVal) throws IOException, AutomationException {
