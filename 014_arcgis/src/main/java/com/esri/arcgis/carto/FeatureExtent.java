@@ -26,14 +26,14 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     return "{" + clsid + "}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time, Object identity is used instead of the COM dispatch, so no remote call is
     // made.
     if (java.beans.Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     else
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -60,22 +60,22 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
   /**
    * Only the map-area proxy is created here. The others are derived from it when first needed.
    */
-  private FeatureExtent(String paramString,com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException,java.net.UnknownHostException
+  private FeatureExtent(String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException,java.net.UnknownHostException
   {
-    mapAreaProxy = new com.esri.arcgis.carto.IMapAreaProxy(clsid, paramString, paramAuthInfo);
+    mapAreaProxy = new com.esri.arcgis.carto.IMapAreaProxy(clsid, host, authInfo);
   }
 
   /**
    * This wraps an object the caller already holds. All five proxies are built at once from it, so
    * none is created lazily later.
    */
-  public FeatureExtent(Object paramObject) throws java.io.IOException
+  public FeatureExtent(Object obj) throws java.io.IOException
   {
-    mapAreaProxy = new com.esri.arcgis.carto.IMapAreaProxy(paramObject);
-    featureExtentProxy = new com.esri.arcgis.carto.IFeatureExtentProxy(paramObject);
-    xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(paramObject);
-    persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(paramObject);
-    persistProxy = new com.esri.arcgis.system.IPersistProxy(paramObject);
+    mapAreaProxy = new com.esri.arcgis.carto.IMapAreaProxy(obj);
+    featureExtentProxy = new com.esri.arcgis.carto.IFeatureExtentProxy(obj);
+    xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(obj);
+    persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
+    persistProxy = new com.esri.arcgis.system.IPersistProxy(obj);
   }
 
   /**
@@ -127,7 +127,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     }
   }
 
-  public void setMapName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void setMapName(String mapName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
     try {
     if(featureExtentProxy == null)
@@ -135,7 +135,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     throw toAutomationException(ae);
     }
-    featureExtentProxy.setMapName(paramString);
+    featureExtentProxy.setMapName(mapName);
     } catch (com.esri.arcgis.interop.AutomationException e) {
     e.fillInStackTrace();
     throw e;
@@ -157,7 +157,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     }
   }
 
-  public void setLayerID(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void setLayerID(int layerId) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
     try {
     if(featureExtentProxy == null)
@@ -165,7 +165,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     throw toAutomationException(ae);
     }
-    featureExtentProxy.setLayerID(paramInt);
+    featureExtentProxy.setLayerID(layerId);
     } catch (com.esri.arcgis.interop.AutomationException e) {
     e.fillInStackTrace();
     throw e;
@@ -187,7 +187,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     }
   }
 
-  public void setFeatureIDs(com.esri.arcgis.geodatabase.IFIDSet paramIFIDSet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void setFeatureIDs(com.esri.arcgis.geodatabase.IFIDSet featureIds) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
     try {
     if(featureExtentProxy == null)
@@ -195,7 +195,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     throw toAutomationException(ae);
     }
-    featureExtentProxy.setFeatureIDs(paramIFIDSet);
+    featureExtentProxy.setFeatureIDs(featureIds);
     } catch (com.esri.arcgis.interop.AutomationException e) {
     e.fillInStackTrace();
     throw e;
@@ -217,7 +217,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     }
   }
 
-  public void setExpandRatio(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void setExpandRatio(double expandRatio) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
     try {
     if(featureExtentProxy == null)
@@ -225,7 +225,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     throw toAutomationException(ae);
     }
-    featureExtentProxy.setExpandRatio(paramDouble);
+    featureExtentProxy.setExpandRatio(expandRatio);
     } catch (com.esri.arcgis.interop.AutomationException e) {
     e.fillInStackTrace();
     throw e;
@@ -247,7 +247,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     }
   }
 
-  public void setDefaultScale(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void setDefaultScale(double defaultScale) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
     try {
     if(featureExtentProxy == null)
@@ -255,14 +255,14 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     throw toAutomationException(ae);
     }
-    featureExtentProxy.setDefaultScale(paramDouble);
+    featureExtentProxy.setDefaultScale(defaultScale);
     } catch (com.esri.arcgis.interop.AutomationException e) {
     e.fillInStackTrace();
     throw e;
     }
   }
 
-  public void serialize(com.esri.arcgis.system.IXMLSerializeData paramIXMLSerializeData) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void serialize(com.esri.arcgis.system.IXMLSerializeData data) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
     try {
     // The same lazy creation is used here as for featureExtentProxy. Both serialize and
@@ -272,14 +272,14 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     throw toAutomationException(ae);
     }
-    xmlSerializeProxy.serialize(paramIXMLSerializeData);
+    xmlSerializeProxy.serialize(data);
     } catch (com.esri.arcgis.interop.AutomationException e) {
     e.fillInStackTrace();
     throw e;
     }
   }
 
-  public void deserialize(com.esri.arcgis.system.IXMLSerializeData paramIXMLSerializeData) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void deserialize(com.esri.arcgis.system.IXMLSerializeData data) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
     try {
     if(xmlSerializeProxy == null)
@@ -287,7 +287,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     throw toAutomationException(ae);
     }
-    xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+    xmlSerializeProxy.deserialize(data);
     } catch (com.esri.arcgis.interop.AutomationException e) {
     e.fillInStackTrace();
     throw e;
@@ -310,7 +310,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     }
   }
 
-  public void load(com.esri.arcgis.system.IStream paramIStream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void load(com.esri.arcgis.system.IStream pstm) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
     try {
     if(persistStreamProxy == null)
@@ -318,14 +318,14 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     throw toAutomationException(ae);
     }
-    persistStreamProxy.load(paramIStream);
+    persistStreamProxy.load(pstm);
     } catch (com.esri.arcgis.interop.AutomationException e) {
     e.fillInStackTrace();
     throw e;
     }
   }
 
-  public void save(com.esri.arcgis.system.IStream paramIStream,int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void save(com.esri.arcgis.system.IStream pstm,int fClearDirty) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
     try {
     if(persistStreamProxy == null)
@@ -333,14 +333,14 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     throw toAutomationException(ae);
     }
-    persistStreamProxy.save(paramIStream,paramInt);
+    persistStreamProxy.save(pstm,fClearDirty);
     } catch (com.esri.arcgis.interop.AutomationException e) {
     e.fillInStackTrace();
     throw e;
     }
   }
 
-  public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] pcbSize) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
     try {
     if(persistStreamProxy == null)
@@ -348,14 +348,14 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     throw toAutomationException(ae);
     }
-    persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+    persistStreamProxy.getSizeMax(pcbSize);
     } catch (com.esri.arcgis.interop.AutomationException e) {
     e.fillInStackTrace();
     throw e;
     }
   }
 
-  public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] paramArrayOfGUID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
     try {
     try {
     if(persistStreamProxy == null)
@@ -363,7 +363,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     } catch (com.esri.arcgis.interop.AutomationException ae) {
     throw toAutomationException(ae);
     }
-    persistStreamProxy.getClassID(paramArrayOfGUID);
+    persistStreamProxy.getClassID(pClassID);
     } catch (com.esri.arcgis.interop.AutomationException e) {
     e.fillInStackTrace();
     throw e;
@@ -379,9 +379,9 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     return e;
   }
 
-  public void writeExternal(java.io.ObjectOutput paramObjectOutput) throws java.io.IOException
+  public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException
   {
-    // Nothing is written to paramObjectOutput. The object is saved through PersistHelper. If
+    // Nothing is written to out. The object is saved through PersistHelper. If
     // mapAreaProxy is null, this throws NullPointerException.
     com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)(getJintegraDispatch().getObjRef())); }
 
@@ -389,7 +389,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
    * The stream argument is never read. Externalizable calls the public no-argument constructor
    * first, so mapAreaProxy already points to a new local instance before this runs.
    */
-  public void readExternal(java.io.ObjectInput paramObjectInput) throws java.io.IOException, ClassNotFoundException
+  public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.
     try

@@ -142,11 +142,11 @@ InterfaceDesc.add( true,"e55ef83e-4042-49c6-8b54-bb0c3ffa982f",IAISRequestProxy.
 );
 }
 
-public IAISRequestProxy( String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+public IAISRequestProxy( String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
   // The interface id is fixed here; only the other two strings and the credentials come from the
   // caller.
-  super( paramString1, "e55ef83e-4042-49c6-8b54-bb0c3ffa982f", paramString2, paramAuthInfo );
+  super( clsid, "e55ef83e-4042-49c6-8b54-bb0c3ffa982f", host, authInfo );
 }
 
 public IAISRequestProxy() {
@@ -163,24 +163,24 @@ public IAISRequestProxy(Object paramObject) throws IOException
 /**
  * Lets a subclass bind under another interface id.
  */
-protected IAISRequestProxy(Object paramObject, String paramString) throws IOException 
+protected IAISRequestProxy(Object obj, String iid) throws IOException 
 {
-  super( paramObject, paramString);
+  super( obj, iid);
 }
 
-protected IAISRequestProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException 
+protected IAISRequestProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException 
  {
-  super( paramString1, paramString2, paramString3, paramAuthInfo);
+  super( clsid, iid, host, authInfo);
 }
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+public void addListener(String iid, Object handler, Object source) throws IOException
 {
-  super.addListener(paramString,paramObject1,paramObject2);
+  super.addListener(iid,handler,source);
 }
 
-public void removeListener(String paramString, Object paramObject) throws IOException
+public void removeListener(String iid, Object handler) throws IOException
 {
-  super.removeListener(paramString,paramObject);
+  super.removeListener(iid,handler);
 }
 
 public String getName()
@@ -193,12 +193,12 @@ public String getName()
 }
 
 
-public void setName(String paramString)
+public void setName(String pName)
   throws IOException, AutomationException{
   // This null-filled array fills the trailing unnamed slot declared for every setter in the member
   // table.
   Object[] paramArrayOfObjects = new Object[]{null};
- vtblInvoke("setName",4,new Object[]{paramString,paramArrayOfObjects});
+ vtblInvoke("setName",4,new Object[]{pName,paramArrayOfObjects});
 }
 
 
@@ -212,10 +212,10 @@ public IGeoImageDescription getGeoImageDescription()
 }
 
 
-public void setGeoImageDescriptionByRef(IGeoImageDescription paramIGeoImageDescription)
+public void setGeoImageDescriptionByRef(IGeoImageDescription ppImageDescription)
   throws IOException, AutomationException{
   Object[] paramArrayOfObjects = new Object[]{null};
- vtblInvoke("setGeoImageDescriptionByRef",6,new Object[]{paramIGeoImageDescription,paramArrayOfObjects});
+ vtblInvoke("setGeoImageDescriptionByRef",6,new Object[]{ppImageDescription,paramArrayOfObjects});
 }
 
 
@@ -229,10 +229,10 @@ public IStringArray getArguments()
 }
 
 
-public void setArgumentsByRef(IStringArray paramIStringArray)
+public void setArgumentsByRef(IStringArray ppArguments)
   throws IOException, AutomationException{
   Object[] paramArrayOfObjects = new Object[]{null};
- vtblInvoke("setArgumentsByRef",8,new Object[]{paramIStringArray,paramArrayOfObjects});
+ vtblInvoke("setArgumentsByRef",8,new Object[]{ppArguments,paramArrayOfObjects});
 }
 
 }

@@ -61,10 +61,10 @@ InterfaceDesc.add( true,"095f6f1b-178f-49ae-9b05-de919b2c7e59",ICacheControlInfo
 );
 }
 
-public ICacheControlInfoProxy( String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+public ICacheControlInfoProxy( String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
   // The interface id is fixed; the caller gives only the other two strings and the credentials.
-  super( paramString1, "095f6f1b-178f-49ae-9b05-de919b2c7e59", paramString2, paramAuthInfo );
+  super( clsid, "095f6f1b-178f-49ae-9b05-de919b2c7e59", host, authInfo );
 }
 
 public ICacheControlInfoProxy() {
@@ -75,24 +75,24 @@ public ICacheControlInfoProxy(Object paramObject) throws IOException
   super( paramObject, "095f6f1b-178f-49ae-9b05-de919b2c7e59" );
  }
 
-protected ICacheControlInfoProxy(Object paramObject, String paramString) throws IOException 
+protected ICacheControlInfoProxy(Object obj, String iid) throws IOException 
 {
-  super( paramObject, paramString);
+  super( obj, iid);
 }
 
-protected ICacheControlInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException 
+protected ICacheControlInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException 
  {
-  super( paramString1, paramString2, paramString3, paramAuthInfo);
+  super( clsid, iid, host, authInfo);
 }
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+public void addListener(String iid, Object handler, Object source) throws IOException
 {
-  super.addListener(paramString,paramObject1,paramObject2);
+  super.addListener(iid,handler,source);
 }
 
-public void removeListener(String paramString, Object paramObject) throws IOException
+public void removeListener(String iid, Object handler) throws IOException
 {
-  super.removeListener(paramString,paramObject);
+  super.removeListener(iid,handler);
 }
 
 public boolean isClientCachingAllowed()
@@ -104,12 +104,12 @@ public boolean isClientCachingAllowed()
 }
 
 
-public void setClientCachingAllowed(boolean paramBoolean)
+public void setClientCachingAllowed(boolean pClientCachingAllowed)
   throws IOException, AutomationException{
   Object[] paramArrayOfObjects = new Object[]{null};
  // The flag is boxed because the argument list is an Object array. The null-filled array fills the
  // trailing unnamed slot.
- vtblInvoke("setClientCachingAllowed",4,new Object[]{new Boolean(paramBoolean),paramArrayOfObjects});
+ vtblInvoke("setClientCachingAllowed",4,new Object[]{new Boolean(pClientCachingAllowed),paramArrayOfObjects});
 }
 
 }

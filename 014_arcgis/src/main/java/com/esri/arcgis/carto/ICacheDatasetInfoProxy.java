@@ -62,10 +62,10 @@ InterfaceDesc.add( true,"6d3db88a-6d14-458a-a7cb-045abbed6d6d",ICacheDatasetInfo
 );
 }
 
-public ICacheDatasetInfoProxy( String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+public ICacheDatasetInfoProxy( String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
   // The interface id is fixed; the caller supplies the other two strings and the credentials.
-  super( paramString1, "6d3db88a-6d14-458a-a7cb-045abbed6d6d", paramString2, paramAuthInfo );
+  super( clsid, "6d3db88a-6d14-458a-a7cb-045abbed6d6d", host, authInfo );
 }
 
 public ICacheDatasetInfoProxy() {
@@ -76,24 +76,24 @@ public ICacheDatasetInfoProxy(Object paramObject) throws IOException
   super( paramObject, "6d3db88a-6d14-458a-a7cb-045abbed6d6d" );
  }
 
-protected ICacheDatasetInfoProxy(Object paramObject, String paramString) throws IOException 
+protected ICacheDatasetInfoProxy(Object obj, String iid) throws IOException 
 {
-  super( paramObject, paramString);
+  super( obj, iid);
 }
 
-protected ICacheDatasetInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException 
+protected ICacheDatasetInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException 
  {
-  super( paramString1, paramString2, paramString3, paramAuthInfo);
+  super( clsid, iid, host, authInfo);
 }
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+public void addListener(String iid, Object handler, Object source) throws IOException
 {
-  super.addListener(paramString,paramObject1,paramObject2);
+  super.addListener(iid,handler,source);
 }
 
-public void removeListener(String paramString, Object paramObject) throws IOException
+public void removeListener(String iid, Object handler) throws IOException
 {
-  super.removeListener(paramString,paramObject);
+  super.removeListener(iid,handler);
 }
 
 public IEnvelope getExtent()
@@ -106,11 +106,11 @@ public IEnvelope getExtent()
 }
 
 
-public void setExtentByRef(IEnvelope paramIEnvelope)
+public void setExtentByRef(IEnvelope ppCacheExtent)
   throws IOException, AutomationException{
   Object[] paramArrayOfObjects = new Object[]{null};
  // There is no null check here; a null envelope is placed in the argument list unchanged.
- vtblInvoke("setExtentByRef",4,new Object[]{paramIEnvelope,paramArrayOfObjects});
+ vtblInvoke("setExtentByRef",4,new Object[]{ppCacheExtent,paramArrayOfObjects});
 }
 
 }

@@ -214,11 +214,11 @@ InterfaceDesc.add( true,"55b6bb3a-d9fc-4d43-a1c7-826a77a6f6f4",ICacheDescription
 );
 }
 
-public ICacheDescriptionInfoProxy( String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+public ICacheDescriptionInfoProxy( String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
   // The interface id is fixed; only the other two strings and the credentials come from the
   // caller.
-  super( paramString1, "55b6bb3a-d9fc-4d43-a1c7-826a77a6f6f4", paramString2, paramAuthInfo );
+  super( clsid, "55b6bb3a-d9fc-4d43-a1c7-826a77a6f6f4", host, authInfo );
 }
 
 public ICacheDescriptionInfoProxy() {
@@ -229,25 +229,25 @@ public ICacheDescriptionInfoProxy(Object paramObject) throws IOException
   super( paramObject, "55b6bb3a-d9fc-4d43-a1c7-826a77a6f6f4" );
  }
 
-protected ICacheDescriptionInfoProxy(Object paramObject, String paramString) throws IOException 
+protected ICacheDescriptionInfoProxy(Object obj, String iid) throws IOException 
 {
   // Lets a subclass bind under another interface id.
-  super( paramObject, paramString);
+  super( obj, iid);
 }
 
-protected ICacheDescriptionInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException 
+protected ICacheDescriptionInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException 
  {
-  super( paramString1, paramString2, paramString3, paramAuthInfo);
+  super( clsid, iid, host, authInfo);
 }
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+public void addListener(String iid, Object handler, Object source) throws IOException
 {
-  super.addListener(paramString,paramObject1,paramObject2);
+  super.addListener(iid,handler,source);
 }
 
-public void removeListener(String paramString, Object paramObject) throws IOException
+public void removeListener(String iid, Object handler) throws IOException
 {
-  super.removeListener(paramString,paramObject);
+  super.removeListener(iid,handler);
 }
 
 public ITileCacheInfo getTileCacheInfo()
@@ -260,11 +260,11 @@ public ITileCacheInfo getTileCacheInfo()
 }
 
 
-public void setTileCacheInfoByRef(ITileCacheInfo paramITileCacheInfo)
+public void setTileCacheInfoByRef(ITileCacheInfo ppTileCacheInfo)
   throws IOException, AutomationException{
   // This null-filled array fills the trailing unnamed slot every setter declares.
   Object[] paramArrayOfObjects = new Object[]{null};
- vtblInvoke("setTileCacheInfoByRef",4,new Object[]{paramITileCacheInfo,paramArrayOfObjects});
+ vtblInvoke("setTileCacheInfoByRef",4,new Object[]{ppTileCacheInfo,paramArrayOfObjects});
 }
 
 
@@ -276,10 +276,10 @@ public ITileImageInfo getTileImageInfo()
 }
 
 
-public void setTileImageInfoByRef(ITileImageInfo paramITileImageInfo)
+public void setTileImageInfoByRef(ITileImageInfo ppTileIamgeInfo)
   throws IOException, AutomationException{
   Object[] paramArrayOfObjects = new Object[]{null};
- vtblInvoke("setTileImageInfoByRef",6,new Object[]{paramITileImageInfo,paramArrayOfObjects});
+ vtblInvoke("setTileImageInfoByRef",6,new Object[]{ppTileIamgeInfo,paramArrayOfObjects});
 }
 
 
@@ -292,10 +292,10 @@ public ICacheControlInfo getCacheControlInfo()
 }
 
 
-public void setCacheControlInfoByRef(ICacheControlInfo paramICacheControlInfo)
+public void setCacheControlInfoByRef(ICacheControlInfo ppCacheControlInfo)
   throws IOException, AutomationException{
   Object[] paramArrayOfObjects = new Object[]{null};
- vtblInvoke("setCacheControlInfoByRef",8,new Object[]{paramICacheControlInfo,paramArrayOfObjects});
+ vtblInvoke("setCacheControlInfoByRef",8,new Object[]{ppCacheControlInfo,paramArrayOfObjects});
 }
 
 
@@ -309,10 +309,10 @@ public ILayerCacheInfos getLayerCacheInfos()
 }
 
 
-public void setLayerCacheInfosByRef(ILayerCacheInfos paramILayerCacheInfos)
+public void setLayerCacheInfosByRef(ILayerCacheInfos ppLayerCacheInfos)
   throws IOException, AutomationException{
   Object[] paramArrayOfObjects = new Object[]{null};
- vtblInvoke("setLayerCacheInfosByRef",10,new Object[]{paramILayerCacheInfos,paramArrayOfObjects});
+ vtblInvoke("setLayerCacheInfosByRef",10,new Object[]{ppLayerCacheInfos,paramArrayOfObjects});
 }
 
 
@@ -325,11 +325,11 @@ public int getCacheType()
 }
 
 
-public void setCacheType(int paramInt)
+public void setCacheType(int pServiceType)
   throws IOException, AutomationException{
   Object[] paramArrayOfObjects = new Object[]{null};
  // The int is boxed for the Object argument list. Slot 12 is the last member in the table.
- vtblInvoke("setCacheType",12,new Object[]{new Integer(paramInt),paramArrayOfObjects});
+ vtblInvoke("setCacheType",12,new Object[]{new Integer(pServiceType),paramArrayOfObjects});
 }
 
 }

@@ -33,10 +33,10 @@ public abstract interface IImageServer extends Serializable
    * Returns the image as raw bytes. exportImage takes the same description plus an IImageType and
    * returns an IImageResult instead.
    */
-  public abstract byte[] getImage(IGeoImageDescription paramIGeoImageDescription)
+  public abstract byte[] getImage(IGeoImageDescription imageDescription)
     throws IOException, AutomationException;
 
-  public abstract IImageResult exportImage(IGeoImageDescription paramIGeoImageDescription, IImageType paramIImageType)
+  public abstract IImageResult exportImage(IGeoImageDescription imageDescription, IImageType imageType)
     throws IOException, AutomationException;
 
   public abstract IFields getFields()

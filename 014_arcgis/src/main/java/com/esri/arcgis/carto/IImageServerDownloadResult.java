@@ -14,13 +14,13 @@ public abstract interface IImageServerDownloadResult extends Serializable
   public abstract ILongArray getRasterIDs()
     throws IOException, AutomationException;
 
-  public abstract void setRasterIDsByRef(ILongArray paramILongArray)
+  public abstract void setRasterIDsByRef(ILongArray ppOIDs)
     throws IOException, AutomationException;
 
   public abstract String getURI()
     throws IOException, AutomationException;
 
-  public abstract void setURI(String paramString)
+  public abstract void setURI(String pURI)
     throws IOException, AutomationException;
 
   /**
@@ -29,7 +29,7 @@ public abstract interface IImageServerDownloadResult extends Serializable
   public abstract long getFileSize()
     throws IOException, AutomationException;
 
-  public abstract void setFileSize(long paramLong)
+  public abstract void setFileSize(long pSize)
     throws IOException, AutomationException;
 
   public static final String IID = "e01cc9c6-5f06-45b2-9973-2a21c0e255da";

@@ -17,19 +17,19 @@ public abstract interface IImageServerDownloadResults extends Serializable
   /**
    * Returns one entry, which is the type IImageServer.getFile accepts.
    */
-  public abstract IImageServerDownloadResult getElement(int paramInt)
+  public abstract IImageServerDownloadResult getElement(int index)
     throws IOException, AutomationException;
 
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
 
   public abstract void removeAll()
     throws IOException, AutomationException;
 
-  public abstract void add(IImageServerDownloadResult paramIImageServerDownloadResult)
+  public abstract void add(IImageServerDownloadResult pDownloadResult)
     throws IOException, AutomationException;
 
-  public abstract void insert(int paramInt, IImageServerDownloadResult paramIImageServerDownloadResult)
+  public abstract void insert(int index, IImageServerDownloadResult pDownloadResult)
     throws IOException, AutomationException;
 
   public static final String IID = "77e544bf-8581-426f-9896-dadb15b0e13b";

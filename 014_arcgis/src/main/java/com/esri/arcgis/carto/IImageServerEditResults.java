@@ -14,22 +14,22 @@ public abstract interface IImageServerEditResults extends Serializable
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract IImageServerEditResult getElement(int paramInt)
+  public abstract IImageServerEditResult getElement(int index)
     throws IOException, AutomationException;
 
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
 
   public abstract void removeAll()
     throws IOException, AutomationException;
 
-  public abstract void add(IImageServerEditResult paramIImageServerEditResult)
+  public abstract void add(IImageServerEditResult result)
     throws IOException, AutomationException;
 
   /**
    * Takes the position first and the element second, as in the download results collection.
    */
-  public abstract void insert(int paramInt, IImageServerEditResult paramIImageServerEditResult)
+  public abstract void insert(int index, IImageServerEditResult result)
     throws IOException, AutomationException;
 
   public static final String IID = "ad7a1cfb-7c94-4422-9ed1-cddff7b7459f";

@@ -16,12 +16,12 @@ public abstract interface IMapImageEdit extends IImageResultEdit,
 	static final int xxDummy = 0;
 	static final String IID = "074ca273-d7b9-4243-b537-e15b22cbdbd5";
 
-	public abstract void setMapExtent(IEnvelope paramIEnvelope)
+	public abstract void setMapExtent(IEnvelope extent)
 			throws IOException, AutomationException;
 
-	public abstract void setVisibleLayers(ILongArray paramILongArray)
+	public abstract void setVisibleLayers(ILongArray layerIDs)
 			throws IOException, AutomationException;
 
-	public abstract void setMapScale(double paramDouble) throws IOException,
+	public abstract void setMapScale(double scale) throws IOException,
 			AutomationException;
 }

@@ -18,21 +18,21 @@ public abstract interface IMapServerLegendGroups extends Serializable
 	public abstract int getCount()
 	  throws IOException, AutomationException;
 
-	public abstract IMapServerLegendGroup getElement(int paramInt)
+	public abstract IMapServerLegendGroup getElement(int index)
 	  throws IOException, AutomationException;
 
-	public abstract void remove(int paramInt)
+	public abstract void remove(int index)
 	  throws IOException, AutomationException;
 
 	public abstract void removeAll()
 	  throws IOException, AutomationException;
 
-	public abstract void add(IMapServerLegendGroup paramIMapServerLegendGroup)
+	public abstract void add(IMapServerLegendGroup group)
 	  throws IOException, AutomationException;
 
 	/**
 	 * The position comes first, then the group to insert.
 	 */
-	public abstract void insert(int paramInt, IMapServerLegendGroup paramIMapServerLegendGroup)
+	public abstract void insert(int index, IMapServerLegendGroup group)
 	  throws IOException, AutomationException;
 }

@@ -15,10 +15,10 @@ public class IMapTableDescriptionProxy extends Dispatch implements com.esri.arcg
 
 
 	/** @com.esri.arcgis.guid {dba8935b-8fa9-49bd-80a7-061d5f0295aa} */
-	public IMapTableDescriptionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IMapTableDescriptionProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// The interface id is fixed here and must equal the id registered in the static block and
 		// the guid tag above. The two strings and the auth info go to Dispatch unchanged.
-		super(paramString1, "dba8935b-8fa9-49bd-80a7-061d5f0295aa",paramString2,paramAuthInfo );
+		super(clsid, "dba8935b-8fa9-49bd-80a7-061d5f0295aa",host,authInfo );
 	}
 
 	public IMapTableDescriptionProxy() {
@@ -33,12 +33,12 @@ public class IMapTableDescriptionProxy extends Dispatch implements com.esri.arcg
 	 * Takes the interface id from the caller instead of the fixed one, so a subclass can bind to a
 	 * different interface.
 	 */
-	protected IMapTableDescriptionProxy(Object paramObject, String paramString) throws java.io.IOException {
-		super(paramObject,paramString);
+	protected IMapTableDescriptionProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
-	protected IMapTableDescriptionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+	protected IMapTableDescriptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	public static final Class targetClass = com.esri.arcgis.carto.IMapTableDescription.class;

@@ -15,10 +15,10 @@ public class IMapTableInfo2Proxy extends Dispatch implements com.esri.arcgis.car
 
 
 	/** @com.esri.arcgis.guid {2a3baaea-f8ff-4bf2-9515-d64077644aa2} */
-	public IMapTableInfo2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IMapTableInfo2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// The interface id is fixed here and must equal the id registered in the static block and
 		// the guid tag above.
-		super(paramString1, "2a3baaea-f8ff-4bf2-9515-d64077644aa2",paramString2,paramAuthInfo );
+		super(clsid, "2a3baaea-f8ff-4bf2-9515-d64077644aa2",host,authInfo );
 	}
 
 	public IMapTableInfo2Proxy() {
@@ -32,12 +32,12 @@ public class IMapTableInfo2Proxy extends Dispatch implements com.esri.arcgis.car
 	/**
 	 * Takes the interface id from the caller, so a subclass can bind to a different interface.
 	 */
-	protected IMapTableInfo2Proxy(Object paramObject, String paramString) throws java.io.IOException {
-		super(paramObject,paramString);
+	protected IMapTableInfo2Proxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
-	protected IMapTableInfo2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+	protected IMapTableInfo2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	public static final Class targetClass = com.esri.arcgis.carto.IMapTableInfo2.class;

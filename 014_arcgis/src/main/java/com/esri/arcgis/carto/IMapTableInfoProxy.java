@@ -15,10 +15,10 @@ public class IMapTableInfoProxy extends Dispatch implements com.esri.arcgis.cart
 
 
 	/** @com.esri.arcgis.guid {08ab1be0-d464-4882-a721-d72fbb36903a} */
-	public IMapTableInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IMapTableInfoProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// The interface id is fixed here and must equal the id registered in the static block and
 		// the guid tag above.
-		super(paramString1, "08ab1be0-d464-4882-a721-d72fbb36903a",paramString2,paramAuthInfo );
+		super(clsid, "08ab1be0-d464-4882-a721-d72fbb36903a",host,authInfo );
 	}
 
 	public IMapTableInfoProxy() {
@@ -32,12 +32,12 @@ public class IMapTableInfoProxy extends Dispatch implements com.esri.arcgis.cart
 	/**
 	 * Takes the interface id from the caller, so a subclass can bind to a different interface.
 	 */
-	protected IMapTableInfoProxy(Object paramObject, String paramString) throws java.io.IOException {
-		super(paramObject,paramString);
+	protected IMapTableInfoProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
-	protected IMapTableInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+	protected IMapTableInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	public static final Class targetClass = com.esri.arcgis.carto.IMapTableInfo.class;

@@ -15,10 +15,10 @@ public class IMapTableTimeDescriptionProxy extends Dispatch implements com.esri.
 
 
 	/** @com.esri.arcgis.guid {7ae9366e-4894-43a6-96ba-3abc58294058} */
-	public IMapTableTimeDescriptionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IMapTableTimeDescriptionProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// The interface id is fixed here and must equal the id registered in the static block and
 		// the guid tag above.
-		super(paramString1, "7ae9366e-4894-43a6-96ba-3abc58294058",paramString2,paramAuthInfo );
+		super(clsid, "7ae9366e-4894-43a6-96ba-3abc58294058",host,authInfo );
 	}
 
 	public IMapTableTimeDescriptionProxy() {
@@ -32,12 +32,12 @@ public class IMapTableTimeDescriptionProxy extends Dispatch implements com.esri.
 	/**
 	 * Takes the interface id from the caller, so a subclass can bind to a different interface.
 	 */
-	protected IMapTableTimeDescriptionProxy(Object paramObject, String paramString) throws java.io.IOException {
-		super(paramObject,paramString);
+	protected IMapTableTimeDescriptionProxy(Object obj, String iid) throws java.io.IOException {
+		super(obj,iid);
 	}
 
-	protected IMapTableTimeDescriptionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+	protected IMapTableTimeDescriptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	public static final Class targetClass = com.esri.arcgis.carto.IMapTableTimeDescription.class;

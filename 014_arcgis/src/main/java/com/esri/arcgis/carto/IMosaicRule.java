@@ -18,41 +18,41 @@ public interface IMosaicRule extends Serializable {
 
   public int getMosaicMethod() throws IOException, AutomationException;
 
-  public void setMosaicMethod(int paramInt) throws IOException, AutomationException;
+  public void setMosaicMethod(int mm) throws IOException, AutomationException;
 
   public String getLockRasterID() throws IOException, AutomationException;
 
-  public void setLockRasterID(String paramString) throws IOException, AutomationException;
+  public void setLockRasterID(String pRasterID) throws IOException, AutomationException;
 
   public IPoint getViewpoint() throws IOException, AutomationException;
 
-  public void setViewpointByRef(IPoint paramIPoint) throws IOException, AutomationException;
+  public void setViewpointByRef(IPoint ppViewpoint) throws IOException, AutomationException;
 
   public String getOrderByFieldName() throws IOException, AutomationException;
 
-  public void setOrderByFieldName(String paramString) throws IOException, AutomationException;
+  public void setOrderByFieldName(String pName) throws IOException, AutomationException;
 
   public Object getOrderByBaseValue() throws IOException, AutomationException;
 
-  public void setOrderByBaseValue(Object paramObject) throws IOException, AutomationException;
+  public void setOrderByBaseValue(Object pValue) throws IOException, AutomationException;
 
   public boolean isAscending() throws IOException, AutomationException;
 
-  public void setAscending(boolean paramBoolean) throws IOException, AutomationException;
+  public void setAscending(boolean pAscending) throws IOException, AutomationException;
 
   public int getMosaicOperatorType() throws IOException, AutomationException;
 
-  public void setMosaicOperatorType(int paramInt) throws IOException, AutomationException;
+  public void setMosaicOperatorType(int type) throws IOException, AutomationException;
 
   public String getWhereClause() throws IOException, AutomationException;
 
-  public void setWhereClause(String paramString) throws IOException, AutomationException;
+  public void setWhereClause(String pExpression) throws IOException, AutomationException;
 
   public IFIDSet getFIDs() throws IOException, AutomationException;
 
-  public void setFIDsByRef(IFIDSet paramIFIDSet) throws IOException, AutomationException;
+  public void setFIDsByRef(IFIDSet ppFIDs) throws IOException, AutomationException;
 
   public ITimeValue getTimeValue() throws IOException, AutomationException;
 
-  public void setTimeValueByRef(ITimeValue paramITimeValue) throws IOException, AutomationException;
+  public void setTimeValueByRef(ITimeValue ppTimeValue) throws IOException, AutomationException;
 }

@@ -37,28 +37,28 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 		super(paramObject, "0ae8d2e0-78f8-4a7c-9bc9-b16f42c6fbf9");
 	}
 
-	protected IMosaicRuleProxy(Object paramObject, String paramString)
+	protected IMosaicRuleProxy(Object obj, String iid)
 			throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IMosaicRuleProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo)
+	protected IMosaicRuleProxy(String clsid, String iid,
+			String host, AuthInfo authInfo)
 			throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * The interface id is fixed here, while host and context come from the caller. A host that
 	 * cannot be resolved raises UnknownHostException.
 	 */
-	public IMosaicRuleProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IMosaicRuleProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "0ae8d2e0-78f8-4a7c-9bc9-b16f42c6fbf9",
-				paramString2, paramAuthInfo);
+		super(clsid, "0ae8d2e0-78f8-4a7c-9bc9-b16f42c6fbf9",
+				host, authInfo);
 	}
 
 	public IMosaicRuleProxy()
@@ -66,17 +66,17 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	}
 
 	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	}
 
 	@Override
-	public void setMosaicMethod(int paramInt)
+	public void setMosaicMethod(int mm)
 			throws IOException, AutomationException
 	{
 		// Each setter passes the value followed by this placeholder. The placeholder fills the
@@ -103,7 +103,7 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 		vtblInvoke(
 				"setMosaicMethod",
 				4,
-				new Object[] { new Integer(paramInt), arrayOfObject });
+				new Object[] { new Integer(mm), arrayOfObject });
 	}
 
 	@Override
@@ -119,14 +119,14 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	}
 
 	@Override
-	public void setLockRasterID(String paramString)
+	public void setLockRasterID(String pRasterID)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		vtblInvoke(
 				"setLockRasterID",
 				6,
-				new Object[] { paramString, arrayOfObject });
+				new Object[] { pRasterID, arrayOfObject });
 	}
 
 	@Override
@@ -141,14 +141,14 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	}
 
 	@Override
-	public void setViewpointByRef(IPoint paramIPoint)
+	public void setViewpointByRef(IPoint ppViewpoint)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		vtblInvoke(
 				"setViewpointByRef",
 				8,
-				new Object[] { paramIPoint, arrayOfObject });
+				new Object[] { ppViewpoint, arrayOfObject });
 	}
 
 	@Override
@@ -163,14 +163,14 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	}
 
 	@Override
-	public void setOrderByFieldName(String paramString)
+	public void setOrderByFieldName(String pName)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		vtblInvoke(
 				"setOrderByFieldName",
 				10,
-				new Object[] { paramString, arrayOfObject });
+				new Object[] { pName, arrayOfObject });
 	}
 
 	@Override
@@ -240,14 +240,14 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	}
 
 	@Override
-	public void setAscending(boolean paramBoolean)
+	public void setAscending(boolean pAscending)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		vtblInvoke(
 				"setAscending",
 				14,
-				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+				new Object[] { new Boolean(pAscending), arrayOfObject });
 	}
 
 	@Override
@@ -262,14 +262,14 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	}
 
 	@Override
-	public void setMosaicOperatorType(int paramInt)
+	public void setMosaicOperatorType(int type)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		vtblInvoke(
 				"setMosaicOperatorType",
 				16,
-				new Object[] { new Integer(paramInt), arrayOfObject });
+				new Object[] { new Integer(type), arrayOfObject });
 	}
 
 	@Override
@@ -284,14 +284,14 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	}
 
 	@Override
-	public void setWhereClause(String paramString)
+	public void setWhereClause(String pExpression)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		vtblInvoke(
 				"setWhereClause",
 				18,
-				new Object[] { paramString, arrayOfObject });
+				new Object[] { pExpression, arrayOfObject });
 	}
 
 	@Override
@@ -306,14 +306,14 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	}
 
 	@Override
-	public void setFIDsByRef(IFIDSet paramIFIDSet)
+	public void setFIDsByRef(IFIDSet ppFIDs)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		vtblInvoke(
 				"setFIDsByRef",
 				20,
-				new Object[] { paramIFIDSet, arrayOfObject });
+				new Object[] { ppFIDs, arrayOfObject });
 	}
 
 	@Override
@@ -328,22 +328,22 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	}
 
 	@Override
-	public void setTimeValueByRef(ITimeValue paramITimeValue)
+	public void setTimeValueByRef(ITimeValue ppTimeValue)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		vtblInvoke(
 				"setTimeValueByRef",
 				22,
-				new Object[] { paramITimeValue, arrayOfObject });
+				new Object[] { ppTimeValue, arrayOfObject });
 	}
 
 	/**
 	 * Single hook that every catch block passes through. It currently returns the exception as is.
 	 */
-	private static IOException unwrapException(IOException paramIOException)
+	private static IOException unwrapException(IOException e)
 	{
-		return paramIOException;
+		return e;
 	}
 
 	static

@@ -20,21 +20,21 @@ public abstract interface IPatch extends Serializable
 	public abstract String getName()
 			throws IOException,AutomationException;
 
-	public abstract void setName(String paramString)
+	public abstract void setName(String name)
 			throws IOException,AutomationException;
 
 	public abstract boolean isPreserveAspectRatio()
 			throws IOException,AutomationException;
 
-	public abstract void setPreserveAspectRatio(boolean paramBoolean)
+	public abstract void setPreserveAspectRatio(boolean flag)
 			throws IOException,AutomationException;
 
-	public abstract void setGeometry(IGeometry paramIGeometry)
+	public abstract void setGeometry(IGeometry rhs1)
 			throws IOException,AutomationException;
 
 	/**
 	 * Takes the envelope as input and returns a geometry. There is no getter without it.
 	 */
-	public abstract IGeometry get_Geometry(IEnvelope paramIEnvelope)
+	public abstract IGeometry get_Geometry(IEnvelope bounds)
 			throws IOException,AutomationException;
 }

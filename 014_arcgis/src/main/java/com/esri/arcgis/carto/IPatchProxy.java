@@ -31,16 +31,16 @@ public class IPatchProxy extends Dispatch implements IPatch, Serializable
 		super(paramObject, "beb4edb5-e3b4-11d2-b868-00600802e603");
 	}
 
-	protected IPatchProxy(Object paramObject, String paramString)
+	protected IPatchProxy(Object obj, String iid)
 			throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IPatchProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IPatchProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public IPatchProxy(String host, String context, AuthInfo ai)
@@ -54,17 +54,17 @@ public class IPatchProxy extends Dispatch implements IPatch, Serializable
 	}
 
 	@Override
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override
@@ -78,11 +78,11 @@ public class IPatchProxy extends Dispatch implements IPatch, Serializable
 	}
 
 	@Override
-	public void setName(String paramString)
+	public void setName(String name)
 			throws IOException,AutomationException
 	{
 		Object[] args = { null };
-		vtblInvoke("setName", 4, new Object[] { paramString, args });
+		vtblInvoke("setName", 4, new Object[] { name, args });
 	}
 
 	@Override
@@ -104,21 +104,21 @@ public class IPatchProxy extends Dispatch implements IPatch, Serializable
 	}
 
 	@Override
-	public void setGeometry(IGeometry paramIGeometry)
+	public void setGeometry(IGeometry rhs1)
 			throws IOException,AutomationException
 	{
 		Object[] args = { null };
-		vtblInvoke("setGeometry", 7, new Object[] { paramIGeometry, args });
+		vtblInvoke("setGeometry", 7, new Object[] { rhs1, args });
 	}
 
 	@Override
-	public IGeometry get_Geometry(IEnvelope paramIEnvelope)
+	public IGeometry get_Geometry(IEnvelope bounds)
 			throws IOException,AutomationException
 	{
 		Object[] args = { new IGeometry[1] };
 		// The envelope goes in first. args[0], the geometry holder, is passed as the out slot and
 		// read after the call.
-		vtblInvoke("get_Geometry", 8, new Object[] { paramIEnvelope, args[0] });
+		vtblInvoke("get_Geometry", 8, new Object[] { bounds, args[0] });
 		return (IGeometry)((IGeometry[])args[0])[0];
 	}
 

@@ -15,10 +15,10 @@ public abstract interface IProtectNameCarto
   public static final int xxDummy = 0;
   public static final String IID = "9c43d8c6-db4c-44d7-8038-15de4ef965a6";
   
-  public abstract void protectOLE_HANDLE(int paramInt)
+  public abstract void protectOLE_HANDLE(int aHandle)
     throws IOException, AutomationException;
   
-  public abstract void protectOLE_COLOR(int paramInt)
+  public abstract void protectOLE_COLOR(int aColor)
     throws IOException, AutomationException;
   
   public abstract void altitude()

@@ -29,56 +29,56 @@ public class IProtectNameCartoProxy
     super(paramObject, "9c43d8c6-db4c-44d7-8038-15de4ef965a6");
   }
   
-  protected IProtectNameCartoProxy(Object paramObject, String paramString)
+  protected IProtectNameCartoProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IProtectNameCartoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IProtectNameCartoProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public IProtectNameCartoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IProtectNameCartoProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "9c43d8c6-db4c-44d7-8038-15de4ef965a6", paramString2, paramAuthInfo);
+    super(clsid, "9c43d8c6-db4c-44d7-8038-15de4ef965a6", host, authInfo);
   }
   
   public IProtectNameCartoProxy() {}
   
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
   @Override
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   @Override
-  public void protectOLE_HANDLE(int paramInt)
+  public void protectOLE_HANDLE(int aHandle)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The value is boxed into the argument array. The trailing holder fills the result entry
     // declared for this slot.
-    vtblInvoke("protectOLE_HANDLE", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("protectOLE_HANDLE", 3, new Object[] { new Integer(aHandle), arrayOfObject });
   }
   
   @Override
-  public void protectOLE_COLOR(int paramInt)
+  public void protectOLE_COLOR(int aColor)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("protectOLE_COLOR", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("protectOLE_COLOR", 4, new Object[] { new Integer(aColor), arrayOfObject });
   }
   
   @Override

@@ -20,7 +20,7 @@ public interface IQueryResultOptions
   public abstract int getFormat()
     throws IOException, AutomationException;
   
-  public abstract void setFormat(int paramInt)
+  public abstract void setFormat(int format)
     throws IOException, AutomationException;
   
   public abstract IPropertySet getFormatProperties()
@@ -29,12 +29,12 @@ public interface IQueryResultOptions
   /**
    * ByRef setters take an object reference and pair with the getter of the same property.
    */
-  public abstract void setFormatPropertiesByRef(IPropertySet paramIPropertySet)
+  public abstract void setFormatPropertiesByRef(IPropertySet properties)
     throws IOException, AutomationException;
   
   public abstract IGeoTransformation getGeoTransformation()
     throws IOException, AutomationException;
   
-  public abstract void setGeoTransformationByRef(IGeoTransformation paramIGeoTransformation)
+  public abstract void setGeoTransformationByRef(IGeoTransformation transformation)
     throws IOException, AutomationException;
 }

@@ -19,19 +19,19 @@ public abstract interface IRasterTypeInfos extends Serializable
    */
   public static final String IID = "8a248164-de10-40ba-ab38-f324b65c8c65";
   
-  public abstract void add(IRasterTypeInfo paramIRasterTypeInfo)
+  public abstract void add(IRasterTypeInfo pTypeInfo)
     throws IOException, AutomationException;
   
   public abstract int getCount()
     throws IOException, AutomationException;
   
-  public abstract IRasterTypeInfo getElement(int paramInt)
+  public abstract IRasterTypeInfo getElement(int index)
     throws IOException, AutomationException;
   
-  public abstract void insert(int paramInt, IRasterTypeInfo paramIRasterTypeInfo)
+  public abstract void insert(int index, IRasterTypeInfo pTypeInfo)
     throws IOException, AutomationException;
   
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
   
   public abstract void removeAll()

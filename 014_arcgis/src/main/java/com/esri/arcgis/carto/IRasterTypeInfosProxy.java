@@ -22,12 +22,12 @@ public class IRasterTypeInfosProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
   
-  public IRasterTypeInfosProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRasterTypeInfosProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to IRasterTypeInfos by its IID. The string must equal IRasterTypeInfos.IID and the one
     // registered in the static block.
-    super(paramString1, "8a248164-de10-40ba-ab38-f324b65c8c65", paramString2, paramAuthInfo);
+    super(clsid, "8a248164-de10-40ba-ab38-f324b65c8c65", host, authInfo);
   }
   
   public IRasterTypeInfosProxy()
@@ -43,31 +43,31 @@ public class IRasterTypeInfosProxy extends Dispatch
   /**
    * Lets a subclass supply its own IID instead of the IRasterTypeInfos one.
    */
-  protected IRasterTypeInfosProxy(Object paramObject, String paramString)
+  protected IRasterTypeInfosProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IRasterTypeInfosProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRasterTypeInfosProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public void add(IRasterTypeInfo paramIRasterTypeInfo)
+  public void add(IRasterTypeInfo pTypeInfo)
     throws IOException, AutomationException
   {
     // Placeholder for the void result. It pairs with the trailing unnamed Param that ends the add
@@ -75,7 +75,7 @@ public class IRasterTypeInfosProxy extends Dispatch
     Object[] arrayOfObject = { null };
     // Slot 7 is add's place in the descriptor list. getCount, getElement, remove and removeAll
     // come first, so add is 3 + 4.
-    vtblInvoke("add", 7, new Object[] { paramIRasterTypeInfo, arrayOfObject });
+    vtblInvoke("add", 7, new Object[] { pTypeInfo, arrayOfObject });
   }
   
   public int getCount()
@@ -96,18 +96,18 @@ public class IRasterTypeInfosProxy extends Dispatch
     return arrayOfIRasterTypeInfo[0];
   }
   
-  public void insert(int paramInt, IRasterTypeInfo paramIRasterTypeInfo)
+  public void insert(int index, IRasterTypeInfo pTypeInfo)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("insert", 8, new Object[] { new Integer(paramInt), paramIRasterTypeInfo, arrayOfObject });
+    vtblInvoke("insert", 8, new Object[] { new Integer(index), pTypeInfo, arrayOfObject });
   }
   
-  public void remove(int paramInt)
+  public void remove(int index)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("remove", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("remove", 5, new Object[] { new Integer(index), arrayOfObject });
   }
   
   public void removeAll()

@@ -23,19 +23,19 @@ public abstract interface IRelateDescription extends Serializable
   public abstract String getRelatedTableDefinitionExpression()
     throws IOException, AutomationException;
   
-  public abstract void setRelatedTableDefinitionExpression(String paramString)
+  public abstract void setRelatedTableDefinitionExpression(String expression)
     throws IOException, AutomationException;
   
   public abstract String getRelatedTableFields()
     throws IOException, AutomationException;
   
-  public abstract void setRelatedTableFields(String paramString)
+  public abstract void setRelatedTableFields(String tableFields)
     throws IOException, AutomationException;
   
   public abstract IGeoTransformation getGeoTransformation()
     throws IOException, AutomationException;
   
-  public abstract void setGeoTransformationByRef(IGeoTransformation paramIGeoTransformation)
+  public abstract void setGeoTransformationByRef(IGeoTransformation geotransform)
     throws IOException, AutomationException;
   
   public abstract ISpatialReference getOutputSpatialReference()
@@ -45,13 +45,13 @@ public abstract interface IRelateDescription extends Serializable
    * The geo transformation, spatial reference, geometry options and time reference are set only
    * through a ByRef method. They are read back through the matching getter.
    */
-  public abstract void setOutputSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public abstract void setOutputSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException;
   
   public abstract int getRelationshipID()
     throws IOException, AutomationException;
   
-  public abstract void setRelationshipID(int paramInt)
+  public abstract void setRelationshipID(int relationshipID)
     throws IOException, AutomationException;
   
   /**
@@ -60,22 +60,22 @@ public abstract interface IRelateDescription extends Serializable
   public abstract int getResultFormat()
     throws IOException, AutomationException;
   
-  public abstract void setResultFormat(int paramInt)
+  public abstract void setResultFormat(int resultFormat)
     throws IOException, AutomationException;
   
-  public abstract void setIncludeGeometry(boolean paramBoolean)
+  public abstract void setIncludeGeometry(boolean includeGeometry)
     throws IOException, AutomationException;
   
   public abstract boolean isIncludeGeometry()
     throws IOException, AutomationException;
   
-  public abstract void setGeometryResultOptionsByRef(IGeometryResultOptions paramIGeometryResultOptions)
+  public abstract void setGeometryResultOptionsByRef(IGeometryResultOptions geometryOptions)
     throws IOException, AutomationException;
   
   public abstract IGeometryResultOptions getGeometryResultOptions()
     throws IOException, AutomationException;
   
-  public abstract void setOutputTimeReferenceByRef(ITimeReference paramITimeReference)
+  public abstract void setOutputTimeReferenceByRef(ITimeReference timeReference)
     throws IOException, AutomationException;
   
   public abstract ITimeReference getOutputTimeReference()

@@ -30,11 +30,11 @@ public class IRelateDescriptionProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
   
-  public IRelateDescriptionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRelateDescriptionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IID must equal IRelateDescription.IID and the one registered in the static block.
-    super(paramString1, "badfd2ed-2776-4b21-879a-b99b2ea582a6", paramString2, paramAuthInfo);
+    super(clsid, "badfd2ed-2776-4b21-879a-b99b2ea582a6", host, authInfo);
   }
   
   public IRelateDescriptionProxy()
@@ -50,28 +50,28 @@ public class IRelateDescriptionProxy extends Dispatch
   /**
    * Lets a subclass supply its own IID instead of the IRelateDescription one.
    */
-  protected IRelateDescriptionProxy(Object paramObject, String paramString)
+  protected IRelateDescriptionProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IRelateDescriptionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRelateDescriptionProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public String getRelatedTableDefinitionExpression()
@@ -83,13 +83,13 @@ public class IRelateDescriptionProxy extends Dispatch
     return arrayOfString[0];
   }
   
-  public void setRelatedTableDefinitionExpression(String paramString)
+  public void setRelatedTableDefinitionExpression(String expression)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The trailing placeholder pairs with the unnamed Param that closes each setter entry in the
     // descriptor.
-    vtblInvoke("setRelatedTableDefinitionExpression", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setRelatedTableDefinitionExpression", 6, new Object[] { expression, arrayOfObject });
   }
   
   public String getRelatedTableFields()
@@ -100,11 +100,11 @@ public class IRelateDescriptionProxy extends Dispatch
     return arrayOfString[0];
   }
   
-  public void setRelatedTableFields(String paramString)
+  public void setRelatedTableFields(String tableFields)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRelatedTableFields", 8, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setRelatedTableFields", 8, new Object[] { tableFields, arrayOfObject });
   }
   
   public IGeoTransformation getGeoTransformation()
@@ -118,11 +118,11 @@ public class IRelateDescriptionProxy extends Dispatch
     return arrayOfIGeoTransformation[0];
   }
   
-  public void setGeoTransformationByRef(IGeoTransformation paramIGeoTransformation)
+  public void setGeoTransformationByRef(IGeoTransformation geotransform)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setGeoTransformationByRef", 12, new Object[] { paramIGeoTransformation, arrayOfObject });
+    vtblInvoke("setGeoTransformationByRef", 12, new Object[] { geotransform, arrayOfObject });
   }
   
   public ISpatialReference getOutputSpatialReference()
@@ -133,13 +133,13 @@ public class IRelateDescriptionProxy extends Dispatch
     return arrayOfISpatialReference[0];
   }
   
-  public void setOutputSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setOutputSpatialReferenceByRef(ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Slot 9 is below getOutputSpatialReference's 10 because the descriptor lists this setter
     // first.
-    vtblInvoke("setOutputSpatialReferenceByRef", 9, new Object[] { paramISpatialReference, arrayOfObject });
+    vtblInvoke("setOutputSpatialReferenceByRef", 9, new Object[] { spatialReference, arrayOfObject });
   }
   
   public int getRelationshipID()
@@ -150,12 +150,12 @@ public class IRelateDescriptionProxy extends Dispatch
     return arrayOfInt[0];
   }
   
-  public void setRelationshipID(int paramInt)
+  public void setRelationshipID(int relationshipID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Boxed as an Integer because arguments travel in an Object[].
-    vtblInvoke("setRelationshipID", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setRelationshipID", 4, new Object[] { new Integer(relationshipID), arrayOfObject });
   }
   
   public int getResultFormat()
@@ -175,12 +175,12 @@ public class IRelateDescriptionProxy extends Dispatch
     vtblInvoke("setResultFormat", 14, new Object[] { new Integer(paramInt), arrayOfObject });
   }
   
-  public void setIncludeGeometry(boolean paramBoolean)
+  public void setIncludeGeometry(boolean includeGeometry)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Boxed as a Boolean for the Object[] argument list.
-    vtblInvoke("setIncludeGeometry", 15, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setIncludeGeometry", 15, new Object[] { new Boolean(includeGeometry), arrayOfObject });
   }
   
   public boolean isIncludeGeometry()
@@ -192,13 +192,13 @@ public class IRelateDescriptionProxy extends Dispatch
     return arrayOfBoolean[0];
   }
   
-  public void setGeometryResultOptionsByRef(IGeometryResultOptions paramIGeometryResultOptions)
+  public void setGeometryResultOptionsByRef(IGeometryResultOptions geometryOptions)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // This method passes the reference itself into the argument array. Any copying is left to the
     // callee.
-    vtblInvoke("setGeometryResultOptionsByRef", 17, new Object[] { paramIGeometryResultOptions, arrayOfObject });
+    vtblInvoke("setGeometryResultOptionsByRef", 17, new Object[] { geometryOptions, arrayOfObject });
   }
   
   public IGeometryResultOptions getGeometryResultOptions()
@@ -209,11 +209,11 @@ public class IRelateDescriptionProxy extends Dispatch
     return arrayOfIGeometryResultOptions[0];
   }
   
-  public void setOutputTimeReferenceByRef(ITimeReference paramITimeReference)
+  public void setOutputTimeReferenceByRef(ITimeReference timeReference)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputTimeReferenceByRef", 19, new Object[] { paramITimeReference, arrayOfObject });
+    vtblInvoke("setOutputTimeReferenceByRef", 19, new Object[] { timeReference, arrayOfObject });
   }
   
   public ITimeReference getOutputTimeReference()

@@ -21,11 +21,11 @@ public class IRelateInfoProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
   
-  public IRelateInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRelateInfoProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IID must equal IRelateInfo.IID and the one registered in the static block.
-    super(paramString1, "d44cfdbd-e724-4ef9-92ae-873c8acd18c6", paramString2, paramAuthInfo);
+    super(clsid, "d44cfdbd-e724-4ef9-92ae-873c8acd18c6", host, authInfo);
   }
   
   public IRelateInfoProxy()
@@ -41,28 +41,28 @@ public class IRelateInfoProxy extends Dispatch
   /**
    * Lets a subclass supply its own IID instead of the IRelateInfo one.
    */
-  protected IRelateInfoProxy(Object paramObject, String paramString)
+  protected IRelateInfoProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IRelateInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRelateInfoProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public String getName()

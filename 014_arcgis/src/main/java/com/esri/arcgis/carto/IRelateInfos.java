@@ -15,19 +15,19 @@ public abstract interface IRelateInfos extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "cb5e939f-395f-482c-a703-acd070551f80";
   
-  public abstract void add(IRelateInfo paramIRelateInfo)
+  public abstract void add(IRelateInfo relateInfo)
     throws IOException, AutomationException;
   
   public abstract int getCount()
     throws IOException, AutomationException;
   
-  public abstract IRelateInfo getElement(int paramInt)
+  public abstract IRelateInfo getElement(int index)
     throws IOException, AutomationException;
   
-  public abstract void insert(int paramInt, IRelateInfo paramIRelateInfo)
+  public abstract void insert(int index, IRelateInfo relateInfo)
     throws IOException, AutomationException;
   
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
   
   public abstract void removeAll()

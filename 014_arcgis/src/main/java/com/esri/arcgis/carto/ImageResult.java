@@ -56,15 +56,15 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
     return "{2b43e5ef-bfe4-490c-8a1e-d28fbd645bcd}";
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time in a visual builder there is no native object to ask, so plain reference
     // identity is used.
     if (Beans.isDesignTime()) 
-      return super.equals(paramObject);
+      return super.equals(obj);
     // The primary proxy is compared with the argument exactly as passed. Without a proxy the
     // wrapper equals nothing, not even itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   /**
@@ -106,13 +106,13 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
    * Wraps an existing native reference. All five proxies are built at once from the same object,
    * so none of them is created lazily later.
    */
-  public ImageResult(Object paramObject) throws IOException
+  public ImageResult(Object obj) throws IOException
   {
-    this.imageResultProxy = new IImageResultProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.imageResultProxy = new IImageResultProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
   
   /**
@@ -272,7 +272,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
     }
   }
   
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -288,7 +288,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
       {
         throw asAutomationException(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
       return;
     }
     catch (AutomationException e)
@@ -298,7 +298,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
     }
   }
   
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -312,7 +312,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
       {
         throw asAutomationException(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
       return;
     }
     catch (AutomationException e)
@@ -348,7 +348,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
     }
   }
   
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -362,7 +362,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
       return;
     }
     catch (AutomationException e)
@@ -372,7 +372,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
     }
   }
   
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -386,7 +386,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
       return;
     }
     catch (AutomationException e)
@@ -396,7 +396,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
     }
   }
   
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -410,7 +410,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
       return;
     }
     catch (AutomationException e)
@@ -420,7 +420,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
     }
   }
   
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -434,7 +434,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
       return;
     }
     catch (AutomationException e)
@@ -472,7 +472,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
    * Nothing is written to the ObjectOutput; the state goes through PersistHelper instead. This
    * needs a live primary proxy, because its object reference is cast to NativeObjRef.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -482,7 +482,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
    * Java calls the public no-argument constructor before this method, so a fresh native instance
    * already exists here. The ObjectInput is never read.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.
@@ -507,8 +507,8 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
   /**
    * Returns its argument unchanged, so the inner catch rethrows the very same exception instance.
    */
-  private static AutomationException asAutomationException(AutomationException paramAutomationException)
+  private static AutomationException asAutomationException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -51,14 +51,14 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
     return "{c5055a69-17cd-4e4c-8e06-af5a6798ac0b}";
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time there is no native object, so reference identity is used instead.
     if (Beans.isDesignTime()) 
-      return super.equals(paramObject);
+      return super.equals(obj);
     // The primary proxy is compared with the argument as passed. Without a proxy the wrapper
     // equals nothing, not even itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
   
   public int hashCode()
@@ -94,12 +94,12 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
   /**
    * Wraps an existing native reference. All four proxies are built at once from the same object.
    */
-  public ImageResults(Object paramObject) throws IOException
+  public ImageResults(Object obj) throws IOException
   {
-    this.imageResultsProxy = new IImageResultsProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.imageResultsProxy = new IImageResultsProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
   
   /**
@@ -144,7 +144,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
    * The index is forwarded as given, with no range check on the Java side. The element comes back
    * typed as the interface, not as the ImageResult wrapper.
    */
-  public IImageResult getElement(int paramInt)
+  public IImageResult getElement(int index)
     throws IOException, AutomationException
   {
     try
@@ -158,7 +158,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
       {
         throw asAutomationException(e);
       }
-      return this.imageResultsProxy.getElement(paramInt);
+      return this.imageResultsProxy.getElement(index);
     }
     catch (AutomationException e)
     {
@@ -170,7 +170,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
   /**
    * The index is forwarded unchecked, so any range rule belongs to the proxy call.
    */
-  public void remove(int paramInt)
+  public void remove(int index)
     throws IOException, AutomationException
   {
     try
@@ -184,7 +184,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
       {
         throw asAutomationException(e);
       }
-      this.imageResultsProxy.remove(paramInt);
+      this.imageResultsProxy.remove(index);
       return;
     }
     catch (AutomationException e)
@@ -221,7 +221,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
   /**
    * The element is forwarded as given, with no null check here.
    */
-  public void add(IImageResult paramIImageResult)
+  public void add(IImageResult imageResult)
     throws IOException, AutomationException
   {
     try
@@ -235,7 +235,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
       {
         throw asAutomationException(e);
       }
-      this.imageResultsProxy.add(paramIImageResult);
+      this.imageResultsProxy.add(imageResult);
       return;
     }
     catch (AutomationException e)
@@ -249,7 +249,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
    * The position and element are forwarded unchanged, with no range or null check on the Java
    * side.
    */
-  public void insert(int paramInt, IImageResult paramIImageResult)
+  public void insert(int index, IImageResult imageResult)
     throws IOException, AutomationException
   {
     try
@@ -263,7 +263,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
       {
         throw asAutomationException(e);
       }
-      this.imageResultsProxy.insert(paramInt, paramIImageResult);
+      this.imageResultsProxy.insert(index, imageResult);
       return;
     }
     catch (AutomationException e)
@@ -273,7 +273,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
     }
   }
   
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -288,7 +288,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
       {
         throw asAutomationException(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
       return;
     }
     catch (AutomationException e)
@@ -298,7 +298,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
     }
   }
   
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -312,7 +312,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
       {
         throw asAutomationException(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
       return;
     }
     catch (AutomationException e)
@@ -348,7 +348,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
     }
   }
   
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -362,7 +362,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
       return;
     }
     catch (AutomationException e)
@@ -372,7 +372,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
     }
   }
   
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -386,7 +386,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
       return;
     }
     catch (AutomationException e)
@@ -396,7 +396,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
     }
   }
   
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -410,7 +410,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
       return;
     }
     catch (AutomationException e)
@@ -420,7 +420,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
     }
   }
   
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -434,7 +434,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
       {
         throw asAutomationException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
       return;
     }
     catch (AutomationException e)
@@ -472,7 +472,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
    * Nothing is written to the ObjectOutput; the state goes through PersistHelper. This needs a
    * live primary proxy whose object reference is a NativeObjRef.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -482,7 +482,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
    * The public no-argument constructor runs before this method and has already created a native
    * collection. The ObjectInput is never read.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.
@@ -506,8 +506,8 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
   /**
    * Returns its argument unchanged, so the inner catch rethrows the same exception instance.
    */
-  private static AutomationException asAutomationException(AutomationException paramAutomationException)
+  private static AutomationException asAutomationException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

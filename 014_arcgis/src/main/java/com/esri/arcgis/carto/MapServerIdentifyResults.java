@@ -51,10 +51,10 @@ public class MapServerIdentifyResults
 	 * decides, with the argument passed as given. The result is false when there is no main proxy.
 	 */
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(paramObject);
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+			return super.equals(obj);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -79,21 +79,21 @@ public class MapServerIdentifyResults
 		this("localhost", null);
 	}
 
-	private MapServerIdentifyResults(String paramString,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException {
-		mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(clsid, paramString, paramAuthInfo);
+	private MapServerIdentifyResults(String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+		mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(clsid, host, authInfo);
 	}
 
 	/**
 	 * Wraps an existing native reference. All five proxies are built from the same object up
 	 * front, so the lazy creation in the methods below never runs for this instance.
 	 */
-	public MapServerIdentifyResults(Object paramObject) throws java.io.IOException {
-		mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(paramObject);
-		xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
-		persistProxy = new IPersistProxy(paramObject);
+	public MapServerIdentifyResults(Object obj) throws java.io.IOException {
+		mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(obj);
+		xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		persistProxy = new IPersistProxy(obj);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class MapServerIdentifyResults
 	}
 
 	@Override
-	public IMapServerIdentifyResult getElement(int paramInt)
+	public IMapServerIdentifyResult getElement(int index)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -140,7 +140,7 @@ public class MapServerIdentifyResults
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			return mapServerIdentifyResultsProxy.getElement(paramInt);
+			return mapServerIdentifyResultsProxy.getElement(index);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -148,7 +148,7 @@ public class MapServerIdentifyResults
 	}
 
 	@Override
-	public void remove(int paramInt) throws java.io.IOException, AutomationException {
+	public void remove(int index) throws java.io.IOException, AutomationException {
 		try {
 			try {
 				if (mapServerIdentifyResultsProxy == null)
@@ -156,7 +156,7 @@ public class MapServerIdentifyResults
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			mapServerIdentifyResultsProxy.remove(paramInt);
+			mapServerIdentifyResultsProxy.remove(index);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -180,7 +180,7 @@ public class MapServerIdentifyResults
 	}
 
 	@Override
-	public void add(IMapServerIdentifyResult paramIMapServerIdentifyResult)
+	public void add(IMapServerIdentifyResult identifyResult)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -189,7 +189,7 @@ public class MapServerIdentifyResults
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			mapServerIdentifyResultsProxy.add(paramIMapServerIdentifyResult);
+			mapServerIdentifyResultsProxy.add(identifyResult);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -197,7 +197,7 @@ public class MapServerIdentifyResults
 	}
 
 	@Override
-	public void insert(int paramInt, IMapServerIdentifyResult paramIMapServerIdentifyResult)
+	public void insert(int index, IMapServerIdentifyResult identifyResult)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -206,7 +206,7 @@ public class MapServerIdentifyResults
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			mapServerIdentifyResultsProxy.insert(paramInt, paramIMapServerIdentifyResult);
+			mapServerIdentifyResultsProxy.insert(index, identifyResult);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -214,7 +214,7 @@ public class MapServerIdentifyResults
 	}
 
 	@Override
-	public void serialize(IXMLSerializeData paramIXMLSerializeData)
+	public void serialize(IXMLSerializeData data)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -225,7 +225,7 @@ public class MapServerIdentifyResults
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			xmlSerializeProxy.serialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -233,7 +233,7 @@ public class MapServerIdentifyResults
 	}
 
 	@Override
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+	public void deserialize(IXMLSerializeData data)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -242,7 +242,7 @@ public class MapServerIdentifyResults
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			xmlSerializeProxy.deserialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -283,7 +283,7 @@ public class MapServerIdentifyResults
 	}
 
 	@Override
-	public void load(IStream paramIStream) throws java.io.IOException, AutomationException {
+	public void load(IStream pstm) throws java.io.IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -291,7 +291,7 @@ public class MapServerIdentifyResults
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			persistStreamProxy.load(paramIStream);
+			persistStreamProxy.load(pstm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -299,7 +299,7 @@ public class MapServerIdentifyResults
 	}
 
 	@Override
-	public void save(IStream paramIStream, int paramInt)
+	public void save(IStream pstm, int fClearDirty)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -308,7 +308,7 @@ public class MapServerIdentifyResults
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			persistStreamProxy.save(paramIStream, paramInt);
+			persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -319,7 +319,7 @@ public class MapServerIdentifyResults
 	 * Nothing is returned, so the size comes back only through the array argument.
 	 */
 	@Override
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -328,7 +328,7 @@ public class MapServerIdentifyResults
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			persistStreamProxy.getSizeMax(pcbSize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -336,7 +336,7 @@ public class MapServerIdentifyResults
 	}
 
 	@Override
-	public void getClassID(GUID[] paramArrayOfGUID)
+	public void getClassID(GUID[] pClassID)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -345,7 +345,7 @@ public class MapServerIdentifyResults
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			persistStreamProxy.getClassID(paramArrayOfGUID);
+			persistStreamProxy.getClassID(pClassID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -353,19 +353,19 @@ public class MapServerIdentifyResults
 	}
 
 	/**
-	 * Nothing is written to paramObjectOutput; the native state goes through PersistHelper
+	 * Nothing is written to out; the native state goes through PersistHelper
 	 * instead. Throws NullPointerException when the main proxy is null.
 	 */
 	@Override
-	public void writeExternal(java.io.ObjectOutput paramObjectOutput) throws java.io.IOException {
+	public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException {
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance()
 				.save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
 	@Override
-	public void readExternal(java.io.ObjectInput paramObjectInput)
+	public void readExternal(java.io.ObjectInput in)
 			throws java.io.IOException, ClassNotFoundException {
-		// paramObjectInput is never read. The object is loaded by a fixed id, not by clsid, and
+		// in is never read. The object is loaded by a fixed id, not by clsid, and
 		// all five proxies are rebuilt from it. Any failure is thrown as an IOException.
 		try {
 			NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance()
@@ -383,7 +383,7 @@ public class MapServerIdentifyResults
 	/**
 	 * Returns its argument unchanged, so the inner catch blocks only rethrow into the outer catch.
 	 */
-	private static AutomationException unwrapException(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException unwrapException(AutomationException e) {
+		return e;
 	}
 }

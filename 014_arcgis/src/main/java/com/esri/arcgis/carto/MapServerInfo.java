@@ -52,10 +52,10 @@ public class MapServerInfo
 	 * proxy.
 	 */
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (java.beans.Beans.isDesignTime())
-			return super.equals(paramObject);
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+			return super.equals(obj);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -80,20 +80,20 @@ public class MapServerInfo
 		this("localhost", null);
 	}
 
-	private MapServerInfo(String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException {
-		mapServerInfoProxy = new IMapServerInfoProxy(clsid, paramString, paramAuthInfo);
+	private MapServerInfo(String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException {
+		mapServerInfoProxy = new IMapServerInfoProxy(clsid, host, authInfo);
 	}
 
 	/**
 	 * Wraps an existing native reference. All five proxies are built from the same object up
 	 * front, so none of the lazy creation below runs for this instance.
 	 */
-	public MapServerInfo(Object paramObject) throws java.io.IOException {
-		mapServerInfoProxy = new IMapServerInfoProxy(paramObject);
-		xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
-		persistProxy = new IPersistProxy(paramObject);
-		mapServerTimeInfoProxy = new IMapServerTimeInfoProxy(paramObject);
+	public MapServerInfo(Object obj) throws java.io.IOException {
+		mapServerInfoProxy = new IMapServerInfoProxy(obj);
+		xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		persistProxy = new IPersistProxy(obj);
+		mapServerTimeInfoProxy = new IMapServerTimeInfoProxy(obj);
 	}
 
 	/**
@@ -345,7 +345,7 @@ public class MapServerInfo
 	}
 
 	@Override
-	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws java.io.IOException, AutomationException {
+	public void serialize(IXMLSerializeData data) throws java.io.IOException, AutomationException {
 		try {
 			try {
 				// Secondary proxies are derived from the map info proxy on first use, so that
@@ -356,7 +356,7 @@ public class MapServerInfo
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			xmlSerializeProxy.serialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -364,7 +364,7 @@ public class MapServerInfo
 	}
 
 	@Override
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+	public void deserialize(IXMLSerializeData data)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -373,7 +373,7 @@ public class MapServerInfo
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			xmlSerializeProxy.deserialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -397,7 +397,7 @@ public class MapServerInfo
 	}
 
 	@Override
-	public void load(IStream paramIStream) throws java.io.IOException, AutomationException {
+	public void load(IStream pstm) throws java.io.IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -405,7 +405,7 @@ public class MapServerInfo
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			persistStreamProxy.load(paramIStream);
+			persistStreamProxy.load(pstm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -413,7 +413,7 @@ public class MapServerInfo
 	}
 
 	@Override
-	public void save(IStream paramIStream, int paramInt) throws java.io.IOException, AutomationException {
+	public void save(IStream pstm, int fClearDirty) throws java.io.IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -421,7 +421,7 @@ public class MapServerInfo
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			persistStreamProxy.save(paramIStream, paramInt);
+			persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -432,7 +432,7 @@ public class MapServerInfo
 	 * Nothing is returned, so the size comes back only through the array argument.
 	 */
 	@Override
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
 			throws java.io.IOException, AutomationException {
 		try {
 			try {
@@ -441,7 +441,7 @@ public class MapServerInfo
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			persistStreamProxy.getSizeMax(pcbSize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -452,7 +452,7 @@ public class MapServerInfo
 	 * The class id likewise comes back only through the array argument.
 	 */
 	@Override
-	public void getClassID(GUID[] paramArrayOfGUID) throws java.io.IOException, AutomationException {
+	public void getClassID(GUID[] pClassID) throws java.io.IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -460,7 +460,7 @@ public class MapServerInfo
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			persistStreamProxy.getClassID(paramArrayOfGUID);
+			persistStreamProxy.getClassID(pClassID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -543,21 +543,21 @@ public class MapServerInfo
 	}
 
 	/**
-	 * Nothing is written to paramObjectOutput; the native state goes through PersistHelper
+	 * Nothing is written to out; the native state goes through PersistHelper
 	 * instead. Throws NullPointerException when the map info proxy is null, and ClassCastException
 	 * when its reference is not a NativeObjRef.
 	 */
 	@Override
-	public void writeExternal(java.io.ObjectOutput paramObjectOutput) throws java.io.IOException {
+	public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException {
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
 	/**
-	 * paramObjectInput is never read. The object is loaded by a fixed id, not by clsid, and all
+	 * in is never read. The object is loaded by a fixed id, not by clsid, and all
 	 * five proxies are rebuilt from that single reference, the map info proxy first.
 	 */
 	@Override
-	public void readExternal(java.io.ObjectInput paramObjectInput) throws java.io.IOException, ClassNotFoundException {
+	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
 		// Any failure is thrown as an IOException.
 		try {
 			NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("47dd2772-2f22-44df-919b-0d16d8672626");
@@ -575,7 +575,7 @@ public class MapServerInfo
 	 * Returns its argument unchanged, so the inner catch blocks only rethrow into the outer catch,
 	 * where the stack trace is refilled.
 	 */
-	private static AutomationException unwrapException(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException unwrapException(AutomationException e) {
+		return e;
 	}
 }

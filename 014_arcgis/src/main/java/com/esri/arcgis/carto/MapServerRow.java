@@ -66,13 +66,13 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
 
   /**
    * At design time equality is plain identity. Otherwise the dispatch decides whether it equals
-   * paramObject as given, and the result is false whenever no row proxy exists.
+   * obj as given, and the result is false whenever no row proxy exists.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -110,14 +110,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
    * Wraps an existing native object, building all six proxies at once over the same reference, so
    * none of the lazy branches below is taken.
    */
-  public MapServerRow(Object paramObject) throws IOException
+  public MapServerRow(Object obj) throws IOException
   {
-    this.rowProxy = new IMapServerRowProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+    this.rowProxy = new IMapServerRowProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   /**
@@ -195,7 +195,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -209,7 +209,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -217,7 +217,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -229,7 +229,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -283,7 +283,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -295,7 +295,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -303,7 +303,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -315,7 +315,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -349,7 +349,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
   /**
    * Answered through the persist-stream proxy; persistProxy is not consulted here.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -361,7 +361,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -369,7 +369,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
     }
   }
 
-  public boolean isSupportedAtVersion(int paramInt)
+  public boolean isSupportedAtVersion(int docVersion)
     throws IOException, AutomationException
   {
     try
@@ -382,7 +382,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+      return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
     }
     catch (AutomationException e)
     {
@@ -390,7 +390,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
     }
   }
 
-  public Object convertToSupportedObject(int paramInt)
+  public Object convertToSupportedObject(int docVersion)
     throws IOException, AutomationException
   {
     try
@@ -402,7 +402,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+      return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
     }
     catch (AutomationException e)
     {
@@ -411,16 +411,16 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
   }
 
   /**
-   * The native reference goes to PersistHelper; nothing is written to paramObjectOutput. Needs a
+   * The native reference goes to PersistHelper; nothing is written to out. Needs a
    * live rowProxy, because the dispatch is dereferenced without a null check.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.
@@ -444,7 +444,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
   /**
    * Returns its argument unchanged, so the inner catch rethrows the original exception object.
    */
-  private static AutomationException unwrapException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrapException(AutomationException e) {
+    return e;
   }
   }

@@ -62,13 +62,13 @@ public class MapServerRows
 
   /**
    * At design time equality is identity. Otherwise the dispatch decides whether it equals
-   * paramObject as given, and the result is false while no collection proxy exists.
+   * obj as given, and the result is false while no collection proxy exists.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -102,13 +102,13 @@ public class MapServerRows
   /**
    * Wraps an existing native object with all five proxies over the same reference.
    */
-  public MapServerRows(Object paramObject) throws IOException
+  public MapServerRows(Object obj) throws IOException
   {
-    this.rowsProxy = new IMapServerRowsProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
+    this.rowsProxy = new IMapServerRowsProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
   }
 
   /**
@@ -148,7 +148,7 @@ public class MapServerRows
   /**
    * The index is passed through unchanged; range handling is left to the native collection.
    */
-  public IMapServerRow getElement(int paramInt)
+  public IMapServerRow getElement(int index)
     throws IOException, AutomationException
   {
     try
@@ -160,7 +160,7 @@ public class MapServerRows
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      return this.rowsProxy.getElement(paramInt);
+      return this.rowsProxy.getElement(index);
     }
     catch (AutomationException e)
     {
@@ -172,7 +172,7 @@ public class MapServerRows
    * The index is forwarded as given; the native collection decides how an index outside 0 to
    * getCount() - 1 is treated.
    */
-  public void remove(int paramInt)
+  public void remove(int index)
     throws IOException, AutomationException
   {
     try
@@ -184,7 +184,7 @@ public class MapServerRows
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.rowsProxy.remove(paramInt);
+      this.rowsProxy.remove(index);
     }
     catch (AutomationException e)
     {
@@ -212,7 +212,7 @@ public class MapServerRows
     }
   }
 
-  public void add(IMapServerRow paramIMapServerRow)
+  public void add(IMapServerRow row)
     throws IOException, AutomationException
   {
     try
@@ -224,7 +224,7 @@ public class MapServerRows
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.rowsProxy.add(paramIMapServerRow);
+      this.rowsProxy.add(row);
     }
     catch (AutomationException e)
     {
@@ -235,7 +235,7 @@ public class MapServerRows
   /**
    * Position and row are forwarded as given, with no index or null check on this side.
    */
-  public void insert(int paramInt, IMapServerRow paramIMapServerRow)
+  public void insert(int index, IMapServerRow row)
     throws IOException, AutomationException
   {
     try
@@ -247,7 +247,7 @@ public class MapServerRows
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.rowsProxy.insert(paramInt, paramIMapServerRow);
+      this.rowsProxy.insert(index, row);
     }
     catch (AutomationException e)
     {
@@ -255,7 +255,7 @@ public class MapServerRows
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -269,7 +269,7 @@ public class MapServerRows
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -277,7 +277,7 @@ public class MapServerRows
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -289,7 +289,7 @@ public class MapServerRows
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -339,7 +339,7 @@ public class MapServerRows
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -351,7 +351,7 @@ public class MapServerRows
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -359,7 +359,7 @@ public class MapServerRows
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -371,7 +371,7 @@ public class MapServerRows
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -405,7 +405,7 @@ public class MapServerRows
   /**
    * Answered through the persist-stream proxy; persistProxy is not consulted here.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -417,7 +417,7 @@ public class MapServerRows
       catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -426,16 +426,16 @@ public class MapServerRows
   }
 
   /**
-   * Passes the native reference to PersistHelper; paramObjectOutput receives nothing. Requires a
+   * Passes the native reference to PersistHelper; out receives nothing. Requires a
    * live rowsProxy, since the dispatch is dereferenced directly.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.
@@ -457,7 +457,7 @@ public class MapServerRows
   /**
    * Returns the exception unchanged, so the inner catch rethrows the original object.
    */
-  private static AutomationException unwrapException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrapException(AutomationException e) {
+    return e;
   }
   }

@@ -54,13 +54,13 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	/**
 	 * All five proxies wrap the same object, so none of the later first-use branches are taken.
 	 */
-	public RelatedRecordGroups(Object paramObject) throws IOException
+	public RelatedRecordGroups(Object obj) throws IOException
 	{
-		this.groupsProxy = new IRelatedRecordGroupsProxy(paramObject);
-		this.serializeProxy = new IXMLSerializeProxy(paramObject);
-		this.versionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-		this.persistProxy = new IPersistProxy(paramObject);
+		this.groupsProxy = new IRelatedRecordGroupsProxy(obj);
+		this.serializeProxy = new IXMLSerializeProxy(obj);
+		this.versionSupportProxy = new IXMLVersionSupportProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
+		this.persistProxy = new IPersistProxy(obj);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	}
 
 	@Override
-	public void remove(int paramInt) throws IOException, AutomationException
+	public void remove(int index) throws IOException, AutomationException
 	{
 		try
 		{
@@ -145,7 +145,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 			{
 				throw passException(e);
 			}
-			this.groupsProxy.remove(paramInt);
+			this.groupsProxy.remove(index);
 		}
 		catch (AutomationException e)
 		{
@@ -178,7 +178,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	}
 
 	@Override
-	public void add(IRelatedRecordGroup paramIRelatedRecordGroup) throws IOException, AutomationException
+	public void add(IRelatedRecordGroup relatedRecordGroup) throws IOException, AutomationException
 	{
 		try
 		{
@@ -191,7 +191,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 			{
 				throw passException(e);
 			}
-			this.groupsProxy.add(paramIRelatedRecordGroup);
+			this.groupsProxy.add(relatedRecordGroup);
 		}
 		catch (AutomationException e)
 		{
@@ -201,7 +201,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	}
 
 	@Override
-	public void insert(int paramInt, IRelatedRecordGroup paramIRelatedRecordGroup) throws IOException, AutomationException
+	public void insert(int index, IRelatedRecordGroup relatedRecordGroup) throws IOException, AutomationException
 	{
 		try
 		{
@@ -216,7 +216,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 			}
 			// Both the position and the group are passed through unchanged, with no range or null
 			// check on this side.
-			this.groupsProxy.insert(paramInt, paramIRelatedRecordGroup);
+			this.groupsProxy.insert(index, relatedRecordGroup);
 		}
 		catch (AutomationException e)
 		{
@@ -226,7 +226,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	}
 
 	@Override
-	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+	public void serialize(IXMLSerializeData data) throws IOException, AutomationException
 	{
 		try
 		{
@@ -241,7 +241,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 			{
 				throw passException(e);
 			}
-			this.serializeProxy.serialize(paramIXMLSerializeData);
+			this.serializeProxy.serialize(data);
 		}
 		catch (AutomationException e)
 		{
@@ -251,7 +251,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	}
 
 	@Override
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+	public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
 	{
 		try
 		{
@@ -264,7 +264,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 			{
 				throw passException(e);
 			}
-			this.serializeProxy.deserialize(paramIXMLSerializeData);
+			this.serializeProxy.deserialize(data);
 		}
 		catch (AutomationException e)
 		{
@@ -324,7 +324,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	}
 
 	@Override
-	public void load(IStream paramIStream) throws IOException, AutomationException
+	public void load(IStream pstm) throws IOException, AutomationException
 	{
 		try
 		{
@@ -337,7 +337,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 			{
 				throw passException(e);
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		}
 		catch (AutomationException e)
 		{
@@ -347,7 +347,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	}
 
 	@Override
-	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+	public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
 	{
 		try
 		{
@@ -360,7 +360,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 			{
 				throw passException(e);
 			}
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		}
 		catch (AutomationException e)
 		{
@@ -370,7 +370,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	}
 
 	@Override
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
 	{
 		try
 		{
@@ -384,7 +384,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				throw passException(e);
 			}
 			// The caller's array is passed straight through to the native call.
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		}
 		catch (AutomationException e)
 		{
@@ -394,7 +394,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	}
 
 	@Override
-	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException
 	{
 		try
 		{
@@ -407,7 +407,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 			{
 				throw passException(e);
 			}
-			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+			this.persistStreamProxy.getClassID(pClassID);
 		}
 		catch (AutomationException e)
 		{
@@ -416,15 +416,15 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 		}
 	}
 
-	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
-		// Nothing is written to paramObjectOutput; the native reference behind groupsProxy is
+		// Nothing is written to out; the native reference behind groupsProxy is
 		// saved through PersistHelper instead. If groupsProxy is null, this throws
 		// NullPointerException.
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		// Any failure is thrown as an IOException.
 		try
@@ -454,14 +454,14 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	}
 
 	@Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// Under a bean design tool, Object identity is used instead of the proxy.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// The argument itself is compared with this wrapper's proxy, not with another wrapper's
 		// proxy. A wrapper without a proxy is equal to nothing.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override
@@ -481,9 +481,9 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	/**
 	 * Returns the exception unchanged.
 	 */
-	private static AutomationException passException(AutomationException paramAutomationException)
+	private static AutomationException passException(AutomationException e)
 	{
-		return paramAutomationException;
+		return e;
 	}
 
 	/**

@@ -51,13 +51,13 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 	/**
 	 * All five proxies wrap the same object, so no first-use branch is taken later.
 	 */
-	public RelatedRecordSet(Object paramObject) throws IOException
+	public RelatedRecordSet(Object obj) throws IOException
 	{
-		this.setProxy = new IRelatedRecordSetProxy(paramObject);
-		this.serializeProxy = new IXMLSerializeProxy(paramObject);
-		this.versionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-		this.persistProxy = new IPersistProxy(paramObject);
+		this.setProxy = new IRelatedRecordSetProxy(obj);
+		this.serializeProxy = new IXMLSerializeProxy(obj);
+		this.versionSupportProxy = new IXMLVersionSupportProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
+		this.persistProxy = new IPersistProxy(obj);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 	}
 
 	@Override
-	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+	public void serialize(IXMLSerializeData data) throws IOException, AutomationException
 	{
 		try
 		{
@@ -143,7 +143,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 			{
 				throw passException(e);
 			}
-			this.serializeProxy.serialize(paramIXMLSerializeData);
+			this.serializeProxy.serialize(data);
 		}
 		catch (AutomationException e)
 		{
@@ -153,7 +153,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 	}
 
 	@Override
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+	public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
 	{
 		try
 		{
@@ -166,7 +166,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 			{
 				throw passException(e);
 			}
-			this.serializeProxy.deserialize(paramIXMLSerializeData);
+			this.serializeProxy.deserialize(data);
 		}
 		catch (AutomationException e)
 		{
@@ -224,7 +224,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 	}
 
 	@Override
-	public void load(IStream paramIStream) throws IOException, AutomationException
+	public void load(IStream pstm) throws IOException, AutomationException
 	{
 		try
 		{
@@ -237,7 +237,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 			{
 				throw passException(e);
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		}
 		catch (AutomationException e)
 		{
@@ -247,7 +247,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 	}
 
 	@Override
-	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+	public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
 	{
 		try
 		{
@@ -260,7 +260,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 			{
 				throw passException(e);
 			}
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		}
 		catch (AutomationException e)
 		{
@@ -270,7 +270,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 	}
 
 	@Override
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
 	{
 		try
 		{
@@ -283,7 +283,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 			{
 				throw passException(e);
 			}
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		}
 		catch (AutomationException e)
 		{
@@ -293,7 +293,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 	}
 
 	@Override
-	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException
 	{
 		try
 		{
@@ -306,7 +306,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 			{
 				throw passException(e);
 			}
-			this.persistStreamProxy.getClassID(paramArrayOfGUID);
+			this.persistStreamProxy.getClassID(pClassID);
 		}
 		catch (AutomationException e)
 		{
@@ -315,14 +315,14 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 		}
 	}
 
-	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+	public void writeExternal(ObjectOutput out) throws IOException
 	{
-		// Nothing is written to paramObjectOutput; the native reference behind setProxy is saved
+		// Nothing is written to out; the native reference behind setProxy is saved
 		// through PersistHelper. If setProxy is null, this throws NullPointerException.
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
-	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		// Any failure is thrown as an IOException.
 		try
@@ -350,14 +350,14 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 	}
 
 	@Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// Under a bean design tool, Object identity is used instead of the proxy.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// The argument itself is compared with this wrapper's proxy. A wrapper without a proxy is
 		// equal to nothing.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override
@@ -374,9 +374,9 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 		return this.setProxy;
 	}
 
-	private static AutomationException passException(AutomationException paramAutomationException)
+	private static AutomationException passException(AutomationException e)
 	{
-		return paramAutomationException;
+		return e;
 	}
 
 	/**

@@ -59,9 +59,9 @@ public class FileGDBWorkspaceFactory
    * against this object's dispatch, not unwrapped to its own dispatch, and nothing is equal when
    * no dispatch exists.
    */
-  public boolean equals(Object paramObject) { if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject); } 
+  public boolean equals(Object obj) { if (Beans.isDesignTime())
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj); } 
   /**
    * Matches equals: 0 when there is no dispatch, otherwise the dispatch's hash.
    */
@@ -91,10 +91,10 @@ public class FileGDBWorkspaceFactory
    * Wraps an existing COM reference, building all three proxies at once over the same object, so
    * the null checks in the methods find them already set.
    */
-  public FileGDBWorkspaceFactory(Object paramObject) throws IOException {
-    this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(paramObject);
-    this.workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(paramObject);
-    this.localDatabaseCompactProxy = new ILocalDatabaseCompactProxy(paramObject);
+  public FileGDBWorkspaceFactory(Object obj) throws IOException {
+    this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(obj);
+    this.workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(obj);
+    this.localDatabaseCompactProxy = new ILocalDatabaseCompactProxy(obj);
   }
   /**
    * Releases all three proxies, including any created later by openFromString or compact.
@@ -108,7 +108,7 @@ public class FileGDBWorkspaceFactory
    * Every IWorkspaceFactory method below has the same shape: a null check on the proxy, the
    * forwarded call, and AutomationException passed on to the caller.
    */
-  public IWorkspace open(IPropertySet paramIPropertySet, int paramInt) throws IOException, AutomationException {
+  public IWorkspace open(IPropertySet pPropertySet, int hWnd) throws IOException, AutomationException {
     try {
       try {
         if (this.workspaceFactoryProxy == null)
@@ -121,7 +121,7 @@ public class FileGDBWorkspaceFactory
         throw wrapException(e);
       }
       // The int argument is forwarded as is; its meaning is defined on the COM side.
-      return this.workspaceFactoryProxy.open(paramIPropertySet, paramInt);
+      return this.workspaceFactoryProxy.open(pPropertySet, hWnd);
     } catch (AutomationException e) {
       // Resets the stack trace to this point, so the rethrown exception shows this wrapper as its
       // origin.
@@ -130,7 +130,7 @@ public class FileGDBWorkspaceFactory
       throw e;
     }
   }
-  public IWorkspace openFromFile(String paramString, int paramInt) throws IOException, AutomationException {
+  public IWorkspace openFromFile(String fullName, int hWnd) throws IOException, AutomationException {
     try {
       try {
         if (this.workspaceFactoryProxy == null)
@@ -140,14 +140,14 @@ public class FileGDBWorkspaceFactory
       {
         throw wrapException(e);
       }
-      return this.workspaceFactoryProxy.openFromFile(paramString, paramInt);
+      return this.workspaceFactoryProxy.openFromFile(fullName, hWnd);
     } catch (AutomationException e) {
       e.fillInStackTrace();
 
       throw e;
     }
   }
-  public IWorkspaceName create(String paramString1, String paramString2, IPropertySet paramIPropertySet, int paramInt) throws IOException, AutomationException {
+  public IWorkspaceName create(String parentDir, String name, IPropertySet pPropertySet, int hWnd) throws IOException, AutomationException {
     try {
       try {
         if (this.workspaceFactoryProxy == null)
@@ -157,14 +157,14 @@ public class FileGDBWorkspaceFactory
       {
         throw wrapException(e);
       }
-      return this.workspaceFactoryProxy.create(paramString1, paramString2, paramIPropertySet, paramInt);
+      return this.workspaceFactoryProxy.create(parentDir, name, pPropertySet, hWnd);
     } catch (AutomationException e) {
       e.fillInStackTrace();
 
       throw e;
     }
   }
-  public boolean containsWorkspace(String paramString, IFileNames paramIFileNames) throws IOException, AutomationException {
+  public boolean containsWorkspace(String dir, IFileNames conPropertySet) throws IOException, AutomationException {
     try {
       try {
         if (this.workspaceFactoryProxy == null)
@@ -174,14 +174,14 @@ public class FileGDBWorkspaceFactory
       {
         throw wrapException(e);
       }
-      return this.workspaceFactoryProxy.containsWorkspace(paramString, paramIFileNames);
+      return this.workspaceFactoryProxy.containsWorkspace(dir, conPropertySet);
     } catch (AutomationException e) {
       e.fillInStackTrace();
 
       throw e;
     }
   }
-  public IWorkspaceName getWorkspaceName(String paramString, IFileNames paramIFileNames) throws IOException, AutomationException {
+  public IWorkspaceName getWorkspaceName(String dir, IFileNames pConnectionProperties) throws IOException, AutomationException {
     try {
       try {
         if (this.workspaceFactoryProxy == null)
@@ -191,7 +191,7 @@ public class FileGDBWorkspaceFactory
       {
         throw wrapException(e);
       }
-      return this.workspaceFactoryProxy.getWorkspaceName(paramString, paramIFileNames);
+      return this.workspaceFactoryProxy.getWorkspaceName(dir, pConnectionProperties);
     } catch (AutomationException e) {
       e.fillInStackTrace();
 
@@ -215,7 +215,7 @@ public class FileGDBWorkspaceFactory
       throw e;
     }
   }
-  public boolean isWorkspace(String paramString) throws IOException, AutomationException {
+  public boolean isWorkspace(String dir) throws IOException, AutomationException {
     try {
       try {
         if (this.workspaceFactoryProxy == null)
@@ -225,14 +225,14 @@ public class FileGDBWorkspaceFactory
       {
         throw wrapException(e);
       }
-      return this.workspaceFactoryProxy.isWorkspace(paramString);
+      return this.workspaceFactoryProxy.isWorkspace(dir);
     } catch (AutomationException e) {
       e.fillInStackTrace();
 
       throw e;
     }
   }
-  public IPropertySet readConnectionPropertiesFromFile(String paramString) throws IOException, AutomationException {
+  public IPropertySet readConnectionPropertiesFromFile(String fileName) throws IOException, AutomationException {
     try {
       try {
         if (this.workspaceFactoryProxy == null)
@@ -242,14 +242,14 @@ public class FileGDBWorkspaceFactory
       {
         throw wrapException(e);
       }
-      return this.workspaceFactoryProxy.readConnectionPropertiesFromFile(paramString);
+      return this.workspaceFactoryProxy.readConnectionPropertiesFromFile(fileName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
 
       throw e;
     }
   }
-  public String getWorkspaceDescription(boolean paramBoolean) throws IOException, AutomationException {
+  public String getWorkspaceDescription(boolean isAdminConnect) throws IOException, AutomationException {
     try {
       try {
         if (this.workspaceFactoryProxy == null)
@@ -259,7 +259,7 @@ public class FileGDBWorkspaceFactory
       {
         throw wrapException(e);
       }
-      return this.workspaceFactoryProxy.getWorkspaceDescription(paramBoolean);
+      return this.workspaceFactoryProxy.getWorkspaceDescription(isAdminConnect);
     } catch (AutomationException e) {
       e.fillInStackTrace();
 
@@ -286,7 +286,7 @@ public class FileGDBWorkspaceFactory
   /**
    * The array of names is forwarded as given; the boolean result comes straight from the proxy.
    */
-  public boolean copy(IWorkspaceName paramIWorkspaceName, String paramString, IWorkspaceName[] paramArrayOfIWorkspaceName) throws IOException, AutomationException {
+  public boolean copy(IWorkspaceName fromWSName, String toWS, IWorkspaceName[] extraProperties) throws IOException, AutomationException {
     try {
       try {
         if (this.workspaceFactoryProxy == null)
@@ -296,14 +296,14 @@ public class FileGDBWorkspaceFactory
       {
         throw wrapException(e);
       }
-      return this.workspaceFactoryProxy.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
+      return this.workspaceFactoryProxy.copy(fromWSName, toWS, extraProperties);
     } catch (AutomationException e) {
       e.fillInStackTrace();
 
       throw e;
     }
   }
-  public boolean move(IWorkspaceName paramIWorkspaceName, String paramString) throws IOException, AutomationException {
+  public boolean move(IWorkspaceName fromWSName, String toWS) throws IOException, AutomationException {
     try {
       try {
         if (this.workspaceFactoryProxy == null)
@@ -313,7 +313,7 @@ public class FileGDBWorkspaceFactory
       {
         throw wrapException(e);
       }
-      return this.workspaceFactoryProxy.move(paramIWorkspaceName, paramString);
+      return this.workspaceFactoryProxy.move(fromWSName, toWS);
     } catch (AutomationException e) {
       e.fillInStackTrace();
 
@@ -324,7 +324,7 @@ public class FileGDBWorkspaceFactory
    * Uses the IWorkspaceFactory2 proxy, created here from workspaceFactoryProxy when the host
    * constructors left it null.
    */
-  public IWorkspace openFromString(String paramString, int paramInt) throws IOException, AutomationException {
+  public IWorkspace openFromString(String connectionString, int hWnd) throws IOException, AutomationException {
     try {
       try {
         if (this.workspaceFactory2Proxy == null)
@@ -334,7 +334,7 @@ public class FileGDBWorkspaceFactory
       {
         throw wrapException(e);
       }
-      return this.workspaceFactory2Proxy.openFromString(paramString, paramInt);
+      return this.workspaceFactory2Proxy.openFromString(connectionString, hWnd);
     } catch (AutomationException e) {
       e.fillInStackTrace();
 
@@ -345,7 +345,7 @@ public class FileGDBWorkspaceFactory
    * Same on-demand pattern for the compaction proxy. Nothing is returned, so failures arrive only
    * as exceptions.
    */
-  public void compact(IWorkspaceName paramIWorkspaceName) throws IOException, AutomationException {
+  public void compact(IWorkspaceName name) throws IOException, AutomationException {
     try {
       try {
         if (this.localDatabaseCompactProxy == null)
@@ -355,7 +355,7 @@ public class FileGDBWorkspaceFactory
       {
         throw wrapException(e);
       }
-      this.localDatabaseCompactProxy.compact(paramIWorkspaceName);
+      this.localDatabaseCompactProxy.compact(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
 
@@ -365,7 +365,7 @@ public class FileGDBWorkspaceFactory
   /**
    * Returns its argument unchanged.
    */
-  private static AutomationException wrapException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException wrapException(AutomationException e) {
+    return e;
   }
 }

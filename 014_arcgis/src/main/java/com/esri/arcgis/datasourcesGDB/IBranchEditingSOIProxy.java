@@ -22,9 +22,9 @@ public class IBranchEditingSOIProxy extends Dispatch
 
   static final int xxDummy = 0;
 
-  public IBranchEditingSOIProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IBranchEditingSOIProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "8c0cb50b-fdc0-4abb-be3b-01e524391795", paramString2, paramAuthInfo);
+    super(clsid, "8c0cb50b-fdc0-4abb-be3b-01e524391795", host, authInfo);
   }
   public IBranchEditingSOIProxy() {
   }
@@ -34,18 +34,18 @@ public class IBranchEditingSOIProxy extends Dispatch
   public IBranchEditingSOIProxy(Object paramObject) throws IOException {
     super(paramObject, "8c0cb50b-fdc0-4abb-be3b-01e524391795");
   }
-  protected IBranchEditingSOIProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IBranchEditingSOIProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected IBranchEditingSOIProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IBranchEditingSOIProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public void useLastEditMomentForNextQuery()

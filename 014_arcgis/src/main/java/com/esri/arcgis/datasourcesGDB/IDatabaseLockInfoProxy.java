@@ -24,27 +24,27 @@ public class IDatabaseLockInfoProxy extends Dispatch
 
   static final int xxDummy = 0;
 
-  public IDatabaseLockInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IDatabaseLockInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "58f47253-0f9d-4e59-a573-6a3267d0810c", paramString2, paramAuthInfo);
+    super(clsid, "58f47253-0f9d-4e59-a573-6a3267d0810c", host, authInfo);
   }
   public IDatabaseLockInfoProxy() {
   }
   public IDatabaseLockInfoProxy(Object paramObject) throws IOException {
     super(paramObject, "58f47253-0f9d-4e59-a573-6a3267d0810c");
   }
-  protected IDatabaseLockInfoProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDatabaseLockInfoProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected IDatabaseLockInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDatabaseLockInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public int getSessionID()
@@ -148,9 +148,9 @@ public class IDatabaseLockInfoProxy extends Dispatch
    * Returns its argument unchanged, so both catch blocks in getLockTime rethrow the original
    * exception.
    */
-  private static IOException wrapException(IOException paramIOException)
+  private static IOException wrapException(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 
   static

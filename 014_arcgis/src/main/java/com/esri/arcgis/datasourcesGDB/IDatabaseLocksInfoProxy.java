@@ -22,27 +22,27 @@ public class IDatabaseLocksInfoProxy extends Dispatch
 
   static final int xxDummy = 0;
 
-  public IDatabaseLocksInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IDatabaseLocksInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "8aee3af9-4b7c-4c88-ba9f-388a9791d907", paramString2, paramAuthInfo);
+    super(clsid, "8aee3af9-4b7c-4c88-ba9f-388a9791d907", host, authInfo);
   }
   public IDatabaseLocksInfoProxy() {
   }
   public IDatabaseLocksInfoProxy(Object paramObject) throws IOException {
     super(paramObject, "8aee3af9-4b7c-4c88-ba9f-388a9791d907");
   }
-  protected IDatabaseLocksInfoProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDatabaseLocksInfoProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected IDatabaseLocksInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDatabaseLocksInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public IEnumDatabaseLockInfo getAllLocks()

@@ -23,27 +23,27 @@ public class IEnumDatabaseLockInfoProxy extends Dispatch
 
   static final int xxDummy = 0;
 
-  public IEnumDatabaseLockInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IEnumDatabaseLockInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "225e1781-17cf-468e-a3d2-a59df3bb2d62", paramString2, paramAuthInfo);
+    super(clsid, "225e1781-17cf-468e-a3d2-a59df3bb2d62", host, authInfo);
   }
   public IEnumDatabaseLockInfoProxy() {
   }
   public IEnumDatabaseLockInfoProxy(Object paramObject) throws IOException {
     super(paramObject, "225e1781-17cf-468e-a3d2-a59df3bb2d62");
   }
-  protected IEnumDatabaseLockInfoProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IEnumDatabaseLockInfoProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected IEnumDatabaseLockInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IEnumDatabaseLockInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public void reset()

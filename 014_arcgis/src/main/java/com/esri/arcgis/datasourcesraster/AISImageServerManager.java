@@ -30,11 +30,11 @@ import java.net.UnknownHostException;
   * At design time, equality falls back to object identity. Otherwise the proxy is compared with
   * the argument itself, and a wrapper whose proxy is null equals nothing.
   */
- public boolean equals(Object paramObject)
+ public boolean equals(Object obj)
  {
    if (Beans.isDesignTime())
-     return super.equals(paramObject);
-   return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+     return super.equals(obj);
+   return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
  }
 
  /**

@@ -40,11 +40,11 @@ import java.net.UnknownHostException;
  /**
   * Equality depends on the primary proxy only, and falls back to identity at design time.
   */
- public boolean equals(Object paramObject)
+ public boolean equals(Object obj)
  {
    if (Beans.isDesignTime())
-     return super.equals(paramObject);
-   return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+     return super.equals(obj);
+   return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
  }
 
  public int hashCode()

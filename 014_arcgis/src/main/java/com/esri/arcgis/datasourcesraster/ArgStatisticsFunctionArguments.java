@@ -69,15 +69,15 @@ public class ArgStatisticsFunctionArguments
   }
 
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     // At design time, bean builders may hold instances with no native object behind them, so plain
     // reference identity is used instead.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Equality delegates to the dispatch's own equals, applied to the argument exactly as passed.
     // A wrapper with no dispatch is never equal to anything, not even itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -113,16 +113,16 @@ public class ArgStatisticsFunctionArguments
 
   /**
    * Wraps an existing object reference. All seven proxies are built eagerly from the same
-   * paramObject, so they refer to one native object and no lazy creation happens later.
+   * obj, so they refer to one native object and no lazy creation happens later.
    */
-  public ArgStatisticsFunctionArguments(Object paramObject) throws IOException {
-    this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(paramObject);
-    this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(paramObject);
-    this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  public ArgStatisticsFunctionArguments(Object obj) throws IOException {
+    this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(obj);
+    this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(obj);
+    this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -692,7 +692,7 @@ public class ArgStatisticsFunctionArguments
   }
 
   @Override
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     // State is saved through PersistHelper from the native object reference rather than written
     // field by field. readExternal is the counterpart and restores through the same helper.
     PersistHelper persisthelper = PersistHelper.getInstance();
@@ -704,7 +704,7 @@ public class ArgStatisticsFunctionArguments
   }
 
   @Override
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       PersistHelper persisthelper = PersistHelper.getInstance();
       // The reference is loaded by this fixed id string; keep the id exactly as written.
@@ -723,8 +723,8 @@ public class ArgStatisticsFunctionArguments
    * Returns its argument unchanged. Every inner catch goes through here, so any change to this
    * method changes how all accessors rethrow.
    */
-  private static AutomationException asAutomationException(AutomationException paramAutomationException)
+  private static AutomationException asAutomationException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -35,15 +35,15 @@ public class BuildFootprintsParameters implements RemoteObjRef, IMosaicDatasetOp
 	}
 
 	@Override
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// At design time equality falls back to Object identity and the proxy is not consulted.
 		if (java.beans.Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		// Outside design time the base proxy decides equality against the given object. With no
 		// base proxy the result is false, even when the object is compared with itself.
-		return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject));
+		return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj));
 	}
 
 	@Override
@@ -85,17 +85,17 @@ public class BuildFootprintsParameters implements RemoteObjRef, IMosaicDatasetOp
 	 * this constructor. If any proxy construction throws, the IOException propagates and the
 	 * instance is not constructed.
 	 */
-	public BuildFootprintsParameters(Object paramObject) throws java.io.IOException
+	public BuildFootprintsParameters(Object obj) throws java.io.IOException
 	{
-		mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(paramObject);
-		buildFootprintsProxy = new IBuildFootprintsParametersProxy(paramObject);
-		buildFootprints2Proxy = new IBuildFootprintsParameters2Proxy(paramObject);
-		radiometryProxy = new IBuildFootprintsByRadiometryParametersProxy(paramObject);
-		radiometry2Proxy = new IBuildFootprintsByRadiometryParameters2Proxy(paramObject);
-		geometryProxy = new IBuildFootprintsByGeometryParametersProxy(paramObject);
-		shrinkingProxy = new IBuildFootprintsByShrinkingParametersProxy(paramObject);
-		selectionProxy = new ISelectionParametersProxy(paramObject);
-		threadedOperationProxy = new IThreadedOperationParametersProxy(paramObject);
+		mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(obj);
+		buildFootprintsProxy = new IBuildFootprintsParametersProxy(obj);
+		buildFootprints2Proxy = new IBuildFootprintsParameters2Proxy(obj);
+		radiometryProxy = new IBuildFootprintsByRadiometryParametersProxy(obj);
+		radiometry2Proxy = new IBuildFootprintsByRadiometryParameters2Proxy(obj);
+		geometryProxy = new IBuildFootprintsByGeometryParametersProxy(obj);
+		shrinkingProxy = new IBuildFootprintsByShrinkingParametersProxy(obj);
+		selectionProxy = new ISelectionParametersProxy(obj);
+		threadedOperationProxy = new IThreadedOperationParametersProxy(obj);
 	}
 
 	@Override

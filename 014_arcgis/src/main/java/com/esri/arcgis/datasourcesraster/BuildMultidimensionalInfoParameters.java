@@ -39,14 +39,14 @@ public class BuildMultidimensionalInfoParameters
    * Equality goes through the primary proxy, not through this wrapper's identity.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time there may be no live COM object, so plain identity is used instead.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Without a primary proxy the wrapper is never equal to anything, not even itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -89,12 +89,12 @@ public class BuildMultidimensionalInfoParameters
    * Wraps an existing COM object. All three proxies are built from the same object up front, so
    * the lazy creation in the accessors is skipped.
    */
-  public BuildMultidimensionalInfoParameters(Object paramObject)
+  public BuildMultidimensionalInfoParameters(Object obj)
     throws IOException
   {
-    this.mosaicParamsProxy = new IMosaicDatasetOperationParametersProxy(paramObject);
-    this.buildInfoProxy = new IBuildMultidimensionalInfoParametersProxy(paramObject);
-    this.selectionProxy = new ISelectionParametersProxy(paramObject);
+    this.mosaicParamsProxy = new IMosaicDatasetOperationParametersProxy(obj);
+    this.buildInfoProxy = new IBuildMultidimensionalInfoParametersProxy(obj);
+    this.selectionProxy = new ISelectionParametersProxy(obj);
   }
 
   /**

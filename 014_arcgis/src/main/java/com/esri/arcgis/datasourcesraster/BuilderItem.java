@@ -42,14 +42,14 @@ public class BuilderItem
    * how that proxy compares itself with the given object.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a design-time environment no COM object is assumed, so object identity is used.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // A wrapper without a primary proxy is equal to nothing.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -91,13 +91,13 @@ public class BuilderItem
    * Wraps an existing COM object. All four proxies come from the same object at once, so no
    * accessor needs to create one later.
    */
-  public BuilderItem(Object paramObject)
+  public BuilderItem(Object obj)
     throws IOException
   {
-    this.builderItemProxy = new IBuilderItemProxy(paramObject);
-    this.builderItem2Proxy = new IBuilderItem2Proxy(paramObject);
-    this.builderItem3Proxy = new IBuilderItem3Proxy(paramObject);
-    this.versionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+    this.builderItemProxy = new IBuilderItemProxy(obj);
+    this.builderItem2Proxy = new IBuilderItem2Proxy(obj);
+    this.builderItem3Proxy = new IBuilderItem3Proxy(obj);
+    this.versionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
 
   /**

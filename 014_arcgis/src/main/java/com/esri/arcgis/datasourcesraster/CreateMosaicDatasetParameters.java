@@ -44,12 +44,12 @@ public class CreateMosaicDatasetParameters
    * argument. With no first proxy, this instance equals nothing.
    */
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // A null first proxy gives false rather than a NullPointerException.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -93,12 +93,12 @@ public class CreateMosaicDatasetParameters
    * Wraps an existing object reference. All three proxies are built up front from the same
    * reference, so no lazy creation happens afterwards.
    */
-  public CreateMosaicDatasetParameters(Object paramObject) throws IOException {
-    this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(paramObject);
+  public CreateMosaicDatasetParameters(Object obj) throws IOException {
+    this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(obj);
 
-    this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(paramObject);
+    this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(obj);
 
-    this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(paramObject);
+    this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(obj);
   }
   /**
    * Releases every proxy this instance holds, including any created lazily. The fields keep their
@@ -118,7 +118,7 @@ public class CreateMosaicDatasetParameters
    * forwards the call, and rethrows any AutomationException after refreshing its stack trace.
    */
   @Override
-  public void setParametersByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+  public void setParametersByRef(IPropertySet pValue) throws IOException, AutomationException {
     try {
       try {
         // Creates the proxy only while the field is null, so repeated calls reuse the first one.
@@ -128,7 +128,7 @@ public class CreateMosaicDatasetParameters
         // catch then refreshes its trace like any failure from the forwarded call.
         throw passThrough(e);
       }
-      this.operationParametersProxy.setParametersByRef(paramIPropertySet);
+      this.operationParametersProxy.setParametersByRef(pValue);
     }
     catch (AutomationException e)
     {
@@ -157,7 +157,7 @@ public class CreateMosaicDatasetParameters
   }
 
   @Override
-  public void setProgressorByRef(IProgressor paramIProgressor)
+  public void setProgressorByRef(IProgressor pValue)
     throws IOException, AutomationException
   {
     try
@@ -167,7 +167,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.operationParametersProxy.setProgressorByRef(paramIProgressor);
+      this.operationParametersProxy.setProgressorByRef(pValue);
     }
     catch (AutomationException e)
     {
@@ -196,7 +196,7 @@ public class CreateMosaicDatasetParameters
    * Forwards the flag unchanged. Nothing in this class acts on the read-only state.
    */
   @Override
-  public void setIsDatasetReadOnly(boolean paramBoolean)
+  public void setIsDatasetReadOnly(boolean pValue)
     throws IOException, AutomationException
   {
     try
@@ -206,7 +206,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.operationParametersProxy.setIsDatasetReadOnly(paramBoolean);
+      this.operationParametersProxy.setIsDatasetReadOnly(pValue);
     }
     catch (AutomationException e)
     {
@@ -232,7 +232,7 @@ public class CreateMosaicDatasetParameters
   }
 
   @Override
-  public void setResultsByRef(IPropertySet paramIPropertySet)
+  public void setResultsByRef(IPropertySet pValue)
     throws IOException, AutomationException
   {
     try
@@ -242,7 +242,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.operationParametersProxy.setResultsByRef(paramIPropertySet);
+      this.operationParametersProxy.setResultsByRef(pValue);
     }
     catch (AutomationException e)
     {
@@ -272,7 +272,7 @@ public class CreateMosaicDatasetParameters
    * built from the first proxy, so both address the same underlying object.
    */
   @Override
-  public void setDefinitionGeometryByRef(IGeometry paramIGeometry)
+  public void setDefinitionGeometryByRef(IGeometry geometry)
     throws IOException, AutomationException
   {
     try
@@ -284,7 +284,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.createParametersProxy.setDefinitionGeometryByRef(paramIGeometry);
+      this.createParametersProxy.setDefinitionGeometryByRef(geometry);
     }
     catch (AutomationException e)
     {
@@ -310,7 +310,7 @@ public class CreateMosaicDatasetParameters
   }
 
   @Override
-  public void setMaximumVisibleCellsize(double paramDouble)
+  public void setMaximumVisibleCellsize(double cellsize)
     throws IOException, AutomationException
   {
     try
@@ -320,7 +320,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.createParametersProxy.setMaximumVisibleCellsize(paramDouble);
+      this.createParametersProxy.setMaximumVisibleCellsize(cellsize);
     }
     catch (AutomationException e)
     {
@@ -346,7 +346,7 @@ public class CreateMosaicDatasetParameters
   }
 
   @Override
-  public void setLODInfosByRef(IMosaicLODInfos paramIMosaicLODInfos)
+  public void setLODInfosByRef(IMosaicLODInfos lodInfos)
     throws IOException, AutomationException
   {
     try
@@ -356,7 +356,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.createParametersProxy.setLODInfosByRef(paramIMosaicLODInfos);
+      this.createParametersProxy.setLODInfosByRef(lodInfos);
     }
     catch (AutomationException e)
     {
@@ -385,7 +385,7 @@ public class CreateMosaicDatasetParameters
    * The pixel type code is forwarded as given; this class does no range check.
    */
   @Override
-  public void setPixelType(int paramInt)
+  public void setPixelType(int pixelType)
     throws IOException, AutomationException
   {
     try
@@ -395,7 +395,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.createParametersProxy.setPixelType(paramInt);
+      this.createParametersProxy.setPixelType(pixelType);
     }
     catch (AutomationException e)
     {
@@ -425,7 +425,7 @@ public class CreateMosaicDatasetParameters
    * behind the proxy.
    */
   @Override
-  public void setBandCount(int paramInt)
+  public void setBandCount(int bandCount)
     throws IOException, AutomationException
   {
     try
@@ -435,7 +435,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.createParametersProxy.setBandCount(paramInt);
+      this.createParametersProxy.setBandCount(bandCount);
     }
     catch (AutomationException e)
     {
@@ -464,7 +464,7 @@ public class CreateMosaicDatasetParameters
    * Field names are forwarded as given, null or empty strings included.
    */
   @Override
-  public void setMinCellsizeFieldName(String paramString)
+  public void setMinCellsizeFieldName(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -474,7 +474,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.createParametersProxy.setMinCellsizeFieldName(paramString);
+      this.createParametersProxy.setMinCellsizeFieldName(fieldName);
     }
     catch (AutomationException e)
     {
@@ -500,7 +500,7 @@ public class CreateMosaicDatasetParameters
   }
 
   @Override
-  public void setMaxCellsizeFieldName(String paramString)
+  public void setMaxCellsizeFieldName(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -510,7 +510,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.createParametersProxy.setMaxCellsizeFieldName(paramString);
+      this.createParametersProxy.setMaxCellsizeFieldName(fieldName);
     }
     catch (AutomationException e)
     {
@@ -536,7 +536,7 @@ public class CreateMosaicDatasetParameters
   }
 
   @Override
-  public void setLODFieldName(String paramString)
+  public void setLODFieldName(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -546,7 +546,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.createParametersProxy.setLODFieldName(paramString);
+      this.createParametersProxy.setLODFieldName(fieldName);
     }
     catch (AutomationException e)
     {
@@ -572,7 +572,7 @@ public class CreateMosaicDatasetParameters
   }
 
   @Override
-  public void setDefinitionFIDsByRef(IFIDSet paramIFIDSet)
+  public void setDefinitionFIDsByRef(IFIDSet fidSet)
     throws IOException, AutomationException
   {
     try
@@ -582,7 +582,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.createParametersProxy.setDefinitionFIDsByRef(paramIFIDSet);
+      this.createParametersProxy.setDefinitionFIDsByRef(fidSet);
     }
     catch (AutomationException e)
     {
@@ -612,7 +612,7 @@ public class CreateMosaicDatasetParameters
    * proxy in the same way as the second.
    */
   @Override
-  public void setTemplateMosaicDatasetByRef(IMosaicDataset paramIMosaicDataset)
+  public void setTemplateMosaicDatasetByRef(IMosaicDataset mosaicDataset)
     throws IOException, AutomationException
   {
     try
@@ -622,7 +622,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.createParameters2Proxy.setTemplateMosaicDatasetByRef(paramIMosaicDataset);
+      this.createParameters2Proxy.setTemplateMosaicDatasetByRef(mosaicDataset);
     }
     catch (AutomationException e)
     {
@@ -648,7 +648,7 @@ public class CreateMosaicDatasetParameters
   }
 
   @Override
-  public void setBandDefinitionKeyword(String paramString)
+  public void setBandDefinitionKeyword(String keyword)
     throws IOException, AutomationException
   {
     try
@@ -658,7 +658,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.createParameters2Proxy.setBandDefinitionKeyword(paramString);
+      this.createParameters2Proxy.setBandDefinitionKeyword(keyword);
     }
     catch (AutomationException e)
     {
@@ -684,7 +684,7 @@ public class CreateMosaicDatasetParameters
   }
 
   @Override
-  public void setBandPropertiesByRef(IArray paramIArray)
+  public void setBandPropertiesByRef(IArray bandProperties)
     throws IOException, AutomationException
   {
     try
@@ -694,7 +694,7 @@ public class CreateMosaicDatasetParameters
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.createParameters2Proxy.setBandPropertiesByRef(paramIArray);
+      this.createParameters2Proxy.setBandPropertiesByRef(bandProperties);
     }
     catch (AutomationException e)
     {
@@ -723,8 +723,8 @@ public class CreateMosaicDatasetParameters
    * Returns its argument unchanged. It keeps the inner catch blocks uniform without changing which
    * exception is thrown.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException)
+  private static AutomationException passThrough(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -38,11 +38,11 @@ public class CsvCrawler
    * equals nothing.
    */
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -76,10 +76,10 @@ public class CsvCrawler
   /**
    * Wraps an existing object. Both proxies are built at once from the same reference.
    */
-  public CsvCrawler(Object paramObject) throws IOException {
-    this.crawlerProxy = new IDataSourceCrawlerProxy(paramObject);
+  public CsvCrawler(Object obj) throws IOException {
+    this.crawlerProxy = new IDataSourceCrawlerProxy(obj);
 
-    this.csvCrawlerProxy = new ICsvCrawlerProxy(paramObject);
+    this.csvCrawlerProxy = new ICsvCrawlerProxy(obj);
   }
   /**
    * Releases both proxies, including a CSV proxy that was created lazily.
@@ -115,7 +115,7 @@ public class CsvCrawler
    * Cancellation is handled by the forwarded call; this method only passes the tracker along.
    */
   @Override
-  public IEnumVariantSimple crawl(ITrackCancel paramITrackCancel)
+  public IEnumVariantSimple crawl(ITrackCancel ptrackCancel)
     throws IOException, AutomationException
   {
     try
@@ -125,7 +125,7 @@ public class CsvCrawler
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      return this.crawlerProxy.crawl(paramITrackCancel);
+      return this.crawlerProxy.crawl(ptrackCancel);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -153,7 +153,7 @@ public class CsvCrawler
   }
 
   @Override
-  public void setTimeExtentByRef(ITimeExtent paramITimeExtent)
+  public void setTimeExtentByRef(ITimeExtent pptimeExtent)
     throws IOException, AutomationException
   {
     try
@@ -163,7 +163,7 @@ public class CsvCrawler
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.crawlerProxy.setTimeExtentByRef(paramITimeExtent);
+      this.crawlerProxy.setTimeExtentByRef(pptimeExtent);
     }
     catch (AutomationException e)
     {
@@ -211,7 +211,7 @@ public class CsvCrawler
    * The filter string is forwarded as given, null or empty included.
    */
   @Override
-  public void setFilter(String paramString)
+  public void setFilter(String pexpression)
     throws IOException, AutomationException
   {
     try
@@ -221,7 +221,7 @@ public class CsvCrawler
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.crawlerProxy.setFilter(paramString);
+      this.crawlerProxy.setFilter(pexpression);
     }
     catch (AutomationException e)
     {
@@ -251,7 +251,7 @@ public class CsvCrawler
    * crawler.
    */
   @Override
-  public void setPath(String paramString)
+  public void setPath(String pCsvFilePath)
     throws IOException, AutomationException
   {
     try
@@ -261,7 +261,7 @@ public class CsvCrawler
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.csvCrawlerProxy.setPath(paramString);
+      this.csvCrawlerProxy.setPath(pCsvFilePath);
     }
     catch (AutomationException e)
     {
@@ -287,7 +287,7 @@ public class CsvCrawler
   }
 
   @Override
-  public void setSourceField(String paramString)
+  public void setSourceField(String pSourceField)
     throws IOException, AutomationException
   {
     try
@@ -297,7 +297,7 @@ public class CsvCrawler
       } catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.csvCrawlerProxy.setSourceField(paramString);
+      this.csvCrawlerProxy.setSourceField(pSourceField);
     }
     catch (AutomationException e)
     {
@@ -325,8 +325,8 @@ public class CsvCrawler
   /**
    * Returns the exception unchanged, so the inner catch rethrows the original instance.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException)
+  private static AutomationException passThrough(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -210,7 +210,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 		}
 	}
 
-	public void setIsDatasetReadOnly(boolean paramValue) throws IOException,
+	public void setIsDatasetReadOnly(boolean pValue) throws IOException,
 			AutomationException {
 		try {
 			if (mosaicOperationProxy == null)
@@ -219,7 +219,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			mosaicOperationProxy.setIsDatasetReadOnly(paramValue);
+			mosaicOperationProxy.setIsDatasetReadOnly(pValue);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -276,7 +276,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 	 * The define-overviews settings (force tiles, instance id, refresh all instances) go through
 	 * their own proxy. Each getter and setter pair shares it.
 	 */
-	public void setForceOverviewTiles(boolean paramValue) throws IOException,
+	public void setForceOverviewTiles(boolean forceOverviewTiles) throws IOException,
 			AutomationException {
 		try {
 			// Built on first use from the main proxy. If construction throws, the field stays
@@ -287,7 +287,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			defineOverviewsProxy.setForceOverviewTiles(paramValue);
+			defineOverviewsProxy.setForceOverviewTiles(forceOverviewTiles);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -310,7 +310,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 		}
 	}
 
-	public void setInstanceID(int paramValue) throws IOException,
+	public void setInstanceID(int instanceID) throws IOException,
 			AutomationException {
 		try {
 			if (defineOverviewsProxy == null)
@@ -319,7 +319,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			defineOverviewsProxy.setInstanceID(paramValue);
+			defineOverviewsProxy.setInstanceID(instanceID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -341,7 +341,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 		}
 	}
 
-	public void setRefreshAllInstances(boolean paramValue) throws IOException,
+	public void setRefreshAllInstances(boolean refreshAllInstances) throws IOException,
 			AutomationException {
 		try {
 			if (defineOverviewsProxy == null)
@@ -350,7 +350,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			defineOverviewsProxy.setRefreshAllInstances(paramValue);
+			defineOverviewsProxy.setRefreshAllInstances(refreshAllInstances);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -836,7 +836,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 	 * The boundary options share the build-boundary proxy: append, weeding, weed tolerance, buffer
 	 * factor, slivers and update.
 	 */
-	public void setAppendToExistingBoundary(boolean paramValue)
+	public void setAppendToExistingBoundary(boolean flag)
 			throws IOException, AutomationException {
 		try {
 			if (buildBoundaryProxy == null)
@@ -845,7 +845,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			buildBoundaryProxy.setAppendToExistingBoundary(paramValue);
+			buildBoundaryProxy.setAppendToExistingBoundary(flag);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -868,7 +868,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 		}
 	}
 
-	public void setPerformWeeding(boolean paramValue) throws IOException,
+	public void setPerformWeeding(boolean flag) throws IOException,
 			AutomationException {
 		try {
 			if (buildBoundaryProxy == null)
@@ -877,7 +877,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			buildBoundaryProxy.setPerformWeeding(paramValue);
+			buildBoundaryProxy.setPerformWeeding(flag);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -965,7 +965,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 		}
 	}
 
-	public void setRemoveSlivers(boolean paramValue) throws IOException,
+	public void setRemoveSlivers(boolean flag) throws IOException,
 			AutomationException {
 		try {
 			if (buildBoundaryProxy == null)
@@ -974,7 +974,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			buildBoundaryProxy.setRemoveSlivers(paramValue);
+			buildBoundaryProxy.setRemoveSlivers(flag);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -996,7 +996,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 		}
 	}
 
-	public void setUpdateBoundary(boolean paramValue) throws IOException,
+	public void setUpdateBoundary(boolean flag) throws IOException,
 			AutomationException {
 		try {
 			if (buildBoundaryProxy == null)
@@ -1005,7 +1005,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			buildBoundaryProxy.setUpdateBoundary(paramValue);
+			buildBoundaryProxy.setUpdateBoundary(flag);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1031,7 +1031,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 	 * The cell size range options share their own proxy: min and max raster sizes, mosaic sizes,
 	 * levels, the two factors, cluster tolerance and missing-values-only.
 	 */
-	public void setCalculateRasterMinCellSizes(boolean paramValue)
+	public void setCalculateRasterMinCellSizes(boolean pbDoCalculateMin)
 			throws IOException, AutomationException {
 		try {
 			if (cellSizeRangesProxy == null)
@@ -1040,7 +1040,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			cellSizeRangesProxy.setCalculateRasterMinCellSizes(paramValue);
+			cellSizeRangesProxy.setCalculateRasterMinCellSizes(pbDoCalculateMin);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1063,7 +1063,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 		}
 	}
 
-	public void setCalculateRasterMaxCellSizes(boolean paramValue)
+	public void setCalculateRasterMaxCellSizes(boolean pbDoCalculateMax)
 			throws IOException, AutomationException {
 		try {
 			if (cellSizeRangesProxy == null)
@@ -1072,7 +1072,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			cellSizeRangesProxy.setCalculateRasterMaxCellSizes(paramValue);
+			cellSizeRangesProxy.setCalculateRasterMaxCellSizes(pbDoCalculateMax);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1095,7 +1095,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 		}
 	}
 
-	public void setCalculateMosaicCellSizes(boolean paramValue)
+	public void setCalculateMosaicCellSizes(boolean pbDoMosaicCellSizeRanges)
 			throws IOException, AutomationException {
 		try {
 			if (cellSizeRangesProxy == null)
@@ -1104,7 +1104,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			cellSizeRangesProxy.setCalculateMosaicCellSizes(paramValue);
+			cellSizeRangesProxy.setCalculateMosaicCellSizes(pbDoMosaicCellSizeRanges);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1127,7 +1127,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 		}
 	}
 
-	public void setCalculateLevels(boolean paramValue) throws IOException,
+	public void setCalculateLevels(boolean pbCalculateLevels) throws IOException,
 			AutomationException {
 		try {
 			if (cellSizeRangesProxy == null)
@@ -1136,7 +1136,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			cellSizeRangesProxy.setCalculateLevels(paramValue);
+			cellSizeRangesProxy.setCalculateLevels(pbCalculateLevels);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1256,7 +1256,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 		}
 	}
 
-	public void setUpdateMissingValuesOnly(boolean paramValue)
+	public void setUpdateMissingValuesOnly(boolean pbUpdateMissingValuesOnly)
 			throws IOException, AutomationException {
 		try {
 			if (cellSizeRangesProxy == null)
@@ -1265,7 +1265,7 @@ public class DefineOverviewsParameters implements RemoteObjRef,
 				} catch (AutomationException ie) {
 					throw passThroughError(ie);
 				}
-			cellSizeRangesProxy.setUpdateMissingValuesOnly(paramValue);
+			cellSizeRangesProxy.setUpdateMissingValuesOnly(pbUpdateMissingValuesOnly);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -48,17 +48,17 @@ public class ExportItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time under a bean builder the wrapper falls back to Object identity, so no proxy
     // is consulted.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Equality is decided by the dispatch proxy's own equals, which receives the other object
-    // unchanged. When there is no dispatch proxy the result is always false, even when paramObject
+    // unchanged. When there is no dispatch proxy the result is always false, even when obj
     // is this same wrapper.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override

@@ -90,10 +90,10 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	 * call is made. Otherwise the argument is compared with the dispatch proxy. With no proxy the
 	 * result is always false.
 	 */
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+			return super.equals(obj);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -124,26 +124,26 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	 * Instantiates the class named by clsid on the given host. It is private, so the only way in
 	 * is the no-arg constructor, which passes "localhost" and null.
 	 */
-	private Formosat2Xform(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-		geodataXformProxy = new IGeodataXformProxy(clsid, paramString, paramAuthInfo);
+	private Formosat2Xform(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+		geodataXformProxy = new IGeodataXformProxy(clsid, host, authInfo);
 	}
 
 	/**
 	 * Wraps an existing native object instead of creating one. All eleven proxies are built up
-	 * front on the same paramObject, so none is created lazily later.
+	 * front on the same obj, so none is created lazily later.
 	 */
-	public Formosat2Xform(Object paramObject) throws IOException {
-		geodataXformProxy = new IGeodataXformProxy(paramObject);
-		geodataXform2Proxy = new IGeodataXform2Proxy(paramObject);
-		formosat2XformProxy = new IFormosat2XformProxy(paramObject);
-		transformationProxy = new ITransformationProxy(paramObject);
-		customXformProxy = new ICustomXformProxy(paramObject);
-		sensorXformProxy = new ISensorXformProxy(paramObject);
-		cloneProxy = new ICloneProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
-		documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
-		xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+	public Formosat2Xform(Object obj) throws IOException {
+		geodataXformProxy = new IGeodataXformProxy(obj);
+		geodataXform2Proxy = new IGeodataXform2Proxy(obj);
+		formosat2XformProxy = new IFormosat2XformProxy(obj);
+		transformationProxy = new ITransformationProxy(obj);
+		customXformProxy = new ICustomXformProxy(obj);
+		sensorXformProxy = new ISensorXformProxy(obj);
+		cloneProxy = new ICloneProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
+		xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException,
+	public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -194,7 +194,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			geodataXformProxy.setSpatialReferenceByRef(paramISpatialReference);
+			geodataXformProxy.setSpatialReferenceByRef(spatialReference);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -231,7 +231,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void transform(int paramInt1, int paramInt2, _WKSPoint param_ArrayOf_WKSPoint) throws IOException,
+	public void transform(int direction, int npoints, _WKSPoint param_ArrayOf_WKSPoint) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -240,7 +240,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			geodataXformProxy.transform(paramInt1, paramInt2, param_ArrayOf_WKSPoint);
+			geodataXformProxy.transform(direction, npoints, param_ArrayOf_WKSPoint);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -251,8 +251,8 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	 * Returns nothing, so any computed cell sizes can only come back through the two double
 	 * arrays.
 	 */
-	public void transformCellsize(int paramInt, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2,
-			IEnvelope paramIEnvelope) throws IOException, AutomationException {
+	public void transformCellsize(int direction, double[] dx, double[] dy,
+			IEnvelope pAreaOfInterest) throws IOException, AutomationException {
 		try {
 			try {
 				if (geodataXformProxy == null)
@@ -260,14 +260,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			geodataXformProxy.transformCellsize(paramInt, paramArrayOfDouble1, paramArrayOfDouble2, paramIEnvelope);
+			geodataXformProxy.transformCellsize(direction, dx, dy, pAreaOfInterest);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void transformExtent(int paramInt, IEnvelope paramArrayOfIEnvelope) throws IOException,
+	public void transformExtent(int direction, IEnvelope pExtent) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -276,14 +276,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			geodataXformProxy.transformExtent(paramInt, paramArrayOfIEnvelope);
+			geodataXformProxy.transformExtent(direction, pExtent);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void transformPoints(int paramInt, IPointCollection paramArrayOfIPointCollection) throws IOException,
+	public void transformPoints(int direction, IPointCollection pPoints) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -292,7 +292,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			geodataXformProxy.transformPoints(paramInt, paramArrayOfIPointCollection);
+			geodataXformProxy.transformPoints(direction, pPoints);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -304,7 +304,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	 * geodataXformProxy on first use and then reused. Every method below follows this pattern for
 	 * its own interface.
 	 */
-	public void transform3D(int paramInt1, int paramInt2, _WKSPointZ[] param_ArrayOf_WKSPointZ) throws IOException,
+	public void transform3D(int direction, int npoints, _WKSPointZ[] param_ArrayOf_WKSPointZ) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -313,14 +313,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			geodataXform2Proxy.transform3D(paramInt1, paramInt2, param_ArrayOf_WKSPointZ);
+			geodataXform2Proxy.transform3D(direction, npoints, param_ArrayOf_WKSPointZ);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void transform3DPoints(int paramInt, IPointCollection[] paramArrayOfIPointCollection) throws IOException,
+	public void transform3DPoints(int direction, IPointCollection[] pPoints) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -329,14 +329,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			geodataXform2Proxy.transform3DPoints(paramInt, paramArrayOfIPointCollection);
+			geodataXform2Proxy.transform3DPoints(direction, pPoints);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public IGeometry computeFootprint(int paramInt1, IGeometry paramIGeometry, int paramInt2) throws IOException,
+	public IGeometry computeFootprint(int direction, IGeometry pExtent, int maximumVertices) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -345,7 +345,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			return geodataXform2Proxy.computeFootprint(paramInt1, paramIGeometry, paramInt2);
+			return geodataXform2Proxy.computeFootprint(direction, pExtent, maximumVertices);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -356,7 +356,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	 * The two coordinates are passed to the native object as given. The Z value comes back as the
 	 * return value.
 	 */
-	public double getZ(double paramDouble1, double paramDouble2) throws IOException, AutomationException {
+	public double getZ(double x, double y) throws IOException, AutomationException {
 		try {
 			try {
 				if (geodataXform2Proxy == null)
@@ -364,7 +364,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			return geodataXform2Proxy.getZ(paramDouble1, paramDouble2);
+			return geodataXform2Proxy.getZ(x, y);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -466,7 +466,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void setMaxIterations(int paramInt) throws IOException, AutomationException {
+	public void setMaxIterations(int maxIterations) throws IOException, AutomationException {
 		try {
 			try {
 				if (formosat2XformProxy == null)
@@ -474,7 +474,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			formosat2XformProxy.setMaxIterations(paramInt);
+			formosat2XformProxy.setMaxIterations(maxIterations);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -496,7 +496,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void setInterpolationThreshold(double paramDouble) throws IOException, AutomationException {
+	public void setInterpolationThreshold(double interpThreshold) throws IOException, AutomationException {
 		try {
 			try {
 				if (formosat2XformProxy == null)
@@ -504,7 +504,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			formosat2XformProxy.setInterpolationThreshold(paramDouble);
+			formosat2XformProxy.setInterpolationThreshold(interpThreshold);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -531,8 +531,8 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	 * then an int array, IF an int array then a double array, and II two int arrays. The
 	 * transformPoints methods below use the same scheme.
 	 */
-	public void transformMeasuresFF(int paramInt1, int paramInt2, double[] paramArrayOfDouble1,
-			double[] paramArrayOfDouble2) throws IOException, AutomationException {
+	public void transformMeasuresFF(int m, int count, double[] x,
+			double[] y) throws IOException, AutomationException {
 		try {
 			try {
 				if (transformationProxy == null)
@@ -540,14 +540,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			transformationProxy.transformMeasuresFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
+			transformationProxy.transformMeasuresFF(m, count, x, y);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void transformMeasuresFI(int paramInt1, int paramInt2, double[] paramArrayOfDouble, int[] paramArrayOfInt)
+	public void transformMeasuresFI(int m, int count, double[] x, int[] outY)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -556,14 +556,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			transformationProxy.transformMeasuresFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
+			transformationProxy.transformMeasuresFI(m, count, x, outY);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void transformMeasuresIF(int paramInt1, int paramInt2, int[] paramArrayOfInt, double[] paramArrayOfDouble)
+	public void transformMeasuresIF(int m, int count, int[] x, double[] y)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -572,14 +572,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			transformationProxy.transformMeasuresIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
+			transformationProxy.transformMeasuresIF(m, count, x, y);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void transformMeasuresII(int paramInt1, int paramInt2, int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+	public void transformMeasuresII(int m, int count, int[] x, int[] outY)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -588,15 +588,15 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			transformationProxy.transformMeasuresII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
+			transformationProxy.transformMeasuresII(m, count, x, outY);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void transformPointsFF(int paramInt1, int paramInt2, double[] paramArrayOfDouble1,
-			double[] paramArrayOfDouble2) throws IOException, AutomationException {
+	public void transformPointsFF(int p, int count, double[] x,
+			double[] y) throws IOException, AutomationException {
 		try {
 			try {
 				if (transformationProxy == null)
@@ -604,14 +604,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			transformationProxy.transformPointsFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
+			transformationProxy.transformPointsFF(p, count, x, y);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void transformPointsFI(int paramInt1, int paramInt2, double[] paramArrayOfDouble, int[] paramArrayOfInt)
+	public void transformPointsFI(int p, int count, double[] x, int[] outY)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -620,14 +620,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			transformationProxy.transformPointsFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
+			transformationProxy.transformPointsFI(p, count, x, outY);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void transformPointsIF(int paramInt1, int paramInt2, int[] paramArrayOfInt, double[] paramArrayOfDouble)
+	public void transformPointsIF(int p, int count, int[] x, double[] y)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -636,14 +636,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			transformationProxy.transformPointsIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
+			transformationProxy.transformPointsIF(p, count, x, y);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void transformPointsII(int paramInt1, int paramInt2, int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+	public void transformPointsII(int p, int count, int[] x, int[] outY)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -652,7 +652,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			transformationProxy.transformPointsII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
+			transformationProxy.transformPointsII(p, count, x, outY);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -662,7 +662,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	/**
 	 * Both strings are handed to the native ICustomXform unchanged. No check is made on this side.
 	 */
-	public void initialize(String paramString1, String paramString2) throws IOException, AutomationException {
+	public void initialize(String filename, String data) throws IOException, AutomationException {
 		try {
 			try {
 				if (customXformProxy == null)
@@ -670,7 +670,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			customXformProxy.initialize(paramString1, paramString2);
+			customXformProxy.initialize(filename, data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -711,7 +711,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void setConstantZ(double paramDouble) throws IOException, AutomationException {
+	public void setConstantZ(double z) throws IOException, AutomationException {
 		try {
 			try {
 				if (sensorXformProxy == null)
@@ -719,7 +719,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			sensorXformProxy.setConstantZ(paramDouble);
+			sensorXformProxy.setConstantZ(z);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -741,7 +741,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void setZFactor(double paramDouble) throws IOException, AutomationException {
+	public void setZFactor(double zFactor) throws IOException, AutomationException {
 		try {
 			try {
 				if (sensorXformProxy == null)
@@ -749,7 +749,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			sensorXformProxy.setZFactor(paramDouble);
+			sensorXformProxy.setZFactor(zFactor);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -771,7 +771,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void setZOffset(double paramDouble) throws IOException, AutomationException {
+	public void setZOffset(double zOffset) throws IOException, AutomationException {
 		try {
 			try {
 				if (sensorXformProxy == null)
@@ -779,7 +779,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			sensorXformProxy.setZOffset(paramDouble);
+			sensorXformProxy.setZOffset(zOffset);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -801,7 +801,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void setDEMByRef(IRaster paramIRaster) throws IOException, AutomationException {
+	public void setDEMByRef(IRaster ppDEM) throws IOException, AutomationException {
 		try {
 			try {
 				if (sensorXformProxy == null)
@@ -809,7 +809,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			sensorXformProxy.setDEMByRef(paramIRaster);
+			sensorXformProxy.setDEMByRef(ppDEM);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -831,7 +831,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void setRequireDEM(boolean paramBoolean) throws IOException, AutomationException {
+	public void setRequireDEM(boolean pRequireDEM) throws IOException, AutomationException {
 		try {
 			try {
 				if (sensorXformProxy == null)
@@ -839,7 +839,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			sensorXformProxy.setRequireDEM(paramBoolean);
+			sensorXformProxy.setRequireDEM(pRequireDEM);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -861,7 +861,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void setCorrectGeoid(boolean paramBoolean) throws IOException, AutomationException {
+	public void setCorrectGeoid(boolean pCorrection) throws IOException, AutomationException {
 		try {
 			try {
 				if (sensorXformProxy == null)
@@ -869,7 +869,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			sensorXformProxy.setCorrectGeoid(paramBoolean);
+			sensorXformProxy.setCorrectGeoid(pCorrection);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -899,7 +899,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	 * Copying happens in the native object. The wrapper's proxies keep pointing at the same native
 	 * instance.
 	 */
-	public void assign(IClone paramIClone) throws IOException, AutomationException {
+	public void assign(IClone src) throws IOException, AutomationException {
 		try {
 			try {
 				if (cloneProxy == null)
@@ -907,14 +907,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			cloneProxy.assign(paramIClone);
+			cloneProxy.assign(src);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+	public boolean isEqual(IClone other) throws IOException, AutomationException {
 		try {
 			try {
 				if (cloneProxy == null)
@@ -922,14 +922,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			return cloneProxy.isEqual(paramIClone);
+			return cloneProxy.isEqual(other);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+	public boolean isIdentical(IClone other) throws IOException, AutomationException {
 		try {
 			try {
 				if (cloneProxy == null)
@@ -937,7 +937,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			return cloneProxy.isIdentical(paramIClone);
+			return cloneProxy.isIdentical(other);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -959,7 +959,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 		}
 	}
 
-	public void load(IStream paramIStream) throws IOException, AutomationException {
+	public void load(IStream pstm) throws IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -967,14 +967,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			persistStreamProxy.load(paramIStream);
+			persistStreamProxy.load(pstm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+	public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -982,7 +982,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			persistStreamProxy.save(paramIStream, paramInt);
+			persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1011,7 +1011,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	/**
 	 * Same convention: the class ID comes back in the GUID array, not as a return value.
 	 */
-	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
 		try {
 			try {
 				if (persistStreamProxy == null)
@@ -1019,7 +1019,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			persistStreamProxy.getClassID(paramArrayOfGUID);
+			persistStreamProxy.getClassID(pClassID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1030,7 +1030,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	 * The version code is passed to the native object unchanged. The answer comes entirely from
 	 * the native side.
 	 */
-	public boolean isSupportedAtVersion(int paramInt) throws IOException, AutomationException {
+	public boolean isSupportedAtVersion(int docVersion) throws IOException, AutomationException {
 		try {
 			try {
 				if (documentVersionSupportProxy == null)
@@ -1038,14 +1038,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			return documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+			return documentVersionSupportProxy.isSupportedAtVersion(docVersion);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public Object convertToSupportedObject(int paramInt) throws IOException, AutomationException {
+	public Object convertToSupportedObject(int docVersion) throws IOException, AutomationException {
 		try {
 			try {
 				if (documentVersionSupportProxy == null)
@@ -1053,7 +1053,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			return documentVersionSupportProxy.convertToSupportedObject(paramInt);
+			return documentVersionSupportProxy.convertToSupportedObject(docVersion);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1063,7 +1063,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	/**
 	 * XML serialization is delegated whole, and the wrapper adds nothing to the serialized data.
 	 */
-	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+	public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
 		try {
 			try {
 				if (xmlSerializeProxy == null)
@@ -1071,14 +1071,14 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			xmlSerializeProxy.serialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+	public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
 		try {
 			try {
 				if (xmlSerializeProxy == null)
@@ -1086,7 +1086,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			} catch (AutomationException e) {
 				throw unwrapException(e);
 			}
-			xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			xmlSerializeProxy.deserialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1113,7 +1113,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	 * the ObjectOutput. getJintegraDispatch() must be non-null and its getObjRef() must be a
 	 * NativeObjRef; otherwise this throws a NullPointerException or a ClassCastException.
 	 */
-	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		NativeObjRef localNativeObjRef = (NativeObjRef) getJintegraDispatch().getObjRef();
 		PersistHelper.getInstance().save(localNativeObjRef);
 	}
@@ -1149,7 +1149,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	 * Returns its argument unchanged. Every proxy-creation failure in this class passes through
 	 * here, so any change to the way those failures are reported belongs here.
 	 */
-	private static AutomationException unwrapException(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException unwrapException(AutomationException e) {
+		return e;
 	}
 }

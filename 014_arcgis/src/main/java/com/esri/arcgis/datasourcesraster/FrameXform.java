@@ -64,8 +64,8 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * The class id is passed without braces, while getClsid returns the same id inside braces. Keep
    * both spellings in step if either changes.
    */
-  private FrameXform(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-    this.geodataXformProxy = new IGeodataXformProxy(clsid, paramString, paramAuthInfo);
+  private FrameXform(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+    this.geodataXformProxy = new IGeodataXformProxy(clsid, host, authInfo);
   }
 
   /**
@@ -79,10 +79,10 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * Equality is decided by the geodata proxy's own equals against the argument. At design time the
    * plain identity test is used instead. When there is no proxy the result is false.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime())
-      return super.equals(paramObject); 
-    return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj); 
+    return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -132,11 +132,11 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * The native reference of the geodata proxy is handed to PersistHelper, and readExternal reads
    * the object back through the same helper. Keep the two paths matched if either changes.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // Every proxy is rebuilt over the one loaded reference, so all twelve address the same
       // native object, just as after the Object constructor.
@@ -161,19 +161,19 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * lazy branches in the methods below never run for a wrapper made here. Each proxy constructor
    * may throw IOException, which leaves this constructor at that point.
    */
-  public FrameXform(Object paramObject) throws IOException {
-    this.geodataXformProxy = new IGeodataXformProxy(paramObject);
-    this.geodataXform2Proxy = new IGeodataXform2Proxy(paramObject);
-    this.frameXformProxy = new IFrameXformProxy(paramObject);
-    this.frameXform2Proxy = new IFrameXform2Proxy(paramObject);
-    this.rasterXformProxy = new IRasterXformProxy(paramObject);
-    this.sensorXformProxy = new ISensorXformProxy(paramObject);
-    this.transformationProxy = new ITransformationProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(paramObject);
-    this.xMLSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xMLVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  public FrameXform(Object obj) throws IOException {
+    this.geodataXformProxy = new IGeodataXformProxy(obj);
+    this.geodataXform2Proxy = new IGeodataXform2Proxy(obj);
+    this.frameXformProxy = new IFrameXformProxy(obj);
+    this.frameXform2Proxy = new IFrameXform2Proxy(obj);
+    this.rasterXformProxy = new IRasterXformProxy(obj);
+    this.sensorXformProxy = new ISensorXformProxy(obj);
+    this.transformationProxy = new ITransformationProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(obj);
+    this.xMLSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xMLVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -226,15 +226,15 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * Returns the exact exception it receives, with no wrapping and no copy, so callers can still
    * match on the original type.
    */
-  private static AutomationException rethrowable(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException rethrowable(AutomationException e) {
+    return e;
   }
 
   /**
    * The spatial reference goes to the proxy as given. This wrapper makes no copy, so later changes
    * to that object are not isolated from it here.
    */
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException {
     try {
       try {
         if (this.geodataXformProxy == null)
@@ -244,7 +244,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.geodataXformProxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.geodataXformProxy.setSpatialReferenceByRef(spatialReference);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -285,7 +285,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void transform(int paramInt1, int paramInt2, _WKSPoint paramArrayOf_WKSPoint) throws IOException, AutomationException {
+  public void transform(int direction, int npoints, _WKSPoint points) throws IOException, AutomationException {
     try {
       try {
         if (this.geodataXformProxy == null)
@@ -295,7 +295,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.geodataXformProxy.transform(paramInt1, paramInt2, paramArrayOf_WKSPoint);
+      this.geodataXformProxy.transform(direction, npoints, points);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -306,7 +306,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * The method returns nothing, so any result can reach the caller only through the two double
    * arrays or the envelope.
    */
-  public void transformCellsize(int paramInt, double[] paramArrayOfdouble1, double[] paramArrayOfdouble2, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void transformCellsize(int direction, double[] dx, double[] dy, IEnvelope pAreaOfInterest) throws IOException, AutomationException {
     try {
       try {
         if (this.geodataXformProxy == null)
@@ -316,14 +316,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.geodataXformProxy.transformCellsize(paramInt, paramArrayOfdouble1, paramArrayOfdouble2, paramIEnvelope);
+      this.geodataXformProxy.transformCellsize(direction, dx, dy, pAreaOfInterest);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void transformExtent(int paramInt, IEnvelope paramArrayOfIEnvelope) throws IOException, AutomationException {
+  public void transformExtent(int direction, IEnvelope pExtent) throws IOException, AutomationException {
     try {
       try {
         if (this.geodataXformProxy == null)
@@ -333,14 +333,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.geodataXformProxy.transformExtent(paramInt, paramArrayOfIEnvelope);
+      this.geodataXformProxy.transformExtent(direction, pExtent);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void transformPoints(int paramInt, IPointCollection paramArrayOfIPointCollection) throws IOException, AutomationException {
+  public void transformPoints(int direction, IPointCollection pPoints) throws IOException, AutomationException {
     try {
       try {
         if (this.geodataXformProxy == null)
@@ -350,7 +350,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.geodataXformProxy.transformPoints(paramInt, paramArrayOfIPointCollection);
+      this.geodataXformProxy.transformPoints(direction, pPoints);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -361,7 +361,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * First use of the second geodata interface. Its proxy is built from the geodata proxy, so it
    * addresses the same native object as the methods above.
    */
-  public void transform3D(int paramInt1, int paramInt2, _WKSPointZ[] paramArrayOf_WKSPointZ) throws IOException, AutomationException {
+  public void transform3D(int direction, int npoints, _WKSPointZ[] points) throws IOException, AutomationException {
     try {
       try {
         if (this.geodataXform2Proxy == null)
@@ -371,7 +371,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.geodataXform2Proxy.transform3D(paramInt1, paramInt2, paramArrayOf_WKSPointZ);
+      this.geodataXform2Proxy.transform3D(direction, npoints, points);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -382,7 +382,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * As with transformPoints, any replacement collection can reach the caller only through the
    * array argument.
    */
-  public void transform3DPoints(int paramInt, IPointCollection[] paramArrayOfIPointCollection) throws IOException, AutomationException {
+  public void transform3DPoints(int direction, IPointCollection[] pPoints) throws IOException, AutomationException {
     try {
       try {
         if (this.geodataXform2Proxy == null)
@@ -392,7 +392,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.geodataXform2Proxy.transform3DPoints(paramInt, paramArrayOfIPointCollection);
+      this.geodataXform2Proxy.transform3DPoints(direction, pPoints);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -403,7 +403,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * Both ints and the geometry are forwarded unchanged. The returned geometry comes from the
    * native object.
    */
-  public IGeometry computeFootprint(int paramInt1, IGeometry paramIGeometry, int paramInt2) throws IOException, AutomationException {
+  public IGeometry computeFootprint(int direction, IGeometry pExtent, int maximumVertices) throws IOException, AutomationException {
     try {
       try {
         if (this.geodataXform2Proxy == null)
@@ -413,7 +413,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      return this.geodataXform2Proxy.computeFootprint(paramInt1, paramIGeometry, paramInt2);
+      return this.geodataXform2Proxy.computeFootprint(direction, pExtent, maximumVertices);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -424,7 +424,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * One value for one coordinate pair. Nothing is cached here, so each call crosses to the native
    * object.
    */
-  public double getZ(double paramDouble1, double paramDouble2) throws IOException, AutomationException {
+  public double getZ(double x, double y) throws IOException, AutomationException {
     try {
       try {
         if (this.geodataXform2Proxy == null)
@@ -434,7 +434,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      return this.geodataXform2Proxy.getZ(paramDouble1, paramDouble2);
+      return this.geodataXform2Proxy.getZ(x, y);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -485,7 +485,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The transform reference is forwarded as given, with no copy made here.
    */
-  public void setInteriorOrientationByRef(IGeodataXform paramIGeodataXform) throws IOException, AutomationException {
+  public void setInteriorOrientationByRef(IGeodataXform xform) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -495,7 +495,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setInteriorOrientationByRef(paramIGeodataXform);
+      this.frameXformProxy.setInteriorOrientationByRef(xform);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -523,7 +523,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void setEnableKonrady(boolean paramBoolean) throws IOException, AutomationException {
+  public void setEnableKonrady(boolean enable) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -533,7 +533,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setEnableKonrady(paramBoolean);
+      this.frameXformProxy.setEnableKonrady(enable);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -563,7 +563,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * Accepts any Object and forwards it unchanged, with no type or length check here.
    */
-  public void setKonradyParameters(Object paramObject) throws IOException, AutomationException {
+  public void setKonradyParameters(Object parameters) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -573,7 +573,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setKonradyParameters(paramObject);
+      this.frameXformProxy.setKonradyParameters(parameters);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -597,7 +597,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void setKonradyType(int paramInt) throws IOException, AutomationException {
+  public void setKonradyType(int type) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -607,7 +607,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setKonradyType(paramInt);
+      this.frameXformProxy.setKonradyType(type);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -617,7 +617,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The method returns nothing, so values can reach the caller only through the array.
    */
-  public void queryKonradyParameters(double[] paramArrayOfdouble) throws IOException, AutomationException {
+  public void queryKonradyParameters(double[] parameters) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -627,7 +627,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.queryKonradyParameters(paramArrayOfdouble);
+      this.frameXformProxy.queryKonradyParameters(parameters);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -651,7 +651,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void setApplyCurvatureAndRefraction(boolean paramBoolean) throws IOException, AutomationException {
+  public void setApplyCurvatureAndRefraction(boolean apply) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -661,7 +661,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setApplyCurvatureAndRefraction(paramBoolean);
+      this.frameXformProxy.setApplyCurvatureAndRefraction(apply);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -685,7 +685,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void setEarthRadius(double paramDouble) throws IOException, AutomationException {
+  public void setEarthRadius(double radius) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -695,7 +695,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setEarthRadius(paramDouble);
+      this.frameXformProxy.setEarthRadius(radius);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -719,7 +719,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void setAverageZ(double paramDouble) throws IOException, AutomationException {
+  public void setAverageZ(double averageZ) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -729,7 +729,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setAverageZ(paramDouble);
+      this.frameXformProxy.setAverageZ(averageZ);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -759,7 +759,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The point reference is forwarded as given, with no copy made here.
    */
-  public void setPrincipalPointByRef(IPoint paramIPoint) throws IOException, AutomationException {
+  public void setPrincipalPointByRef(IPoint point) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -769,7 +769,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setPrincipalPointByRef(paramIPoint);
+      this.frameXformProxy.setPrincipalPointByRef(point);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -799,7 +799,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * Any Object is forwarded unchanged. This wrapper does not check its type or size.
    */
-  public void setPerspectiveMatrix(Object paramObject) throws IOException, AutomationException {
+  public void setPerspectiveMatrix(Object matrix) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -809,7 +809,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setPerspectiveMatrix(paramObject);
+      this.frameXformProxy.setPerspectiveMatrix(matrix);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -819,7 +819,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The method returns nothing, so the matrix can reach the caller only through the array.
    */
-  public void queryPerspectiveMatrix(double[] paramArrayOfdouble) throws IOException, AutomationException {
+  public void queryPerspectiveMatrix(double[] matrix) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -829,7 +829,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.queryPerspectiveMatrix(paramArrayOfdouble);
+      this.frameXformProxy.queryPerspectiveMatrix(matrix);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -859,7 +859,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The point reference is forwarded as given, with no copy made here.
    */
-  public void setPerspectiveCenterByRef(IPoint paramIPoint) throws IOException, AutomationException {
+  public void setPerspectiveCenterByRef(IPoint point) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -869,7 +869,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setPerspectiveCenterByRef(paramIPoint);
+      this.frameXformProxy.setPerspectiveCenterByRef(point);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -899,7 +899,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The int value is forwarded unchanged, with no range check in this wrapper.
    */
-  public void setPerspectivePolarity(int paramInt) throws IOException, AutomationException {
+  public void setPerspectivePolarity(int polarity) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -909,7 +909,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setPerspectivePolarity(paramInt);
+      this.frameXformProxy.setPerspectivePolarity(polarity);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -933,7 +933,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void setFocalLength(double paramDouble) throws IOException, AutomationException {
+  public void setFocalLength(double length) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -943,7 +943,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setFocalLength(paramDouble);
+      this.frameXformProxy.setFocalLength(length);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -953,7 +953,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The int and the Object are forwarded together, unchanged and unchecked, in this order.
    */
-  public void putInteriorOrientationParameters(int paramInt, Object paramObject) throws IOException, AutomationException {
+  public void putInteriorOrientationParameters(int direction, Object parameters) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -963,7 +963,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.putInteriorOrientationParameters(paramInt, paramObject);
+      this.frameXformProxy.putInteriorOrientationParameters(direction, parameters);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -973,7 +973,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * Three angles and a flag are forwarded in this order. This wrapper does no unit conversion.
    */
-  public void putPerspectiveAngles(double paramDouble1, double paramDouble2, double paramDouble3, boolean paramBoolean) throws IOException, AutomationException {
+  public void putPerspectiveAngles(double omega, double phi, double kappa, boolean clockwise) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -983,7 +983,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.putPerspectiveAngles(paramDouble1, paramDouble2, paramDouble3, paramBoolean);
+      this.frameXformProxy.putPerspectiveAngles(omega, phi, kappa, clockwise);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -994,7 +994,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * The method returns nothing, so the three angles and the flag can reach the caller only through
    * the four arrays.
    */
-  public void queryPerspectiveAngles(double[] paramArrayOfdouble1, double[] paramArrayOfdouble2, double[] paramArrayOfdouble3, boolean[] paramArrayOfboolean) throws IOException, AutomationException {
+  public void queryPerspectiveAngles(double[] omega, double[] phi, double[] kappa, boolean[] clockwise) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -1004,7 +1004,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.queryPerspectiveAngles(paramArrayOfdouble1, paramArrayOfdouble2, paramArrayOfdouble3, paramArrayOfboolean);
+      this.frameXformProxy.queryPerspectiveAngles(omega, phi, kappa, clockwise);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1014,7 +1014,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The transform reference is forwarded as given, with no copy made here.
    */
-  public void setLSRByRef(IGeodataXform paramIGeodataXform) throws IOException, AutomationException {
+  public void setLSRByRef(IGeodataXform lsr) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -1024,7 +1024,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.setLSRByRef(paramIGeodataXform);
+      this.frameXformProxy.setLSRByRef(lsr);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1054,7 +1054,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * Both arrays are forwarded together in this order, with no length check here.
    */
-  public void putDistortionTable(IDoubleArray paramIDoubleArray1, IDoubleArray paramIDoubleArray2) throws IOException, AutomationException {
+  public void putDistortionTable(IDoubleArray distanceInMillimeters, IDoubleArray distortionInMicrons) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -1064,7 +1064,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.putDistortionTable(paramIDoubleArray1, paramIDoubleArray2);
+      this.frameXformProxy.putDistortionTable(distanceInMillimeters, distortionInMicrons);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1075,7 +1075,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * The method returns nothing, so the two tables can reach the caller only through the holder
    * arrays.
    */
-  public void getDistortionTable(IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2) throws IOException, AutomationException {
+  public void getDistortionTable(IDoubleArray[] distanceInMillimeters, IDoubleArray[] distortionInMicrons) throws IOException, AutomationException {
     try {
       try {
         if (this.frameXformProxy == null)
@@ -1085,7 +1085,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.frameXformProxy.getDistortionTable(paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2);
+      this.frameXformProxy.getDistortionTable(distanceInMillimeters, distortionInMicrons);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1286,7 +1286,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void setFullExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void setFullExtent(IEnvelope fullExtent) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterXformProxy == null)
@@ -1296,7 +1296,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.rasterXformProxy.setFullExtent(paramIEnvelope);
+      this.rasterXformProxy.setFullExtent(fullExtent);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1307,7 +1307,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * All four arguments are forwarded unchanged. Any effect on the envelope happens in the native
    * object.
    */
-  public void prepare(int paramInt, double paramDouble1, double paramDouble2, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void prepare(int domain, double dx, double dy, IEnvelope extent) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterXformProxy == null)
@@ -1317,7 +1317,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.rasterXformProxy.prepare(paramInt, paramDouble1, paramDouble2, paramIEnvelope);
+      this.rasterXformProxy.prepare(domain, dx, dy, extent);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1345,7 +1345,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void setConstantZ(double paramDouble) throws IOException, AutomationException {
+  public void setConstantZ(double z) throws IOException, AutomationException {
     try {
       try {
         if (this.sensorXformProxy == null)
@@ -1355,7 +1355,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.sensorXformProxy.setConstantZ(paramDouble);
+      this.sensorXformProxy.setConstantZ(z);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1379,7 +1379,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void setZFactor(double paramDouble) throws IOException, AutomationException {
+  public void setZFactor(double zFactor) throws IOException, AutomationException {
     try {
       try {
         if (this.sensorXformProxy == null)
@@ -1389,7 +1389,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.sensorXformProxy.setZFactor(paramDouble);
+      this.sensorXformProxy.setZFactor(zFactor);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1413,7 +1413,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void setZOffset(double paramDouble) throws IOException, AutomationException {
+  public void setZOffset(double zOffset) throws IOException, AutomationException {
     try {
       try {
         if (this.sensorXformProxy == null)
@@ -1423,7 +1423,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.sensorXformProxy.setZOffset(paramDouble);
+      this.sensorXformProxy.setZOffset(zOffset);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1450,7 +1450,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The raster reference is forwarded as given, with no copy made here.
    */
-  public void setDEMByRef(IRaster paramIRaster) throws IOException, AutomationException {
+  public void setDEMByRef(IRaster ppDEM) throws IOException, AutomationException {
     try {
       try {
         if (this.sensorXformProxy == null)
@@ -1460,7 +1460,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.sensorXformProxy.setDEMByRef(paramIRaster);
+      this.sensorXformProxy.setDEMByRef(ppDEM);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1484,7 +1484,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void setRequireDEM(boolean paramBoolean) throws IOException, AutomationException {
+  public void setRequireDEM(boolean pRequireDEM) throws IOException, AutomationException {
     try {
       try {
         if (this.sensorXformProxy == null)
@@ -1494,7 +1494,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.sensorXformProxy.setRequireDEM(paramBoolean);
+      this.sensorXformProxy.setRequireDEM(pRequireDEM);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1518,7 +1518,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
     } 
   }
 
-  public void setCorrectGeoid(boolean paramBoolean) throws IOException, AutomationException {
+  public void setCorrectGeoid(boolean pCorrection) throws IOException, AutomationException {
     try {
       try {
         if (this.sensorXformProxy == null)
@@ -1528,14 +1528,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.sensorXformProxy.setCorrectGeoid(paramBoolean);
+      this.sensorXformProxy.setCorrectGeoid(pCorrection);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void transformMeasuresFF(int paramInt1, int paramInt2, double[] paramArrayOfdouble1, double[] paramArrayOfdouble2) throws IOException, AutomationException {
+  public void transformMeasuresFF(int m, int count, double[] x, double[] y) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -1545,14 +1545,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.transformationProxy.transformMeasuresFF(paramInt1, paramInt2, paramArrayOfdouble1, paramArrayOfdouble2);
+      this.transformationProxy.transformMeasuresFF(m, count, x, y);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void transformMeasuresFI(int paramInt1, int paramInt2, double[] paramArrayOfdouble, int[] paramArrayOfint) throws IOException, AutomationException {
+  public void transformMeasuresFI(int m, int count, double[] x, int[] outY) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -1562,14 +1562,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.transformationProxy.transformMeasuresFI(paramInt1, paramInt2, paramArrayOfdouble, paramArrayOfint);
+      this.transformationProxy.transformMeasuresFI(m, count, x, outY);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void transformMeasuresIF(int paramInt1, int paramInt2, int[] paramArrayOfint, double[] paramArrayOfdouble) throws IOException, AutomationException {
+  public void transformMeasuresIF(int m, int count, int[] x, double[] y) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -1579,14 +1579,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.transformationProxy.transformMeasuresIF(paramInt1, paramInt2, paramArrayOfint, paramArrayOfdouble);
+      this.transformationProxy.transformMeasuresIF(m, count, x, y);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void transformMeasuresII(int paramInt1, int paramInt2, int[] paramArrayOfint1, int[] paramArrayOfint2) throws IOException, AutomationException {
+  public void transformMeasuresII(int m, int count, int[] x, int[] outY) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -1596,14 +1596,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.transformationProxy.transformMeasuresII(paramInt1, paramInt2, paramArrayOfint1, paramArrayOfint2);
+      this.transformationProxy.transformMeasuresII(m, count, x, outY);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void transformPointsFF(int paramInt1, int paramInt2, double[] paramArrayOfdouble1, double[] paramArrayOfdouble2) throws IOException, AutomationException {
+  public void transformPointsFF(int p, int count, double[] x, double[] y) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -1613,14 +1613,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.transformationProxy.transformPointsFF(paramInt1, paramInt2, paramArrayOfdouble1, paramArrayOfdouble2);
+      this.transformationProxy.transformPointsFF(p, count, x, y);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void transformPointsFI(int paramInt1, int paramInt2, double[] paramArrayOfdouble, int[] paramArrayOfint) throws IOException, AutomationException {
+  public void transformPointsFI(int p, int count, double[] x, int[] outY) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -1630,14 +1630,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.transformationProxy.transformPointsFI(paramInt1, paramInt2, paramArrayOfdouble, paramArrayOfint);
+      this.transformationProxy.transformPointsFI(p, count, x, outY);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void transformPointsIF(int paramInt1, int paramInt2, int[] paramArrayOfint, double[] paramArrayOfdouble) throws IOException, AutomationException {
+  public void transformPointsIF(int p, int count, int[] x, double[] y) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -1647,14 +1647,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.transformationProxy.transformPointsIF(paramInt1, paramInt2, paramArrayOfint, paramArrayOfdouble);
+      this.transformationProxy.transformPointsIF(p, count, x, y);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void transformPointsII(int paramInt1, int paramInt2, int[] paramArrayOfint1, int[] paramArrayOfint2) throws IOException, AutomationException {
+  public void transformPointsII(int p, int count, int[] x, int[] outY) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -1664,7 +1664,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.transformationProxy.transformPointsII(paramInt1, paramInt2, paramArrayOfint1, paramArrayOfint2);
+      this.transformationProxy.transformPointsII(p, count, x, outY);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1695,7 +1695,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The source object is forwarded unchanged. The copy, if any, is made by the native object.
    */
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -1705,14 +1705,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -1722,14 +1722,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -1739,7 +1739,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1766,7 +1766,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The stream is forwarded unchanged. Reading from it happens in the native object.
    */
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -1776,7 +1776,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1786,7 +1786,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The stream and the int are forwarded unchanged.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -1796,7 +1796,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1806,7 +1806,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The method returns nothing, so the size can reach the caller only through the array.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -1816,7 +1816,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1826,7 +1826,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The method returns nothing, so the class id can reach the caller only through the GUID array.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -1836,7 +1836,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1846,7 +1846,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * The version number is forwarded unchanged, with no range check in this wrapper.
    */
-  public boolean isSupportedAtVersion(int paramInt) throws IOException, AutomationException {
+  public boolean isSupportedAtVersion(int docVersion) throws IOException, AutomationException {
     try {
       try {
         if (this.documentVersionSupportGENProxy == null)
@@ -1856,7 +1856,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      return this.documentVersionSupportGENProxy.isSupportedAtVersion(paramInt);
+      return this.documentVersionSupportGENProxy.isSupportedAtVersion(docVersion);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1867,7 +1867,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
    * The version number is forwarded unchanged. The result is typed as plain Object, so callers
    * must cast it to what they expect.
    */
-  public Object convertToSupportedObject(int paramInt) throws IOException, AutomationException {
+  public Object convertToSupportedObject(int docVersion) throws IOException, AutomationException {
     try {
       try {
         if (this.documentVersionSupportGENProxy == null)
@@ -1877,7 +1877,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      return this.documentVersionSupportGENProxy.convertToSupportedObject(paramInt);
+      return this.documentVersionSupportGENProxy.convertToSupportedObject(docVersion);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1887,7 +1887,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
   /**
    * XML serialization group. Its proxy is built from the geodata proxy on first use.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try {
         if (this.xMLSerializeProxy == null)
@@ -1897,14 +1897,14 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.xMLSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xMLSerializeProxy.serialize(data);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try {
         if (this.xMLSerializeProxy == null)
@@ -1914,7 +1914,7 @@ public class FrameXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, 
       } catch (AutomationException automationException) {
         throw rethrowable(automationException);
       } 
-      this.xMLSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xMLSerializeProxy.deserialize(data);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;

@@ -112,16 +112,16 @@ public class GCSShiftXform
    * Wraps an existing object reference and creates all seven proxies up front on it, so no lazy
    * creation happens for wrappers built this way.
    */
-  public GCSShiftXform(Object paramObject)
+  public GCSShiftXform(Object obj)
     throws IOException
   {
-    this.gcsShiftXformProxy = new IGCSShiftXformProxy(paramObject);
-    this.transformationProxy = new ITransformationProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.gcsShiftXformProxy = new IGCSShiftXformProxy(obj);
+    this.transformationProxy = new ITransformationProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -168,7 +168,7 @@ public class GCSShiftXform
     }
   }
 
-  public void setLeftLongitude(double paramDouble) throws IOException, AutomationException {
+  public void setLeftLongitude(double leftLongitude) throws IOException, AutomationException {
     try {
       try {
         if (this.gcsShiftXformProxy == null)
@@ -177,7 +177,7 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.gcsShiftXformProxy.setLeftLongitude(paramDouble);
+      this.gcsShiftXformProxy.setLeftLongitude(leftLongitude);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -200,7 +200,7 @@ public class GCSShiftXform
     }
   }
 
-  public void setReverseShift(boolean paramBoolean) throws IOException, AutomationException {
+  public void setReverseShift(boolean reverseShift) throws IOException, AutomationException {
     try {
       try {
         if (this.gcsShiftXformProxy == null)
@@ -209,7 +209,7 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.gcsShiftXformProxy.setReverseShift(paramBoolean);
+      this.gcsShiftXformProxy.setReverseShift(reverseShift);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -232,7 +232,7 @@ public class GCSShiftXform
     }
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException {
     try {
       try {
         if (this.gcsShiftXformProxy == null)
@@ -241,7 +241,7 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.gcsShiftXformProxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.gcsShiftXformProxy.setSpatialReferenceByRef(spatialReference);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -280,7 +280,7 @@ public class GCSShiftXform
     }
   }
 
-  public void transform(int paramInt1, int paramInt2, _WKSPoint paramArrayOf_WKSPoint) throws IOException, AutomationException {
+  public void transform(int direction, int npoints, _WKSPoint points) throws IOException, AutomationException {
     try {
       try {
         if (this.gcsShiftXformProxy == null)
@@ -289,7 +289,7 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.gcsShiftXformProxy.transform(paramInt1, paramInt2, paramArrayOf_WKSPoint);
+      this.gcsShiftXformProxy.transform(direction, npoints, points);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -300,7 +300,7 @@ public class GCSShiftXform
    * Arguments pass unchanged to the primary proxy, and no array length is compared with the count
    * here.
    */
-  public void transformCellsize(int paramInt, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void transformCellsize(int direction, double[] dx, double[] dy, IEnvelope pAreaOfInterest) throws IOException, AutomationException {
     try {
       try {
         if (this.gcsShiftXformProxy == null)
@@ -309,14 +309,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.gcsShiftXformProxy.transformCellsize(paramInt, paramArrayOfDouble1, paramArrayOfDouble2, paramIEnvelope);
+      this.gcsShiftXformProxy.transformCellsize(direction, dx, dy, pAreaOfInterest);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void transformExtent(int paramInt, IEnvelope paramArrayOfIEnvelope) throws IOException, AutomationException {
+  public void transformExtent(int direction, IEnvelope pExtent) throws IOException, AutomationException {
     try {
       try {
         if (this.gcsShiftXformProxy == null)
@@ -325,14 +325,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.gcsShiftXformProxy.transformExtent(paramInt, paramArrayOfIEnvelope);
+      this.gcsShiftXformProxy.transformExtent(direction, pExtent);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void transformPoints(int paramInt, IPointCollection paramArrayOfIPointCollection) throws IOException, AutomationException {
+  public void transformPoints(int direction, IPointCollection pPoints) throws IOException, AutomationException {
     try {
       try {
         if (this.gcsShiftXformProxy == null)
@@ -341,7 +341,7 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.gcsShiftXformProxy.transformPoints(paramInt, paramArrayOfIPointCollection);
+      this.gcsShiftXformProxy.transformPoints(direction, pPoints);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -352,7 +352,7 @@ public class GCSShiftXform
    * The four measure and four point variants below all go through the ITransformation proxy rather
    * than the primary one. They differ only in the element types of the source and target arrays.
    */
-  public void transformMeasuresFF(int paramInt1, int paramInt2, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2) throws IOException, AutomationException {
+  public void transformMeasuresFF(int m, int count, double[] x, double[] y) throws IOException, AutomationException {
     try {
       try {
         // The ITransformation proxy is not kept in step with the primary proxy; it is built from
@@ -363,14 +363,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transformationProxy.transformMeasuresFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
+      this.transformationProxy.transformMeasuresFF(m, count, x, y);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void transformMeasuresFI(int paramInt1, int paramInt2, double[] paramArrayOfDouble, int[] paramArrayOfInt) throws IOException, AutomationException {
+  public void transformMeasuresFI(int m, int count, double[] x, int[] outY) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -379,14 +379,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transformationProxy.transformMeasuresFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
+      this.transformationProxy.transformMeasuresFI(m, count, x, outY);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void transformMeasuresIF(int paramInt1, int paramInt2, int[] paramArrayOfInt, double[] paramArrayOfDouble) throws IOException, AutomationException {
+  public void transformMeasuresIF(int m, int count, int[] x, double[] y) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -395,14 +395,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transformationProxy.transformMeasuresIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
+      this.transformationProxy.transformMeasuresIF(m, count, x, y);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void transformMeasuresII(int paramInt1, int paramInt2, int[] paramArrayOfInt1, int[] paramArrayOfInt2) throws IOException, AutomationException {
+  public void transformMeasuresII(int m, int count, int[] x, int[] outY) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -411,14 +411,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transformationProxy.transformMeasuresII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
+      this.transformationProxy.transformMeasuresII(m, count, x, outY);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void transformPointsFF(int paramInt1, int paramInt2, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2) throws IOException, AutomationException {
+  public void transformPointsFF(int p, int count, double[] x, double[] y) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -427,14 +427,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transformationProxy.transformPointsFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
+      this.transformationProxy.transformPointsFF(p, count, x, y);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void transformPointsFI(int paramInt1, int paramInt2, double[] paramArrayOfDouble, int[] paramArrayOfInt) throws IOException, AutomationException {
+  public void transformPointsFI(int p, int count, double[] x, int[] outY) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -443,14 +443,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transformationProxy.transformPointsFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
+      this.transformationProxy.transformPointsFI(p, count, x, outY);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void transformPointsIF(int paramInt1, int paramInt2, int[] paramArrayOfInt, double[] paramArrayOfDouble) throws IOException, AutomationException {
+  public void transformPointsIF(int p, int count, int[] x, double[] y) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -459,14 +459,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transformationProxy.transformPointsIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
+      this.transformationProxy.transformPointsIF(p, count, x, y);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void transformPointsII(int paramInt1, int paramInt2, int[] paramArrayOfInt1, int[] paramArrayOfInt2) throws IOException, AutomationException {
+  public void transformPointsII(int p, int count, int[] x, int[] outY) throws IOException, AutomationException {
     try {
       try {
         if (this.transformationProxy == null)
@@ -475,7 +475,7 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.transformationProxy.transformPointsII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
+      this.transformationProxy.transformPointsII(p, count, x, outY);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -502,7 +502,7 @@ public class GCSShiftXform
     }
   }
 
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -511,14 +511,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -527,14 +527,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -543,7 +543,7 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -570,7 +570,7 @@ public class GCSShiftXform
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -579,14 +579,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -595,7 +595,7 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -606,7 +606,7 @@ public class GCSShiftXform
    * The result comes back through the array argument rather than as a return value, so the caller
    * must pass an array with room for it.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -615,7 +615,7 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -625,7 +625,7 @@ public class GCSShiftXform
   /**
    * As with getSizeMax, the class id is returned through the array argument.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -634,7 +634,7 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -645,7 +645,7 @@ public class GCSShiftXform
    * The document version methods go through their own proxy, which is created from the primary
    * proxy on first use.
    */
-  public boolean isSupportedAtVersion(int paramInt) throws IOException, AutomationException {
+  public boolean isSupportedAtVersion(int docVersion) throws IOException, AutomationException {
     try {
       try {
         if (this.documentVersionSupportProxy == null)
@@ -654,14 +654,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+      return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public Object convertToSupportedObject(int paramInt) throws IOException, AutomationException {
+  public Object convertToSupportedObject(int docVersion) throws IOException, AutomationException {
     try {
       try {
         if (this.documentVersionSupportProxy == null)
@@ -670,7 +670,7 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+      return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -681,7 +681,7 @@ public class GCSShiftXform
    * The XML serialize and deserialize calls share one proxy, created from the primary proxy on
    * first use.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try {
         if (this.xmlSerializeProxy == null)
@@ -690,14 +690,14 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try {
         if (this.xmlSerializeProxy == null)
@@ -706,7 +706,7 @@ public class GCSShiftXform
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;

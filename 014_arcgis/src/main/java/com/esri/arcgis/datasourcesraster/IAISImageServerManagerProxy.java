@@ -29,10 +29,10 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
    * The IID string passed here must be identical to the ones in the Object constructor and the
    * static block. All three identify the same interface.
    */
-  public IAISImageServerManagerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAISImageServerManagerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "386959af-5544-4846-ba4b-934e1408008b", paramString2, paramAuthInfo);
+    super(clsid, "386959af-5544-4846-ba4b-934e1408008b", host, authInfo);
   }
 
   public IAISImageServerManagerProxy()
@@ -52,31 +52,31 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
    * These protected forms take the IID as an argument, so a subclass can supply its own instead of
    * this interface's.
    */
-  protected IAISImageServerManagerProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IAISImageServerManagerProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IAISImageServerManagerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IAISImageServerManagerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
    * Per the descriptor, the arguments are the server host, then the server port. The port is
    * passed as a string.
    */
-  public boolean connect(String paramString1, String paramString2)
+  public boolean connect(String serverHost, String serverPort)
     throws IOException, AutomationException
   {
     // Result holder pattern used by every method here. The one-element array goes after the
@@ -85,15 +85,15 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
     boolean[] arrayOfBoolean = new boolean[1];
     // Slot 3 is this interface's first, matching the base 3 registered in the static block. Each
     // later method is 3 plus its position in the member table.
-    vtblInvoke("connect", 3, new Object[] { paramString1, paramString2, arrayOfBoolean });
+    vtblInvoke("connect", 3, new Object[] { serverHost, serverPort, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
 
-  public boolean startServer(String paramString) throws IOException, AutomationException
+  public boolean startServer(String serverHost) throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("startServer", 4, new Object[] { paramString, arrayOfBoolean });
+    vtblInvoke("startServer", 4, new Object[] { serverHost, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
@@ -129,19 +129,19 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
     return arrayOfString[0];
   }
 
-  public boolean updateServerConfiguration(String paramString)
+  public boolean updateServerConfiguration(String serverConfigXml)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("updateServerConfiguration", 8, new Object[] { paramString, arrayOfBoolean });
+    vtblInvoke("updateServerConfiguration", 8, new Object[] { serverConfigXml, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
 
-  public String getServiceProviderConfiguration(String paramString) throws IOException, AutomationException
+  public String getServiceProviderConfiguration(String ispName) throws IOException, AutomationException
   {
     String[] arrayOfString = new String[1];
-    vtblInvoke("getServiceProviderConfiguration", 9, new Object[] { paramString, arrayOfString });
+    vtblInvoke("getServiceProviderConfiguration", 9, new Object[] { ispName, arrayOfString });
 
     return arrayOfString[0];
   }
@@ -149,26 +149,26 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
   /**
    * Provider name first, then its configuration XML.
    */
-  public boolean updateServiceProviderConfiguration(String paramString1, String paramString2) throws IOException, AutomationException
+  public boolean updateServiceProviderConfiguration(String ispName, String ispConfigXml) throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("updateServiceProviderConfiguration", 10, new Object[] { paramString1, paramString2, arrayOfBoolean });
+    vtblInvoke("updateServiceProviderConfiguration", 10, new Object[] { ispName, ispConfigXml, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
 
-  public boolean startServiceProvider(String paramString) throws IOException, AutomationException
+  public boolean startServiceProvider(String ispName) throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("startServiceProvider", 11, new Object[] { paramString, arrayOfBoolean });
+    vtblInvoke("startServiceProvider", 11, new Object[] { ispName, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
 
-  public boolean stopServiceProvider(String paramString) throws IOException, AutomationException
+  public boolean stopServiceProvider(String ispName) throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("stopServiceProvider", 12, new Object[] { paramString, arrayOfBoolean });
+    vtblInvoke("stopServiceProvider", 12, new Object[] { ispName, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
@@ -177,18 +177,18 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
    * Per the descriptor, the arguments are provider name, host machine and host port, in that
    * order.
    */
-  public boolean addServiceProvider(String paramString1, String paramString2, String paramString3) throws IOException, AutomationException
+  public boolean addServiceProvider(String ispName, String ispHostMachine, String ispHostPort) throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("addServiceProvider", 13, new Object[] { paramString1, paramString2, paramString3, arrayOfBoolean });
+    vtblInvoke("addServiceProvider", 13, new Object[] { ispName, ispHostMachine, ispHostPort, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
 
-  public boolean removeServiceProvider(String paramString) throws IOException, AutomationException
+  public boolean removeServiceProvider(String ispName) throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("removeServiceProvider", 14, new Object[] { paramString, arrayOfBoolean });
+    vtblInvoke("removeServiceProvider", 14, new Object[] { ispName, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
@@ -202,29 +202,29 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
     return arrayOfString[0];
   }
 
-  public boolean updateServiceConfiguration(String paramString)
+  public boolean updateServiceConfiguration(String serviceConfigXml)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("updateServiceConfiguration", 16, new Object[] { paramString, arrayOfBoolean });
+    vtblInvoke("updateServiceConfiguration", 16, new Object[] { serviceConfigXml, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
 
-  public boolean startService(String paramString)
+  public boolean startService(String serviceName)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("startService", 17, new Object[] { paramString, arrayOfBoolean });
+    vtblInvoke("startService", 17, new Object[] { serviceName, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
 
-  public boolean stopService(String paramString)
+  public boolean stopService(String serviceName)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("stopService", 18, new Object[] { paramString, arrayOfBoolean });
+    vtblInvoke("stopService", 18, new Object[] { serviceName, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
@@ -233,11 +233,11 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
    * The provider names go across as one array argument, not as a one-element result holder. Their
    * descriptor flags differ from retStatus.
    */
-  public boolean removeService(String paramString, String[] paramArrayOfString)
+  public boolean removeService(String serviceName, String[] ispNames)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("removeService", 19, new Object[] { paramString, paramArrayOfString, arrayOfBoolean });
+    vtblInvoke("removeService", 19, new Object[] { serviceName, ispNames, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
@@ -246,11 +246,11 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
    * Per the descriptor, the arguments are service path, service name and service properties, then
    * the provider names array, then the result holder.
    */
-  public boolean addService(String paramString1, String paramString2, String paramString3, String[] paramArrayOfString)
+  public boolean addService(String servicePath, String serviceName, String serviceProperties, String[] ispNames)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("addService", 20, new Object[] { paramString1, paramString2, paramString3, paramArrayOfString, arrayOfBoolean });
+    vtblInvoke("addService", 20, new Object[] { servicePath, serviceName, serviceProperties, ispNames, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
@@ -258,20 +258,20 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
   /**
    * Maps a service path to a service name, per the descriptor's parameter names.
    */
-  public String getServiceDefinitionName(String paramString)
+  public String getServiceDefinitionName(String servicePath)
     throws IOException, AutomationException
   {
     String[] arrayOfString = new String[1];
-    vtblInvoke("getServiceDefinitionName", 21, new Object[] { paramString, arrayOfString });
+    vtblInvoke("getServiceDefinitionName", 21, new Object[] { servicePath, arrayOfString });
 
     return arrayOfString[0];
   }
 
-  public boolean refreshService(String paramString)
+  public boolean refreshService(String serviceName)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("refreshService", 22, new Object[] { paramString, arrayOfBoolean });
+    vtblInvoke("refreshService", 22, new Object[] { serviceName, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
@@ -280,11 +280,11 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
    * Nothing is returned here. The caller's boolean array fills the descriptor's "retStatus"
    * position, so any status must be read from that array.
    */
-  public void refreshAllServices(boolean[] paramArrayOfBoolean)
+  public void refreshAllServices(boolean[] retStatus)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramArrayOfBoolean;
+    arrayOfObject[0] = retStatus;
     // Placeholder for the descriptor's trailing unnamed entry. The array length 2 matches the two
     // Param entries.
     arrayOfObject[1] = new Object[] { null };
@@ -295,11 +295,11 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
   /**
    * Per the descriptor, the arguments are SOM host, server host and server port.
    */
-  public boolean registerToSOM(String paramString1, String paramString2, String paramString3)
+  public boolean registerToSOM(String sOMHost, String serverHost, String serverPort)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("registerToSOM", 24, new Object[] { paramString1, paramString2, paramString3, arrayOfBoolean });
+    vtblInvoke("registerToSOM", 24, new Object[] { sOMHost, serverHost, serverPort, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
@@ -308,10 +308,10 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
    * serverHost and serverPort sit in by-reference positions. Host and port therefore come back
    * through the caller's arrays, while the boolean is returned separately.
    */
-  public boolean getSOMRegisteredServer(String paramString, String[] paramArrayOfString1, String[] paramArrayOfString2) throws IOException, AutomationException
+  public boolean getSOMRegisteredServer(String sOMHost, String[] serverHost, String[] serverPort) throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
-    vtblInvoke("getSOMRegisteredServer", 25, new Object[] { paramString, paramArrayOfString1, paramArrayOfString2, arrayOfBoolean });
+    vtblInvoke("getSOMRegisteredServer", 25, new Object[] { sOMHost, serverHost, serverPort, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }

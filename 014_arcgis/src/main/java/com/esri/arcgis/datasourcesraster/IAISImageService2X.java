@@ -19,6 +19,6 @@ public abstract interface IAISImageService2X extends IAISImageServiceX, Serializ
    * The six arrays receive xMin, yMin, xMax, yMax, nCols and nRows by reference, in that order,
    * per the proxy's descriptor.
    */
-  public abstract void getImageInfo(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3, double[] paramArrayOfDouble4, int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+  public abstract void getImageInfo(double[] xMin, double[] yMin, double[] xMax, double[] yMax, int[] nCols, int[] nRows)
     throws IOException, AutomationException;
 }

@@ -20,11 +20,11 @@ public class IAISImageService2XProxy extends IAISImageServiceXProxy implements I
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public IAISImageService2XProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAISImageService2XProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Sends this interface's IID, not the parent's, through the parent's protected constructor.
-    super(paramString1, "715c27db-b9d8-4425-85bc-ee730aa493db", paramString2, paramAuthInfo);
+    super(clsid, "715c27db-b9d8-4425-85bc-ee730aa493db", host, authInfo);
   }
 
   public IAISImageService2XProxy()
@@ -40,38 +40,38 @@ public class IAISImageService2XProxy extends IAISImageServiceXProxy implements I
   /**
    * These forwarding constructors let IAISImageService3XProxy pass its own IID down the chain.
    */
-  protected IAISImageService2XProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IAISImageService2XProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IAISImageService2XProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IAISImageService2XProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void getImageInfo(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3, double[] paramArrayOfDouble4, int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+  public void getImageInfo(double[] xMin, double[] yMin, double[] xMax, double[] yMax, int[] nCols, int[] nRows)
     throws IOException, AutomationException
   {
     // Seven positions: the six caller arrays, then a placeholder for the descriptor's trailing
     // unnamed entry. The results stay in the caller's arrays, and nothing is returned.
     Object[] arrayOfObject = new Object[7];
-    arrayOfObject[0] = paramArrayOfDouble1;
-    arrayOfObject[1] = paramArrayOfDouble2;
-    arrayOfObject[2] = paramArrayOfDouble3;
-    arrayOfObject[3] = paramArrayOfDouble4;
-    arrayOfObject[4] = paramArrayOfInt1;
-    arrayOfObject[5] = paramArrayOfInt2;
+    arrayOfObject[0] = xMin;
+    arrayOfObject[1] = yMin;
+    arrayOfObject[2] = xMax;
+    arrayOfObject[3] = yMax;
+    arrayOfObject[4] = nCols;
+    arrayOfObject[5] = nRows;
     arrayOfObject[6] = new Object[] { null };
     // Slot 17 comes right after the parent's methods: 3 plus IAISImageServiceX's fourteen methods.
     vtblInvoke("getImageInfo", 17, arrayOfObject);

@@ -18,6 +18,6 @@ public abstract interface IAISImageService3X extends IAISImageService2X, Seriali
   /**
    * The byte array is passed whole, and the boolean is the status.
    */
-  public abstract boolean queryImageData(byte[] paramArrayOfByte)
+  public abstract boolean queryImageData(byte[] pImageData)
     throws IOException, AutomationException;
 }

@@ -20,11 +20,11 @@ public class IAISImageService3XProxy extends IAISImageService2XProxy implements 
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IAISImageService3XProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAISImageService3XProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes this interface's IID up through the 2X proxy's protected constructor.
-    super(paramString1, "afa68ca6-a23d-42f5-a69b-ae12e0899804", paramString2, paramAuthInfo);
+    super(clsid, "afa68ca6-a23d-42f5-a69b-ae12e0899804", host, authInfo);
   }
 
   public IAISImageService3XProxy()
@@ -37,34 +37,34 @@ public class IAISImageService3XProxy extends IAISImageService2XProxy implements 
     super(paramObject, "afa68ca6-a23d-42f5-a69b-ae12e0899804");
   }
 
-  protected IAISImageService3XProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IAISImageService3XProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IAISImageService3XProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IAISImageService3XProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public boolean queryImageData(byte[] paramArrayOfByte)
+  public boolean queryImageData(byte[] pImageData)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = new boolean[1];
     // Slot 18 is the 2X base 17 plus its single method. The byte array goes across as one array
     // argument with the same descriptor flags as ispNames in the server manager. Only the boolean
     // is a one-element holder.
-    vtblInvoke("queryImageData", 18, new Object[] { paramArrayOfByte, arrayOfBoolean });
+    vtblInvoke("queryImageData", 18, new Object[] { pImageData, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }

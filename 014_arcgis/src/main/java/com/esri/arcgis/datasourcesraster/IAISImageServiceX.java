@@ -16,43 +16,43 @@ public abstract interface IAISImageServiceX extends Serializable
   public static final int IIDe97d7801_6643_4529_b88f_9318a38206e6 = 1;
   static final int xxDummy = 0;
 
-  public abstract boolean init(String paramString1, String paramString2, IAISClientObjectX paramIAISClientObjectX)
+  public abstract boolean init(String imageServiceSource, String serviceProperties, IAISClientObjectX parentClientObject)
     throws IOException, AutomationException;
 
   public abstract String getServiceInfo()
     throws IOException, AutomationException;
 
-  public abstract String getMetaData(String paramString)
+  public abstract String getMetaData(String requestString)
     throws IOException, AutomationException;
 
   public abstract String getServiceProperties()
     throws IOException, AutomationException;
 
-  public abstract void setServiceProperties(String paramString)
+  public abstract void setServiceProperties(String serviceProperties)
     throws IOException, AutomationException;
 
   public abstract boolean applyServiceProperties()
     throws IOException, AutomationException;
 
-  public abstract boolean extractAoi(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4, int paramInt1, int paramInt2)
+  public abstract boolean extractAoi(double x1, double y1, double x2, double y2, int nCols, int nRows)
     throws IOException, AutomationException;
 
   public abstract int getBufferSize()
     throws IOException, AutomationException;
 
-  public abstract boolean getImageInBuffer(int paramInt)
+  public abstract boolean getImageInBuffer(int bufferPtr)
     throws IOException, AutomationException;
 
-  public abstract String getImageMetadata(String paramString)
+  public abstract String getImageMetadata(String levelOfDetail)
     throws IOException, AutomationException;
 
   public abstract String getStatus()
     throws IOException, AutomationException;
 
-  public abstract boolean setProperty(String paramString1, String paramString2)
+  public abstract boolean setProperty(String name, String value)
     throws IOException, AutomationException;
 
-  public abstract String getProperty(String paramString)
+  public abstract String getProperty(String name)
     throws IOException, AutomationException;
 
   public abstract void close()

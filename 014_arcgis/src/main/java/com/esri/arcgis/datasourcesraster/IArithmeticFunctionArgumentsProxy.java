@@ -40,26 +40,26 @@ public class IArithmeticFunctionArgumentsProxy extends Dispatch implements IArit
      * The protected constructors let subclasses supply their own interface id in place of this
      * one's.
      */
-    protected IArithmeticFunctionArgumentsProxy(Object paramObject, String paramString)
+    protected IArithmeticFunctionArgumentsProxy(Object obj, String iid)
             throws IOException {
-        super(paramObject, paramString);
+        super(obj, iid);
     }
 
-    protected IArithmeticFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected IArithmeticFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
-    }
-
-    @Override
-    public void addListener(String paramString, Object paramObject1, Object paramObject2)
-            throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super(clsid, iid, host, authInfo);
     }
 
     @Override
-    public void removeListener(String paramString, Object paramObject)
+    public void addListener(String iid, Object handler, Object source)
             throws IOException {
-        super.removeListener(paramString, paramObject);
+        super.addListener(iid, handler, source);
+    }
+
+    @Override
+    public void removeListener(String iid, Object handler)
+            throws IOException {
+        super.removeListener(iid, handler);
     }
 
     @Override
@@ -77,12 +77,12 @@ public class IArithmeticFunctionArgumentsProxy extends Dispatch implements IArit
     }
 
     @Override
-    public void setRasterByRef(Object paramObject)
+    public void setRasterByRef(Object ppRaster)
             throws IOException, AutomationException {
         Object[] arrayOfObject = {null};
         // The trailing array fills the extra unnamed parameter that each setter's descriptor
         // declares after its real argument.
-        vtblInvoke("setRasterByRef", 4, new Object[]{paramObject, arrayOfObject});
+        vtblInvoke("setRasterByRef", 4, new Object[]{ppRaster, arrayOfObject});
     }
 
     @Override
@@ -100,18 +100,18 @@ public class IArithmeticFunctionArgumentsProxy extends Dispatch implements IArit
     }
 
     @Override
-    public void setRaster2ByRef(Object paramObject)
+    public void setRaster2ByRef(Object ppRaster)
             throws IOException, AutomationException {
         Object[] arrayOfObject = {null};
-        vtblInvoke("setRaster2ByRef", 6, new Object[]{paramObject, arrayOfObject});
+        vtblInvoke("setRaster2ByRef", 6, new Object[]{ppRaster, arrayOfObject});
     }
 
     @Override
-    public void setOperation(int paramInt)
+    public void setOperation(int pOperation)
             throws IOException, AutomationException {
         Object[] arrayOfObject = {null};
         // The int is boxed because vtblInvoke takes an Object array.
-        vtblInvoke("setOperation", 7, new Object[]{new Integer(paramInt), arrayOfObject});
+        vtblInvoke("setOperation", 7, new Object[]{new Integer(pOperation), arrayOfObject});
     }
 
     @Override

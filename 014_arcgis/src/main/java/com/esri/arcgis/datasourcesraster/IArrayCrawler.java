@@ -13,10 +13,10 @@ import java.io.Serializable;
 public abstract interface IArrayCrawler extends Serializable {
 	int IIDa9bd38d7_5e0f_4608_b75c_2ed6ca429c08 = 1;
 
-	public void setCrawlerItemType(int paramInt)
+	public void setCrawlerItemType(int rhs1)
 			throws IOException, AutomationException;
 
-	public void setDataSourceItemsByRef(IStringArray paramIStringArray)
+	public void setDataSourceItemsByRef(IStringArray ppDataSourceItems)
 			throws IOException, AutomationException;
 
 	public IStringArray getDataSourceItems()

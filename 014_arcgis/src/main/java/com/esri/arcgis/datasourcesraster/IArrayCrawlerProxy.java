@@ -21,11 +21,11 @@ public class IArrayCrawlerProxy extends Dispatch implements IArrayCrawler, Seria
 	public static final Class targetClass = IArrayCrawler.class;
 	public boolean noncastable = true;
 
-	public IArrayCrawlerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IArrayCrawlerProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Remote connection bound to IArrayCrawler.IID. A change to that id must also be made in
 		// the one-argument constructor and in the descriptor.
-		super(paramString1, "a9bd38d7-5e0f-4608-b75c-2ed6ca429c08", paramString2, paramAuthInfo);
+		super(clsid, "a9bd38d7-5e0f-4608-b75c-2ed6ca429c08", host, authInfo);
 	}
 
 	public IArrayCrawlerProxy() {
@@ -36,41 +36,41 @@ public class IArrayCrawlerProxy extends Dispatch implements IArrayCrawler, Seria
 		super(paramObject, "a9bd38d7-5e0f-4608-b75c-2ed6ca429c08");
 	}
 
-	protected IArrayCrawlerProxy(Object paramObject, String paramString)
+	protected IArrayCrawlerProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IArrayCrawlerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IArrayCrawlerProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
-	}
-
-	@Override
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
-			throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void setCrawlerItemType(int paramInt)
+	public void removeListener(String iid, Object handler)
+			throws IOException {
+		super.removeListener(iid, handler);
+	}
+
+	@Override
+	public void setCrawlerItemType(int rhs1)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = {null};
 		// The crawler item type is boxed to Integer for the Object argument array.
-		vtblInvoke("setCrawlerItemType", 3, new Object[]{new Integer(paramInt), arrayOfObject});
+		vtblInvoke("setCrawlerItemType", 3, new Object[]{new Integer(rhs1), arrayOfObject});
 	}
 
 	@Override
-	public void setDataSourceItemsByRef(IStringArray paramIStringArray)
+	public void setDataSourceItemsByRef(IStringArray ppDataSourceItems)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = {null};
-		vtblInvoke("setDataSourceItemsByRef", 4, new Object[]{paramIStringArray, arrayOfObject});
+		vtblInvoke("setDataSourceItemsByRef", 4, new Object[]{ppDataSourceItems, arrayOfObject});
 	}
 
 	@Override

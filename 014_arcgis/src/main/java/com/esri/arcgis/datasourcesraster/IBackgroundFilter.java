@@ -15,7 +15,7 @@ public abstract interface IBackgroundFilter extends Serializable {
 	public Object getBackground()
 			throws IOException, AutomationException;
 
-	public void setBackground(Object paramObject)
+	public void setBackground(Object value)
 			throws IOException, AutomationException;
 
 	static final int xxDummy = 0;

@@ -21,9 +21,9 @@ public class IBackgroundFilterProxy extends Dispatch implements IBackgroundFilte
 	public static final Class targetClass = IBackgroundFilter.class;
 	public boolean noncastable = false;
 
-	public IBackgroundFilterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IBackgroundFilterProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "b0aacb96-c31c-49b6-be07-a013bbc454e4", paramString2, paramAuthInfo);
+		super(clsid, "b0aacb96-c31c-49b6-be07-a013bbc454e4", host, authInfo);
 	}
 
 	public IBackgroundFilterProxy() {
@@ -34,26 +34,26 @@ public class IBackgroundFilterProxy extends Dispatch implements IBackgroundFilte
 		super(paramObject, "b0aacb96-c31c-49b6-be07-a013bbc454e4");
 	}
 
-	protected IBackgroundFilterProxy(Object paramObject, String paramString)
+	protected IBackgroundFilterProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IBackgroundFilterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IBackgroundFilterProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
-	}
-
-	@Override
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
-			throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.addListener(iid, handler, source);
+	}
+
+	@Override
+	public void removeListener(String iid, Object handler)
+			throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	@Override
@@ -90,8 +90,8 @@ public class IBackgroundFilterProxy extends Dispatch implements IBackgroundFilte
 	/**
 	 * Identity helper that neither wraps nor alters the exception.
 	 */
-	private static IOException passThrough(IOException paramIOException) {
-		return paramIOException;
+	private static IOException passThrough(IOException e) {
+		return e;
 	}
 
 	static {

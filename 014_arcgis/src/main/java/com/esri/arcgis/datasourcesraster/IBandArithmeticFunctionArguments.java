@@ -15,19 +15,19 @@ public abstract interface IBandArithmeticFunctionArguments extends Serializable 
 	public Object getRaster()
 			throws IOException, AutomationException;
 
-	public void setRasterByRef(Object paramObject)
+	public void setRasterByRef(Object ppRaster)
 			throws IOException, AutomationException;
 
 	public int getMethod()
 			throws IOException, AutomationException;
 
-	public void setMethod(int paramInt)
+	public void setMethod(int pBandArithmeticMethod)
 			throws IOException, AutomationException;
 
 	public String getBandIndexes()
 			throws IOException, AutomationException;
 
-	public void setBandIndexes(String paramString)
+	public void setBandIndexes(String pBandIndexes)
 			throws IOException, AutomationException;
 
 	static final int xxDummy = 0;

@@ -20,10 +20,10 @@ public class IBandArithmeticFunctionArgumentsProxy extends Dispatch implements I
 	public static final Class targetClass = IBandArithmeticFunctionArguments.class;
 	public boolean noncastable = false;
 
-	public IBandArithmeticFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IBandArithmeticFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Binds to IBandArithmeticFunctionArguments.IID, the same id the descriptor registers.
-		super(paramString1, "9f61ee8e-8b7f-43ed-b59a-3d866bdf3f10", paramString2, paramAuthInfo);
+		super(clsid, "9f61ee8e-8b7f-43ed-b59a-3d866bdf3f10", host, authInfo);
 	}
 
 	public IBandArithmeticFunctionArgumentsProxy() {
@@ -34,26 +34,26 @@ public class IBandArithmeticFunctionArgumentsProxy extends Dispatch implements I
 		super(paramObject, "9f61ee8e-8b7f-43ed-b59a-3d866bdf3f10");
 	}
 
-	protected IBandArithmeticFunctionArgumentsProxy(Object paramObject, String paramString)
+	protected IBandArithmeticFunctionArgumentsProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IBandArithmeticFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IBandArithmeticFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
-	}
-
-	@Override
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
-			throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.addListener(iid, handler, source);
+	}
+
+	@Override
+	public void removeListener(String iid, Object handler)
+			throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	@Override
@@ -70,10 +70,10 @@ public class IBandArithmeticFunctionArgumentsProxy extends Dispatch implements I
 	}
 
 	@Override
-	public void setRasterByRef(Object paramObject)
+	public void setRasterByRef(Object ppRaster)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = {null};
-		vtblInvoke("setRasterByRef", 4, new Object[]{paramObject, arrayOfObject});
+		vtblInvoke("setRasterByRef", 4, new Object[]{ppRaster, arrayOfObject});
 	}
 
 	@Override
@@ -86,11 +86,11 @@ public class IBandArithmeticFunctionArgumentsProxy extends Dispatch implements I
 	}
 
 	@Override
-	public void setMethod(int paramInt)
+	public void setMethod(int pBandArithmeticMethod)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = {null};
 		// Boxed to Integer because vtblInvoke takes an Object array.
-		vtblInvoke("setMethod", 6, new Object[]{new Integer(paramInt), arrayOfObject});
+		vtblInvoke("setMethod", 6, new Object[]{new Integer(pBandArithmeticMethod), arrayOfObject});
 	}
 
 	@Override
@@ -103,11 +103,11 @@ public class IBandArithmeticFunctionArgumentsProxy extends Dispatch implements I
 	}
 
 	@Override
-	public void setBandIndexes(String paramString)
+	public void setBandIndexes(String pBandIndexes)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = {null};
 		// The index string is passed on as given, with no check or parsing in this method.
-		vtblInvoke("setBandIndexes", 8, new Object[]{paramString, arrayOfObject});
+		vtblInvoke("setBandIndexes", 8, new Object[]{pBandIndexes, arrayOfObject});
 	}
 
 	static {

@@ -13,22 +13,22 @@ import java.io.Serializable;
 public abstract interface IBasicImageView extends Serializable {
 	int IIDeee445db_07f7_4fec_baf7_f63251e05569 = 1;
 
-	public Object getProperty(String paramString)
+	public Object getProperty(String sName)
 			throws IOException, AutomationException;
 
-	public void setProperty(String paramString, Object paramObject)
+	public void setProperty(String sName, Object vtValue)
 			throws IOException, AutomationException;
 
-	public void load(Object paramObject)
+	public void load(Object vtDefinition)
 			throws IOException, AutomationException;
 
 	public Object save()
 			throws IOException, AutomationException;
 
-	public void addMembers(IFIDSet paramIFIDSet)
+	public void addMembers(IFIDSet pMemberIDs)
 			throws IOException, AutomationException;
 
-	public void removeMembers(IFIDSet paramIFIDSet)
+	public void removeMembers(IFIDSet pMemberIDs)
 			throws IOException, AutomationException;
 
 	static final int xxDummy = 0;

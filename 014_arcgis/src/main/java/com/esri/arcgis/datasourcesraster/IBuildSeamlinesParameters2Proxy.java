@@ -26,26 +26,26 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 	 * Binds to this interface's IID. The same string appears in the other public constructor and
 	 * in the static block, and all three must match.
 	 */
-	public IBuildSeamlinesParameters2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IBuildSeamlinesParameters2Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "cb6dbc1b-4664-4748-a408-d2e5f8309873", paramString2, paramAuthInfo);
+		super(clsid, "cb6dbc1b-4664-4748-a408-d2e5f8309873", host, authInfo);
 	}
 
 	/**
 	 * Lets a subclass supply its own IID instead of this one. IBuildSeamlinesParameters3Proxy uses
 	 * it to pass "041fae1f-…" down the chain.
 	 */
-	protected IBuildSeamlinesParameters2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IBuildSeamlinesParameters2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Wraps an existing object under an IID chosen by the subclass.
 	 */
-	protected IBuildSeamlinesParameters2Proxy(Object paramObject, String paramString)
+	protected IBuildSeamlinesParameters2Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	public IBuildSeamlinesParameters2Proxy(Object paramObject)
@@ -56,21 +56,21 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 	public IBuildSeamlinesParameters2Proxy() {
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void setCellSizesByRef(IDoubleArray paramIDoubleArray)
+	public void setCellSizesByRef(IDoubleArray ppCellSizes)
 			throws IOException, AutomationException {
 		// Setters pass the value followed by a one-element holder. That extra slot lines up with
 		// the unnamed trailing Param each setter has in the static block.
-		Object[] arrayOfObject = { paramIDoubleArray, new Object[] { null } };
+		Object[] arrayOfObject = { ppCellSizes, new Object[] { null } };
 		// This interface owns slots 15 to 36. The static block registers 15 as its base, so the
 		// first member listed there must use 15.
 		vtblInvoke("setCellSizesByRef", 15, arrayOfObject);
@@ -85,9 +85,9 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		return arrayOfIDoubleArray[0];
 	}
 
-	public void setMethod(int paramInt)
+	public void setMethod(int pBuildSealineMethod)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Integer(paramInt), new Object[] { null } };
+		Object[] arrayOfObject = { new Integer(pBuildSealineMethod), new Object[] { null } };
 		vtblInvoke("setMethod", 17, arrayOfObject);
 	}
 
@@ -98,9 +98,9 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		return arrayOfInt[0];
 	}
 
-	public void setSortMethod(int paramInt)
+	public void setSortMethod(int pBuildSealineMethod)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Integer(paramInt), new Object[] { null } };
+		Object[] arrayOfObject = { new Integer(pBuildSealineMethod), new Object[] { null } };
 		vtblInvoke("setSortMethod", 19, arrayOfObject);
 	}
 
@@ -118,9 +118,9 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		return arrayOfString[0];
 	}
 
-	public void setOrderByFieldName(String paramString)
+	public void setOrderByFieldName(String pName)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { paramString, new Object[] { null } };
+		Object[] arrayOfObject = { pName, new Object[] { null } };
 		vtblInvoke("setOrderByFieldName", 22, arrayOfObject);
 	}
 
@@ -149,7 +149,7 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		return arrayOfObject[0];
 	}
 
-	public void setOrderByBaseValue(Object paramObject)
+	public void setOrderByBaseValue(Object pOrderByBaseValue)
 			throws IOException, AutomationException {
 		try {
 			if (false) {
@@ -157,12 +157,12 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 			}
 			// A null base value is swapped for a Variant built from the parameter name "pValue".
 			// This means vtblInvoke never receives null in the value position.
-			if (paramObject == null)
-				paramObject = new Variant("pValue");
+			if (pOrderByBaseValue == null)
+				pOrderByBaseValue = new Variant("pValue");
 		} catch (IOException e) {
 			throw keepException(e);
 		}
-		Object[] arrayOfObject = { paramObject, new Object[] { null } };
+		Object[] arrayOfObject = { pOrderByBaseValue, new Object[] { null } };
 		vtblInvoke("setOrderByBaseValue", 24, arrayOfObject);
 	}
 
@@ -173,9 +173,9 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		return arrayOfBoolean[0];
 	}
 
-	public void setAscending(boolean paramBoolean)
+	public void setAscending(boolean pAscending)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Boolean(paramBoolean), new Object[] { null } };
+		Object[] arrayOfObject = { new Boolean(pAscending), new Object[] { null } };
 		vtblInvoke("setAscending", 26, arrayOfObject);
 	}
 
@@ -186,10 +186,10 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		return arrayOfIPoint[0];
 	}
 
-	public void setViewpointByRef(IPoint paramIPoint)
+	public void setViewpointByRef(IPoint ppViewpoint)
 			throws IOException, AutomationException {
 		// The point object is handed over as given. No copy is made here.
-		Object[] arrayOfObject = { paramIPoint, new Object[] { null } };
+		Object[] arrayOfObject = { ppViewpoint, new Object[] { null } };
 		vtblInvoke("setViewpointByRef", 28, arrayOfObject);
 	}
 
@@ -200,9 +200,9 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		return arrayOfDouble[0];
 	}
 
-	public void setBlendWidth(double paramDouble)
+	public void setBlendWidth(double pBlendWidth)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Double(paramDouble), new Object[] { null } };
+		Object[] arrayOfObject = { new Double(pBlendWidth), new Object[] { null } };
 		vtblInvoke("setBlendWidth", 30, arrayOfObject);
 	}
 
@@ -213,9 +213,9 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		return arrayOfInt[0];
 	}
 
-	public void setBlendType(int paramInt)
+	public void setBlendType(int pBlendType)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Integer(paramInt), new Object[] { null } };
+		Object[] arrayOfObject = { new Integer(pBlendType), new Object[] { null } };
 		vtblInvoke("setBlendType", 32, arrayOfObject);
 	}
 
@@ -226,9 +226,9 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		return arrayOfInt[0];
 	}
 
-	public void setRequestSize(int paramInt)
+	public void setRequestSize(int pRequestSize)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Integer(paramInt), new Object[] { null } };
+		Object[] arrayOfObject = { new Integer(pRequestSize), new Object[] { null } };
 		vtblInvoke("setRequestSize", 34, arrayOfObject);
 	}
 
@@ -239,9 +239,9 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		return arrayOfInt[0];
 	}
 
-	public void setRequestSizeType(int paramInt)
+	public void setRequestSizeType(int pRequestSizeType)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Integer(paramInt), new Object[] { null } };
+		Object[] arrayOfObject = { new Integer(pRequestSizeType), new Object[] { null } };
 		vtblInvoke("setRequestSizeType", 36, arrayOfObject);
 	}
 

@@ -14,7 +14,7 @@ public abstract interface IBuildSeamlinesParameters3 extends IBuildSeamlinesPara
 	public abstract int getBlendWidthUnits()
 			throws IOException, AutomationException;
 
-	public abstract void setBlendWidthUnits(int paramInt)
+	public abstract void setBlendWidthUnits(int pBlendWidthUnits)
 			throws IOException, AutomationException;
 
 	public static final String IID = "041fae1f-f36b-4540-a699-7d40a9698e1a";

@@ -17,21 +17,21 @@ public class IBuildSeamlinesParameters3Proxy extends IBuildSeamlinesParameters2P
 		implements IBuildSeamlinesParameters3,Serializable
 {
 
-	public IBuildSeamlinesParameters3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IBuildSeamlinesParameters3Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Passes its own IID through the version-2 protected constructor, so the parent's IID is
 		// not used for this proxy.
-		super(paramString1, "041fae1f-f36b-4540-a699-7d40a9698e1a", paramString2, paramAuthInfo);
+		super(clsid, "041fae1f-f36b-4540-a699-7d40a9698e1a", host, authInfo);
 	}
 
-	protected IBuildSeamlinesParameters3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IBuildSeamlinesParameters3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	protected IBuildSeamlinesParameters3Proxy(Object paramObject, String paramString)
+	protected IBuildSeamlinesParameters3Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	public IBuildSeamlinesParameters3Proxy(Object paramObject)
@@ -42,14 +42,14 @@ public class IBuildSeamlinesParameters3Proxy extends IBuildSeamlinesParameters2P
 	public IBuildSeamlinesParameters3Proxy() {
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getBlendWidthUnits()
@@ -60,9 +60,9 @@ public class IBuildSeamlinesParameters3Proxy extends IBuildSeamlinesParameters2P
 		return arrayOfInt[0];
 	}
 
-	public void setBlendWidthUnits(int paramInt)
+	public void setBlendWidthUnits(int pBlendWidthUnits)
 			throws IOException, AutomationException {
-		Object[] arrayOfObject = { new Integer(paramInt), new Object[] { null } };
+		Object[] arrayOfObject = { new Integer(pBlendWidthUnits), new Object[] { null } };
 		vtblInvoke("setBlendWidthUnits", 38, arrayOfObject);
 	}
 

@@ -15,10 +15,10 @@ public abstract interface IBuildSeamlinesParameters4 extends IBuildSeamlinesPara
 	public abstract IGeometry getDirtyArea()
 			throws IOException, AutomationException;
 
-	public abstract void setDirtyAreaByRef(IGeometry paramIGeometry)
+	public abstract void setDirtyAreaByRef(IGeometry ppGeometry)
 			throws IOException, AutomationException;
 
-	public abstract void setUpdateSeamlines(boolean paramBoolean)
+	public abstract void setUpdateSeamlines(boolean pbGenerateMissing)
 			throws IOException, AutomationException;
 
 	public abstract boolean isUpdateSeamlines()

@@ -20,21 +20,21 @@ public class IBuildSeamlinesParameters4Proxy extends IBuildSeamlinesParameters3P
 		implements IBuildSeamlinesParameters4,Serializable
 {
 
-	public IBuildSeamlinesParameters4Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IBuildSeamlinesParameters4Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Its own IID travels up the protected constructor chain, so neither the version-3 nor the
 		// version-2 proxy substitutes its IID.
-		super(paramString1, "ad1b41d0-de6a-43ad-994e-6b0611fe3ddc", paramString2, paramAuthInfo);
+		super(clsid, "ad1b41d0-de6a-43ad-994e-6b0611fe3ddc", host, authInfo);
 	}
 
-	protected IBuildSeamlinesParameters4Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IBuildSeamlinesParameters4Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	protected IBuildSeamlinesParameters4Proxy(Object paramObject, String paramString)
+	protected IBuildSeamlinesParameters4Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	public IBuildSeamlinesParameters4Proxy(Object paramObject)
@@ -45,14 +45,14 @@ public class IBuildSeamlinesParameters4Proxy extends IBuildSeamlinesParameters3P
 	public IBuildSeamlinesParameters4Proxy() {
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 			throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public IGeometry getDirtyArea()
@@ -62,18 +62,18 @@ public class IBuildSeamlinesParameters4Proxy extends IBuildSeamlinesParameters3P
 		return arrayOfIGeometry[0];
 	}
 
-	public void setDirtyAreaByRef(IGeometry paramIGeometry)
+	public void setDirtyAreaByRef(IGeometry ppGeometry)
 			throws IOException, AutomationException {
 		// The geometry object is passed as given with no copy made here, followed by the usual
 		// trailing holder.
-		Object[] arrayOfObject = { paramIGeometry, new Object[] { null } };
+		Object[] arrayOfObject = { ppGeometry, new Object[] { null } };
 		vtblInvoke("setDirtyAreaByRef", 40, arrayOfObject);
 	}
 
-	public void setUpdateSeamlines(boolean paramBoolean)
+	public void setUpdateSeamlines(boolean pbGenerateMissing)
 			throws IOException, AutomationException {
 		// The flag is boxed because the argument array holds objects.
-		Object[] arrayOfObject = { new Boolean(paramBoolean), new Object[] { null } };
+		Object[] arrayOfObject = { new Boolean(pbGenerateMissing), new Object[] { null } };
 		vtblInvoke("setUpdateSeamlines", 41, arrayOfObject);
 	}
 

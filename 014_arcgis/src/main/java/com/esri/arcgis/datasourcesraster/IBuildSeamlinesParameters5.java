@@ -11,19 +11,19 @@ import java.io.Serializable;
  */
 public abstract interface IBuildSeamlinesParameters5 extends IBuildSeamlinesParameters4,Serializable
 {
-	public abstract void setMinimumRegionSize(int paramInt)
+	public abstract void setMinimumRegionSize(int pMinimumRegionSize)
 			throws IOException, AutomationException;
 
 	public abstract int getMinimumRegionSize()
 			throws IOException, AutomationException;
 
-	public abstract void setMinimumCircularity(double paramDouble)
+	public abstract void setMinimumCircularity(double pMinimumDataValue)
 			throws IOException, AutomationException;
 
 	public abstract double getMinimumCircularity()
 			throws IOException, AutomationException;
 
-	public abstract void setMaximumSliverSize(int paramInt)
+	public abstract void setMaximumSliverSize(int pMaxSliverSize)
 			throws IOException, AutomationException;
 
 	public abstract int getMaximumSliverSize()

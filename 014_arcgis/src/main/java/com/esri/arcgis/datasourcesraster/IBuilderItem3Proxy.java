@@ -31,9 +31,9 @@ public class IBuilderItem3Proxy extends IBuilderItem2Proxy implements IBuilderIt
         InterfaceDesc.add(true, "e0e41c47-72ec-4e66-8d6c-c6a90f6d1c21", IBuilderItem3Proxy.class, "607661ec-f105-4641-be8b-4f1cb0d6f48c", 29, new MemberDesc[] { new MemberDesc("setAuxiliaryFieldValuesByRef", new Class[] { IPropertySet.class }, new Param[] { new Param("ppAuxiliaryFieldValues", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 0, 8, null, (Class) null, false) }), new MemberDesc("getAuxiliaryFieldValues", new Class[0], new Param[] { new Param("ppAuxiliaryFieldValues", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }) });
     }
 
-    public IBuilderItem3Proxy(String paramServerName, String paramRequestString, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+    public IBuilderItem3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(paramServerName, "e0e41c47-72ec-4e66-8d6c-c6a90f6d1c21", paramRequestString, paramAuthInfo);
+        super(clsid, "e0e41c47-72ec-4e66-8d6c-c6a90f6d1c21", host, authInfo);
     }
 
     public IBuilderItem3Proxy()

@@ -17,12 +17,12 @@ import java.net.UnknownHostException;
 public class IClipFunctionArguments2Proxy extends IClipFunctionArgumentsProxy implements IClipFunctionArguments2, java.io.Serializable
 {
 
-	public IClipFunctionArguments2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IClipFunctionArguments2Proxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Passes this interface's id instead of the base id, so the bound object is asked for the
 		// extended interface.
-		super(paramString1, "79b3deb7-e147-4233-b3c2-5c69aa3555cd", paramString2, paramAuthInfo);
+		super(clsid, "79b3deb7-e147-4233-b3c2-5c69aa3555cd", host, authInfo);
 	}
 
 	public IClipFunctionArguments2Proxy()
@@ -35,28 +35,28 @@ public class IClipFunctionArguments2Proxy extends IClipFunctionArgumentsProxy im
 		super(paramObject, "79b3deb7-e147-4233-b3c2-5c69aa3555cd");
 	}
 
-	protected IClipFunctionArguments2Proxy(Object paramObject, String paramString)
+	protected IClipFunctionArguments2Proxy(Object obj, String iid)
 		throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IClipFunctionArguments2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IClipFunctionArguments2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 		throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 		throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -85,18 +85,18 @@ public class IClipFunctionArguments2Proxy extends IClipFunctionArgumentsProxy im
 		return arrayOfObject[0];
 	}
 
-	public void setClippingRasterByRef(Object paramObject)
+	public void setClippingRasterByRef(Object raster)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The trailing array fills the unnamed entry that the descriptor lists after ppRaster.
-		vtblInvoke("setClippingRasterByRef", 12, new Object[] { paramObject, arrayOfObject });
+		vtblInvoke("setClippingRasterByRef", 12, new Object[] { raster, arrayOfObject });
 	}
 
-	private static IOException passThrough2(IOException paramIOException)
+	private static IOException passThrough2(IOException e)
 	{
-		return paramIOException;
+		return e;
 	}
 
 	public static final Class targetClass = IClipFunctionArguments2.class;

@@ -24,12 +24,12 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 	implements IClipFunctionArguments, java.io.Serializable
 {
 
-	public IClipFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IClipFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Binds under this interface's id. IClipFunctionArguments2Proxy goes through the protected
 		// constructors to pass its own id instead.
-		super(paramString1, "6c38e640-980e-4076-9751-abdbdb87d4b3", paramString2, paramAuthInfo);
+		super(clsid, "6c38e640-980e-4076-9751-abdbdb87d4b3", host, authInfo);
 	}
 
 	public IClipFunctionArgumentsProxy()
@@ -45,28 +45,28 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 	/**
 	 * Lets a subclass supply a different interface id for the same binding.
 	 */
-	protected IClipFunctionArgumentsProxy(Object paramObject, String paramString)
+	protected IClipFunctionArgumentsProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IClipFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IClipFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 		throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 		throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -95,12 +95,12 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 		return arrayOfObject[0];
 	}
 
-	public void setRasterByRef(Object paramObject)
+	public void setRasterByRef(Object ppRaster)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
 	}
 
 	/**
@@ -115,12 +115,12 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 		return arrayOfIGeometry[0];
 	}
 
-	public void setClippingGeometryByRef(IGeometry paramIGeometry)
+	public void setClippingGeometryByRef(IGeometry ppClippingGeometry)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setClippingGeometryByRef", 6, new Object[] { paramIGeometry, arrayOfObject });
+		vtblInvoke("setClippingGeometryByRef", 6, new Object[] { ppClippingGeometry, arrayOfObject });
 	}
 
 	/**
@@ -137,12 +137,12 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 	/**
 	 * Boxed into an Integer because vtblInvoke takes an Object array.
 	 */
-	public void setClippingType(int paramInt)
+	public void setClippingType(int pClippingType)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setClippingType", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setClippingType", 8, new Object[] { new Integer(pClippingType), arrayOfObject });
 	}
 
 	/**
@@ -157,17 +157,17 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 		return arrayOfIEnvelope[0];
 	}
 
-	public void setExtentByRef(IEnvelope paramIEnvelope)
+	public void setExtentByRef(IEnvelope ppExtent)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setExtentByRef", 10, new Object[] { paramIEnvelope, arrayOfObject });
+		vtblInvoke("setExtentByRef", 10, new Object[] { ppExtent, arrayOfObject });
 	}
 
-	private static IOException passThrough(IOException paramIOException)
+	private static IOException passThrough(IOException e)
 	{
-		return paramIOException;
+		return e;
 	}
 
 	public static final Class targetClass = IClipFunctionArguments.class;

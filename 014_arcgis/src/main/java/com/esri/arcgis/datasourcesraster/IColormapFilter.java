@@ -19,6 +19,6 @@ public abstract interface IColormapFilter extends Serializable
 	 * The proxy's descriptor names the arguments cm1, cm2 and ncolors. Both colormaps cross as
 	 * interface references.
 	 */
-	public abstract void match(IRasterColormap paramIRasterColormap1, IRasterColormap paramIRasterColormap2, int paramInt)
+	public abstract void match(IRasterColormap cm1, IRasterColormap cm2, int ncolors)
 		throws IOException, AutomationException;
 }

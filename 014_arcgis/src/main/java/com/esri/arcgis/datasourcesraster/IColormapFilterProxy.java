@@ -19,12 +19,12 @@ public class IColormapFilterProxy extends Dispatch
 	implements IColormapFilter, java.io.Serializable
 {
 
-	public IColormapFilterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IColormapFilterProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Binds under IColormapFilter's id. The same string must appear in the descriptor
 		// registered below.
-		super(paramString1, "09d1a037-40ef-42b0-85a6-96c0f4641f19", paramString2, paramAuthInfo);
+		super(clsid, "09d1a037-40ef-42b0-85a6-96c0f4641f19", host, authInfo);
 	}
 
 	public IColormapFilterProxy()
@@ -37,40 +37,40 @@ public class IColormapFilterProxy extends Dispatch
 		super(paramObject, "09d1a037-40ef-42b0-85a6-96c0f4641f19");
 	}
 
-	protected IColormapFilterProxy(Object paramObject, String paramString)
+	protected IColormapFilterProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IColormapFilterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IColormapFilterProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 		throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 		throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
 	 * Argument order must match the descriptor: the two colormaps, then the boxed int, then the
 	 * array for the trailing unnamed entry.
 	 */
-	public void match(IRasterColormap paramIRasterColormap1, IRasterColormap paramIRasterColormap2, int paramInt)
+	public void match(IRasterColormap cm1, IRasterColormap cm2, int ncolors)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("match", 3, new Object[] { paramIRasterColormap1, paramIRasterColormap2, new Integer(paramInt), arrayOfObject });
+		vtblInvoke("match", 3, new Object[] { cm1, cm2, new Integer(ncolors), arrayOfObject });
 	}
 
 	public static final Class targetClass = IColormapFilter.class;

@@ -22,25 +22,25 @@ public abstract interface IColormapFunctionArguments extends Serializable
 	public abstract Object getRaster()
 		throws IOException, AutomationException;
 
-	public abstract void setRasterByRef(Object paramObject)
+	public abstract void setRasterByRef(Object ppRaster)
 		throws IOException, AutomationException;
 
 	public abstract String getColormapName()
 		throws IOException, AutomationException;
 
-	public abstract void setColormapName(String paramString)
+	public abstract void setColormapName(String pColormapName)
 		throws IOException, AutomationException;
 
 	public abstract IRasterColormap getColormap()
 		throws IOException, AutomationException;
 
-	public abstract void setColormapByRef(IRasterColormap paramIRasterColormap)
+	public abstract void setColormapByRef(IRasterColormap ppColormap)
 		throws IOException, AutomationException;
 
 	/**
 	 * The proxy's descriptor names this argument colormapFileName.
 	 */
-	public abstract void loadFrom(String paramString)
+	public abstract void loadFrom(String colormapFileName)
 		throws IOException, AutomationException;
 
   public com.esri.arcgis.display.IColorRamp getColorRamp() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;

@@ -21,10 +21,10 @@ public class IColormapFunctionArgumentsProxy extends Dispatch
 	implements IColormapFunctionArguments, java.io.Serializable
 {
 
-	public IColormapFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IColormapFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(paramString1, "1dff6065-c6cc-4d45-9b06-d59e6caa6797", paramString2, paramAuthInfo);
+		super(clsid, "1dff6065-c6cc-4d45-9b06-d59e6caa6797", host, authInfo);
 	}
 
 	public IColormapFunctionArgumentsProxy()
@@ -37,28 +37,28 @@ public class IColormapFunctionArgumentsProxy extends Dispatch
 		super(paramObject, "1dff6065-c6cc-4d45-9b06-d59e6caa6797");
 	}
 
-	protected IColormapFunctionArgumentsProxy(Object paramObject, String paramString)
+	protected IColormapFunctionArgumentsProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IColormapFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IColormapFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 		throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 		throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -86,12 +86,12 @@ public class IColormapFunctionArgumentsProxy extends Dispatch
 		return arrayOfObject[0];
 	}
 
-	public void setRasterByRef(Object paramObject)
+	public void setRasterByRef(Object ppRaster)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
 	}
 
 	/**
@@ -106,12 +106,12 @@ public class IColormapFunctionArgumentsProxy extends Dispatch
 		return arrayOfString[0];
 	}
 
-	public void setColormapName(String paramString)
+	public void setColormapName(String pColormapName)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setColormapName", 6, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setColormapName", 6, new Object[] { pColormapName, arrayOfObject });
 	}
 
 	/**
@@ -126,31 +126,31 @@ public class IColormapFunctionArgumentsProxy extends Dispatch
 		return arrayOfIRasterColormap[0];
 	}
 
-	public void setColormapByRef(IRasterColormap paramIRasterColormap)
+	public void setColormapByRef(IRasterColormap ppColormap)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setColormapByRef", 8, new Object[] { paramIRasterColormap, arrayOfObject });
+		vtblInvoke("setColormapByRef", 8, new Object[] { ppColormap, arrayOfObject });
 	}
 
 	/**
 	 * The string is sent as the file name, which the descriptor calls colormapFileName.
 	 */
-	public void loadFrom(String paramString)
+	public void loadFrom(String colormapFileName)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("loadFrom", 9, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("loadFrom", 9, new Object[] { colormapFileName, arrayOfObject });
 	}
 
 	/**
 	 * Returns the exception unchanged so the catch in getRaster can rethrow it.
 	 */
-	private static IOException passThrough(IOException paramIOException)
+	private static IOException passThrough(IOException e)
 	{
-		return paramIOException;
+		return e;
 	}
 
 	public static final Class targetClass = IColormapFunctionArguments.class;

@@ -23,12 +23,12 @@ public abstract interface IColorspaceConversionFunctionArguments extends Seriali
 	/**
 	 * The raster is taken as a plain Object reference.
 	 */
-	public abstract void setRasterByRef(Object paramObject)
+	public abstract void setRasterByRef(Object ppRaster)
 		throws IOException, AutomationException;
 
 	public abstract int getConversionType()
 		throws IOException, AutomationException;
 
-	public abstract void setConversionType(int paramInt)
+	public abstract void setConversionType(int pConversionType)
 		throws IOException, AutomationException;
 }

@@ -18,11 +18,11 @@ public class IColorspaceConversionFunctionArgumentsProxy extends Dispatch
 	implements IColorspaceConversionFunctionArguments, java.io.Serializable
 {
 
-	public IColorspaceConversionFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IColorspaceConversionFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Binds under this interface's id. The same string must appear in the descriptor below.
-		super(paramString1, "30a52a27-cc15-4185-bff7-58c7b3c99195", paramString2, paramAuthInfo);
+		super(clsid, "30a52a27-cc15-4185-bff7-58c7b3c99195", host, authInfo);
 	}
 
 	public IColorspaceConversionFunctionArgumentsProxy()
@@ -35,28 +35,28 @@ public class IColorspaceConversionFunctionArgumentsProxy extends Dispatch
 		super(paramObject, "30a52a27-cc15-4185-bff7-58c7b3c99195");
 	}
 
-	protected IColorspaceConversionFunctionArgumentsProxy(Object paramObject, String paramString)
+	protected IColorspaceConversionFunctionArgumentsProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IColorspaceConversionFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IColorspaceConversionFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 		throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 		throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -84,12 +84,12 @@ public class IColorspaceConversionFunctionArgumentsProxy extends Dispatch
 		return arrayOfObject[0];
 	}
 
-	public void setRasterByRef(Object paramObject)
+	public void setRasterByRef(Object ppRaster)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
 	}
 
 	/**
@@ -107,17 +107,17 @@ public class IColorspaceConversionFunctionArgumentsProxy extends Dispatch
 	 * Boxed into an Integer because vtblInvoke takes an Object array. The trailing array matches
 	 * the descriptor's unnamed entry.
 	 */
-	public void setConversionType(int paramInt)
+	public void setConversionType(int pConversionType)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setConversionType", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setConversionType", 6, new Object[] { new Integer(pConversionType), arrayOfObject });
 	}
 
-	private static IOException passThrough(IOException paramIOException)
+	private static IOException passThrough(IOException e)
 	{
-		return paramIOException;
+		return e;
 	}
 
 	public static final Class targetClass = IColorspaceConversionFunctionArguments.class;

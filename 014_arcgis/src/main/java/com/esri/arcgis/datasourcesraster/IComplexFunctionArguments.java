@@ -19,13 +19,13 @@ public interface IComplexFunctionArguments extends Serializable {
 
   public abstract Object getRaster() throws IOException, AutomationException;
 
-  public abstract void setRasterByRef(Object paramObject) throws IOException, AutomationException;
+  public abstract void setRasterByRef(Object ppRaster) throws IOException, AutomationException;
 
   public abstract Object getImaginaryRaster() throws IOException, AutomationException;
 
-  public abstract void setImaginaryRasterByRef(Object paramObject) throws IOException, AutomationException;
+  public abstract void setImaginaryRasterByRef(Object ppRaster) throws IOException, AutomationException;
 
   public abstract String getValueType() throws IOException, AutomationException;
 
-  public abstract void setValueType(String paramString) throws IOException, AutomationException;
+  public abstract void setValueType(String pValueType) throws IOException, AutomationException;
 }

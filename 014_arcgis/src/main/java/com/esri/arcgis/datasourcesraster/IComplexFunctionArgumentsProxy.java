@@ -47,8 +47,8 @@ public class IComplexFunctionArgumentsProxy extends Dispatch implements IComplex
    * The public constructors fix this interface's id. The protected ones take the id as an argument
    * so a subclass can bind its own.
    */
-  public IComplexFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "0b69eab6-2f4a-47c0-903c-c2e9a1915c26", paramString2, paramAuthInfo);
+  public IComplexFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "0b69eab6-2f4a-47c0-903c-c2e9a1915c26", host, authInfo);
   }
 
   public IComplexFunctionArgumentsProxy() {
@@ -58,20 +58,20 @@ public class IComplexFunctionArgumentsProxy extends Dispatch implements IComplex
     super(paramObject, "0b69eab6-2f4a-47c0-903c-c2e9a1915c26");
   }
 
-  protected IComplexFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IComplexFunctionArgumentsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IComplexFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IComplexFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public Object getRaster() throws IOException, AutomationException {
@@ -89,11 +89,11 @@ public class IComplexFunctionArgumentsProxy extends Dispatch implements IComplex
     return arrayOfObject[0];
   }
 
-  public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+  public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The empty array fills the trailing unnamed parameter declared for this member.
-    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
   }
 
   public Object getImaginaryRaster() throws IOException, AutomationException {
@@ -109,11 +109,11 @@ public class IComplexFunctionArgumentsProxy extends Dispatch implements IComplex
     return arrayOfObject[0];
   }
 
-  public void setImaginaryRasterByRef(Object paramObject) throws IOException, AutomationException {
+  public void setImaginaryRasterByRef(Object ppRaster) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The empty array fills the trailing unnamed parameter, as in setRasterByRef.
-    vtblInvoke("setImaginaryRasterByRef", 6, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setImaginaryRasterByRef", 6, new Object[] { ppRaster, arrayOfObject });
   }
 
   public String getValueType() throws IOException, AutomationException {
@@ -125,10 +125,10 @@ public class IComplexFunctionArgumentsProxy extends Dispatch implements IComplex
     return arrayOfString[0];
   }
 
-  public void setValueType(String paramString) throws IOException, AutomationException {
+  public void setValueType(String pValueType) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The empty array fills the trailing unnamed parameter declared for setValueType.
-    vtblInvoke("setValueType", 8, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setValueType", 8, new Object[] { pValueType, arrayOfObject });
   }
 }

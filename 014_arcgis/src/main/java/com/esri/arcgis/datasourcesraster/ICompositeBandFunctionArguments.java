@@ -15,12 +15,12 @@ public interface ICompositeBandFunctionArguments extends Serializable {
 
   public abstract Object getRasters() throws IOException, AutomationException;
 
-  public abstract void setRastersByRef(Object paramObject) throws IOException, AutomationException;
+  public abstract void setRastersByRef(Object ppRasters) throws IOException, AutomationException;
 
   /**
    * The cell size type is a raw int, and the proxy forwards it without any range check.
    */
   public abstract int getCellsizeType() throws IOException, AutomationException;
 
-  public abstract void setCellsizeType(int paramInt) throws IOException, AutomationException;
+  public abstract void setCellsizeType(int pType) throws IOException, AutomationException;
 }

@@ -36,8 +36,8 @@ public class ICompositeBandFunctionArgumentsProxy extends Dispatch implements IC
               new Param("pType", 3, 2, 0, "9bdb60a8-da30-42f3-9014-35907f3e120e", null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public ICompositeBandFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "2cd983a7-649d-4aa5-a732-c8212efc5b80", paramString2, paramAuthInfo);
+  public ICompositeBandFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "2cd983a7-649d-4aa5-a732-c8212efc5b80", host, authInfo);
   }
 
   public ICompositeBandFunctionArgumentsProxy() {
@@ -47,20 +47,20 @@ public class ICompositeBandFunctionArgumentsProxy extends Dispatch implements IC
     super(paramObject, "2cd983a7-649d-4aa5-a732-c8212efc5b80");
   }
 
-  protected ICompositeBandFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ICompositeBandFunctionArgumentsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ICompositeBandFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ICompositeBandFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public Object getRasters() throws IOException, AutomationException {
@@ -78,11 +78,11 @@ public class ICompositeBandFunctionArgumentsProxy extends Dispatch implements IC
     return arrayOfObject[0];
   }
 
-  public void setRastersByRef(Object paramObject) throws IOException, AutomationException {
+  public void setRastersByRef(Object ppRasters) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The empty array fills the trailing unnamed parameter declared for this member.
-    vtblInvoke("setRastersByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRastersByRef", 4, new Object[] { ppRasters, arrayOfObject });
   }
 
   public int getCellsizeType() throws IOException, AutomationException {
@@ -93,11 +93,11 @@ public class ICompositeBandFunctionArgumentsProxy extends Dispatch implements IC
     return arrayOfInt[0];
   }
 
-  public void setCellsizeType(int paramInt) throws IOException, AutomationException {
+  public void setCellsizeType(int pType) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The int is boxed because vtblInvoke takes its arguments in an Object array. No range check
     // happens here.
-    vtblInvoke("setCellsizeType", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setCellsizeType", 6, new Object[] { new Integer(pType), arrayOfObject });
   }
 }

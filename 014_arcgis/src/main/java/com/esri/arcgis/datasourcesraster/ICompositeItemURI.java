@@ -18,11 +18,11 @@ public interface ICompositeItemURI extends Serializable {
    */
   public static final String IID = "511ce406-16c6-4c8d-8bd4-d4b00fafb9f1";
 
-  public abstract void setKeyPartNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException;
+  public abstract void setKeyPartNamesByRef(IStringArray ppKeyPartNames) throws IOException, AutomationException;
 
   public abstract IStringArray getKeyPartNames() throws IOException, AutomationException;
 
-  public abstract void setAuxiliaryPartNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException;
+  public abstract void setAuxiliaryPartNamesByRef(IStringArray ppAuxPartNames) throws IOException, AutomationException;
 
   public abstract IStringArray getAuxiliaryPartNames() throws IOException, AutomationException;
 }

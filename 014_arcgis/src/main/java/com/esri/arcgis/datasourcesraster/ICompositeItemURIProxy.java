@@ -42,8 +42,8 @@ public class ICompositeItemURIProxy extends Dispatch implements ICompositeItemUR
               IStringArrayProxy.class, false) }) });
   }
 
-  public ICompositeItemURIProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "511ce406-16c6-4c8d-8bd4-d4b00fafb9f1", paramString2, paramAuthInfo);
+  public ICompositeItemURIProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "511ce406-16c6-4c8d-8bd4-d4b00fafb9f1", host, authInfo);
   }
 
   public ICompositeItemURIProxy() {
@@ -53,27 +53,27 @@ public class ICompositeItemURIProxy extends Dispatch implements ICompositeItemUR
     super(paramObject, "511ce406-16c6-4c8d-8bd4-d4b00fafb9f1");
   }
 
-  protected ICompositeItemURIProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ICompositeItemURIProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ICompositeItemURIProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ICompositeItemURIProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public void setKeyPartNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException {
+  public void setKeyPartNamesByRef(IStringArray ppKeyPartNames) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The empty array fills the trailing unnamed parameter declared for this member.
-    vtblInvoke("setKeyPartNamesByRef", 3, new Object[] { paramIStringArray, arrayOfObject });
+    vtblInvoke("setKeyPartNamesByRef", 3, new Object[] { ppKeyPartNames, arrayOfObject });
   }
 
   public IStringArray getKeyPartNames() throws IOException, AutomationException {
@@ -84,11 +84,11 @@ public class ICompositeItemURIProxy extends Dispatch implements ICompositeItemUR
     return arrayOfIStringArray[0];
   }
 
-  public void setAuxiliaryPartNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException {
+  public void setAuxiliaryPartNamesByRef(IStringArray ppAuxPartNames) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The empty array fills the trailing unnamed parameter, as in setKeyPartNamesByRef.
-    vtblInvoke("setAuxiliaryPartNamesByRef", 5, new Object[] { paramIStringArray, arrayOfObject });
+    vtblInvoke("setAuxiliaryPartNamesByRef", 5, new Object[] { ppAuxPartNames, arrayOfObject });
   }
 
   public IStringArray getAuxiliaryPartNames() throws IOException, AutomationException {

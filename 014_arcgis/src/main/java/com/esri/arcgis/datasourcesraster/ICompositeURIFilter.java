@@ -14,7 +14,7 @@ public interface ICompositeURIFilter extends Serializable {
   /**
    * Filters travel as a general IArray, so this signature does not constrain the element types.
    */
-  public abstract void setURIFiltersByRef(IArray paramIArray) throws IOException, AutomationException;
+  public abstract void setURIFiltersByRef(IArray ppURIFilters) throws IOException, AutomationException;
 
   public abstract IArray getURIFilters() throws IOException, AutomationException;
 }

@@ -30,8 +30,8 @@ public class ICompositeURIFilterProxy extends Dispatch implements ICompositeURIF
             new Param[] { new Param("ppURIFilters", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) }) });
   }
 
-  public ICompositeURIFilterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "dba0e8e1-cb71-427f-bb01-7236315ed267", paramString2, paramAuthInfo);
+  public ICompositeURIFilterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "dba0e8e1-cb71-427f-bb01-7236315ed267", host, authInfo);
   }
 
   public ICompositeURIFilterProxy() {
@@ -41,27 +41,27 @@ public class ICompositeURIFilterProxy extends Dispatch implements ICompositeURIF
     super(paramObject, "dba0e8e1-cb71-427f-bb01-7236315ed267");
   }
 
-  protected ICompositeURIFilterProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ICompositeURIFilterProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ICompositeURIFilterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ICompositeURIFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public void setURIFiltersByRef(IArray paramIArray) throws IOException, AutomationException {
+  public void setURIFiltersByRef(IArray ppURIFilters) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The empty array fills the trailing unnamed parameter declared for this member.
-    vtblInvoke("setURIFiltersByRef", 3, new Object[] { paramIArray, arrayOfObject });
+    vtblInvoke("setURIFiltersByRef", 3, new Object[] { ppURIFilters, arrayOfObject });
   }
 
   public IArray getURIFilters() throws IOException, AutomationException {

@@ -20,17 +20,17 @@ public interface ICompositeXform extends IGeodataXform, Serializable {
   /**
    * Index-taking members accept a raw int. Nothing in this signature bounds it by getCount.
    */
-  public abstract IGeodataXform getGeodataXform(int paramInt) throws IOException, AutomationException;
+  public abstract IGeodataXform getGeodataXform(int index) throws IOException, AutomationException;
 
   public abstract IGeodataXform getFirstXform() throws IOException, AutomationException;
 
   public abstract IGeodataXform getLastXform() throws IOException, AutomationException;
 
-  public abstract void add(IGeodataXform paramIGeodataXform) throws IOException, AutomationException;
+  public abstract void add(IGeodataXform pXform) throws IOException, AutomationException;
 
-  public abstract void insert(int paramInt, IGeodataXform paramIGeodataXform) throws IOException, AutomationException;
+  public abstract void insert(int index, IGeodataXform pXform) throws IOException, AutomationException;
 
-  public abstract void remove(int paramInt) throws IOException, AutomationException;
+  public abstract void remove(int index) throws IOException, AutomationException;
 
   public abstract void empty() throws IOException, AutomationException;
 

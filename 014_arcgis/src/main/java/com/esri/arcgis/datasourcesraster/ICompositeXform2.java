@@ -14,10 +14,10 @@ public interface ICompositeXform2 extends ICompositeXform, Serializable {
   /**
    * The proxy presets its out slot to 0 before the call.
    */
-  public abstract int find(IGeodataXform paramIGeodataXform) throws IOException, AutomationException;
+  public abstract int find(IGeodataXform pXform) throws IOException, AutomationException;
 
   /**
    * ICompositeXform2Proxy forwards this index as is, with no bounds check against getCount.
    */
-  public abstract void replace(int paramInt, IGeodataXform paramIGeodataXform) throws IOException, AutomationException;
+  public abstract void replace(int index, IGeodataXform pXform) throws IOException, AutomationException;
 }

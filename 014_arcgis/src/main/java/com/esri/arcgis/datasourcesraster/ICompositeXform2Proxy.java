@@ -34,10 +34,10 @@ public class ICompositeXform2Proxy extends ICompositeXformProxy implements IComp
                 new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public ICompositeXform2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+  public ICompositeXform2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // Passes this interface's own id to the parent's constructor, so the object binds
     // ICompositeXform2 rather than ICompositeXform.
-    super(paramString1, "83899bbd-480b-4af1-87f5-36dbe171dd74", paramString2, paramAuthInfo);
+    super(clsid, "83899bbd-480b-4af1-87f5-36dbe171dd74", host, authInfo);
   }
 
   public ICompositeXform2Proxy() {
@@ -48,28 +48,28 @@ public class ICompositeXform2Proxy extends ICompositeXformProxy implements IComp
     super(paramObject, "83899bbd-480b-4af1-87f5-36dbe171dd74");
   }
 
-  protected ICompositeXform2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ICompositeXform2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ICompositeXform2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ICompositeXform2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public int find(IGeodataXform paramIGeodataXform) throws IOException, AutomationException {
+  public int find(IGeodataXform pXform) throws IOException, AutomationException {
     // The slot is preset to 0, so 0 comes back if the call leaves it unwritten. That value is
     // indistinguishable from index 0.
     int[] arrayOfInt = new int[1];
     arrayOfInt[0] = 0;
-    vtblInvoke("find", 20, new Object[] { paramIGeodataXform, arrayOfInt });
+    vtblInvoke("find", 20, new Object[] { pXform, arrayOfInt });
     return arrayOfInt[0];
   }
 

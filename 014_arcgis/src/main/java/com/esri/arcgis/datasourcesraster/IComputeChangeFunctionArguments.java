@@ -21,18 +21,18 @@ public abstract interface IComputeChangeFunctionArguments extends Serializable
   public abstract Object getRaster()
     throws IOException, AutomationException;
   
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
   
   public abstract Object getRaster2()
     throws IOException, AutomationException;
   
-  public abstract void setRaster2ByRef(Object paramObject)
+  public abstract void setRaster2ByRef(Object ppRaster2)
     throws IOException, AutomationException;
   
   public abstract int getMethod()
     throws IOException, AutomationException;
   
-  public abstract void setMethod(int paramInt)
+  public abstract void setMethod(int pMethod)
     throws IOException, AutomationException;
 }

@@ -22,11 +22,11 @@ public class IDefineOverviewsParametersProxy extends Dispatch implements IDefine
 
 	static final int xxDummy = 0;
 
-	public IDefineOverviewsParametersProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IDefineOverviewsParametersProxy(String clsid, String host, AuthInfo authInfo)
 	 throws UnknownHostException, IOException {
 		// This interface ID literal is the same one the single-object constructor passes. Keep the
 		// two in step.
-		super(paramString1, "b22217ba-ef57-4f30-b2d4-337a1505a286", paramString2, paramAuthInfo);
+		super(clsid, "b22217ba-ef57-4f30-b2d4-337a1505a286", host, authInfo);
 	}
 
 	public IDefineOverviewsParametersProxy() {
@@ -40,27 +40,27 @@ public class IDefineOverviewsParametersProxy extends Dispatch implements IDefine
 		super(paramObject, "b22217ba-ef57-4f30-b2d4-337a1505a286");
 	}
 
-	protected IDefineOverviewsParametersProxy(Object paramObject, String paramString)
+	protected IDefineOverviewsParametersProxy(Object obj, String iid)
 	 throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IDefineOverviewsParametersProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IDefineOverviewsParametersProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	 throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 	 throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 	 throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void setForceOverviewTiles(boolean paramBoolean)
+	public void setForceOverviewTiles(boolean pbForceOverviewTiles)
 	 throws IOException, AutomationException {
 		// Setters pass a one-element array as a trailing slot, matching the unnamed last Param in
 		// each setter's descriptor entry. Nothing reads it after the call.
@@ -68,7 +68,7 @@ public class IDefineOverviewsParametersProxy extends Dispatch implements IDefine
 		arrayOfObject[0] = null;
 		// Slots run 3 through 8 in declaration order. Changing a slot without reordering the
 		// descriptor table breaks dispatch.
-		vtblInvoke("setForceOverviewTiles", 3, new Object[]{new Boolean(paramBoolean), arrayOfObject});
+		vtblInvoke("setForceOverviewTiles", 3, new Object[]{new Boolean(pbForceOverviewTiles), arrayOfObject});
 	}
 
 	public boolean isForceOverviewTiles()
@@ -81,11 +81,11 @@ public class IDefineOverviewsParametersProxy extends Dispatch implements IDefine
 		return arrayOfBoolean[0];
 	}
 
-	public void setInstanceID(int paramInt)
+	public void setInstanceID(int pInstanceID)
 	 throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setInstanceID", 5, new Object[]{new Integer(paramInt), arrayOfObject});
+		vtblInvoke("setInstanceID", 5, new Object[]{new Integer(pInstanceID), arrayOfObject});
 	}
 
 	public int getInstanceID()
@@ -96,11 +96,11 @@ public class IDefineOverviewsParametersProxy extends Dispatch implements IDefine
 		return arrayOfInt[0];
 	}
 
-	public void setRefreshAllInstances(boolean paramBoolean)
+	public void setRefreshAllInstances(boolean pbRefreshAllInstances)
 	 throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setRefreshAllInstances", 7, new Object[]{new Boolean(paramBoolean), arrayOfObject});
+		vtblInvoke("setRefreshAllInstances", 7, new Object[]{new Boolean(pbRefreshAllInstances), arrayOfObject});
 	}
 
 	public boolean isRefreshAllInstances()

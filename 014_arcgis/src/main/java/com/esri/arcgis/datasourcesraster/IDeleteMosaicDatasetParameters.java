@@ -19,13 +19,13 @@ extends Serializable {
 	public static final String IID = "a2cb3f23-6154-4ed1-836d-131d64fbc764";
 
 
-	public abstract void setDeleteOverviewImages(boolean paramBoolean)
+	public abstract void setDeleteOverviewImages(boolean pbDeleteOverviewImages)
 	 throws IOException, AutomationException;
 
 	public abstract boolean isDeleteOverviewImages()
 	 throws IOException, AutomationException;
 
-	public abstract void setDeleteItemCache(boolean paramBoolean)
+	public abstract void setDeleteItemCache(boolean pbDeleteItemCache)
 	 throws IOException, AutomationException;
 
 	public abstract boolean isDeleteItemCache()

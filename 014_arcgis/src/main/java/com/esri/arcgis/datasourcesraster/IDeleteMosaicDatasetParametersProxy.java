@@ -25,10 +25,10 @@ public class IDeleteMosaicDatasetParametersProxy extends Dispatch implements IDe
 
 	static final int xxDummy = 0;
 
-	public IDeleteMosaicDatasetParametersProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IDeleteMosaicDatasetParametersProxy(String clsid, String host, AuthInfo authInfo)
 	 throws UnknownHostException, IOException {
 		// This literal equals IID, so the two must change together.
-		super(paramString1, "a2cb3f23-6154-4ed1-836d-131d64fbc764", paramString2, paramAuthInfo);
+		super(clsid, "a2cb3f23-6154-4ed1-836d-131d64fbc764", host, authInfo);
 	}
 
 	public IDeleteMosaicDatasetParametersProxy() {
@@ -39,33 +39,33 @@ public class IDeleteMosaicDatasetParametersProxy extends Dispatch implements IDe
 		super(paramObject, "a2cb3f23-6154-4ed1-836d-131d64fbc764");
 	}
 
-	protected IDeleteMosaicDatasetParametersProxy(Object paramObject, String paramString)
+	protected IDeleteMosaicDatasetParametersProxy(Object obj, String iid)
 	 throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IDeleteMosaicDatasetParametersProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IDeleteMosaicDatasetParametersProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	 throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 	 throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 	 throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void setDeleteOverviewImages(boolean paramBoolean)
+	public void setDeleteOverviewImages(boolean pbDeleteOverviewImages)
 	 throws IOException, AutomationException {
 		// The trailing one-element array fills the unnamed last Param of the setter's descriptor
 		// entry. Nothing reads it after the call.
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setDeleteOverviewImages", 3, new Object[]{new Boolean(paramBoolean), arrayOfObject});
+		vtblInvoke("setDeleteOverviewImages", 3, new Object[]{new Boolean(pbDeleteOverviewImages), arrayOfObject});
 	}
 
 	public boolean isDeleteOverviewImages()
@@ -77,11 +77,11 @@ public class IDeleteMosaicDatasetParametersProxy extends Dispatch implements IDe
 		return arrayOfBoolean[0];
 	}
 
-	public void setDeleteItemCache(boolean paramBoolean)
+	public void setDeleteItemCache(boolean pbDeleteItemCache)
 	 throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("setDeleteItemCache", 5, new Object[]{new Boolean(paramBoolean), arrayOfObject});
+		vtblInvoke("setDeleteItemCache", 5, new Object[]{new Boolean(pbDeleteItemCache), arrayOfObject});
 	}
 
 	public boolean isDeleteItemCache()

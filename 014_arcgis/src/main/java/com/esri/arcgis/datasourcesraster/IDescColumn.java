@@ -19,7 +19,7 @@ extends Serializable {
 	public abstract String getName()
 	 throws IOException, AutomationException;
 
-	public abstract void setName(String paramString)
+	public abstract void setName(String name)
 	 throws IOException, AutomationException;
 
 	public abstract int getWidth()
@@ -28,15 +28,15 @@ extends Serializable {
 	public abstract short type()
 	 throws IOException, AutomationException;
 
-	public abstract Object read(int paramInt1, int paramInt2)
+	public abstract Object read(int start, int count)
 	 throws IOException, AutomationException;
 
-	public abstract void write(int paramInt1, int paramInt2, Object paramObject)
+	public abstract void write(int start, int count, Object array)
 	 throws IOException, AutomationException;
 
 	/**
 	 * Maps a pixel value to an int index, which the proxy descriptor names row_index.
 	 */
-	public abstract int valueToIndex(double paramDouble)
+	public abstract int valueToIndex(double pixval)
 	 throws IOException, AutomationException;
 }

@@ -24,10 +24,10 @@ public class IDescColumnProxy extends Dispatch implements IDescColumn, Serializa
 
 	static final int xxDummy = 0;
 
-	public IDescColumnProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IDescColumnProxy(String clsid, String host, AuthInfo authInfo)
 	 throws UnknownHostException, IOException {
 		// This literal equals IDescColumn.IID, so keep them in step.
-		super(paramString1, "2a415fe1-f8f9-11d2-8ef2-00609770ad52", paramString2, paramAuthInfo);
+		super(clsid, "2a415fe1-f8f9-11d2-8ef2-00609770ad52", host, authInfo);
 	}
 
 	public IDescColumnProxy() {
@@ -38,24 +38,24 @@ public class IDescColumnProxy extends Dispatch implements IDescColumn, Serializa
 		super(paramObject, "2a415fe1-f8f9-11d2-8ef2-00609770ad52");
 	}
 
-	protected IDescColumnProxy(Object paramObject, String paramString)
+	protected IDescColumnProxy(Object obj, String iid)
 	 throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IDescColumnProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IDescColumnProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	 throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 	 throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 	 throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getName()
@@ -68,13 +68,13 @@ public class IDescColumnProxy extends Dispatch implements IDescColumn, Serializa
 		return arrayOfString[0];
 	}
 
-	public void setName(String paramString)
+	public void setName(String name)
 	 throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		// paramString is sent as is, including null. The trailing array fills the descriptor's
+		// name is sent as is, including null. The trailing array fills the descriptor's
 		// unnamed last parameter.
-		vtblInvoke("setName", 4, new Object[]{paramString, arrayOfObject});
+		vtblInvoke("setName", 4, new Object[]{name, arrayOfObject});
 	}
 
 	public int getWidth()
@@ -94,11 +94,11 @@ public class IDescColumnProxy extends Dispatch implements IDescColumn, Serializa
 		return arrayOfShort[0];
 	}
 
-	public Object read(int paramInt1, int paramInt2)
+	public Object read(int start, int count)
 	 throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("read", 7, new Object[]{new Integer(paramInt1), new Integer(paramInt2), arrayOfObject});
+		vtblInvoke("read", 7, new Object[]{new Integer(start), new Integer(count), arrayOfObject});
 		// The raw result may be replaced by an ObjectWrapper result. That result is returned only
 		// when it is non-null and a different object. Otherwise the raw value, possibly null, is
 		// returned.
@@ -124,11 +124,11 @@ public class IDescColumnProxy extends Dispatch implements IDescColumn, Serializa
 		vtblInvoke("write", 8, new Object[]{new Integer(paramInt1), new Integer(paramInt2), paramObject, arrayOfObject});
 	}
 
-	public int valueToIndex(double paramDouble)
+	public int valueToIndex(double pixval)
 	 throws IOException, AutomationException {
 		int[] arrayOfInt = new int[1];
 		arrayOfInt[0] = 0;
-		vtblInvoke("valueToIndex", 9, new Object[]{new Double(paramDouble), arrayOfInt});
+		vtblInvoke("valueToIndex", 9, new Object[]{new Double(pixval), arrayOfInt});
 		return arrayOfInt[0];
 	}
 

@@ -19,12 +19,12 @@ extends Serializable {
 	public abstract int getNumFields()
 	 throws IOException, AutomationException;
 
-	public abstract Object getGetValue(int paramInt)
+	public abstract Object getGetValue(int index)
 	 throws IOException, AutomationException;
 
-	public abstract void getPutValue(int paramInt, Object paramObject)
+	public abstract void getPutValue(int index, Object pVal)
 	 throws IOException, AutomationException;
 
-	public abstract int getFindField(String paramString)
+	public abstract int getFindField(String strtofind)
 	 throws IOException, AutomationException;
 }

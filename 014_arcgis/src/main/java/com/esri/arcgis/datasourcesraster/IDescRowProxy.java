@@ -24,9 +24,9 @@ public class IDescRowProxy extends Dispatch implements IDescRow, Serializable {
 
 	static final int xxDummy = 0;
 
-	public IDescRowProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IDescRowProxy(String clsid, String host, AuthInfo authInfo)
 	 throws UnknownHostException, IOException {
-		super(paramString1, "2a415fe2-f8f9-11d2-8ef2-00609770ad52", paramString2, paramAuthInfo);
+		super(clsid, "2a415fe2-f8f9-11d2-8ef2-00609770ad52", host, authInfo);
 	}
 
 	public IDescRowProxy() {
@@ -37,24 +37,24 @@ public class IDescRowProxy extends Dispatch implements IDescRow, Serializable {
 		super(paramObject, "2a415fe2-f8f9-11d2-8ef2-00609770ad52");
 	}
 
-	protected IDescRowProxy(Object paramObject, String paramString)
+	protected IDescRowProxy(Object obj, String iid)
 	 throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IDescRowProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IDescRowProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	 throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 	 throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 	 throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getNumFields()
@@ -65,11 +65,11 @@ public class IDescRowProxy extends Dispatch implements IDescRow, Serializable {
 		return arrayOfInt[0];
 	}
 
-	public Object getGetValue(int paramInt)
+	public Object getGetValue(int index)
 	 throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("getGetValue", 4, new Object[]{new Integer(paramInt), arrayOfObject});
+		vtblInvoke("getGetValue", 4, new Object[]{new Integer(index), arrayOfObject});
 		// Returns the ObjectWrapper result only when it is non-null and not the raw value itself.
 		// Otherwise it returns the raw value, which may be null.
 		Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
@@ -93,12 +93,12 @@ public class IDescRowProxy extends Dispatch implements IDescRow, Serializable {
 		vtblInvoke("getPutValue", 5, new Object[]{new Integer(paramInt), paramObject, arrayOfObject});
 	}
 
-	public int getFindField(String paramString)
+	public int getFindField(String strtofind)
 	 throws IOException, AutomationException {
 		int[] arrayOfInt = new int[1];
 		arrayOfInt[0] = 0;
 		// A null field name is passed through unchanged.
-		vtblInvoke("getFindField", 6, new Object[]{paramString, arrayOfInt});
+		vtblInvoke("getFindField", 6, new Object[]{strtofind, arrayOfInt});
 		return arrayOfInt[0];
 	}
 

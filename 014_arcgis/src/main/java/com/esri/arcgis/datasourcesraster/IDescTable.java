@@ -22,36 +22,36 @@ extends Serializable {
 	/**
 	 * Takes one field index and three caller-supplied arrays: one String, one short and one int.
 	 */
-	public abstract void fieldDesc(int paramInt, String[] paramArrayOfString, short[] paramArrayOfShort, int[] paramArrayOfInt)
+	public abstract void fieldDesc(int index, String[] name, short[] type, int[] width)
 	 throws IOException, AutomationException;
 
 	public abstract IBinFunction getBinFunction()
 	 throws IOException, AutomationException;
 
-	public abstract int valueToIndex(double paramDouble)
+	public abstract int valueToIndex(double pixval)
 	 throws IOException, AutomationException;
 
-	public abstract IDescRow readRow(int paramInt)
+	public abstract IDescRow readRow(int row_index)
 	 throws IOException, AutomationException;
 
-	public abstract void writeRow(int paramInt, IDescRow paramIDescRow)
+	public abstract void writeRow(int row_index, IDescRow row)
 	 throws IOException, AutomationException;
 
-	public abstract IDescColumn readColumn(int paramInt)
+	public abstract IDescColumn readColumn(int col_index)
 	 throws IOException, AutomationException;
 
 	/**
 	 * Returns an IDescColumn rather than taking one, unlike writeRow and addColumn.
 	 */
-	public abstract IDescColumn writeColumn(int paramInt)
+	public abstract IDescColumn writeColumn(int col_index)
 	 throws IOException, AutomationException;
 
-	public abstract int findField(String paramString)
+	public abstract int findField(String strtofind)
 	 throws IOException, AutomationException;
 
-	public abstract void addColumn(int paramInt, IDescColumn paramIDescColumn)
+	public abstract void addColumn(int col_index, IDescColumn col)
 	 throws IOException, AutomationException;
 
-	public abstract void deleteColumn(int paramInt)
+	public abstract void deleteColumn(int col_index)
 	 throws IOException, AutomationException;
 }

@@ -29,12 +29,12 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	static final int xxDummy = 0;
 
 	/**
-	 * paramString1 and paramString2 go to the base class on either side of the fixed interface
+	 * clsid and host go to the base class on either side of the fixed interface
 	 * identifier. That identifier must stay equal to the one registered in the static block.
 	 */
-	public IDistanceMeasurementProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IDistanceMeasurementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "c997d6a9-2b49-42da-97dd-34eb32a14a02", paramString2, paramAuthInfo);
+		super(clsid, "c997d6a9-2b49-42da-97dd-34eb32a14a02", host, authInfo);
 	}
 
 	/**
@@ -56,33 +56,33 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	/**
 	 * Lets a subclass supply its own interface identifier in place of the fixed one.
 	 */
-	protected IDistanceMeasurementProxy(Object paramObject, String paramString) throws IOException
+	protected IDistanceMeasurementProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * Remote form for subclasses; the identifier is the second argument rather than a fixed
 	 * string.
 	 */
-	protected IDistanceMeasurementProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IDistanceMeasurementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Delegates unchanged to Dispatch, as does removeListener.
 	 */
 	@Override
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -98,12 +98,12 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setAngularUnit(String paramString) throws IOException, AutomationException
+	public void setAngularUnit(String pAngularUnit) throws IOException, AutomationException
 	{
 		// Setters pass the value followed by a one-element array for the call's own result. That
 		// array is never read afterwards.
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setAngularUnit", 4, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setAngularUnit", 4, new Object[] { pAngularUnit, arrayOfObject });
 	}
 
 	@Override
@@ -116,12 +116,12 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setAzimuthAngle(double paramDouble) throws IOException, AutomationException
+	public void setAzimuthAngle(double pAzimuthAngle) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
 		// The argument list is Object[], so the primitive is boxed first. The registered signature
 		// for this member is Double.TYPE.
-		vtblInvoke("setAzimuthAngle", 6, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setAzimuthAngle", 6, new Object[] { new Double(pAzimuthAngle), arrayOfObject });
 	}
 
 	@Override
@@ -133,10 +133,10 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setAzimuthAngleUncertainty(double paramDouble) throws IOException, AutomationException
+	public void setAzimuthAngleUncertainty(double pAzAngleUncertainty) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setAzimuthAngleUncertainty", 8, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setAzimuthAngleUncertainty", 8, new Object[] { new Double(pAzAngleUncertainty), arrayOfObject });
 	}
 
 	@Override
@@ -148,10 +148,10 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setDistanceMeasurement(double paramDouble) throws IOException, AutomationException
+	public void setDistanceMeasurement(double pDistMeasurement) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setDistanceMeasurement", 10, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setDistanceMeasurement", 10, new Object[] { new Double(pDistMeasurement), arrayOfObject });
 	}
 
 	@Override
@@ -163,10 +163,10 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setDistanceUncertainty(double paramDouble) throws IOException, AutomationException
+	public void setDistanceUncertainty(double pDistUncertainty) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setDistanceUncertainty", 12, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setDistanceUncertainty", 12, new Object[] { new Double(pDistUncertainty), arrayOfObject });
 	}
 
 	@Override
@@ -178,10 +178,10 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setElevationAngle(double paramDouble) throws IOException, AutomationException
+	public void setElevationAngle(double pElevationAngle) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setElevationAngle", 14, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setElevationAngle", 14, new Object[] { new Double(pElevationAngle), arrayOfObject });
 	}
 
 	@Override
@@ -193,10 +193,10 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setElevationAngleUncertainty(double paramDouble) throws IOException, AutomationException
+	public void setElevationAngleUncertainty(double pElevAngleUncertainty) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setElevationAngleUncertainty", 16, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setElevationAngleUncertainty", 16, new Object[] { new Double(pElevAngleUncertainty), arrayOfObject });
 	}
 
 	@Override
@@ -208,10 +208,10 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setHeightAtPoint1(double paramDouble) throws IOException, AutomationException
+	public void setHeightAtPoint1(double pHeightAtPoint1) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setHeightAtPoint1", 18, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setHeightAtPoint1", 18, new Object[] { new Double(pHeightAtPoint1), arrayOfObject });
 	}
 
 	@Override
@@ -223,10 +223,10 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setHeightAtPoint2(double paramDouble) throws IOException, AutomationException
+	public void setHeightAtPoint2(double pHeightAtPoint2) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setHeightAtPoint2", 20, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setHeightAtPoint2", 20, new Object[] { new Double(pHeightAtPoint2), arrayOfObject });
 	}
 
 	@Override
@@ -238,10 +238,10 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setHorizontalDistanceMeasurement(double paramDouble) throws IOException, AutomationException
+	public void setHorizontalDistanceMeasurement(double pHorizDistMeasurement) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setHorizontalDistanceMeasurement", 22, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setHorizontalDistanceMeasurement", 22, new Object[] { new Double(pHorizDistMeasurement), arrayOfObject });
 	}
 
 	@Override
@@ -253,10 +253,10 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setHorizontalDistanceUncertainty(double paramDouble) throws IOException, AutomationException
+	public void setHorizontalDistanceUncertainty(double pHorizDistUncertainty) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setHorizontalDistanceUncertainty", 24, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setHorizontalDistanceUncertainty", 24, new Object[] { new Double(pHorizDistUncertainty), arrayOfObject });
 	}
 
 	@Override
@@ -269,10 +269,10 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setLinearUnit(String paramString) throws IOException, AutomationException
+	public void setLinearUnit(String pLinearUnit) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setLinearUnit", 26, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setLinearUnit", 26, new Object[] { pLinearUnit, arrayOfObject });
 	}
 
 	@Override
@@ -293,10 +293,10 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setVerticalDistanceMeasurement(double paramDouble) throws IOException, AutomationException
+	public void setVerticalDistanceMeasurement(double pVertDistMeasurement) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setVerticalDistanceMeasurement", 29, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setVerticalDistanceMeasurement", 29, new Object[] { new Double(pVertDistMeasurement), arrayOfObject });
 	}
 
 	@Override
@@ -308,10 +308,10 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	}
 
 	@Override
-	public void setVerticalDistanceUncertainty(double paramDouble) throws IOException, AutomationException
+	public void setVerticalDistanceUncertainty(double pVertDistUncertainty) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setVerticalDistanceUncertainty", 31, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setVerticalDistanceUncertainty", 31, new Object[] { new Double(pVertDistUncertainty), arrayOfObject });
 	}
 
 	static

@@ -25,10 +25,10 @@ public class IDownsampleFunctionArgumentsProxy extends Dispatch implements IDown
 
 	static final int xxDummy = 0;
 
-	public IDownsampleFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IDownsampleFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Same string as IDownsampleFunctionArguments.IID.
-		super(paramString1, "1bf50257-9523-4587-95c3-c0ceaa34f0d0", paramString2, paramAuthInfo);
+		super(clsid, "1bf50257-9523-4587-95c3-c0ceaa34f0d0", host, authInfo);
 	}
 
 	public IDownsampleFunctionArgumentsProxy()
@@ -40,26 +40,26 @@ public class IDownsampleFunctionArgumentsProxy extends Dispatch implements IDown
 		super(paramObject, "1bf50257-9523-4587-95c3-c0ceaa34f0d0");
 	}
 
-	protected IDownsampleFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException
+	protected IDownsampleFunctionArgumentsProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IDownsampleFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IDownsampleFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
-	}
-
-	@Override
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
-	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.addListener(iid, handler, source);
+	}
+
+	@Override
+	public void removeListener(String iid, Object handler) throws IOException
+	{
+		super.removeListener(iid, handler);
 	}
 
 	@Override
@@ -78,12 +78,12 @@ public class IDownsampleFunctionArgumentsProxy extends Dispatch implements IDown
 	}
 
 	@Override
-	public void setRasterByRef(Object paramObject) throws IOException, AutomationException
+	public void setRasterByRef(Object ppRaster) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
 		// The argument is passed as given, with no conversion like the one applied to getRaster's
 		// result.
-		vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
 	}
 
 	@Override
@@ -95,12 +95,12 @@ public class IDownsampleFunctionArgumentsProxy extends Dispatch implements IDown
 	}
 
 	@Override
-	public void setResamplingMethod(int paramInt) throws IOException, AutomationException
+	public void setResamplingMethod(int pResamplingMethod) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
 		// The int is boxed to Integer. The registration attaches a separate type identifier to
 		// this parameter, but the value still travels as a plain int.
-		vtblInvoke("setResamplingMethod", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setResamplingMethod", 6, new Object[] { new Integer(pResamplingMethod), arrayOfObject });
 	}
 
 	@Override
@@ -112,10 +112,10 @@ public class IDownsampleFunctionArgumentsProxy extends Dispatch implements IDown
 	}
 
 	@Override
-	public void setStartBlurAtScaleFactor(double paramDouble) throws IOException, AutomationException
+	public void setStartBlurAtScaleFactor(double pScaleFactor) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setStartBlurAtScaleFactor", 8, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setStartBlurAtScaleFactor", 8, new Object[] { new Double(pScaleFactor), arrayOfObject });
 	}
 
 	@Override
@@ -127,10 +127,10 @@ public class IDownsampleFunctionArgumentsProxy extends Dispatch implements IDown
 	}
 
 	@Override
-	public void setStopBlurAllAtScaleFactor(double paramDouble) throws IOException, AutomationException
+	public void setStopBlurAllAtScaleFactor(double pScaleFactor) throws IOException, AutomationException
 	{
 		Object arrayOfObject[] = { null };
-		vtblInvoke("setStopBlurAllAtScaleFactor", 10, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setStopBlurAllAtScaleFactor", 10, new Object[] { new Double(pScaleFactor), arrayOfObject });
 	}
 
 	static

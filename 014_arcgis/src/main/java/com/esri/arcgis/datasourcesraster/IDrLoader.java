@@ -20,14 +20,14 @@ public abstract interface IDrLoader extends Serializable
 
 	public abstract String getServerName() throws IOException, AutomationException;
 
-	public abstract void setServerName(String paramString) throws IOException, AutomationException;
+	public abstract void setServerName(String s) throws IOException, AutomationException;
 
 	public abstract IRasterCatalogLoader getRasterCatalogLoader() throws IOException, AutomationException;
 
 	/**
 	 * Takes the same type that getRasterCatalogLoader returns.
 	 */
-	public abstract void setRasterCatalogLoaderByRef(IRasterCatalogLoader paramIRasterCatalogLoader) throws IOException, AutomationException;
+	public abstract void setRasterCatalogLoaderByRef(IRasterCatalogLoader irastercatalogloader) throws IOException, AutomationException;
 
 	public abstract String getInvalidDatasets() throws IOException, AutomationException;
 
@@ -35,9 +35,9 @@ public abstract interface IDrLoader extends Serializable
 
 	public abstract IErrorInfo getLastError() throws IOException, AutomationException;
 
-	public abstract void load(String paramString1, String paramString2) throws IOException, AutomationException;
+	public abstract void load(String s, String s1) throws IOException, AutomationException;
 
-	public abstract void loadDatasets(String paramString1, String paramString2) throws IOException, AutomationException;
+	public abstract void loadDatasets(String s, String s1) throws IOException, AutomationException;
 
 	public abstract void cancel() throws IOException, AutomationException;
 
@@ -45,7 +45,7 @@ public abstract interface IDrLoader extends Serializable
 	 * Both arguments are arrays, which is the form this package's proxies use to carry values
 	 * written back by a call.
 	 */
-	public abstract void getStats(String[] paramArrayOfString, double[] paramArrayOfDouble) throws IOException, AutomationException;
+	public abstract void getStats(String[] as, double[] ad) throws IOException, AutomationException;
 
 	public abstract int getThreadHandle() throws IOException, AutomationException;
 }

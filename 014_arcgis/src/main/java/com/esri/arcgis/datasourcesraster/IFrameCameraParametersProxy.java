@@ -44,10 +44,10 @@ public class IFrameCameraParametersProxy
    * Creates the object through Dispatch under this interface's ID. It can throw
    * UnknownHostException, so a host name is resolved on the way.
    */
-  public IFrameCameraParametersProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IFrameCameraParametersProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "3527133d-1c63-4211-80c9-8444b1669c47", paramString2, paramAuthInfo);
+    super(clsid, "3527133d-1c63-4211-80c9-8444b1669c47", host, authInfo);
   }
   
   public IFrameCameraParametersProxy() {}
@@ -64,32 +64,32 @@ public class IFrameCameraParametersProxy
   /**
    * Lets a subclass pass its own interface ID in place of this one.
    */
-  protected IFrameCameraParametersProxy(Object paramObject, String paramString)
+  protected IFrameCameraParametersProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
   /**
    * Same as the public three-argument constructor, except the interface ID comes from the caller
    * as the second argument.
    */
-  protected IFrameCameraParametersProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IFrameCameraParametersProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public void setCameraModel(int paramInt)
@@ -115,12 +115,12 @@ public class IFrameCameraParametersProxy
     return arrayOfInt[0];
   }
   
-  public void setFocalLength(double paramDouble)
+  public void setFocalLength(double pFocalLength)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setFocalLength", 5, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setFocalLength", 5, new Object[] { new Double(pFocalLength), arrayOfObject });
   }
   
   public double getFocalLength()
@@ -137,12 +137,12 @@ public class IFrameCameraParametersProxy
    * Takes a value from the same set as setPPAXUnits and setPPAYUnits, since the descriptor gives
    * all three one type ID.
    */
-  public void setFocalLengthUnits(int paramInt)
+  public void setFocalLengthUnits(int pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setFocalLengthUnits", 7, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setFocalLengthUnits", 7, new Object[] { new Integer(pVal), arrayOfObject });
   }
   
   public int getFocalLengthUnits()
@@ -154,12 +154,12 @@ public class IFrameCameraParametersProxy
     return arrayOfInt[0];
   }
   
-  public void setPPAX(double paramDouble)
+  public void setPPAX(double pPpax)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setPPAX", 9, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setPPAX", 9, new Object[] { new Double(pPpax), arrayOfObject });
   }
   
   public double getPPAX()
@@ -171,12 +171,12 @@ public class IFrameCameraParametersProxy
     return arrayOfDouble[0];
   }
   
-  public void setPPAXUnits(int paramInt)
+  public void setPPAXUnits(int pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setPPAXUnits", 11, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setPPAXUnits", 11, new Object[] { new Integer(pVal), arrayOfObject });
   }
   
   public int getPPAXUnits()
@@ -188,12 +188,12 @@ public class IFrameCameraParametersProxy
     return arrayOfInt[0];
   }
   
-  public void setPPAY(double paramDouble)
+  public void setPPAY(double pPpay)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setPPAY", 13, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setPPAY", 13, new Object[] { new Double(pPpay), arrayOfObject });
   }
   
   public double getPPAY()
@@ -205,12 +205,12 @@ public class IFrameCameraParametersProxy
     return arrayOfDouble[0];
   }
   
-  public void setPPAYUnits(int paramInt)
+  public void setPPAYUnits(int pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setPPAYUnits", 15, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setPPAYUnits", 15, new Object[] { new Integer(pVal), arrayOfObject });
   }
   
   public int getPPAYUnits()
@@ -222,12 +222,12 @@ public class IFrameCameraParametersProxy
     return arrayOfInt[0];
   }
   
-  public void setDistortionType(int paramInt)
+  public void setDistortionType(int pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setDistortionType", 17, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setDistortionType", 17, new Object[] { new Integer(pVal), arrayOfObject });
   }
   
   public int getDistortionType()
@@ -239,12 +239,12 @@ public class IFrameCameraParametersProxy
     return arrayOfInt[0];
   }
   
-  public void setDistortionMethod(int paramInt)
+  public void setDistortionMethod(int pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setDistortionMethod", 19, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setDistortionMethod", 19, new Object[] { new Integer(pVal), arrayOfObject });
   }
   
   public int getDistortionMethod()
@@ -256,12 +256,12 @@ public class IFrameCameraParametersProxy
     return arrayOfInt[0];
   }
   
-  public void setK0(double paramDouble)
+  public void setK0(double pK0)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setK0", 21, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setK0", 21, new Object[] { new Double(pK0), arrayOfObject });
   }
   
   public double getK0()
@@ -273,12 +273,12 @@ public class IFrameCameraParametersProxy
     return arrayOfDouble[0];
   }
   
-  public void setK1(double paramDouble)
+  public void setK1(double pK1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setK1", 23, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setK1", 23, new Object[] { new Double(pK1), arrayOfObject });
   }
   
   public double getK1()
@@ -290,12 +290,12 @@ public class IFrameCameraParametersProxy
     return arrayOfDouble[0];
   }
   
-  public void setK2(double paramDouble)
+  public void setK2(double pK2)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setK2", 25, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setK2", 25, new Object[] { new Double(pK2), arrayOfObject });
   }
   
   public double getK2()
@@ -311,12 +311,12 @@ public class IFrameCameraParametersProxy
    * Passes the caller's reference through as is. No copy is made here and null is not checked, so
    * the COM side decides what either means.
    */
-  public void setRadialDistancesByRef(IDoubleArray paramIDoubleArray)
+  public void setRadialDistancesByRef(IDoubleArray pDistances)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setRadialDistancesByRef", 27, new Object[] { paramIDoubleArray, arrayOfObject });
+    vtblInvoke("setRadialDistancesByRef", 27, new Object[] { pDistances, arrayOfObject });
   }
   
   public IDoubleArray getRadialDistances()
@@ -330,12 +330,12 @@ public class IFrameCameraParametersProxy
     return arrayOfIDoubleArray[0];
   }
   
-  public void setRadialDistortionsByRef(IDoubleArray paramIDoubleArray)
+  public void setRadialDistortionsByRef(IDoubleArray pDistortions)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setRadialDistortionsByRef", 29, new Object[] { paramIDoubleArray, arrayOfObject });
+    vtblInvoke("setRadialDistortionsByRef", 29, new Object[] { pDistortions, arrayOfObject });
   }
   
   public IDoubleArray getRadialDistortions()
@@ -351,12 +351,12 @@ public class IFrameCameraParametersProxy
    * Columns, rows and pixel size carry no type ID in the descriptor, so any int or double is
    * passed exactly as given.
    */
-  public void setColumns(int paramInt)
+  public void setColumns(int pCols)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setColumns", 31, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setColumns", 31, new Object[] { new Integer(pCols), arrayOfObject });
   }
   
   public int getColumns()
@@ -368,12 +368,12 @@ public class IFrameCameraParametersProxy
     return arrayOfInt[0];
   }
   
-  public void setRows(int paramInt)
+  public void setRows(int pRows)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setRows", 33, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setRows", 33, new Object[] { new Integer(pRows), arrayOfObject });
   }
   
   public int getRows()
@@ -385,12 +385,12 @@ public class IFrameCameraParametersProxy
     return arrayOfInt[0];
   }
   
-  public void setPixelSize(double paramDouble)
+  public void setPixelSize(double pPixelSize)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setPixelSize", 35, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setPixelSize", 35, new Object[] { new Double(pPixelSize), arrayOfObject });
   }
   
   public double getPixelSize()

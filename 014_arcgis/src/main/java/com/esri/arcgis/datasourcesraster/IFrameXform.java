@@ -26,115 +26,115 @@ public abstract interface IFrameXform
    * ByRef setters here take the object reference itself rather than its values. The same applies
    * to the principal point, perspective center and LSR setters.
    */
-  public abstract void setInteriorOrientationByRef(IGeodataXform paramIGeodataXform)
+  public abstract void setInteriorOrientationByRef(IGeodataXform xform)
     throws IOException, AutomationException;
   
   public abstract boolean isEnableKonrady()
     throws IOException, AutomationException;
   
-  public abstract void setEnableKonrady(boolean paramBoolean)
+  public abstract void setEnableKonrady(boolean enable)
     throws IOException, AutomationException;
   
   public abstract Object getKonradyParameters()
     throws IOException, AutomationException;
   
-  public abstract void setKonradyParameters(Object paramObject)
+  public abstract void setKonradyParameters(Object parameters)
     throws IOException, AutomationException;
   
   public abstract int getKonradyType()
     throws IOException, AutomationException;
   
-  public abstract void setKonradyType(int paramInt)
+  public abstract void setKonradyType(int type)
     throws IOException, AutomationException;
   
   /**
    * Fills a caller-supplied double array, whereas getKonradyParameters returns the parameters as
    * an Object.
    */
-  public abstract void queryKonradyParameters(double[] paramArrayOfDouble)
+  public abstract void queryKonradyParameters(double[] parameters)
     throws IOException, AutomationException;
   
   public abstract boolean isApplyCurvatureAndRefraction()
     throws IOException, AutomationException;
   
-  public abstract void setApplyCurvatureAndRefraction(boolean paramBoolean)
+  public abstract void setApplyCurvatureAndRefraction(boolean apply)
     throws IOException, AutomationException;
   
   public abstract double getEarthRadius()
     throws IOException, AutomationException;
   
-  public abstract void setEarthRadius(double paramDouble)
+  public abstract void setEarthRadius(double radius)
     throws IOException, AutomationException;
   
   public abstract double getAverageZ()
     throws IOException, AutomationException;
   
-  public abstract void setAverageZ(double paramDouble)
+  public abstract void setAverageZ(double averageZ)
     throws IOException, AutomationException;
   
   public abstract IPoint getPrincipalPoint()
     throws IOException, AutomationException;
   
-  public abstract void setPrincipalPointByRef(IPoint paramIPoint)
+  public abstract void setPrincipalPointByRef(IPoint point)
     throws IOException, AutomationException;
   
   public abstract Object getPerspectiveMatrix()
     throws IOException, AutomationException;
   
-  public abstract void setPerspectiveMatrix(Object paramObject)
+  public abstract void setPerspectiveMatrix(Object matrix)
     throws IOException, AutomationException;
   
   /**
    * Fills a caller-supplied double array, whereas getPerspectiveMatrix returns an Object.
    */
-  public abstract void queryPerspectiveMatrix(double[] paramArrayOfDouble)
+  public abstract void queryPerspectiveMatrix(double[] matrix)
     throws IOException, AutomationException;
   
   public abstract IPoint getPerspectiveCenter()
     throws IOException, AutomationException;
   
-  public abstract void setPerspectiveCenterByRef(IPoint paramIPoint)
+  public abstract void setPerspectiveCenterByRef(IPoint point)
     throws IOException, AutomationException;
   
   public abstract int getPerspectivePolarity()
     throws IOException, AutomationException;
   
-  public abstract void setPerspectivePolarity(int paramInt)
+  public abstract void setPerspectivePolarity(int polarity)
     throws IOException, AutomationException;
   
   public abstract double getFocalLength()
     throws IOException, AutomationException;
   
-  public abstract void setFocalLength(double paramDouble)
+  public abstract void setFocalLength(double length)
     throws IOException, AutomationException;
   
-  public abstract void putInteriorOrientationParameters(int paramInt, Object paramObject)
+  public abstract void putInteriorOrientationParameters(int direction, Object parameters)
     throws IOException, AutomationException;
   
-  public abstract void putPerspectiveAngles(double paramDouble1, double paramDouble2, double paramDouble3, boolean paramBoolean)
+  public abstract void putPerspectiveAngles(double omega, double phi, double kappa, boolean clockwise)
     throws IOException, AutomationException;
   
   /**
    * Counterpart of putPerspectiveAngles: the three angles and the flag come back through the
    * caller's arrays, in the same argument order.
    */
-  public abstract void queryPerspectiveAngles(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3, boolean[] paramArrayOfBoolean)
+  public abstract void queryPerspectiveAngles(double[] omega, double[] phi, double[] kappa, boolean[] clockwise)
     throws IOException, AutomationException;
   
-  public abstract void setLSRByRef(IGeodataXform paramIGeodataXform)
+  public abstract void setLSRByRef(IGeodataXform lsr)
     throws IOException, AutomationException;
   
   public abstract IGeodataXform getLSR()
     throws IOException, AutomationException;
   
-  public abstract void putDistortionTable(IDoubleArray paramIDoubleArray1, IDoubleArray paramIDoubleArray2)
+  public abstract void putDistortionTable(IDoubleArray distanceInMillimeters, IDoubleArray distortionInMicrons)
     throws IOException, AutomationException;
   
   /**
    * Each argument is a holder array that receives an IDoubleArray reference. The argument order
    * matches putDistortionTable.
    */
-  public abstract void getDistortionTable(IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2)
+  public abstract void getDistortionTable(IDoubleArray[] distanceInMillimeters, IDoubleArray[] distortionInMicrons)
     throws IOException, AutomationException;
   
   public abstract IDoubleArray getResiduals()

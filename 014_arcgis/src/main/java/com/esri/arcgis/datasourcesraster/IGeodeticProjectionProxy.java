@@ -60,10 +60,10 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 		});
 	}
 
-	public IGeodeticProjectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IGeodeticProjectionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Passes this interface's fixed IID to the superclass; the protected constructors take the
 		// IID from the caller instead.
-		super(paramString1, "559b8940-bab1-11d2-8e30-00a0249480f0", paramString2, paramAuthInfo);
+		super(clsid, "559b8940-bab1-11d2-8e30-00a0249480f0", host, authInfo);
 	}
 
 	public IGeodeticProjectionProxy() {
@@ -73,20 +73,20 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 		super(paramObject, "559b8940-bab1-11d2-8e30-00a0249480f0");
 	}
 
-	protected IGeodeticProjectionProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGeodeticProjectionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGeodeticProjectionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGeodeticProjectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public String getName() throws IOException, AutomationException {
@@ -126,7 +126,7 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 		return arrayOfObject[0];
 	}
 
-	public void setParameters(Object paramObject) throws IOException, AutomationException {
+	public void setParameters(Object parameters) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		try {
@@ -135,8 +135,8 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 			}
 			// A null argument is replaced with a Variant before the call, so the native side never
 			// receives a Java null.
-			if (paramObject == null) {
-				paramObject = new Variant("pVal");
+			if (parameters == null) {
+				parameters = new Variant("pVal");
 			}
 		} catch (IOException e) {
 			throw passThroughException(e);
@@ -144,7 +144,7 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 		// The second array matches the unnamed trailing entry in this member's table, and its
 		// content is discarded.
 		vtblInvoke("setParameters", 12, new Object[] {
-			paramObject, arrayOfObject
+			parameters, arrayOfObject
 		});
 	}
 
@@ -157,11 +157,11 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 		return arrayOfISpheroid[0];
 	}
 
-	public void setSpheroid(ISpheroid paramISpheroid) throws IOException, AutomationException {
+	public void setSpheroid(ISpheroid pVal) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setSpheroid", 14, new Object[] {
-			paramISpheroid, arrayOfObject
+			pVal, arrayOfObject
 		});
 	}
 
@@ -174,18 +174,18 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 		return arrayOfIDatum[0];
 	}
 
-	public void setDatum(IDatum paramIDatum) throws IOException, AutomationException {
+	public void setDatum(IDatum pVal) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setDatum", 16, new Object[] {
-			paramIDatum, arrayOfObject
+			pVal, arrayOfObject
 		});
 	}
 
 	/**
 	 * Returns the exception unchanged, so the catch blocks rethrow the original IOException.
 	 */
-	private static IOException passThroughException(IOException paramIOException) {
-		return paramIOException;
+	private static IOException passThroughException(IOException e) {
+		return e;
 	}
 }

@@ -21,5 +21,5 @@ public abstract interface IGeometricFunction
 	 */
 	public abstract boolean isResampling() throws IOException, AutomationException;
 
-	public abstract void setResampling(boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void setResampling(boolean pResampling) throws IOException, AutomationException;
 }

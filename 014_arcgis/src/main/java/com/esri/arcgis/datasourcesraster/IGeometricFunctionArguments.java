@@ -24,30 +24,30 @@ public abstract interface IGeometricFunctionArguments
 	 */
 	public abstract Object getRaster() throws IOException, AutomationException;
 
-	public abstract void setRasterByRef(Object paramObject) throws IOException, AutomationException;
+	public abstract void setRasterByRef(Object ppRaster) throws IOException, AutomationException;
 
 	public abstract Object getDEM() throws IOException, AutomationException;
 
-	public abstract void setDEMByRef(Object paramObject) throws IOException, AutomationException;
+	public abstract void setDEMByRef(Object ppDEM) throws IOException, AutomationException;
 
 	/**
 	 * The shown proxy passes Z values through unchanged, boxed as Double.
 	 */
 	public abstract double getConstantZ() throws IOException, AutomationException;
 
-	public abstract void setConstantZ(double paramDouble) throws IOException, AutomationException;
+	public abstract void setConstantZ(double z) throws IOException, AutomationException;
 
 	public abstract double getZFactor() throws IOException, AutomationException;
 
-	public abstract void setZFactor(double paramDouble) throws IOException, AutomationException;
+	public abstract void setZFactor(double zFactor) throws IOException, AutomationException;
 
 	public abstract double getZOffset() throws IOException, AutomationException;
 
-	public abstract void setZOffset(double paramDouble) throws IOException, AutomationException;
+	public abstract void setZOffset(double zOffset) throws IOException, AutomationException;
 
 	public abstract boolean isCorrectGeoid() throws IOException, AutomationException;
 
-	public abstract void setCorrectGeoid(boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void setCorrectGeoid(boolean pCorrection) throws IOException, AutomationException;
 
 	/**
 	 * This getter pairs with setGeodataXformByRef; unlike the raster and DEM, the transform is
@@ -55,9 +55,9 @@ public abstract interface IGeometricFunctionArguments
 	 */
 	public abstract IGeodataXform getGeodataXform() throws IOException, AutomationException;
 
-	public abstract void setGeodataXformByRef(IGeodataXform paramIGeodataXform) throws IOException, AutomationException;
+	public abstract void setGeodataXformByRef(IGeodataXform ppXf) throws IOException, AutomationException;
 
 	public abstract boolean isAppendGeodataXform() throws IOException, AutomationException;
 
-	public abstract void setAppendGeodataXform(boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void setAppendGeodataXform(boolean pAppendXform) throws IOException, AutomationException;
 }

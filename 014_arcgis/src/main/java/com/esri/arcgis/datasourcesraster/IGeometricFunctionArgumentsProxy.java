@@ -82,10 +82,10 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		});
 	}
 
-	public IGeometricFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IGeometricFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Passes this interface's fixed IID to Dispatch; the protected constructors below let a
 		// subclass supply another IID.
-		super(paramString1, "ee17ff50-4762-46b4-a1d0-e111fd7ffde1", paramString2, paramAuthInfo);
+		super(clsid, "ee17ff50-4762-46b4-a1d0-e111fd7ffde1", host, authInfo);
 	}
 
 	public IGeometricFunctionArgumentsProxy() {
@@ -95,23 +95,23 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		super(paramObject, "ee17ff50-4762-46b4-a1d0-e111fd7ffde1");
 	}
 
-	protected IGeometricFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGeometricFunctionArgumentsProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGeometricFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGeometricFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Listener calls are delegated unchanged to Dispatch.
 	 */
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public Object getRaster() throws IOException, AutomationException {
@@ -143,13 +143,13 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		return arrayOfObject[0];
 	}
 
-	public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+	public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The trailing array corresponds to the unnamed second entry of this member's table, and
 		// its content is discarded.
 		vtblInvoke("setRasterByRef", 4, new Object[] {
-			paramObject, arrayOfObject
+			ppRaster, arrayOfObject
 		});
 	}
 
@@ -179,11 +179,11 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		return arrayOfObject[0];
 	}
 
-	public void setDEMByRef(Object paramObject) throws IOException, AutomationException {
+	public void setDEMByRef(Object ppDEM) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setDEMByRef", 6, new Object[] {
-			paramObject, arrayOfObject
+			ppDEM, arrayOfObject
 		});
 	}
 
@@ -198,12 +198,12 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		return arrayOfDouble[0];
 	}
 
-	public void setConstantZ(double paramDouble) throws IOException, AutomationException {
+	public void setConstantZ(double z) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The primitive is boxed because vtblInvoke takes an Object array.
 		vtblInvoke("setConstantZ", 8, new Object[] {
-			new Double(paramDouble), arrayOfObject
+			new Double(z), arrayOfObject
 		});
 	}
 
@@ -216,11 +216,11 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		return arrayOfDouble[0];
 	}
 
-	public void setZFactor(double paramDouble) throws IOException, AutomationException {
+	public void setZFactor(double zFactor) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setZFactor", 10, new Object[] {
-			new Double(paramDouble), arrayOfObject
+			new Double(zFactor), arrayOfObject
 		});
 	}
 
@@ -233,11 +233,11 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		return arrayOfDouble[0];
 	}
 
-	public void setZOffset(double paramDouble) throws IOException, AutomationException {
+	public void setZOffset(double zOffset) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setZOffset", 12, new Object[] {
-			new Double(paramDouble), arrayOfObject
+			new Double(zOffset), arrayOfObject
 		});
 	}
 
@@ -251,12 +251,12 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		return arrayOfBoolean[0];
 	}
 
-	public void setCorrectGeoid(boolean paramBoolean) throws IOException, AutomationException {
+	public void setCorrectGeoid(boolean pCorrection) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The flag is boxed for the Object array, as in the double setters.
 		vtblInvoke("setCorrectGeoid", 14, new Object[] {
-			new Boolean(paramBoolean), arrayOfObject
+			new Boolean(pCorrection), arrayOfObject
 		});
 	}
 
@@ -270,12 +270,12 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		return arrayOfIGeodataXform[0];
 	}
 
-	public void setGeodataXformByRef(IGeodataXform paramIGeodataXform) throws IOException, AutomationException {
+	public void setGeodataXformByRef(IGeodataXform ppXf) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// A null transform is forwarded as is; no Variant is substituted here.
 		vtblInvoke("setGeodataXformByRef", 16, new Object[] {
-			paramIGeodataXform, arrayOfObject
+			ppXf, arrayOfObject
 		});
 	}
 
@@ -288,18 +288,18 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 		return arrayOfBoolean[0];
 	}
 
-	public void setAppendGeodataXform(boolean paramBoolean) throws IOException, AutomationException {
+	public void setAppendGeodataXform(boolean pAppendXform) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setAppendGeodataXform", 18, new Object[] {
-			new Boolean(paramBoolean), arrayOfObject
+			new Boolean(pAppendXform), arrayOfObject
 		});
 	}
 
 	/**
 	 * Hands back its argument unchanged, so the catch blocks rethrow the same IOException.
 	 */
-	private static IOException passThroughException(IOException paramIOException) {
-		return paramIOException;
+	private static IOException passThroughException(IOException e) {
+		return e;
 	}
 }

@@ -36,9 +36,9 @@ public class IGeometricFunctionProxy extends Dispatch
 		});
 	}
 
-	public IGeometricFunctionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IGeometricFunctionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Uses this interface's fixed IID; the protected constructors accept one from a subclass.
-		super(paramString1, "381ace7d-b284-4494-bc7a-0ddcfe466f24", paramString2, paramAuthInfo);
+		super(clsid, "381ace7d-b284-4494-bc7a-0ddcfe466f24", host, authInfo);
 	}
 
 	public IGeometricFunctionProxy() {
@@ -48,20 +48,20 @@ public class IGeometricFunctionProxy extends Dispatch
 		super(paramObject, "381ace7d-b284-4494-bc7a-0ddcfe466f24");
 	}
 
-	protected IGeometricFunctionProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGeometricFunctionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGeometricFunctionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGeometricFunctionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public boolean isResampling() throws IOException, AutomationException {
@@ -75,13 +75,13 @@ public class IGeometricFunctionProxy extends Dispatch
 		return arrayOfBoolean[0];
 	}
 
-	public void setResampling(boolean paramBoolean) throws IOException, AutomationException {
+	public void setResampling(boolean pResampling) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The flag is boxed for the Object array, and the second array matches the unnamed
 		// trailing entry in the member table.
 		vtblInvoke("setResampling", 4, new Object[] {
-			new Boolean(paramBoolean), arrayOfObject
+			new Boolean(pResampling), arrayOfObject
 		});
 	}
 }

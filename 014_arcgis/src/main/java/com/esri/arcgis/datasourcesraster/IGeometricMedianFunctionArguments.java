@@ -22,7 +22,7 @@ public abstract interface IGeometricMedianFunctionArguments
 	 */
 	public abstract Object getRasters() throws IOException, AutomationException;
 
-	public abstract void setRastersByRef(Object paramObject) throws IOException, AutomationException;
+	public abstract void setRastersByRef(Object ppRaster) throws IOException, AutomationException;
 
 	/**
 	 * Extent and cell size types are plain ints; this interface defines no constants or range for
@@ -30,17 +30,17 @@ public abstract interface IGeometricMedianFunctionArguments
 	 */
 	public abstract int getExtentType() throws IOException, AutomationException;
 
-	public abstract void setExtentType(int paramInt) throws IOException, AutomationException;
+	public abstract void setExtentType(int pType) throws IOException, AutomationException;
 
 	public abstract int getCellsizeType() throws IOException, AutomationException;
 
-	public abstract void setCellsizeType(int paramInt) throws IOException, AutomationException;
+	public abstract void setCellsizeType(int pType) throws IOException, AutomationException;
 
 	public abstract int getMaxIteration() throws IOException, AutomationException;
 
-	public abstract void setMaxIteration(int paramInt) throws IOException, AutomationException;
+	public abstract void setMaxIteration(int maxIteration) throws IOException, AutomationException;
 
 	public abstract double getEpsilon() throws IOException, AutomationException;
 
-	public abstract void setEpsilon(double paramDouble) throws IOException, AutomationException;
+	public abstract void setEpsilon(double epsilon) throws IOException, AutomationException;
 }

@@ -31,11 +31,11 @@ public class IGeometricMedianFunctionArgumentsProxy
     // numbers must change together.
     InterfaceDesc.add(false, "bcf99f6b-7402-490a-8bcb-09c736f5b7e6", IGeometricMedianFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRasters", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRastersByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getExtentType", new Class[0], new Param[] { new Param("pType", 3, 20, 0, "f6bf14d4-3ac5-47c0-ade7-3f6942f4ef36", null, false) }), new MemberDesc("setExtentType", new Class[] { Integer.TYPE }, new Param[] { new Param("pType", 3, 2, 0, "f6bf14d4-3ac5-47c0-ade7-3f6942f4ef36", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCellsizeType", new Class[0], new Param[] { new Param("pType", 3, 20, 0, "9bdb60a8-da30-42f3-9014-35907f3e120e", null, false) }), new MemberDesc("setCellsizeType", new Class[] { Integer.TYPE }, new Param[] { new Param("pType", 3, 2, 0, "9bdb60a8-da30-42f3-9014-35907f3e120e", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getMaxIteration", new Class[0], new Param[] { new Param("maxIteration", 3, 20, 8, null, null, false) }), new MemberDesc("setMaxIteration", new Class[] { Integer.TYPE }, new Param[] { new Param("maxIteration", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getEpsilon", new Class[0], new Param[] { new Param("epsilon", 5, 20, 8, null, null, false) }), new MemberDesc("setEpsilon", new Class[] { Double.TYPE }, new Param[] { new Param("epsilon", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
-  public IGeometricMedianFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGeometricMedianFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface id passed here must match IID in the interface and the id registered above.
-    super(paramString1, "bcf99f6b-7402-490a-8bcb-09c736f5b7e6", paramString2, paramAuthInfo);
+    super(clsid, "bcf99f6b-7402-490a-8bcb-09c736f5b7e6", host, authInfo);
   }
   public IGeometricMedianFunctionArgumentsProxy() {}
   public IGeometricMedianFunctionArgumentsProxy(Object paramObject) throws IOException {
@@ -44,17 +44,17 @@ public class IGeometricMedianFunctionArgumentsProxy
   /**
    * Lets a subclass pass its own interface id in place of this one.
    */
-  protected IGeometricMedianFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IGeometricMedianFunctionArgumentsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected IGeometricMedianFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IGeometricMedianFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
   public Object getRasters() throws IOException, AutomationException {
     // The call writes the result into element 0. If it leaves the element untouched, the null
@@ -68,30 +68,30 @@ public class IGeometricMedianFunctionArgumentsProxy
     }
     return arrayOfObject[0];
   }
-  public void setRastersByRef(Object paramObject) throws IOException, AutomationException {
+  public void setRastersByRef(Object ppRaster) throws IOException, AutomationException {
     // Setters pass a one-element holder after the argument, matching the extra unnamed Param each
     // setter has in the registration. Its content is never read afterwards.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRastersByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRastersByRef", 4, new Object[] { ppRaster, arrayOfObject });
   }
   public int getExtentType() throws IOException, AutomationException {
     int[] arrayOfInt = { 0 };
     vtblInvoke("getExtentType", 5, new Object[] { arrayOfInt });
     return arrayOfInt[0];
   }
-  public void setExtentType(int paramInt) throws IOException, AutomationException {
+  public void setExtentType(int pType) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The argument list is Object[], so the int is boxed before the call.
-    vtblInvoke("setExtentType", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setExtentType", 6, new Object[] { new Integer(pType), arrayOfObject });
   }
   public int getCellsizeType() throws IOException, AutomationException {
     int[] arrayOfInt = { 0 };
     vtblInvoke("getCellsizeType", 7, new Object[] { arrayOfInt });
     return arrayOfInt[0];
   }
-  public void setCellsizeType(int paramInt) throws IOException, AutomationException {
+  public void setCellsizeType(int pType) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setCellsizeType", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setCellsizeType", 8, new Object[] { new Integer(pType), arrayOfObject });
   }
   public int getMaxIteration() throws IOException, AutomationException {
     // Element 0 is returned directly, so 0 comes back if the call does not fill it.
@@ -99,17 +99,17 @@ public class IGeometricMedianFunctionArgumentsProxy
     vtblInvoke("getMaxIteration", 9, new Object[] { arrayOfInt });
     return arrayOfInt[0];
   }
-  public void setMaxIteration(int paramInt) throws IOException, AutomationException {
+  public void setMaxIteration(int maxIteration) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMaxIteration", 10, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setMaxIteration", 10, new Object[] { new Integer(maxIteration), arrayOfObject });
   }
   public double getEpsilon() throws IOException, AutomationException {
     double[] arrayOfDouble = { 0.0D };
     vtblInvoke("getEpsilon", 11, new Object[] { arrayOfDouble });
     return arrayOfDouble[0];
   }
-  public void setEpsilon(double paramDouble) throws IOException, AutomationException {
+  public void setEpsilon(double epsilon) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setEpsilon", 12, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setEpsilon", 12, new Object[] { new Double(epsilon), arrayOfObject });
   }
 }

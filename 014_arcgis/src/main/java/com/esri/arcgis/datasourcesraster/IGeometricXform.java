@@ -18,10 +18,10 @@ public abstract interface IGeometricXform
   public static final int IIDe6924fcb_4067_491b_a731_c175917a4af7 = 1;
   public static final int xxDummy = 0;
   public static final String IID = "e6924fcb-4067-491b-a731-c175917a4af7";
-  public abstract void setDomainsByRef(IGeometryCollection paramIGeometryCollection)
+  public abstract void setDomainsByRef(IGeometryCollection rhs1)
     throws IOException, AutomationException;
   public abstract ITransformation getTransformation()
     throws IOException, AutomationException;
-  public abstract void setTransformationByRef(ITransformation paramITransformation)
+  public abstract void setTransformationByRef(ITransformation ppTransformation)
     throws IOException, AutomationException;
 }

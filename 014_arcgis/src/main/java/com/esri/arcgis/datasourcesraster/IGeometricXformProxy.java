@@ -33,30 +33,30 @@ public class IGeometricXformProxy
     // the two in step.
     InterfaceDesc.add(true, "e6924fcb-4067-491b-a731-c175917a4af7", IGeometricXformProxy.class, "5e6cf525-4e74-419b-946f-7da9bfdf815d", 11, new MemberDesc[] { new MemberDesc("setDomainsByRef", new Class[] { IGeometryCollection.class }, new Param[] { new Param("rhs1", 29, 2, 3, "c801565e-99ca-11d0-82f7-0000f8034032", IGeometryCollectionProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTransformation", new Class[0], new Param[] { new Param("ppTransformation", 29, 20, 3, "6f2cf924-7e00-11d0-82f4-0000f8034032", ITransformationProxy.class, false) }), new MemberDesc("setTransformationByRef", new Class[] { ITransformation.class }, new Param[] { new Param("ppTransformation", 29, 2, 3, "6f2cf924-7e00-11d0-82f4-0000f8034032", ITransformationProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
-  public IGeometricXformProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGeometricXformProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "e6924fcb-4067-491b-a731-c175917a4af7", paramString2, paramAuthInfo);
+    super(clsid, "e6924fcb-4067-491b-a731-c175917a4af7", host, authInfo);
   }
   public IGeometricXformProxy() {}
   public IGeometricXformProxy(Object paramObject) throws IOException {
     super(paramObject, "e6924fcb-4067-491b-a731-c175917a4af7");
   }
-  protected IGeometricXformProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IGeometricXformProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected IGeometricXformProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IGeometricXformProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
-  public void setDomainsByRef(IGeometryCollection paramIGeometryCollection) throws IOException, AutomationException {
+  public void setDomainsByRef(IGeometryCollection rhs1) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDomainsByRef", 11, new Object[] { paramIGeometryCollection, arrayOfObject });
+    vtblInvoke("setDomainsByRef", 11, new Object[] { rhs1, arrayOfObject });
   }
   public ITransformation getTransformation() throws IOException, AutomationException {
     // The holder starts null and element 0 is returned as is, with none of the ProgID wrapping the
@@ -65,10 +65,10 @@ public class IGeometricXformProxy
     vtblInvoke("getTransformation", 12, new Object[] { arrayOfITransformation });
     return arrayOfITransformation[0];
   }
-  public void setTransformationByRef(ITransformation paramITransformation) throws IOException, AutomationException {
+  public void setTransformationByRef(ITransformation ppTransformation) throws IOException, AutomationException {
     // The transformation is passed through unchanged. The holder after it matches the unnamed
     // trailing Param in the registration.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTransformationByRef", 13, new Object[] { paramITransformation, arrayOfObject });
+    vtblInvoke("setTransformationByRef", 13, new Object[] { ppTransformation, arrayOfObject });
   }
 }

@@ -17,14 +17,14 @@ public abstract interface IGradientFunctionArguments
   public static final String IID = "9e9ef810-e0a6-4a4c-867a-cdc185d98f50";
   public abstract Object getRaster()
     throws IOException, AutomationException;
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
   public abstract String getGradientDimension()
     throws IOException, AutomationException;
-  public abstract void setGradientDimension(String paramString)
+  public abstract void setGradientDimension(String pGradientDimension)
     throws IOException, AutomationException;
   public abstract String getDenominatorUnit()
     throws IOException, AutomationException;
-  public abstract void setDenominatorUnit(String paramString)
+  public abstract void setDenominatorUnit(String pDenominatorUnit)
     throws IOException, AutomationException;
 }

@@ -30,31 +30,31 @@ public class IGradientFunctionArgumentsProxy
     // methods below.
     InterfaceDesc.add(false, "9e9ef810-e0a6-4a4c-867a-cdc185d98f50", IGradientFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGradientDimension", new Class[0], new Param[] { new Param("pGradientDimension", 8, 20, 8, null, null, false) }), new MemberDesc("setGradientDimension", new Class[] { String.class }, new Param[] { new Param("pGradientDimension", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDenominatorUnit", new Class[0], new Param[] { new Param("pDenominatorUnit", 8, 20, 8, null, null, false) }), new MemberDesc("setDenominatorUnit", new Class[] { String.class }, new Param[] { new Param("pDenominatorUnit", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
-  public IGradientFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGradientFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Uses the same interface id as IID in the interface and the registration above; all three
     // must agree.
-    super(paramString1, "9e9ef810-e0a6-4a4c-867a-cdc185d98f50", paramString2, paramAuthInfo);
+    super(clsid, "9e9ef810-e0a6-4a4c-867a-cdc185d98f50", host, authInfo);
   }
   public IGradientFunctionArgumentsProxy() {}
   public IGradientFunctionArgumentsProxy(Object paramObject) throws IOException {
     super(paramObject, "9e9ef810-e0a6-4a4c-867a-cdc185d98f50");
   }
-  protected IGradientFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IGradientFunctionArgumentsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
   /**
    * Lets a subclass supply its own interface id in the second position instead of this one.
    */
-  protected IGradientFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IGradientFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
   public Object getRaster() throws IOException, AutomationException {
     // Holder for the returned value. It stays null if the call writes nothing into it.
@@ -67,9 +67,9 @@ public class IGradientFunctionArgumentsProxy
     }
     return arrayOfObject[0];
   }
-  public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+  public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
   }
   public String getGradientDimension() throws IOException, AutomationException {
     // Element 0 is returned directly, so a null string comes back if the call leaves it unset.
@@ -77,19 +77,19 @@ public class IGradientFunctionArgumentsProxy
     vtblInvoke("getGradientDimension", 5, new Object[] { arrayOfString });
     return arrayOfString[0];
   }
-  public void setGradientDimension(String paramString) throws IOException, AutomationException {
+  public void setGradientDimension(String pGradientDimension) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The string is passed as is, null included. The trailing holder matches the unnamed last
     // Param of each setter.
-    vtblInvoke("setGradientDimension", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setGradientDimension", 6, new Object[] { pGradientDimension, arrayOfObject });
   }
   public String getDenominatorUnit() throws IOException, AutomationException {
     String[] arrayOfString = { null };
     vtblInvoke("getDenominatorUnit", 7, new Object[] { arrayOfString });
     return arrayOfString[0];
   }
-  public void setDenominatorUnit(String paramString) throws IOException, AutomationException {
+  public void setDenominatorUnit(String pDenominatorUnit) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDenominatorUnit", 8, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setDenominatorUnit", 8, new Object[] { pDenominatorUnit, arrayOfObject });
   }
 }

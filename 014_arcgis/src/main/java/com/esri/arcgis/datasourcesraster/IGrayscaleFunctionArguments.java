@@ -18,10 +18,10 @@ public abstract interface IGrayscaleFunctionArguments
   public static final String IID = "8ce85547-6ad1-4748-bc50-446fe423aea3";
   public abstract Object getRaster()
     throws IOException, AutomationException;
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
   public abstract IDoubleArray getConversionParameters()
     throws IOException, AutomationException;
-  public abstract void setConversionParametersByRef(IDoubleArray paramIDoubleArray)
+  public abstract void setConversionParametersByRef(IDoubleArray ppParameters)
     throws IOException, AutomationException;
 }

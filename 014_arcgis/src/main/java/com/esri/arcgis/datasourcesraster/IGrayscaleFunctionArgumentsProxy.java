@@ -31,10 +31,10 @@ public class IGrayscaleFunctionArgumentsProxy
     // below must stay in step with it.
     InterfaceDesc.add(true, "8ce85547-6ad1-4748-bc50-446fe423aea3", IGrayscaleFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getConversionParameters", new Class[0], new Param[] { new Param("ppParameters", 29, 20, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", IDoubleArrayProxy.class, false) }), new MemberDesc("setConversionParametersByRef", new Class[] { IDoubleArray.class }, new Param[] { new Param("ppParameters", 29, 2, 3, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", IDoubleArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
-  public IGrayscaleFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGrayscaleFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "8ce85547-6ad1-4748-bc50-446fe423aea3", paramString2, paramAuthInfo);
+    super(clsid, "8ce85547-6ad1-4748-bc50-446fe423aea3", host, authInfo);
   }
   public IGrayscaleFunctionArgumentsProxy() {}
   public IGrayscaleFunctionArgumentsProxy(Object paramObject) throws IOException {
@@ -43,17 +43,17 @@ public class IGrayscaleFunctionArgumentsProxy
   /**
    * Lets a subclass pass its own interface id in place of this one.
    */
-  protected IGrayscaleFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IGrayscaleFunctionArgumentsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected IGrayscaleFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IGrayscaleFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
   public Object getRaster() throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
@@ -65,9 +65,9 @@ public class IGrayscaleFunctionArgumentsProxy
     }
     return arrayOfObject[0];
   }
-  public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+  public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
   }
   public IDoubleArray getConversionParameters() throws IOException, AutomationException {
     // Unlike getRaster, this typed result is returned without ProgID wrapping. Null comes back if
@@ -76,10 +76,10 @@ public class IGrayscaleFunctionArgumentsProxy
     vtblInvoke("getConversionParameters", 5, new Object[] { arrayOfIDoubleArray });
     return arrayOfIDoubleArray[0];
   }
-  public void setConversionParametersByRef(IDoubleArray paramIDoubleArray) throws IOException, AutomationException {
+  public void setConversionParametersByRef(IDoubleArray ppParameters) throws IOException, AutomationException {
     // The array is passed through unchanged. The holder after it matches the unnamed trailing
     // Param in the registration and is not read afterwards.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setConversionParametersByRef", 6, new Object[] { paramIDoubleArray, arrayOfObject });
+    vtblInvoke("setConversionParametersByRef", 6, new Object[] { ppParameters, arrayOfObject });
   }
 }

@@ -18,35 +18,35 @@ public abstract interface IHeightMeasurement
   public static final String IID = "02f7a546-a7fb-4859-a4c2-9c6a4b298d9f";
   public abstract String getAngularUnit()
     throws IOException, AutomationException;
-  public abstract void setAngularUnit(String paramString)
+  public abstract void setAngularUnit(String unit)
     throws IOException, AutomationException;
   public abstract double getAzimuthAngleAtBase()
     throws IOException, AutomationException;
-  public abstract void setAzimuthAngleAtBase(double paramDouble)
+  public abstract void setAzimuthAngleAtBase(double value)
     throws IOException, AutomationException;
   public abstract double getAzimuthAngleAtTop()
     throws IOException, AutomationException;
-  public abstract void setAzimuthAngleAtTop(double paramDouble)
+  public abstract void setAzimuthAngleAtTop(double value)
     throws IOException, AutomationException;
   public abstract double getGroundProjectedAzimuthAngle()
     throws IOException, AutomationException;
-  public abstract void setGroundProjectedAzimuthAngle(double paramDouble)
+  public abstract void setGroundProjectedAzimuthAngle(double value)
     throws IOException, AutomationException;
   public abstract double getHeightMeasurement()
     throws IOException, AutomationException;
-  public abstract void setHeightMeasurement(double paramDouble)
+  public abstract void setHeightMeasurement(double value)
     throws IOException, AutomationException;
   public abstract double getHeightUncertainty()
     throws IOException, AutomationException;
-  public abstract void setHeightUncertainty(double paramDouble)
+  public abstract void setHeightUncertainty(double value)
     throws IOException, AutomationException;
   public abstract String getLinearUnit()
     throws IOException, AutomationException;
-  public abstract void setLinearUnit(String paramString)
+  public abstract void setLinearUnit(String unit)
     throws IOException, AutomationException;
   public abstract double getMinimumDistance()
     throws IOException, AutomationException;
-  public abstract void setMinimumDistance(double paramDouble)
+  public abstract void setMinimumDistance(double value)
     throws IOException, AutomationException;
   /**
    * Takes no arguments and returns nothing, but like every member here it can still fail with
@@ -56,6 +56,6 @@ public abstract interface IHeightMeasurement
     throws IOException, AutomationException;
   public abstract double getShadowAzimuthAngle()
     throws IOException, AutomationException;
-  public abstract void setShadowAzimuthAngle(double paramDouble)
+  public abstract void setShadowAzimuthAngle(double value)
     throws IOException, AutomationException;
 }

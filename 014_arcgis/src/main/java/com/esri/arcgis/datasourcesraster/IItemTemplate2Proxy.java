@@ -25,12 +25,12 @@ public class IItemTemplate2Proxy extends IItemTemplateProxy implements IItemTemp
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IItemTemplate2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IItemTemplate2Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Fixes the IID to IItemTemplate2's through the protected base constructor, so the binding
 		// is made for this interface rather than IItemTemplate. The two strings and AuthInfo are
 		// passed on as given.
-		super(paramString1, "63215c2b-86b2-4b41-84fb-50283cad0a7a", paramString2, paramAuthInfo);
+		super(clsid, "63215c2b-86b2-4b41-84fb-50283cad0a7a", host, authInfo);
 	}
 
 	public IItemTemplate2Proxy() {
@@ -42,29 +42,29 @@ public class IItemTemplate2Proxy extends IItemTemplateProxy implements IItemTemp
 		super(paramObject, "63215c2b-86b2-4b41-84fb-50283cad0a7a");
 	}
 
-	protected IItemTemplate2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IItemTemplate2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IItemTemplate2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IItemTemplate2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void setSupportsEnhancement(boolean paramBoolean) throws IOException, AutomationException {
+	public void setSupportsEnhancement(boolean pbSupportsEnhancement) throws IOException, AutomationException {
 		// The boolean is boxed because arguments travel as an Object array. The null holder
 		// matches the unnamed trailing Param in this member's registration, and nothing is read
 		// back from it.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setSupportsEnhancement", 15, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setSupportsEnhancement", 15, new Object[] { new Boolean(pbSupportsEnhancement), arrayOfObject });
 	}
 
 	public boolean isSupportsEnhancement() throws IOException, AutomationException {
@@ -75,9 +75,9 @@ public class IItemTemplate2Proxy extends IItemTemplateProxy implements IItemTemp
 		return arrayOfBoolean[0];
 	}
 
-	public void enableEnhancement(boolean paramBoolean) throws IOException, AutomationException {
+	public void enableEnhancement(boolean bEnableEnhancement) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("enableEnhancement", 17, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("enableEnhancement", 17, new Object[] { new Boolean(bEnableEnhancement), arrayOfObject });
 	}
 
 	public boolean isEnhancementEnabled() throws IOException, AutomationException {
@@ -86,9 +86,9 @@ public class IItemTemplate2Proxy extends IItemTemplateProxy implements IItemTemp
 		return arrayOfBoolean[0];
 	}
 
-	public void setIsSensorTemplate(boolean paramBoolean) throws IOException, AutomationException {
+	public void setIsSensorTemplate(boolean pbIsSensorTemplate) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setIsSensorTemplate", 19, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setIsSensorTemplate", 19, new Object[] { new Boolean(pbIsSensorTemplate), arrayOfObject });
 	}
 
 	public boolean isSensorTemplate() throws IOException, AutomationException {
@@ -97,10 +97,10 @@ public class IItemTemplate2Proxy extends IItemTemplateProxy implements IItemTemp
 		return arrayOfBoolean[0];
 	}
 
-	public void setGeoTransformationHelperByRef(IGeoTransformationHelper paramIGeoTransformationHelper)
+	public void setGeoTransformationHelperByRef(IGeoTransformationHelper ppGeoTransformationHelper)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setGeoTransformationHelperByRef", 21, new Object[] { paramIGeoTransformationHelper, arrayOfObject });
+		vtblInvoke("setGeoTransformationHelperByRef", 21, new Object[] { ppGeoTransformationHelper, arrayOfObject });
 	}
 
 	public IGeoTransformationHelper getGeoTransformationHelper() throws IOException, AutomationException {
@@ -109,11 +109,11 @@ public class IItemTemplate2Proxy extends IItemTemplateProxy implements IItemTemp
 		return arrayOfIGeoTransformationHelper[0];
 	}
 
-	public void addAncillaryDataset(String paramString1, String paramString2, String paramString3) throws IOException,
+	public void addAncillaryDataset(String sOutputDatasetTag, String sFunctionTemplateName, String sPrimaryChainConnectorVariable) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("addAncillaryDataset", 23,
-				new Object[] { paramString1, paramString2, paramString3, arrayOfObject });
+				new Object[] { sOutputDatasetTag, sFunctionTemplateName, sPrimaryChainConnectorVariable, arrayOfObject });
 	}
 
 	/**
@@ -121,12 +121,12 @@ public class IItemTemplate2Proxy extends IItemTemplateProxy implements IItemTemp
 	 * one-element arrays the getters use. Results land in element 0 of each, so each array needs a
 	 * length of at least one.
 	 */
-	public void getAncillaryDatasets(IStringArray[] paramArrayOfIStringArray1,
-			IStringArray[] paramArrayOfIStringArray2, IStringArray[] paramArrayOfIStringArray3) throws IOException,
+	public void getAncillaryDatasets(IStringArray[] ppOutputDatasetTags,
+			IStringArray[] ppFunctionTemplateNames, IStringArray[] ppPrimaryChainConnectorVariables) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("getAncillaryDatasets", 24,
-				new Object[] { paramArrayOfIStringArray1, paramArrayOfIStringArray2, paramArrayOfIStringArray3,
+				new Object[] { ppOutputDatasetTags, ppFunctionTemplateNames, ppPrimaryChainConnectorVariables,
 						arrayOfObject });
 	}
 

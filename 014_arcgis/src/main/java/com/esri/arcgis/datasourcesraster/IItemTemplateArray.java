@@ -15,19 +15,19 @@ public abstract interface IItemTemplateArray
   public abstract int getCount()
     throws IOException, AutomationException;
   
-  public abstract IItemTemplate getElement(int paramInt)
+  public abstract IItemTemplate getElement(int index)
     throws IOException, AutomationException;
   
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
   
   public abstract void removeAll()
     throws IOException, AutomationException;
   
-  public abstract void add(IItemTemplate paramIItemTemplate)
+  public abstract void add(IItemTemplate pItemTemplate)
     throws IOException, AutomationException;
   
-  public abstract void insert(int paramInt, IItemTemplate paramIItemTemplate)
+  public abstract void insert(int index, IItemTemplate pItemTemplate)
     throws IOException, AutomationException;
   
   /**

@@ -22,11 +22,11 @@ public class IItemTemplateArrayProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
   
-  public IItemTemplateArrayProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IItemTemplateArrayProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds under this interface's IID. The two strings and AuthInfo go to Dispatch unchanged.
-    super(paramString1, "261be5cb-6940-4064-a07a-e3b826eb72f5", paramString2, paramAuthInfo);
+    super(clsid, "261be5cb-6940-4064-a07a-e3b826eb72f5", host, authInfo);
   }
   
   public IItemTemplateArrayProxy() {}
@@ -37,29 +37,29 @@ public class IItemTemplateArrayProxy extends Dispatch
     super(paramObject, "261be5cb-6940-4064-a07a-e3b826eb72f5");
   }
   
-  protected IItemTemplateArrayProxy(Object paramObject, String paramString)
+  protected IItemTemplateArrayProxy(Object obj, String iid)
     throws IOException
   {
     // Lets a subclass bind under its own IID while keeping these calls.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IItemTemplateArrayProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IItemTemplateArrayProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public int getCount()
@@ -82,11 +82,11 @@ public class IItemTemplateArrayProxy extends Dispatch
     return arrayOfIItemTemplate[0];
   }
   
-  public void remove(int paramInt)
+  public void remove(int index)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("remove", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("remove", 5, new Object[] { new Integer(index), arrayOfObject });
   }
   
   public void removeAll()
@@ -96,18 +96,18 @@ public class IItemTemplateArrayProxy extends Dispatch
     vtblInvoke("removeAll", 6, new Object[] { arrayOfObject });
   }
   
-  public void add(IItemTemplate paramIItemTemplate)
+  public void add(IItemTemplate pItemTemplate)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("add", 7, new Object[] { paramIItemTemplate, arrayOfObject });
+    vtblInvoke("add", 7, new Object[] { pItemTemplate, arrayOfObject });
   }
   
-  public void insert(int paramInt, IItemTemplate paramIItemTemplate)
+  public void insert(int index, IItemTemplate pItemTemplate)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("insert", 8, new Object[] { new Integer(paramInt), paramIItemTemplate, arrayOfObject });
+    vtblInvoke("insert", 8, new Object[] { new Integer(index), pItemTemplate, arrayOfObject });
   }
   
   static

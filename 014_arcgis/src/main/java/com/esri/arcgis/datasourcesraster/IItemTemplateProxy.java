@@ -25,11 +25,11 @@ public class IItemTemplateProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
   
-  public IItemTemplateProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IItemTemplateProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Fixes the IID to IItemTemplate's. The two strings and AuthInfo go to Dispatch unchanged.
-    super(paramString1, "205b20a1-3bc1-4270-acc9-6f73c1840007", paramString2, paramAuthInfo);
+    super(clsid, "205b20a1-3bc1-4270-acc9-6f73c1840007", host, authInfo);
   }
   
   public IItemTemplateProxy() {}
@@ -40,39 +40,39 @@ public class IItemTemplateProxy extends Dispatch
     super(paramObject, "205b20a1-3bc1-4270-acc9-6f73c1840007");
   }
   
-  protected IItemTemplateProxy(Object paramObject, String paramString)
+  protected IItemTemplateProxy(Object obj, String iid)
     throws IOException
   {
     // IItemTemplate2Proxy calls this to bind under IItemTemplate2's IID while reusing the calls
     // below.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IItemTemplateProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IItemTemplateProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public void setName(String paramString)
+  public void setName(String pItemTemplateName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The trailing null holder matches the unnamed last Param in this member's registration;
     // nothing is read from it.
-    vtblInvoke("setName", 3, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 3, new Object[] { pItemTemplateName, arrayOfObject });
   }
   
   public String getName()
@@ -84,12 +84,12 @@ public class IItemTemplateProxy extends Dispatch
     return arrayOfString[0];
   }
   
-  public void setEnabled(boolean paramBoolean)
+  public void setEnabled(boolean pbEnabled)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Boxed because arguments travel as an Object array.
-    vtblInvoke("setEnabled", 5, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setEnabled", 5, new Object[] { new Boolean(pbEnabled), arrayOfObject });
   }
   
   public boolean isEnabled()
@@ -100,11 +100,11 @@ public class IItemTemplateProxy extends Dispatch
     return arrayOfBoolean[0];
   }
   
-  public void setRasterFunctionTemplateByRef(IRasterFunctionTemplate paramIRasterFunctionTemplate)
+  public void setRasterFunctionTemplateByRef(IRasterFunctionTemplate ppFunctionTemplate)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterFunctionTemplateByRef", 7, new Object[] { paramIRasterFunctionTemplate, arrayOfObject });
+    vtblInvoke("setRasterFunctionTemplateByRef", 7, new Object[] { ppFunctionTemplate, arrayOfObject });
   }
   
   public IRasterFunctionTemplate getRasterFunctionTemplate()
@@ -117,11 +117,11 @@ public class IItemTemplateProxy extends Dispatch
     return arrayOfIRasterFunctionTemplate[0];
   }
   
-  public void setOutputDatasetTag(String paramString)
+  public void setOutputDatasetTag(String pOutputDatasetTag)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputDatasetTag", 9, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setOutputDatasetTag", 9, new Object[] { pOutputDatasetTag, arrayOfObject });
   }
   
   public String getOutputDatasetTag()
@@ -132,11 +132,11 @@ public class IItemTemplateProxy extends Dispatch
     return arrayOfString[0];
   }
   
-  public void setPrimaryInputDatasetTag(String paramString)
+  public void setPrimaryInputDatasetTag(String pPrimaryInputDatasetTag)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setPrimaryInputDatasetTag", 11, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setPrimaryInputDatasetTag", 11, new Object[] { pPrimaryInputDatasetTag, arrayOfObject });
   }
   
   public String getPrimaryInputDatasetTag()
@@ -147,11 +147,11 @@ public class IItemTemplateProxy extends Dispatch
     return arrayOfString[0];
   }
   
-  public void setIntersectFootprints(boolean paramBoolean)
+  public void setIntersectFootprints(boolean pbIntersectFootprints)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setIntersectFootprints", 13, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setIntersectFootprints", 13, new Object[] { new Boolean(pbIntersectFootprints), arrayOfObject });
   }
   
   public boolean isIntersectFootprints()

@@ -14,43 +14,43 @@ import java.util.Date;
 public abstract interface IItemURI
   extends Serializable
 {
-  public abstract void setKey(String paramString)
+  public abstract void setKey(String pKeyString)
     throws IOException, AutomationException;
   
   public abstract String getKey()
     throws IOException, AutomationException;
   
-  public abstract void setTag(String paramString)
+  public abstract void setTag(String pItemTag)
     throws IOException, AutomationException;
   
   public abstract String getTag()
     throws IOException, AutomationException;
   
-  public abstract void setGroup(String paramString)
+  public abstract void setGroup(String pItemGroup)
     throws IOException, AutomationException;
   
   public abstract String getGroup()
     throws IOException, AutomationException;
   
-  public abstract void setDisplayName(String paramString)
+  public abstract void setDisplayName(String pDisplayName)
     throws IOException, AutomationException;
   
   public abstract String getDisplayName()
     throws IOException, AutomationException;
   
-  public abstract void setProductName(String paramString)
+  public abstract void setProductName(String pProductName)
     throws IOException, AutomationException;
   
   public abstract String getProductName()
     throws IOException, AutomationException;
   
-  public abstract void setSourceTimeStamp(Date paramDate)
+  public abstract void setSourceTimeStamp(Date pSourceTimeStamp)
     throws IOException, AutomationException;
   
   public abstract Date getSourceTimeStamp()
     throws IOException, AutomationException;
   
-  public abstract void setAuxiliaryPathsByRef(IStringArray paramIStringArray)
+  public abstract void setAuxiliaryPathsByRef(IStringArray ppAuxiliaryPaths)
     throws IOException, AutomationException;
   
   public abstract IStringArray getAuxiliaryPaths()

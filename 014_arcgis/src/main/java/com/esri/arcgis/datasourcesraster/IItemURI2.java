@@ -12,7 +12,7 @@ import java.io.Serializable;
 public abstract interface IItemURI2
   extends IItemURI, Serializable
 {
-  public abstract void setPropertiesByRef(IPropertySet paramIPropertySet)
+  public abstract void setPropertiesByRef(IPropertySet ppBuilderPoperties)
     throws IOException, AutomationException;
   
   public abstract IPropertySet getProperties()

@@ -23,12 +23,12 @@ public class IItemURI2Proxy extends IItemURIProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
   
-  public IItemURI2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IItemURI2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds under IItemURI2's IID through the protected IItemURIProxy constructor. The other
     // arguments are passed on as given.
-    super(paramString1, "441dbe58-23ee-4296-9a3b-fdb44027b828", paramString2, paramAuthInfo);
+    super(clsid, "441dbe58-23ee-4296-9a3b-fdb44027b828", host, authInfo);
   }
   
   public IItemURI2Proxy() {}
@@ -39,36 +39,36 @@ public class IItemURI2Proxy extends IItemURIProxy
     super(paramObject, "441dbe58-23ee-4296-9a3b-fdb44027b828");
   }
   
-  protected IItemURI2Proxy(Object paramObject, String paramString)
+  protected IItemURI2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IItemURI2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IItemURI2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public void setPropertiesByRef(IPropertySet paramIPropertySet)
+  public void setPropertiesByRef(IPropertySet ppBuilderPoperties)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The null holder matches the unnamed trailing Param in the registration.
-    vtblInvoke("setPropertiesByRef", 17, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("setPropertiesByRef", 17, new Object[] { ppBuilderPoperties, arrayOfObject });
   }
   
   public IPropertySet getProperties()

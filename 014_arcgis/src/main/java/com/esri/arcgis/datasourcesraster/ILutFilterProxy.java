@@ -17,12 +17,12 @@ import java.net.UnknownHostException;
  * in the static block.
  */
 public class ILutFilterProxy extends Dispatch implements ILutFilter, Serializable {
-	protected ILutFilterProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ILutFilterProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ILutFilterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ILutFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public int getMin() throws IOException, AutomationException {
@@ -32,11 +32,11 @@ public class ILutFilterProxy extends Dispatch implements ILutFilter, Serializabl
 		return arrayOfInt[0];
 	}
 
-	public void setMin(int paramInt) throws IOException, AutomationException {
+	public void setMin(int value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The trailing one-element array lines up with the unnamed last Param in the setMin
 		// descriptor.
-		vtblInvoke("setMin", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setMin", 4, new Object[] { new Integer(value), arrayOfObject });
 	}
 
 	public int getSize() throws IOException, AutomationException {
@@ -45,29 +45,29 @@ public class ILutFilterProxy extends Dispatch implements ILutFilter, Serializabl
 		return arrayOfInt[0];
 	}
 
-	public void setSize(int paramInt) throws IOException, AutomationException {
+	public void setSize(int size) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setSize", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setSize", 6, new Object[] { new Integer(size), arrayOfObject });
 	}
 
-	public int get(int paramInt) throws IOException, AutomationException {
+	public int get(int v1) throws IOException, AutomationException {
 		int[] arrayOfInt = { 0 };
 		// The index is boxed and passed as is. It is not checked here against getMin or getSize.
-		vtblInvoke("get", 7, new Object[] { new Integer(paramInt), arrayOfInt });
+		vtblInvoke("get", 7, new Object[] { new Integer(v1), arrayOfInt });
 		return arrayOfInt[0];
 	}
 
-	public void set(int paramInt1, int paramInt2) throws IOException, AutomationException {
+	public void set(int v1, int v2) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("set", 8, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
+		vtblInvoke("set", 8, new Object[] { new Integer(v1), new Integer(v2), arrayOfObject });
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public ILutFilterProxy() {
@@ -78,8 +78,8 @@ public class ILutFilterProxy extends Dispatch implements ILutFilter, Serializabl
 		super(paramObject, "d6358c16-c5f9-46c9-8283-952d79f3c2d5");
 	}
 
-	public ILutFilterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "d6358c16-c5f9-46c9-8283-952d79f3c2d5", paramString2, paramAuthInfo);
+	public ILutFilterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "d6358c16-c5f9-46c9-8283-952d79f3c2d5", host, authInfo);
 	}
 
 	public static final Class targetClass = ILutFilter.class;

@@ -18,16 +18,16 @@ public abstract interface IMapPoint extends IPoint, Serializable {
 
 	public abstract String getImageID() throws IOException, AutomationException;
 
-	public abstract void setImageID(String paramString) throws IOException, AutomationException;
+	public abstract void setImageID(String pImageID) throws IOException, AutomationException;
 
 	public abstract String getMapPointID() throws IOException, AutomationException;
 
-	public abstract void setMapPointID(String paramString) throws IOException, AutomationException;
+	public abstract void setMapPointID(String pMapPointID) throws IOException, AutomationException;
 
 	/**
 	 * The matrix is exchanged as an IDoubleArray rather than a two-dimensional type.
 	 */
 	public abstract IDoubleArray getPointingErrorCovarianceMatrix() throws IOException, AutomationException;
 
-	public abstract void setPointingErrorCovarianceMatrix(IDoubleArray paramIDoubleArray) throws IOException, AutomationException;
+	public abstract void setPointingErrorCovarianceMatrix(IDoubleArray ppPointingErrCovMatrix) throws IOException, AutomationException;
 }

@@ -18,12 +18,12 @@ import java.net.UnknownHostException;
  * here take slots 32 to 37.
  */
 public class IMapPointProxy extends IPointProxy implements IMapPoint, Serializable {
-	protected IMapPointProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IMapPointProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IMapPointProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IMapPointProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public String getImageID() throws IOException, AutomationException {
@@ -33,9 +33,9 @@ public class IMapPointProxy extends IPointProxy implements IMapPoint, Serializab
 		return arrayOfString[0];
 	}
 
-	public void setImageID(String paramString) throws IOException, AutomationException {
+	public void setImageID(String pImageID) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setImageID", 33, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setImageID", 33, new Object[] { pImageID, arrayOfObject });
 	}
 
 	public String getMapPointID() throws IOException, AutomationException {
@@ -44,9 +44,9 @@ public class IMapPointProxy extends IPointProxy implements IMapPoint, Serializab
 		return arrayOfString[0];
 	}
 
-	public void setMapPointID(String paramString) throws IOException, AutomationException {
+	public void setMapPointID(String pMapPointID) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setMapPointID", 35, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setMapPointID", 35, new Object[] { pMapPointID, arrayOfObject });
 	}
 
 	public IDoubleArray getPointingErrorCovarianceMatrix() throws IOException, AutomationException {
@@ -55,18 +55,18 @@ public class IMapPointProxy extends IPointProxy implements IMapPoint, Serializab
 		return arrayOfIDoubleArray[0];
 	}
 
-	public void setPointingErrorCovarianceMatrix(IDoubleArray paramIDoubleArray) throws IOException, AutomationException {
+	public void setPointingErrorCovarianceMatrix(IDoubleArray ppPointingErrCovMatrix) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The matrix object is passed straight through, and its length is not checked here.
-		vtblInvoke("setPointingErrorCovarianceMatrix", 37, new Object[] { paramIDoubleArray, arrayOfObject });
+		vtblInvoke("setPointingErrorCovarianceMatrix", 37, new Object[] { ppPointingErrCovMatrix, arrayOfObject });
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public IMapPointProxy() {
@@ -78,8 +78,8 @@ public class IMapPointProxy extends IPointProxy implements IMapPoint, Serializab
 		super(paramObject, "5f3a89c1-3ed5-4f56-bdf5-22008d23b143");
 	}
 
-	public IMapPointProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "5f3a89c1-3ed5-4f56-bdf5-22008d23b143", paramString2, paramAuthInfo);
+	public IMapPointProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "5f3a89c1-3ed5-4f56-bdf5-22008d23b143", host, authInfo);
 	}
 
 	public static final Class targetClass = IMapPoint.class;

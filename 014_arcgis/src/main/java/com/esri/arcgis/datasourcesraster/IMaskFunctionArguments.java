@@ -21,13 +21,13 @@ public abstract interface IMaskFunctionArguments extends Serializable {
 	 */
 	public abstract Object getRaster() throws IOException, AutomationException;
 
-	public abstract void setRasterByRef(Object paramObject) throws IOException, AutomationException;
+	public abstract void setRasterByRef(Object ppRaster) throws IOException, AutomationException;
 
 	public abstract IStringArray getNoDataValues() throws IOException, AutomationException;
 
-	public abstract void setNoDataValuesByRef(IStringArray paramIStringArray) throws IOException, AutomationException;
+	public abstract void setNoDataValuesByRef(IStringArray ppValues) throws IOException, AutomationException;
 
 	public abstract IDoubleArray getIncludedRanges() throws IOException, AutomationException;
 
-	public abstract void setIncludedRangesByRef(IDoubleArray paramIDoubleArray) throws IOException, AutomationException;
+	public abstract void setIncludedRangesByRef(IDoubleArray ppRanges) throws IOException, AutomationException;
 }

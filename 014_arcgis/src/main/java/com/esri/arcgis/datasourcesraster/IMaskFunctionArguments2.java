@@ -17,6 +17,6 @@ public abstract interface IMaskFunctionArguments2 extends IMaskFunctionArguments
   public abstract int getNoDataInterpretation()
     throws IOException, AutomationException;
 
-  public abstract void setNoDataInterpretation(int paramInt)
+  public abstract void setNoDataInterpretation(int pNoDataInterpretation)
     throws IOException, AutomationException;
 }

@@ -17,15 +17,15 @@ import java.net.UnknownHostException;
 public class IMaskFunctionArguments2Proxy extends IMaskFunctionArgumentsProxy
   implements IMaskFunctionArguments2, Serializable
 {
-  protected IMaskFunctionArguments2Proxy(Object paramObject, String paramString)
+  protected IMaskFunctionArguments2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IMaskFunctionArguments2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IMaskFunctionArguments2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public int getNoDataInterpretation()
@@ -34,20 +34,20 @@ public class IMaskFunctionArguments2Proxy extends IMaskFunctionArgumentsProxy
     int[] arrayOfInt = { 0 };
     vtblInvoke("getNoDataInterpretation", 9, new Object[] { arrayOfInt });
     return arrayOfInt[0]; } 
-  public void setNoDataInterpretation(int paramInt) throws IOException, AutomationException {
+  public void setNoDataInterpretation(int pNoDataInterpretation) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The int is not checked against any set of codes on this side.
-    vtblInvoke("setNoDataInterpretation", 10, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setNoDataInterpretation", 10, new Object[] { new Integer(pNoDataInterpretation), arrayOfObject });
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IMaskFunctionArguments2Proxy() {
@@ -59,10 +59,10 @@ public class IMaskFunctionArguments2Proxy extends IMaskFunctionArgumentsProxy
     super(paramObject, "d726fd4b-bf1e-4447-ab48-4e357ef6f134");
   }
 
-  public IMaskFunctionArguments2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IMaskFunctionArguments2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "d726fd4b-bf1e-4447-ab48-4e357ef6f134", paramString2, paramAuthInfo);
+    super(clsid, "d726fd4b-bf1e-4447-ab48-4e357ef6f134", host, authInfo);
   }
 
   public static final Class targetClass = IMaskFunctionArguments2.class;

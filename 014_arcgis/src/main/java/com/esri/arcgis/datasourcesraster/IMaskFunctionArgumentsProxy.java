@@ -23,15 +23,15 @@ import java.net.UnknownHostException;
 public class IMaskFunctionArgumentsProxy extends Dispatch
   implements IMaskFunctionArguments, Serializable
 {
-  protected IMaskFunctionArgumentsProxy(Object paramObject, String paramString)
+  protected IMaskFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IMaskFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IMaskFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public Object getRaster() throws IOException, AutomationException {
@@ -47,10 +47,10 @@ public class IMaskFunctionArgumentsProxy extends Dispatch
     return arrayOfObject[0];
 }
 
-public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
 	Object[] arrayOfObject = { null };
 	// The object is handed over as is, with no check that it is a raster.
-	vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+	vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
 }
 
 public IStringArray getNoDataValues() throws IOException, AutomationException {
@@ -59,10 +59,10 @@ public IStringArray getNoDataValues() throws IOException, AutomationException {
 	return arrayOfIStringArray[0];
 }
 
-public void setNoDataValuesByRef(IStringArray paramIStringArray) throws IOException, AutomationException {
+public void setNoDataValuesByRef(IStringArray ppValues) throws IOException, AutomationException {
 	Object[] arrayOfObject = { null };
 	// As with the other setters, the trailing array matches the descriptor's unnamed last Param.
-	vtblInvoke("setNoDataValuesByRef", 6, new Object[] { paramIStringArray, arrayOfObject });
+	vtblInvoke("setNoDataValuesByRef", 6, new Object[] { ppValues, arrayOfObject });
 }
 
 public IDoubleArray getIncludedRanges() throws IOException, AutomationException {
@@ -71,19 +71,19 @@ public IDoubleArray getIncludedRanges() throws IOException, AutomationException 
 	return arrayOfIDoubleArray[0];
 }
 
-public void setIncludedRangesByRef(IDoubleArray paramIDoubleArray) throws IOException, AutomationException {
+public void setIncludedRangesByRef(IDoubleArray ppRanges) throws IOException, AutomationException {
 	Object[] arrayOfObject = { null };
 	// The ranges array is passed unchecked, so an odd count or reversed bounds are not caught
 	// here.
-	vtblInvoke("setIncludedRangesByRef", 8, new Object[] { paramIDoubleArray, arrayOfObject });
+	vtblInvoke("setIncludedRangesByRef", 8, new Object[] { ppRanges, arrayOfObject });
 }
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-	super.addListener(paramString, paramObject1, paramObject2);
+public void addListener(String iid, Object handler, Object source) throws IOException {
+	super.addListener(iid, handler, source);
 }
 
-public void removeListener(String paramString, Object paramObject) throws IOException {
-	super.removeListener(paramString, paramObject);
+public void removeListener(String iid, Object handler) throws IOException {
+	super.removeListener(iid, handler);
 }
 
 public IMaskFunctionArgumentsProxy() {
@@ -93,9 +93,9 @@ public IMaskFunctionArgumentsProxy(Object paramObject) throws IOException {
 	super(paramObject, "0ceaeca7-5468-4124-b362-f65c7a49bccb");
 }
 
-public IMaskFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+public IMaskFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
-	super(paramString1, "0ceaeca7-5468-4124-b362-f65c7a49bccb", paramString2, paramAuthInfo);
+	super(clsid, "0ceaeca7-5468-4124-b362-f65c7a49bccb", host, authInfo);
 }
 
 public static final Class targetClass = IMaskFunctionArguments.class;

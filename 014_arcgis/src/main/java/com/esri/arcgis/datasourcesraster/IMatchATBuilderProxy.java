@@ -16,18 +16,18 @@ import java.net.UnknownHostException;
  * of the getter-first order used elsewhere.
  */
 public class IMatchATBuilderProxy extends Dispatch implements IMatchATBuilder, Serializable {
-	protected IMatchATBuilderProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IMatchATBuilderProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IMatchATBuilderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IMatchATBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void setCameraFile(String paramString) throws IOException, AutomationException {
+	public void setCameraFile(String ppCamFilePath) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The path is passed as is, and whether the file exists is not checked on this side.
-		vtblInvoke("setCameraFile", 3, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setCameraFile", 3, new Object[] { ppCamFilePath, arrayOfObject });
 	}
 
 	public String getCameraFile() throws IOException, AutomationException {
@@ -36,12 +36,12 @@ public class IMatchATBuilderProxy extends Dispatch implements IMatchATBuilder, S
 		return arrayOfString[0];
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public IMatchATBuilderProxy() {
@@ -51,8 +51,8 @@ public class IMatchATBuilderProxy extends Dispatch implements IMatchATBuilder, S
 		super(paramObject, "9f667b8f-b097-4f07-a99d-0b244e4994e1");
 	}
 
-	public IMatchATBuilderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "9f667b8f-b097-4f07-a99d-0b244e4994e1", paramString2, paramAuthInfo);
+	public IMatchATBuilderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "9f667b8f-b097-4f07-a99d-0b244e4994e1", host, authInfo);
 	}
 
 	public static final Class targetClass = IMatchATBuilder.class;

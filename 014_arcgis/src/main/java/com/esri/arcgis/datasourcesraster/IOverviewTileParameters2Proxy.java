@@ -18,33 +18,33 @@ import java.net.UnknownHostException;
  */
 public class IOverviewTileParameters2Proxy extends IOverviewTileParametersProxy
 implements IOverviewTileParameters2, Serializable {
-    public IOverviewTileParameters2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException { super(paramString1, "9c4965ab-519a-4fbb-80fc-9f1965d06f3e", paramString2, paramAuthInfo); }
+    public IOverviewTileParameters2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "9c4965ab-519a-4fbb-80fc-9f1965d06f3e", host, authInfo); }
     public IOverviewTileParameters2Proxy() {}
     /**
      * Binds an existing object under this interface's IID rather than the base one; the base class
      * is then given that IID.
      */
     public IOverviewTileParameters2Proxy(Object paramObject) throws IOException { super(paramObject, "9c4965ab-519a-4fbb-80fc-9f1965d06f3e"); }
-    protected IOverviewTileParameters2Proxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
-    protected IOverviewTileParameters2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
+    protected IOverviewTileParameters2Proxy(Object obj, String iid) throws IOException { super(obj, iid); }
+    protected IOverviewTileParameters2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
 public static final Class targetClass = IOverviewTileParameters2.class; public boolean noncastable = false;
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
-    public void removeListener(String paramString, Object paramObject) throws IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
-    public void setBaseCellSizeByRef(IPoint paramIPoint)
+    public void setBaseCellSizeByRef(IPoint ppBaseCellSize)
             throws IOException, AutomationException
     {
         // The setter passes an empty holder as a second argument; the descriptor below lists a
         // matching unnamed second parameter.
         Object[] arrayOfObject = { null
                 };
-        vtblInvoke("setBaseCellSizeByRef", 21, new Object[] { paramIPoint, arrayOfObject });
+        vtblInvoke("setBaseCellSizeByRef", 21, new Object[] { ppBaseCellSize, arrayOfObject });
     }
     public IPoint getBaseCellSize() throws IOException, AutomationException {
         // Single-element array used as an out holder; it stays null unless the call fills element

@@ -26,30 +26,30 @@ implements IOverviewTileParameters, Serializable {
     /**
      * The IID is fixed here and the two strings are passed straight to Dispatch.
      */
-    public IOverviewTileParametersProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException { super(paramString1, "5a70d2d7-2810-4a5b-8791-5db54aec9bcf", paramString2, paramAuthInfo); }
+    public IOverviewTileParametersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "5a70d2d7-2810-4a5b-8791-5db54aec9bcf", host, authInfo); }
     public IOverviewTileParametersProxy() {}
     public IOverviewTileParametersProxy(Object paramObject) throws IOException { super(paramObject, "5a70d2d7-2810-4a5b-8791-5db54aec9bcf"); }
     /**
      * Protected so a subclass can supply its own IID, as IOverviewTileParameters2Proxy does.
      */
-    protected IOverviewTileParametersProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
-    protected IOverviewTileParametersProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
+    protected IOverviewTileParametersProxy(Object obj, String iid) throws IOException { super(obj, iid); }
+    protected IOverviewTileParametersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
 public static final Class targetClass = IOverviewTileParameters.class; public boolean noncastable = true;
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
-    public void removeListener(String paramString, Object paramObject) throws IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
-    public void setAoiGeometryByRef(IGeometry paramIGeometry)
+    public void setAoiGeometryByRef(IGeometry ppAoiGeometry)
             throws IOException, AutomationException
     { Object[] arrayOfObject = { null };
         // Setters send the value plus an empty holder, matching the unnamed second parameter
         // listed for every setter in the descriptor below.
-        vtblInvoke("setAoiGeometryByRef", 3, new Object[] { paramIGeometry, arrayOfObject });
+        vtblInvoke("setAoiGeometryByRef", 3, new Object[] { ppAoiGeometry, arrayOfObject });
     }
     public IGeometry getAoiGeometry() throws IOException, AutomationException {
         // Single-element array used as an out holder; it stays null unless the call fills element
@@ -58,9 +58,9 @@ public static final Class targetClass = IOverviewTileParameters.class; public bo
         vtblInvoke("getAoiGeometry", 4, new Object[] { arrayOfIGeometry });
         return arrayOfIGeometry[0];
     }
-    public void setOriginByRef(IPoint paramIPoint) throws IOException, AutomationException {
+    public void setOriginByRef(IPoint ppOrigin) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
-        vtblInvoke("setOriginByRef", 5, new Object[] { paramIPoint, arrayOfObject });
+        vtblInvoke("setOriginByRef", 5, new Object[] { ppOrigin, arrayOfObject });
     }
     public IPoint getOrigin() throws IOException, AutomationException {
         IPoint[] arrayOfIPoint = { null };
@@ -70,10 +70,10 @@ public static final Class targetClass = IOverviewTileParameters.class; public bo
     /**
      * Slots 7 and 8 carry a double; every other value in this proxy is an object or an int.
      */
-    public void setCellSize(double paramDouble) throws IOException, AutomationException {
+    public void setCellSize(double pCellsize) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
         // The value is boxed so it fits the Object[] argument list.
-        vtblInvoke("setCellSize", 7, new Object[] { new Double(paramDouble), arrayOfObject });
+        vtblInvoke("setCellSize", 7, new Object[] { new Double(pCellsize), arrayOfObject });
     }
     public double getCellSize() throws IOException, AutomationException {
         // The holder starts at 0.0, which is what is returned if the call leaves it untouched.
@@ -81,9 +81,9 @@ public static final Class targetClass = IOverviewTileParameters.class; public bo
         vtblInvoke("getCellSize", 8, new Object[] { arrayOfDouble });
         return arrayOfDouble[0];
     }
-    public void setTileCols(int paramInt) throws IOException, AutomationException {
+    public void setTileCols(int pTileColPixels) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
-        vtblInvoke("setTileCols", 9, new Object[] { new Integer(paramInt), arrayOfObject });
+        vtblInvoke("setTileCols", 9, new Object[] { new Integer(pTileColPixels), arrayOfObject });
     }
     public int getTileCols() throws IOException, AutomationException {
         // The holder starts at 0, so an unfilled result reads as 0.
@@ -91,36 +91,36 @@ public static final Class targetClass = IOverviewTileParameters.class; public bo
         vtblInvoke("getTileCols", 10, new Object[] { arrayOfInt });
         return arrayOfInt[0];
     }
-    public void setTileRows(int paramInt) throws IOException, AutomationException {
+    public void setTileRows(int pTileRowPixels) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
-        vtblInvoke("setTileRows", 11, new Object[] { new Integer(paramInt), arrayOfObject });
+        vtblInvoke("setTileRows", 11, new Object[] { new Integer(pTileRowPixels), arrayOfObject });
     }
     public int getTileRows() throws IOException, AutomationException {
         int[] arrayOfInt = { 0 };
         vtblInvoke("getTileRows", 12, new Object[] { arrayOfInt });
         return arrayOfInt[0];
     }
-    public void setLevels(int paramInt) throws IOException, AutomationException {
+    public void setLevels(int pLevels) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
-        vtblInvoke("setLevels", 13, new Object[] { new Integer(paramInt), arrayOfObject });
+        vtblInvoke("setLevels", 13, new Object[] { new Integer(pLevels), arrayOfObject });
     }
     public int getLevels() throws IOException, AutomationException {
         int[] arrayOfInt = { 0 };
         vtblInvoke("getLevels", 14, new Object[] { arrayOfInt });
         return arrayOfInt[0];
     }
-    public void setOverviewFactor(int paramInt) throws IOException, AutomationException {
+    public void setOverviewFactor(int pOverviewFactor) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
-        vtblInvoke("setOverviewFactor", 15, new Object[] { new Integer(paramInt), arrayOfObject });
+        vtblInvoke("setOverviewFactor", 15, new Object[] { new Integer(pOverviewFactor), arrayOfObject });
     }
     public int getOverviewFactor() throws IOException, AutomationException {
         int[] arrayOfInt = { 0 };
         vtblInvoke("getOverviewFactor", 16, new Object[] { arrayOfInt });
         return arrayOfInt[0];
     }
-    public void setMaximumSizeOfTopmostOverview(int paramInt) throws IOException, AutomationException {
+    public void setMaximumSizeOfTopmostOverview(int pMaximumSizeOfTopmostOverview) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
-        vtblInvoke("setMaximumSizeOfTopmostOverview", 17, new Object[] { new Integer(paramInt), arrayOfObject });
+        vtblInvoke("setMaximumSizeOfTopmostOverview", 17, new Object[] { new Integer(pMaximumSizeOfTopmostOverview), arrayOfObject });
     }
     public int getMaximumSizeOfTopmostOverview() throws IOException, AutomationException {
         int[] arrayOfInt = { 0 };
@@ -130,9 +130,9 @@ public static final Class targetClass = IOverviewTileParameters.class; public bo
     /**
      * Slots 19 and 20 are the last of this interface; the subclass continues at 21.
      */
-    public void setWorkspaceNameByRef(IWorkspaceName paramIWorkspaceName) throws IOException, AutomationException {
+    public void setWorkspaceNameByRef(IWorkspaceName ppOverviewWorkspaceName) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
-        vtblInvoke("setWorkspaceNameByRef", 19, new Object[] { paramIWorkspaceName, arrayOfObject });
+        vtblInvoke("setWorkspaceNameByRef", 19, new Object[] { ppOverviewWorkspaceName, arrayOfObject });
     }
     public IWorkspaceName getWorkspaceName() throws IOException, AutomationException {
         IWorkspaceName[] arrayOfIWorkspaceName = { null };

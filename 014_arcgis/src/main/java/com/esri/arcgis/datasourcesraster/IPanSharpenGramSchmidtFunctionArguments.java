@@ -16,15 +16,15 @@ public abstract interface IPanSharpenGramSchmidtFunctionArguments extends Serial
   public static final int IIDe6648351_91a2_4921_be82_76e8fa834026 = 1;
   public abstract Object getMSImage()
     throws IOException, AutomationException;
-  public abstract void setMSImageByRef(Object paramObject)
+  public abstract void setMSImageByRef(Object ppMSImage)
     throws IOException, AutomationException;
   public abstract Object getPanImage()
     throws IOException, AutomationException;
-  public abstract void setPanImageByRef(Object paramObject)
+  public abstract void setPanImageByRef(Object ppPanImage)
     throws IOException, AutomationException;
   public abstract IDoubleArray getWeights()
     throws IOException, AutomationException;
-  public abstract void setWeightsByRef(IDoubleArray paramIDoubleArray)
+  public abstract void setWeightsByRef(IDoubleArray ppWeights)
     throws IOException, AutomationException;
   public static final int xxDummy = 0;
 }

@@ -21,11 +21,11 @@ import java.net.UnknownHostException;
 public class IPanSharpenGramSchmidtFunctionArgumentsProxy extends Dispatch
   implements IPanSharpenGramSchmidtFunctionArguments, Serializable
 {
-  public IPanSharpenGramSchmidtFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IPanSharpenGramSchmidtFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IID is fixed here and the two strings are passed straight to Dispatch.
-    super(paramString1, "e6648351-91a2-4921-be82-76e8fa834026", paramString2, paramAuthInfo);
+    super(clsid, "e6648351-91a2-4921-be82-76e8fa834026", host, authInfo);
   }
 
   public IPanSharpenGramSchmidtFunctionArgumentsProxy()
@@ -40,26 +40,26 @@ public class IPanSharpenGramSchmidtFunctionArgumentsProxy extends Dispatch
   /**
    * Protected so a subclass can supply its own IID.
    */
-  protected IPanSharpenGramSchmidtFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException
+  protected IPanSharpenGramSchmidtFunctionArgumentsProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IPanSharpenGramSchmidtFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IPanSharpenGramSchmidtFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
 public static final Class targetClass = IPanSharpenGramSchmidtFunctionArguments.class; public boolean noncastable = false;
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public Object getMSImage()
@@ -78,9 +78,9 @@ public static final Class targetClass = IPanSharpenGramSchmidtFunctionArguments.
     // Falls back to the raw value when wrapping yields null or the same object.
     return arrayOfObject[0]; 
   }
-  public void setMSImageByRef(Object paramObject) throws IOException, AutomationException {
+  public void setMSImageByRef(Object ppMSImage) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMSImageByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setMSImageByRef", 4, new Object[] { ppMSImage, arrayOfObject });
   }
   public Object getPanImage() throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
@@ -95,9 +95,9 @@ public static final Class targetClass = IPanSharpenGramSchmidtFunctionArguments.
     // Same fallback as in getMSImage.
     return arrayOfObject[0]; 
   }
-  public void setPanImageByRef(Object paramObject) throws IOException, AutomationException {
+  public void setPanImageByRef(Object ppPanImage) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setPanImageByRef", 6, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setPanImageByRef", 6, new Object[] { ppPanImage, arrayOfObject });
   }
   public IDoubleArray getWeights() throws IOException, AutomationException {
     IDoubleArray[] arrayOfIDoubleArray = { null };
@@ -106,11 +106,11 @@ public static final Class targetClass = IPanSharpenGramSchmidtFunctionArguments.
     // IDoubleArray.
     return arrayOfIDoubleArray[0];
   }
-  public void setWeightsByRef(IDoubleArray paramIDoubleArray) throws IOException, AutomationException {
+  public void setWeightsByRef(IDoubleArray ppWeights) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // Like every setter here, this sends an empty holder after the value to match the unnamed
     // second descriptor parameter.
-    vtblInvoke("setWeightsByRef", 8, new Object[] { paramIDoubleArray, arrayOfObject });
+    vtblInvoke("setWeightsByRef", 8, new Object[] { ppWeights, arrayOfObject });
   }
   static {
     // Registers with no parent and 3 as the first slot. The image parameters name no proxy class,

@@ -16,23 +16,23 @@ public abstract interface IPansharpeningFilter extends Serializable
   public static final int IIDa9d01e68_5e2e_4dbd_b878_4ec48f565120 = 1;
   public abstract IRaster getPanImage()
     throws IOException, AutomationException;
-  public abstract void setPanImageByRef(IRaster paramIRaster)
+  public abstract void setPanImageByRef(IRaster ppPanImage)
     throws IOException, AutomationException;
   public abstract int getPansharpeningType()
     throws IOException, AutomationException;
-  public abstract void setPansharpeningType(int paramInt)
+  public abstract void setPansharpeningType(int pSharpeningType)
     throws IOException, AutomationException;
   /**
    * The four arrays are used as out holders, one per weight, matching the four values that
    * putWeights takes.
    */
-  public abstract void queryWeights(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3, double[] paramArrayOfDouble4)
+  public abstract void queryWeights(double[] pRW, double[] pGW, double[] pBW, double[] pIW)
     throws IOException, AutomationException;
-  public abstract void putWeights(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4)
+  public abstract void putWeights(double rW, double gW, double bW, double iW)
     throws IOException, AutomationException;
   public abstract IRaster getInfraredImage()
     throws IOException, AutomationException;
-  public abstract void setInfraredImageByRef(IRaster paramIRaster)
+  public abstract void setInfraredImageByRef(IRaster ppInfraredImage)
     throws IOException, AutomationException;
   public static final int xxDummy = 0;
 }

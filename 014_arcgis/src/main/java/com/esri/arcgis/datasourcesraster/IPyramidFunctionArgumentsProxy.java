@@ -29,9 +29,9 @@ public class IPyramidFunctionArgumentsProxy extends Dispatch
    * Binds to this interface's fixed identifier. The two strings and the credentials pass straight
    * to Dispatch.
    */
-  public IPyramidFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IPyramidFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "7986cc15-7f07-4a12-8899-a99ead1c3027", paramString2, paramAuthInfo);
+    super(clsid, "7986cc15-7f07-4a12-8899-a99ead1c3027", host, authInfo);
   }
 
   public IPyramidFunctionArgumentsProxy()
@@ -43,28 +43,28 @@ public class IPyramidFunctionArgumentsProxy extends Dispatch
     super(paramObject, "7986cc15-7f07-4a12-8899-a99ead1c3027");
   }
 
-  protected IPyramidFunctionArgumentsProxy(Object paramObject, String paramString)
+  protected IPyramidFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IPyramidFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IPyramidFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -103,14 +103,14 @@ public class IPyramidFunctionArgumentsProxy extends Dispatch
     return arrayOfObject[0];
   }
 
-  public void setRasterByRef(Object paramObject)
+  public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The trailing one-element array fills the second, unnamed parameter registered for this
     // member. Nothing reads it afterwards.
-    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
   }
 
   public IArray getPyramidRasters()
@@ -123,21 +123,21 @@ public class IPyramidFunctionArgumentsProxy extends Dispatch
     return arrayOfIArray[0];
   }
 
-  public void setPyramidRastersByRef(IArray paramIArray)
+  public void setPyramidRastersByRef(IArray ppRasters)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setPyramidRastersByRef", 6, new Object[] { paramIArray, arrayOfObject });
+    vtblInvoke("setPyramidRastersByRef", 6, new Object[] { ppRasters, arrayOfObject });
   }
 
   /**
    * Returns its argument unchanged, so callers can write throw passThroughException(e) and rethrow
    * the same instance.
    */
-  private static IOException passThroughException(IOException paramIOException)
+  private static IOException passThroughException(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 
   static

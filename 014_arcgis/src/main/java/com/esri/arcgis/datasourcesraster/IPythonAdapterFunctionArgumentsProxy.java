@@ -25,9 +25,9 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IPythonAdapterFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IPythonAdapterFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "c9f2f0eb-f6fe-4816-ba9d-92c10f659d87", paramString2, paramAuthInfo);
+    super(clsid, "c9f2f0eb-f6fe-4816-ba9d-92c10f659d87", host, authInfo);
   }
 
   public IPythonAdapterFunctionArgumentsProxy()
@@ -43,28 +43,28 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
    * Lets a subclass bind the object under an interface identifier other than the one fixed in the
    * public constructors.
    */
-  protected IPythonAdapterFunctionArgumentsProxy(Object paramObject, String paramString)
+  protected IPythonAdapterFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IPythonAdapterFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IPythonAdapterFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getPythonModule()
@@ -77,14 +77,14 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setPythonModule(String paramString)
+  public void setPythonModule(String pModule)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The one-element array after the value fills the unnamed second parameter in the descriptor
     // table and is not read back.
-    vtblInvoke("setPythonModule", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setPythonModule", 4, new Object[] { pModule, arrayOfObject });
   }
 
   public String getClassName()
@@ -96,12 +96,12 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setClassName(String paramString)
+  public void setClassName(String pClassName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setClassName", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setClassName", 6, new Object[] { pClassName, arrayOfObject });
   }
 
   /**
@@ -151,9 +151,9 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
   /**
    * Hands the same exception back so catch blocks can rethrow it with throw.
    */
-  private static IOException passThroughException(IOException paramIOException)
+  private static IOException passThroughException(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 
   static

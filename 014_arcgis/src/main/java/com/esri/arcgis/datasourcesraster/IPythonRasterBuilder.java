@@ -15,19 +15,19 @@ public abstract interface IPythonRasterBuilder extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "93f13881-dc0d-41a8-b7d2-3e662023c80a";
 
-  public abstract void setModulePath(String paramString)
+  public abstract void setModulePath(String pModulePath)
     throws IOException, AutomationException;
 
   public abstract String getModulePath()
     throws IOException, AutomationException;
 
-  public abstract void setBuilderName(String paramString)
+  public abstract void setBuilderName(String pBuilderName)
     throws IOException, AutomationException;
 
   public abstract String getBuilderName()
     throws IOException, AutomationException;
 
-  public abstract void setCrawlerName(String paramString)
+  public abstract void setCrawlerName(String pCrawlerName)
     throws IOException, AutomationException;
 
   public abstract String getCrawlerName()

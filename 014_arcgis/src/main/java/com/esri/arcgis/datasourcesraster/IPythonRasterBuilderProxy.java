@@ -22,9 +22,9 @@ public class IPythonRasterBuilderProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IPythonRasterBuilderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IPythonRasterBuilderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "93f13881-dc0d-41a8-b7d2-3e662023c80a", paramString2, paramAuthInfo);
+    super(clsid, "93f13881-dc0d-41a8-b7d2-3e662023c80a", host, authInfo);
   }
 
   public IPythonRasterBuilderProxy()
@@ -39,38 +39,38 @@ public class IPythonRasterBuilderProxy extends Dispatch
   /**
    * Binds to an identifier chosen by the subclass instead of the fixed one.
    */
-  protected IPythonRasterBuilderProxy(Object paramObject, String paramString)
+  protected IPythonRasterBuilderProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IPythonRasterBuilderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IPythonRasterBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setModulePath(String paramString)
+  public void setModulePath(String pModulePath)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The extra one-element array fills the unnamed second parameter listed for each setter in the
     // static table. Nothing reads it back.
-    vtblInvoke("setModulePath", 3, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setModulePath", 3, new Object[] { pModulePath, arrayOfObject });
   }
 
   public String getModulePath()
@@ -83,12 +83,12 @@ public class IPythonRasterBuilderProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setBuilderName(String paramString)
+  public void setBuilderName(String pBuilderName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setBuilderName", 5, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setBuilderName", 5, new Object[] { pBuilderName, arrayOfObject });
   }
 
   public String getBuilderName()
@@ -100,12 +100,12 @@ public class IPythonRasterBuilderProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setCrawlerName(String paramString)
+  public void setCrawlerName(String pCrawlerName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setCrawlerName", 7, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setCrawlerName", 7, new Object[] { pCrawlerName, arrayOfObject });
   }
 
   public String getCrawlerName()

@@ -15,13 +15,13 @@ public abstract interface IPythonRasterCrawler extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "41b3af94-3969-4001-91cc-f04d0a6ace92";
 
-  public abstract void setModulePath(String paramString)
+  public abstract void setModulePath(String pModulePath)
     throws IOException, AutomationException;
 
   public abstract String getModulePath()
     throws IOException, AutomationException;
 
-  public abstract void setCrawlerName(String paramString)
+  public abstract void setCrawlerName(String pCrawlerName)
     throws IOException, AutomationException;
 
   public abstract String getCrawlerName()

@@ -22,9 +22,9 @@ public class IPythonRasterCrawlerProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IPythonRasterCrawlerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IPythonRasterCrawlerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "41b3af94-3969-4001-91cc-f04d0a6ace92", paramString2, paramAuthInfo);
+    super(clsid, "41b3af94-3969-4001-91cc-f04d0a6ace92", host, authInfo);
   }
 
   public IPythonRasterCrawlerProxy()
@@ -39,38 +39,38 @@ public class IPythonRasterCrawlerProxy extends Dispatch
   /**
    * Binds to a caller-supplied identifier instead of the one fixed in the public constructors.
    */
-  protected IPythonRasterCrawlerProxy(Object paramObject, String paramString)
+  protected IPythonRasterCrawlerProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IPythonRasterCrawlerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IPythonRasterCrawlerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setModulePath(String paramString)
+  public void setModulePath(String pModulePath)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The trailing one-element array fills the unnamed parameter declared for setters. Its content
     // is ignored.
-    vtblInvoke("setModulePath", 3, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setModulePath", 3, new Object[] { pModulePath, arrayOfObject });
   }
 
   public String getModulePath()
@@ -83,12 +83,12 @@ public class IPythonRasterCrawlerProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setCrawlerName(String paramString)
+  public void setCrawlerName(String pCrawlerName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("setCrawlerName", 5, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setCrawlerName", 5, new Object[] { pCrawlerName, arrayOfObject });
   }
 
   public String getCrawlerName()

@@ -19,9 +19,9 @@ public class IPythonRasterTypeFactoryProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IPythonRasterTypeFactoryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IPythonRasterTypeFactoryProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "3a0de80d-6fe9-401e-b07e-786c85b7df73", paramString2, paramAuthInfo);
+    super(clsid, "3a0de80d-6fe9-401e-b07e-786c85b7df73", host, authInfo);
   }
 
   public IPythonRasterTypeFactoryProxy()
@@ -33,28 +33,28 @@ public class IPythonRasterTypeFactoryProxy extends Dispatch
     super(paramObject, "3a0de80d-6fe9-401e-b07e-786c85b7df73");
   }
 
-  protected IPythonRasterTypeFactoryProxy(Object paramObject, String paramString)
+  protected IPythonRasterTypeFactoryProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IPythonRasterTypeFactoryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IPythonRasterTypeFactoryProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   static

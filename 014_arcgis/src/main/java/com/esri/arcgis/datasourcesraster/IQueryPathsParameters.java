@@ -15,31 +15,31 @@ public abstract interface IQueryPathsParameters extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "437435d9-ef2e-4018-ae93-21d3a29643dd";
 
-  public abstract void setQueryDatasetPaths(boolean paramBoolean)
+  public abstract void setQueryDatasetPaths(boolean flag)
     throws IOException, AutomationException;
 
   public abstract boolean isQueryDatasetPaths()
     throws IOException, AutomationException;
 
-  public abstract void setQueryItemURIPaths(boolean paramBoolean)
+  public abstract void setQueryItemURIPaths(boolean flag)
     throws IOException, AutomationException;
 
   public abstract boolean isQueryItemURIPaths()
     throws IOException, AutomationException;
 
-  public abstract void setBrokenPathsOnly(boolean paramBoolean)
+  public abstract void setBrokenPathsOnly(boolean flag)
     throws IOException, AutomationException;
 
   public abstract boolean isBrokenPathsOnly()
     throws IOException, AutomationException;
 
-  public abstract void setFoldersOnly(boolean paramBoolean)
+  public abstract void setFoldersOnly(boolean flag)
     throws IOException, AutomationException;
 
   public abstract boolean isFoldersOnly()
     throws IOException, AutomationException;
 
-  public abstract void setPathDepth(int paramInt)
+  public abstract void setPathDepth(int i)
     throws IOException, AutomationException;
 
   public abstract int getPathDepth()

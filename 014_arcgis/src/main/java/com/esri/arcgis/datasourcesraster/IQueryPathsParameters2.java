@@ -15,13 +15,13 @@ public abstract interface IQueryPathsParameters2 extends IQueryPathsParameters, 
   public static final int xxDummy = 0;
   public static final String IID = "204481d8-b38b-4b7b-897a-c33d112f5574";
 
-  public abstract void setQueryRasterTypePaths(boolean paramBoolean)
+  public abstract void setQueryRasterTypePaths(boolean flag)
     throws IOException, AutomationException;
 
   public abstract boolean isQueryRasterTypePaths()
     throws IOException, AutomationException;
 
-  public abstract void setQueryCachePaths(boolean paramBoolean)
+  public abstract void setQueryCachePaths(boolean flag)
     throws IOException, AutomationException;
 
   public abstract boolean isQueryCachePaths()

@@ -22,12 +22,12 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IRasterConvolutionFilterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRasterConvolutionFilterProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds to this interface's ID. The same literal is registered in the static block, and the
     // two must stay identical.
-    super(paramString1, "64db07df-fc21-4c9a-8441-7cb9791855ea", paramString2, paramAuthInfo);
+    super(clsid, "64db07df-fc21-4c9a-8441-7cb9791855ea", host, authInfo);
   }
 
   public IRasterConvolutionFilterProxy()
@@ -43,31 +43,31 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
   /**
    * The protected overloads let a subclass bind under a different interface ID.
    */
-  protected IRasterConvolutionFilterProxy(Object paramObject, String paramString)
+  protected IRasterConvolutionFilterProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRasterConvolutionFilterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRasterConvolutionFilterProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setSize(int paramInt1, int paramInt2)
+  public void setSize(int width, int height)
     throws IOException, AutomationException
   {
     // The trailing one-element array fills the last, unnamed Param that every void method's
@@ -75,54 +75,54 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
     Object[] arrayOfObject = { null };
     // The primitives are boxed because vtblInvoke takes an Object array. Columns come before rows,
     // as in the descriptor's nColumns, nRows.
-    vtblInvoke("setSize", 3, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
+    vtblInvoke("setSize", 3, new Object[] { new Integer(width), new Integer(height), arrayOfObject });
   }
 
-  public void getSize(int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+  public void getSize(int[] nColumns, int[] nRows)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The caller supplies both int arrays and reads the column and row counts back from them after
     // the call.
-    vtblInvoke("getSize", 4, new Object[] { paramArrayOfInt1, paramArrayOfInt2, arrayOfObject });
+    vtblInvoke("getSize", 4, new Object[] { nColumns, nRows, arrayOfObject });
   }
 
-  public void setCenterPosition(int paramInt1, int paramInt2)
+  public void setCenterPosition(int posX, int posY)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Column comes before row here as well, matching atColumn and atRow in the descriptor.
-    vtblInvoke("setCenterPosition", 5, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
+    vtblInvoke("setCenterPosition", 5, new Object[] { new Integer(posX), new Integer(posY), arrayOfObject });
   }
 
-  public void getCenterPosition(int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+  public void getCenterPosition(int[] atColumn, int[] atRow)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("getCenterPosition", 6, new Object[] { paramArrayOfInt1, paramArrayOfInt2, arrayOfObject });
+    vtblInvoke("getCenterPosition", 6, new Object[] { atColumn, atRow, arrayOfObject });
   }
 
-  public void putCoefficients(double[][] paramArrayOfDouble)
+  public void putCoefficients(double[][] coefList)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // queryCoefficients uses the same two-dimensional shape and the same descriptor, so there the
     // caller supplies the array to be filled.
-    vtblInvoke("putCoefficients", 7, new Object[] { paramArrayOfDouble, arrayOfObject });
+    vtblInvoke("putCoefficients", 7, new Object[] { coefList, arrayOfObject });
   }
 
-  public void queryCoefficients(double[][] paramArrayOfDouble)
+  public void queryCoefficients(double[][] coefList)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("queryCoefficients", 8, new Object[] { paramArrayOfDouble, arrayOfObject });
+    vtblInvoke("queryCoefficients", 8, new Object[] { coefList, arrayOfObject });
   }
 
-  public void setGainFactor(double paramDouble)
+  public void setGainFactor(double gainFactor)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setGainFactor", 9, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setGainFactor", 9, new Object[] { new Double(gainFactor), arrayOfObject });
   }
 
   public double getGainFactor()
@@ -135,11 +135,11 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
     return arrayOfDouble[0];
   }
 
-  public void setRecursive(boolean paramBoolean)
+  public void setRecursive(boolean recursive)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRecursive", 11, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setRecursive", 11, new Object[] { new Boolean(recursive), arrayOfObject });
   }
 
   public boolean isRecursive()
@@ -166,11 +166,11 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
     return arrayOfBoolean[0];
   }
 
-  public void scaleBy(double paramDouble)
+  public void scaleBy(double scaleFactor)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("scaleBy", 15, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("scaleBy", 15, new Object[] { new Double(scaleFactor), arrayOfObject });
   }
 
   /**

@@ -13,9 +13,9 @@ public class IRasterDataManagementEventsOnEventEvent extends EventObject
   Object vParam;
   private static String sharedKey;
 
-  public IRasterDataManagementEventsOnEventEvent(Object paramObject)
+  public IRasterDataManagementEventsOnEventEvent(Object obj)
   {
-    super(paramObject);
+    super(obj);
   }
 
   public void init(String paramString, Object paramObject)

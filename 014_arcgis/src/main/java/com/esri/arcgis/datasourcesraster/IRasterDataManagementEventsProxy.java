@@ -29,10 +29,10 @@ public class IRasterDataManagementEventsProxy extends Dispatch
    */
   public static Hashtable<String, Integer> dispidsTable = null;
 
-  public IRasterDataManagementEventsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRasterDataManagementEventsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "5901c657-d66f-4c40-8976-05b663cb38e2", paramString2, paramAuthInfo);
+    super(clsid, "5901c657-d66f-4c40-8976-05b663cb38e2", host, authInfo);
   }
 
   public IRasterDataManagementEventsProxy()
@@ -45,28 +45,28 @@ public class IRasterDataManagementEventsProxy extends Dispatch
     super(paramObject, "5901c657-d66f-4c40-8976-05b663cb38e2");
   }
 
-  protected IRasterDataManagementEventsProxy(Object paramObject, String paramString)
+  protected IRasterDataManagementEventsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRasterDataManagementEventsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRasterDataManagementEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void onEvent(IRasterDataManagementEventsOnEventEvent paramIRasterDataManagementEventsOnEventEvent)

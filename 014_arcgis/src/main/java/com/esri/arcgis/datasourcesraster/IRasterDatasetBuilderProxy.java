@@ -19,10 +19,10 @@ public class IRasterDatasetBuilderProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public IRasterDatasetBuilderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRasterDatasetBuilderProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "abebc0b7-91ec-465f-97be-0dda62de8a19", paramString2, paramAuthInfo);
+    super(clsid, "abebc0b7-91ec-465f-97be-0dda62de8a19", host, authInfo);
   }
 
   public IRasterDatasetBuilderProxy()
@@ -35,28 +35,28 @@ public class IRasterDatasetBuilderProxy extends Dispatch
     super(paramObject, "abebc0b7-91ec-465f-97be-0dda62de8a19");
   }
 
-  protected IRasterDatasetBuilderProxy(Object paramObject, String paramString)
+  protected IRasterDatasetBuilderProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRasterDatasetBuilderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRasterDatasetBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   static

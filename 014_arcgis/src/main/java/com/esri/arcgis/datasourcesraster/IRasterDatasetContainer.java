@@ -23,18 +23,18 @@ public abstract interface IRasterDatasetContainer extends Serializable
   public abstract int getSubRasterDatasetCount()
     throws IOException, AutomationException;
 
-  public abstract String getSubRasterDatasetName(int paramInt)
+  public abstract String getSubRasterDatasetName(int subdatasetID)
     throws IOException, AutomationException;
 
-  public abstract String getSubRasterDatasetCompleteName(int paramInt)
+  public abstract String getSubRasterDatasetCompleteName(int subdatasetID)
     throws IOException, AutomationException;
 
-  public abstract IName getSubRasterDatasetFullName(int paramInt)
+  public abstract IName getSubRasterDatasetFullName(int subdatasetID)
     throws IOException, AutomationException;
 
-  public abstract IRasterDataset getSubRasterDatasetByID(int paramInt)
+  public abstract IRasterDataset getSubRasterDatasetByID(int subdatasetID)
     throws IOException, AutomationException;
 
-  public abstract IRasterDataset getSubRasterDatasetByName(String paramString)
+  public abstract IRasterDataset getSubRasterDatasetByName(String subdatasetName)
     throws IOException, AutomationException;
 }

@@ -26,10 +26,10 @@ public class IRasterDatasetContainerProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IRasterDatasetContainerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRasterDatasetContainerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "eff39177-b690-40a3-bf51-59cea71fd197", paramString2, paramAuthInfo);
+    super(clsid, "eff39177-b690-40a3-bf51-59cea71fd197", host, authInfo);
   }
 
   public IRasterDatasetContainerProxy()
@@ -42,28 +42,28 @@ public class IRasterDatasetContainerProxy extends Dispatch
     super(paramObject, "eff39177-b690-40a3-bf51-59cea71fd197");
   }
 
-  protected IRasterDatasetContainerProxy(Object paramObject, String paramString)
+  protected IRasterDatasetContainerProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRasterDatasetContainerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRasterDatasetContainerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public boolean isDynamic()
@@ -83,48 +83,48 @@ public class IRasterDatasetContainerProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public String getSubRasterDatasetName(int paramInt)
+  public String getSubRasterDatasetName(int subdatasetID)
     throws IOException, AutomationException
   {
     // Returns null if the call writes nothing. The result travels in the last argument, so these
     // methods send no extra trailing array.
     String[] arrayOfString = { null };
-    vtblInvoke("getSubRasterDatasetName", 5, new Object[] { new Integer(paramInt), arrayOfString });
+    vtblInvoke("getSubRasterDatasetName", 5, new Object[] { new Integer(subdatasetID), arrayOfString });
     return arrayOfString[0];
   }
 
-  public String getSubRasterDatasetCompleteName(int paramInt)
+  public String getSubRasterDatasetCompleteName(int subdatasetID)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
-    vtblInvoke("getSubRasterDatasetCompleteName", 6, new Object[] { new Integer(paramInt), arrayOfString });
+    vtblInvoke("getSubRasterDatasetCompleteName", 6, new Object[] { new Integer(subdatasetID), arrayOfString });
     return arrayOfString[0];
   }
 
-  public IName getSubRasterDatasetFullName(int paramInt)
+  public IName getSubRasterDatasetFullName(int subdatasetID)
     throws IOException, AutomationException
   {
     IName[] arrayOfIName = { null };
     // Object results come back through typed one-element arrays. The descriptor pairs them with
     // INameProxy and IRasterDatasetProxy and their interface IDs.
-    vtblInvoke("getSubRasterDatasetFullName", 7, new Object[] { new Integer(paramInt), arrayOfIName });
+    vtblInvoke("getSubRasterDatasetFullName", 7, new Object[] { new Integer(subdatasetID), arrayOfIName });
     return arrayOfIName[0];
   }
 
-  public IRasterDataset getSubRasterDatasetByID(int paramInt)
+  public IRasterDataset getSubRasterDatasetByID(int subdatasetID)
     throws IOException, AutomationException
   {
     IRasterDataset[] arrayOfIRasterDataset = { null };
-    vtblInvoke("getSubRasterDatasetByID", 8, new Object[] { new Integer(paramInt), arrayOfIRasterDataset });
+    vtblInvoke("getSubRasterDatasetByID", 8, new Object[] { new Integer(subdatasetID), arrayOfIRasterDataset });
     return arrayOfIRasterDataset[0];
   }
 
-  public IRasterDataset getSubRasterDatasetByName(String paramString)
+  public IRasterDataset getSubRasterDatasetByName(String subdatasetName)
     throws IOException, AutomationException
   {
     IRasterDataset[] arrayOfIRasterDataset = { null };
     // The name is passed through as given, null included.
-    vtblInvoke("getSubRasterDatasetByName", 9, new Object[] { paramString, arrayOfIRasterDataset });
+    vtblInvoke("getSubRasterDatasetByName", 9, new Object[] { subdatasetName, arrayOfIRasterDataset });
     return arrayOfIRasterDataset[0];
   }
 

@@ -19,7 +19,7 @@ public abstract interface IRasterFunctionTemplate4 extends IRasterFunctionTempla
   public abstract int getType()
     throws IOException, AutomationException;
 
-  public abstract void setType(int paramInt)
+  public abstract void setType(int ipType)
     throws IOException, AutomationException;
 
   public abstract Object getThumbnail()
@@ -28,30 +28,30 @@ public abstract interface IRasterFunctionTemplate4 extends IRasterFunctionTempla
   /**
    * The proxy passes a null thumbnail as a named Variant rather than as null.
    */
-  public abstract void setThumbnail(Object paramObject)
+  public abstract void setThumbnail(Object ipThumbnail)
     throws IOException, AutomationException;
 
   public abstract String getDefinitionExpression()
     throws IOException, AutomationException;
 
-  public abstract void setDefinitionExpression(String paramString)
+  public abstract void setDefinitionExpression(String pExpression)
     throws IOException, AutomationException;
 
   public abstract String getGroupFieldName()
     throws IOException, AutomationException;
 
-  public abstract void setGroupFieldName(String paramString)
+  public abstract void setGroupFieldName(String pName)
     throws IOException, AutomationException;
 
   public abstract String getTagFieldName()
     throws IOException, AutomationException;
 
-  public abstract void setTagFieldName(String paramString)
+  public abstract void setTagFieldName(String pName)
     throws IOException, AutomationException;
 
-  public abstract void saveToFile(String paramString)
+  public abstract void saveToFile(String path)
     throws IOException, AutomationException;
 
-  public abstract void loadFromFile(String paramString)
+  public abstract void loadFromFile(String path)
     throws IOException, AutomationException;
 }

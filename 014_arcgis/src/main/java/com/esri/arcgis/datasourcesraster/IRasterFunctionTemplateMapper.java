@@ -15,6 +15,6 @@ public abstract interface IRasterFunctionTemplateMapper extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "fad854e0-e6e6-42b3-9505-a44d62607932";
 
-  public abstract IRasterFunctionTemplate toRasterFunctionTemplate(String paramString)
+  public abstract IRasterFunctionTemplate toRasterFunctionTemplate(String name)
     throws IOException, AutomationException;
 }

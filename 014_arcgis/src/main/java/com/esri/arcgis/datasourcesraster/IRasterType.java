@@ -21,25 +21,25 @@ public abstract interface IRasterType extends Serializable
    * Setters for object-valued properties are named ...ByRef, and each pairs with a getter for the
    * same property.
    */
-  public abstract void setFullNameByRef(IName paramIName)
+  public abstract void setFullNameByRef(IName ppRasterTypeName)
     throws IOException, AutomationException;
   
   public abstract IName getFullName()
     throws IOException, AutomationException;
   
-  public abstract void setRasterBuilderByRef(IRasterBuilder paramIRasterBuilder)
+  public abstract void setRasterBuilderByRef(IRasterBuilder ppRasterBuilder)
     throws IOException, AutomationException;
   
   public abstract IRasterBuilder getRasterBuilder()
     throws IOException, AutomationException;
   
-  public abstract void setURIFilterByRef(IItemURIFilter paramIItemURIFilter)
+  public abstract void setURIFilterByRef(IItemURIFilter ppItemURIFilter)
     throws IOException, AutomationException;
   
   public abstract IItemURIFilter getURIFilter()
     throws IOException, AutomationException;
   
-  public abstract void setItemTemplatesByRef(IItemTemplateArray paramIItemTemplateArray)
+  public abstract void setItemTemplatesByRef(IItemTemplateArray ppItemTemplateArray)
     throws IOException, AutomationException;
   
   public abstract IItemTemplateArray getItemTemplates()
@@ -51,7 +51,7 @@ public abstract interface IRasterType extends Serializable
   public abstract IPropertySet getDefaultParameters()
     throws IOException, AutomationException;
   
-  public abstract void setParametersByRef(IPropertySet paramIPropertySet)
+  public abstract void setParametersByRef(IPropertySet ppInputParameters)
     throws IOException, AutomationException;
   
   public abstract IPropertySet getParameters()

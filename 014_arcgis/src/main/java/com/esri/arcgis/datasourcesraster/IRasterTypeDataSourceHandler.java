@@ -17,15 +17,15 @@ public abstract interface IRasterTypeDataSourceHandler extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "ca1d1ab9-63cc-40e6-ac24-5a69d2bbde4d";
   
-  public abstract IArray canOpen(IRasterTypeDataSourceHandlerParameters paramIRasterTypeDataSourceHandlerParameters)
+  public abstract IArray canOpen(IRasterTypeDataSourceHandlerParameters pParameters)
     throws IOException, AutomationException;
   
   /**
    * Results come back through the two array parameters rather than a return value.
    */
-  public abstract void querySupportedFilesInFolder(IRasterTypeDataSourceHandlerParameters paramIRasterTypeDataSourceHandlerParameters, IStringArray[] paramArrayOfIStringArray, IArray[] paramArrayOfIArray)
+  public abstract void querySupportedFilesInFolder(IRasterTypeDataSourceHandlerParameters pParameters, IStringArray[] ppSupportedFilePaths, IArray[] ppAssociatedRasterTypes)
     throws IOException, AutomationException;
   
-  public abstract IBuilderItem open(IRasterTypeDataSourceHandlerParameters paramIRasterTypeDataSourceHandlerParameters)
+  public abstract IBuilderItem open(IRasterTypeDataSourceHandlerParameters pParameters)
     throws IOException, AutomationException;
 }

@@ -19,6 +19,6 @@ public abstract interface IRasterTypeDataSourceHandler2 extends IRasterTypeDataS
   /**
    * Returns an IArray, where open in the parent interface returns a single IBuilderItem.
    */
-  public abstract IArray openEx(IRasterTypeDataSourceHandlerParameters paramIRasterTypeDataSourceHandlerParameters)
+  public abstract IArray openEx(IRasterTypeDataSourceHandlerParameters pParameters)
     throws IOException, AutomationException;
 }

@@ -17,7 +17,7 @@ public abstract interface IRasterTypeDataSourceHandler3 extends IRasterTypeDataS
   /**
    * This object-valued property is set by reference and read back with getDataSourceMemoizer.
    */
-  public abstract void setDataSourceMemoizerByRef(IObjectMemoizer paramIObjectMemoizer)
+  public abstract void setDataSourceMemoizerByRef(IObjectMemoizer pDataSourceMemoizer)
     throws IOException, AutomationException;
   
   public abstract IObjectMemoizer getDataSourceMemoizer()

@@ -20,19 +20,19 @@ public abstract interface IRasterTypeDataSourceHandlerParameters extends Seriali
   /**
    * Takes an untyped Object, unlike the other setters, which take interface types or booleans.
    */
-  public abstract void setDataSource(Object paramObject)
+  public abstract void setDataSource(Object pvtDataSource)
     throws IOException, AutomationException;
   
   public abstract Object getDataSource()
     throws IOException, AutomationException;
   
-  public abstract void setRasterTypesByRef(IArray paramIArray)
+  public abstract void setRasterTypesByRef(IArray ppRasterTypes)
     throws IOException, AutomationException;
   
   public abstract IArray getRasterTypes()
     throws IOException, AutomationException;
   
-  public abstract void setTrackCancelByRef(ITrackCancel paramITrackCancel)
+  public abstract void setTrackCancelByRef(ITrackCancel ppTrackCancel)
     throws IOException, AutomationException;
   
   public abstract ITrackCancel getTrackCancel()
@@ -41,19 +41,19 @@ public abstract interface IRasterTypeDataSourceHandlerParameters extends Seriali
   /**
    * Boolean options are paired as setX and isX rather than setX and getX.
    */
-  public abstract void setTryQuickCheckOnly(boolean paramBoolean)
+  public abstract void setTryQuickCheckOnly(boolean pbTryQuickCheckOnly)
     throws IOException, AutomationException;
   
   public abstract boolean isTryQuickCheckOnly()
     throws IOException, AutomationException;
   
-  public abstract void setStopAtFirstFind(boolean paramBoolean)
+  public abstract void setStopAtFirstFind(boolean pbStopAtFirstFind)
     throws IOException, AutomationException;
   
   public abstract boolean isStopAtFirstFind()
     throws IOException, AutomationException;
   
-  public abstract void setAllowAncillaryDatasets(boolean paramBoolean)
+  public abstract void setAllowAncillaryDatasets(boolean pbAllowAncillaryDatasets)
     throws IOException, AutomationException;
   
   public abstract boolean isAllowAncillaryDatasets()

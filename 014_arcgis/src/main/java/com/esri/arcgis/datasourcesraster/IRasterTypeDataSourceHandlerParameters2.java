@@ -23,25 +23,25 @@ public abstract interface IRasterTypeDataSourceHandlerParameters2 extends IRaste
    * This is the only property here set by reference. The other three are booleans with set and is
    * accessors.
    */
-  public abstract void setRasterTypeParametersByRef(IPropertySet paramIPropertySet)
+  public abstract void setRasterTypeParametersByRef(IPropertySet ppRasterTypeParameters)
     throws IOException, AutomationException;
   
   public abstract IPropertySet getRasterTypeParameters()
     throws IOException, AutomationException;
   
-  public abstract void setAllowBuilderItems(boolean paramBoolean)
+  public abstract void setAllowBuilderItems(boolean pbAllowBuilderItems)
     throws IOException, AutomationException;
   
   public abstract boolean isAllowBuilderItems()
     throws IOException, AutomationException;
   
-  public abstract void setAllowRasterDatasets(boolean paramBoolean)
+  public abstract void setAllowRasterDatasets(boolean pbAllowRasterDatasets)
     throws IOException, AutomationException;
   
   public abstract boolean isAllowRasterDatasets()
     throws IOException, AutomationException;
   
-  public abstract void setAllowQuickOpen(boolean paramBoolean)
+  public abstract void setAllowQuickOpen(boolean pbAllowQuickOpen)
     throws IOException, AutomationException;
   
   public abstract boolean isAllowQuickOpen()

@@ -15,7 +15,7 @@ public abstract interface IRasterTypeDataSourceHandlerParameters3 extends IRaste
    */
   public static final String IID = "4bf06473-9abb-4b1f-8656-30950277279f";
   
-  public abstract void setActiveTemplate(String paramString)
+  public abstract void setActiveTemplate(String pbsActiveTemplate)
     throws IOException, AutomationException;
   
   public abstract String getActiveTemplate()

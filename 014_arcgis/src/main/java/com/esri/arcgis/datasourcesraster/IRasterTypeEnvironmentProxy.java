@@ -32,10 +32,10 @@ public class IRasterTypeEnvironmentProxy extends Dispatch implements
 	 * Binds with the fixed interface ID, placed between the two caller strings. The static block
 	 * below registers the same ID, so the two must stay equal.
 	 */
-	public IRasterTypeEnvironmentProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "3eca95bb-3dd3-4f8b-8bb0-cb47071c456b", paramString2,
-				paramAuthInfo);
+	public IRasterTypeEnvironmentProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "3eca95bb-3dd3-4f8b-8bb0-cb47071c456b", host,
+				authInfo);
 	}
 
 	public IRasterTypeEnvironmentProxy() {
@@ -49,25 +49,25 @@ public class IRasterTypeEnvironmentProxy extends Dispatch implements
 	/**
 	 * Protected so that a subclass can bind with its own interface ID instead of this one.
 	 */
-	protected IRasterTypeEnvironmentProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IRasterTypeEnvironmentProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IRasterTypeEnvironmentProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IRasterTypeEnvironmentProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -87,41 +87,41 @@ public class IRasterTypeEnvironmentProxy extends Dispatch implements
 	 * The blob comes first and the result holder last, matching the pBlob then ppItemURI order in
 	 * the descriptor. saveItemURI takes the reverse path, from item URI to blob.
 	 */
-	public IItemURI loadItemURI(IMemoryBlobStream paramIMemoryBlobStream)
+	public IItemURI loadItemURI(IMemoryBlobStream pBlob)
 			throws IOException, AutomationException {
 		IItemURI[] arrayOfIItemURI = { null };
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramIMemoryBlobStream;
+		arrayOfObject[0] = pBlob;
 		arrayOfObject[1] = arrayOfIItemURI;
 		vtblInvoke("loadItemURI", 4, arrayOfObject);
 		return arrayOfIItemURI[0];
 	}
 
-	public IMemoryBlobStream saveItemURI(IItemURI paramIItemURI)
+	public IMemoryBlobStream saveItemURI(IItemURI pItemURI)
 			throws IOException, AutomationException {
 		IMemoryBlobStream[] arrayOfIMemoryBlobStream = { null };
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramIItemURI;
+		arrayOfObject[0] = pItemURI;
 		arrayOfObject[1] = arrayOfIMemoryBlobStream;
 		vtblInvoke("saveItemURI", 5, arrayOfObject);
 		return arrayOfIMemoryBlobStream[0];
 	}
 
-	public IRasterType loadRasterType(IMemoryBlobStream paramIMemoryBlobStream)
+	public IRasterType loadRasterType(IMemoryBlobStream pBlob)
 			throws IOException, AutomationException {
 		IRasterType[] arrayOfIRasterType = { null };
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramIMemoryBlobStream;
+		arrayOfObject[0] = pBlob;
 		arrayOfObject[1] = arrayOfIRasterType;
 		vtblInvoke("loadRasterType", 6, arrayOfObject);
 		return arrayOfIRasterType[0];
 	}
 
-	public IMemoryBlobStream saveRasterType(IRasterType paramIRasterType)
+	public IMemoryBlobStream saveRasterType(IRasterType pRasterType)
 			throws IOException, AutomationException {
 		IMemoryBlobStream[] arrayOfIMemoryBlobStream = { null };
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramIRasterType;
+		arrayOfObject[0] = pRasterType;
 		arrayOfObject[1] = arrayOfIMemoryBlobStream;
 		vtblInvoke("saveRasterType", 7, arrayOfObject);
 		return arrayOfIMemoryBlobStream[0];
@@ -131,11 +131,11 @@ public class IRasterTypeEnvironmentProxy extends Dispatch implements
 	 * The descriptor names the argument filePath. The Date comes back through the holder and stays
 	 * null if nothing is written.
 	 */
-	public Date getTimeStamp(String paramString) throws IOException,
+	public Date getTimeStamp(String filePath) throws IOException,
 			AutomationException {
 		Date[] arrayOfDate = { null };
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramString;
+		arrayOfObject[0] = filePath;
 		arrayOfObject[1] = arrayOfDate;
 		vtblInvoke("getTimeStamp", 8, arrayOfObject);
 		return arrayOfDate[0];
@@ -146,14 +146,14 @@ public class IRasterTypeEnvironmentProxy extends Dispatch implements
 	 * path. Both arrays have the same type, so the compiler will not catch them if they are
 	 * swapped.
 	 */
-	public String replacePath(IStringArray paramIStringArray1,
-			IStringArray paramIStringArray2, String paramString)
+	public String replacePath(IStringArray pOldPaths,
+			IStringArray pNewPaths, String inputPath)
 			throws IOException, AutomationException {
 		String[] arrayOfString = { null };
 		Object[] arrayOfObject = new Object[4];
-		arrayOfObject[0] = paramIStringArray1;
-		arrayOfObject[1] = paramIStringArray2;
-		arrayOfObject[2] = paramString;
+		arrayOfObject[0] = pOldPaths;
+		arrayOfObject[1] = pNewPaths;
+		arrayOfObject[2] = inputPath;
 		arrayOfObject[3] = arrayOfString;
 		vtblInvoke("replacePath", 9, arrayOfObject);
 		return arrayOfString[0];

@@ -29,6 +29,6 @@ public abstract interface IRasterTypeFactory
   /**
    * The proxy's descriptor names this argument rasterTypeName.
    */
-  public abstract IRasterType createRasterType(String paramString)
+  public abstract IRasterType createRasterType(String rasterTypeName)
     throws IOException, AutomationException;
 }

@@ -13,6 +13,6 @@ public abstract interface IRasterTypeFactory2 extends IRasterTypeFactory, Serial
 	public static final int xxDummy = 0;
 	public static final String IID = "db9be81c-0bb0-4661-a2b4-66b7627421ba";
 
-	public abstract void updateRasterTypeDefaults(IRasterType paramIRasterType, IMosaicDataset paramIMosaicDataset,
-			IDataSourceCrawler paramIDataSourceCrawler) throws IOException, AutomationException;
+	public abstract void updateRasterTypeDefaults(IRasterType pRasterType, IMosaicDataset pMosaicDataset,
+			IDataSourceCrawler pCrawler) throws IOException, AutomationException;
 }

@@ -22,10 +22,10 @@ public class IRasterTypeFactory2Proxy extends IRasterTypeFactoryProxy
 
   static final int xxDummy = 0;
 
-  public IRasterTypeFactory2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRasterTypeFactory2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "db9be81c-0bb0-4661-a2b4-66b7627421ba", paramString2, paramAuthInfo);
+    super(clsid, "db9be81c-0bb0-4661-a2b4-66b7627421ba", host, authInfo);
   }
 
   public IRasterTypeFactory2Proxy() {
@@ -37,26 +37,26 @@ public class IRasterTypeFactory2Proxy extends IRasterTypeFactoryProxy
     super(paramObject, "db9be81c-0bb0-4661-a2b4-66b7627421ba");
   }
 
-  protected IRasterTypeFactory2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRasterTypeFactory2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IRasterTypeFactory2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRasterTypeFactory2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -64,13 +64,13 @@ public class IRasterTypeFactory2Proxy extends IRasterTypeFactoryProxy
    * matches the unnamed fourth Param in the descriptor, and whatever that entry receives is
    * dropped.
    */
-  public void updateRasterTypeDefaults(IRasterType paramIRasterType, IMosaicDataset paramIMosaicDataset, IDataSourceCrawler paramIDataSourceCrawler)
+  public void updateRasterTypeDefaults(IRasterType pRasterType, IMosaicDataset pMosaicDataset, IDataSourceCrawler pCrawler)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = paramIRasterType;
-    arrayOfObject[1] = paramIMosaicDataset;
-    arrayOfObject[2] = paramIDataSourceCrawler;
+    arrayOfObject[0] = pRasterType;
+    arrayOfObject[1] = pMosaicDataset;
+    arrayOfObject[2] = pCrawler;
     arrayOfObject[3] = new Object[] { null };
     vtblInvoke("updateRasterTypeDefaults", 7, arrayOfObject);
   }

@@ -27,10 +27,10 @@ public class IRasterTypeFactoryProxy extends Dispatch
 
   static final int xxDummy = 0;
 
-  public IRasterTypeFactoryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRasterTypeFactoryProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "0ed63556-60d8-4492-9424-7951f0f62c57", paramString2, paramAuthInfo);
+    super(clsid, "0ed63556-60d8-4492-9424-7951f0f62c57", host, authInfo);
   }
 
   public IRasterTypeFactoryProxy() {
@@ -46,26 +46,26 @@ public class IRasterTypeFactoryProxy extends Dispatch
   /**
    * Subclasses call this to bind under their own interface ID, as IRasterTypeFactory2Proxy does.
    */
-  protected IRasterTypeFactoryProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRasterTypeFactoryProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IRasterTypeFactoryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRasterTypeFactoryProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -105,12 +105,12 @@ public class IRasterTypeFactoryProxy extends Dispatch
    * Slot 6 is the last slot of this interface, so IRasterTypeFactory2 starts at 7. Renumbering
    * this slot would clash with that method.
    */
-  public IRasterType createRasterType(String paramString)
+  public IRasterType createRasterType(String rasterTypeName)
     throws IOException, AutomationException
   {
     IRasterType[] arrayOfIRasterType = { null };
     Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramString;
+    arrayOfObject[0] = rasterTypeName;
     arrayOfObject[1] = arrayOfIRasterType;
     vtblInvoke("createRasterType", 6, arrayOfObject);
     return arrayOfIRasterType[0];

@@ -16,7 +16,7 @@ public abstract interface IRasterTypeHistory
   public static final int xxDummy = 0;
   public static final String IID = "0f0862a7-c315-4e51-8f20-be91d2d13bbd";
 
-  public abstract IRasterType getRasterTypeInstance(int paramInt)
+  public abstract IRasterType getRasterTypeInstance(int instanceID)
     throws IOException, AutomationException;
 
   public abstract IArray getAllRasterTypeInstances()
@@ -29,9 +29,9 @@ public abstract interface IRasterTypeHistory
    * Returns an int that the descriptor calls pInstanceID. getRasterTypeInstance takes an int that
    * the descriptor calls instanceID.
    */
-  public abstract int updateRasterTypeInstance(IRasterType paramIRasterType)
+  public abstract int updateRasterTypeInstance(IRasterType pRasterTypeInstance)
     throws IOException, AutomationException;
 
-  public abstract IArray getSelectedRasterTypeInstances(ISelectionParameters paramISelectionParameters)
+  public abstract IArray getSelectedRasterTypeInstances(ISelectionParameters pSelectionParameters)
     throws IOException, AutomationException;
 }

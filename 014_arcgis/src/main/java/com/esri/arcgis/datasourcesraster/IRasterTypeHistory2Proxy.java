@@ -24,10 +24,10 @@ public class IRasterTypeHistory2Proxy extends IRasterTypeHistoryProxy
 
   static final int xxDummy = 0;
 
-  public IRasterTypeHistory2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRasterTypeHistory2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "fdf0e9fc-b966-41b1-8e3b-fb396f44396d", paramString2, paramAuthInfo);
+    super(clsid, "fdf0e9fc-b966-41b1-8e3b-fb396f44396d", host, authInfo);
   }
 
   public IRasterTypeHistory2Proxy() {
@@ -38,26 +38,26 @@ public class IRasterTypeHistory2Proxy extends IRasterTypeHistoryProxy
     super(paramObject, "fdf0e9fc-b966-41b1-8e3b-fb396f44396d");
   }
 
-  protected IRasterTypeHistory2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRasterTypeHistory2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IRasterTypeHistory2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRasterTypeHistory2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**

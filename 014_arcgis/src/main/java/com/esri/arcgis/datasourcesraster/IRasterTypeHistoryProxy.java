@@ -25,10 +25,10 @@ public class IRasterTypeHistoryProxy extends Dispatch
 
   static final int xxDummy = 0;
 
-  public IRasterTypeHistoryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRasterTypeHistoryProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "0f0862a7-c315-4e51-8f20-be91d2d13bbd", paramString2, paramAuthInfo);
+    super(clsid, "0f0862a7-c315-4e51-8f20-be91d2d13bbd", host, authInfo);
   }
 
   public IRasterTypeHistoryProxy() {
@@ -38,26 +38,26 @@ public class IRasterTypeHistoryProxy extends Dispatch
     super(paramObject, "0f0862a7-c315-4e51-8f20-be91d2d13bbd");
   }
 
-  protected IRasterTypeHistoryProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRasterTypeHistoryProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IRasterTypeHistoryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRasterTypeHistoryProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IRasterType getRasterTypeInstance(int paramInt)
@@ -94,14 +94,14 @@ public class IRasterTypeHistoryProxy extends Dispatch
     return arrayOfIArray[0];
   }
 
-  public int updateRasterTypeInstance(IRasterType paramIRasterType)
+  public int updateRasterTypeInstance(IRasterType pRasterTypeInstance)
     throws IOException, AutomationException
   {
     // The holder starts at 0, so 0 is returned if the call writes no ID. A caller cannot tell that
     // case apart from a returned 0.
     int[] arrayOfInt = { 0 };
     Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramIRasterType;
+    arrayOfObject[0] = pRasterTypeInstance;
     arrayOfObject[1] = arrayOfInt;
     vtblInvoke("updateRasterTypeInstance", 6, arrayOfObject);
     return arrayOfInt[0];
@@ -111,12 +111,12 @@ public class IRasterTypeHistoryProxy extends Dispatch
    * The selection parameters go first and the holder for the result array second, matching the
    * descriptor's order.
    */
-  public IArray getSelectedRasterTypeInstances(ISelectionParameters paramISelectionParameters)
+  public IArray getSelectedRasterTypeInstances(ISelectionParameters pSelectionParameters)
     throws IOException, AutomationException
   {
     IArray[] arrayOfIArray = { null };
     Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = paramISelectionParameters;
+    arrayOfObject[0] = pSelectionParameters;
     arrayOfObject[1] = arrayOfIArray;
     vtblInvoke("getSelectedRasterTypeInstances", 7, arrayOfObject);
     return arrayOfIArray[0];

@@ -22,25 +22,25 @@ public abstract interface IRasterTypeProperties extends Serializable {
    */
   public static final String IID = "078c7800-66f2-46cf-a182-78e6c4aade53";
 
-  public abstract void setName(String paramString)
+  public abstract void setName(String pRasterTypeName)
     throws IOException, AutomationException;
 
   public abstract String getName()
     throws IOException, AutomationException;
 
-  public abstract void setDescription(String paramString)
+  public abstract void setDescription(String pRasterTypeDescription)
     throws IOException, AutomationException;
 
   public abstract String getDescription()
     throws IOException, AutomationException;
 
-  public abstract void setInputDataSourceTypes(int paramInt)
+  public abstract void setInputDataSourceTypes(int pInputDataSourceTypes)
     throws IOException, AutomationException;
 
   public abstract int getInputDataSourceTypes()
     throws IOException, AutomationException;
 
-  public abstract void setDataSourceFilter(String paramString)
+  public abstract void setDataSourceFilter(String pDataSourceFilter)
     throws IOException, AutomationException;
 
   public abstract String getDataSourceFilter()
@@ -50,49 +50,49 @@ public abstract interface IRasterTypeProperties extends Serializable {
    * Judging by the proxies of the later interfaces, "ByRef" setters hand over the object reference
    * itself, and the matching getter has no "ByRef" in its name.
    */
-  public abstract void setSupportedURIFiltersByRef(IArray paramIArray)
+  public abstract void setSupportedURIFiltersByRef(IArray pItemURIFilterArray)
     throws IOException, AutomationException;
 
   public abstract IArray getSupportedURIFilters()
     throws IOException, AutomationException;
 
-  public abstract void setSupportsOrthorectification(boolean paramBoolean)
+  public abstract void setSupportsOrthorectification(boolean pbSupportsOrthorectification)
     throws IOException, AutomationException;
 
   public abstract boolean isSupportsOrthorectification()
     throws IOException, AutomationException;
 
-  public abstract void setSupportsStereo(boolean paramBoolean)
+  public abstract void setSupportsStereo(boolean pbSupportsStereo)
     throws IOException, AutomationException;
 
   public abstract boolean isSupportsStereo()
     throws IOException, AutomationException;
 
-  public abstract void setSupportsSeamline(boolean paramBoolean)
+  public abstract void setSupportsSeamline(boolean pbSupportsSeamline)
     throws IOException, AutomationException;
 
   public abstract boolean isSupportsSeamline()
     throws IOException, AutomationException;
 
-  public abstract void setEnableClipToFootprint(boolean paramBoolean)
+  public abstract void setEnableClipToFootprint(boolean pbEnableClipToFootprint)
     throws IOException, AutomationException;
 
   public abstract boolean isEnableClipToFootprint()
     throws IOException, AutomationException;
 
-  public abstract void setAddRastersParameters(IAddRastersParameters paramIAddRastersParameters)
+  public abstract void setAddRastersParameters(IAddRastersParameters ppAddRastersParameters)
     throws IOException, AutomationException;
 
   public abstract IAddRastersParameters getAddRastersParameters()
     throws IOException, AutomationException;
 
-  public abstract void setSynchronizeParameters(ISynchronizeParameters paramISynchronizeParameters)
+  public abstract void setSynchronizeParameters(ISynchronizeParameters ppSynchronizeParameters)
     throws IOException, AutomationException;
 
   public abstract ISynchronizeParameters getSynchronizeParameters()
     throws IOException, AutomationException;
 
-  public abstract void setOrthorectificationParametersByRef(IGeometricFunctionArguments paramIGeometricFunctionArguments)
+  public abstract void setOrthorectificationParametersByRef(IGeometricFunctionArguments ppIGeometricFunctionArguments)
     throws IOException, AutomationException;
 
   public abstract IGeometricFunctionArguments getOrthorectificationParameters()
@@ -101,25 +101,25 @@ public abstract interface IRasterTypeProperties extends Serializable {
   /**
    * Each timestamp has its own setter. Setting one does not touch the other two.
    */
-  public abstract void setFirstAddTimeStamp(Date paramDate)
+  public abstract void setFirstAddTimeStamp(Date pFirstAddTimeStamp)
     throws IOException, AutomationException;
 
   public abstract Date getFirstAddTimeStamp()
     throws IOException, AutomationException;
 
-  public abstract void setLastAddTimeStamp(Date paramDate)
+  public abstract void setLastAddTimeStamp(Date pLastAddTimeStamp)
     throws IOException, AutomationException;
 
   public abstract Date getLastAddTimeStamp()
     throws IOException, AutomationException;
 
-  public abstract void setLastSyncTimeStamp(Date paramDate)
+  public abstract void setLastSyncTimeStamp(Date pLastSyncTimeStamp)
     throws IOException, AutomationException;
 
   public abstract Date getLastSyncTimeStamp()
     throws IOException, AutomationException;
 
-  public abstract void setOperationDescription(String paramString)
+  public abstract void setOperationDescription(String pOperationDescription)
     throws IOException, AutomationException;
 
   public abstract String getOperationDescription()

@@ -27,11 +27,11 @@ public abstract interface IRasterTypeProperties2 extends IRasterTypeProperties, 
 	public static final String IID = "7bd60984-38d6-4c55-94ed-1ed74a839727";
 
 	/**
-	 * @param paramIStringArray
+	 * @param ppAliases
 	 * @throws IOException,
 	 *             AutomationException
 	 */
-	public abstract void setAliasesByRef(IStringArray paramIStringArray)
+	public abstract void setAliasesByRef(IStringArray ppAliases)
 			throws IOException, AutomationException;
 
 	/**
@@ -43,11 +43,11 @@ public abstract interface IRasterTypeProperties2 extends IRasterTypeProperties, 
 			AutomationException;
 
 	/**
-	 * @param paramBoolean
+	 * @param pbIsSensorRasterType
 	 * @throws IOException,
 	 *             AutomationException
 	 */
-	public abstract void setIsSensorRasterType(boolean paramBoolean)
+	public abstract void setIsSensorRasterType(boolean pbIsSensorRasterType)
 			throws IOException, AutomationException;
 
 	/**
@@ -59,11 +59,11 @@ public abstract interface IRasterTypeProperties2 extends IRasterTypeProperties, 
 			AutomationException;
 
 	/**
-	 * @param paramBoolean
+	 * @param pbAllowSimplification
 	 * @throws IOException,
 	 *             AutomationException
 	 */
-	public abstract void setAllowSimplification(boolean paramBoolean)
+	public abstract void setAllowSimplification(boolean pbAllowSimplification)
 			throws IOException, AutomationException;
 
 	/**
@@ -75,11 +75,11 @@ public abstract interface IRasterTypeProperties2 extends IRasterTypeProperties, 
 			AutomationException;
 
 	/**
-	 * @param paramInt
+	 * @param pVersion
 	 * @throws IOException,
 	 *             AutomationException
 	 */
-	public abstract void setVersion(int paramInt) throws IOException,
+	public abstract void setVersion(int pVersion) throws IOException,
 			AutomationException;
 
 	/**
@@ -106,11 +106,11 @@ public abstract interface IRasterTypeProperties2 extends IRasterTypeProperties, 
 			throws IOException, AutomationException;
 
 	/**
-	 * @param paramIUID
+	 * @param ppFactoryClsid
 	 * @throws IOException,
 	 *             AutomationException
 	 */
-	public abstract void setFactoryCLSIDByRef(IUID paramIUID)
+	public abstract void setFactoryCLSIDByRef(IUID ppFactoryClsid)
 			throws IOException, AutomationException;
 
 	/**
@@ -122,11 +122,11 @@ public abstract interface IRasterTypeProperties2 extends IRasterTypeProperties, 
 			AutomationException;
 
 	/**
-	 * @param paramBoolean
+	 * @param pbSupportsColorCorrection
 	 * @throws IOException,
 	 *             AutomationException
 	 */
-	public abstract void setSupportsColorCorrection(boolean paramBoolean)
+	public abstract void setSupportsColorCorrection(boolean pbSupportsColorCorrection)
 			throws IOException, AutomationException;
 
 	/**

@@ -38,40 +38,40 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	}
 
 	/**
-	 * @param paramAuthInfo
-	 * @param paramString1
-	 * @param paramString2
+	 * @param authInfo
+	 * @param clsid
+	 * @param host
 	 * @throws UnknownHostException,
 	 *             IOException
 	 */
-	public IRasterTypeProperties2Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IRasterTypeProperties2Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// The IID is inserted as the second superclass argument, between the two caller strings.
-		super(paramString1, "7bd60984-38d6-4c55-94ed-1ed74a839727", paramString2, paramAuthInfo);
+		super(clsid, "7bd60984-38d6-4c55-94ed-1ed74a839727", host, authInfo);
 	}
 
 	public IRasterTypeProperties2Proxy() {}
 
-	protected IRasterTypeProperties2Proxy(Object paramObject,
-			String paramString) throws IOException {
+	protected IRasterTypeProperties2Proxy(Object obj,
+			String iid) throws IOException {
 		// Lets a subclass pass its own IID up the chain, so IRasterTypeProperties3Proxy binds with
 		// its IID rather than this one.
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
-	 * @param paramAuthInfo
-	 * @param paramString1
-	 * @param paramString2
-	 * @param paramString3
+	 * @param authInfo
+	 * @param clsid
+	 * @param iid
+	 * @param host
 	 * @throws IOException
 	 */
-	protected IRasterTypeProperties2Proxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IRasterTypeProperties2Proxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
 		// Same pass-through for the form taking two strings and AuthInfo, so subclasses can supply
 		// their own IID here too.
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	 * @see com.esri.arcgis.datasourcesraster.IRasterTypeProperties2#
 	 * setAliasesByRef(com.esri.arcgis.system.IStringArray)
 	 */
-	public void setAliasesByRef(IStringArray paramIStringArray)
+	public void setAliasesByRef(IStringArray ppAliases)
 			throws IOException, AutomationException {
 		// Every setter passes a one-element placeholder after its argument, matching the unnamed
 		// trailing Param in that setter's MemberDesc. The proxy makes no copy of the string array;
@@ -100,7 +100,7 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 		Object[] arrayOfObject = { null };
 		vtblInvoke(
 				"setAliasesByRef", 37,
-				new Object[] { paramIStringArray, arrayOfObject });
+				new Object[] { ppAliases, arrayOfObject });
 	}
 
 	/*
@@ -126,13 +126,13 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	 * setIsSensorRasterType(boolean)
 	 */
 	
-	public void setIsSensorRasterType(boolean paramBoolean)
+	public void setIsSensorRasterType(boolean pbIsSensorRasterType)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// Slot 35, not 37: the numbers follow the registration order below, not the order of the
 		// interface.
 		vtblInvoke("setIsSensorRasterType", 35,
-				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+				new Object[] { new Boolean(pbIsSensorRasterType), arrayOfObject });
 	}
 
 	/*
@@ -156,11 +156,11 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	 * setAllowSimplification(boolean)
 	 */
 	
-	public void setAllowSimplification(boolean paramBoolean) throws IOException,
+	public void setAllowSimplification(boolean pbAllowSimplification) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setAllowSimplification", 39,
-				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+				new Object[] { new Boolean(pbAllowSimplification), arrayOfObject });
 	}
 
 	/*
@@ -184,10 +184,10 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	 * com.esri.arcgis.datasourcesraster.IRasterTypeProperties2#setVersion(int)
 	 */
 	
-	public void setVersion(int paramInt) throws IOException, AutomationException {
+	public void setVersion(int pVersion) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// Boxed because vtblInvoke takes an Object array.
-		vtblInvoke("setVersion", 41, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setVersion", 41, new Object[] { new Integer(pVersion), arrayOfObject });
 	}
 
 	/*
@@ -223,11 +223,11 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	 * setMissingBandAction(int)
 	 */
 	
-	public void setMissingBandAction(int paramInt) throws IOException,
+	public void setMissingBandAction(int pMissingBandAction) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// The int is passed on as is; no range check happens here.
-		vtblInvoke("setMissingBandAction", 44, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setMissingBandAction", 44, new Object[] { new Integer(pMissingBandAction), arrayOfObject });
 	}
 
 	/*
@@ -238,11 +238,11 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	 * (com.esri.arcgis.system.IUID)
 	 */
 	
-	public void setFactoryCLSIDByRef(IUID paramIUID) throws IOException,
+	public void setFactoryCLSIDByRef(IUID ppFactoryClsid) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// The IUID reference is handed over itself, without a copy.
-		vtblInvoke("setFactoryCLSIDByRef", 45, new Object[] { paramIUID, arrayOfObject });
+		vtblInvoke("setFactoryCLSIDByRef", 45, new Object[] { ppFactoryClsid, arrayOfObject });
 	}
 
 	/*
@@ -266,11 +266,11 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	 * setSupportsColorCorrection(boolean)
 	 */
 	
-	public void setSupportsColorCorrection(boolean paramBoolean)
+	public void setSupportsColorCorrection(boolean pbSupportsColorCorrection)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setSupportsColorCorrection", 47, new Object[] { new Boolean(
-				paramBoolean), arrayOfObject });
+				pbSupportsColorCorrection), arrayOfObject });
 	}
 
 	/*

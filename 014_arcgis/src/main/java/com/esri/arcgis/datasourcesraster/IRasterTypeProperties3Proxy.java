@@ -33,35 +33,35 @@ public class IRasterTypeProperties3Proxy extends IRasterTypeProperties2Proxy
 	}
 
 	/**
-	 * @param paramAuthInfo
-	 * @param paramString1
-	 * @param paramString2
+	 * @param authInfo
+	 * @param clsid
+	 * @param host
 	 * @throws UnknownHostException,
 	 *             IOException
 	 */
-	public IRasterTypeProperties3Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "47cb1b20-bba7-44fc-b258-2cb346642c47", paramString2, paramAuthInfo);
+	public IRasterTypeProperties3Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "47cb1b20-bba7-44fc-b258-2cb346642c47", host, authInfo);
 	}
 
 	public IRasterTypeProperties3Proxy() {}
 
-	protected IRasterTypeProperties3Proxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IRasterTypeProperties3Proxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	/**
-	 * @param paramAuthInfo
-	 * @param paramString1
-	 * @param paramString2
-	 * @param paramString3
+	 * @param authInfo
+	 * @param clsid
+	 * @param iid
+	 * @param host
 	 * @throws IOException
 	 */
-	protected IRasterTypeProperties3Proxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IRasterTypeProperties3Proxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

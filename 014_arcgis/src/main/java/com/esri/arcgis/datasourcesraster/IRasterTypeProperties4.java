@@ -28,10 +28,10 @@ public abstract interface IRasterTypeProperties4 extends IRasterTypeProperties3,
 			AutomationException;
 
 	/**
-	 * @param paramIArray
+	 * @param ppParameterInfo
 	 * @throws IOException,
 	 *             AutomationException
 	 */
-	public abstract void setParameterInfoByRef(IArray paramIArray)
+	public abstract void setParameterInfoByRef(IArray ppParameterInfo)
 			throws IOException, AutomationException;
 }

@@ -29,35 +29,35 @@ public class IRasterTypeProperties4Proxy extends IRasterTypeProperties3Proxy
 	}
 
 	/**
-	 * @param paramAuthInfo
-	 * @param paramString1
-	 * @param paramString2
+	 * @param authInfo
+	 * @param clsid
+	 * @param host
 	 * @throws UnknownHostException,
 	 *             IOException
 	 */
-	public IRasterTypeProperties4Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "76670af5-83de-4262-813a-03af86acc1fc", paramString2, paramAuthInfo);
+	public IRasterTypeProperties4Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "76670af5-83de-4262-813a-03af86acc1fc", host, authInfo);
 	}
 
 	public IRasterTypeProperties4Proxy() {}
 
-	protected IRasterTypeProperties4Proxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IRasterTypeProperties4Proxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	/**
-	 * @param paramAuthInfo
-	 * @param paramString1
-	 * @param paramString2
-	 * @param paramString3
+	 * @param authInfo
+	 * @param clsid
+	 * @param iid
+	 * @param host
 	 * @throws IOException
 	 */
-	protected IRasterTypeProperties4Proxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IRasterTypeProperties4Proxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
@@ -95,12 +95,12 @@ public class IRasterTypeProperties4Proxy extends IRasterTypeProperties3Proxy
 	 * setParameterInfoByRef(com.esri.arcgis.system.IArray)
 	 */
 	
-	public void setParameterInfoByRef(IArray paramIArray) throws IOException,
+	public void setParameterInfoByRef(IArray ppParameterInfo) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// The IArray reference is handed over itself, without a copy. The placeholder matches the
 		// trailing unnamed Param.
-		vtblInvoke("setParameterInfoByRef", 51, new Object[] { paramIArray, arrayOfObject });
+		vtblInvoke("setParameterInfoByRef", 51, new Object[] { ppParameterInfo, arrayOfObject });
 	}
 
 	static {

@@ -23,30 +23,30 @@ public abstract interface IRect extends Serializable
 	public abstract double getXMax()
 		throws IOException, AutomationException;
 
-	public abstract void setXMax(double paramDouble)
+	public abstract void setXMax(double pVal)
 		throws IOException, AutomationException;
 
 	public abstract double getXMin()
 		throws IOException, AutomationException;
 
-	public abstract void setXMin(double paramDouble)
+	public abstract void setXMin(double pVal)
 		throws IOException, AutomationException;
 
 	public abstract double getYMax()
 		throws IOException, AutomationException;
 
-	public abstract void setYMax(double paramDouble)
+	public abstract void setYMax(double pVal)
 		throws IOException, AutomationException;
 
 	public abstract double getYMin()
 		throws IOException, AutomationException;
 
-	public abstract void setYMin(double paramDouble)
+	public abstract void setYMin(double pVal)
 		throws IOException, AutomationException;
 
-	public abstract void set2Env(IEnvelope paramIEnvelope)
+	public abstract void set2Env(IEnvelope env)
 		throws IOException, AutomationException;
 
-	public abstract void convert2Env(IEnvelope paramIEnvelope)
+	public abstract void convert2Env(IEnvelope env)
 		throws IOException, AutomationException;
 }

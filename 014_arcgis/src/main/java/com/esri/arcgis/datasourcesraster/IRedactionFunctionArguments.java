@@ -20,25 +20,25 @@ public abstract interface IRedactionFunctionArguments extends Serializable
 	public abstract Object getRaster()
 		throws IOException, AutomationException;
 
-	public abstract void setRasterByRef(Object paramObject)
+	public abstract void setRasterByRef(Object raster)
 		throws IOException, AutomationException;
 
 	/**
 	 * The method is a plain int, and nothing in this interface limits its range.
 	 */
-	public abstract void setMethod(int paramInt)
+	public abstract void setMethod(int method)
 		throws IOException, AutomationException;
 
 	public abstract int getMethod()
 		throws IOException, AutomationException;
 
-	public abstract void setExcludeGeometryByRef(IGeometry paramIGeometry)
+	public abstract void setExcludeGeometryByRef(IGeometry excludeGeometry)
 		throws IOException, AutomationException;
 
 	public abstract IGeometry getExcludeGeometry()
 		throws IOException, AutomationException;
 
-	public abstract void setFillColor(Object paramObject)
+	public abstract void setFillColor(Object fillColor)
 		throws IOException, AutomationException;
 
 	public abstract Object getFillColor()

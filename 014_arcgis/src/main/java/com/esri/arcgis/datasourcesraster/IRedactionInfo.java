@@ -17,19 +17,19 @@ public abstract interface IRedactionInfo extends Serializable
 
 	static final int xxDummy = 0;
 
-	public abstract void setMethod(int paramInt)
+	public abstract void setMethod(int pMethod)
 		throws IOException, AutomationException;
 
 	public abstract int getMethod()
 		throws IOException, AutomationException;
 
-	public abstract void setExcludeGeometryByRef(IGeometry paramIGeometry)
+	public abstract void setExcludeGeometryByRef(IGeometry ppExcludeGeometry)
 		throws IOException, AutomationException;
 
 	public abstract IGeometry getExcludeGeometry()
 		throws IOException, AutomationException;
 
-	public abstract void setFillColor(Object paramObject)
+	public abstract void setFillColor(Object pvtFillColor)
 		throws IOException, AutomationException;
 
 	public abstract Object getFillColor()

@@ -28,33 +28,33 @@ public class IRedactionInfoProxy extends Dispatch implements IRedactionInfo, Ser
    * Connects with the IID of IRedactionInfo. The same string is registered in the static block and
    * must stay identical there.
    */
-  public IRedactionInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRedactionInfoProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "dc0cd04e-3b3f-4c74-8461-818c9e4697a9", paramString2, paramAuthInfo); } 
+    super(clsid, "dc0cd04e-3b3f-4c74-8461-818c9e4697a9", host, authInfo); } 
   public IRedactionInfoProxy() { } 
   public IRedactionInfoProxy(Object paramObject) throws IOException { super(paramObject, "dc0cd04e-3b3f-4c74-8461-818c9e4697a9"); } 
-  protected IRedactionInfoProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); } 
-  protected IRedactionInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IRedactionInfoProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
+  protected IRedactionInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2); } 
+    super.addListener(iid, handler, source); } 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler);
   }
 
   @Override
-  public void setMethod(int paramInt)
+  public void setMethod(int pMethod)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The int is boxed because arguments travel in an Object array. The trailing one-element array
     // fills the second parameter listed for this setter in the static block.
-    vtblInvoke("setMethod", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setMethod", 3, new Object[] { new Integer(pMethod), arrayOfObject });
   }
 
   @Override
@@ -67,11 +67,11 @@ public class IRedactionInfoProxy extends Dispatch implements IRedactionInfo, Ser
   }
 
   @Override
-  public void setExcludeGeometryByRef(IGeometry paramIGeometry)
+  public void setExcludeGeometryByRef(IGeometry ppExcludeGeometry)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setExcludeGeometryByRef", 5, new Object[] { paramIGeometry, arrayOfObject });
+    vtblInvoke("setExcludeGeometryByRef", 5, new Object[] { ppExcludeGeometry, arrayOfObject });
   }
 
   @Override
@@ -100,9 +100,9 @@ public class IRedactionInfoProxy extends Dispatch implements IRedactionInfo, Ser
     if ((localObject != null) && (localObject != arrayOfObject1[0])) return localObject; return arrayOfObject1[0];
   }
 
-  private static IOException passThrough(IOException paramIOException)
+  private static IOException passThrough(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 
   static

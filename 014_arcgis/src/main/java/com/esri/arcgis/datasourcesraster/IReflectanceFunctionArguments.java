@@ -23,24 +23,24 @@ public abstract interface IReflectanceFunctionArguments extends Serializable
   public abstract Object getRaster()
     throws IOException, AutomationException;
 
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
 
   public abstract IDoubleArray getRadianceGainValues()
     throws IOException, AutomationException;
 
-  public abstract void setRadianceGainValuesByRef(IDoubleArray paramIDoubleArray)
+  public abstract void setRadianceGainValuesByRef(IDoubleArray ppRanges)
     throws IOException, AutomationException;
 
   public abstract IDoubleArray getRadianceBiasValues()
     throws IOException, AutomationException;
 
-  public abstract void setRadianceBiasValuesByRef(IDoubleArray paramIDoubleArray)
+  public abstract void setRadianceBiasValuesByRef(IDoubleArray ppRanges)
     throws IOException, AutomationException;
 
   public abstract double getSunElevation()
     throws IOException, AutomationException;
 
-  public abstract void setSunElevation(double paramDouble)
+  public abstract void setSunElevation(double pSunElevation)
     throws IOException, AutomationException;
 }

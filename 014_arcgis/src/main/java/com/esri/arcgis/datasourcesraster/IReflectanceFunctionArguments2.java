@@ -18,6 +18,6 @@ public abstract interface IReflectanceFunctionArguments2 extends IReflectanceFun
   public abstract boolean isAlbedo()
     throws IOException, AutomationException;
 
-  public abstract void setAlbedo(boolean paramBoolean)
+  public abstract void setAlbedo(boolean pbDoAlbedo)
     throws IOException, AutomationException;
 }

@@ -20,25 +20,25 @@ public class IReflectanceFunctionArguments2Proxy extends IReflectanceFunctionArg
   public static final Class targetClass = IReflectanceFunctionArguments2.class; public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IReflectanceFunctionArguments2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IReflectanceFunctionArguments2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Uses the parent's protected constructor so the connection is made with this interface's IID
     // instead of the parent's.
-    super(paramString1, "b94271da-7fee-4aa7-b695-44a77382c093", paramString2, paramAuthInfo); } 
+    super(clsid, "b94271da-7fee-4aa7-b695-44a77382c093", host, authInfo); } 
   public IReflectanceFunctionArguments2Proxy() { } 
   public IReflectanceFunctionArguments2Proxy(Object paramObject) throws IOException { super(paramObject, "b94271da-7fee-4aa7-b695-44a77382c093"); } 
-  protected IReflectanceFunctionArguments2Proxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); } 
-  protected IReflectanceFunctionArguments2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IReflectanceFunctionArguments2Proxy(Object obj, String iid) throws IOException { super(obj, iid); } 
+  protected IReflectanceFunctionArguments2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2); } 
+    super.addListener(iid, handler, source); } 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler);
   }
 
   @Override
@@ -50,11 +50,11 @@ public class IReflectanceFunctionArguments2Proxy extends IReflectanceFunctionArg
   }
 
   @Override
-  public void setAlbedo(boolean paramBoolean)
+  public void setAlbedo(boolean pbDoAlbedo)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setAlbedo", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setAlbedo", 12, new Object[] { new Boolean(pbDoAlbedo), arrayOfObject });
   }
 
   static

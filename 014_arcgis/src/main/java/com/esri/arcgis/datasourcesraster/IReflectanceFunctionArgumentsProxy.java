@@ -24,26 +24,26 @@ public class IReflectanceFunctionArgumentsProxy extends Dispatch
   public static final Class targetClass = IReflectanceFunctionArguments.class; public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IReflectanceFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IReflectanceFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "a8e7e036-d6f4-48c1-a201-487f3ec757ac", paramString2, paramAuthInfo); } 
+    super(clsid, "a8e7e036-d6f4-48c1-a201-487f3ec757ac", host, authInfo); } 
   public IReflectanceFunctionArgumentsProxy() { } 
   public IReflectanceFunctionArgumentsProxy(Object paramObject) throws IOException { super(paramObject, "a8e7e036-d6f4-48c1-a201-487f3ec757ac"); } 
   /**
    * Protected constructors let a subclass pass its own IID while reusing this class's setup.
    */
-  protected IReflectanceFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); } 
-  protected IReflectanceFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IReflectanceFunctionArgumentsProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
+  protected IReflectanceFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2); } 
+    super.addListener(iid, handler, source); } 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler);
   }
 
   @Override
@@ -57,12 +57,12 @@ public class IReflectanceFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setRasterByRef(Object paramObject)
+  public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The reference is passed as given, null included, and no Variant is substituted here.
-    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
   }
 
   @Override
@@ -75,11 +75,11 @@ public class IReflectanceFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setRadianceGainValuesByRef(IDoubleArray paramIDoubleArray)
+  public void setRadianceGainValuesByRef(IDoubleArray ppRanges)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRadianceGainValuesByRef", 6, new Object[] { paramIDoubleArray, arrayOfObject });
+    vtblInvoke("setRadianceGainValuesByRef", 6, new Object[] { ppRanges, arrayOfObject });
   }
 
   @Override
@@ -91,11 +91,11 @@ public class IReflectanceFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setRadianceBiasValuesByRef(IDoubleArray paramIDoubleArray)
+  public void setRadianceBiasValuesByRef(IDoubleArray ppRanges)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRadianceBiasValuesByRef", 8, new Object[] { paramIDoubleArray, arrayOfObject });
+    vtblInvoke("setRadianceBiasValuesByRef", 8, new Object[] { ppRanges, arrayOfObject });
   }
 
   @Override
@@ -107,17 +107,17 @@ public class IReflectanceFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setSunElevation(double paramDouble)
+  public void setSunElevation(double pSunElevation)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Boxed because arguments travel in an Object array. The extra holder matches the second
     // parameter listed for this setter below.
-    vtblInvoke("setSunElevation", 10, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setSunElevation", 10, new Object[] { new Double(pSunElevation), arrayOfObject });
   }
 
-  private static IOException passThrough(IOException paramIOException) {
-    return paramIOException;
+  private static IOException passThrough(IOException e) {
+    return e;
   }
 
   static

@@ -22,27 +22,27 @@ public class IRegionGrowFunctionArgumentsProxy extends Dispatch
   public static final Class targetClass = IRegionGrowFunctionArguments.class; public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IRegionGrowFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRegionGrowFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "2fbb96e1-6d67-4abc-a236-1047b72815dc", paramString2, paramAuthInfo); } 
+    super(clsid, "2fbb96e1-6d67-4abc-a236-1047b72815dc", host, authInfo); } 
   public IRegionGrowFunctionArgumentsProxy() { } 
   /**
    * Connects with the IID also registered in the static block and declared by the interface. All
    * three must match.
    */
   public IRegionGrowFunctionArgumentsProxy(Object paramObject) throws IOException { super(paramObject, "2fbb96e1-6d67-4abc-a236-1047b72815dc"); } 
-  protected IRegionGrowFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); } 
-  protected IRegionGrowFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IRegionGrowFunctionArgumentsProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
+  protected IRegionGrowFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2); } 
+    super.addListener(iid, handler, source); } 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler);
   }
 
   @Override
@@ -56,11 +56,11 @@ public class IRegionGrowFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setRasterByRef(Object paramObject)
+  public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
   }
 
   @Override
@@ -75,11 +75,11 @@ public class IRegionGrowFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setPointFeatureClassByRef(Object paramObject)
+  public void setPointFeatureClassByRef(Object ppPointFeatureClass)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setPointFeatureClassByRef", 6, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setPointFeatureClassByRef", 6, new Object[] { ppPointFeatureClass, arrayOfObject });
   }
 
   @Override
@@ -92,12 +92,12 @@ public class IRegionGrowFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setMaxGrowthRadiusField(String paramString)
+  public void setMaxGrowthRadiusField(String pMaxGrowthRadiusField)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The field name is passed as given. This proxy checks neither null nor empty strings.
-    vtblInvoke("setMaxGrowthRadiusField", 8, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setMaxGrowthRadiusField", 8, new Object[] { pMaxGrowthRadiusField, arrayOfObject });
   }
 
   @Override
@@ -109,11 +109,11 @@ public class IRegionGrowFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setSimilarityThresholdField(String paramString)
+  public void setSimilarityThresholdField(String pSimilarityThresholdField)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSimilarityThresholdField", 10, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setSimilarityThresholdField", 10, new Object[] { pSimilarityThresholdField, arrayOfObject });
   }
 
   @Override
@@ -125,15 +125,15 @@ public class IRegionGrowFunctionArgumentsProxy extends Dispatch
   }
 
   @Override
-  public void setFillValueField(String paramString)
+  public void setFillValueField(String pFillValueField)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFillValueField", 12, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setFillValueField", 12, new Object[] { pFillValueField, arrayOfObject });
   }
 
-  private static IOException passThrough(IOException paramIOException) {
-    return paramIOException;
+  private static IOException passThrough(IOException e) {
+    return e;
   }
 
   static

@@ -42,10 +42,10 @@ public class IRemapFunctionArgumentsProxy
    * Binds to this interface's IID. That IID must stay equal to the string in the static
    * registration.
    */
-  public IRemapFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRemapFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "6997f806-48be-4f4b-afcc-f2d765541cdd", paramString2, paramAuthInfo);
+    super(clsid, "6997f806-48be-4f4b-afcc-f2d765541cdd", host, authInfo);
   }
   
   public IRemapFunctionArgumentsProxy() {}
@@ -59,31 +59,31 @@ public class IRemapFunctionArgumentsProxy
   /**
    * Lets a subclass bind with its own IID instead of this interface's.
    */
-  protected IRemapFunctionArgumentsProxy(Object paramObject, String paramString)
+  protected IRemapFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
   /**
    * Four-string form for subclasses that supply their own IID.
    */
-  protected IRemapFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRemapFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   /**
@@ -106,11 +106,11 @@ public class IRemapFunctionArgumentsProxy
    * The second array only satisfies the two-parameter registration. Its contents are never read
    * after the call.
    */
-  public void setRasterByRef(Object paramObject)
+  public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
   }
   
   /**
@@ -124,11 +124,11 @@ public class IRemapFunctionArgumentsProxy
     return arrayOfBoolean[0];
   }
   
-  public void setAllowUnmatched(boolean paramBoolean)
+  public void setAllowUnmatched(boolean pbAllowUnmatched)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setAllowUnmatched", 6, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setAllowUnmatched", 6, new Object[] { new Boolean(pbAllowUnmatched), arrayOfObject });
   }
   
   public boolean isUseTable()
@@ -139,11 +139,11 @@ public class IRemapFunctionArgumentsProxy
     return arrayOfBoolean[0];
   }
   
-  public void setUseTable(boolean paramBoolean)
+  public void setUseTable(boolean pbUseTable)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setUseTable", 8, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setUseTable", 8, new Object[] { new Boolean(pbUseTable), arrayOfObject });
   }
   
   /**
@@ -157,11 +157,11 @@ public class IRemapFunctionArgumentsProxy
     return arrayOfString[0];
   }
   
-  public void setInputField(String paramString)
+  public void setInputField(String pInputField)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setInputField", 10, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setInputField", 10, new Object[] { pInputField, arrayOfObject });
   }
   
   public String getOutputField()
@@ -172,11 +172,11 @@ public class IRemapFunctionArgumentsProxy
     return arrayOfString[0];
   }
   
-  public void setOutputField(String paramString)
+  public void setOutputField(String pOutputField)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputField", 12, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setOutputField", 12, new Object[] { pOutputField, arrayOfObject });
   }
   
   /**
@@ -190,11 +190,11 @@ public class IRemapFunctionArgumentsProxy
     return arrayOfITable[0];
   }
   
-  public void setTableByRef(ITable paramITable)
+  public void setTableByRef(ITable ppTable)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTableByRef", 14, new Object[] { paramITable, arrayOfObject });
+    vtblInvoke("setTableByRef", 14, new Object[] { ppTable, arrayOfObject });
   }
   
   /**
@@ -209,11 +209,11 @@ public class IRemapFunctionArgumentsProxy
     return arrayOfIDoubleArray[0];
   }
   
-  public void setInputRangesByRef(IDoubleArray paramIDoubleArray)
+  public void setInputRangesByRef(IDoubleArray ppInputRanges)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setInputRangesByRef", 16, new Object[] { paramIDoubleArray, arrayOfObject });
+    vtblInvoke("setInputRangesByRef", 16, new Object[] { ppInputRanges, arrayOfObject });
   }
   
   public IDoubleArray getOutputValues()
@@ -224,11 +224,11 @@ public class IRemapFunctionArgumentsProxy
     return arrayOfIDoubleArray[0];
   }
   
-  public void setOutputValuesByRef(IDoubleArray paramIDoubleArray)
+  public void setOutputValuesByRef(IDoubleArray ppOutputValues)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputValuesByRef", 18, new Object[] { paramIDoubleArray, arrayOfObject });
+    vtblInvoke("setOutputValuesByRef", 18, new Object[] { ppOutputValues, arrayOfObject });
   }
   
   public IDoubleArray getNoDataRanges()
@@ -239,11 +239,11 @@ public class IRemapFunctionArgumentsProxy
     return arrayOfIDoubleArray[0];
   }
   
-  public void setNoDataRangesByRef(IDoubleArray paramIDoubleArray)
+  public void setNoDataRangesByRef(IDoubleArray ppNoDataRanges)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setNoDataRangesByRef", 20, new Object[] { paramIDoubleArray, arrayOfObject });
+    vtblInvoke("setNoDataRangesByRef", 20, new Object[] { ppNoDataRanges, arrayOfObject });
   }
   
   /**
@@ -266,13 +266,13 @@ public class IRemapFunctionArgumentsProxy
    * A null value is replaced by a Variant built from the parameter name, so the call never
    * receives a null first argument.
    */
-  public void setReplacementValue(Object paramObject)
+  public void setReplacementValue(Object replacementValue)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     try
     {
-      vtblInvoke("setReplacementValue", 22, new Object[] { paramObject == null ? new Variant("pReplacementValue") : paramObject, arrayOfObject });
+      vtblInvoke("setReplacementValue", 22, new Object[] { replacementValue == null ? new Variant("pReplacementValue") : replacementValue, arrayOfObject });
     }
     catch (IOException e)
     {
@@ -284,8 +284,8 @@ public class IRemapFunctionArgumentsProxy
   /**
    * Hands back the exception it is given.
    */
-  private static IOException passException(IOException paramIOException)
+  private static IOException passException(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 }

@@ -16,7 +16,7 @@ public abstract interface IRemoveHazeFunctionArguments
   public static final int xxDummy = 0;
   public static final String IID = "6d0a71fb-fdbb-4e20-83cc-11496dc5539e";
   
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
   
   public abstract Object getRaster()
@@ -28,16 +28,16 @@ public abstract interface IRemoveHazeFunctionArguments
   public abstract int getMethod()
     throws IOException, AutomationException;
   
-  public abstract void setMethod(int paramInt)
+  public abstract void setMethod(int pMethod)
     throws IOException, AutomationException;
   
   public abstract int getWindowSize()
     throws IOException, AutomationException;
   
-  public abstract void setWindowSize(int paramInt)
+  public abstract void setWindowSize(int pWindowSize)
     throws IOException, AutomationException;
   
-  public abstract void setNoHazeRefRasterByRef(Object paramObject)
+  public abstract void setNoHazeRefRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
   
   public abstract Object getNoHazeRefRaster()

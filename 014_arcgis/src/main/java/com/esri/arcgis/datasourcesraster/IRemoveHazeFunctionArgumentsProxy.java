@@ -32,11 +32,11 @@ public class IRemoveHazeFunctionArgumentsProxy
     InterfaceDesc.add(true, "6d0a71fb-fdbb-4e20-83cc-11496dc5539e", IRemoveHazeFunctionArgumentsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }), new MemberDesc("getMethod", new Class[0], new Param[] { new Param("pMethod", 3, 20, 0, "eb093dee-9867-4df8-9f6f-0709db75cfc4", null, false) }), new MemberDesc("setMethod", new Class[] { Integer.TYPE }, new Param[] { new Param("pMethod", 3, 2, 0, "eb093dee-9867-4df8-9f6f-0709db75cfc4", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getWindowSize", new Class[0], new Param[] { new Param("pWindowSize", 3, 20, 8, null, null, false) }), new MemberDesc("setWindowSize", new Class[] { Integer.TYPE }, new Param[] { new Param("pWindowSize", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setNoHazeRefRasterByRef", new Class[] { Object.class }, new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getNoHazeRefRaster", new Class[0], new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }) });
   }
   
-  public IRemoveHazeFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRemoveHazeFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IID passed here must match the registration and IRemoveHazeFunctionArguments.IID.
-    super(paramString1, "6d0a71fb-fdbb-4e20-83cc-11496dc5539e", paramString2, paramAuthInfo);
+    super(clsid, "6d0a71fb-fdbb-4e20-83cc-11496dc5539e", host, authInfo);
   }
   
   public IRemoveHazeFunctionArgumentsProxy() {}
@@ -50,35 +50,35 @@ public class IRemoveHazeFunctionArgumentsProxy
   /**
    * Lets a subclass bind with its own IID.
    */
-  protected IRemoveHazeFunctionArgumentsProxy(Object paramObject, String paramString)
+  protected IRemoveHazeFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IRemoveHazeFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRemoveHazeFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public void setRasterByRef(Object paramObject)
+  public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 3, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRasterByRef", 3, new Object[] { ppRaster, arrayOfObject });
   }
   
   /**
@@ -108,11 +108,11 @@ public class IRemoveHazeFunctionArgumentsProxy
     return arrayOfInt[0];
   }
   
-  public void setMethod(int paramInt)
+  public void setMethod(int pMethod)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMethod", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setMethod", 6, new Object[] { new Integer(pMethod), arrayOfObject });
   }
   
   public int getWindowSize()
@@ -123,21 +123,21 @@ public class IRemoveHazeFunctionArgumentsProxy
     return arrayOfInt[0];
   }
   
-  public void setWindowSize(int paramInt)
+  public void setWindowSize(int pWindowSize)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setWindowSize", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setWindowSize", 8, new Object[] { new Integer(pWindowSize), arrayOfObject });
   }
   
   /**
    * Same shape as setRasterByRef, one slot pair later.
    */
-  public void setNoHazeRefRasterByRef(Object paramObject)
+  public void setNoHazeRefRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setNoHazeRefRasterByRef", 9, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setNoHazeRefRasterByRef", 9, new Object[] { ppRaster, arrayOfObject });
   }
   
   /**
@@ -155,8 +155,8 @@ public class IRemoveHazeFunctionArgumentsProxy
     return localObject;
   }
   
-  private static IOException passException(IOException paramIOException)
+  private static IOException passException(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 }

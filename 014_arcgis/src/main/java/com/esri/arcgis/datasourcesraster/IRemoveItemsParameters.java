@@ -17,25 +17,25 @@ public abstract interface IRemoveItemsParameters
   public static final int xxDummy = 0;
   public static final String IID = "a907cb6a-6cfc-4fb5-8d80-93ea185416d7";
   
-  public abstract void setDeleteOverviewImages(boolean paramBoolean)
+  public abstract void setDeleteOverviewImages(boolean pbDeleteOverviewImages)
     throws IOException, AutomationException;
   
   public abstract boolean isDeleteOverviewImages()
     throws IOException, AutomationException;
   
-  public abstract void setRemoveUnreferencedInstances(boolean paramBoolean)
+  public abstract void setRemoveUnreferencedInstances(boolean pbRemoveUnreferencedInstances)
     throws IOException, AutomationException;
   
   public abstract boolean isRemoveUnreferencedInstances()
     throws IOException, AutomationException;
   
-  public abstract void setTouchAffectedOverviewItems(boolean paramBoolean)
+  public abstract void setTouchAffectedOverviewItems(boolean pbTouchAffectedOverviewItems)
     throws IOException, AutomationException;
   
   public abstract boolean isTouchAffectedOverviewItems()
     throws IOException, AutomationException;
   
-  public abstract void setRemoveBrokenItemsOnly(boolean paramBoolean)
+  public abstract void setRemoveBrokenItemsOnly(boolean pbRemoveBrokenItemsOnly)
     throws IOException, AutomationException;
   
   public abstract boolean isRemoveBrokenItemsOnly()

@@ -16,13 +16,13 @@ public abstract interface IRemoveItemsParameters2
   public static final int xxDummy = 0;
   public static final String IID = "1392ac33-0be8-4c56-93b8-ae0644297c68";
   
-  public abstract void setDeleteItemCache(boolean paramBoolean)
+  public abstract void setDeleteItemCache(boolean pbDeleteItemCache)
     throws IOException, AutomationException;
   
   public abstract boolean isDeleteItemCache()
     throws IOException, AutomationException;
   
-  public abstract void setRemoveItem(boolean paramBoolean)
+  public abstract void setRemoveItem(boolean pbRemoveItem)
     throws IOException, AutomationException;
   
   public abstract boolean isRemoveItem()

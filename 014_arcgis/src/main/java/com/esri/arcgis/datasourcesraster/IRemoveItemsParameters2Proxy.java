@@ -30,12 +30,12 @@ public class IRemoveItemsParameters2Proxy
     InterfaceDesc.add(true, "1392ac33-0be8-4c56-93b8-ae0644297c68", IRemoveItemsParameters2Proxy.class, "a907cb6a-6cfc-4fb5-8d80-93ea185416d7", 11, new MemberDesc[] { new MemberDesc("setDeleteItemCache", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbDeleteItemCache", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isDeleteItemCache", new Class[0], new Param[] { new Param("pbDeleteItemCache", 11, 20, 8, null, null, false) }), new MemberDesc("setRemoveItem", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbRemoveItem", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isRemoveItem", new Class[0], new Param[] { new Param("pbRemoveItem", 11, 20, 8, null, null, false) }) });
   }
   
-  public IRemoveItemsParameters2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRemoveItemsParameters2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes this interface's IID up, so the proxy binds to IRemoveItemsParameters2 rather than
     // the parent interface.
-    super(paramString1, "1392ac33-0be8-4c56-93b8-ae0644297c68", paramString2, paramAuthInfo);
+    super(clsid, "1392ac33-0be8-4c56-93b8-ae0644297c68", host, authInfo);
   }
   
   public IRemoveItemsParameters2Proxy() {}
@@ -46,37 +46,37 @@ public class IRemoveItemsParameters2Proxy
     super(paramObject, "1392ac33-0be8-4c56-93b8-ae0644297c68");
   }
   
-  protected IRemoveItemsParameters2Proxy(Object paramObject, String paramString)
+  protected IRemoveItemsParameters2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IRemoveItemsParameters2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRemoveItemsParameters2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public void setDeleteItemCache(boolean paramBoolean)
+  public void setDeleteItemCache(boolean pbDeleteItemCache)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The flag is boxed for the call. The second array only matches the two-parameter registration
     // and is not read back.
-    vtblInvoke("setDeleteItemCache", 11, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setDeleteItemCache", 11, new Object[] { new Boolean(pbDeleteItemCache), arrayOfObject });
   }
   
   public boolean isDeleteItemCache()
@@ -88,11 +88,11 @@ public class IRemoveItemsParameters2Proxy
     return arrayOfBoolean[0];
   }
   
-  public void setRemoveItem(boolean paramBoolean)
+  public void setRemoveItem(boolean pbRemoveItem)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRemoveItem", 13, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setRemoveItem", 13, new Object[] { new Boolean(pbRemoveItem), arrayOfObject });
   }
   
   public boolean isRemoveItem()

@@ -210,16 +210,16 @@ public class ISeamlineTaskInfoProxy extends Dispatch implements ISeamlineTaskInf
 
 	/**
 	 * Instantiates a new ISeamlineTaskInfoProxy.
-	 * @param paramString java.lang.String
-	 * @param paramString1 java.lang.String
-	 * @param paramAuthInfo com.esri.arcgis.interop.AuthInfo
+	 * @param clsid java.lang.String
+	 * @param host java.lang.String
+	 * @param authInfo com.esri.arcgis.interop.AuthInfo
 	 */
-	public ISeamlineTaskInfoProxy(String paramString, String paramString1,
-			AuthInfo paramAuthInfo) throws java.net.UnknownHostException,
+	public ISeamlineTaskInfoProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			IOException {
 		// Binds the new object to this interface by passing its IID, which must equal the one
 		// registered in the static block.
-		super(paramString, "528269bf-e314-4fc5-adcc-2d6dbb812411", paramString1, paramAuthInfo);
+		super(clsid, "528269bf-e314-4fc5-adcc-2d6dbb812411", host, authInfo);
 	}
 
 	/**
@@ -239,46 +239,46 @@ public class ISeamlineTaskInfoProxy extends Dispatch implements ISeamlineTaskInf
 
 	/**
 	 * Instantiates a new ISeamlineTaskInfoProxy.
-	 * @param paramObject java.lang.Object
-	 * @param paramString java.lang.String
+	 * @param obj java.lang.Object
+	 * @param iid java.lang.String
 	 */
-	protected ISeamlineTaskInfoProxy(Object paramObject, String paramString)
+	protected ISeamlineTaskInfoProxy(Object obj, String iid)
 			throws java.io.IOException {
 		// Lets a subclass supply its own IID instead of this interface's.
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * Instantiates a new ISeamlineTaskInfoProxy.
-	 * @param paramString java.lang.String
-	 * @param paramString1 java.lang.String
-	 * @param paramString2 java.lang.String
-	 * @param paramAuthInfo com.esri.arcgis.interop.AuthInfo
+	 * @param clsid java.lang.String
+	 * @param iid java.lang.String
+	 * @param host java.lang.String
+	 * @param authInfo com.esri.arcgis.interop.AuthInfo
 	 */
-	protected ISeamlineTaskInfoProxy(String paramString, String paramString1,
-			String paramString2, AuthInfo paramAuthInfo) throws IOException {
+	protected ISeamlineTaskInfoProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
 		// Same as the public three-argument form, but the IID comes from the caller, for
 		// subclasses.
-		super(paramString, paramString1, paramString2, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
-	 * @param paramString java.lang.String
-	 * @param paramObject java.lang.Object
-	 * @param paramObject1 java.lang.Object
+	 * @param iid java.lang.String
+	 * @param handler java.lang.Object
+	 * @param source java.lang.Object
 	 */
-	public void addListener(String paramString, Object paramObject,
-			Object paramObject1) throws java.io.IOException {
-		super.addListener(paramString, paramObject, paramObject1);
+	public void addListener(String iid, Object handler,
+			Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	/**
-	 * @param paramString java.lang.String
-	 * @param paramObject java.lang.Object
+	 * @param iid java.lang.String
+	 * @param handler java.lang.Object
 	 */
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**

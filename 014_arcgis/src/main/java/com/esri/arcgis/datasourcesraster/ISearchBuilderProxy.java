@@ -30,15 +30,15 @@ public class ISearchBuilderProxy extends Dispatch implements ISearchBuilder,
 
 	/**
 	 * Instantiates a new ISearchBuilderProxy.
-	 * @param paramString java.lang.String
-	 * @param paramString1 java.lang.String
-	 * @param paramAuthInfo com.esri.arcgis.interop.AuthInfo
+	 * @param clsid java.lang.String
+	 * @param host java.lang.String
+	 * @param authInfo com.esri.arcgis.interop.AuthInfo
 	 */
-	public ISearchBuilderProxy(String paramString, String paramString1,
-			AuthInfo paramAuthInfo) throws java.net.UnknownHostException,
+	public ISearchBuilderProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			IOException {
 		// The IID passed here must match both ISearchBuilder.IID and the static registration.
-		super(paramString, "1b9ad6b0-5e7e-40d5-ad70-64eadbeb9ddb", paramString1, paramAuthInfo);
+		super(clsid, "1b9ad6b0-5e7e-40d5-ad70-64eadbeb9ddb", host, authInfo);
 	}
 
 	/**
@@ -59,43 +59,43 @@ public class ISearchBuilderProxy extends Dispatch implements ISearchBuilder,
 
 	/**
 	 * Instantiates a new ISearchBuilderProxy.
-	 * @param paramObject java.lang.Object
-	 * @param paramString java.lang.String
+	 * @param obj java.lang.Object
+	 * @param iid java.lang.String
 	 */
-	protected ISearchBuilderProxy(Object paramObject, String paramString)
+	protected ISearchBuilderProxy(Object obj, String iid)
 			throws java.io.IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * Instantiates a new ISearchBuilderProxy.
-	 * @param paramString java.lang.String
-	 * @param paramString1 java.lang.String
-	 * @param paramString2 java.lang.String
-	 * @param paramAuthInfo com.esri.arcgis.interop.AuthInfo
+	 * @param clsid java.lang.String
+	 * @param iid java.lang.String
+	 * @param host java.lang.String
+	 * @param authInfo com.esri.arcgis.interop.AuthInfo
 	 */
-	protected ISearchBuilderProxy(String paramString, String paramString1,
-			String paramString2, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString, paramString1, paramString2, paramAuthInfo);
+	protected ISearchBuilderProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
-	 * @param paramString java.lang.String
-	 * @param paramObject java.lang.Object
-	 * @param paramObject1 java.lang.Object
+	 * @param iid java.lang.String
+	 * @param handler java.lang.Object
+	 * @param source java.lang.Object
 	 */
-	public void addListener(String paramString, Object paramObject,
-			Object paramObject1) throws java.io.IOException {
-		super.addListener(paramString, paramObject, paramObject1);
+	public void addListener(String iid, Object handler,
+			Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	/**
-	 * @param paramString java.lang.String
-	 * @param paramObject java.lang.Object
+	 * @param iid java.lang.String
+	 * @param handler java.lang.Object
 	 */
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 }

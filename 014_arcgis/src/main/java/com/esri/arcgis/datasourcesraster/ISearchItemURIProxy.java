@@ -28,16 +28,16 @@ public class ISearchItemURIProxy extends Dispatch implements ISearchItemURI,
 
 	/**
 	 * Instantiates a new ISearchItemURIProxy.
-	 * @param paramString java.lang.String
-	 * @param paramString1 java.lang.String
-	 * @param paramAuthInfo com.esri.arcgis.interop.AuthInfo
+	 * @param clsid java.lang.String
+	 * @param host java.lang.String
+	 * @param authInfo com.esri.arcgis.interop.AuthInfo
 	 */
-	public ISearchItemURIProxy(String paramString, String paramString1,
-			AuthInfo paramAuthInfo) throws java.net.UnknownHostException,
+	public ISearchItemURIProxy(String clsid, String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException,
 			IOException {
 		// The IID here must match ISearchItemURI.IID and the static registration.
-		super(paramString, "30cc5156-f0ca-4b34-aac5-6fa5baa4ab8f", paramString1,
-				paramAuthInfo);
+		super(clsid, "30cc5156-f0ca-4b34-aac5-6fa5baa4ab8f", host,
+				authInfo);
 	}
 
 	/**
@@ -57,43 +57,43 @@ public class ISearchItemURIProxy extends Dispatch implements ISearchItemURI,
 
 	/**
 	 * Instantiates a new ISearchItemURIProxy.
-	 * @param paramObject java.lang.Object
-	 * @param paramString java.lang.String
+	 * @param obj java.lang.Object
+	 * @param iid java.lang.String
 	 */
-	protected ISearchItemURIProxy(Object paramObject, String paramString)
+	protected ISearchItemURIProxy(Object obj, String iid)
 			throws java.io.IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * Instantiates a new ISearchItemURIProxy.
-	 * @param paramString java.lang.String
-	 * @param paramString1 java.lang.String
-	 * @param paramString2 java.lang.String
-	 * @param paramAuthInfo com.esri.arcgis.interop.AuthInfo
+	 * @param clsid java.lang.String
+	 * @param iid java.lang.String
+	 * @param host java.lang.String
+	 * @param authInfo com.esri.arcgis.interop.AuthInfo
 	 */
-	protected ISearchItemURIProxy(String paramString, String paramString1,
-			String paramString2, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString, paramString1, paramString2, paramAuthInfo);
+	protected ISearchItemURIProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
-	 * @param paramString java.lang.String
-	 * @param paramObject java.lang.Object
-	 * @param paramObject1 java.lang.Object
+	 * @param iid java.lang.String
+	 * @param handler java.lang.Object
+	 * @param source java.lang.Object
 	 */
-	public void addListener(String paramString, Object paramObject,
-			Object paramObject1) throws java.io.IOException {
-		super.addListener(paramString, paramObject, paramObject1);
+	public void addListener(String iid, Object handler,
+			Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	/**
-	 * @param paramString java.lang.String
-	 * @param paramObject java.lang.Object
+	 * @param iid java.lang.String
+	 * @param handler java.lang.Object
 	 */
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 }

@@ -30,10 +30,10 @@ public interface ISegmentMeanShiftFunctionArguments extends java.io.Serializable
 	/**
 	 * Sets the raster by ref.
 	 * 
-	 * @param paramObject
+	 * @param ppImage
 	 *            the new raster by ref
 	 */
-	public void setRasterByRef(Object paramObject) throws java.io.IOException, AutomationException;
+	public void setRasterByRef(Object ppImage) throws java.io.IOException, AutomationException;
 
 	/**
 	 * Gets the spectral radius.
@@ -45,10 +45,10 @@ public interface ISegmentMeanShiftFunctionArguments extends java.io.Serializable
 	/**
 	 * Sets the spectral radius.
 	 * 
-	 * @param paramDouble
+	 * @param pRadius
 	 *            the new spectral radius
 	 */
-	public void setSpectralRadius(double paramDouble) throws java.io.IOException,
+	public void setSpectralRadius(double pRadius) throws java.io.IOException,
 			AutomationException;
 
 	/**
@@ -61,10 +61,10 @@ public interface ISegmentMeanShiftFunctionArguments extends java.io.Serializable
 	/**
 	 * Sets the spatial radius.
 	 * 
-	 * @param paramInt
+	 * @param pRadius
 	 *            the new spatial radius
 	 */
-	public void setSpatialRadius(int paramInt) throws java.io.IOException, AutomationException;
+	public void setSpatialRadius(int pRadius) throws java.io.IOException, AutomationException;
 
 	/**
 	 * Gets the spectral detail.
@@ -76,10 +76,10 @@ public interface ISegmentMeanShiftFunctionArguments extends java.io.Serializable
 	/**
 	 * Sets the spectral detail.
 	 * 
-	 * @param paramDouble
+	 * @param pDetail
 	 *            the new spectral detail
 	 */
-	public void setSpectralDetail(double paramDouble) throws java.io.IOException,
+	public void setSpectralDetail(double pDetail) throws java.io.IOException,
 			AutomationException;
 
 	/**
@@ -92,10 +92,10 @@ public interface ISegmentMeanShiftFunctionArguments extends java.io.Serializable
 	/**
 	 * Sets the spatial detail.
 	 * 
-	 * @param paramInt
+	 * @param pDetail
 	 *            the new spatial detail
 	 */
-	public void setSpatialDetail(int paramInt) throws java.io.IOException, AutomationException;
+	public void setSpatialDetail(int pDetail) throws java.io.IOException, AutomationException;
 
 	/**
 	 * Gets the min num pixels per segment.
@@ -107,10 +107,10 @@ public interface ISegmentMeanShiftFunctionArguments extends java.io.Serializable
 	/**
 	 * Sets the min num pixels per segment.
 	 * 
-	 * @param paramInt
+	 * @param pMinNumPixelsPerSegment
 	 *            the new min num pixels per segment
 	 */
-	public void setMinNumPixelsPerSegment(int paramInt) throws java.io.IOException,
+	public void setMinNumPixelsPerSegment(int pMinNumPixelsPerSegment) throws java.io.IOException,
 			AutomationException;
 
 	/**
@@ -123,10 +123,10 @@ public interface ISegmentMeanShiftFunctionArguments extends java.io.Serializable
 	/**
 	 * Sets the added frame width.
 	 * 
-	 * @param paramInt
+	 * @param pAddedFrameWidth
 	 *            the new added frame width
 	 */
-	public void setAddedFrameWidth(int paramInt) throws java.io.IOException, AutomationException;
+	public void setAddedFrameWidth(int pAddedFrameWidth) throws java.io.IOException, AutomationException;
 
 	/**
 	 * Checks if is boundaries only.
@@ -138,10 +138,10 @@ public interface ISegmentMeanShiftFunctionArguments extends java.io.Serializable
 	/**
 	 * Sets the boundaries only.
 	 * 
-	 * @param paramBoolean
+	 * @param pBoundaries
 	 *            the new boundaries only
 	 */
-	public void setBoundariesOnly(boolean paramBoolean) throws java.io.IOException,
+	public void setBoundariesOnly(boolean pBoundaries) throws java.io.IOException,
 			AutomationException;
 
 	/**
@@ -154,9 +154,9 @@ public interface ISegmentMeanShiftFunctionArguments extends java.io.Serializable
 	/**
 	 * Sets the num threads to use.
 	 * 
-	 * @param paramInt
+	 * @param pNumThreads
 	 *            the new num threads to use
 	 */
-	public void setNumThreadsToUse(int paramInt) throws java.io.IOException, AutomationException;
+	public void setNumThreadsToUse(int pNumThreads) throws java.io.IOException, AutomationException;
 
 }

@@ -28,9 +28,9 @@ public interface ISegmentMeanShiftFunctionArguments2 extends
 	/**
 	 * Sets the max num pixels per segment.
 	 * 
-	 * @param paramInt
+	 * @param newVal
 	 *            the new max num pixels per segment
 	 */
-	public void setMaxNumPixelsPerSegment(int paramInt) throws java.io.IOException, AutomationException;
+	public void setMaxNumPixelsPerSegment(int newVal) throws java.io.IOException, AutomationException;
 
 }

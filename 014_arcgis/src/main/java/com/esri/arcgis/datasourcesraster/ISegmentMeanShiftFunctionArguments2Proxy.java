@@ -46,17 +46,17 @@ public class ISegmentMeanShiftFunctionArguments2Proxy extends
 
 	/**
 	 * Instantiates a new ISegmentMeanShiftFunctionArguments2Proxy.
-	 * @param paramString java.lang.String
-	 * @param paramString1 java.lang.String
-	 * @param paramAuthInfo com.esri.arcgis.interop.AuthInfo
+	 * @param clsid java.lang.String
+	 * @param host java.lang.String
+	 * @param authInfo com.esri.arcgis.interop.AuthInfo
 	 */
-	public ISegmentMeanShiftFunctionArguments2Proxy(String paramString,
-			String paramString1, AuthInfo paramAuthInfo)
+	public ISegmentMeanShiftFunctionArguments2Proxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, IOException {
 		// Forwards to the parent's four-argument constructor with this interface's IID, so the
 		// object binds to ISegmentMeanShiftFunctionArguments2 rather than the base interface.
-		super(paramString, "b36aab3d-a1fa-48f8-8438-b22d9299e33e", paramString1,
-				paramAuthInfo);
+		super(clsid, "b36aab3d-a1fa-48f8-8438-b22d9299e33e", host,
+				authInfo);
 	}
 
 	/**
@@ -77,44 +77,44 @@ public class ISegmentMeanShiftFunctionArguments2Proxy extends
 
 	/**
 	 * Instantiates a new ISegmentMeanShiftFunctionArguments2Proxy.
-	 * @param paramObject java.lang.Object
-	 * @param paramString java.lang.String
+	 * @param obj java.lang.Object
+	 * @param iid java.lang.String
 	 */
-	protected ISegmentMeanShiftFunctionArguments2Proxy(Object paramObject,
-			String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected ISegmentMeanShiftFunctionArguments2Proxy(Object obj,
+			String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
 	 * Instantiates a new ISegmentMeanShiftFunctionArguments2Proxy.
-	 * @param paramString java.lang.String
-	 * @param paramString1 java.lang.String
-	 * @param paramString2 java.lang.String
-	 * @param paramAuthInfo com.esri.arcgis.interop.AuthInfo
+	 * @param clsid java.lang.String
+	 * @param iid java.lang.String
+	 * @param host java.lang.String
+	 * @param authInfo com.esri.arcgis.interop.AuthInfo
 	 */
-	protected ISegmentMeanShiftFunctionArguments2Proxy(String paramString,
-			String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	protected ISegmentMeanShiftFunctionArguments2Proxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString, paramString1, paramString2, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
-	 * @param paramString java.lang.String
-	 * @param paramObject java.lang.Object
-	 * @param paramObject1 java.lang.Object
+	 * @param iid java.lang.String
+	 * @param handler java.lang.Object
+	 * @param source java.lang.Object
 	 */
-	public void addListener(String paramString, Object paramObject,
-			Object paramObject1) throws java.io.IOException {
-		super.addListener(paramString, paramObject, paramObject1);
+	public void addListener(String iid, Object handler,
+			Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	/**
-	 * @param paramString java.lang.String
-	 * @param paramObject java.lang.Object
+	 * @param iid java.lang.String
+	 * @param handler java.lang.Object
 	 */
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**

@@ -32,10 +32,10 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 		// fill with a trailing one-element array.
 		InterfaceDesc.add(true,"4e91d1ed-e61c-4bf9-aad9-0352a8fea4bd",ISegmentMeanShiftFunctionArgumentsProxy.class,null,3,new MemberDesc[] { new MemberDesc("getRaster",new Class[]{},new Param[]{new Param("ppImage",13,20,8,null,null,false)}),new MemberDesc("setRasterByRef",new Class[]{java.lang.Object.class},new Param[]{new Param("ppImage",13,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getSpectralRadius",new Class[]{},new Param[]{new Param("pRadius",5,20,8,null,null,false)}),new MemberDesc("setSpectralRadius",new Class[]{Double.TYPE},new Param[]{new Param("pRadius",5,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getSpatialRadius",new Class[]{},new Param[]{new Param("pRadius",3,20,8,null,null,false)}),new MemberDesc("setSpatialRadius",new Class[]{Integer.TYPE},new Param[]{new Param("pRadius",3,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getSpectralDetail",new Class[]{},new Param[]{new Param("pDetail",5,20,8,null,null,false)}),new MemberDesc("setSpectralDetail",new Class[]{Double.TYPE},new Param[]{new Param("pDetail",5,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getSpatialDetail",new Class[]{},new Param[]{new Param("pDetail",3,20,8,null,null,false)}),new MemberDesc("setSpatialDetail",new Class[]{Integer.TYPE},new Param[]{new Param("pDetail",3,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getMinNumPixelsPerSegment",new Class[]{},new Param[]{new Param("pMinNumPixelsPerSegment",3,20,8,null,null,false)}),new MemberDesc("setMinNumPixelsPerSegment",new Class[]{Integer.TYPE},new Param[]{new Param("pMinNumPixelsPerSegment",3,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getAddedFrameWidth",new Class[]{},new Param[]{new Param("pAddedFrameWidth",3,20,8,null,null,false)}),new MemberDesc("setAddedFrameWidth",new Class[]{Integer.TYPE},new Param[]{new Param("pAddedFrameWidth",3,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("isBoundariesOnly",new Class[]{},new Param[]{new Param("pBoundaries",11,20,8,null,null,false)}),new MemberDesc("setBoundariesOnly",new Class[]{Boolean.TYPE},new Param[]{new Param("pBoundaries",11,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getNumThreadsToUse",new Class[]{},new Param[]{new Param("pNumThreads",3,20,8,null,null,false)}),new MemberDesc("setNumThreadsToUse",new Class[]{Integer.TYPE},new Param[]{new Param("pNumThreads",3,2,8,null,null,false),new Param("",24,0,8,null,null,false)})});
 	}
-	public ISegmentMeanShiftFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public ISegmentMeanShiftFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds under this interface's fixed IID, which is placed between the two caller strings.
-		super(paramString1,"4e91d1ed-e61c-4bf9-aad9-0352a8fea4bd",paramString2,paramAuthInfo);
+		super(clsid,"4e91d1ed-e61c-4bf9-aad9-0352a8fea4bd",host,authInfo);
 	}
 	public ISegmentMeanShiftFunctionArgumentsProxy()
 	{
@@ -49,21 +49,21 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 	 * Lets a subclass supply the identifier that the public constructor fixes to this interface's
 	 * IID.
 	 */
-	protected ISegmentMeanShiftFunctionArgumentsProxy(Object paramObject, String paramString)   throws IOException
+	protected ISegmentMeanShiftFunctionArgumentsProxy(Object obj, String iid)   throws IOException
 	{
-		super(paramObject,paramString);
+		super(obj,iid);
 	}
-	protected ISegmentMeanShiftFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ISegmentMeanShiftFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+		super(clsid,iid,host,authInfo);
 	}
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 	public Object getRaster() throws IOException, AutomationException
 	{
@@ -89,11 +89,11 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 			}
 			catch (IOException ex) { throw passIOException(ex); } } catch (IOException ex) { throw passIOException(ex); }
 	}
-	public void setRasterByRef(Object paramObject)throws IOException, AutomationException {
+	public void setRasterByRef(Object ppImage)throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The trailing null holder fills the unnamed second parameter of this member's descriptor
 		// entry.
-		this.vtblInvoke("setRasterByRef",4,new Object[]{paramObject,arrayOfObject});
+		this.vtblInvoke("setRasterByRef",4,new Object[]{ppImage,arrayOfObject});
 	}
 	public double getSpectralRadius() throws IOException, AutomationException
 	{
@@ -103,11 +103,11 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 		this.vtblInvoke("getSpectralRadius",5,new Object[]{arrayOfDouble});
 		return arrayOfDouble[0];
 	}
-	public void setSpectralRadius(double paramDouble) throws IOException, AutomationException
+	public void setSpectralRadius(double pRadius) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The double is boxed because the arguments travel in an Object array.
-		this.vtblInvoke("setSpectralRadius",6,new Object[]{new Double(paramDouble),arrayOfObject});
+		this.vtblInvoke("setSpectralRadius",6,new Object[]{new Double(pRadius),arrayOfObject});
 	}
 	public int getSpatialRadius() throws IOException, AutomationException
 	{
@@ -115,10 +115,10 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 		this.vtblInvoke("getSpatialRadius",7,new Object[]{arrayOfInt});
 		return arrayOfInt[0];
 	}
-	public void setSpatialRadius(int paramInt) throws IOException, AutomationException
+	public void setSpatialRadius(int pRadius) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setSpatialRadius",8,new Object[]{new Integer(paramInt),arrayOfObject});
+		this.vtblInvoke("setSpatialRadius",8,new Object[]{new Integer(pRadius),arrayOfObject});
 	}
 	public double getSpectralDetail() throws IOException, AutomationException
 	{
@@ -126,10 +126,10 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 		this.vtblInvoke("getSpectralDetail",9,new Object[]{arrayOfDouble});
 		return arrayOfDouble[0];
 	}
-	public void setSpectralDetail(double paramDouble) throws IOException, AutomationException
+	public void setSpectralDetail(double pDetail) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setSpectralDetail",10,new Object[]{new Double(paramDouble),arrayOfObject});
+		this.vtblInvoke("setSpectralDetail",10,new Object[]{new Double(pDetail),arrayOfObject});
 	}
 	public int getSpatialDetail() throws IOException, AutomationException
 	{
@@ -137,10 +137,10 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 		this.vtblInvoke("getSpatialDetail",11,new Object[]{arrayOfInt});
 		return arrayOfInt[0];
 	}
-	public void setSpatialDetail(int paramInt) throws IOException, AutomationException
+	public void setSpatialDetail(int pDetail) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setSpatialDetail",12,new Object[]{new Integer(paramInt),arrayOfObject});
+		this.vtblInvoke("setSpatialDetail",12,new Object[]{new Integer(pDetail),arrayOfObject});
 	}
 	public int getMinNumPixelsPerSegment()throws IOException, AutomationException
 	{
@@ -148,10 +148,10 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 		this.vtblInvoke("getMinNumPixelsPerSegment",13,new Object[]{arrayOfInt});
 		return arrayOfInt[0];
 	}
-	public void setMinNumPixelsPerSegment(int paramInt) throws IOException, AutomationException
+	public void setMinNumPixelsPerSegment(int pMinNumPixelsPerSegment) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setMinNumPixelsPerSegment",14,new Object[]{new Integer(paramInt),arrayOfObject});
+		this.vtblInvoke("setMinNumPixelsPerSegment",14,new Object[]{new Integer(pMinNumPixelsPerSegment),arrayOfObject});
 	}
 	public int getAddedFrameWidth()throws IOException, AutomationException
 	{
@@ -159,10 +159,10 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 		this.vtblInvoke("getAddedFrameWidth",15,new Object[]{arrayOfInt});
 		return arrayOfInt[0];
 	}
-	public  void setAddedFrameWidth(int paramInt) throws IOException, AutomationException
+	public  void setAddedFrameWidth(int pAddedFrameWidth) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setAddedFrameWidth",16,new Object[]{new Integer(paramInt),arrayOfObject});
+		this.vtblInvoke("setAddedFrameWidth",16,new Object[]{new Integer(pAddedFrameWidth),arrayOfObject});
 	}
 	public boolean isBoundariesOnly()throws IOException, AutomationException
 	{
@@ -171,10 +171,10 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 		this.vtblInvoke("isBoundariesOnly",17,new Object[]{arrayOfBoolean});
 		return arrayOfBoolean[0];
 	}
-	public void setBoundariesOnly(boolean paramBoolean) throws IOException, AutomationException
+	public void setBoundariesOnly(boolean pBoundaries) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setBoundariesOnly",18,new Object[]{new Boolean(paramBoolean),arrayOfObject});
+		this.vtblInvoke("setBoundariesOnly",18,new Object[]{new Boolean(pBoundaries),arrayOfObject});
 	}
 	public int getNumThreadsToUse() throws IOException, AutomationException
 	{
@@ -186,10 +186,10 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 	 * Same pattern as the other int setters: a boxed value plus a trailing holder, using slot 20,
 	 * the last in the table.
 	 */
-	public void setNumThreadsToUse(int paramInt) throws IOException, AutomationException
+	public void setNumThreadsToUse(int pNumThreads) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setNumThreadsToUse",20,new Object[]{new Integer(paramInt),arrayOfObject});
+		this.vtblInvoke("setNumThreadsToUse",20,new Object[]{new Integer(pNumThreads),arrayOfObject});
 	}
 
         /**

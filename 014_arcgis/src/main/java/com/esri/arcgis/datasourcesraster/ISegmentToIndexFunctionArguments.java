@@ -18,12 +18,12 @@ public abstract interface ISegmentToIndexFunctionArguments
 
   public abstract Object getRaster() throws IOException, AutomationException;
 
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
 
   public abstract int getAddedFrameWidth()
     throws IOException, AutomationException;
 
-  public abstract void setAddedFrameWidth(int paramInt)
+  public abstract void setAddedFrameWidth(int pAddedFrameWidth)
     throws IOException, AutomationException;
 }

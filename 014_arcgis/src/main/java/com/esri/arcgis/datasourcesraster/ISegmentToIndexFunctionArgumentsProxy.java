@@ -30,10 +30,10 @@ public class ISegmentToIndexFunctionArgumentsProxy extends Dispatch
 		// holder.
 		InterfaceDesc.add(true,"d24d119c-3e16-4264-988d-ee5725103d7f",ISegmentToIndexFunctionArgumentsProxy.class,null,3,new MemberDesc[] { new MemberDesc("getRaster",new Class[]{},new Param[]{new Param("ppRaster",13,20,8,null,null,false)}),new MemberDesc("setRasterByRef",new Class[]{java.lang.Object.class},new Param[]{new Param("ppRaster",13,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getAddedFrameWidth",new Class[]{},new Param[]{new Param("pAddedFrameWidth",3,20,8,null,null,false)}),new MemberDesc("setAddedFrameWidth",new Class[]{Integer.TYPE},new Param[]{new Param("pAddedFrameWidth",3,2,8,null,null,false),new Param("",24,0,8,null,null,false)})});
 	}
-	public ISegmentToIndexFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public ISegmentToIndexFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// This literal must match ISegmentToIndexFunctionArguments.IID.
-		super(paramString1,"d24d119c-3e16-4264-988d-ee5725103d7f",paramString2,paramAuthInfo);
+		super(clsid,"d24d119c-3e16-4264-988d-ee5725103d7f",host,authInfo);
 	}
 	public ISegmentToIndexFunctionArgumentsProxy()
 	{
@@ -42,21 +42,21 @@ public class ISegmentToIndexFunctionArgumentsProxy extends Dispatch
 	{
 		super(paramObject,"d24d119c-3e16-4264-988d-ee5725103d7f");
 	}
-	protected ISegmentToIndexFunctionArgumentsProxy(Object paramObject, String paramString)   throws IOException
+	protected ISegmentToIndexFunctionArgumentsProxy(Object obj, String iid)   throws IOException
 	{
-		super(paramObject,paramString);
+		super(obj,iid);
 	}
-	protected ISegmentToIndexFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ISegmentToIndexFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+		super(clsid,iid,host,authInfo);
 	}
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 	public Object getRaster() throws IOException, AutomationException
 	{
@@ -78,10 +78,10 @@ public class ISegmentToIndexFunctionArgumentsProxy extends Dispatch
 			}
 			catch (IOException ex) { throw passIOException(ex); } } catch (IOException ex) { throw passIOException(ex); }
 	}
-	public void setRasterByRef(Object paramObject)throws IOException, AutomationException {
+	public void setRasterByRef(Object ppRaster)throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The trailing null holder fills the unnamed second parameter of the setter entry.
-		this.vtblInvoke("setRasterByRef",4,new Object[]{paramObject,arrayOfObject});
+		this.vtblInvoke("setRasterByRef",4,new Object[]{ppRaster,arrayOfObject});
 	}
 	public int getAddedFrameWidth()throws IOException, AutomationException {
 		// The holder starts at 0, and that value is returned if the call leaves it unset.
@@ -89,10 +89,10 @@ public class ISegmentToIndexFunctionArgumentsProxy extends Dispatch
 		this.vtblInvoke("getAddedFrameWidth",5,new Object[]{arrayOfInt});
 		return arrayOfInt[0];
 	}
-	public void setAddedFrameWidth(int paramInt) throws IOException, AutomationException
+	public void setAddedFrameWidth(int pAddedFrameWidth) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setAddedFrameWidth",6,new Object[]{new Integer(paramInt),arrayOfObject});
+		this.vtblInvoke("setAddedFrameWidth",6,new Object[]{new Integer(pAddedFrameWidth),arrayOfObject});
 	}
 
         /**

@@ -21,13 +21,13 @@ public abstract interface ISelectionParameters
    */
   public static final String IID = "95627b93-1275-4714-94a7-a55df27e70a2";
 
-  public abstract void setSelectionSetByRef(ISelectionSet paramISelectionSet)
+  public abstract void setSelectionSetByRef(ISelectionSet ppSelectionSet)
     throws IOException, AutomationException;
 
   public abstract ISelectionSet getSelectionSet()
     throws IOException, AutomationException;
 
-  public abstract void setQueryFilterByRef(IQueryFilter paramIQueryFilter)
+  public abstract void setQueryFilterByRef(IQueryFilter ppQueryFilter)
     throws IOException, AutomationException;
 
   public abstract IQueryFilter getQueryFilter()

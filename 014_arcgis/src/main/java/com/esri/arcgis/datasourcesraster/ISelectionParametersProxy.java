@@ -32,9 +32,9 @@ public class ISelectionParametersProxy extends Dispatch
 		// the segment proxies. Each object parameter names its interface's GUID and proxy class.
 		InterfaceDesc.add(true,"95627b93-1275-4714-94a7-a55df27e70a2",ISelectionParametersProxy.class,null,3,new MemberDesc[] { new MemberDesc("setSelectionSetByRef",new Class[]{com.esri.arcgis.geodatabase.ISelectionSet.class},new Param[]{new Param("ppSelectionSet",29,2,3,"f7ad47d1-d55e-11d1-8882-0000f877762d",com.esri.arcgis.geodatabase.ISelectionSetProxy.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getSelectionSet",new Class[]{},new Param[]{new Param("ppSelectionSet",29,20,3,"f7ad47d1-d55e-11d1-8882-0000f877762d",com.esri.arcgis.geodatabase.ISelectionSetProxy.class,false)}),new MemberDesc("setQueryFilterByRef",new Class[]{com.esri.arcgis.geodatabase.IQueryFilter.class},new Param[]{new Param("ppQueryFilter",29,2,3,"fdfebd93-ed75-11d0-9a95-080009ec734b",com.esri.arcgis.geodatabase.IQueryFilterProxy.class,false),new Param("",24,0,8,null,null,false)}),new MemberDesc("getQueryFilter",new Class[]{},new Param[]{new Param("ppQueryFilter",29,20,3,"fdfebd93-ed75-11d0-9a95-080009ec734b",com.esri.arcgis.geodatabase.IQueryFilterProxy.class,false)})});
 	}
-	public ISelectionParametersProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public ISelectionParametersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1,"95627b93-1275-4714-94a7-a55df27e70a2",paramString2,paramAuthInfo);
+		super(clsid,"95627b93-1275-4714-94a7-a55df27e70a2",host,authInfo);
 	}
 	public ISelectionParametersProxy()
 	{
@@ -43,27 +43,27 @@ public class ISelectionParametersProxy extends Dispatch
 	{
 		super(paramObject,"95627b93-1275-4714-94a7-a55df27e70a2");
 	}
-	protected ISelectionParametersProxy(Object paramObject, String paramString)   throws IOException
+	protected ISelectionParametersProxy(Object obj, String iid)   throws IOException
 	{
-		super(paramObject,paramString);
+		super(obj,iid);
 	}
-	protected ISelectionParametersProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ISelectionParametersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+		super(clsid,iid,host,authInfo);
 	}
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
-	public void setSelectionSetByRef(ISelectionSet paramISelectionSet)throws IOException, AutomationException {
+	public void setSelectionSetByRef(ISelectionSet ppSelectionSet)throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The trailing null holder fills the unnamed second parameter of this setter's descriptor
 		// entry.
-		this.vtblInvoke("setSelectionSetByRef",3,new Object[]{paramISelectionSet,arrayOfObject});
+		this.vtblInvoke("setSelectionSetByRef",3,new Object[]{ppSelectionSet,arrayOfObject});
 	}
 	public ISelectionSet getSelectionSet()throws IOException, AutomationException{
 		// The holder is typed ISelectionSet[], so element 0 can only hold an ISelectionSet;
@@ -73,9 +73,9 @@ public class ISelectionParametersProxy extends Dispatch
 		this.vtblInvoke("getSelectionSet",4,new Object[]{arrayOfISelectionSet});
 		return arrayOfISelectionSet[0];
 	}
-	public void setQueryFilterByRef(IQueryFilter paramIQueryFilter)throws IOException, AutomationException {
+	public void setQueryFilterByRef(IQueryFilter ppQueryFilter)throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setQueryFilterByRef",5,new Object[]{paramIQueryFilter,arrayOfObject});
+		this.vtblInvoke("setQueryFilterByRef",5,new Object[]{ppQueryFilter,arrayOfObject});
 	}
 	public IQueryFilter getQueryFilter()throws IOException, AutomationException {
 		// Typed as IQueryFilter[], so the same store rule applies. Null is returned when the call

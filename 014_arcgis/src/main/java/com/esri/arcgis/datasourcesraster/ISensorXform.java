@@ -23,36 +23,36 @@ public abstract interface ISensorXform
   public abstract double getConstantZ()
     throws IOException, AutomationException;
 
-  public abstract void setConstantZ(double paramDouble)
+  public abstract void setConstantZ(double z)
     throws IOException, AutomationException;
 
   public abstract double getZFactor()
     throws IOException, AutomationException;
 
-  public abstract void setZFactor(double paramDouble)
+  public abstract void setZFactor(double zFactor)
     throws IOException, AutomationException;
 
   public abstract double getZOffset()
     throws IOException, AutomationException;
 
-  public abstract void setZOffset(double paramDouble)
+  public abstract void setZOffset(double zOffset)
     throws IOException, AutomationException;
 
   public abstract IRaster getDEM()
     throws IOException, AutomationException;
 
-  public abstract void setDEMByRef(IRaster paramIRaster)
+  public abstract void setDEMByRef(IRaster ppDEM)
     throws IOException, AutomationException;
 
   public abstract boolean isRequireDEM()
     throws IOException, AutomationException;
 
-  public abstract void setRequireDEM(boolean paramBoolean)
+  public abstract void setRequireDEM(boolean pRequireDEM)
     throws IOException, AutomationException;
 
   public abstract boolean isCorrectGeoid()
     throws IOException, AutomationException;
 
-  public abstract void setCorrectGeoid(boolean paramBoolean)
+  public abstract void setCorrectGeoid(boolean pCorrection)
     throws IOException, AutomationException;
 }

@@ -22,12 +22,12 @@ public class ISensorXformProxy extends Dispatch implements ISensorXform, Seriali
 	public static final Class	 targetClass	= com.esri.arcgis.datasourcesraster.ISensorXform.class;
 	public boolean			   noncastable	  = false;
 
-	public ISensorXformProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ISensorXformProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
 
 		// Binds to the object under this interface's IID. The string must stay identical to the
 		// one registered in the static block.
-		super(paramString1, "4fc73b78-d994-457a-90ee-a6d0015b6548", paramString2, paramAuthInfo);
+		super(clsid, "4fc73b78-d994-457a-90ee-a6d0015b6548", host, authInfo);
 	}
 
 	public ISensorXformProxy() {
@@ -44,24 +44,24 @@ public class ISensorXformProxy extends Dispatch implements ISensorXform, Seriali
 	/**
 	 * Protected so subclasses can bind under a different IID.
 	 */
-	protected ISensorXformProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ISensorXformProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ISensorXformProxy(String paramString1, String paramString2, String paramString3,
-		AuthInfo paramAuthInfo) throws IOException {
+	protected ISensorXformProxy(String clsid, String iid, String host,
+		AuthInfo authInfo) throws IOException {
 
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 		throws IOException {
 
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public double getConstantZ() throws IOException, AutomationException {
@@ -74,13 +74,13 @@ public class ISensorXformProxy extends Dispatch implements ISensorXform, Seriali
 		return arrayOfDouble[0];
 	}
 
-	public void setConstantZ(double paramDouble) throws IOException, AutomationException {
+	public void setConstantZ(double z) throws IOException, AutomationException {
 		// The trailing null array matches the empty-named last entry that the member table
 		// declares for every setter.
 		Object[] arrayOfObject = { null };
 
 		// Boxed because vtblInvoke takes its arguments as Object[].
-		vtblInvoke("setConstantZ", 4, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setConstantZ", 4, new Object[] { new Double(z), arrayOfObject });
 	}
 
 	public double getZFactor() throws IOException, AutomationException {
@@ -91,10 +91,10 @@ public class ISensorXformProxy extends Dispatch implements ISensorXform, Seriali
 		return arrayOfDouble[0];
 	}
 
-	public void setZFactor(double paramDouble) throws IOException, AutomationException {
+	public void setZFactor(double zFactor) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 
-		vtblInvoke("setZFactor", 6, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setZFactor", 6, new Object[] { new Double(zFactor), arrayOfObject });
 	}
 
 	public double getZOffset() throws IOException, AutomationException {
@@ -105,10 +105,10 @@ public class ISensorXformProxy extends Dispatch implements ISensorXform, Seriali
 		return arrayOfDouble[0];
 	}
 
-	public void setZOffset(double paramDouble) throws IOException, AutomationException {
+	public void setZOffset(double zOffset) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 
-		vtblInvoke("setZOffset", 8, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setZOffset", 8, new Object[] { new Double(zOffset), arrayOfObject });
 	}
 
 	public IRaster getDEM() throws IOException, AutomationException {
@@ -120,10 +120,10 @@ public class ISensorXformProxy extends Dispatch implements ISensorXform, Seriali
 		return arrayOfIRaster[0];
 	}
 
-	public void setDEMByRef(IRaster paramIRaster) throws IOException, AutomationException {
+	public void setDEMByRef(IRaster ppDEM) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 
-		vtblInvoke("setDEMByRef", 10, new Object[] { paramIRaster, arrayOfObject });
+		vtblInvoke("setDEMByRef", 10, new Object[] { ppDEM, arrayOfObject });
 	}
 
 	public boolean isRequireDEM() throws IOException, AutomationException {
@@ -135,10 +135,10 @@ public class ISensorXformProxy extends Dispatch implements ISensorXform, Seriali
 		return arrayOfBoolean[0];
 	}
 
-	public void setRequireDEM(boolean paramBoolean) throws IOException, AutomationException {
+	public void setRequireDEM(boolean pRequireDEM) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 
-		vtblInvoke("setRequireDEM", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setRequireDEM", 12, new Object[] { new Boolean(pRequireDEM), arrayOfObject });
 	}
 
 	public boolean isCorrectGeoid() throws IOException, AutomationException {
@@ -149,10 +149,10 @@ public class ISensorXformProxy extends Dispatch implements ISensorXform, Seriali
 		return arrayOfBoolean[0];
 	}
 
-	public void setCorrectGeoid(boolean paramBoolean) throws IOException, AutomationException {
+	public void setCorrectGeoid(boolean pCorrection) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 
-		vtblInvoke("setCorrectGeoid", 14, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setCorrectGeoid", 14, new Object[] { new Boolean(pCorrection), arrayOfObject });
 	}
 
 	static final int xxDummy = 0;

@@ -25,28 +25,28 @@ public abstract interface IShadedReliefFunctionArguments extends Serializable {
 	 */
 	public abstract Object getRaster() throws IOException, AutomationException;
 
-	public abstract void setRasterByRef(Object paramObject) throws IOException, AutomationException;
+	public abstract void setRasterByRef(Object ppRaster) throws IOException, AutomationException;
 
 	public abstract Object getRGB() throws IOException, AutomationException;
 
-	public abstract void setRGBByRef(Object paramObject) throws IOException, AutomationException;
+	public abstract void setRGBByRef(Object ppRaster) throws IOException, AutomationException;
 
 	public abstract IRasterColormap getColormap() throws IOException, AutomationException;
 
-	public abstract void setColormapByRef(IRasterColormap paramIRasterColormap)
+	public abstract void setColormapByRef(IRasterColormap ppColormap)
 		throws IOException, AutomationException;
 
 	public abstract double getZFactor() throws IOException, AutomationException;
 
-	public abstract void setZFactor(double paramDouble) throws IOException, AutomationException;
+	public abstract void setZFactor(double pZfactor) throws IOException, AutomationException;
 
 	public abstract double getAzimuth() throws IOException, AutomationException;
 
-	public abstract void setAzimuth(double paramDouble) throws IOException, AutomationException;
+	public abstract void setAzimuth(double pAzimuth) throws IOException, AutomationException;
 
 	public abstract double getAltitude() throws IOException, AutomationException;
 
-	public abstract void setAltitude(double paramDouble) throws IOException, AutomationException;
+	public abstract void setAltitude(double pAltitude) throws IOException, AutomationException;
 
 	static final int xxDummy = 0;
 

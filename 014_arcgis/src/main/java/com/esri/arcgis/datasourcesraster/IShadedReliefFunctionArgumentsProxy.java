@@ -24,17 +24,17 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 	public boolean			   noncastable	  = false;
 
 	public IShadedReliefFunctionArgumentsProxy(
-		String paramString1,
-		String paramString2,
-		AuthInfo paramAuthInfo)
+		String clsid,
+		String host,
+		AuthInfo authInfo)
 		throws UnknownHostException, IOException {
 
 		// Uses the same IID string as the interface constant and the static registration.
 		super(
-				paramString1,
+				clsid,
 				"9604bbdb-cea1-4f79-aa62-cea3a0a50853",
-				paramString2,
-				paramAuthInfo);
+				host,
+				authInfo);
 	}
 
 	public IShadedReliefFunctionArgumentsProxy() {
@@ -44,30 +44,30 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 		super(paramObject, "9604bbdb-cea1-4f79-aa62-cea3a0a50853");
 	}
 
-	protected IShadedReliefFunctionArgumentsProxy(Object paramObject, String paramString)
+	protected IShadedReliefFunctionArgumentsProxy(Object obj, String iid)
 		throws IOException {
 
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected IShadedReliefFunctionArgumentsProxy(
-		String paramString1,
-		String paramString2,
-		String paramString3,
-		AuthInfo paramAuthInfo)
+		String clsid,
+		String iid,
+		String host,
+		AuthInfo authInfo)
 		throws IOException {
 
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 		throws IOException {
 
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public Object getRaster() throws IOException, AutomationException {
@@ -101,18 +101,18 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 		return localObject1;
 	}
 
-	private static IOException passException(IOException paramIOException) {
-		return paramIOException;
+	private static IOException passException(IOException e) {
+		return e;
 	}
 
-	public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+	public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
 		Object[] arrayOfObject = {
 				null
 		};
 		// The raster goes out untyped. The table declares it with the same type code as the
 		// getter, and the null array fills the trailing void entry.
 		vtblInvoke("setRasterByRef", 4, new Object[] {
-				paramObject, arrayOfObject
+				ppRaster, arrayOfObject
 		});
 	}
 
@@ -144,12 +144,12 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 		return localObject1;
 	}
 
-	public void setRGBByRef(Object paramObject) throws IOException, AutomationException {
+	public void setRGBByRef(Object ppRaster) throws IOException, AutomationException {
 		Object[] arrayOfObject = {
 				null
 		};
 		vtblInvoke("setRGBByRef", 6, new Object[] {
-				paramObject, arrayOfObject
+				ppRaster, arrayOfObject
 		});
 	}
 
@@ -165,14 +165,14 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 		return arrayOfIRasterColormap[0];
 	}
 
-	public void setColormapByRef(IRasterColormap paramIRasterColormap) throws IOException,
+	public void setColormapByRef(IRasterColormap ppColormap) throws IOException,
 			AutomationException {
 
 		Object[] arrayOfObject = {
 				null
 		};
 		vtblInvoke("setColormapByRef", 8, new Object[] {
-				paramIRasterColormap, arrayOfObject
+				ppColormap, arrayOfObject
 		});
 	}
 
@@ -187,13 +187,13 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 		return arrayOfDouble[0];
 	}
 
-	public void setZFactor(double paramDouble) throws IOException, AutomationException {
+	public void setZFactor(double pZfactor) throws IOException, AutomationException {
 		Object[] arrayOfObject = {
 				null
 		};
 		// Boxed for the Object[] argument list. Slot 10 follows getZFactor at 9.
 		vtblInvoke("setZFactor", 10, new Object[] {
-				new Double(paramDouble), arrayOfObject
+				new Double(pZfactor), arrayOfObject
 		});
 	}
 
@@ -208,12 +208,12 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 		return arrayOfDouble[0];
 	}
 
-	public void setAzimuth(double paramDouble) throws IOException, AutomationException {
+	public void setAzimuth(double pAzimuth) throws IOException, AutomationException {
 		Object[] arrayOfObject = {
 				null
 		};
 		vtblInvoke("setAzimuth", 12, new Object[] {
-				new Double(paramDouble), arrayOfObject
+				new Double(pAzimuth), arrayOfObject
 		});
 	}
 
@@ -228,12 +228,12 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 		return arrayOfDouble[0];
 	}
 
-	public void setAltitude(double paramDouble) throws IOException, AutomationException {
+	public void setAltitude(double pAltitude) throws IOException, AutomationException {
 		Object[] arrayOfObject = {
 				null
 		};
 		vtblInvoke("setAltitude", 14, new Object[] {
-				new Double(paramDouble), arrayOfObject
+				new Double(pAltitude), arrayOfObject
 		});
 	}
 

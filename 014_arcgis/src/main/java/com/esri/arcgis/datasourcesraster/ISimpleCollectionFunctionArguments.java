@@ -17,7 +17,7 @@ public abstract interface ISimpleCollectionFunctionArguments extends Serializabl
 
 	public abstract Object getRaster() throws IOException, AutomationException;
 
-	public abstract void setRasterByRef(Object paramObject) throws IOException, AutomationException;
+	public abstract void setRasterByRef(Object ppRaster) throws IOException, AutomationException;
 
 	public abstract IMultidimensionalInfo getMultidimensionalInfo()
 		throws IOException, AutomationException;
@@ -26,7 +26,7 @@ public abstract interface ISimpleCollectionFunctionArguments extends Serializabl
 	 * The setter takes an IJSONObject while the getter returns IMultidimensionalInfo, so a value
 	 * set here is not read back as the same type.
 	 */
-	public abstract void setMultidimensionalInfo(IJSONObject paramIJSONObject)
+	public abstract void setMultidimensionalInfo(IJSONObject ppMultidimensionalInfo)
 		throws IOException, AutomationException;
 
 	static final int xxDummy = 0;

@@ -25,17 +25,17 @@ public class ISimpleCollectionFunctionArgumentsProxy extends Dispatch implements
 	public boolean			   noncastable	= false;
 
 	public ISimpleCollectionFunctionArgumentsProxy(
-		String paramString1,
-		String paramString2,
-		AuthInfo paramAuthInfo)
+		String clsid,
+		String host,
+		AuthInfo authInfo)
 		throws UnknownHostException, IOException {
 
 		// Same IID string as the interface constant and the static registration.
 		super(
-				paramString1,
+				clsid,
 				"1db803d2-9c6f-4da5-8c77-8e56b321c1c9",
-				paramString2,
-				paramAuthInfo);
+				host,
+				authInfo);
 	}
 
 	public ISimpleCollectionFunctionArgumentsProxy() {
@@ -45,30 +45,30 @@ public class ISimpleCollectionFunctionArgumentsProxy extends Dispatch implements
 		super(paramObject, "1db803d2-9c6f-4da5-8c77-8e56b321c1c9");
 	}
 
-	protected ISimpleCollectionFunctionArgumentsProxy(Object paramObject, String paramString)
+	protected ISimpleCollectionFunctionArgumentsProxy(Object obj, String iid)
 		throws IOException {
 
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected ISimpleCollectionFunctionArgumentsProxy(
-		String paramString1,
-		String paramString2,
-		String paramString3,
-		AuthInfo paramAuthInfo)
+		String clsid,
+		String iid,
+		String host,
+		AuthInfo authInfo)
 		throws IOException {
 
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 		throws IOException {
 
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public Object getRaster() throws IOException, AutomationException {
@@ -95,14 +95,14 @@ public class ISimpleCollectionFunctionArgumentsProxy extends Dispatch implements
 		return localObject1;
 	}
 
-	private static IOException passException(IOException paramIOException) {
-		return paramIOException;
+	private static IOException passException(IOException e) {
+		return e;
 	}
 
-	public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+	public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 
-		vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
 	}
 
 	public IMultidimensionalInfo getMultidimensionalInfo() throws IOException, AutomationException {
@@ -114,14 +114,14 @@ public class ISimpleCollectionFunctionArgumentsProxy extends Dispatch implements
 		return arrayOfIMultidimensionalInfo[0];
 	}
 
-	public void setMultidimensionalInfo(IJSONObject paramIJSONObject)
+	public void setMultidimensionalInfo(IJSONObject ppMultidimensionalInfo)
 		throws IOException, AutomationException {
 
 		Object[] arrayOfObject = { null };
 
 		// The table declares this argument with the IJSONObject IID, not the IMultidimensionalInfo
 		// one used by the getter.
-		vtblInvoke("setMultidimensionalInfo", 6, new Object[] { paramIJSONObject, arrayOfObject });
+		vtblInvoke("setMultidimensionalInfo", 6, new Object[] { ppMultidimensionalInfo, arrayOfObject });
 	}
 
 	static final int xxDummy = 0;

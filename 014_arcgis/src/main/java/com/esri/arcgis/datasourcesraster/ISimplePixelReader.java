@@ -17,28 +17,28 @@ public abstract interface ISimplePixelReader extends IPixelReader, Serializable 
 	public static final int IID6d4be802_e5d0_4dad_b022_b58366952794 = 1;
 	public static final String IID = "6d4be802-e5d0-4dad-b022-b58366952794";
 
-	public abstract void setPixelType(int paramInt) throws IOException, AutomationException;
+	public abstract void setPixelType(int rhs1) throws IOException, AutomationException;
 
-	public abstract void setBandCount(int paramInt) throws IOException, AutomationException;
+	public abstract void setBandCount(int rhs1) throws IOException, AutomationException;
 
-	public abstract void setExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException;
+	public abstract void setExtent(IEnvelope rhs1) throws IOException, AutomationException;
 
-	public abstract void setCellSize(IPnt paramIPnt) throws IOException, AutomationException;
+	public abstract void setCellSize(IPnt rhs1) throws IOException, AutomationException;
 
-	public abstract void setMaximumPyramidLevel(int paramInt)
+	public abstract void setMaximumPyramidLevel(int rhs1)
 		throws IOException, AutomationException;
 
 	/**
 	 * Paired with setMaximumPyramidLevel: the two together bound the pyramid levels the reader
 	 * uses.
 	 */
-	public abstract void setFirstPyramidLevel(int paramInt)
+	public abstract void setFirstPyramidLevel(int rhs1)
 		throws IOException, AutomationException;
 
-	public abstract void setRawPixelReaderByRef(IRawPixelReader paramIRawPixelReader)
+	public abstract void setRawPixelReaderByRef(IRawPixelReader rhs1)
 		throws IOException, AutomationException;
 
-	public abstract void setRasterByRef(IRaster paramIRaster)
+	public abstract void setRasterByRef(IRaster rhs1)
 		throws IOException, AutomationException;
 
 	static final int xxDummy = 0;

@@ -30,9 +30,9 @@ public class ISpectralConversionFunctionArgumentsProxy extends Dispatch
   /**
    * The interface id is inserted between the two caller strings, so callers never supply it.
    */
-  public ISpectralConversionFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISpectralConversionFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "28b79fd7-9ab2-45c5-97d5-02e2a1eed116", paramString2, paramAuthInfo);
+    super(clsid, "28b79fd7-9ab2-45c5-97d5-02e2a1eed116", host, authInfo);
   }
   /**
    * Passes no interface id, unlike the other public constructors.
@@ -46,20 +46,20 @@ public class ISpectralConversionFunctionArgumentsProxy extends Dispatch
    * Protected constructors take the interface id from the caller, so a derived proxy can bind
    * under its own id.
    */
-  protected ISpectralConversionFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ISpectralConversionFunctionArgumentsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected ISpectralConversionFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ISpectralConversionFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public Object getRaster()
@@ -77,11 +77,11 @@ public class ISpectralConversionFunctionArgumentsProxy extends Dispatch
     return value;
   }
 
-  public void setRasterByRef(Object paramObject)
+  public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
     // The trailing one-element array fills the unnamed last entry of this member's descriptor.
-    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, new Object[] { null } });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, new Object[] { null } });
   }
 
   public IDoubleArray getConversionMatrix()
@@ -93,10 +93,10 @@ public class ISpectralConversionFunctionArgumentsProxy extends Dispatch
     return arrayOfIDoubleArray[0];
   }
 
-  public void setConversionMatrixByRef(IDoubleArray paramIDoubleArray)
+  public void setConversionMatrixByRef(IDoubleArray ppMatrix)
     throws IOException, AutomationException
   {
-    vtblInvoke("setConversionMatrixByRef", 6, new Object[] { paramIDoubleArray, new Object[] { null } });
+    vtblInvoke("setConversionMatrixByRef", 6, new Object[] { ppMatrix, new Object[] { null } });
   }
 
   /**

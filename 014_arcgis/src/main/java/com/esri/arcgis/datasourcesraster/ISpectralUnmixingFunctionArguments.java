@@ -25,36 +25,36 @@ public abstract interface ISpectralUnmixingFunctionArguments
   public abstract Object getRaster()
     throws IOException, AutomationException;
 
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
 
   public abstract String getSpectralProfileFile()
     throws IOException, AutomationException;
 
-  public abstract void setSpectralProfileFile(String paramString)
+  public abstract void setSpectralProfileFile(String pFilename)
     throws IOException, AutomationException;
 
   public abstract IJSONObject getSpectralProfileDefinition()
     throws IOException, AutomationException;
 
-  public abstract void setSpectralProfileDefinitionByRef(IJSONObject paramIJSONObject)
+  public abstract void setSpectralProfileDefinitionByRef(IJSONObject ppJsonObj)
     throws IOException, AutomationException;
 
   public abstract boolean isNonNegative()
     throws IOException, AutomationException;
 
-  public abstract void setNonNegative(boolean paramBoolean)
+  public abstract void setNonNegative(boolean pbNonNegative)
     throws IOException, AutomationException;
 
   public abstract ITable getTrainingFeature()
     throws IOException, AutomationException;
 
-  public abstract void setTrainingFeatureByRef(ITable paramITable)
+  public abstract void setTrainingFeatureByRef(ITable ppFeatureClass)
     throws IOException, AutomationException;
 
   public abstract boolean isSumToOne()
     throws IOException, AutomationException;
 
-  public abstract void setSumToOne(boolean paramBoolean)
+  public abstract void setSumToOne(boolean pbSumToOne)
     throws IOException, AutomationException;
 }

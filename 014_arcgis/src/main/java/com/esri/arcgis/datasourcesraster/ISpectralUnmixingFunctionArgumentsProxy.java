@@ -32,9 +32,9 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
   /**
    * The interface id is inserted between the two caller strings, so callers never supply it.
    */
-  public ISpectralUnmixingFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISpectralUnmixingFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "89f3f9b6-2e5f-4d91-9125-ea70a1000887", paramString2, paramAuthInfo);
+    super(clsid, "89f3f9b6-2e5f-4d91-9125-ea70a1000887", host, authInfo);
   }
   /**
    * Passes no interface id, unlike the other public constructors.
@@ -48,20 +48,20 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
    * Protected constructors take the interface id from the caller, so a derived proxy can bind
    * under its own id.
    */
-  protected ISpectralUnmixingFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ISpectralUnmixingFunctionArgumentsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected ISpectralUnmixingFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ISpectralUnmixingFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public Object getRaster()
@@ -79,10 +79,10 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
     return value;
   }
 
-  public void setRasterByRef(Object paramObject)
+  public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
-    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, new Object[] { null } });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, new Object[] { null } });
   }
 
   public String getSpectralProfileFile()
@@ -95,8 +95,8 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setSpectralProfileFile(String paramString) throws IOException, AutomationException {
-    vtblInvoke("setSpectralProfileFile", 6, new Object[] { paramString, new Object[] { null } });
+  public void setSpectralProfileFile(String pFilename) throws IOException, AutomationException {
+    vtblInvoke("setSpectralProfileFile", 6, new Object[] { pFilename, new Object[] { null } });
   }
 
   public IJSONObject getSpectralProfileDefinition() throws IOException, AutomationException {
@@ -108,8 +108,8 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
     return arrayOfIJSONObject[0];
   }
 
-  public void setSpectralProfileDefinitionByRef(IJSONObject paramIJSONObject) throws IOException, AutomationException {
-    vtblInvoke("setSpectralProfileDefinitionByRef", 8, new Object[] { paramIJSONObject, new Object[] { null } });
+  public void setSpectralProfileDefinitionByRef(IJSONObject ppJsonObj) throws IOException, AutomationException {
+    vtblInvoke("setSpectralProfileDefinitionByRef", 8, new Object[] { ppJsonObj, new Object[] { null } });
   }
 
   public boolean isNonNegative() throws IOException, AutomationException {
@@ -120,9 +120,9 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setNonNegative(boolean paramBoolean) throws IOException, AutomationException {
+  public void setNonNegative(boolean pbNonNegative) throws IOException, AutomationException {
     // The primitive is boxed because every argument travels in an Object array.
-    vtblInvoke("setNonNegative", 10, new Object[] { new Boolean(paramBoolean), new Object[] { null } });
+    vtblInvoke("setNonNegative", 10, new Object[] { new Boolean(pbNonNegative), new Object[] { null } });
   }
 
   public ITable getTrainingFeature() throws IOException, AutomationException {
@@ -136,8 +136,8 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
    * The table goes by reference. The trailing one-element array fills the unnamed last descriptor
    * entry.
    */
-  public void setTrainingFeatureByRef(ITable paramITable) throws IOException, AutomationException {
-    vtblInvoke("setTrainingFeatureByRef", 12, new Object[] { paramITable, new Object[] { null } });
+  public void setTrainingFeatureByRef(ITable ppFeatureClass) throws IOException, AutomationException {
+    vtblInvoke("setTrainingFeatureByRef", 12, new Object[] { ppFeatureClass, new Object[] { null } });
   }
 
   public boolean isSumToOne() throws IOException, AutomationException {
@@ -147,8 +147,8 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setSumToOne(boolean paramBoolean) throws IOException, AutomationException {
-    vtblInvoke("setSumToOne", 14, new Object[] { new Boolean(paramBoolean), new Object[] { null } });
+  public void setSumToOne(boolean pbSumToOne) throws IOException, AutomationException {
+    vtblInvoke("setSumToOne", 14, new Object[] { new Boolean(pbSumToOne), new Object[] { null } });
   }
 
   /**

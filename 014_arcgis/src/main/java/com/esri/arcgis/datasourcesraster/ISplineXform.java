@@ -21,12 +21,12 @@ public abstract interface ISplineXform extends IGeodataXform, Serializable
    * The first collection holds the source points and the second the destination points, in that
    * order.
    */
-  public abstract void defineFromControlPoints(IPointCollection paramIPointCollection1, IPointCollection paramIPointCollection2)
+  public abstract void defineFromControlPoints(IPointCollection pSrcGCPs, IPointCollection pDstGCPs)
     throws IOException, AutomationException;
 
   /**
    * Out parameters: each array receives a collection in place of a return value.
    */
-  public abstract void getControlPoints(IPointCollection[] paramArrayOfIPointCollection1, IPointCollection[] paramArrayOfIPointCollection2)
+  public abstract void getControlPoints(IPointCollection[] ppSrcGCPs, IPointCollection[] ppDstGCPs)
     throws IOException, AutomationException;
 }

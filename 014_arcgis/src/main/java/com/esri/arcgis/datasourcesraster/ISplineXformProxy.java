@@ -26,10 +26,10 @@ public class ISplineXformProxy extends IGeodataXformProxy
 
   static final int xxDummy = 0;
 
-  public ISplineXformProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISplineXformProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // The interface id is inserted between the two caller strings, so callers never supply it.
-    super(paramString1, "b5e683ca-8651-4f27-b987-5f391adcb366", paramString2, paramAuthInfo);
+    super(clsid, "b5e683ca-8651-4f27-b987-5f391adcb366", host, authInfo);
   }
   public ISplineXformProxy() {
   }
@@ -40,36 +40,36 @@ public class ISplineXformProxy extends IGeodataXformProxy
    * Protected constructors pass a caller's id on to the parent, so a further derived proxy can
    * bind under its own id.
    */
-  protected ISplineXformProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ISplineXformProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected ISplineXformProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ISplineXformProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public void defineFromControlPoints(IPointCollection paramIPointCollection1, IPointCollection paramIPointCollection2)
+  public void defineFromControlPoints(IPointCollection pSrcGCPs, IPointCollection pDstGCPs)
     throws IOException, AutomationException
   {
     // Both collections are passed by reference in one call, source first and destination second.
     // Swapping them changes the transform's direction.
-    vtblInvoke("defineFromControlPoints", 11, new Object[] { paramIPointCollection1, paramIPointCollection2, new Object[] { null } });
+    vtblInvoke("defineFromControlPoints", 11, new Object[] { pSrcGCPs, pDstGCPs, new Object[] { null } });
   }
 
-  public void getControlPoints(IPointCollection[] paramArrayOfIPointCollection1, IPointCollection[] paramArrayOfIPointCollection2)
+  public void getControlPoints(IPointCollection[] ppSrcGCPs, IPointCollection[] ppDstGCPs)
     throws IOException, AutomationException
   {
     // The caller's arrays are passed as they are, and the native call writes into them. Callers
     // read the collections back from the arrays afterwards.
-    vtblInvoke("getControlPoints", 12, new Object[] { paramArrayOfIPointCollection1, paramArrayOfIPointCollection2, new Object[] { null } });
+    vtblInvoke("getControlPoints", 12, new Object[] { ppSrcGCPs, ppDstGCPs, new Object[] { null } });
   }
 
   /**

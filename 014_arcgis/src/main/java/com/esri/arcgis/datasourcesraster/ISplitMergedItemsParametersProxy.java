@@ -24,29 +24,29 @@ public class ISplitMergedItemsParametersProxy extends Dispatch
   /**
    * The interface id is inserted between the two caller strings, so callers never supply it.
    */
-  public ISplitMergedItemsParametersProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISplitMergedItemsParametersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "5c93f24b-cea6-4c5f-9b12-9098fcec36a3", paramString2, paramAuthInfo);
+    super(clsid, "5c93f24b-cea6-4c5f-9b12-9098fcec36a3", host, authInfo);
   }
   public ISplitMergedItemsParametersProxy() {
   }
   public ISplitMergedItemsParametersProxy(Object paramObject) throws IOException {
     super(paramObject, "5c93f24b-cea6-4c5f-9b12-9098fcec36a3");
   }
-  protected ISplitMergedItemsParametersProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ISplitMergedItemsParametersProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected ISplitMergedItemsParametersProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ISplitMergedItemsParametersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   static

@@ -19,7 +19,7 @@ public abstract interface IStatisticsFunctionArguments
   public abstract Object getRaster()
     throws IOException, AutomationException;
 
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
 
   /**
@@ -28,16 +28,16 @@ public abstract interface IStatisticsFunctionArguments
   public abstract int getType()
     throws IOException, AutomationException;
 
-  public abstract void setType(int paramInt)
+  public abstract void setType(int pType)
     throws IOException, AutomationException;
 
-  public abstract void setColumns(int paramInt)
+  public abstract void setColumns(int pColumns)
     throws IOException, AutomationException;
 
   public abstract int getColumns()
     throws IOException, AutomationException;
 
-  public abstract void setRows(int paramInt)
+  public abstract void setRows(int pRows)
     throws IOException, AutomationException;
 
   public abstract int getRows()

@@ -18,7 +18,7 @@ public abstract interface IStatisticsFunctionArguments2 extends IStatisticsFunct
   /**
    * This flag is the only setting the extended interface adds.
    */
-  public abstract void setFillNoDataOnly(boolean paramBoolean)
+  public abstract void setFillNoDataOnly(boolean pbFillNoData)
     throws IOException, AutomationException;
 
   public abstract boolean isFillNoDataOnly()

@@ -14,19 +14,19 @@ public abstract interface IStatisticsHistogramFunctionArguments extends Serializ
   public abstract Object getRaster()
     throws IOException, AutomationException;
 
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
 
   public abstract IRasterStatisticsArray getStatistics()
     throws IOException, AutomationException;
 
-  public abstract void setStatisticsByRef(IRasterStatisticsArray paramIRasterStatisticsArray)
+  public abstract void setStatisticsByRef(IRasterStatisticsArray ppStatistics)
     throws IOException, AutomationException;
 
   public abstract IRasterHistogramArray getHistograms()
     throws IOException, AutomationException;
 
-  public abstract void setHistogramsByRef(IRasterHistogramArray paramIRasterHistogramArray)
+  public abstract void setHistogramsByRef(IRasterHistogramArray ppHistograms)
     throws IOException, AutomationException;
 
   /**

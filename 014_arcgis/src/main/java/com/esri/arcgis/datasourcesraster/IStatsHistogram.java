@@ -15,49 +15,49 @@ public abstract interface IStatsHistogram extends Serializable
   public abstract double getMin()
     throws IOException, AutomationException;
 
-  public abstract void setMin(double paramDouble)
+  public abstract void setMin(double min)
     throws IOException, AutomationException;
 
   public abstract double getMax()
     throws IOException, AutomationException;
 
-  public abstract void setMax(double paramDouble)
+  public abstract void setMax(double max)
     throws IOException, AutomationException;
 
   public abstract double getMean()
     throws IOException, AutomationException;
 
-  public abstract void setMean(double paramDouble)
+  public abstract void setMean(double mean)
     throws IOException, AutomationException;
 
   public abstract double getStdDev()
     throws IOException, AutomationException;
 
-  public abstract void setStdDev(double paramDouble)
+  public abstract void setStdDev(double stdDev)
     throws IOException, AutomationException;
 
-  public abstract void putHistogramMinmax(double paramDouble1, double paramDouble2)
+  public abstract void putHistogramMinmax(double min, double max)
     throws IOException, AutomationException;
 
   /**
    * The two arrays receive the values in the same order as putHistogramMinmax takes them.
    */
-  public abstract void queryHistogramMinmax(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public abstract void queryHistogramMinmax(double[] min, double[] max)
     throws IOException, AutomationException;
 
   public abstract Object getHistogram()
     throws IOException, AutomationException;
 
-  public abstract void setHistogram(Object paramObject)
+  public abstract void setHistogram(Object histogram)
     throws IOException, AutomationException;
 
-  public abstract void putStats(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4)
+  public abstract void putStats(double min, double max, double m, double s)
     throws IOException, AutomationException;
 
   /**
    * The four arrays mirror putStats's four arguments, position by position.
    */
-  public abstract void queryStats(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3, double[] paramArrayOfDouble4)
+  public abstract void queryStats(double[] min, double[] max, double[] m, double[] s)
     throws IOException, AutomationException;
 
   public abstract void empty()
@@ -69,7 +69,7 @@ public abstract interface IStatsHistogram extends Serializable
   public abstract boolean hasHistogram()
     throws IOException, AutomationException;
 
-  public abstract void accumulate(double paramDouble, int paramInt)
+  public abstract void accumulate(double value, int count)
     throws IOException, AutomationException;
 
   public abstract void update()

@@ -11,13 +11,13 @@ import java.io.Serializable;
  */
 public abstract interface IStatsHistogram3 extends IStatsHistogram2, Serializable
 {
-  public abstract void putHistogramInfo(int paramInt, double paramDouble1, double paramDouble2, double paramDouble3)
+  public abstract void putHistogramInfo(int size, double resolution, double minh, double maxh)
     throws IOException, AutomationException;
 
   /**
    * The arrays mirror putHistogramInfo's arguments in order: one int, then three doubles.
    */
-  public abstract void queryHistogramInfo(int[] paramArrayOfInt, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, double[] paramArrayOfDouble3)
+  public abstract void queryHistogramInfo(int[] size, double[] resolution, double[] minh, double[] maxh)
     throws IOException, AutomationException;
 
   public abstract IRasterStatistics getRasterStatistics()
@@ -26,10 +26,10 @@ public abstract interface IStatsHistogram3 extends IStatsHistogram2, Serializabl
   public abstract IRasterHistogram getRasterHistogram()
     throws IOException, AutomationException;
 
-  public abstract void initCovariances(int paramInt)
+  public abstract void initCovariances(int nBands)
     throws IOException, AutomationException;
 
-  public abstract void accumulateCovariance(int paramInt1, double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4)
+  public abstract void accumulateCovariance(int iBand, double numValidPixel, double xy, double x, double y)
     throws IOException, AutomationException;
 
   public abstract void updateCovariances()
@@ -38,7 +38,7 @@ public abstract interface IStatsHistogram3 extends IStatsHistogram2, Serializabl
   public abstract Object getCovariances()
     throws IOException, AutomationException;
 
-  public abstract void setCovariances(Object paramObject)
+  public abstract void setCovariances(Object pVal)
     throws IOException, AutomationException;
 
   public static final String IID = "dbe269bf-6bde-43f2-9bfb-d90551d7efe3";

@@ -18,25 +18,25 @@ public abstract interface ISynchronizeParameters5 extends ISynchronizeParameters
    */
   public static final String IID = "c68e8c4a-964c-44e9-bcce-9574621e05f9";
 
-  public abstract void setPixelCacheEnabled(boolean paramBoolean)
+  public abstract void setPixelCacheEnabled(boolean pbPixelCacheEnabled)
     throws IOException, AutomationException;
 
   public abstract boolean isPixelCacheEnabled()
     throws IOException, AutomationException;
 
-  public abstract void setPixelCacheLocation(String paramString)
+  public abstract void setPixelCacheLocation(String pPixelCacheLocation)
     throws IOException, AutomationException;
 
   public abstract String getPixelCacheLocation()
     throws IOException, AutomationException;
 
-  public abstract void setPixelCacheCompression(int paramInt)
+  public abstract void setPixelCacheCompression(int pCompressionType)
     throws IOException, AutomationException;
 
   public abstract int getPixelCacheCompression()
     throws IOException, AutomationException;
 
-  public abstract void setPixelCacheCompressionQuality(int paramInt)
+  public abstract void setPixelCacheCompressionQuality(int pCompressionQuality)
     throws IOException, AutomationException;
 
   public abstract int getPixelCacheCompressionQuality()

@@ -14,7 +14,7 @@ public abstract interface ISynchronizeParameters6 extends ISynchronizeParameters
   public static final int xxDummy = 0;
   public static final String IID = "13ecac10-4ec8-4a4d-bd67-516d3472f558";
 
-  public abstract void setPixelCacheLercError(double paramDouble)
+  public abstract void setPixelCacheLercError(double pLercError)
     throws IOException, AutomationException;
 
   public abstract double getPixelCacheLercError()

@@ -21,10 +21,10 @@ public class ITableBuilderProxy extends Dispatch implements ITableBuilder, java.
 	 * Binds using this interface's IID, which is inserted as the second argument of the base
 	 * constructor.
 	 */
-	public ITableBuilderProxy(java.lang.String paramString1, java.lang.String paramString2,
-			AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ITableBuilderProxy(java.lang.String clsid, java.lang.String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(paramString1, "30e5ab73-f4fd-4baf-a47f-25928f13e76d", paramString2, paramAuthInfo);
+		super(clsid, "30e5ab73-f4fd-4baf-a47f-25928f13e76d", host, authInfo);
 	}
 
 	/**
@@ -42,41 +42,41 @@ public class ITableBuilderProxy extends Dispatch implements ITableBuilder, java.
 	/**
 	 * Lets a subclass bind its own IID instead of this interface's.
 	 */
-	protected ITableBuilderProxy(java.lang.Object paramObject, java.lang.String paramString)
+	protected ITableBuilderProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITableBuilderProxy(java.lang.String paramString1, java.lang.String paramString2,
-			java.lang.String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException
+	protected ITableBuilderProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
-			java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler,
+			java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+	public void removeListener(java.lang.String iid, java.lang.Object handler)
 			throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override
-	public void setNameField(java.lang.String paramString)
+	public void setNameField(java.lang.String pNameField)
 			throws java.io.IOException, AutomationException
 	{
 		// This one-element array matches the unnamed second Param registered for each setter. It
 		// keeps the argument count equal to the descriptor, even though nothing reads the array
 		// afterwards.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setNameField", 3, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setNameField", 3, new Object[] { pNameField, arrayOfObject });
 	}
 
 	@Override
@@ -90,11 +90,11 @@ public class ITableBuilderProxy extends Dispatch implements ITableBuilder, java.
 	}
 
 	@Override
-	public void setRasterField(java.lang.String paramString)
+	public void setRasterField(java.lang.String pRasterField)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setRasterField", 5, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setRasterField", 5, new Object[] { pRasterField, arrayOfObject });
 	}
 
 	@Override
@@ -106,11 +106,11 @@ public class ITableBuilderProxy extends Dispatch implements ITableBuilder, java.
 	}
 
 	@Override
-	public void setGroupField(java.lang.String paramString)
+	public void setGroupField(java.lang.String pGroupField)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setGroupField", 7, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setGroupField", 7, new Object[] { pGroupField, arrayOfObject });
 	}
 
 	@Override
@@ -122,11 +122,11 @@ public class ITableBuilderProxy extends Dispatch implements ITableBuilder, java.
 	}
 
 	@Override
-	public void setTagField(java.lang.String paramString)
+	public void setTagField(java.lang.String pTagField)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setTagField", 9, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setTagField", 9, new Object[] { pTagField, arrayOfObject });
 	}
 
 	@Override

@@ -23,41 +23,41 @@ public interface ITableCrawler extends java.io.Serializable
 	 * Takes a value of the crawler item type enumeration as a plain int. No matching getter is
 	 * declared.
 	 */
-	public abstract void setCrawlerItemType(int paramEsriCrawlerItemTypeEnum)
+	public abstract void setCrawlerItemType(int rhs1)
 			throws java.io.IOException, AutomationException;
 
-	public abstract void setQueryFilterByRef(IQueryFilter paramIQueryFilter)
+	public abstract void setQueryFilterByRef(IQueryFilter ppQueryFilter)
 			throws java.io.IOException, AutomationException;
 
 	public abstract IQueryFilter getQueryFilter() throws java.io.IOException, AutomationException;
 
-	public abstract void setSelectionSetByRef(ISelectionSet paramISelectionSet)
+	public abstract void setSelectionSetByRef(ISelectionSet ppSelectionSet)
 			throws java.io.IOException, AutomationException;
 
 	public abstract ISelectionSet getSelectionSet() throws java.io.IOException, AutomationException;
 
-	public abstract void setTableByRef(ITable paramITable)
+	public abstract void setTableByRef(ITable ppTable)
 			throws java.io.IOException, AutomationException;
 
 	public abstract ITable getTable() throws java.io.IOException, AutomationException;
 
-	public abstract void setSourceField(java.lang.String paramString)
+	public abstract void setSourceField(java.lang.String pSourceField)
 			throws java.io.IOException, AutomationException;
 
 	public abstract java.lang.String getSourceField() throws java.io.IOException, AutomationException;
 
-	public abstract void setGroupField(java.lang.String paramString)
+	public abstract void setGroupField(java.lang.String pGroupField)
 			throws java.io.IOException, AutomationException;
 
 	public abstract java.lang.String getGroupField() throws java.io.IOException, AutomationException;
 
-	public abstract void setTimeStampField(java.lang.String paramString)
+	public abstract void setTimeStampField(java.lang.String pTimeStampField)
 			throws java.io.IOException, AutomationException;
 
 	public abstract java.lang.String getTimeStampField() throws java.io.IOException,
 			AutomationException;
 
-	public abstract void setOrderByGroup(boolean paramBoolean)
+	public abstract void setOrderByGroup(boolean pbOrderByGroup)
 			throws java.io.IOException, AutomationException;
 
 	public abstract boolean isOrderByGroup() throws java.io.IOException, AutomationException;

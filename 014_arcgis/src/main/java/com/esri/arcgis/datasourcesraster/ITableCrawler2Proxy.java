@@ -19,12 +19,12 @@ public class ITableCrawler2Proxy extends ITableCrawlerProxy implements ITableCra
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public ITableCrawler2Proxy(java.lang.String paramString1, java.lang.String paramString2,
-			AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ITableCrawler2Proxy(java.lang.String clsid, java.lang.String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Reaches the protected four-argument base constructor, so that the derived IID is bound
 		// instead of the base one.
-		super(paramString1, "c0463461-e1e9-46be-8006-0f6c1f49f8d1", paramString2, paramAuthInfo);
+		super(clsid, "c0463461-e1e9-46be-8006-0f6c1f49f8d1", host, authInfo);
 	}
 
 	public ITableCrawler2Proxy()
@@ -37,38 +37,38 @@ public class ITableCrawler2Proxy extends ITableCrawlerProxy implements ITableCra
 		super(paramObject, "c0463461-e1e9-46be-8006-0f6c1f49f8d1");
 	}
 
-	protected ITableCrawler2Proxy(java.lang.Object paramObject, java.lang.String paramString)
+	protected ITableCrawler2Proxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITableCrawler2Proxy(java.lang.String paramString1, java.lang.String paramString2,
-			java.lang.String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException
+	protected ITableCrawler2Proxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
-			java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler,
+			java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+	public void removeListener(java.lang.String iid, java.lang.Object handler)
 			throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override
-	public void setBlockField(java.lang.String paramString)
+	public void setBlockField(java.lang.String pBlockField)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setBlockField", 18, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setBlockField", 18, new Object[] { pBlockField, arrayOfObject });
 	}
 
 	@Override
@@ -80,12 +80,12 @@ public class ITableCrawler2Proxy extends ITableCrawlerProxy implements ITableCra
 	}
 
 	@Override
-	public void setMaximumMergeItemsCount(int paramInt)
+	public void setMaximumMergeItemsCount(int pMaximumMergeItemsCount)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The int is boxed because vtblInvoke takes an Object array.
-		vtblInvoke("setMaximumMergeItemsCount", 20, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setMaximumMergeItemsCount", 20, new Object[] { new Integer(pMaximumMergeItemsCount), arrayOfObject });
 	}
 
 	@Override
@@ -98,13 +98,13 @@ public class ITableCrawler2Proxy extends ITableCrawlerProxy implements ITableCra
 	}
 
 	@Override
-	public void setMosaicDatasetByRef(IMosaicDataset paramIMosaicDataset)
+	public void setMosaicDatasetByRef(IMosaicDataset ppMosaicDataset)
 			throws java.io.IOException, AutomationException
 	{
 		// The static block describes this argument with the IID registered next to
 		// IMosaicDatasetProxy.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setMosaicDatasetByRef", 22, new Object[] { paramIMosaicDataset, arrayOfObject });
+		vtblInvoke("setMosaicDatasetByRef", 22, new Object[] { ppMosaicDataset, arrayOfObject });
 	}
 
 	@Override

@@ -12,5 +12,5 @@ public abstract interface ITableCrawler3 extends ITableCrawler2, java.io.Seriali
 	/**
 	 * The descriptor names the argument oID; the call uses slot 25.
 	 */
-	public abstract IRow getRow(int paramInt) throws java.io.IOException, AutomationException;
+	public abstract IRow getRow(int oID) throws java.io.IOException, AutomationException;
 }

@@ -21,11 +21,11 @@ public class ITableCrawler3Proxy extends ITableCrawler2Proxy implements ITableCr
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public ITableCrawler3Proxy(java.lang.String paramString1, java.lang.String paramString2,
-			AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ITableCrawler3Proxy(java.lang.String clsid, java.lang.String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Passes this interface's IID down the protected constructor chain to the base proxy.
-		super(paramString1, "557a0ce7-5525-4ebf-87e4-cea03954bbae", paramString2, paramAuthInfo);
+		super(clsid, "557a0ce7-5525-4ebf-87e4-cea03954bbae", host, authInfo);
 	}
 
 	public ITableCrawler3Proxy()
@@ -37,30 +37,30 @@ public class ITableCrawler3Proxy extends ITableCrawler2Proxy implements ITableCr
 		super(paramObject, "557a0ce7-5525-4ebf-87e4-cea03954bbae");
 	}
 
-	protected ITableCrawler3Proxy(java.lang.Object paramObject, java.lang.String paramString)
+	protected ITableCrawler3Proxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITableCrawler3Proxy(java.lang.String paramString1, java.lang.String paramString2,
-			java.lang.String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException
+	protected ITableCrawler3Proxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
-			java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler,
+			java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+	public void removeListener(java.lang.String iid, java.lang.Object handler)
 			throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override

@@ -31,10 +31,10 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, java.
 	 * Binds with this interface's IID. Subclasses do not use this constructor; they go through the
 	 * protected four-argument form.
 	 */
-	public ITableCrawlerProxy(java.lang.String paramString1, java.lang.String paramString2,
-			AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public ITableCrawlerProxy(java.lang.String clsid, java.lang.String host,
+			AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(paramString1, "6e943337-d364-4b76-94cc-f7432305a851", paramString2, paramAuthInfo);
+		super(clsid, "6e943337-d364-4b76-94cc-f7432305a851", host, authInfo);
 	}
 
 	/**
@@ -52,54 +52,54 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, java.
 	/**
 	 * Lets a subclass bind its own IID; ITableCrawler2Proxy relies on this.
 	 */
-	protected ITableCrawlerProxy(java.lang.Object paramObject, java.lang.String paramString)
+	protected ITableCrawlerProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * The subclass's public constructor calls this one, with the derived IID in second position.
 	 */
-	protected ITableCrawlerProxy(java.lang.String paramString1, java.lang.String paramString2,
-			java.lang.String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException
+	protected ITableCrawlerProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
-			java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler,
+			java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+	public void removeListener(java.lang.String iid, java.lang.Object handler)
 			throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override
-	public void setCrawlerItemType(int paramInt) throws java.io.IOException, AutomationException
+	public void setCrawlerItemType(int rhs1) throws java.io.IOException, AutomationException
 	{
 		// The one-element array matches the unnamed second Param registered for every setter,
 		// keeping the argument count equal to the descriptor.
 		Object[] arrayOfObject = { null };
 		// The enum value travels as a boxed Integer. Its descriptor Param also carries a type
 		// GUID, unlike the plain int of setMaximumMergeItemsCount.
-		vtblInvoke("setCrawlerItemType", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setCrawlerItemType", 3, new Object[] { new Integer(rhs1), arrayOfObject });
 	}
 
 	@Override
-	public void setQueryFilterByRef(IQueryFilter paramIQueryFilter)
+	public void setQueryFilterByRef(IQueryFilter ppQueryFilter)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The descriptor pairs this argument with the IID registered next to IQueryFilterProxy.
 		// The selection set and table setters follow the same pattern with their own proxies.
-		vtblInvoke("setQueryFilterByRef", 4, new Object[] { paramIQueryFilter, arrayOfObject });
+		vtblInvoke("setQueryFilterByRef", 4, new Object[] { ppQueryFilter, arrayOfObject });
 	}
 
 	@Override
@@ -112,11 +112,11 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, java.
 	}
 
 	@Override
-	public void setSelectionSetByRef(ISelectionSet paramISelectionSet)
+	public void setSelectionSetByRef(ISelectionSet ppSelectionSet)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setSelectionSetByRef", 6, new Object[] { paramISelectionSet, arrayOfObject });
+		vtblInvoke("setSelectionSetByRef", 6, new Object[] { ppSelectionSet, arrayOfObject });
 	}
 
 	@Override
@@ -128,10 +128,10 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, java.
 	}
 
 	@Override
-	public void setTableByRef(ITable paramITable) throws java.io.IOException, AutomationException
+	public void setTableByRef(ITable ppTable) throws java.io.IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setTableByRef", 8, new Object[] { paramITable, arrayOfObject });
+		vtblInvoke("setTableByRef", 8, new Object[] { ppTable, arrayOfObject });
 	}
 
 	@Override
@@ -143,11 +143,11 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, java.
 	}
 
 	@Override
-	public void setSourceField(java.lang.String paramString)
+	public void setSourceField(java.lang.String pSourceField)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setSourceField", 10, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setSourceField", 10, new Object[] { pSourceField, arrayOfObject });
 	}
 
 	@Override
@@ -159,11 +159,11 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, java.
 	}
 
 	@Override
-	public void setGroupField(java.lang.String paramString)
+	public void setGroupField(java.lang.String pGroupField)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setGroupField", 12, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setGroupField", 12, new Object[] { pGroupField, arrayOfObject });
 	}
 
 	@Override
@@ -175,11 +175,11 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, java.
 	}
 
 	@Override
-	public void setTimeStampField(java.lang.String paramString)
+	public void setTimeStampField(java.lang.String pTimeStampField)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setTimeStampField", 14, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setTimeStampField", 14, new Object[] { pTimeStampField, arrayOfObject });
 	}
 
 	@Override
@@ -191,11 +191,11 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, java.
 	}
 
 	@Override
-	public void setOrderByGroup(boolean paramBoolean) throws java.io.IOException, AutomationException
+	public void setOrderByGroup(boolean pbOrderByGroup) throws java.io.IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// Boxed as Boolean because vtblInvoke takes an Object array.
-		vtblInvoke("setOrderByGroup", 16, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setOrderByGroup", 16, new Object[] { new Boolean(pbOrderByGroup), arrayOfObject });
 	}
 
 	@Override

@@ -24,11 +24,11 @@ public class ITerrainToRasterFunctionArgumentsProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public ITerrainToRasterFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITerrainToRasterFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface id must stay identical to the one registered in the static block below.
-    super(paramString1, "c21ec208-cc2f-4e31-a3ff-272d1812c9c1", paramString2, paramAuthInfo);
+    super(clsid, "c21ec208-cc2f-4e31-a3ff-272d1812c9c1", host, authInfo);
   }
 
   public ITerrainToRasterFunctionArgumentsProxy()
@@ -44,28 +44,28 @@ public class ITerrainToRasterFunctionArgumentsProxy extends Dispatch
   /**
    * The caller supplies the interface id, so a subclass can bind the same object under its own id.
    */
-  protected ITerrainToRasterFunctionArgumentsProxy(Object paramObject, String paramString)
+  protected ITerrainToRasterFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ITerrainToRasterFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ITerrainToRasterFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public Object getTerrain()
@@ -82,13 +82,13 @@ public class ITerrainToRasterFunctionArgumentsProxy extends Dispatch
     return arrayOfObject[0];
   }
 
-  public void setTerrainByRef(Object paramObject)
+  public void setTerrainByRef(Object ppTerrain)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Setters pass the value plus a placeholder array. This matches the two Param entries each
     // setter has in the descriptor.
-    vtblInvoke("setTerrainByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setTerrainByRef", 4, new Object[] { ppTerrain, arrayOfObject });
   }
 
   public double getCellWidth()
@@ -100,12 +100,12 @@ public class ITerrainToRasterFunctionArgumentsProxy extends Dispatch
     return arrayOfDouble[0];
   }
 
-  public void setCellWidth(double paramDouble)
+  public void setCellWidth(double pCellWidth)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The double is boxed because vtblInvoke takes only an Object array.
-    vtblInvoke("setCellWidth", 6, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setCellWidth", 6, new Object[] { new Double(pCellWidth), arrayOfObject });
   }
 
   public int getTinToRasterInterpolationType()
@@ -116,12 +116,12 @@ public class ITerrainToRasterFunctionArgumentsProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setTinToRasterInterpolationType(int paramInt)
+  public void setTinToRasterInterpolationType(int pType)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // No range check is done here; any int is passed through unchanged.
-    vtblInvoke("setTinToRasterInterpolationType", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setTinToRasterInterpolationType", 8, new Object[] { new Integer(pType), arrayOfObject });
   }
 
   public int getCacheMaxNumSurfaces()
@@ -132,11 +132,11 @@ public class ITerrainToRasterFunctionArgumentsProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setCacheMaxNumSurfaces(int paramInt)
+  public void setCacheMaxNumSurfaces(int pMaxNumSurfaces)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setCacheMaxNumSurfaces", 10, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setCacheMaxNumSurfaces", 10, new Object[] { new Integer(pMaxNumSurfaces), arrayOfObject });
   }
 
   public double getCacheRasterZTolerance()
@@ -147,11 +147,11 @@ public class ITerrainToRasterFunctionArgumentsProxy extends Dispatch
     return arrayOfDouble[0];
   }
 
-  public void setCacheRasterZTolerance(double paramDouble)
+  public void setCacheRasterZTolerance(double pZTolerance)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setCacheRasterZTolerance", 12, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setCacheRasterZTolerance", 12, new Object[] { new Double(pZTolerance), arrayOfObject });
   }
 
   static

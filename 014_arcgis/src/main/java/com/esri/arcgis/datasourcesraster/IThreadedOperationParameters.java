@@ -14,13 +14,13 @@ public interface IThreadedOperationParameters extends Serializable
    */
   public static final String IID = "b4a72532-b2fd-41ee-9216-2fa2921af897";
 
-  public abstract void setServerName(String paramString)
+  public abstract void setServerName(String pServerUrl)
     throws IOException, AutomationException;
 
   public abstract String getServerName()
     throws IOException, AutomationException;
 
-  public abstract void setNumThreads(int paramInt)
+  public abstract void setNumThreads(int pNumThreads)
     throws IOException, AutomationException;
 
   public abstract int getNumThreads()
@@ -29,6 +29,6 @@ public interface IThreadedOperationParameters extends Serializable
   /**
    * The recommended count is written into the caller's array rather than returned.
    */
-  public abstract void getRecommendedNumThreads(int[] paramArrayOfInt)
+  public abstract void getRecommendedNumThreads(int[] pRecommendedNumThreads)
     throws IOException, AutomationException;
 }

@@ -16,7 +16,7 @@ public interface IThreadedOperationParameters2 extends IThreadedOperationParamet
   public static final int xxDummy = 0;
   public static final String IID = "75901a83-b135-4acc-8354-64dc9b945b6c";
 
-  public abstract void setServerObjectNameByRef(IName paramIName)
+  public abstract void setServerObjectNameByRef(IName ppName)
     throws IOException, AutomationException;
 
   public abstract IName getServerObjectName()

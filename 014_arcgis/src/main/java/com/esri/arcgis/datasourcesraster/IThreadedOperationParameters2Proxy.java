@@ -27,12 +27,12 @@ public class IThreadedOperationParameters2Proxy extends IThreadedOperationParame
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IThreadedOperationParameters2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IThreadedOperationParameters2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Goes through the base class's protected constructor so this proxy binds under its own
     // interface id.
-    super(paramString1, "75901a83-b135-4acc-8354-64dc9b945b6c", paramString2, paramAuthInfo);
+    super(clsid, "75901a83-b135-4acc-8354-64dc9b945b6c", host, authInfo);
   }
 
   public IThreadedOperationParameters2Proxy()
@@ -45,35 +45,35 @@ public class IThreadedOperationParameters2Proxy extends IThreadedOperationParame
     super(paramObject, "75901a83-b135-4acc-8354-64dc9b945b6c");
   }
 
-  protected IThreadedOperationParameters2Proxy(Object paramObject, String paramString)
+  protected IThreadedOperationParameters2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IThreadedOperationParameters2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IThreadedOperationParameters2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setServerObjectNameByRef(IName paramIName)
+  public void setServerObjectNameByRef(IName ppName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setServerObjectNameByRef", 8, new Object[] { paramIName, arrayOfObject });
+    vtblInvoke("setServerObjectNameByRef", 8, new Object[] { ppName, arrayOfObject });
   }
 
   public IName getServerObjectName()

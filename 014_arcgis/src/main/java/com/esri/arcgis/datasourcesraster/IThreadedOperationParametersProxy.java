@@ -26,10 +26,10 @@ public class IThreadedOperationParametersProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public IThreadedOperationParametersProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IThreadedOperationParametersProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "b4a72532-b2fd-41ee-9216-2fa2921af897", paramString2, paramAuthInfo);
+    super(clsid, "b4a72532-b2fd-41ee-9216-2fa2921af897", host, authInfo);
   }
 
   public IThreadedOperationParametersProxy()
@@ -42,36 +42,36 @@ public class IThreadedOperationParametersProxy extends Dispatch
     super(paramObject, "b4a72532-b2fd-41ee-9216-2fa2921af897");
   }
 
-  protected IThreadedOperationParametersProxy(Object paramObject, String paramString)
+  protected IThreadedOperationParametersProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IThreadedOperationParametersProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IThreadedOperationParametersProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setServerName(String paramString)
+  public void setServerName(String pServerUrl)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The string is handed to the native call without any check here.
-    vtblInvoke("setServerName", 3, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setServerName", 3, new Object[] { pServerUrl, arrayOfObject });
   }
 
   public String getServerName()
@@ -82,11 +82,11 @@ public class IThreadedOperationParametersProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setNumThreads(int paramInt)
+  public void setNumThreads(int pNumThreads)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setNumThreads", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setNumThreads", 5, new Object[] { new Integer(pNumThreads), arrayOfObject });
   }
 
   public int getNumThreads()
@@ -98,13 +98,13 @@ public class IThreadedOperationParametersProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void getRecommendedNumThreads(int[] paramArrayOfInt)
+  public void getRecommendedNumThreads(int[] pRecommendedNumThreads)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The caller's own array goes to the native call, so the recommended count is written into it.
     // The extra null array is the usual trailing placeholder.
-    vtblInvoke("getRecommendedNumThreads", 7, new Object[] { paramArrayOfInt, arrayOfObject });
+    vtblInvoke("getRecommendedNumThreads", 7, new Object[] { pRecommendedNumThreads, arrayOfObject });
   }
 
   static

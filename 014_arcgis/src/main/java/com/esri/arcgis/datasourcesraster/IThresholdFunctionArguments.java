@@ -16,7 +16,7 @@ public interface IThresholdFunctionArguments extends Serializable
   /**
    * Typed as Object, so the compiler accepts any value here.
    */
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
 
   public abstract Object getRaster()
@@ -28,18 +28,18 @@ public interface IThresholdFunctionArguments extends Serializable
   public abstract int getThresholdType()
     throws IOException, AutomationException;
 
-  public abstract void setThresholdType(int paramInt)
+  public abstract void setThresholdType(int pThresholdType)
     throws IOException, AutomationException;
 
   public abstract IDoubleArray getThresholds()
     throws IOException, AutomationException;
 
-  public abstract void setThresholdsByRef(IDoubleArray paramIDoubleArray)
+  public abstract void setThresholdsByRef(IDoubleArray ppThresholds)
     throws IOException, AutomationException;
 
   public abstract IArray getHistograms()
     throws IOException, AutomationException;
 
-  public abstract void setHistogramsByRef(IArray paramIArray)
+  public abstract void setHistogramsByRef(IArray ppHistograms)
     throws IOException, AutomationException;
 }

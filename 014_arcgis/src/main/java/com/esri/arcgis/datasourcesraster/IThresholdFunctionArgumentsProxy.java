@@ -27,10 +27,10 @@ public class IThresholdFunctionArgumentsProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IThresholdFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IThresholdFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "3f809515-e6c8-4ba4-9dad-0df349b3f704", paramString2, paramAuthInfo);
+    super(clsid, "3f809515-e6c8-4ba4-9dad-0df349b3f704", host, authInfo);
   }
 
   public IThresholdFunctionArgumentsProxy()
@@ -43,35 +43,35 @@ public class IThresholdFunctionArgumentsProxy extends Dispatch
     super(paramObject, "3f809515-e6c8-4ba4-9dad-0df349b3f704");
   }
 
-  protected IThresholdFunctionArgumentsProxy(Object paramObject, String paramString)
+  protected IThresholdFunctionArgumentsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IThresholdFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IThresholdFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setRasterByRef(Object paramObject)
+  public void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 3, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRasterByRef", 3, new Object[] { ppRaster, arrayOfObject });
   }
 
   public Object getRaster()
@@ -96,12 +96,12 @@ public class IThresholdFunctionArgumentsProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setThresholdType(int paramInt)
+  public void setThresholdType(int pThresholdType)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Any int is passed through; no range check happens here.
-    vtblInvoke("setThresholdType", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setThresholdType", 6, new Object[] { new Integer(pThresholdType), arrayOfObject });
   }
 
   public IDoubleArray getThresholds()
@@ -113,12 +113,12 @@ public class IThresholdFunctionArgumentsProxy extends Dispatch
     return arrayOfIDoubleArray[0];
   }
 
-  public void setThresholdsByRef(IDoubleArray paramIDoubleArray)
+  public void setThresholdsByRef(IDoubleArray ppThresholds)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The array reference itself is passed on; this method makes no copy.
-    vtblInvoke("setThresholdsByRef", 8, new Object[] { paramIDoubleArray, arrayOfObject });
+    vtblInvoke("setThresholdsByRef", 8, new Object[] { ppThresholds, arrayOfObject });
   }
 
   public IArray getHistograms()
@@ -129,13 +129,13 @@ public class IThresholdFunctionArgumentsProxy extends Dispatch
     return arrayOfIArray[0];
   }
 
-  public void setHistogramsByRef(IArray paramIArray)
+  public void setHistogramsByRef(IArray ppHistograms)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Uses the same trailing placeholder array as every setter, matching the descriptor's second
     // Param.
-    vtblInvoke("setHistogramsByRef", 10, new Object[] { paramIArray, arrayOfObject });
+    vtblInvoke("setHistogramsByRef", 10, new Object[] { ppHistograms, arrayOfObject });
   }
 
   static

@@ -22,27 +22,27 @@ public interface ITiePoint extends Serializable
   public abstract int getPointID()
     throws IOException, AutomationException;
 
-  public abstract void setPointID(int paramInt)
+  public abstract void setPointID(int pPointID)
     throws IOException, AutomationException;
 
   public abstract int getImageID()
     throws IOException, AutomationException;
 
-  public abstract void setImageID(int paramInt)
+  public abstract void setImageID(int pImageID)
     throws IOException, AutomationException;
 
   public abstract IPoint getLocation()
     throws IOException, AutomationException;
 
-  public abstract void setLocationByRef(IPoint paramIPoint)
+  public abstract void setLocationByRef(IPoint ppLocation)
     throws IOException, AutomationException;
 
   public abstract double getScore()
     throws IOException, AutomationException;
 
-  public abstract void setScore(double paramDouble)
+  public abstract void setScore(double pScore)
     throws IOException, AutomationException;
 
-  public abstract void esri_equals(ITiePoint paramITiePoint)
+  public abstract void esri_equals(ITiePoint pTiePoint)
     throws IOException, AutomationException;
 }

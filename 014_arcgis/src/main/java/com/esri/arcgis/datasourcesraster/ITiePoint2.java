@@ -18,6 +18,6 @@ public abstract interface ITiePoint2 extends ITiePoint, Serializable
   public abstract double getResolution()
     throws IOException, AutomationException;
 
-  public abstract void setResolution(double paramDouble)
+  public abstract void setResolution(double resolution)
     throws IOException, AutomationException;
 }

@@ -26,12 +26,12 @@ public class ITiePointProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public ITiePointProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITiePointProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Only this constructor and the one-argument Object constructor fix the IID to ITiePoint's;
     // the protected ones let a subclass pass another IID.
-    super(paramString1, "d022064b-b03a-43f2-9a38-0378e16d7258", paramString2, paramAuthInfo);
+    super(clsid, "d022064b-b03a-43f2-9a38-0378e16d7258", host, authInfo);
   }
 
   /**
@@ -46,22 +46,22 @@ public class ITiePointProxy
     super(paramObject, "d022064b-b03a-43f2-9a38-0378e16d7258");
   }
 
-  protected ITiePointProxy(Object paramObject, String paramString) throws IOException
+  protected ITiePointProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ITiePointProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITiePointProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public int getPointID()
@@ -77,11 +77,11 @@ public class ITiePointProxy
     return arrayOfInt[0];
   }
 
-  public void setPointID(int paramInt) throws IOException, AutomationException {
+  public void setPointID(int pPointID) throws IOException, AutomationException {
     // The extra null-filled array matches the unnamed trailing Param registered for every setter;
     // dropping it changes the argument count sent.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setPointID", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setPointID", 4, new Object[] { new Integer(pPointID), arrayOfObject });
   }
 
   public int getImageID() throws IOException, AutomationException {
@@ -90,9 +90,9 @@ public class ITiePointProxy
     return arrayOfInt[0];
   }
 
-  public void setImageID(int paramInt) throws IOException, AutomationException {
+  public void setImageID(int pImageID) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setImageID", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setImageID", 6, new Object[] { new Integer(pImageID), arrayOfObject });
   }
 
   public IPoint getLocation() throws IOException, AutomationException {
@@ -101,9 +101,9 @@ public class ITiePointProxy
     return arrayOfIPoint[0];
   }
 
-  public void setLocationByRef(IPoint paramIPoint) throws IOException, AutomationException {
+  public void setLocationByRef(IPoint ppLocation) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLocationByRef", 8, new Object[] { paramIPoint, arrayOfObject });
+    vtblInvoke("setLocationByRef", 8, new Object[] { ppLocation, arrayOfObject });
   }
 
   public double getScore() throws IOException, AutomationException {
@@ -112,14 +112,14 @@ public class ITiePointProxy
     return arrayOfDouble[0];
   }
 
-  public void setScore(double paramDouble) throws IOException, AutomationException {
+  public void setScore(double pScore) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setScore", 10, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setScore", 10, new Object[] { new Double(pScore), arrayOfObject });
   }
 
-  public void esri_equals(ITiePoint paramITiePoint) throws IOException, AutomationException {
+  public void esri_equals(ITiePoint pTiePoint) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("esri_equals", 11, new Object[] { paramITiePoint, arrayOfObject });
+    vtblInvoke("esri_equals", 11, new Object[] { pTiePoint, arrayOfObject });
   }
 
   static

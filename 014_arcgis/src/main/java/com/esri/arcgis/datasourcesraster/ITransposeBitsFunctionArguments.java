@@ -23,36 +23,36 @@ public abstract interface ITransposeBitsFunctionArguments extends Serializable
   public abstract Object getRaster()
     throws IOException, AutomationException;
 
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object ppRaster)
     throws IOException, AutomationException;
 
   public abstract ILongArray getInputBitPositions()
     throws IOException, AutomationException;
 
-  public abstract void setInputBitPositionsByRef(ILongArray paramILongArray)
+  public abstract void setInputBitPositionsByRef(ILongArray ppInputBit)
     throws IOException, AutomationException;
 
   public abstract ILongArray getOutputBitPositions()
     throws IOException, AutomationException;
 
-  public abstract void setOutputBitPositionsByRef(ILongArray paramILongArray)
+  public abstract void setOutputBitPositionsByRef(ILongArray ppOutputBit)
     throws IOException, AutomationException;
 
   public abstract boolean isConstantFillCheck()
     throws IOException, AutomationException;
 
-  public abstract void setConstantFillCheck(boolean paramBoolean)
+  public abstract void setConstantFillCheck(boolean pConstantFillCheck)
     throws IOException, AutomationException;
 
   public abstract int getConstantFillValue()
     throws IOException, AutomationException;
 
-  public abstract void setConstantFillValue(int paramInt)
+  public abstract void setConstantFillValue(int pConstantFillValue)
     throws IOException, AutomationException;
 
   public abstract Object getFillRaster()
     throws IOException, AutomationException;
 
-  public abstract void setFillRasterByRef(Object paramObject)
+  public abstract void setFillRasterByRef(Object ppFillRaster)
     throws IOException, AutomationException;
 }

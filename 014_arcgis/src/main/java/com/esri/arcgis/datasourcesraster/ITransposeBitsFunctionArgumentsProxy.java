@@ -26,10 +26,10 @@ public class ITransposeBitsFunctionArgumentsProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public ITransposeBitsFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITransposeBitsFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "491417fa-9959-4be9-80af-ca9e7c74bf32", paramString2, paramAuthInfo);
+    super(clsid, "491417fa-9959-4be9-80af-ca9e7c74bf32", host, authInfo);
   }
 
   public ITransposeBitsFunctionArgumentsProxy()
@@ -40,20 +40,20 @@ public class ITransposeBitsFunctionArgumentsProxy
     super(paramObject, "491417fa-9959-4be9-80af-ca9e7c74bf32");
   }
 
-  protected ITransposeBitsFunctionArgumentsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ITransposeBitsFunctionArgumentsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ITransposeBitsFunctionArgumentsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ITransposeBitsFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public Object getRaster() throws IOException, AutomationException {
@@ -78,9 +78,9 @@ public class ITransposeBitsFunctionArgumentsProxy
     }
   }
 
-  public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+  public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRasterByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster, arrayOfObject });
   }
 
   public ILongArray getInputBitPositions() throws IOException, AutomationException {
@@ -91,9 +91,9 @@ public class ITransposeBitsFunctionArgumentsProxy
     return arrayOfILongArray[0];
   }
 
-  public void setInputBitPositionsByRef(ILongArray paramILongArray) throws IOException, AutomationException {
+  public void setInputBitPositionsByRef(ILongArray ppInputBit) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setInputBitPositionsByRef", 6, new Object[] { paramILongArray, arrayOfObject });
+    vtblInvoke("setInputBitPositionsByRef", 6, new Object[] { ppInputBit, arrayOfObject });
   }
 
   public ILongArray getOutputBitPositions() throws IOException, AutomationException {
@@ -102,9 +102,9 @@ public class ITransposeBitsFunctionArgumentsProxy
     return arrayOfILongArray[0];
   }
 
-  public void setOutputBitPositionsByRef(ILongArray paramILongArray) throws IOException, AutomationException {
+  public void setOutputBitPositionsByRef(ILongArray ppOutputBit) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputBitPositionsByRef", 8, new Object[] { paramILongArray, arrayOfObject });
+    vtblInvoke("setOutputBitPositionsByRef", 8, new Object[] { ppOutputBit, arrayOfObject });
   }
 
   public boolean isConstantFillCheck() throws IOException, AutomationException {
@@ -114,10 +114,10 @@ public class ITransposeBitsFunctionArgumentsProxy
     return arrayOfBoolean[0];
   }
 
-  public void setConstantFillCheck(boolean paramBoolean) throws IOException, AutomationException {
+  public void setConstantFillCheck(boolean pConstantFillCheck) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The flag is boxed because vtblInvoke takes its arguments as an Object[].
-    vtblInvoke("setConstantFillCheck", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setConstantFillCheck", 10, new Object[] { new Boolean(pConstantFillCheck), arrayOfObject });
   }
 
   public int getConstantFillValue() throws IOException, AutomationException {
@@ -126,9 +126,9 @@ public class ITransposeBitsFunctionArgumentsProxy
     return arrayOfInt[0];
   }
 
-  public void setConstantFillValue(int paramInt) throws IOException, AutomationException {
+  public void setConstantFillValue(int pConstantFillValue) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setConstantFillValue", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setConstantFillValue", 12, new Object[] { new Integer(pConstantFillValue), arrayOfObject });
   }
 
   public Object getFillRaster() throws IOException, AutomationException {
@@ -148,17 +148,17 @@ public class ITransposeBitsFunctionArgumentsProxy
     }
   }
 
-  public void setFillRasterByRef(Object paramObject) throws IOException, AutomationException {
+  public void setFillRasterByRef(Object ppFillRaster) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFillRasterByRef", 14, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setFillRasterByRef", 14, new Object[] { ppFillRaster, arrayOfObject });
   }
 
   /**
    * Returns its argument unchanged. Both raster getters rethrow through it.
    */
-  private static IOException echoException(IOException paramIOException)
+  private static IOException echoException(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 
   static

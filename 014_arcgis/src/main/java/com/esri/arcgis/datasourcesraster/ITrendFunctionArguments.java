@@ -19,18 +19,18 @@ public abstract interface ITrendFunctionArguments extends Serializable
   public abstract Object getRaster()
     throws IOException, AutomationException;
 
-  public abstract void setRasterByRef(Object paramObject)
+  public abstract void setRasterByRef(Object rasterRef)
     throws IOException, AutomationException;
 
   public abstract IDoubleArray getPlaneParameters()
     throws IOException, AutomationException;
 
-  public abstract void setPlaneParametersByRef(IDoubleArray paramIDoubleArray)
+  public abstract void setPlaneParametersByRef(IDoubleArray paramsRef)
     throws IOException, AutomationException;
 
   public abstract IDoubleArray getCurveParameters()
     throws IOException, AutomationException;
 
-  public abstract void setCurveParametersByRef(IDoubleArray paramIDoubleArray)
+  public abstract void setCurveParametersByRef(IDoubleArray paramsRef)
     throws IOException, AutomationException;
 }

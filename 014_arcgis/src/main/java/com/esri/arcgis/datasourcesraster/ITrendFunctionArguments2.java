@@ -22,7 +22,7 @@ public abstract interface ITrendFunctionArguments2 extends ITrendFunctionArgumen
   public abstract String getDimensionValues()
     throws IOException, AutomationException;
 
-  public abstract void setDimensionValues(String paramString)
+  public abstract void setDimensionValues(String pDimValue)
     throws IOException, AutomationException;
 
   /**
@@ -31,30 +31,30 @@ public abstract interface ITrendFunctionArguments2 extends ITrendFunctionArgumen
   public abstract int getDimensionDefinitionType()
     throws IOException, AutomationException;
 
-  public abstract void setDimensionDefinitionType(int paramInt)
+  public abstract void setDimensionDefinitionType(int pDimensionDefinition)
     throws IOException, AutomationException;
 
   public abstract String getDimensionStart()
     throws IOException, AutomationException;
 
-  public abstract void setDimensionStart(String paramString)
+  public abstract void setDimensionStart(String pDimStart)
     throws IOException, AutomationException;
 
   public abstract String getDimensionEnd()
     throws IOException, AutomationException;
 
-  public abstract void setDimensionEnd(String paramString)
+  public abstract void setDimensionEnd(String pDimEnd)
     throws IOException, AutomationException;
 
   public abstract double getDimensionInterval()
     throws IOException, AutomationException;
 
-  public abstract void setDimensionInterval(double paramDouble)
+  public abstract void setDimensionInterval(double pDimInterval)
     throws IOException, AutomationException;
 
   public abstract String getDimensionUnit()
     throws IOException, AutomationException;
 
-  public abstract void setDimensionUnit(String paramString)
+  public abstract void setDimensionUnit(String pDimensionUnit)
     throws IOException, AutomationException;
 }

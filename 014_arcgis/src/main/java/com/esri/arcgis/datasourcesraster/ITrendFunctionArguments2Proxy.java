@@ -21,12 +21,12 @@ public class ITrendFunctionArguments2Proxy extends ITrendFunctionArgumentsProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public ITrendFunctionArguments2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITrendFunctionArguments2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes this interface's IID to the parent constructor instead of the parent's, so the object
     // is bound as ITrendFunctionArguments2.
-    super(paramString1, "534cfe4b-c42c-4282-9ffb-61a84a1d2705", paramString2, paramAuthInfo);
+    super(clsid, "534cfe4b-c42c-4282-9ffb-61a84a1d2705", host, authInfo);
   }
 
   public ITrendFunctionArguments2Proxy()
@@ -38,20 +38,20 @@ public class ITrendFunctionArguments2Proxy extends ITrendFunctionArgumentsProxy
     super(paramObject, "534cfe4b-c42c-4282-9ffb-61a84a1d2705");
   }
 
-  protected ITrendFunctionArguments2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ITrendFunctionArguments2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ITrendFunctionArguments2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ITrendFunctionArguments2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public String getDimensionValues() throws IOException, AutomationException {
@@ -63,9 +63,9 @@ public class ITrendFunctionArguments2Proxy extends ITrendFunctionArgumentsProxy
     return arrayOfString[0];
   }
 
-  public void setDimensionValues(String paramString) throws IOException, AutomationException {
+  public void setDimensionValues(String pDimValue) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionValues", 10, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setDimensionValues", 10, new Object[] { pDimValue, arrayOfObject });
   }
 
   public int getDimensionDefinitionType() throws IOException, AutomationException {
@@ -74,11 +74,11 @@ public class ITrendFunctionArguments2Proxy extends ITrendFunctionArgumentsProxy
     return arrayOfInt[0];
   }
 
-  public void setDimensionDefinitionType(int paramInt) throws IOException, AutomationException {
+  public void setDimensionDefinitionType(int pDimensionDefinition) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The int is boxed for the Object[] argument list. The trailing array matches the unnamed
     // Param registered for this setter.
-    vtblInvoke("setDimensionDefinitionType", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setDimensionDefinitionType", 12, new Object[] { new Integer(pDimensionDefinition), arrayOfObject });
   }
 
   public String getDimensionStart() throws IOException, AutomationException {
@@ -87,9 +87,9 @@ public class ITrendFunctionArguments2Proxy extends ITrendFunctionArgumentsProxy
     return arrayOfString[0];
   }
 
-  public void setDimensionStart(String paramString) throws IOException, AutomationException {
+  public void setDimensionStart(String pDimStart) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionStart", 14, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setDimensionStart", 14, new Object[] { pDimStart, arrayOfObject });
   }
 
   public String getDimensionEnd() throws IOException, AutomationException {
@@ -98,9 +98,9 @@ public class ITrendFunctionArguments2Proxy extends ITrendFunctionArgumentsProxy
     return arrayOfString[0];
   }
 
-  public void setDimensionEnd(String paramString) throws IOException, AutomationException {
+  public void setDimensionEnd(String pDimEnd) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionEnd", 16, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setDimensionEnd", 16, new Object[] { pDimEnd, arrayOfObject });
   }
 
   public double getDimensionInterval() throws IOException, AutomationException {
@@ -109,9 +109,9 @@ public class ITrendFunctionArguments2Proxy extends ITrendFunctionArgumentsProxy
     return arrayOfDouble[0];
   }
 
-  public void setDimensionInterval(double paramDouble) throws IOException, AutomationException {
+  public void setDimensionInterval(double pDimInterval) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionInterval", 18, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setDimensionInterval", 18, new Object[] { new Double(pDimInterval), arrayOfObject });
   }
 
   public String getDimensionUnit() throws IOException, AutomationException {
@@ -120,9 +120,9 @@ public class ITrendFunctionArguments2Proxy extends ITrendFunctionArgumentsProxy
     return arrayOfString[0];
   }
 
-  public void setDimensionUnit(String paramString) throws IOException, AutomationException {
+  public void setDimensionUnit(String pDimensionUnit) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionUnit", 20, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setDimensionUnit", 20, new Object[] { pDimensionUnit, arrayOfObject });
   }
 
   static

@@ -144,10 +144,10 @@ public class IUavUasBuilderProxy extends Dispatch implements
 	/**
 	 * Connects using the given strings and credentials, always under this interface's ID.
 	 */
-	public IUavUasBuilderProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "5eda2317-45ec-4c57-bcfc-4006ac881b61",
-				paramString2, paramAuthInfo);
+	public IUavUasBuilderProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "5eda2317-45ec-4c57-bcfc-4006ac881b61",
+				host, authInfo);
 	}
 
 	/**
@@ -166,35 +166,35 @@ public class IUavUasBuilderProxy extends Dispatch implements
 	/**
 	 * Lets a subclass supply its own interface ID in place of the fixed one.
 	 */
-	protected IUavUasBuilderProxy(Object paramObject, String paramString)
+	protected IUavUasBuilderProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IUavUasBuilderProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
-	}
-
-	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	protected IUavUasBuilderProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
+	}
+
+	@Override
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override
-	public void setCameraFile(String paramString)
+	public void setCameraFile(String pCameraFile)
 			throws IOException, AutomationException {
 		// Extra argument matching the descriptor's trailing unnamed parameter; nothing is read
 		// back from it.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setCameraFile", 3, new Object[] { paramString,
+		vtblInvoke("setCameraFile", 3, new Object[] { pCameraFile,
 				arrayOfObject });
 	}
 
@@ -208,11 +208,11 @@ public class IUavUasBuilderProxy extends Dispatch implements
 	}
 
 	@Override
-	public void setCameraPropertiesByRef(IPropertySet paramIPropertySet)
+	public void setCameraPropertiesByRef(IPropertySet ppProperties)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setCameraPropertiesByRef", 5, new Object[] {
-				paramIPropertySet, arrayOfObject });
+				ppProperties, arrayOfObject });
 	}
 
 	@Override
@@ -225,13 +225,13 @@ public class IUavUasBuilderProxy extends Dispatch implements
 	}
 
 	@Override
-	public void setEstimatedFlightHeight(double paramDouble) throws IOException,
+	public void setEstimatedFlightHeight(double pHeight) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// The double is boxed because vtblInvoke takes an Object array; the null array fills the
 		// trailing unnamed slot.
 		vtblInvoke("setEstimatedFlightHeight", 7, new Object[] {
-				new Double(paramDouble), arrayOfObject });
+				new Double(pHeight), arrayOfObject });
 	}
 
 	@Override
@@ -245,10 +245,10 @@ public class IUavUasBuilderProxy extends Dispatch implements
 	}
 
 	@Override
-	public void setOrientationFile(String paramString) throws IOException,
+	public void setOrientationFile(String pOrientationFile) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setOrientationFile", 9, new Object[] { paramString,
+		vtblInvoke("setOrientationFile", 9, new Object[] { pOrientationFile,
 				arrayOfObject });
 	}
 
@@ -261,12 +261,12 @@ public class IUavUasBuilderProxy extends Dispatch implements
 	}
 
 	@Override
-	public void setOrientationParametersByRef(IPropertySet paramIPropertySet)
+	public void setOrientationParametersByRef(IPropertySet ppProperties)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// Uses slot 11; it must stay one below getOrientationParameters at 12.
 		vtblInvoke("setOrientationParametersByRef", 11, new Object[] {
-				paramIPropertySet, arrayOfObject });
+				ppProperties, arrayOfObject });
 	}
 
 	@Override

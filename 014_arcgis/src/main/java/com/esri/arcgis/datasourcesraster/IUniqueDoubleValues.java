@@ -17,12 +17,12 @@ public abstract interface IUniqueDoubleValues extends Serializable {
 	 */
 	public static final String IID = "d8d8e1ef-d10f-45e9-804a-dd1994c9afe3";
 
-	public abstract int lookup(double paramDouble) throws IOException,
+	public abstract int lookup(double value) throws IOException,
 			AutomationException;
 
-	public abstract int add(double paramDouble, int paramInt)
+	public abstract int add(double value, int count)
 			throws IOException, AutomationException;
 
-	public abstract void delete(double paramDouble) throws IOException,
+	public abstract void delete(double value) throws IOException,
 			AutomationException;
 }

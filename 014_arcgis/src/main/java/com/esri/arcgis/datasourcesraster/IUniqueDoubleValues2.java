@@ -13,6 +13,6 @@ public abstract interface IUniqueDoubleValues2 extends Serializable {
 	public static final int xxDummy = 0;
 	public static final String IID = "e07d1c59-c0da-4a19-bdfa-c555ca4e0971";
 
-	public abstract int add(double paramDouble1, double paramDouble2)
+	public abstract int add(double value, double count)
 			throws IOException, AutomationException;
 }

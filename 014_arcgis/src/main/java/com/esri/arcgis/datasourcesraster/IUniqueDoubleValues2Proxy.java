@@ -40,10 +40,10 @@ public class IUniqueDoubleValues2Proxy extends Dispatch implements
 	/**
 	 * Connects under this interface's fixed ID; the protected constructors accept another ID.
 	 */
-	public IUniqueDoubleValues2Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "e07d1c59-c0da-4a19-bdfa-c555ca4e0971",
-				paramString2, paramAuthInfo);
+	public IUniqueDoubleValues2Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "e07d1c59-c0da-4a19-bdfa-c555ca4e0971",
+				host, authInfo);
 	}
 
 	public IUniqueDoubleValues2Proxy() {
@@ -53,27 +53,27 @@ public class IUniqueDoubleValues2Proxy extends Dispatch implements
 		super(paramObject, "e07d1c59-c0da-4a19-bdfa-c555ca4e0971");
 	}
 
-	protected IUniqueDoubleValues2Proxy(Object paramObject, String paramString)
+	protected IUniqueDoubleValues2Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IUniqueDoubleValues2Proxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IUniqueDoubleValues2Proxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
-	}
-
-	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
+	}
+
+	@Override
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override

@@ -43,10 +43,10 @@ public class IUniqueDoubleValuesProxy extends Dispatch implements
 										new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IUniqueDoubleValuesProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "d8d8e1ef-d10f-45e9-804a-dd1994c9afe3",
-				paramString2, paramAuthInfo);
+	public IUniqueDoubleValuesProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "d8d8e1ef-d10f-45e9-804a-dd1994c9afe3",
+				host, authInfo);
 	}
 
 	public IUniqueDoubleValuesProxy() {
@@ -56,34 +56,34 @@ public class IUniqueDoubleValuesProxy extends Dispatch implements
 		super(paramObject, "d8d8e1ef-d10f-45e9-804a-dd1994c9afe3");
 	}
 
-	protected IUniqueDoubleValuesProxy(Object paramObject, String paramString)
+	protected IUniqueDoubleValuesProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IUniqueDoubleValuesProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IUniqueDoubleValuesProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override
-	public int lookup(double paramDouble) throws IOException, AutomationException {
+	public int lookup(double value) throws IOException, AutomationException {
 		// Element 0 is returned as the index; it starts at 0.
 		int[] arrayOfInt = { 0 };
-		vtblInvoke("lookup", 3, new Object[] { new Double(paramDouble),
+		vtblInvoke("lookup", 3, new Object[] { new Double(value),
 				arrayOfInt });
 		return arrayOfInt[0];
 	}
@@ -99,10 +99,10 @@ public class IUniqueDoubleValuesProxy extends Dispatch implements
 	}
 
 	@Override
-	public void delete(double paramDouble) throws IOException, AutomationException {
+	public void delete(double value) throws IOException, AutomationException {
 		// Placeholder for the trailing unnamed parameter of delete; nothing is read from it.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("delete", 5, new Object[] { new Double(paramDouble),
+		vtblInvoke("delete", 5, new Object[] { new Double(value),
 				arrayOfObject });
 	}
 }

@@ -14,9 +14,9 @@ public abstract interface IUniqueMutliStringValues extends Serializable {
 	public static final int xxDummy = 0;
 	public static final String IID = "f6a0372d-21fd-4167-ac40-270c7b2cfe56";
 
-	public abstract int add(Object paramObject, int paramInt)
+	public abstract int add(Object stringArray, int count)
 			throws IOException, AutomationException;
 
-	public abstract void delete(Object paramObject) throws IOException,
+	public abstract void delete(Object stringArray) throws IOException,
 			AutomationException;
 }

@@ -64,11 +64,11 @@ public class IUniqueMutliStringValuesProxy extends Dispatch implements
 														null, null, false) }) });
 	}
 
-	public IUniqueMutliStringValuesProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IUniqueMutliStringValuesProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "f6a0372d-21fd-4167-ac40-270c7b2cfe56",
-				paramString2, paramAuthInfo);
+		super(clsid, "f6a0372d-21fd-4167-ac40-270c7b2cfe56",
+				host, authInfo);
 	}
 
 	public IUniqueMutliStringValuesProxy() {
@@ -78,27 +78,27 @@ public class IUniqueMutliStringValuesProxy extends Dispatch implements
 		super(paramObject, "f6a0372d-21fd-4167-ac40-270c7b2cfe56");
 	}
 
-	protected IUniqueMutliStringValuesProxy(Object paramObject, String paramString)
+	protected IUniqueMutliStringValuesProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IUniqueMutliStringValuesProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IUniqueMutliStringValuesProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
-	}
-
-	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
+	}
+
+	@Override
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override

@@ -14,12 +14,12 @@ public abstract interface IUniqueStringValues extends Serializable {
 	public static final int xxDummy = 0;
 	public static final String IID = "b39479e3-ec24-49ce-b268-556375700b8a";
 
-	public abstract int lookup(String paramString) throws IOException,
+	public abstract int lookup(String value) throws IOException,
 			AutomationException;
 
-	public abstract int add(String paramString, int paramInt)
+	public abstract int add(String value, int count)
 			throws IOException, AutomationException;
 
-	public abstract void delete(String paramString) throws IOException,
+	public abstract void delete(String value) throws IOException,
 			AutomationException;
 }

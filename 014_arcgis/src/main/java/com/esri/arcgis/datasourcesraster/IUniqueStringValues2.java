@@ -13,6 +13,6 @@ public abstract interface IUniqueStringValues2 extends Serializable {
 	public static final int xxDummy = 0;
 	public static final String IID = "066dd15a-3646-4c71-bedf-3b3c9dcb1e4a";
 
-	public abstract int add(String paramString, double paramDouble)
+	public abstract int add(String value, double count)
 			throws IOException, AutomationException;
 }

@@ -36,10 +36,10 @@ public class IUniqueStringValues2Proxy extends Dispatch implements
 								new Param("index", 3, 20, 8, null, null, false) }) });
 	}
 
-	public IUniqueStringValues2Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "066dd15a-3646-4c71-bedf-3b3c9dcb1e4a",
-				paramString2, paramAuthInfo);
+	public IUniqueStringValues2Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "066dd15a-3646-4c71-bedf-3b3c9dcb1e4a",
+				host, authInfo);
 	}
 
 	public IUniqueStringValues2Proxy() {
@@ -49,27 +49,27 @@ public class IUniqueStringValues2Proxy extends Dispatch implements
 		super(paramObject, "066dd15a-3646-4c71-bedf-3b3c9dcb1e4a");
 	}
 
-	protected IUniqueStringValues2Proxy(Object paramObject, String paramString)
+	protected IUniqueStringValues2Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IUniqueStringValues2Proxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IUniqueStringValues2Proxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
-	}
-
-	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
+	}
+
+	@Override
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override

@@ -59,10 +59,10 @@ public class IUniqueStringValuesProxy extends Dispatch implements
 	/**
 	 * Connects under this interface's fixed ID; the protected constructors allow a different ID.
 	 */
-	public IUniqueStringValuesProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "b39479e3-ec24-49ce-b268-556375700b8a",
-				paramString2, paramAuthInfo);
+	public IUniqueStringValuesProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "b39479e3-ec24-49ce-b268-556375700b8a",
+				host, authInfo);
 	}
 
 	public IUniqueStringValuesProxy() {
@@ -72,35 +72,35 @@ public class IUniqueStringValuesProxy extends Dispatch implements
 		super(paramObject, "b39479e3-ec24-49ce-b268-556375700b8a");
 	}
 
-	protected IUniqueStringValuesProxy(Object paramObject, String paramString)
+	protected IUniqueStringValuesProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IUniqueStringValuesProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
-	}
-
-	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	protected IUniqueStringValuesProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
+	}
+
+	@Override
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override
-	public int lookup(String paramString) throws IOException, AutomationException {
+	public int lookup(String value) throws IOException, AutomationException {
 		// Element 0 is returned as the index found for the string; it starts at 0.
 		int[] arrayOfInt = { 0 };
 		// The String is passed as given; a null is not replaced here, unlike the multi-string
 		// proxy.
-		vtblInvoke("lookup", 3, new Object[] { paramString,
+		vtblInvoke("lookup", 3, new Object[] { value,
 				arrayOfInt });
 		return arrayOfInt[0];
 	}
@@ -117,9 +117,9 @@ public class IUniqueStringValuesProxy extends Dispatch implements
 	}
 
 	@Override
-	public void delete(String paramString) throws IOException, AutomationException {
+	public void delete(String value) throws IOException, AutomationException {
 		// Placeholder for the trailing unnamed parameter of delete; nothing is read back.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("delete", 5, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("delete", 5, new Object[] { value, arrayOfObject });
 	}
 }

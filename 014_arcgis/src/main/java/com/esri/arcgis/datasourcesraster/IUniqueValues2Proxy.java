@@ -23,14 +23,14 @@ public class IUniqueValues2Proxy extends IUniqueValuesProxy implements
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	protected IUniqueValues2Proxy(Object paramObject, String paramString)
+	protected IUniqueValues2Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IUniqueValues2Proxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IUniqueValues2Proxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public IUniqueValues2Proxy(Object paramObject) throws IOException {
@@ -39,43 +39,43 @@ public class IUniqueValues2Proxy extends IUniqueValuesProxy implements
 		super(paramObject, "bcf576fb-5e01-4b39-b062-d5b167a2e3e5");
 	}
 
-	public IUniqueValues2Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "bcf576fb-5e01-4b39-b062-d5b167a2e3e5",
-				paramString2, paramAuthInfo);
+	public IUniqueValues2Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "bcf576fb-5e01-4b39-b062-d5b167a2e3e5",
+				host, authInfo);
 	}
 
 	public IUniqueValues2Proxy() {
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public double getLargeUniqueCount(int paramInt) throws IOException,
+	public double getLargeUniqueCount(int idnex) throws IOException,
 			AutomationException {
 		// Out slot for the double result; element 0 is read back after the call and stays 0.0 if
 		// the call leaves it unchanged.
 		double[] arrayOfDouble = { 0.0D };
 		vtblInvoke("getLargeUniqueCount", 13, new Object[] {
-				new Integer(paramInt), arrayOfDouble });
+				new Integer(idnex), arrayOfDouble });
 		return arrayOfDouble[0];
 	}
 
-	public void getLargeHistogram(Object[] paramArrayOfObject1,
-			Object[] paramArrayOfObject2) throws IOException,
+	public void getLargeHistogram(Object[] pUniqueValues,
+			Object[] pCounts) throws IOException,
 			AutomationException {
 		// Placeholder matching the unnamed last Param of getLargeHistogram's descriptor; nothing
 		// reads it.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("getLargeHistogram", 14, new Object[] { paramArrayOfObject1,
-				paramArrayOfObject2, arrayOfObject });
+		vtblInvoke("getLargeHistogram", 14, new Object[] { pUniqueValues,
+				pCounts, arrayOfObject });
 	}
 
 	static {

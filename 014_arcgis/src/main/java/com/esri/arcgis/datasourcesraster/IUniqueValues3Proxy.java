@@ -19,14 +19,14 @@ public class IUniqueValues3Proxy extends IUniqueValues2Proxy implements
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	protected IUniqueValues3Proxy(Object paramObject, String paramString)
+	protected IUniqueValues3Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IUniqueValues3Proxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IUniqueValues3Proxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public IUniqueValues3Proxy(Object paramObject) throws IOException {
@@ -35,42 +35,42 @@ public class IUniqueValues3Proxy extends IUniqueValues2Proxy implements
 		super(paramObject, "e6501222-839b-464f-a6d1-23fb1be3bb1d");
 	}
 
-	public IUniqueValues3Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "e6501222-839b-464f-a6d1-23fb1be3bb1d",
-				paramString2, paramAuthInfo);
+	public IUniqueValues3Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "e6501222-839b-464f-a6d1-23fb1be3bb1d",
+				host, authInfo);
 	}
 
 	public IUniqueValues3Proxy() {
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
 	 * Two members named add now exist, at slots 4 and 15, and only their parameter types tell them
 	 * apart: int or double count.
 	 */
-	public int add(int paramInt, double paramDouble) throws IOException,
+	public int add(int value, double count) throws IOException,
 			AutomationException {
 		int[] arrayOfInt = { 0 };
-		vtblInvoke("add", 15, new Object[] { new Integer(paramInt),
-				new Double(paramDouble), arrayOfInt });
+		vtblInvoke("add", 15, new Object[] { new Integer(value),
+				new Double(count), arrayOfInt });
 		return arrayOfInt[0];
 	}
 
-	public void combine(IUniqueValues paramIUniqueValues) throws IOException,
+	public void combine(IUniqueValues pUniqueValues) throws IOException,
 			AutomationException {
 		// Placeholder for the unnamed last Param of combine's descriptor; nothing reads it.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("combine", 16, new Object[] { paramIUniqueValues,
+		vtblInvoke("combine", 16, new Object[] { pUniqueValues,
 				arrayOfObject });
 	}
 

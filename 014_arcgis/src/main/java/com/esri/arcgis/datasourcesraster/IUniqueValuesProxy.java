@@ -26,24 +26,24 @@ public class IUniqueValuesProxy extends Dispatch implements IUniqueValues,
 	 * Lets subclasses pass their own IID. The public constructors below always pass this
 	 * interface's IID.
 	 */
-	protected IUniqueValuesProxy(Object paramObject, String paramString)
+	protected IUniqueValuesProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IUniqueValuesProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IUniqueValuesProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public IUniqueValuesProxy(Object paramObject) throws IOException {
 		super(paramObject, "b2768ab2-e583-4ccf-831d-36237c2f520a");
 	}
 
-	public IUniqueValuesProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "b2768ab2-e583-4ccf-831d-36237c2f520a",
-				paramString2, paramAuthInfo);
+	public IUniqueValuesProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "b2768ab2-e583-4ccf-831d-36237c2f520a",
+				host, authInfo);
 	}
 
 	/**
@@ -52,37 +52,37 @@ public class IUniqueValuesProxy extends Dispatch implements IUniqueValues,
 	public IUniqueValuesProxy() {
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public int lookup(int paramInt) throws IOException, AutomationException {
+	public int lookup(int value) throws IOException, AutomationException {
 		// One-element out array. Element 0 is returned after the call and is 0 if the call leaves
 		// it unchanged.
 		int[] arrayOfInt = { 0 };
-		vtblInvoke("lookup", 3, new Object[] { new Integer(paramInt),
+		vtblInvoke("lookup", 3, new Object[] { new Integer(value),
 				arrayOfInt });
 		return arrayOfInt[0];
 	}
 
-	public int add(int paramInt1, int paramInt2) throws IOException,
+	public int add(int value, int count) throws IOException,
 			AutomationException {
 		int[] arrayOfInt = { 0 };
-		vtblInvoke("add", 4, new Object[] { new Integer(paramInt1),
-				new Integer(paramInt2), arrayOfInt });
+		vtblInvoke("add", 4, new Object[] { new Integer(value),
+				new Integer(count), arrayOfInt });
 		return arrayOfInt[0];
 	}
 
-	public void delete(int paramInt) throws IOException, AutomationException {
+	public void delete(int value) throws IOException, AutomationException {
 		// The extra array matches the unnamed last Param in delete's descriptor; nothing reads it.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("delete", 5, new Object[] { new Integer(paramInt),
+		vtblInvoke("delete", 5, new Object[] { new Integer(value),
 				arrayOfObject });
 	}
 
@@ -91,11 +91,11 @@ public class IUniqueValuesProxy extends Dispatch implements IUniqueValues,
 		vtblInvoke("empty", 6, new Object[] { arrayOfObject });
 	}
 
-	public Object getUniqueValue(int paramInt) throws IOException,
+	public Object getUniqueValue(int index) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("getUniqueValue", 7,
-				new Object[] { new Integer(paramInt), arrayOfObject });
+				new Object[] { new Integer(index), arrayOfObject });
 		// Tries to wrap the raw result. The wrapped object is returned only when it is non-null
 		// and differs from the raw value; otherwise the raw value itself is returned, which may be
 		// null.
@@ -119,11 +119,11 @@ public class IUniqueValuesProxy extends Dispatch implements IUniqueValues,
 		return arrayOfObject[0];
 	}
 
-	public int getUniqueCount(int paramInt) throws IOException,
+	public int getUniqueCount(int idnex) throws IOException,
 			AutomationException {
 		int[] arrayOfInt = { 0 };
 		vtblInvoke("getUniqueCount", 8,
-				new Object[] { new Integer(paramInt), arrayOfInt });
+				new Object[] { new Integer(idnex), arrayOfInt });
 		return arrayOfInt[0];
 	}
 
@@ -145,18 +145,18 @@ public class IUniqueValuesProxy extends Dispatch implements IUniqueValues,
 		return arrayOfInt[0];
 	}
 
-	public void getHistogram(Object[] paramArrayOfObject1,
-			Object[] paramArrayOfObject2) throws IOException,
+	public void getHistogram(Object[] pUniqueValues,
+			Object[] pCounts) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// The caller's two arrays are passed straight through as the out parameters; the proxy
 		// itself returns nothing.
-		vtblInvoke("getHistogram", 12, new Object[] { paramArrayOfObject1,
-				paramArrayOfObject2, arrayOfObject });
+		vtblInvoke("getHistogram", 12, new Object[] { pUniqueValues,
+				pCounts, arrayOfObject });
 	}
 
-	private static IOException toIOException(IOException paramIOException) {
-		return paramIOException;
+	private static IOException toIOException(IOException e) {
+		return e;
 	}
 
 	static {

@@ -22,15 +22,15 @@ public class IUnitConversionFunctionArgumentsProxy extends Dispatch implements
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	protected IUnitConversionFunctionArgumentsProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IUnitConversionFunctionArgumentsProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IUnitConversionFunctionArgumentsProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IUnitConversionFunctionArgumentsProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public IUnitConversionFunctionArgumentsProxy(Object paramObject)
@@ -38,24 +38,24 @@ public class IUnitConversionFunctionArgumentsProxy extends Dispatch implements
 		super(paramObject, "e13d8443-10d2-41e3-9254-b480d5e632dc");
 	}
 
-	public IUnitConversionFunctionArgumentsProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IUnitConversionFunctionArgumentsProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "e13d8443-10d2-41e3-9254-b480d5e632dc",
-				paramString2, paramAuthInfo);
+		super(clsid, "e13d8443-10d2-41e3-9254-b480d5e632dc",
+				host, authInfo);
 	}
 
 	public IUnitConversionFunctionArgumentsProxy() {
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public Object getRaster() throws IOException, AutomationException {
@@ -83,12 +83,12 @@ public class IUnitConversionFunctionArgumentsProxy extends Dispatch implements
 		return arrayOfObject[0];
 	}
 
-	public void setRasterByRef(Object paramObject) throws IOException,
+	public void setRasterByRef(Object ppRaster) throws IOException,
 			AutomationException {
 		// The raster is passed on as given, with no conversion in this proxy. The extra array
 		// matches the unnamed last Param.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setRasterByRef", 4, new Object[] { paramObject,
+		vtblInvoke("setRasterByRef", 4, new Object[] { ppRaster,
 				arrayOfObject });
 	}
 
@@ -99,11 +99,11 @@ public class IUnitConversionFunctionArgumentsProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setFromUnit(int paramInt) throws IOException,
+	public void setFromUnit(int pUnit) throws IOException,
 			AutomationException {
 		// The unit code is passed on as is; no range check happens here.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setFromUnit", 6, new Object[] { new Integer(paramInt),
+		vtblInvoke("setFromUnit", 6, new Object[] { new Integer(pUnit),
 				arrayOfObject });
 	}
 
@@ -113,14 +113,14 @@ public class IUnitConversionFunctionArgumentsProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setToUnit(int paramInt) throws IOException, AutomationException {
+	public void setToUnit(int pUnit) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setToUnit", 8, new Object[] { new Integer(paramInt),
+		vtblInvoke("setToUnit", 8, new Object[] { new Integer(pUnit),
 				arrayOfObject });
 	}
 
-	private static IOException toIOException(IOException paramIOException) {
-		return paramIOException;
+	private static IOException toIOException(IOException e) {
+		return e;
 	}
 
 	static {

@@ -54,14 +54,14 @@ public class InterpolateRasterByDimensionFunctionArguments implements RemoteObjR
      * At design time this falls back to Object identity. Otherwise equality is decided by the
      * primary proxy's equals against the argument, and it is false when there is no primary proxy.
      */
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
         if (Beans.isDesignTime()) {
-            return super.equals(paramObject);
+            return super.equals(obj);
         }
 
         if (getJintegraDispatch() == null)
             return false;
-        return getJintegraDispatch().equals(paramObject);
+        return getJintegraDispatch().equals(obj);
     }
 
     /**

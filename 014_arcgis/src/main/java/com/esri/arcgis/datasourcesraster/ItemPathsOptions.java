@@ -30,14 +30,14 @@ public class ItemPathsOptions implements RemoteObjRef, IItemPathsOptions, IDocum
         return "{21a197db-67e1-4f40-88c4-fb8518f9ef6f}";
     }
 
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
         if (Beans.isDesignTime()) {
-            return super.equals(paramObject);
+            return super.equals(obj);
         }
 
         if (getJintegraDispatch() == null)
             return false;
-        return getJintegraDispatch().equals(paramObject);
+        return getJintegraDispatch().equals(obj);
     }
 
     public int hashCode() {

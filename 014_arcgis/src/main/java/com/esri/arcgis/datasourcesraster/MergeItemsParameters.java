@@ -32,14 +32,14 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
     return "{61e87bba-aa07-44ad-8f1c-296c31d6ce9d}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time no remote object is involved, so plain reference identity is used.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
 
     // Equality and hashCode both rest on the primary proxy. Without one, the object equals nothing
     // and hashes to 0.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -70,11 +70,11 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
    * Wraps an existing object, so all three proxies are built at once and the on-demand paths below
    * are skipped.
    */
-  public MergeItemsParameters(Object paramObject) throws IOException
+  public MergeItemsParameters(Object obj) throws IOException
   {
-    this.itemsParamsProxy = new IMergeItemsParametersProxy(paramObject);
-    this.itemsParams2Proxy = new IMergeItemsParameters2Proxy(paramObject);
-    this.selectionParamsProxy = new ISelectionParametersProxy(paramObject);
+    this.itemsParamsProxy = new IMergeItemsParametersProxy(obj);
+    this.itemsParams2Proxy = new IMergeItemsParameters2Proxy(obj);
+    this.selectionParamsProxy = new ISelectionParametersProxy(obj);
   }
 
   /**
@@ -87,7 +87,7 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
     Cleaner.release(this.selectionParamsProxy);
   }
 
-  public void setBlockField(String paramString)
+  public void setBlockField(String blockField)
     throws IOException, AutomationException
   {
     try
@@ -107,7 +107,7 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
         // The inner catch passes the exception on unchanged. The outer one refills its stack trace
         // so that it starts at this wrapper call.
         throw asException(e); }
-      this.itemsParams2Proxy.setBlockField(paramString);
+      this.itemsParams2Proxy.setBlockField(blockField);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
@@ -132,7 +132,7 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
   /**
    * The count is passed to the remote object as given; no range is enforced here.
    */
-  public void setMaximumMergeItemsCount(int paramInt) throws IOException, AutomationException {
+  public void setMaximumMergeItemsCount(int maximumMergeItemsCount) throws IOException, AutomationException {
     try
     {
       try
@@ -146,7 +146,7 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.itemsParams2Proxy.setMaximumMergeItemsCount(paramInt);
+      this.itemsParams2Proxy.setMaximumMergeItemsCount(maximumMergeItemsCount);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
@@ -168,7 +168,7 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void setSelectionSetByRef(ISelectionSet paramISelectionSet) throws IOException, AutomationException {
+  public void setSelectionSetByRef(ISelectionSet ppSelectionSet) throws IOException, AutomationException {
     try
     {
       try
@@ -184,7 +184,7 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.selectionParamsProxy.setSelectionSetByRef(paramISelectionSet);
+      this.selectionParamsProxy.setSelectionSetByRef(ppSelectionSet);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
@@ -206,7 +206,7 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void setQueryFilterByRef(IQueryFilter paramIQueryFilter) throws IOException, AutomationException {
+  public void setQueryFilterByRef(IQueryFilter ppQueryFilter) throws IOException, AutomationException {
     try
     {
       try
@@ -220,7 +220,7 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.selectionParamsProxy.setQueryFilterByRef(paramIQueryFilter);
+      this.selectionParamsProxy.setQueryFilterByRef(ppQueryFilter);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
@@ -243,8 +243,8 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
   }
 
   // Passes the exception through unchanged.
-  private static AutomationException asException(AutomationException paramAutomationException)
+  private static AutomationException asException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

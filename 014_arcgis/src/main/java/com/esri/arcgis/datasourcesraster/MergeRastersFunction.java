@@ -55,14 +55,14 @@ public class MergeRastersFunction
     return "{96e60d70-6bf9-4486-b9ed-c41181259f71}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time no remote object is involved, so reference identity is used.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
 
     // Equality and hashCode both rest on rasterFunctionProxy. Without it, the object equals
     // nothing and hashes to 0.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -94,13 +94,13 @@ public class MergeRastersFunction
   /**
    * Wraps an existing object and builds all five proxies at once.
    */
-  public MergeRastersFunction(Object paramObject) throws IOException
+  public MergeRastersFunction(Object obj) throws IOException
   {
-    this.rasterFunctionProxy = new IRasterFunctionProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.rasterFunctionProxy = new IRasterFunctionProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -136,7 +136,7 @@ public class MergeRastersFunction
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String name) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterFunctionProxy == null)
@@ -148,7 +148,7 @@ public class MergeRastersFunction
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.rasterFunctionProxy.setName(paramString);
+      this.rasterFunctionProxy.setName(name);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
@@ -168,7 +168,7 @@ public class MergeRastersFunction
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void setDescription(String paramString) throws IOException, AutomationException {
+  public void setDescription(String description) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterFunctionProxy == null)
@@ -180,7 +180,7 @@ public class MergeRastersFunction
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.rasterFunctionProxy.setDescription(paramString);
+      this.rasterFunctionProxy.setDescription(description);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
@@ -200,7 +200,7 @@ public class MergeRastersFunction
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void setPixelType(int paramInt) throws IOException, AutomationException {
+  public void setPixelType(int pixelType) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterFunctionProxy == null)
@@ -212,14 +212,14 @@ public class MergeRastersFunction
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.rasterFunctionProxy.setPixelType(paramInt);
+      this.rasterFunctionProxy.setPixelType(pixelType);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * The argument goes to the remote function as given; nothing is checked here.
    */
-  public void bind(Object paramObject) throws IOException, AutomationException {
+  public void bind(Object arguments) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterFunctionProxy == null)
@@ -231,7 +231,7 @@ public class MergeRastersFunction
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.rasterFunctionProxy.bind(paramObject);
+      this.rasterFunctionProxy.bind(arguments);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
@@ -286,7 +286,7 @@ public class MergeRastersFunction
   /**
    * All three arguments pass through unchanged to the remote function.
    */
-  public void read(IPnt paramIPnt, IRaster paramIRaster, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
+  public void read(IPnt ref, IRaster raster, IPixelBlock pixelblock) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterFunctionProxy == null)
@@ -298,14 +298,14 @@ public class MergeRastersFunction
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.rasterFunctionProxy.read(paramIPnt, paramIRaster, paramIPixelBlock);
+      this.rasterFunctionProxy.read(ref, raster, pixelblock);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * The class id comes back through the array argument rather than as a return value.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.persistProxy == null)
@@ -319,7 +319,7 @@ public class MergeRastersFunction
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
@@ -339,7 +339,7 @@ public class MergeRastersFunction
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -351,14 +351,14 @@ public class MergeRastersFunction
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * The int argument is handed to the remote save as given.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -370,14 +370,14 @@ public class MergeRastersFunction
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
    * The size comes back through the array argument rather than as a return value.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -389,7 +389,7 @@ public class MergeRastersFunction
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
@@ -397,7 +397,7 @@ public class MergeRastersFunction
    * XML serialization is carried out by the remote object through the IXMLSerialize proxy, which
    * is built on first use.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try {
         if (this.xmlSerializeProxy == null)
@@ -409,11 +409,11 @@ public class MergeRastersFunction
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try {
         if (this.xmlSerializeProxy == null)
@@ -425,7 +425,7 @@ public class MergeRastersFunction
       catch (AutomationException e)
       {
         throw asException(e); }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
@@ -481,6 +481,6 @@ public class MergeRastersFunction
   }
 
   // Passes the exception through unchanged.
-  private static AutomationException asException(AutomationException paramAutomationException) { return paramAutomationException; }
+  private static AutomationException asException(AutomationException e) { return e; }
 
 }

@@ -56,16 +56,16 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
     return "{ab1b6868-b08c-443a-b7ef-f6b2fdec434c}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time there is no native object behind the wrapper, so plain identity comparison is
     // used instead.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // The argument is handed as is to the proxy's equals, so the proxy is compared with the
     // argument. With no proxy, nothing is equal, not even the object itself.
-    return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject));
+    return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj));
   }
   /**
    * Returns 0 when there is no proxy, which is consistent with equals returning false for every
@@ -100,20 +100,20 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
    * Wraps an existing native object. All six proxies are built from the same reference, so no lazy
    * creation happens later.
    */
-  public PixelBlock(Object paramObject) throws IOException {
-    this.pixelBlockProxy = new IPixelBlockProxy(paramObject);
-    this.pixelBlock2Proxy = new IPixelBlock2Proxy(paramObject);
-    this.pixelBlock3Proxy = new IPixelBlock3Proxy(paramObject);
-    this.pixelBlock4Proxy = new IPixelBlock4Proxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject); }
+  public PixelBlock(Object obj) throws IOException {
+    this.pixelBlockProxy = new IPixelBlockProxy(obj);
+    this.pixelBlock2Proxy = new IPixelBlock2Proxy(obj);
+    this.pixelBlock3Proxy = new IPixelBlock3Proxy(obj);
+    this.pixelBlock4Proxy = new IPixelBlock4Proxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj); }
 
   /**
    * Returns its argument unchanged. It gives every wrapper method one place to map exceptions
    * raised while a proxy is being created.
    */
-  private static AutomationException toAutomationException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException toAutomationException(AutomationException e) {
+    return e;
   }
 
   /**
@@ -181,7 +181,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
     }
   }
 
-  public int getPixelType(int paramInt) throws IOException, AutomationException {
+  public int getPixelType(int plane) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlockProxy == null)
@@ -191,7 +191,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      return this.pixelBlockProxy.getPixelType(paramInt);
+      return this.pixelBlockProxy.getPixelType(plane);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -236,7 +236,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
    * The array travels as a plain Object in both directions. Its element type is whatever the proxy
    * produces or accepts; nothing is converted here.
    */
-  public Object getSafeArray(int paramInt) throws IOException, AutomationException {
+  public Object getSafeArray(int plane) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlockProxy == null)
@@ -246,13 +246,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      return this.pixelBlockProxy.getSafeArray(paramInt);
+      return this.pixelBlockProxy.getSafeArray(plane);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setSafeArray(int paramInt, Object paramObject) throws IOException, AutomationException {
+  public void setSafeArray(int plane, Object value) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlockProxy == null)
@@ -262,13 +262,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      this.pixelBlockProxy.setSafeArray(paramInt, paramObject); return;
+      this.pixelBlockProxy.setSafeArray(plane, value); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public Object getVal(int paramInt1, int paramInt2, int paramInt3) throws IOException, AutomationException {
+  public Object getVal(int plane, int x, int y) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlockProxy == null)
@@ -278,7 +278,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      return this.pixelBlockProxy.getVal(paramInt1, paramInt2, paramInt3);
+      return this.pixelBlockProxy.getVal(plane, x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -287,7 +287,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
   /**
    * This is the only method reached through IPixelBlock2.
    */
-  public Object getSafeArrayByRef(int paramInt) throws IOException, AutomationException {
+  public Object getSafeArrayByRef(int plane) throws IOException, AutomationException {
     try {
       try {
         // pixelBlock2Proxy is still null after the no-argument constructor, so it is built here
@@ -301,7 +301,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      return this.pixelBlock2Proxy.getSafeArrayByRef(paramInt);
+      return this.pixelBlock2Proxy.getSafeArrayByRef(plane);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -310,7 +310,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
   /**
    * Start of the IPixelBlock3 methods, all forwarded through pixelBlock3Proxy.
    */
-  public Object getPixelData(int paramInt) throws IOException, AutomationException {
+  public Object getPixelData(int plane) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlock3Proxy == null)
@@ -320,13 +320,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      return this.pixelBlock3Proxy.getPixelData(paramInt);
+      return this.pixelBlock3Proxy.getPixelData(plane);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setPixelData(int paramInt, Object paramObject) throws IOException, AutomationException {
+  public void setPixelData(int plane, Object pVal) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlock3Proxy == null)
@@ -336,13 +336,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      this.pixelBlock3Proxy.setPixelData(paramInt, paramObject); return;
+      this.pixelBlock3Proxy.setPixelData(plane, pVal); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public Object getPixelDataByRef(int paramInt) throws IOException, AutomationException {
+  public Object getPixelDataByRef(int plane) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlock3Proxy == null)
@@ -352,7 +352,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      return this.pixelBlock3Proxy.getPixelDataByRef(paramInt);
+      return this.pixelBlock3Proxy.getPixelDataByRef(plane);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -362,7 +362,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
    * The mask object is passed to the proxy as given; its shape is not checked against the block
    * here.
    */
-  public void setNoDataMask(int paramInt, Object paramObject) throws IOException, AutomationException {
+  public void setNoDataMask(int plane, Object pVal) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlock3Proxy == null)
@@ -372,13 +372,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      this.pixelBlock3Proxy.setNoDataMask(paramInt, paramObject); return;
+      this.pixelBlock3Proxy.setNoDataMask(plane, pVal); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public Object getNoDataMask(int paramInt) throws IOException, AutomationException {
+  public Object getNoDataMask(int plane) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlock3Proxy == null)
@@ -388,13 +388,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      return this.pixelBlock3Proxy.getNoDataMask(paramInt);
+      return this.pixelBlock3Proxy.getNoDataMask(plane);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public Object getNoDataMaskByRef(int paramInt) throws IOException, AutomationException {
+  public Object getNoDataMaskByRef(int plane) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlock3Proxy == null)
@@ -404,13 +404,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      return this.pixelBlock3Proxy.getNoDataMaskByRef(paramInt);
+      return this.pixelBlock3Proxy.getNoDataMaskByRef(plane);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public Object getNoDataMaskVal(int paramInt1, int paramInt2, int paramInt3) throws IOException, AutomationException {
+  public Object getNoDataMaskVal(int plane, int x, int y) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlock3Proxy == null)
@@ -420,7 +420,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      return this.pixelBlock3Proxy.getNoDataMaskVal(paramInt1, paramInt2, paramInt3);
+      return this.pixelBlock3Proxy.getNoDataMaskVal(plane, x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -430,7 +430,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
    * hasNoData(int) goes through IPixelBlock3, while hasNoData() with no argument goes through
    * IPixelBlock4. They are separate native calls.
    */
-  public boolean hasNoData(int paramInt) throws IOException, AutomationException {
+  public boolean hasNoData(int plane) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlock3Proxy == null)
@@ -440,7 +440,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      return this.pixelBlock3Proxy.hasNoData(paramInt);
+      return this.pixelBlock3Proxy.hasNoData(plane);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -450,7 +450,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
    * This clear overload is forwarded through IPixelBlock3, whereas clear() with no argument uses
    * IPixelBlock4.
    */
-  public void clear(int paramInt) throws IOException, AutomationException {
+  public void clear(int plane) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlock3Proxy == null)
@@ -460,13 +460,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      this.pixelBlock3Proxy.clear(paramInt); return;
+      this.pixelBlock3Proxy.clear(plane); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void mask(Object paramObject) throws IOException, AutomationException {
+  public void mask(Object noData) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlock3Proxy == null)
@@ -476,7 +476,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      this.pixelBlock3Proxy.mask(paramObject); return;
+      this.pixelBlock3Proxy.mask(noData); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -486,7 +486,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
    * Start of the IPixelBlock4 methods, all forwarded through pixelBlock4Proxy. The four sizes go
    * to the native object unchecked.
    */
-  public void create(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
+  public void create(int width, int height, int planes, int pixelType) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlock4Proxy == null)
@@ -496,7 +496,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      this.pixelBlock4Proxy.create(paramInt1, paramInt2, paramInt3, paramInt4); return;
+      this.pixelBlock4Proxy.create(width, height, planes, pixelType); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -506,7 +506,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
    * The source block only needs to be an IPixelBlock; it does not have to be an instance of this
    * class.
    */
-  public void createFromPixelBlock(IPixelBlock paramIPixelBlock, Object paramObject) throws IOException, AutomationException {
+  public void createFromPixelBlock(IPixelBlock mask, Object otherPixelBlock) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlock4Proxy == null)
@@ -516,7 +516,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      this.pixelBlock4Proxy.createFromPixelBlock(paramIPixelBlock, paramObject); return;
+      this.pixelBlock4Proxy.createFromPixelBlock(mask, otherPixelBlock); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -593,7 +593,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
    * IPersist and IPersistStream calls reach the same native object as the pixel block calls,
    * because their proxies are built from the same reference.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.persistProxy == null)
@@ -603,7 +603,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      this.persistProxy.getClassID(paramArrayOfGUID); return;
+      this.persistProxy.getClassID(pClassID); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -629,7 +629,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
    * load and save hand the IStream to the native object. This class reads and writes no stream
    * data itself.
    */
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -639,13 +639,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      this.persistStreamProxy.load(paramIStream); return;
+      this.persistStreamProxy.load(pstm); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -655,7 +655,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       {
         throw toAutomationException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt); return;
+      this.persistStreamProxy.save(pstm, fClearDirty); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -681,7 +681,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
    * Serializes by asking PersistHelper to save the native object behind the IPixelBlock proxy.
    * This requires that proxy to be present, since getJintegraDispatch would otherwise return null.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
@@ -691,7 +691,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
    * Rebuilds the wrapper from a reference loaded through PersistHelper, mirroring the constructor
    * that wraps an existing object.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

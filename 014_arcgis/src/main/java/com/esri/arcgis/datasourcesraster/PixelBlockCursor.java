@@ -29,14 +29,14 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
     return "{a0dc85b9-fb40-4839-b4fb-aa0ea4fb4229}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time there is no native cursor, so identity comparison is used. Otherwise the
     // argument goes to the proxy's equals as is.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject));
+    return (getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj));
   }
   public int hashCode() {
     // Returns 0 with no proxy, consistent with equals returning false in that state.
@@ -60,15 +60,15 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
   /**
    * Wraps an existing native cursor object instead of creating one.
    */
-  public PixelBlockCursor(Object paramObject) throws IOException {
-    this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(paramObject); }
+  public PixelBlockCursor(Object obj) throws IOException {
+    this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(obj); }
 
   /**
    * Returns its argument unchanged, so exceptions raised while a proxy is created pass through as
    * they are.
    */
-  private static AutomationException toAutomationException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException toAutomationException(AutomationException e) {
+    return e;
   }
 
   public void release() {
@@ -77,7 +77,7 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
   /**
    * The raw pixel source and both ints are forwarded without any check in this class.
    */
-  public void initByRawPixels(IRawPixels paramIRawPixels, int paramInt1, int paramInt2) throws IOException, AutomationException {
+  public void initByRawPixels(IRawPixels pRowPixels_, int blockSizeX, int blockSizeY) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlockCursorProxy == null)
@@ -87,13 +87,13 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
       {
         throw toAutomationException(e);
       }
-      this.pixelBlockCursorProxy.initByRawPixels(paramIRawPixels, paramInt1, paramInt2); return;
+      this.pixelBlockCursorProxy.initByRawPixels(pRowPixels_, blockSizeX, blockSizeY); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void initByRaster(IRaster paramIRaster) throws IOException, AutomationException {
+  public void initByRaster(IRaster pRaster) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlockCursorProxy == null)
@@ -103,7 +103,7 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
       {
         throw toAutomationException(e);
       }
-      this.pixelBlockCursorProxy.initByRaster(paramIRaster); return;
+      this.pixelBlockCursorProxy.initByRaster(pRaster); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -112,7 +112,7 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
   /**
    * Block size values go to the native cursor unchecked. Any rejection comes from the proxy call.
    */
-  public void updateBlockSize(int paramInt1, int paramInt2) throws IOException, AutomationException {
+  public void updateBlockSize(int blockSizeX, int blockSizeY) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlockCursorProxy == null)
@@ -122,13 +122,13 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
       {
         throw toAutomationException(e);
       }
-      this.pixelBlockCursorProxy.updateBlockSize(paramInt1, paramInt2); return;
+      this.pixelBlockCursorProxy.updateBlockSize(blockSizeX, blockSizeY); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void getBlockSize(int[] paramArrayOfInt1, int[] paramArrayOfInt2) throws IOException, AutomationException {
+  public void getBlockSize(int[] pBlockSizeX, int[] pBlockSizeY) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlockCursorProxy == null)
@@ -138,13 +138,13 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
       {
         throw toAutomationException(e);
       }
-      this.pixelBlockCursorProxy.getBlockSize(paramArrayOfInt1, paramArrayOfInt2); return;
+      this.pixelBlockCursorProxy.getBlockSize(pBlockSizeX, pBlockSizeY); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setScanMode(int paramInt) throws IOException, AutomationException {
+  public void setScanMode(int rhs1) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlockCursorProxy == null)
@@ -154,7 +154,7 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
       {
         throw toAutomationException(e);
       }
-      this.pixelBlockCursorProxy.setScanMode(paramInt); return;
+      this.pixelBlockCursorProxy.setScanMode(rhs1); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -164,7 +164,7 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
    * The four int arrays and the returned block pass straight through the proxy. The result is not
    * wrapped in PixelBlock here.
    */
-  public IPixelBlock nextBlock(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4) throws IOException, AutomationException {
+  public IPixelBlock nextBlock(int[] pLeft, int[] pTop, int[] pSizeX, int[] pSizeY) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelBlockCursorProxy == null)
@@ -174,7 +174,7 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
       {
         throw toAutomationException(e);
       }
-      return this.pixelBlockCursorProxy.nextBlock(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4);
+      return this.pixelBlockCursorProxy.nextBlock(pLeft, pTop, pSizeX, pSizeY);
     } catch (AutomationException e) {
       // fillInStackTrace makes the rethrown exception point at this wrapper method.
       e.fillInStackTrace(); throw e;

@@ -42,15 +42,15 @@ public class PixelFilterCollection
 		return "{e6db06fb-51bc-4cc4-b328-a3202b743e92}";
 	}
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// In a design tool the comparison is by identity, so no proxy is consulted.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		Dispatch localDispatch = getJintegraDispatch();
 		// Otherwise the dispatch decides against the raw argument, so two wrappers are equal only
 		// if that dispatch says so. A null dispatch makes every comparison false.
-		return localDispatch == null ? false : localDispatch.equals(paramObject);
+		return localDispatch == null ? false : localDispatch.equals(obj);
 	}
 
 	public int hashCode()
@@ -83,20 +83,20 @@ public class PixelFilterCollection
 		this.pixelFilterProxy = new IPixelFilterProxy(CLSID, paramString, paramAuthInfo);
 	}
 
-	public PixelFilterCollection(Object paramObject)
+	public PixelFilterCollection(Object obj)
 			throws IOException
 	{
 		// All five proxies are built from the same object up front; if any of their constructors
 		// throws, no instance is returned.
-		this.pixelFilterProxy = new IPixelFilterProxy(paramObject);
+		this.pixelFilterProxy = new IPixelFilterProxy(obj);
 
-		this.pixelFilter2Proxy = new IPixelFilter2Proxy(paramObject);
+		this.pixelFilter2Proxy = new IPixelFilter2Proxy(obj);
 
-		this.pixelFilter3Proxy = new IPixelFilter3Proxy(paramObject);
+		this.pixelFilter3Proxy = new IPixelFilter3Proxy(obj);
 
-		this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(paramObject);
+		this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(obj);
 
-		this.multibandFilterProxy = new IMultibandFilterProxy(paramObject);
+		this.multibandFilterProxy = new IMultibandFilterProxy(obj);
 	}
 
 	public void release()
@@ -117,7 +117,7 @@ public class PixelFilterCollection
 	/**
 	 * The two arrays receive the results from the proxy; they are passed through untouched.
 	 */
-	public void getSize(int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+	public void getSize(int[] pixelsPerCol, int[] pixelsPerRow)
 			throws IOException, AutomationException
 	{
 		try
@@ -133,7 +133,7 @@ public class PixelFilterCollection
 				// exception.
 				throw unwrapException(e);
 			}
-			this.pixelFilterProxy.getSize(paramArrayOfInt1, paramArrayOfInt2);
+			this.pixelFilterProxy.getSize(pixelsPerCol, pixelsPerRow);
 		}
 		catch (AutomationException e)
 		{
@@ -144,7 +144,7 @@ public class PixelFilterCollection
 		}
 	}
 
-	public void getCenterPosition(int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+	public void getCenterPosition(int[] atColumn, int[] atRow)
 			throws IOException, AutomationException
 	{
 		try
@@ -158,7 +158,7 @@ public class PixelFilterCollection
 			{
 				throw unwrapException(e);
 			}
-			this.pixelFilterProxy.getCenterPosition(paramArrayOfInt1, paramArrayOfInt2);
+			this.pixelFilterProxy.getCenterPosition(atColumn, atRow);
 		}
 		catch (AutomationException e)
 		{
@@ -167,7 +167,7 @@ public class PixelFilterCollection
 		}
 	}
 
-	public void filter(IPixelBlock paramIPixelBlock)
+	public void filter(IPixelBlock pixelBlock)
 			throws IOException, AutomationException
 	{
 		try
@@ -181,7 +181,7 @@ public class PixelFilterCollection
 			{
 				throw unwrapException(e);
 			}
-			this.pixelFilterProxy.filter(paramIPixelBlock);
+			this.pixelFilterProxy.filter(pixelBlock);
 		}
 		catch (AutomationException e)
 		{
@@ -190,7 +190,7 @@ public class PixelFilterCollection
 		}
 	}
 
-	public void init(int paramInt1, int paramInt2, IEnvelope paramIEnvelope)
+	public void init(int nCols, int nRows, IEnvelope pExtent)
 			throws IOException, AutomationException
 	{
 		try
@@ -206,7 +206,7 @@ public class PixelFilterCollection
 			{
 				throw unwrapException(e);
 			}
-			this.pixelFilter2Proxy.init(paramInt1, paramInt2, paramIEnvelope);
+			this.pixelFilter2Proxy.init(nCols, nRows, pExtent);
 		}
 		catch (AutomationException e)
 		{
@@ -215,7 +215,7 @@ public class PixelFilterCollection
 		}
 	}
 
-	public void initBlock(IPnt paramIPnt, int paramInt1, int paramInt2)
+	public void initBlock(IPnt pTopLeft, int nBlkCols, int nBlkRows)
 			throws IOException, AutomationException
 	{
 		try
@@ -229,7 +229,7 @@ public class PixelFilterCollection
 			{
 				throw unwrapException(e);
 			}
-			this.pixelFilter2Proxy.initBlock(paramIPnt, paramInt1, paramInt2);
+			this.pixelFilter2Proxy.initBlock(pTopLeft, nBlkCols, nBlkRows);
 		}
 		catch (AutomationException e)
 		{
@@ -238,7 +238,7 @@ public class PixelFilterCollection
 		}
 	}
 
-	public void synchronize(IRaster paramIRaster)
+	public void synchronize(IRaster pRaster)
 			throws IOException, AutomationException
 	{
 		try
@@ -253,7 +253,7 @@ public class PixelFilterCollection
 			{
 				throw unwrapException(e);
 			}
-			this.pixelFilter3Proxy.synchronize(paramIRaster);
+			this.pixelFilter3Proxy.synchronize(pRaster);
 		}
 		catch (AutomationException e)
 		{
@@ -290,7 +290,7 @@ public class PixelFilterCollection
 	/**
 	 * No bounds check is made here; the index and the filter go to the proxy unchanged.
 	 */
-	public void insert(int paramInt, IPixelFilter paramIPixelFilter)
+	public void insert(int index, IPixelFilter pFilter)
 			throws IOException, AutomationException
 	{
 		try
@@ -304,7 +304,7 @@ public class PixelFilterCollection
 			{
 				throw unwrapException(e);
 			}
-			this.pixelFilterCollectionProxy.insert(paramInt, paramIPixelFilter);
+			this.pixelFilterCollectionProxy.insert(index, pFilter);
 		}
 		catch (AutomationException e)
 		{
@@ -313,7 +313,7 @@ public class PixelFilterCollection
 		}
 	}
 
-	public void append(IPixelFilter paramIPixelFilter)
+	public void append(IPixelFilter pFilter)
 			throws IOException, AutomationException
 	{
 		try
@@ -327,7 +327,7 @@ public class PixelFilterCollection
 			{
 				throw unwrapException(e);
 			}
-			this.pixelFilterCollectionProxy.append(paramIPixelFilter);
+			this.pixelFilterCollectionProxy.append(pFilter);
 		}
 		catch (AutomationException e)
 		{
@@ -339,7 +339,7 @@ public class PixelFilterCollection
 	/**
 	 * The index is forwarded unchanged, with no range check on this side.
 	 */
-	public void remove(int paramInt)
+	public void remove(int index)
 			throws IOException, AutomationException
 	{
 		try
@@ -353,7 +353,7 @@ public class PixelFilterCollection
 			{
 				throw unwrapException(e);
 			}
-			this.pixelFilterCollectionProxy.remove(paramInt);
+			this.pixelFilterCollectionProxy.remove(index);
 		}
 		catch (AutomationException e)
 		{
@@ -362,7 +362,7 @@ public class PixelFilterCollection
 		}
 	}
 
-	public int find(IPixelFilter paramIPixelFilter)
+	public int find(IPixelFilter pFilter)
 			throws IOException, AutomationException
 	{
 		try
@@ -376,7 +376,7 @@ public class PixelFilterCollection
 			{
 				throw unwrapException(e);
 			}
-			return this.pixelFilterCollectionProxy.find(paramIPixelFilter);
+			return this.pixelFilterCollectionProxy.find(pFilter);
 		}
 		catch (AutomationException e)
 		{
@@ -389,7 +389,7 @@ public class PixelFilterCollection
 	 * Reads through the collection interface; getFilter below reaches a filter by index through
 	 * IMultibandFilter instead.
 	 */
-	public IPixelFilter get(int paramInt)
+	public IPixelFilter get(int index)
 			throws IOException, AutomationException
 	{
 		try
@@ -403,7 +403,7 @@ public class PixelFilterCollection
 			{
 				throw unwrapException(e);
 			}
-			return this.pixelFilterCollectionProxy.get(paramInt);
+			return this.pixelFilterCollectionProxy.get(index);
 		}
 		catch (AutomationException e)
 		{
@@ -412,7 +412,7 @@ public class PixelFilterCollection
 		}
 	}
 
-	public void set(int paramInt, IPixelFilter paramIPixelFilter)
+	public void set(int index, IPixelFilter pFilter)
 			throws IOException, AutomationException
 	{
 		try
@@ -426,7 +426,7 @@ public class PixelFilterCollection
 			{
 				throw unwrapException(e);
 			}
-			this.pixelFilterCollectionProxy.set(paramInt, paramIPixelFilter);
+			this.pixelFilterCollectionProxy.set(index, pFilter);
 		}
 		catch (AutomationException e)
 		{
@@ -458,7 +458,7 @@ public class PixelFilterCollection
 		}
 	}
 
-	public IPixelFilter getFilter(int paramInt)
+	public IPixelFilter getFilter(int iBand)
 			throws IOException, AutomationException
 	{
 		try
@@ -473,7 +473,7 @@ public class PixelFilterCollection
 			{
 				throw unwrapException(e);
 			}
-			return this.multibandFilterProxy.getFilter(paramInt);
+			return this.multibandFilterProxy.getFilter(iBand);
 		}
 		catch (AutomationException e)
 		{
@@ -485,8 +485,8 @@ public class PixelFilterCollection
 	/**
 	 * Returns the exception as given; every method rethrows through this one place.
 	 */
-	private static AutomationException unwrapException(AutomationException paramAutomationException)
+	private static AutomationException unwrapException(AutomationException e)
 	{
-		return paramAutomationException;
+		return e;
 	}
 }

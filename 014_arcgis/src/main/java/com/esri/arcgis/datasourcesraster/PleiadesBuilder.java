@@ -36,15 +36,15 @@ public class PleiadesBuilder
 		return "{a1c125df-5101-4914-abe7-5aef60f84161}";
 	}
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// In a design tool, compare by identity without touching the proxy.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		Dispatch localDispatch = getJintegraDispatch();
 		// Otherwise the dispatch decides against the raw argument; a null dispatch makes every
 		// comparison false.
-		return localDispatch == null ? false : localDispatch.equals(paramObject);
+		return localDispatch == null ? false : localDispatch.equals(obj);
 	}
 
 	public int hashCode()
@@ -77,14 +77,14 @@ public class PleiadesBuilder
 		this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(CLSID, paramString, paramAuthInfo);
 	}
 
-	public PleiadesBuilder(Object paramObject)
+	public PleiadesBuilder(Object obj)
 			throws IOException
 	{
 		// Both proxies come from the same object up front; if either constructor throws, no
 		// instance is returned.
-		this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(paramObject);
+		this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(obj);
 
-		this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(paramObject);
+		this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(obj);
 	}
 
 	public void release()
@@ -99,7 +99,7 @@ public class PleiadesBuilder
 	/**
 	 * The argument is typed Object and forwarded unchanged; no type checking is done here.
 	 */
-	public boolean canBuild(Object paramObject)
+	public boolean canBuild(Object vtDataSource)
 			throws IOException, AutomationException
 	{
 		try
@@ -114,7 +114,7 @@ public class PleiadesBuilder
 				// unwrapException returns its argument, so the original exception is rethrown.
 				throw unwrapException(e);
 			}
-			return this.rasterBuilder2Proxy.canBuild(paramObject);
+			return this.rasterBuilder2Proxy.canBuild(vtDataSource);
 		}
 		catch (AutomationException e)
 		{
@@ -197,7 +197,7 @@ public class PleiadesBuilder
 	/**
 	 * isCanMergeItems is not consulted first; the value is forwarded as given.
 	 */
-	public void setMergeItems(boolean paramBoolean)
+	public void setMergeItems(boolean pbMergeItems)
 			throws IOException, AutomationException
 	{
 		try
@@ -211,7 +211,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			this.rasterBuilder2Proxy.setMergeItems(paramBoolean);
+			this.rasterBuilder2Proxy.setMergeItems(pbMergeItems);
 		}
 		catch (AutomationException e)
 		{
@@ -220,7 +220,7 @@ public class PleiadesBuilder
 		}
 	}
 
-	public IDataSourceCrawler getRecommendedCrawler(IPropertySet paramIPropertySet)
+	public IDataSourceCrawler getRecommendedCrawler(IPropertySet ipropset)
 			throws IOException, AutomationException
 	{
 		try
@@ -234,7 +234,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			return this.rasterBuilder2Proxy.getRecommendedCrawler(paramIPropertySet);
+			return this.rasterBuilder2Proxy.getRecommendedCrawler(ipropset);
 		}
 		catch (AutomationException e)
 		{
@@ -247,7 +247,7 @@ public class PleiadesBuilder
 	 * The wrapper keeps no construction state, so beginConstruction, constructURIs, getNextURI and
 	 * endConstruction reach the proxy in whatever order the caller makes them.
 	 */
-	public void beginConstruction(IDataSourceCrawler paramIDataSourceCrawler)
+	public void beginConstruction(IDataSourceCrawler idatasourcecrawler)
 			throws IOException, AutomationException
 	{
 		try
@@ -261,7 +261,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			this.rasterBuilder2Proxy.beginConstruction(paramIDataSourceCrawler);
+			this.rasterBuilder2Proxy.beginConstruction(idatasourcecrawler);
 		}
 		catch (AutomationException e)
 		{
@@ -270,7 +270,7 @@ public class PleiadesBuilder
 		}
 	}
 
-	public void constructURIs(Object paramObject)
+	public void constructURIs(Object vtDataSource)
 			throws IOException, AutomationException
 	{
 		try
@@ -284,7 +284,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			this.rasterBuilder2Proxy.constructURIs(paramObject);
+			this.rasterBuilder2Proxy.constructURIs(vtDataSource);
 		}
 		catch (AutomationException e)
 		{
@@ -342,7 +342,7 @@ public class PleiadesBuilder
 		}
 	}
 
-	public boolean isStale(IItemURI paramIItemURI)
+	public boolean isStale(IItemURI ipo)
 			throws IOException, AutomationException
 	{
 		try
@@ -356,7 +356,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			return this.rasterBuilder2Proxy.isStale(paramIItemURI);
+			return this.rasterBuilder2Proxy.isStale(ipo);
 		}
 		catch (AutomationException e)
 		{
@@ -369,7 +369,7 @@ public class PleiadesBuilder
 	 * The URI is forwarded as given. Staleness is not checked here, so callers that need it call
 	 * isStale separately.
 	 */
-	public IBuilderItem build(IItemURI paramIItemURI)
+	public IBuilderItem build(IItemURI ipo)
 			throws IOException, AutomationException
 	{
 		try
@@ -383,7 +383,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			return this.rasterBuilder2Proxy.build(paramIItemURI);
+			return this.rasterBuilder2Proxy.build(ipo);
 		}
 		catch (AutomationException e)
 		{
@@ -396,7 +396,7 @@ public class PleiadesBuilder
 	 * The set is forwarded as given. This class keeps no reference to it, so getProperties reads
 	 * back from the proxy.
 	 */
-	public void setPropertiesByRef(IPropertySet paramIPropertySet)
+	public void setPropertiesByRef(IPropertySet ipropset)
 			throws IOException, AutomationException
 	{
 		try
@@ -410,7 +410,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			this.rasterBuilder2Proxy.setPropertiesByRef(paramIPropertySet);
+			this.rasterBuilder2Proxy.setPropertiesByRef(ipropset);
 		}
 		catch (AutomationException e)
 		{
@@ -446,7 +446,7 @@ public class PleiadesBuilder
 	 * Forwarded as given; getAuxiliaryFields reads the fields back from the proxy, not from a
 	 * local copy.
 	 */
-	public void setAuxiliaryFieldsByRef(IFields paramIFields)
+	public void setAuxiliaryFieldsByRef(IFields ifields)
 			throws IOException, AutomationException
 	{
 		try
@@ -460,7 +460,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			this.rasterBuilder2Proxy.setAuxiliaryFieldsByRef(paramIFields);
+			this.rasterBuilder2Proxy.setAuxiliaryFieldsByRef(ifields);
 		}
 		catch (AutomationException e)
 		{
@@ -492,7 +492,7 @@ public class PleiadesBuilder
 		}
 	}
 
-	public void setAuxiliaryFieldAliasByRef(IPropertySet paramIPropertySet)
+	public void setAuxiliaryFieldAliasByRef(IPropertySet ipropset)
 			throws IOException, AutomationException
 	{
 		try
@@ -506,7 +506,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			this.rasterBuilder2Proxy.setAuxiliaryFieldAliasByRef(paramIPropertySet);
+			this.rasterBuilder2Proxy.setAuxiliaryFieldAliasByRef(ipropset);
 		}
 		catch (AutomationException e)
 		{
@@ -561,7 +561,7 @@ public class PleiadesBuilder
 		}
 	}
 
-	public void setMosaicDatasetByRef(IMosaicDataset paramIMosaicDataset)
+	public void setMosaicDatasetByRef(IMosaicDataset dataset)
 			throws IOException, AutomationException
 	{
 		try
@@ -577,7 +577,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			this.rasterBuilderInitProxy.setMosaicDatasetByRef(paramIMosaicDataset);
+			this.rasterBuilderInitProxy.setMosaicDatasetByRef(dataset);
 		}
 		catch (AutomationException e)
 		{
@@ -612,7 +612,7 @@ public class PleiadesBuilder
 	/**
 	 * Only the reference is forwarded; the wrapper never polls it for cancellation itself.
 	 */
-	public void setTrackCancelByRef(ITrackCancel paramITrackCancel)
+	public void setTrackCancelByRef(ITrackCancel trackCancel)
 			throws IOException, AutomationException
 	{
 		try
@@ -626,7 +626,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			this.rasterBuilderInitProxy.setTrackCancelByRef(paramITrackCancel);
+			this.rasterBuilderInitProxy.setTrackCancelByRef(trackCancel);
 		}
 		catch (AutomationException e)
 		{
@@ -661,7 +661,7 @@ public class PleiadesBuilder
 	/**
 	 * Forwarded as given; no spatial reference is defaulted or validated on this side.
 	 */
-	public void setDefaultSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+	public void setDefaultSpatialReferenceByRef(ISpatialReference spatialReference)
 			throws IOException, AutomationException
 	{
 		try
@@ -675,7 +675,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			this.rasterBuilderInitProxy.setDefaultSpatialReferenceByRef(paramISpatialReference);
+			this.rasterBuilderInitProxy.setDefaultSpatialReferenceByRef(spatialReference);
 		}
 		catch (AutomationException e)
 		{
@@ -707,7 +707,7 @@ public class PleiadesBuilder
 		}
 	}
 
-	public void setRasterTypeOperationByRef(IRasterTypeOperation paramIRasterTypeOperation)
+	public void setRasterTypeOperationByRef(IRasterTypeOperation operation)
 			throws IOException, AutomationException
 	{
 		try
@@ -721,7 +721,7 @@ public class PleiadesBuilder
 			{
 				throw unwrapException(e);
 			}
-			this.rasterBuilderInitProxy.setRasterTypeOperationByRef(paramIRasterTypeOperation);
+			this.rasterBuilderInitProxy.setRasterTypeOperationByRef(operation);
 		}
 		catch (AutomationException e)
 		{
@@ -756,8 +756,8 @@ public class PleiadesBuilder
 	/**
 	 * Returns the exception as given; every method rethrows through this one place.
 	 */
-	private static AutomationException unwrapException(AutomationException paramAutomationException)
+	private static AutomationException unwrapException(AutomationException e)
 	{
-		return paramAutomationException;
+		return e;
 	}
 }

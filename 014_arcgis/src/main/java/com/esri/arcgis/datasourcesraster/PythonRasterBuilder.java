@@ -349,7 +349,7 @@ public class PythonRasterBuilder implements com.esri.arcgis.interop.RemoteObjRef
   }
 
   @Override
-  public void setAuxiliaryFieldsByRef(IFields paramFields)
+  public void setAuxiliaryFieldsByRef(IFields ifields)
                            throws java.io.IOException,
                                   com.esri.arcgis.interop.AutomationException
   {
@@ -363,7 +363,7 @@ public class PythonRasterBuilder implements com.esri.arcgis.interop.RemoteObjRef
       catch (com.esri.arcgis.interop.AutomationException _e) {
         throw wrapError(_e);
       }
-      m_rasterBuilderProxy.setAuxiliaryFieldsByRef(paramFields);
+      m_rasterBuilderProxy.setAuxiliaryFieldsByRef(ifields);
     }
     catch (com.esri.arcgis.interop.AutomationException _e) {
       _e.fillInStackTrace();

@@ -41,21 +41,21 @@ public class RCMBuilder implements RemoteObjRef, IRasterBuilder2,
 	/**
 	 * Equals.
 	 * 
-	 * @param paramObject
+	 * @param obj
 	 *            the param object
 	 * @return true, if equals
 	 */
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time equality falls back to Object identity and no proxy is consulted.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// Without a dispatch the wrapper compares equal to nothing, itself included.
 		if (getJintegraDispatch() == null)
 			return false;
 		// The dispatch's own equals decides, and it receives the other object as given, not that
 		// object's dispatch.
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**

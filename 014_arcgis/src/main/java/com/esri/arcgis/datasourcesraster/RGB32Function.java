@@ -68,20 +68,20 @@ public class RGB32Function implements RemoteObjRef, IRasterFunction,
 	/**
 	 * Equals.
 	 * 
-	 * @param paramObject
+	 * @param obj
 	 *            the param object
 	 * @return true, if equals
 	 */
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time equality is plain Object identity. Otherwise the dispatch decides, given
 		// the other object as is.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// Without a dispatch the function equals nothing, itself included, and hashCode returns 0.
 		if (getJintegraDispatch() == null)
 			return false;
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -146,19 +146,19 @@ public class RGB32Function implements RemoteObjRef, IRasterFunction,
 	/**
 	 * Instantiates a new RGB32 function.
 	 * 
-	 * @param paramObject
+	 * @param obj
 	 *            the param object
 	 * @throws java.io.IOException
 	 *             Signals that an I/O exception has occurred.
 	 */
-	public RGB32Function(Object paramObject) throws java.io.IOException {
-		// Wrapping an existing object builds all five proxies up front from paramObject, so the
+	public RGB32Function(Object obj) throws java.io.IOException {
+		// Wrapping an existing object builds all five proxies up front from obj, so the
 		// null checks in the methods below find them set.
-		this.rasterFunctionProxy = new IRasterFunctionProxy(paramObject);
-		this.persistProxy = new IPersistProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+		this.rasterFunctionProxy = new IRasterFunctionProxy(obj);
+		this.persistProxy = new IPersistProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
+		this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 	}
 
 	/* (non-Javadoc)

@@ -43,13 +43,13 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
    * Bean design tools may have no live object, so identity is used there. Otherwise the comparison
    * is delegated to the primary proxy, and a null proxy never equals anything.
    */
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     return getJintegraDispatch() == null ? false : getJintegraDispatch().
-        equals(paramObject);
+        equals(obj);
   }
 
   /**
@@ -83,9 +83,9 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
    * Wraps an existing object and builds a proxy for each interface up front, so neither proxy
    * needs lazy creation.
    */
-  public RapidEyeBuilder(Object paramObject) throws IOException {
-    this.builder2Proxy = new IRasterBuilder2Proxy(paramObject);
-    this.builderInitProxy = new IRasterBuilderInitProxy(paramObject);
+  public RapidEyeBuilder(Object obj) throws IOException {
+    this.builder2Proxy = new IRasterBuilder2Proxy(obj);
+    this.builderInitProxy = new IRasterBuilderInitProxy(obj);
   }
 
   /**
@@ -101,7 +101,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
    * Every forwarding method has the same shape. It makes sure a proxy exists, forwards the call,
    * and on AutomationException refills the stack trace before rethrowing.
    */
-  public boolean canBuild(Object paramObject) throws IOException, AutomationException {
+  public boolean canBuild(Object vtDataSource) throws IOException, AutomationException {
     try {
       try {
         if (this.builder2Proxy == null)
@@ -113,7 +113,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         throw passThrough(e);
       }
       // The answer comes from the COM object; nothing is cached in this class.
-      return this.builder2Proxy.canBuild(paramObject);
+      return this.builder2Proxy.canBuild(vtDataSource);
     }
     catch (AutomationException e) {
       // fillInStackTrace records the current thread stack, so the trace starts in this wrapper
@@ -181,7 +181,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * The flag is forwarded unchanged. Nothing here checks it against isCanMergeItems.
    */
-  public void setMergeItems(boolean paramBoolean) throws IOException, AutomationException {
+  public void setMergeItems(boolean pbMergeItems) throws IOException, AutomationException {
     try {
       try {
         if (this.builder2Proxy == null)
@@ -190,7 +190,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.builder2Proxy.setMergeItems(paramBoolean);
+      this.builder2Proxy.setMergeItems(pbMergeItems);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -201,7 +201,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * The property set is passed through as is. This class does not check it for null.
    */
-  public IDataSourceCrawler getRecommendedCrawler(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+  public IDataSourceCrawler getRecommendedCrawler(IPropertySet ipropset) throws IOException, AutomationException {
     try {
       try {
         if (this.builder2Proxy == null)
@@ -210,7 +210,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      return this.builder2Proxy.getRecommendedCrawler(paramIPropertySet);
+      return this.builder2Proxy.getRecommendedCrawler(ipropset);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -223,7 +223,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
    * This class keeps no state between them, so any rule on calling order is held by the COM
    * object.
    */
-  public void beginConstruction(IDataSourceCrawler paramIDataSourceCrawler) throws IOException, AutomationException {
+  public void beginConstruction(IDataSourceCrawler idatasourcecrawler) throws IOException, AutomationException {
     try {
       try {
         if (this.builder2Proxy == null)
@@ -232,7 +232,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.builder2Proxy.beginConstruction(paramIDataSourceCrawler);
+      this.builder2Proxy.beginConstruction(idatasourcecrawler);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -243,7 +243,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * The argument is forwarded untyped; this class does not inspect it.
    */
-  public void constructURIs(Object paramObject) throws IOException, AutomationException {
+  public void constructURIs(Object vtDataSource) throws IOException, AutomationException {
     try {
       try {
         if (this.builder2Proxy == null)
@@ -252,7 +252,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.builder2Proxy.constructURIs(paramObject);
+      this.builder2Proxy.constructURIs(vtDataSource);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -299,7 +299,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * The URI is forwarded as given and the answer is not cached.
    */
-  public boolean isStale(IItemURI paramIItemURI) throws IOException, AutomationException {
+  public boolean isStale(IItemURI ipo) throws IOException, AutomationException {
     try {
       try {
         if (this.builder2Proxy == null)
@@ -308,7 +308,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      return this.builder2Proxy.isStale(paramIItemURI);
+      return this.builder2Proxy.isStale(ipo);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -319,7 +319,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * Forwards the URI and returns the item produced by the COM object.
    */
-  public IBuilderItem build(IItemURI paramIItemURI) throws IOException, AutomationException {
+  public IBuilderItem build(IItemURI ipo) throws IOException, AutomationException {
     try {
       try {
         if (this.builder2Proxy == null)
@@ -328,7 +328,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      return this.builder2Proxy.build(paramIItemURI);
+      return this.builder2Proxy.build(ipo);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -339,7 +339,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * The ByRef setters hand the reference over without copying it in this class.
    */
-  public void setPropertiesByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+  public void setPropertiesByRef(IPropertySet ipropset) throws IOException, AutomationException {
     try {
       try {
         if (this.builder2Proxy == null)
@@ -348,7 +348,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.builder2Proxy.setPropertiesByRef(paramIPropertySet);
+      this.builder2Proxy.setPropertiesByRef(ipropset);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -376,7 +376,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * Same hand-over as setPropertiesByRef, but for the field set.
    */
-  public void setAuxiliaryFieldsByRef(IFields paramIFields) throws IOException, AutomationException {
+  public void setAuxiliaryFieldsByRef(IFields ifields) throws IOException, AutomationException {
     try {
       try {
         if (this.builder2Proxy == null)
@@ -385,7 +385,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.builder2Proxy.setAuxiliaryFieldsByRef(paramIFields);
+      this.builder2Proxy.setAuxiliaryFieldsByRef(ifields);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -413,7 +413,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * The alias property set is forwarded as is.
    */
-  public void setAuxiliaryFieldAliasByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+  public void setAuxiliaryFieldAliasByRef(IPropertySet ipropset) throws IOException, AutomationException {
     try {
       try {
         if (this.builder2Proxy == null)
@@ -422,7 +422,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.builder2Proxy.setAuxiliaryFieldAliasByRef(paramIPropertySet);
+      this.builder2Proxy.setAuxiliaryFieldAliasByRef(ipropset);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -468,7 +468,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
    * First of the IRasterBuilderInit methods. When the init proxy is absent it is created from
    * builder2Proxy, so after the no-argument constructor all calls still reach the one object.
    */
-  public void setMosaicDatasetByRef(IMosaicDataset paramIMosaicDataset)
+  public void setMosaicDatasetByRef(IMosaicDataset dataset)
       throws IOException, AutomationException {
     try {
       try {
@@ -480,7 +480,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.builderInitProxy.setMosaicDatasetByRef(paramIMosaicDataset);
+      this.builderInitProxy.setMosaicDatasetByRef(dataset);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -508,7 +508,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * The cancel tracker is forwarded by reference and is not kept in this class.
    */
-  public void setTrackCancelByRef(ITrackCancel paramITrackCancel) throws IOException, AutomationException {
+  public void setTrackCancelByRef(ITrackCancel trackCancel) throws IOException, AutomationException {
     try {
       try {
         if (this.builderInitProxy == null)
@@ -517,7 +517,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.builderInitProxy.setTrackCancelByRef(paramITrackCancel);
+      this.builderInitProxy.setTrackCancelByRef(trackCancel);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -545,7 +545,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * The spatial reference is forwarded by reference, unchecked.
    */
-  public void setDefaultSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setDefaultSpatialReferenceByRef(ISpatialReference spatialReference)
       throws IOException, AutomationException {
     try {
       try {
@@ -555,7 +555,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.builderInitProxy.setDefaultSpatialReferenceByRef(paramISpatialReference);
+      this.builderInitProxy.setDefaultSpatialReferenceByRef(spatialReference);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -583,7 +583,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
   /**
    * The operation is forwarded by reference, unchecked.
    */
-  public void setRasterTypeOperationByRef(IRasterTypeOperation paramIRasterTypeOperation)
+  public void setRasterTypeOperationByRef(IRasterTypeOperation operation)
       throws IOException, AutomationException {
     try {
       try {
@@ -593,7 +593,7 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.builderInitProxy.setRasterTypeOperationByRef(paramIRasterTypeOperation);
+      this.builderInitProxy.setRasterTypeOperationByRef(operation);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -622,8 +622,8 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
    * Identity helper that lets the inner catch use a throw expression. The exception it returns is
    * then caught by the outer catch.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException)
+  private static AutomationException passThrough(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -90,9 +90,9 @@ public class Raster
    * as passed. With no proxy the answer is always false, even when this object is compared with
    * itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -132,22 +132,22 @@ public class Raster
    * proxies are built in declaration order, and an IOException from any of them ends the
    * constructor.
    */
-  public Raster(Object paramObject) throws IOException {
-    this.rasterProxy = new IRasterProxy(paramObject);
-    this.raster2Proxy = new IRaster2Proxy(paramObject);
-    this.rasterEditProxy = new IRasterEditProxy(paramObject);
-    this.rasterPropsProxy = new IRasterPropsProxy(paramObject);
-    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
-    this.bandCollectionProxy = new IRasterBandCollectionProxy(paramObject);
-    this.defaultPropsProxy = new IRasterDefaultPropsProxy(paramObject);
-    this.analysisPropsProxy = new IRasterAnalysisPropsProxy(paramObject);
-    this.errorInfoProxy = new ISupportErrorInfoProxy(paramObject);
-    this.saveAsProxy = new ISaveAsProxy(paramObject);
-    this.saveAs2Proxy = new ISaveAs2Proxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.pixelOperationProxy = new IPixelOperationProxy(paramObject);
-    this.rawBlocksProxy = new IRawBlocksProxy(paramObject);
-    this.resamplingControlProxy = new IRasterResamplingControlProxy(paramObject); }
+  public Raster(Object obj) throws IOException {
+    this.rasterProxy = new IRasterProxy(obj);
+    this.raster2Proxy = new IRaster2Proxy(obj);
+    this.rasterEditProxy = new IRasterEditProxy(obj);
+    this.rasterPropsProxy = new IRasterPropsProxy(obj);
+    this.geoDatasetProxy = new IGeoDatasetProxy(obj);
+    this.bandCollectionProxy = new IRasterBandCollectionProxy(obj);
+    this.defaultPropsProxy = new IRasterDefaultPropsProxy(obj);
+    this.analysisPropsProxy = new IRasterAnalysisPropsProxy(obj);
+    this.errorInfoProxy = new ISupportErrorInfoProxy(obj);
+    this.saveAsProxy = new ISaveAsProxy(obj);
+    this.saveAs2Proxy = new ISaveAs2Proxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.pixelOperationProxy = new IPixelOperationProxy(obj);
+    this.rawBlocksProxy = new IRawBlocksProxy(obj);
+    this.resamplingControlProxy = new IRasterResamplingControlProxy(obj); }
 
   /**
    * Releases every proxy field in declaration order, whether or not it was ever built; after the
@@ -176,7 +176,7 @@ public class Raster
   /**
    * Reads into the caller's pixel block at the given point through IRaster.
    */
-  public void read(IPnt paramIPnt, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
+  public void read(IPnt pnt, IPixelBlock pixelBlock) throws IOException, AutomationException {
     try {
       // The inner try covers only the lazy creation of the interface proxy. A failure there goes
       // through wrapException, which returns its argument unchanged, and then reaches the outer
@@ -189,7 +189,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.rasterProxy.read(paramIPnt, paramIPixelBlock);
+      this.rasterProxy.read(pnt, pixelBlock);
 
       return;
     } catch (AutomationException e) {
@@ -204,7 +204,7 @@ public class Raster
    * Returns a pixel block for the given IPnt through IRaster. The overload with no argument,
    * further down, goes through IRawBlocks instead.
    */
-  public IPixelBlock createPixelBlock(IPnt paramIPnt) throws IOException, AutomationException {
+  public IPixelBlock createPixelBlock(IPnt pnt) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterProxy == null)
@@ -213,7 +213,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.rasterProxy.createPixelBlock(paramIPnt);
+      return this.rasterProxy.createPixelBlock(pnt);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
@@ -253,7 +253,7 @@ public class Raster
     } 
   }
 
-  public void setResampleMethod(int paramInt) throws IOException, AutomationException {
+  public void setResampleMethod(int method) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterProxy == null)
@@ -262,7 +262,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.rasterProxy.setResampleMethod(paramInt);
+      this.rasterProxy.setResampleMethod(method);
 
       return;
     } catch (AutomationException e) {
@@ -286,7 +286,7 @@ public class Raster
       e.fillInStackTrace(); throw e;
     } 
   }
-  public void setGeodataXform(IGeodataXform paramIGeodataXform) throws IOException, AutomationException {
+  public void setGeodataXform(IGeodataXform xform) throws IOException, AutomationException {
     try {
       try {
         if (this.raster2Proxy == null)
@@ -295,7 +295,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.raster2Proxy.setGeodataXform(paramIGeodataXform);
+      this.raster2Proxy.setGeodataXform(xform);
 
       return;
     } catch (AutomationException e) {
@@ -305,7 +305,7 @@ public class Raster
   /**
    * The caller's transformation set is handed to the proxy as is; no copy is made in this wrapper.
    */
-  public void setGeoTransformationsByRef(IGeoTransformationOperationSet paramIGeoTransformationOperationSet) throws IOException, AutomationException {
+  public void setGeoTransformationsByRef(IGeoTransformationOperationSet transformations) throws IOException, AutomationException {
     try {
       try {
         if (this.raster2Proxy == null)
@@ -314,7 +314,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.raster2Proxy.setGeoTransformationsByRef(paramIGeoTransformationOperationSet);
+      this.raster2Proxy.setGeoTransformationsByRef(transformations);
 
       return;
     } catch (AutomationException e) {
@@ -352,7 +352,7 @@ public class Raster
   /**
    * The caller's table is handed to the proxy as is; no copy is made here.
    */
-  public void setAttributeTableByRef(ITable paramITable) throws IOException, AutomationException {
+  public void setAttributeTableByRef(ITable table) throws IOException, AutomationException {
     try {
       try {
         if (this.raster2Proxy == null)
@@ -361,7 +361,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.raster2Proxy.setAttributeTableByRef(paramITable);
+      this.raster2Proxy.setAttributeTableByRef(table);
 
       return;
     } catch (AutomationException e) {
@@ -385,7 +385,7 @@ public class Raster
   /**
    * The caller's colormap is handed to the proxy as is; no copy is made here.
    */
-  public void setColormapByRef(IRasterColormap paramIRasterColormap) throws IOException, AutomationException {
+  public void setColormapByRef(IRasterColormap colormap) throws IOException, AutomationException {
     try {
       try {
         if (this.raster2Proxy == null)
@@ -394,7 +394,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.raster2Proxy.setColormapByRef(paramIRasterColormap);
+      this.raster2Proxy.setColormapByRef(colormap);
 
       return;
     } catch (AutomationException e) {
@@ -418,7 +418,7 @@ public class Raster
   /**
    * Cursor variant that takes an IPnt, routed to IRaster2.
    */
-  public IRasterCursor createCursorEx(IPnt paramIPnt) throws IOException, AutomationException {
+  public IRasterCursor createCursorEx(IPnt pixelBlockSize) throws IOException, AutomationException {
     try {
       try {
         if (this.raster2Proxy == null)
@@ -427,7 +427,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.raster2Proxy.createCursorEx(paramIPnt);
+      return this.raster2Proxy.createCursorEx(pixelBlockSize);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
@@ -450,7 +450,7 @@ public class Raster
    * The two output arrays go to the proxy unchanged; this wrapper neither allocates them nor
    * checks their length.
    */
-  public void mapToPixel(double paramDouble1, double paramDouble2, int[] paramArrayOfInt1, int[] paramArrayOfInt2) throws IOException, AutomationException {
+  public void mapToPixel(double x, double y, int[] column, int[] row) throws IOException, AutomationException {
     try {
       try {
         if (this.raster2Proxy == null)
@@ -459,7 +459,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.raster2Proxy.mapToPixel(paramDouble1, paramDouble2, paramArrayOfInt1, paramArrayOfInt2);
+      this.raster2Proxy.mapToPixel(x, y, column, row);
 
       return;
     } catch (AutomationException e) {
@@ -469,7 +469,7 @@ public class Raster
   /**
    * As with mapToPixel, the output arrays are passed through unchecked and are not allocated here.
    */
-  public void pixelToMap(int paramInt1, int paramInt2, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2) throws IOException, AutomationException {
+  public void pixelToMap(int column, int row, double[] x, double[] y) throws IOException, AutomationException {
     try {
       try {
         if (this.raster2Proxy == null)
@@ -478,14 +478,14 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.raster2Proxy.pixelToMap(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
+      this.raster2Proxy.pixelToMap(column, row, x, y);
 
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
   }
-  public int toPixelColumn(double paramDouble) throws IOException, AutomationException {
+  public int toPixelColumn(double x) throws IOException, AutomationException {
     try {
       try {
         if (this.raster2Proxy == null)
@@ -494,12 +494,12 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.raster2Proxy.toPixelColumn(paramDouble);
+      return this.raster2Proxy.toPixelColumn(x);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
   }
-  public int toPixelRow(double paramDouble) throws IOException, AutomationException {
+  public int toPixelRow(double y) throws IOException, AutomationException {
     try {
       try {
         if (this.raster2Proxy == null)
@@ -508,12 +508,12 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.raster2Proxy.toPixelRow(paramDouble);
+      return this.raster2Proxy.toPixelRow(y);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
   }
-  public double toMapX(int paramInt) throws IOException, AutomationException {
+  public double toMapX(int column) throws IOException, AutomationException {
     try {
       try {
         if (this.raster2Proxy == null)
@@ -522,12 +522,12 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.raster2Proxy.toMapX(paramInt);
+      return this.raster2Proxy.toMapX(column);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
   }
-  public double toMapY(int paramInt) throws IOException, AutomationException {
+  public double toMapY(int row) throws IOException, AutomationException {
     try {
       try {
         if (this.raster2Proxy == null)
@@ -536,7 +536,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.raster2Proxy.toMapY(paramInt);
+      return this.raster2Proxy.toMapY(row);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
@@ -544,7 +544,7 @@ public class Raster
   /**
    * The three int arguments are forwarded in order, with no range check on this side.
    */
-  public Object getPixelValue(int paramInt1, int paramInt2, int paramInt3) throws IOException, AutomationException {
+  public Object getPixelValue(int band, int column, int row) throws IOException, AutomationException {
     try {
       try {
         if (this.raster2Proxy == null)
@@ -553,7 +553,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.raster2Proxy.getPixelValue(paramInt1, paramInt2, paramInt3);
+      return this.raster2Proxy.getPixelValue(band, column, row);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
@@ -577,7 +577,7 @@ public class Raster
   /**
    * Writes the caller's pixel block at the given point through IRasterEdit.
    */
-  public void write(IPnt paramIPnt, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
+  public void write(IPnt pTlc, IPixelBlock pPixelBlock) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterEditProxy == null)
@@ -586,7 +586,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.rasterEditProxy.write(paramIPnt, paramIPixelBlock);
+      this.rasterEditProxy.write(pTlc, pPixelBlock);
 
       return;
     } catch (AutomationException e) {
@@ -596,7 +596,7 @@ public class Raster
   /**
    * Erases through IRasterEdit using the caller's point and block.
    */
-  public void erase(IPnt paramIPnt, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
+  public void erase(IPnt pTlc, IPixelBlock pPixelBlock) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterEditProxy == null)
@@ -605,7 +605,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.rasterEditProxy.erase(paramIPnt, paramIPixelBlock);
+      this.rasterEditProxy.erase(pTlc, pPixelBlock);
 
       return;
     } catch (AutomationException e) {
@@ -650,7 +650,7 @@ public class Raster
   /**
    * The int goes to IRasterProps without any check on this side.
    */
-  public void setWidth(int paramInt) throws IOException, AutomationException {
+  public void setWidth(int width) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterPropsProxy == null)
@@ -659,7 +659,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.rasterPropsProxy.setWidth(paramInt);
+      this.rasterPropsProxy.setWidth(width);
 
       return;
     } catch (AutomationException e) {
@@ -680,7 +680,7 @@ public class Raster
       e.fillInStackTrace(); throw e;
     } 
   }
-  public void setHeight(int paramInt) throws IOException, AutomationException {
+  public void setHeight(int height) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterPropsProxy == null)
@@ -689,7 +689,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.rasterPropsProxy.setHeight(paramInt);
+      this.rasterPropsProxy.setHeight(height);
 
       return;
     } catch (AutomationException e) {
@@ -710,7 +710,7 @@ public class Raster
       e.fillInStackTrace(); throw e;
     } 
   }
-  public void setPixelType(int paramInt) throws IOException, AutomationException {
+  public void setPixelType(int pixeltype) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterPropsProxy == null)
@@ -719,7 +719,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.rasterPropsProxy.setPixelType(paramInt);
+      this.rasterPropsProxy.setPixelType(pixeltype);
 
       return;
     } catch (AutomationException e) {
@@ -746,7 +746,7 @@ public class Raster
   /**
    * The Object is forwarded unchanged; no type check is made here.
    */
-  public void setNoDataValue(Object paramObject) throws IOException, AutomationException {
+  public void setNoDataValue(Object ndata) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterPropsProxy == null)
@@ -755,7 +755,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.rasterPropsProxy.setNoDataValue(paramObject);
+      this.rasterPropsProxy.setNoDataValue(ndata);
 
       return;
     } catch (AutomationException e) {
@@ -808,7 +808,7 @@ public class Raster
       e.fillInStackTrace(); throw e;
     } 
   }
-  public void setSpatialReference(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+  public void setSpatialReference(ISpatialReference ppSR) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterPropsProxy == null)
@@ -817,7 +817,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.rasterPropsProxy.setSpatialReference(paramISpatialReference);
+      this.rasterPropsProxy.setSpatialReference(ppSR);
 
       return;
     } catch (AutomationException e) {
@@ -842,7 +842,7 @@ public class Raster
       e.fillInStackTrace(); throw e;
     } 
   }
-  public void setExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void setExtent(IEnvelope ppEnv) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterPropsProxy == null)
@@ -851,7 +851,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.rasterPropsProxy.setExtent(paramIEnvelope);
+      this.rasterPropsProxy.setExtent(ppEnv);
 
       return;
     } catch (AutomationException e) {
@@ -861,7 +861,7 @@ public class Raster
   /**
    * Band and int are forwarded unchanged to the band collection.
    */
-  public void add(IRasterBand paramIRasterBand, int paramInt) throws IOException, AutomationException {
+  public void add(IRasterBand element, int index) throws IOException, AutomationException {
     try {
       try {
         // The band-collection proxy is built lazily from rasterProxy and shared by every band
@@ -872,7 +872,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.bandCollectionProxy.add(paramIRasterBand, paramInt);
+      this.bandCollectionProxy.add(element, index);
 
       return;
     } catch (AutomationException e) {
@@ -909,7 +909,7 @@ public class Raster
       e.fillInStackTrace(); throw e;
     } 
   }
-  public void remove(int paramInt) throws IOException, AutomationException {
+  public void remove(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.bandCollectionProxy == null)
@@ -918,14 +918,14 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.bandCollectionProxy.remove(paramInt);
+      this.bandCollectionProxy.remove(index);
 
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
   }
-  public int getBandIndex(String paramString) throws IOException, AutomationException {
+  public int getBandIndex(String name) throws IOException, AutomationException {
     try {
       try {
         if (this.bandCollectionProxy == null)
@@ -934,12 +934,12 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.bandCollectionProxy.getBandIndex(paramString);
+      return this.bandCollectionProxy.getBandIndex(name);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
   }
-  public IRasterBand getBandByName(String paramString) throws IOException, AutomationException {
+  public IRasterBand getBandByName(String name) throws IOException, AutomationException {
     try {
       try {
         if (this.bandCollectionProxy == null)
@@ -948,7 +948,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.bandCollectionProxy.getBandByName(paramString);
+      return this.bandCollectionProxy.getBandByName(name);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
@@ -970,7 +970,7 @@ public class Raster
   /**
    * The index is forwarded unchecked to the band collection.
    */
-  public IRasterBand item(int paramInt) throws IOException, AutomationException {
+  public IRasterBand item(int bandIndex) throws IOException, AutomationException {
     try {
       try {
         if (this.bandCollectionProxy == null)
@@ -979,7 +979,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.bandCollectionProxy.item(paramInt);
+      return this.bandCollectionProxy.item(bandIndex);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
@@ -1002,7 +1002,7 @@ public class Raster
       e.fillInStackTrace(); throw e;
     } 
   }
-  public void appendBand(IRasterBand paramIRasterBand) throws IOException, AutomationException {
+  public void appendBand(IRasterBand element) throws IOException, AutomationException {
     try {
       try {
         if (this.bandCollectionProxy == null)
@@ -1011,14 +1011,14 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.bandCollectionProxy.appendBand(paramIRasterBand);
+      this.bandCollectionProxy.appendBand(element);
 
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
   }
-  public void appendBands(IRasterBandCollection paramIRasterBandCollection) throws IOException, AutomationException {
+  public void appendBands(IRasterBandCollection bands) throws IOException, AutomationException {
     try {
       try {
         if (this.bandCollectionProxy == null)
@@ -1027,7 +1027,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.bandCollectionProxy.appendBands(paramIRasterBandCollection);
+      this.bandCollectionProxy.appendBands(bands);
 
       return;
     } catch (AutomationException e) {
@@ -1128,7 +1128,7 @@ public class Raster
    * Goes to IRasterAnalysisProps and takes a double, unlike setWidth, which goes to IRasterProps
    * and takes an int.
    */
-  public void setPixelWidth(double paramDouble) throws IOException, AutomationException {
+  public void setPixelWidth(double width) throws IOException, AutomationException {
     try {
       try {
         // The IRasterAnalysisProps proxy is built lazily from rasterProxy on first use.
@@ -1138,7 +1138,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.analysisPropsProxy.setPixelWidth(paramDouble);
+      this.analysisPropsProxy.setPixelWidth(width);
 
       return;
     } catch (AutomationException e) {
@@ -1163,7 +1163,7 @@ public class Raster
    * Goes to IRasterAnalysisProps and takes a double, unlike setHeight, which goes to IRasterProps
    * and takes an int.
    */
-  public void setPixelHeight(double paramDouble) throws IOException, AutomationException {
+  public void setPixelHeight(double height) throws IOException, AutomationException {
     try {
       try {
         if (this.analysisPropsProxy == null)
@@ -1172,7 +1172,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.analysisPropsProxy.setPixelHeight(paramDouble);
+      this.analysisPropsProxy.setPixelHeight(height);
 
       return;
     } catch (AutomationException e) {
@@ -1210,7 +1210,7 @@ public class Raster
   /**
    * The caller's envelope is handed to the proxy as is; no copy is made here.
    */
-  public void setAnalysisExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void setAnalysisExtentByRef(IEnvelope extent) throws IOException, AutomationException {
     try {
       try {
         if (this.analysisPropsProxy == null)
@@ -1219,7 +1219,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.analysisPropsProxy.setAnalysisExtentByRef(paramIEnvelope);
+      this.analysisPropsProxy.setAnalysisExtentByRef(extent);
 
       return;
     } catch (AutomationException e) {
@@ -1248,7 +1248,7 @@ public class Raster
   /**
    * Returns void, so the only outcome visible here is whether the proxy call throws.
    */
-  public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException {
+  public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
     try {
       try {
         if (this.errorInfoProxy == null)
@@ -1257,7 +1257,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+      this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
 
       return;
     } catch (AutomationException e) {
@@ -1267,7 +1267,7 @@ public class Raster
   /**
    * The only method in this class that uses the ISaveAs proxy.
    */
-  public boolean canSaveAs(String paramString) throws IOException, AutomationException {
+  public boolean canSaveAs(String format) throws IOException, AutomationException {
     try {
       try {
         if (this.saveAsProxy == null)
@@ -1276,7 +1276,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.saveAsProxy.canSaveAs(paramString);
+      return this.saveAsProxy.canSaveAs(format);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
@@ -1285,7 +1285,7 @@ public class Raster
    * Routed to ISaveAs2. The storage definition is forwarded unchanged along with the name,
    * workspace and format strings.
    */
-  public IRasterDataset saveAsRasterDataset(String paramString1, IWorkspace paramIWorkspace, String paramString2, IRasterStorageDef paramIRasterStorageDef) throws IOException, AutomationException {
+  public IRasterDataset saveAsRasterDataset(String name, IWorkspace workspace, String format, IRasterStorageDef storageDef) throws IOException, AutomationException {
     try {
       try {
         if (this.saveAs2Proxy == null)
@@ -1294,7 +1294,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.saveAs2Proxy.saveAsRasterDataset(paramString1, paramIWorkspace, paramString2, paramIRasterStorageDef);
+      return this.saveAs2Proxy.saveAsRasterDataset(name, workspace, format, storageDef);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
@@ -1319,7 +1319,7 @@ public class Raster
   /**
    * Forwards the source object to IClone unchanged.
    */
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -1328,7 +1328,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
 
       return;
     } catch (AutomationException e) {
@@ -1339,7 +1339,7 @@ public class Raster
    * Compared through the IClone proxy; this is separate from equals, which compares dispatch
    * objects.
    */
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -1348,7 +1348,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
@@ -1356,7 +1356,7 @@ public class Raster
   /**
    * Compared through the IClone proxy; this is separate from equals and from isEqual.
    */
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -1365,7 +1365,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } 
@@ -1390,7 +1390,7 @@ public class Raster
   /**
    * The caller's filter is handed to the proxy as is; no copy is made here.
    */
-  public void setPixelFilterByRef(IPixelFilter paramIPixelFilter) throws IOException, AutomationException {
+  public void setPixelFilterByRef(IPixelFilter ppPixelFilter) throws IOException, AutomationException {
     try {
       try {
         if (this.pixelOperationProxy == null)
@@ -1399,7 +1399,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.pixelOperationProxy.setPixelFilterByRef(paramIPixelFilter);
+      this.pixelOperationProxy.setPixelFilterByRef(ppPixelFilter);
 
       return;
     } catch (AutomationException e) {
@@ -1441,7 +1441,7 @@ public class Raster
   /**
    * The three ints and the pixel block go to the proxy in order, without checks on this side.
    */
-  public void readBlock(int paramInt1, int paramInt2, int paramInt3, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
+  public void readBlock(int tx, int ty, int level, IPixelBlock pixelBlock) throws IOException, AutomationException {
     try {
       try {
         if (this.rawBlocksProxy == null)
@@ -1450,7 +1450,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.rawBlocksProxy.readBlock(paramInt1, paramInt2, paramInt3, paramIPixelBlock);
+      this.rawBlocksProxy.readBlock(tx, ty, level, pixelBlock);
 
       return;
     } catch (AutomationException e) {
@@ -1460,7 +1460,7 @@ public class Raster
   /**
    * Same forwarding as readBlock, in the write direction through IRawBlocks.
    */
-  public void writeBlock(int paramInt1, int paramInt2, int paramInt3, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
+  public void writeBlock(int tx, int ty, int level, IPixelBlock pixelBlock) throws IOException, AutomationException {
     try {
       try {
         if (this.rawBlocksProxy == null)
@@ -1469,7 +1469,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.rawBlocksProxy.writeBlock(paramInt1, paramInt2, paramInt3, paramIPixelBlock);
+      this.rawBlocksProxy.writeBlock(tx, ty, level, pixelBlock);
 
       return;
     } catch (AutomationException e) {
@@ -1513,7 +1513,7 @@ public class Raster
       e.fillInStackTrace(); throw e;
     } 
   }
-  public void setResamplingHint(int paramInt) throws IOException, AutomationException {
+  public void setResamplingHint(int ery) throws IOException, AutomationException {
     try {
       try {
         if (this.resamplingControlProxy == null)
@@ -1522,7 +1522,7 @@ public class Raster
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.resamplingControlProxy.setResamplingHint(paramInt);
+      this.resamplingControlProxy.setResamplingHint(ery);
 
       return;
     } catch (AutomationException e) {
@@ -1535,5 +1535,5 @@ public class Raster
     * the caller as the same AutomationException the proxy constructor threw, with a trace refilled
     * by the outer handler.
     */
-   private static AutomationException wrapException(AutomationException paramAutomationException) { return paramAutomationException; }
+   private static AutomationException wrapException(AutomationException e) { return e; }
 }

@@ -29,13 +29,13 @@ public class RasterAttributeTableManager
     return "{fe143bf3-8d4e-415a-a7e9-a3ac29ab65a7}";
   }
 
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     return getJintegraDispatch() == null ? false : getJintegraDispatch().
-      equals(paramObject);
+      equals(obj);
   }
 
   public int hashCode() {
@@ -62,10 +62,10 @@ public class RasterAttributeTableManager
       paramString, paramAuthInfo);
   }
 
-  public RasterAttributeTableManager(Object paramObject)
+  public RasterAttributeTableManager(Object obj)
     throws IOException
   {
-    this.tableManagerProxy = new IRasterAttributeTableManagerProxy(paramObject);
+    this.tableManagerProxy = new IRasterAttributeTableManagerProxy(obj);
   }
 
   public void release()
@@ -77,7 +77,7 @@ public class RasterAttributeTableManager
    * Forwards the table. On AutomationException the stack trace is refilled here, so it points at
    * this method.
    */
-  public IGeoDataset findGeoDataset(ITable paramITable)
+  public IGeoDataset findGeoDataset(ITable table)
     throws IOException, AutomationException
   {
     try
@@ -90,7 +90,7 @@ public class RasterAttributeTableManager
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      return this.tableManagerProxy.findGeoDataset(paramITable);
+      return this.tableManagerProxy.findGeoDataset(table);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -101,8 +101,8 @@ public class RasterAttributeTableManager
   /**
    * Returns its argument unchanged so the inner catch can throw it.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException)
+  private static AutomationException passThrough(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -25,14 +25,14 @@ public class RasterBands
   private IEnumDatasetProxy datasetEnumProxy = null;
   private IEnumRasterBandProxy rasterBandEnumProxy = null;
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     return getJintegraDispatch() == null ? false : getJintegraDispatch().
-      equals(paramObject);
+      equals(obj);
   }
 
   public int hashCode() {
@@ -46,11 +46,11 @@ public class RasterBands
   /**
    * Both proxies are built from the same object.
    */
-  public RasterBands(Object paramObject)
+  public RasterBands(Object obj)
     throws IOException
   {
-    this.datasetEnumProxy = new IEnumDatasetProxy(paramObject);
-    this.rasterBandEnumProxy = new IEnumRasterBandProxy(paramObject);
+    this.datasetEnumProxy = new IEnumDatasetProxy(obj);
+    this.rasterBandEnumProxy = new IEnumRasterBandProxy(obj);
   }
 
   public void release()
@@ -131,8 +131,8 @@ public class RasterBands
     }
   }
 
-  private static AutomationException passThrough(AutomationException paramAutomationException)
+  private static AutomationException passThrough(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

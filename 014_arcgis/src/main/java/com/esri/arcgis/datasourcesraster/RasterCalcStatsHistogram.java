@@ -43,13 +43,13 @@ public class RasterCalcStatsHistogram
     return "{b6195cbe-dfc1-4797-a4e2-e9ddd408d323}";
   }
 
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
     return getJintegraDispatch() == null ? false : getJintegraDispatch().
-      equals(paramObject);
+      equals(obj);
   }
 
   public int hashCode() {
@@ -80,12 +80,12 @@ public class RasterCalcStatsHistogram
   /**
    * Wraps an existing object, building all three proxies up front.
    */
-  public RasterCalcStatsHistogram(Object paramObject)
+  public RasterCalcStatsHistogram(Object obj)
     throws IOException
   {
-    this.statsHistogramProxy = new IRasterCalcStatsHistogramProxy(paramObject);
-    this.statsHistogram2Proxy = new IRasterCalcStatsHistogram2Proxy(paramObject);
-    this.statsHistogram3Proxy = new IRasterCalcStatsHistogram3Proxy(paramObject);
+    this.statsHistogramProxy = new IRasterCalcStatsHistogramProxy(obj);
+    this.statsHistogram2Proxy = new IRasterCalcStatsHistogram2Proxy(obj);
+    this.statsHistogram3Proxy = new IRasterCalcStatsHistogram3Proxy(obj);
   }
 
   public void release() {
@@ -97,9 +97,9 @@ public class RasterCalcStatsHistogram
   }
 
   /**
-   * paramInt is forwarded unchanged; there is no range check in this class.
+   * bandIndex is forwarded unchanged; there is no range check in this class.
    */
-  public void computeFromRaster(IRaster paramIRaster, int paramInt, IStatsHistogram paramIStatsHistogram)
+  public void computeFromRaster(IRaster raster, int bandIndex, IStatsHistogram statsHistogram)
     throws IOException, AutomationException
   {
     try
@@ -112,7 +112,7 @@ public class RasterCalcStatsHistogram
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.statsHistogramProxy.computeFromRaster(paramIRaster, paramInt, paramIStatsHistogram);
+      this.statsHistogramProxy.computeFromRaster(raster, bandIndex, statsHistogram);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -121,9 +121,9 @@ public class RasterCalcStatsHistogram
   }
 
   /**
-   * paramObject is passed through untyped.
+   * noData is passed through untyped.
    */
-  public void loadFromRasterBand(IRasterBand paramIRasterBand, Object paramObject, IStatsHistogram paramIStatsHistogram)
+  public void loadFromRasterBand(IRasterBand rasterBand, Object noData, IStatsHistogram statsHistogram)
     throws IOException, AutomationException
   {
     try
@@ -136,7 +136,7 @@ public class RasterCalcStatsHistogram
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.statsHistogramProxy.loadFromRasterBand(paramIRasterBand, paramObject, paramIStatsHistogram);
+      this.statsHistogramProxy.loadFromRasterBand(rasterBand, noData, statsHistogram);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -147,7 +147,7 @@ public class RasterCalcStatsHistogram
   /**
    * Version-2 call. The array is handed to the COM object as is.
    */
-  public void computeAllFromRaster(IRaster paramIRaster, IArray paramIArray)
+  public void computeAllFromRaster(IRaster raster, IArray statsHistograms)
     throws IOException, AutomationException
   {
     try
@@ -160,7 +160,7 @@ public class RasterCalcStatsHistogram
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.statsHistogram2Proxy.computeAllFromRaster(paramIRaster, paramIArray);
+      this.statsHistogram2Proxy.computeAllFromRaster(raster, statsHistograms);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -171,7 +171,7 @@ public class RasterCalcStatsHistogram
   /**
    * Version-3 call that takes a pixel block instead of a whole raster.
    */
-  public void computeAllFromBlock(IPixelBlock paramIPixelBlock, IArray paramIArray)
+  public void computeAllFromBlock(IPixelBlock pixelBlock, IArray statsHistograms)
     throws IOException, AutomationException
   {
     try
@@ -184,7 +184,7 @@ public class RasterCalcStatsHistogram
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.statsHistogram3Proxy.computeAllFromBlock(paramIPixelBlock, paramIArray);
+      this.statsHistogram3Proxy.computeAllFromBlock(pixelBlock, statsHistograms);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -196,7 +196,7 @@ public class RasterCalcStatsHistogram
    * Unlike loadFromRasterBand, this goes through the version-3 proxy and adds a boolean that is
    * forwarded unchanged.
    */
-  public void loadFromRasterBandEx(IRasterBand paramIRasterBand, Object paramObject, boolean paramBoolean, IStatsHistogram paramIStatsHistogram)
+  public void loadFromRasterBandEx(IRasterBand rasterBand, Object noData, boolean approximation, IStatsHistogram statsHistogram)
     throws IOException, AutomationException
   {
     try
@@ -209,7 +209,7 @@ public class RasterCalcStatsHistogram
       catch (AutomationException e) {
         throw passThrough(e);
       }
-      this.statsHistogram3Proxy.loadFromRasterBandEx(paramIRasterBand, paramObject, paramBoolean, paramIStatsHistogram);
+      this.statsHistogram3Proxy.loadFromRasterBandEx(rasterBand, noData, approximation, statsHistogram);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -220,7 +220,7 @@ public class RasterCalcStatsHistogram
   /**
    * Returns its argument unchanged so the inner catch can throw it.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException passThrough(AutomationException e) {
+    return e;
   }
 }

@@ -41,9 +41,9 @@ public class RasterCatalogTable
    * At design time, as in bean builders, plain identity equality is used, so no COM call is made.
    * Otherwise a wrapper without a proxy is never equal to anything.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -81,9 +81,9 @@ public class RasterCatalogTable
    * Wraps an existing object. Both views are built from the same reference, so table calls and
    * spatial calls reach one underlying object.
    */
-  public RasterCatalogTable(Object paramObject) throws IOException {
-    this.tableProxy = new IRasterCatalogTableProxy(paramObject);
-    this.geoDatasetProxy = new IGeoDatasetProxy(paramObject);
+  public RasterCatalogTable(Object obj) throws IOException {
+    this.tableProxy = new IRasterCatalogTableProxy(obj);
+    this.geoDatasetProxy = new IGeoDatasetProxy(obj);
   }
 
   /**
@@ -113,7 +113,7 @@ public class RasterCatalogTable
     }
   }
 
-  public void setTableByRef(ITable paramITable) throws IOException, AutomationException {
+  public void setTableByRef(ITable ppiTable) throws IOException, AutomationException {
     try {
       try {
         if (this.tableProxy == null)
@@ -122,7 +122,7 @@ public class RasterCatalogTable
       catch (AutomationException e) {
         throw passException(e);
       }
-      this.tableProxy.setTableByRef(paramITable);
+      this.tableProxy.setTableByRef(ppiTable);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -164,7 +164,7 @@ public class RasterCatalogTable
    * getRasterDataset and getOID. No range check is done here, so out-of-range values are left to
    * the COM side.
    */
-  public IEnvelope getRasterExtent(int paramInt) throws IOException, AutomationException {
+  public IEnvelope getRasterExtent(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.tableProxy == null)
@@ -173,14 +173,14 @@ public class RasterCatalogTable
       catch (AutomationException e) {
         throw passException(e);
       }
-      return this.tableProxy.getRasterExtent(paramInt);
+      return this.tableProxy.getRasterExtent(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public String getRasterName(int paramInt) throws IOException, AutomationException {
+  public String getRasterName(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.tableProxy == null)
@@ -189,14 +189,14 @@ public class RasterCatalogTable
       catch (AutomationException e) {
         throw passException(e);
       }
-      return this.tableProxy.getRasterName(paramInt);
+      return this.tableProxy.getRasterName(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public IRasterDataset getRasterDataset(int paramInt) throws IOException, AutomationException {
+  public IRasterDataset getRasterDataset(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.tableProxy == null)
@@ -205,7 +205,7 @@ public class RasterCatalogTable
       catch (AutomationException e) {
         throw passException(e);
       }
-      return this.tableProxy.getRasterDataset(paramInt);
+      return this.tableProxy.getRasterDataset(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -228,7 +228,7 @@ public class RasterCatalogTable
     }
   }
 
-  public void getFieldBoundsLocation(int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3, int[] paramArrayOfInt4) throws IOException, AutomationException {
+  public void getFieldBoundsLocation(int[] xMin, int[] yMin, int[] xMax, int[] yMax) throws IOException, AutomationException {
     try {
       try {
         if (this.tableProxy == null)
@@ -237,7 +237,7 @@ public class RasterCatalogTable
       catch (AutomationException e) {
         throw passException(e);
       }
-      this.tableProxy.getFieldBoundsLocation(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4);
+      this.tableProxy.getFieldBoundsLocation(xMin, yMin, xMax, yMax);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -247,7 +247,7 @@ public class RasterCatalogTable
    * The clause is forwarded unchanged, with no validation or escaping here. A null string is
    * passed through.
    */
-  public void setWhereClause(String paramString) throws IOException, AutomationException {
+  public void setWhereClause(String nlpstrWhereClause) throws IOException, AutomationException {
     try {
       try {
         if (this.tableProxy == null)
@@ -256,7 +256,7 @@ public class RasterCatalogTable
       catch (AutomationException e) {
         throw passException(e);
       }
-      this.tableProxy.setWhereClause(paramString);
+      this.tableProxy.setWhereClause(nlpstrWhereClause);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -278,7 +278,7 @@ public class RasterCatalogTable
     }
   }
 
-  public int getOID(int paramInt) throws IOException, AutomationException {
+  public int getOID(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.tableProxy == null)
@@ -287,7 +287,7 @@ public class RasterCatalogTable
       catch (AutomationException e) {
         throw passException(e);
       }
-      return this.tableProxy.getOID(paramInt);
+      return this.tableProxy.getOID(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -336,7 +336,7 @@ public class RasterCatalogTable
   /**
    * Identity helper that returns the exception it is given.
    */
-  private static AutomationException passException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException passException(AutomationException e) {
+    return e;
   }
 }

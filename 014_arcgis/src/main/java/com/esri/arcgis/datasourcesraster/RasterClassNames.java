@@ -32,9 +32,9 @@ public class RasterClassNames
    * At design time plain identity equality is used, so no COM call is made. Otherwise a wrapper
    * without a proxy is never equal to anything.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -63,8 +63,8 @@ public class RasterClassNames
   /**
    * Wraps an existing object reference instead of creating a new instance.
    */
-  public RasterClassNames(Object paramObject) throws IOException {
-    this.classNamesProxy = new IRasterClassNamesProxy(paramObject);
+  public RasterClassNames(Object obj) throws IOException {
+    this.classNamesProxy = new IRasterClassNamesProxy(obj);
   }
 
   public void release() {
@@ -74,7 +74,7 @@ public class RasterClassNames
   /**
    * The count is forwarded unchanged. No check for zero or negative values is made here.
    */
-  public void create(int paramInt) throws IOException, AutomationException {
+  public void create(int count) throws IOException, AutomationException {
     try {
       try {
         if (this.classNamesProxy == null)
@@ -83,7 +83,7 @@ public class RasterClassNames
       catch (AutomationException e) {
         throw passException(e);
       }
-      this.classNamesProxy.create(paramInt);
+      this.classNamesProxy.create(count);
     } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this wrapper method before the rethrow. The methods
       // below do the same.
@@ -110,7 +110,7 @@ public class RasterClassNames
   /**
    * The index and the name are both forwarded unchanged, with no range or null check here.
    */
-  public void setClassName(int paramInt, String paramString) throws IOException, AutomationException {
+  public void setClassName(int index, String className) throws IOException, AutomationException {
     try {
       try {
         if (this.classNamesProxy == null)
@@ -119,13 +119,13 @@ public class RasterClassNames
       catch (AutomationException e) {
         throw passException(e);
       }
-      this.classNamesProxy.setClassName(paramInt, paramString);
+      this.classNamesProxy.setClassName(index, className);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public String getClassName(int paramInt) throws IOException, AutomationException {
+  public String getClassName(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.classNamesProxy == null)
@@ -134,7 +134,7 @@ public class RasterClassNames
       catch (AutomationException e) {
         throw passException(e);
       }
-      return this.classNamesProxy.getClassName(paramInt);
+      return this.classNamesProxy.getClassName(index);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -144,7 +144,7 @@ public class RasterClassNames
   /**
    * The double is forwarded as is, so NaN or infinite values reach the COM side unchanged.
    */
-  public int bin(double paramDouble) throws IOException, AutomationException {
+  public int bin(double pixelValue) throws IOException, AutomationException {
     try {
       try {
         if (this.classNamesProxy == null)
@@ -153,7 +153,7 @@ public class RasterClassNames
       catch (AutomationException e) {
         throw passException(e);
       }
-      return this.classNamesProxy.bin(paramDouble);
+      return this.classNamesProxy.bin(pixelValue);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -179,7 +179,7 @@ public class RasterClassNames
     }
   }
 
-  private static AutomationException passException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException passException(AutomationException e) {
+    return e;
   }
 }

@@ -68,15 +68,15 @@ public class RasterFunctionTemplate
 
   /**
    * At design time (Beans.isDesignTime) there may be no live object, so identity equality is used.
-   * Otherwise the result is whatever the dispatch proxy's equals returns for paramObject, and it
+   * Otherwise the result is whatever the dispatch proxy's equals returns for obj, and it
    * is false when no dispatch exists.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -113,19 +113,19 @@ public class RasterFunctionTemplate
 
   /**
    * Wraps an object that already exists. All eight proxies are built up front from the same
-   * paramObject, so no method has to create one later.
+   * obj, so no method has to create one later.
    */
-  public RasterFunctionTemplate(Object paramObject)
+  public RasterFunctionTemplate(Object obj)
     throws IOException
   {
-    this.rasterFunctionProxy = new IRasterFunctionProxy(paramObject);
-    this.rasterFunctionTemplateProxy = new IRasterFunctionTemplateProxy(paramObject);
-    this.rasterFunctionTemplate2Proxy = new IRasterFunctionTemplate2Proxy(paramObject);
-    this.rasterFunctionTemplate3Proxy = new IRasterFunctionTemplate3Proxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.rasterFunctionProxy = new IRasterFunctionProxy(obj);
+    this.rasterFunctionTemplateProxy = new IRasterFunctionTemplateProxy(obj);
+    this.rasterFunctionTemplate2Proxy = new IRasterFunctionTemplate2Proxy(obj);
+    this.rasterFunctionTemplate3Proxy = new IRasterFunctionTemplate3Proxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -167,7 +167,7 @@ public class RasterFunctionTemplate
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
@@ -179,7 +179,7 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.rasterFunctionProxy.setName(paramString);
+      this.rasterFunctionProxy.setName(name);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -205,7 +205,7 @@ public class RasterFunctionTemplate
     }
   }
 
-  public void setDescription(String paramString)
+  public void setDescription(String description)
     throws IOException, AutomationException
   {
     try
@@ -217,7 +217,7 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.rasterFunctionProxy.setDescription(paramString);
+      this.rasterFunctionProxy.setDescription(description);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -243,7 +243,7 @@ public class RasterFunctionTemplate
     }
   }
 
-  public void setPixelType(int paramInt)
+  public void setPixelType(int pixelType)
     throws IOException, AutomationException
   {
     try
@@ -255,14 +255,14 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.rasterFunctionProxy.setPixelType(paramInt);
+      this.rasterFunctionProxy.setPixelType(pixelType);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void bind(Object paramObject)
+  public void bind(Object arguments)
     throws IOException, AutomationException
   {
     try
@@ -274,7 +274,7 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.rasterFunctionProxy.bind(paramObject);
+      this.rasterFunctionProxy.bind(arguments);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -338,7 +338,7 @@ public class RasterFunctionTemplate
     }
   }
 
-  public void read(IPnt paramIPnt, IRaster paramIRaster, IPixelBlock paramIPixelBlock)
+  public void read(IPnt ref, IRaster raster, IPixelBlock pixelblock)
     throws IOException, AutomationException
   {
     try
@@ -350,7 +350,7 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.rasterFunctionProxy.read(paramIPnt, paramIRaster, paramIPixelBlock);
+      this.rasterFunctionProxy.read(ref, raster, pixelblock);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -384,7 +384,7 @@ public class RasterFunctionTemplate
   /**
    * Passes the caller's IRasterFunction to the object as given; this wrapper keeps no copy of it.
    */
-  public void setFunctionByRef(IRasterFunction paramIRasterFunction)
+  public void setFunctionByRef(IRasterFunction function)
     throws IOException, AutomationException
   {
     try
@@ -396,14 +396,14 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.rasterFunctionTemplateProxy.setFunctionByRef(paramIRasterFunction);
+      this.rasterFunctionTemplateProxy.setFunctionByRef(function);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void setArgumentsByRef(Object paramObject)
+  public void setArgumentsByRef(Object arguments)
     throws IOException, AutomationException
   {
     try
@@ -415,7 +415,7 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.rasterFunctionTemplateProxy.setArgumentsByRef(paramObject);
+      this.rasterFunctionTemplateProxy.setArgumentsByRef(arguments);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -483,7 +483,7 @@ public class RasterFunctionTemplate
     }
   }
 
-  public void setHelp(String paramString)
+  public void setHelp(String help)
     throws IOException, AutomationException
   {
     try
@@ -495,7 +495,7 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.rasterFunctionTemplate2Proxy.setHelp(paramString);
+      this.rasterFunctionTemplate2Proxy.setHelp(help);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -521,7 +521,7 @@ public class RasterFunctionTemplate
     }
   }
 
-  public void setPropertiesByRef(IPropertySet paramIPropertySet)
+  public void setPropertiesByRef(IPropertySet properties)
     throws IOException, AutomationException
   {
     try
@@ -533,14 +533,14 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.rasterFunctionTemplate2Proxy.setPropertiesByRef(paramIPropertySet);
+      this.rasterFunctionTemplate2Proxy.setPropertiesByRef(properties);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IArray findMemberFunctionsByCLSID(IUID paramIUID)
+  public IArray findMemberFunctionsByCLSID(IUID rasterFunctionClsid)
     throws IOException, AutomationException
   {
     try
@@ -552,14 +552,14 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      return this.rasterFunctionTemplate2Proxy.findMemberFunctionsByCLSID(paramIUID);
+      return this.rasterFunctionTemplate2Proxy.findMemberFunctionsByCLSID(rasterFunctionClsid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public IArray findMemberFunctionsByName(String paramString)
+  public IArray findMemberFunctionsByName(String rasterFunctionName)
     throws IOException, AutomationException
   {
     try
@@ -571,14 +571,14 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      return this.rasterFunctionTemplate2Proxy.findMemberFunctionsByName(paramString);
+      return this.rasterFunctionTemplate2Proxy.findMemberFunctionsByName(rasterFunctionName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void findMemberFunctionsArgumentsByCLSID(IUID paramIUID, IArray paramIArray)
+  public void findMemberFunctionsArgumentsByCLSID(IUID functionArgumentsClsid, IArray matchingFunctionArguments)
     throws IOException, AutomationException
   {
     try
@@ -590,7 +590,7 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.rasterFunctionTemplate2Proxy.findMemberFunctionsArgumentsByCLSID(paramIUID, paramIArray);
+      this.rasterFunctionTemplate2Proxy.findMemberFunctionsArgumentsByCLSID(functionArgumentsClsid, matchingFunctionArguments);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -621,10 +621,10 @@ public class RasterFunctionTemplate
   }
 
   /**
-   * paramIRasterFunctionTemplateMapper is passed through to the object together with the JSON
+   * mapper is passed through to the object together with the JSON
    * object.
    */
-  public void fromJSON(IJSONObject paramIJSONObject, IRasterFunctionTemplateMapper paramIRasterFunctionTemplateMapper)
+  public void fromJSON(IJSONObject json, IRasterFunctionTemplateMapper mapper)
     throws IOException, AutomationException
   {
     try
@@ -636,7 +636,7 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.rasterFunctionTemplate3Proxy.fromJSON(paramIJSONObject, paramIRasterFunctionTemplateMapper);
+      this.rasterFunctionTemplate3Proxy.fromJSON(json, mapper);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -647,7 +647,7 @@ public class RasterFunctionTemplate
    * The result comes back in the caller's array rather than as a return value, so the caller must
    * supply an array with room for at least one element.
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -659,7 +659,7 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -689,7 +689,7 @@ public class RasterFunctionTemplate
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -701,7 +701,7 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -709,9 +709,9 @@ public class RasterFunctionTemplate
   }
 
   /**
-   * paramInt is passed to the object unchanged along with the stream.
+   * fClearDirty is passed to the object unchanged along with the stream.
    */
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -723,7 +723,7 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -734,7 +734,7 @@ public class RasterFunctionTemplate
    * Like getClassID, the size is written into the caller's array, which must have room for at
    * least one element.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -746,14 +746,14 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData)
+  public void serialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -765,14 +765,14 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData)
+  public void deserialize(IXMLSerializeData data)
     throws IOException, AutomationException
   {
     try
@@ -784,7 +784,7 @@ public class RasterFunctionTemplate
       catch (AutomationException e) {
         throw checkException(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -818,7 +818,7 @@ public class RasterFunctionTemplate
    * rasterFunctionProxy must be set first, because getJintegraDispatch returns it and its object
    * reference is cast to NativeObjRef.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -828,7 +828,7 @@ public class RasterFunctionTemplate
    * Rebuilds the wrapper from the object that PersistHelper loads. All eight proxies are assigned
    * eagerly, as in the Object constructor.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try
@@ -854,8 +854,8 @@ public class RasterFunctionTemplate
    * Single point where AutomationExceptions from proxy creation pass through on their way out. It
    * currently returns its argument as it is.
    */
-  private static AutomationException checkException(AutomationException paramAutomationException)
+  private static AutomationException checkException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

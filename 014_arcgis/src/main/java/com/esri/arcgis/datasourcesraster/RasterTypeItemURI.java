@@ -37,16 +37,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     return "{3ef7be5b-961f-48b2-af26-439cc2271f57}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // at design time there is no live object to compare, so plain identity is used
     if (Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // delegates to the IItemURI proxy, passing the argument as given; with no proxy the wrapper
     // equals nothing
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -82,14 +82,14 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
    * wraps an existing object; all five proxies are built at once from the same reference. If one
    * constructor throws, the fields already assigned stay set.
    */
-  public RasterTypeItemURI(Object paramObject)
+  public RasterTypeItemURI(Object obj)
     throws IOException
   {
-    this.itemURIProxy = new IItemURIProxy(paramObject);
-    this.itemURI2Proxy = new IItemURI2Proxy(paramObject);
-    this.itemPathsProxy = new IItemPathsProxy(paramObject);
-    this.rasterTypeItemURIProxy = new IRasterTypeItemURIProxy(paramObject);
-    this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(paramObject);
+    this.itemURIProxy = new IItemURIProxy(obj);
+    this.itemURI2Proxy = new IItemURI2Proxy(obj);
+    this.itemPathsProxy = new IItemPathsProxy(obj);
+    this.rasterTypeItemURIProxy = new IRasterTypeItemURIProxy(obj);
+    this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(obj);
   }
 
   /**
@@ -105,7 +105,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     Cleaner.release(this.rasterTypeItemURI2Proxy);
   }
 
-  public void setKey(String paramString)
+  public void setKey(String pKeyString)
     throws IOException, AutomationException
   {
     try
@@ -121,7 +121,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.itemURIProxy.setKey(paramString);
+      this.itemURIProxy.setKey(pKeyString);
     }
     catch (AutomationException e)
     {
@@ -156,7 +156,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     }
   }
 
-  public void setTag(String paramString)
+  public void setTag(String pItemTag)
     throws IOException, AutomationException
   {
     try
@@ -170,7 +170,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.itemURIProxy.setTag(paramString);
+      this.itemURIProxy.setTag(pItemTag);
     }
     catch (AutomationException e)
     {
@@ -202,7 +202,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     }
   }
 
-  public void setGroup(String paramString)
+  public void setGroup(String pItemGroup)
     throws IOException, AutomationException
   {
     try
@@ -216,7 +216,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.itemURIProxy.setGroup(paramString);
+      this.itemURIProxy.setGroup(pItemGroup);
     }
     catch (AutomationException e)
     {
@@ -248,7 +248,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     }
   }
 
-  public void setDisplayName(String paramString)
+  public void setDisplayName(String pDisplayName)
     throws IOException, AutomationException
   {
     try
@@ -262,7 +262,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.itemURIProxy.setDisplayName(paramString);
+      this.itemURIProxy.setDisplayName(pDisplayName);
     }
     catch (AutomationException e)
     {
@@ -294,7 +294,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     }
   }
 
-  public void setProductName(String paramString)
+  public void setProductName(String pProductName)
     throws IOException, AutomationException
   {
     try
@@ -308,7 +308,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.itemURIProxy.setProductName(paramString);
+      this.itemURIProxy.setProductName(pProductName);
     }
     catch (AutomationException e)
     {
@@ -340,7 +340,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     }
   }
 
-  public void setSourceTimeStamp(Date paramDate)
+  public void setSourceTimeStamp(Date pSourceTimeStamp)
     throws IOException, AutomationException
   {
     try
@@ -354,7 +354,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.itemURIProxy.setSourceTimeStamp(paramDate);
+      this.itemURIProxy.setSourceTimeStamp(pSourceTimeStamp);
     }
     catch (AutomationException e)
     {
@@ -386,7 +386,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     }
   }
 
-  public void setAuxiliaryPathsByRef(IStringArray paramIStringArray)
+  public void setAuxiliaryPathsByRef(IStringArray ppAuxiliaryPaths)
     throws IOException, AutomationException
   {
     try
@@ -400,7 +400,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.itemURIProxy.setAuxiliaryPathsByRef(paramIStringArray);
+      this.itemURIProxy.setAuxiliaryPathsByRef(ppAuxiliaryPaths);
     }
     catch (AutomationException e)
     {
@@ -432,7 +432,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     }
   }
 
-  public void setPropertiesByRef(IPropertySet paramIPropertySet)
+  public void setPropertiesByRef(IPropertySet ppBuilderPoperties)
     throws IOException, AutomationException
   {
     try
@@ -448,7 +448,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.itemURI2Proxy.setPropertiesByRef(paramIPropertySet);
+      this.itemURI2Proxy.setPropertiesByRef(ppBuilderPoperties);
     }
     catch (AutomationException e)
     {
@@ -507,7 +507,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     }
   }
 
-  public void replacePaths(IStringArray paramIStringArray1, IStringArray paramIStringArray2)
+  public void replacePaths(IStringArray oldPathArr, IStringArray newPathArr)
     throws IOException, AutomationException
   {
     try
@@ -521,7 +521,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.itemPathsProxy.replacePaths(paramIStringArray1, paramIStringArray2);
+      this.itemPathsProxy.replacePaths(oldPathArr, newPathArr);
     }
     catch (AutomationException e)
     {
@@ -534,7 +534,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
    * the raster type members share one lazily built proxy; the URI2 members further down use a
    * separate one
    */
-  public void setItemsByRef(IItemURIArray paramIItemURIArray)
+  public void setItemsByRef(IItemURIArray itemURIArray)
     throws IOException, AutomationException
   {
     try
@@ -548,7 +548,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.rasterTypeItemURIProxy.setItemsByRef(paramIItemURIArray);
+      this.rasterTypeItemURIProxy.setItemsByRef(itemURIArray);
     }
     catch (AutomationException e)
     {
@@ -583,7 +583,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
   /**
    * the index is forwarded as given; no range check is made on this side
    */
-  public void setItemTemplateIndex(int paramInt)
+  public void setItemTemplateIndex(int templateIndex)
     throws IOException, AutomationException
   {
     try
@@ -597,7 +597,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.rasterTypeItemURIProxy.setItemTemplateIndex(paramInt);
+      this.rasterTypeItemURIProxy.setItemTemplateIndex(templateIndex);
     }
     catch (AutomationException e)
     {
@@ -633,7 +633,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
    * the four template and connector members go through rasterTypeItemURI2Proxy, which is built
    * from itemURIProxy on first use
    */
-  public void setItemTemplateTag(String paramString)
+  public void setItemTemplateTag(String itemTemplateTag)
     throws IOException, AutomationException
   {
     try
@@ -647,7 +647,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.rasterTypeItemURI2Proxy.setItemTemplateTag(paramString);
+      this.rasterTypeItemURI2Proxy.setItemTemplateTag(itemTemplateTag);
     }
     catch (AutomationException e)
     {
@@ -679,7 +679,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     }
   }
 
-  public void setFunctionTemplateName(String paramString)
+  public void setFunctionTemplateName(String functionTemplateName)
     throws IOException, AutomationException
   {
     try
@@ -693,7 +693,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.rasterTypeItemURI2Proxy.setFunctionTemplateName(paramString);
+      this.rasterTypeItemURI2Proxy.setFunctionTemplateName(functionTemplateName);
     }
     catch (AutomationException e)
     {
@@ -725,7 +725,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
     }
   }
 
-  public void setPrimaryChainConnector(String paramString)
+  public void setPrimaryChainConnector(String primaryChainConnector)
     throws IOException, AutomationException
   {
     try
@@ -739,7 +739,7 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
       {
         throw unwrapException(e);
       }
-      this.rasterTypeItemURI2Proxy.setPrimaryChainConnector(paramString);
+      this.rasterTypeItemURI2Proxy.setPrimaryChainConnector(primaryChainConnector);
     }
     catch (AutomationException e)
     {
@@ -775,8 +775,8 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
    * returns its argument unchanged, so the inner catch in every accessor rethrows the very
    * exception the outer catch then receives
    */
-  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  private static AutomationException unwrapException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -47,16 +47,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     return "{507e980b-d338-4636-a729-a939bfcaa124}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // at design time no live object exists, so plain identity is used
     if (Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // delegates to the name proxy, passing the argument as given; with no proxy the wrapper equals
     // nothing
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -84,13 +84,13 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     this.nameProxy = new INameProxy("507e980b-d338-4636-a729-a939bfcaa124", paramString, paramAuthInfo);
   }
 
-  public RasterTypeName(Object paramObject)
+  public RasterTypeName(Object obj)
     throws IOException
   {
     // wraps an existing object, with all three proxies built from the same reference
-    this.nameProxy = new INameProxy(paramObject);
-    this.rasterTypeNameProxy = new IRasterTypeNameProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.nameProxy = new INameProxy(obj);
+    this.rasterTypeNameProxy = new IRasterTypeNameProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   public void release()
@@ -100,7 +100,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     Cleaner.release(this.persistStreamProxy);
   }
 
-  public void setNameString(String paramString)
+  public void setNameString(String nameString)
     throws IOException, AutomationException
   {
     try
@@ -114,7 +114,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
       {
         throw unwrapException(e);
       }
-      this.nameProxy.setNameString(paramString);
+      this.nameProxy.setNameString(nameString);
     }
     catch (AutomationException e)
     {
@@ -216,7 +216,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     }
   }
 
-  public void setMosaicDatasetNameByRef(IMosaicDatasetName paramIMosaicDatasetName)
+  public void setMosaicDatasetNameByRef(IMosaicDatasetName mosaicDatasetName)
     throws IOException, AutomationException
   {
     try
@@ -230,7 +230,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
       {
         throw unwrapException(e);
       }
-      this.rasterTypeNameProxy.setMosaicDatasetNameByRef(paramIMosaicDatasetName);
+      this.rasterTypeNameProxy.setMosaicDatasetNameByRef(mosaicDatasetName);
     }
     catch (AutomationException e)
     {
@@ -262,7 +262,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     }
   }
 
-  public void setInstanceID(int paramInt)
+  public void setInstanceID(int instanceID)
     throws IOException, AutomationException
   {
     try
@@ -276,7 +276,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
       {
         throw unwrapException(e);
       }
-      this.rasterTypeNameProxy.setInstanceID(paramInt);
+      this.rasterTypeNameProxy.setInstanceID(instanceID);
     }
     catch (AutomationException e)
     {
@@ -333,7 +333,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     }
   }
 
-  public void load(IStream paramIStream)
+  public void load(IStream pstm)
     throws IOException, AutomationException
   {
     try
@@ -347,7 +347,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
       {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -356,7 +356,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     }
   }
 
-  public void save(IStream paramIStream, int paramInt)
+  public void save(IStream pstm, int fClearDirty)
     throws IOException, AutomationException
   {
     try
@@ -371,7 +371,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         throw unwrapException(e);
       }
       // the int argument is passed through unchanged
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -383,7 +383,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
   /**
    * the method returns nothing, so the size can only come back through the array argument
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
     throws IOException, AutomationException
   {
     try
@@ -397,7 +397,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
       {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -409,7 +409,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
   /**
    * the class id likewise comes back through the array argument
    */
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try
@@ -423,7 +423,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
       {
         throw unwrapException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -432,7 +432,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // the object's state goes through PersistHelper and nothing is written to the ObjectOutput
@@ -440,7 +440,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try
@@ -459,8 +459,8 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     }
   }
 
-  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  private static AutomationException unwrapException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -56,15 +56,15 @@ public class RegionPixelCountFunction implements RemoteObjRef, IRasterFunction, 
     }
 
     @Override
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
         // At design time, equality falls back to object identity, so bean tools can compare
         // instances without going through a live proxy.
         if (Beans.isDesignTime()) {
-            return super.equals(paramObject);
+            return super.equals(obj);
         } else {
             // At run time, equality is decided by the dispatch object. When there is no dispatch,
             // nothing compares equal to this wrapper.
-            return this.getJintegraDispatch() == null ? false : this.getJintegraDispatch().equals(paramObject);
+            return this.getJintegraDispatch() == null ? false : this.getJintegraDispatch().equals(obj);
         }
     }
 

@@ -73,12 +73,12 @@ public class RemapFunctionArguments
    * is delegated to the arguments proxy. With no proxy the result is always false, even when
    * compared with itself.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -121,16 +121,16 @@ public class RemapFunctionArguments
    * Wraps an existing native object. All seven proxies are built eagerly from the same object, so
    * no lazy branch runs later. Any failure to obtain an interface surfaces here as an IOException.
    */
-  public RemapFunctionArguments(Object paramObject)
+  public RemapFunctionArguments(Object obj)
     throws IOException
   {
-    this.argumentsProxy = new  IRasterFunctionArgumentsProxy(paramObject);
-    this.arguments2Proxy = new  IRasterFunctionArguments2Proxy(paramObject);
-    this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.argumentsProxy = new  IRasterFunctionArgumentsProxy(obj);
+    this.arguments2Proxy = new  IRasterFunctionArguments2Proxy(obj);
+    this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -487,7 +487,7 @@ public class RemapFunctionArguments
     }
   }
 
-  public void setAllowUnmatched(boolean paramBoolean)
+  public void setAllowUnmatched(boolean allowUnmatched)
     throws IOException, AutomationException
   {
     try
@@ -501,7 +501,7 @@ public class RemapFunctionArguments
       {
         throw asAutomationException(e);
       }
-      this.remapArgumentsProxy.setAllowUnmatched(paramBoolean);
+      this.remapArgumentsProxy.setAllowUnmatched(allowUnmatched);
     }
     catch (AutomationException e)
     {
@@ -535,7 +535,7 @@ public class RemapFunctionArguments
     }
   }
 
-  public void setUseTable(boolean paramBoolean)
+  public void setUseTable(boolean useTable)
     throws IOException, AutomationException
   {
     try
@@ -549,7 +549,7 @@ public class RemapFunctionArguments
       {
         throw asAutomationException(e);
       }
-      this.remapArgumentsProxy.setUseTable(paramBoolean);
+      this.remapArgumentsProxy.setUseTable(useTable);
     }
     catch (AutomationException e)
     {
@@ -579,7 +579,7 @@ public class RemapFunctionArguments
     }
   }
 
-  public void setInputField(String paramString)
+  public void setInputField(String inputField)
     throws IOException, AutomationException
   {
     try
@@ -593,7 +593,7 @@ public class RemapFunctionArguments
       {
         throw asAutomationException(e);
       }
-      this.remapArgumentsProxy.setInputField(paramString);
+      this.remapArgumentsProxy.setInputField(inputField);
     }
     catch (AutomationException e)
     {
@@ -623,7 +623,7 @@ public class RemapFunctionArguments
     }
   }
 
-  public void setOutputField(String paramString)
+  public void setOutputField(String outputField)
     throws IOException, AutomationException
   {
     try
@@ -637,7 +637,7 @@ public class RemapFunctionArguments
       {
         throw asAutomationException(e);
       }
-      this.remapArgumentsProxy.setOutputField(paramString);
+      this.remapArgumentsProxy.setOutputField(outputField);
     }
     catch (AutomationException e)
     {
@@ -1116,8 +1116,8 @@ public class RemapFunctionArguments
    * Single point where caught AutomationExceptions pass before rethrow. It currently returns the
    * same instance.
    */
-  private static AutomationException asAutomationException(AutomationException paramAutomationException)
+  private static AutomationException asAutomationException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

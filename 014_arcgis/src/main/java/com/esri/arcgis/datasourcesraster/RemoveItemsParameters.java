@@ -42,14 +42,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 	 * without going through the proxy. Otherwise the primary proxy decides, and an instance with
 	 * no primary proxy equals nothing.
 	 */
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		// The argument is passed to the proxy's equals as it is. It is not unwrapped to its own
 		// dispatch first.
-		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -89,14 +89,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 	 * Wraps an existing object, building all seven proxies at once. On this path the lazy null
 	 * checks in the accessors never fire.
 	 */
-	public RemoveItemsParameters(Object paramObject) throws IOException {
-		this.mosaicParametersProxy = new IMosaicDatasetOperationParametersProxy(paramObject);
-		this.mosaicParameters2Proxy = new IMosaicDatasetOperationParameters2Proxy(paramObject);
-		this.removeItemsProxy = new IRemoveItemsParametersProxy(paramObject);
-		this.removeItemsProxy2 = new IRemoveItemsParameters2Proxy(paramObject);
-		this.removeItemsProxy3 = new IRemoveItemsParameters3Proxy(paramObject);
-		this.removeItemsProxy4 = new IRemoveItemsParameters4Proxy(paramObject);
-		this.selectionProxy = new ISelectionParametersProxy(paramObject);
+	public RemoveItemsParameters(Object obj) throws IOException {
+		this.mosaicParametersProxy = new IMosaicDatasetOperationParametersProxy(obj);
+		this.mosaicParameters2Proxy = new IMosaicDatasetOperationParameters2Proxy(obj);
+		this.removeItemsProxy = new IRemoveItemsParametersProxy(obj);
+		this.removeItemsProxy2 = new IRemoveItemsParameters2Proxy(obj);
+		this.removeItemsProxy3 = new IRemoveItemsParameters3Proxy(obj);
+		this.removeItemsProxy4 = new IRemoveItemsParameters4Proxy(obj);
+		this.selectionProxy = new ISelectionParametersProxy(obj);
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 	 * catch then takes that error as well as any error from the forwarded call. IOException is not
 	 * caught at either level and reaches the caller untouched.
 	 */
-	public void setParametersByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException
+	public void setParametersByRef(IPropertySet pValue) throws IOException, AutomationException
 	{
 		try
 		{
@@ -135,7 +135,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 
 			// fillInStackTrace replaces the recorded stack with the current one. A rethrown error
 			// therefore appears to originate in this wrapper method rather than inside the proxy.
-			this.mosaicParametersProxy.setParametersByRef(paramIPropertySet); } catch (AutomationException e) {
+			this.mosaicParametersProxy.setParametersByRef(pValue); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -160,7 +160,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 			}
 	}
 
-	public void setProgressorByRef(IProgressor paramIProgressor) throws IOException, AutomationException
+	public void setProgressorByRef(IProgressor pValue) throws IOException, AutomationException
 	{
 		try
 		{
@@ -173,7 +173,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.mosaicParametersProxy.setProgressorByRef(paramIProgressor); } catch (AutomationException e) {
+			this.mosaicParametersProxy.setProgressorByRef(pValue); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -198,7 +198,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 			}
 	}
 
-	public void setIsDatasetReadOnly(boolean paramBoolean) throws IOException, AutomationException
+	public void setIsDatasetReadOnly(boolean pValue) throws IOException, AutomationException
 	{
 		try
 		{
@@ -211,7 +211,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.mosaicParametersProxy.setIsDatasetReadOnly(paramBoolean); } catch (AutomationException e) {
+			this.mosaicParametersProxy.setIsDatasetReadOnly(pValue); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -235,7 +235,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 			}
 	}
 
-	public void setResultsByRef(IPropertySet paramIPropertySet) throws IOException, AutomationException
+	public void setResultsByRef(IPropertySet pValue) throws IOException, AutomationException
 	{
 		try
 		{
@@ -248,7 +248,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.mosaicParametersProxy.setResultsByRef(paramIPropertySet); } catch (AutomationException e) {
+			this.mosaicParametersProxy.setResultsByRef(pValue); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -277,7 +277,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 	 * The second-generation operation interface gets its own proxy, built from the primary one on
 	 * first use. Calls made before that point do not touch this field.
 	 */
-	public void setPrepareResults(boolean paramBoolean) throws IOException, AutomationException
+	public void setPrepareResults(boolean prepareResults) throws IOException, AutomationException
 	{
 		try
 		{
@@ -292,7 +292,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.mosaicParameters2Proxy.setPrepareResults(paramBoolean); } catch (AutomationException e) {
+			this.mosaicParameters2Proxy.setPrepareResults(prepareResults); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -322,7 +322,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 	 * setter on a newer generation only creates that generation's proxy and leaves the older ones
 	 * null.
 	 */
-	public void setDeleteOverviewImages(boolean paramBoolean) throws IOException, AutomationException
+	public void setDeleteOverviewImages(boolean pbDeleteOverviewImages) throws IOException, AutomationException
 	{
 		try
 		{
@@ -338,7 +338,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy.setDeleteOverviewImages(paramBoolean); } catch (AutomationException e) {
+			this.removeItemsProxy.setDeleteOverviewImages(pbDeleteOverviewImages); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -362,7 +362,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 			}
 	}
 
-	public void setRemoveUnreferencedInstances(boolean paramBoolean) throws IOException, AutomationException
+	public void setRemoveUnreferencedInstances(boolean pbRemoveUnreferencedInstances) throws IOException, AutomationException
 	{
 		try
 		{
@@ -375,7 +375,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy.setRemoveUnreferencedInstances(paramBoolean); } catch (AutomationException e) {
+			this.removeItemsProxy.setRemoveUnreferencedInstances(pbRemoveUnreferencedInstances); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -399,7 +399,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 			}
 	}
 
-	public void setTouchAffectedOverviewItems(boolean paramBoolean) throws IOException, AutomationException
+	public void setTouchAffectedOverviewItems(boolean pbTouchAffectedOverviewItems) throws IOException, AutomationException
 	{
 		try
 		{
@@ -412,7 +412,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy.setTouchAffectedOverviewItems(paramBoolean); } catch (AutomationException e) {
+			this.removeItemsProxy.setTouchAffectedOverviewItems(pbTouchAffectedOverviewItems); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -436,7 +436,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 			}
 	}
 
-	public void setRemoveBrokenItemsOnly(boolean paramBoolean) throws IOException, AutomationException
+	public void setRemoveBrokenItemsOnly(boolean pbRemoveBrokenItemsOnly) throws IOException, AutomationException
 	{
 		try
 		{
@@ -449,7 +449,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy.setRemoveBrokenItemsOnly(paramBoolean); } catch (AutomationException e) {
+			this.removeItemsProxy.setRemoveBrokenItemsOnly(pbRemoveBrokenItemsOnly); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -477,7 +477,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 	 * Delete-item-cache and remove-item belong to the second remove-items generation and share
 	 * removeItemsProxy2.
 	 */
-	public void setDeleteItemCache(boolean paramBoolean) throws IOException, AutomationException
+	public void setDeleteItemCache(boolean pbDeleteItemCache) throws IOException, AutomationException
 	{
 		try
 		{
@@ -490,7 +490,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy2.setDeleteItemCache(paramBoolean); } catch (AutomationException e) {
+			this.removeItemsProxy2.setDeleteItemCache(pbDeleteItemCache); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -514,7 +514,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 			}
 	}
 
-	public void setRemoveItem(boolean paramBoolean) throws IOException, AutomationException
+	public void setRemoveItem(boolean pbRemoveItem) throws IOException, AutomationException
 	{
 		try
 		{
@@ -527,7 +527,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy2.setRemoveItem(paramBoolean); } catch (AutomationException e) {
+			this.removeItemsProxy2.setRemoveItem(pbRemoveItem); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -554,7 +554,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 	/**
 	 * Color correction and seamline removal share removeItemsProxy3.
 	 */
-	public void setRemoveColorCorrection(boolean paramBoolean) throws IOException, AutomationException
+	public void setRemoveColorCorrection(boolean pbRemoveColorCorrection) throws IOException, AutomationException
 	{
 		try
 		{
@@ -567,7 +567,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy3.setRemoveColorCorrection(paramBoolean); } catch (AutomationException e) {
+			this.removeItemsProxy3.setRemoveColorCorrection(pbRemoveColorCorrection); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -591,7 +591,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 			}
 	}
 
-	public void setRemoveSeamlines(boolean paramBoolean) throws IOException, AutomationException
+	public void setRemoveSeamlines(boolean pbRemoveSeamlines) throws IOException, AutomationException
 	{
 		try
 		{
@@ -604,7 +604,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy3.setRemoveSeamlines(paramBoolean); } catch (AutomationException e) {
+			this.removeItemsProxy3.setRemoveSeamlines(pbRemoveSeamlines); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -631,7 +631,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 	/**
 	 * The relative-path reset is the only setting behind removeItemsProxy4.
 	 */
-	public void setResetRelativePath(boolean paramBoolean) throws IOException, AutomationException
+	public void setResetRelativePath(boolean pbResetRelativePath) throws IOException, AutomationException
 	{
 		try
 		{
@@ -644,7 +644,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy4.setResetRelativePath(paramBoolean); } catch (AutomationException e) {
+			this.removeItemsProxy4.setResetRelativePath(pbResetRelativePath); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -672,7 +672,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 	 * The selection set and the query filter share selectionProxy. Both are passed by reference,
 	 * so the caller's object is handed over as it is rather than as a snapshot.
 	 */
-	public void setSelectionSetByRef(ISelectionSet paramISelectionSet) throws IOException, AutomationException
+	public void setSelectionSetByRef(ISelectionSet ppSelectionSet) throws IOException, AutomationException
 	{
 		try
 		{
@@ -685,7 +685,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.selectionProxy.setSelectionSetByRef(paramISelectionSet); } catch (AutomationException e) {
+			this.selectionProxy.setSelectionSetByRef(ppSelectionSet); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -710,7 +710,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 			}
 	}
 
-	public void setQueryFilterByRef(IQueryFilter paramIQueryFilter) throws IOException, AutomationException
+	public void setQueryFilterByRef(IQueryFilter ppQueryFilter) throws IOException, AutomationException
 	{
 		try
 		{
@@ -723,7 +723,7 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				throw wrapAutomationError(e);
 			}
 
-			this.selectionProxy.setQueryFilterByRef(paramIQueryFilter); } catch (AutomationException e) {
+			this.selectionProxy.setQueryFilterByRef(ppQueryFilter); } catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
@@ -752,8 +752,8 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 	 * Returns its argument unchanged. The exception thrown from an inner catch is then caught by
 	 * the outer catch of the same method and has its stack trace refilled there.
 	 */
-	private static AutomationException wrapAutomationError(AutomationException paramAutomationException)
+	private static AutomationException wrapAutomationError(AutomationException e)
 	{
-		return paramAutomationException;
+		return e;
 	}
 }

@@ -46,12 +46,12 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 	 * Equality is decided by the mosaic proxy, not by this wrapper's own fields. At design time
 	 * Object identity is used and no proxy is consulted.
 	 */
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
-		if (Beans.isDesignTime()) return super.equals(paramObject); 
+		if (Beans.isDesignTime()) return super.equals(obj); 
 		// Without a proxy the wrapper compares unequal to everything, itself included.
 		if (getJintegraDispatch() == null) return false; 
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode()
@@ -89,17 +89,17 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 	}
 
 	/**
-	 * Wraps an existing object. All six proxies are built up front from the same paramObject, so
+	 * Wraps an existing object. All six proxies are built up front from the same obj, so
 	 * none is created lazily later.
 	 */
-	public ReplacePathsParameters(Object paramObject) throws IOException
+	public ReplacePathsParameters(Object obj) throws IOException
 	{
-		this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(paramObject);
-		this.replacePathsProxy = new IReplacePathsParametersProxy(paramObject);
-		this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(paramObject);
-    this.replacePaths3Proxy = new IReplacePathsParameters3Proxy(paramObject);
-    this.replacePaths4Proxy = new IReplacePathsParameters4Proxy(paramObject);
-		this.selectionParametersProxy = new ISelectionParametersProxy(paramObject);
+		this.mosaicOperationProxy = new IMosaicDatasetOperationParametersProxy(obj);
+		this.replacePathsProxy = new IReplacePathsParametersProxy(obj);
+		this.replacePaths2Proxy = new IReplacePathsParameters2Proxy(obj);
+    this.replacePaths3Proxy = new IReplacePathsParameters3Proxy(obj);
+    this.replacePaths4Proxy = new IReplacePathsParameters4Proxy(obj);
+		this.selectionParametersProxy = new ISelectionParametersProxy(obj);
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 		Cleaner.release(this.selectionParametersProxy);
 	}
 
-	public void setParametersByRef(IPropertySet paramIPropertySet)
+	public void setParametersByRef(IPropertySet pValue)
 	throws IOException, AutomationException
 	{
 		try
@@ -133,7 +133,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			}
 			// Parameters, progressor, read-only flag and results go straight to the mosaic proxy,
 			// which both constructors set.
-			this.mosaicOperationProxy.setParametersByRef(paramIPropertySet);
+			this.mosaicOperationProxy.setParametersByRef(pValue);
 		}
 		catch (AutomationException e)
 		{
@@ -166,7 +166,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 		}
 	}
 
-	public void setProgressorByRef(IProgressor paramIProgressor)
+	public void setProgressorByRef(IProgressor pValue)
 	throws IOException, AutomationException
 	{
 		try
@@ -178,7 +178,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.mosaicOperationProxy.setProgressorByRef(paramIProgressor);
+			this.mosaicOperationProxy.setProgressorByRef(pValue);
 		}
 		catch (AutomationException e)
 		{
@@ -208,7 +208,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 		}
 	}
 
-	public void setIsDatasetReadOnly(boolean paramBoolean)
+	public void setIsDatasetReadOnly(boolean pValue)
 	throws IOException, AutomationException
 	{
 		try
@@ -220,7 +220,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.mosaicOperationProxy.setIsDatasetReadOnly(paramBoolean);
+			this.mosaicOperationProxy.setIsDatasetReadOnly(pValue);
 		}
 		catch (AutomationException e)
 		{
@@ -250,7 +250,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 		}
 	}
 
-	public void setResultsByRef(IPropertySet paramIPropertySet)
+	public void setResultsByRef(IPropertySet pValue)
 	throws IOException, AutomationException
 	{
 		try
@@ -262,7 +262,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.mosaicOperationProxy.setResultsByRef(paramIPropertySet);
+			this.mosaicOperationProxy.setResultsByRef(pValue);
 		}
 		catch (AutomationException e)
 		{
@@ -292,7 +292,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 		}
 	}
 
-	public void setReplaceMosaicDatasetPaths(boolean paramBoolean)
+	public void setReplaceMosaicDatasetPaths(boolean value)
 	throws IOException, AutomationException
 	{
 		try
@@ -308,7 +308,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.replacePathsProxy.setReplaceMosaicDatasetPaths(paramBoolean);
+			this.replacePathsProxy.setReplaceMosaicDatasetPaths(value);
 		}
 		catch (AutomationException e)
 		{
@@ -338,7 +338,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 		}
 	}
 
-	public void setReplaceCatalogItemPaths(boolean paramBoolean)
+	public void setReplaceCatalogItemPaths(boolean value)
 	throws IOException, AutomationException
 	{
 		try
@@ -350,7 +350,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.replacePathsProxy.setReplaceCatalogItemPaths(paramBoolean);
+			this.replacePathsProxy.setReplaceCatalogItemPaths(value);
 		}
 		catch (AutomationException e)
 		{
@@ -380,7 +380,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 		}
 	}
 
-	public void setReplaceItemURIPaths(boolean paramBoolean)
+	public void setReplaceItemURIPaths(boolean value)
 	throws IOException, AutomationException
 	{
 		try
@@ -392,7 +392,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.replacePathsProxy.setReplaceItemURIPaths(paramBoolean);
+			this.replacePathsProxy.setReplaceItemURIPaths(value);
 		}
 		catch (AutomationException e)
 		{
@@ -425,7 +425,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 	/**
 	 * The array is passed on as given; this wrapper keeps no copy of it.
 	 */
-	public void setOldPathsByRef(IStringArray paramIStringArray)
+	public void setOldPathsByRef(IStringArray paths)
 	throws IOException, AutomationException
 	{
 		try
@@ -437,7 +437,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.replacePathsProxy.setOldPathsByRef(paramIStringArray);
+			this.replacePathsProxy.setOldPathsByRef(paths);
 		}
 		catch (AutomationException e)
 		{
@@ -470,7 +470,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 	/**
 	 * Passed on as given, like the old paths; this wrapper keeps no copy.
 	 */
-	public void setNewPathsByRef(IStringArray paramIStringArray)
+	public void setNewPathsByRef(IStringArray paths)
 	throws IOException, AutomationException
 	{
 		try
@@ -482,7 +482,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.replacePathsProxy.setNewPathsByRef(paramIStringArray);
+			this.replacePathsProxy.setNewPathsByRef(paths);
 		}
 		catch (AutomationException e)
 		{
@@ -512,7 +512,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 		}
 	}
 
-	public void setReplaceRasterTypePaths(boolean paramBoolean)
+	public void setReplaceRasterTypePaths(boolean value)
 	throws IOException, AutomationException
 	{
 		try
@@ -526,7 +526,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.replacePaths2Proxy.setReplaceRasterTypePaths(paramBoolean);
+			this.replacePaths2Proxy.setReplaceRasterTypePaths(value);
 		}
 		catch (AutomationException e)
 		{
@@ -559,7 +559,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 	/**
 	 * The ID set is passed on as given; this wrapper keeps no copy.
 	 */
-	public void setRasterTypeInstanceIDsByRef(IFIDSet paramIFIDSet)
+	public void setRasterTypeInstanceIDsByRef(IFIDSet ids)
 	throws IOException, AutomationException
 	{
 		try
@@ -571,7 +571,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.replacePaths2Proxy.setRasterTypeInstanceIDsByRef(paramIFIDSet);
+			this.replacePaths2Proxy.setRasterTypeInstanceIDsByRef(ids);
 		}
 		catch (AutomationException e)
 		{
@@ -601,7 +601,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 		}
 	}
 
-	public void setReplaceCachePaths(boolean paramBoolean)
+	public void setReplaceCachePaths(boolean value)
 	throws IOException, AutomationException
 	{
 		try
@@ -613,7 +613,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.replacePaths2Proxy.setReplaceCachePaths(paramBoolean);
+			this.replacePaths2Proxy.setReplaceCachePaths(value);
 		}
 		catch (AutomationException e)
 		{
@@ -643,7 +643,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 		}
 	}
 
-	public void setSelectionSetByRef(ISelectionSet paramISelectionSet)
+	public void setSelectionSetByRef(ISelectionSet ppSelectionSet)
 	throws IOException, AutomationException
 	{
 		try
@@ -657,7 +657,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.selectionParametersProxy.setSelectionSetByRef(paramISelectionSet);
+			this.selectionParametersProxy.setSelectionSetByRef(ppSelectionSet);
 		}
 		catch (AutomationException e)
 		{
@@ -687,7 +687,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 		}
 	}
 
-	public void setQueryFilterByRef(IQueryFilter paramIQueryFilter)
+	public void setQueryFilterByRef(IQueryFilter ppQueryFilter)
 	throws IOException, AutomationException
 	{
 		try
@@ -699,7 +699,7 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 			catch (AutomationException e) {
 				throw rethrowAutomation(e);
 			}
-			this.selectionParametersProxy.setQueryFilterByRef(paramIQueryFilter);
+			this.selectionParametersProxy.setQueryFilterByRef(ppQueryFilter);
 		}
 		catch (AutomationException e)
 		{
@@ -817,8 +817,8 @@ public class ReplacePathsParameters implements RemoteObjRef, IMosaicDatasetOpera
 	 * Returns its argument unchanged. Callers write "throw rethrowAutomation(e)" so the catch
 	 * block visibly ends in a throw.
 	 */
-	private static AutomationException rethrowAutomation(AutomationException paramAutomationException)
+	private static AutomationException rethrowAutomation(AutomationException e)
 	{
-		return paramAutomationException;
+		return e;
 	}
 }

@@ -102,20 +102,20 @@ public static final long serialVersionUID = 1L;
   }
 
   /** Wraps an existing object*/
-  public SPOT5Xform(Object paramObject) throws java.io.IOException {
+  public SPOT5Xform(Object obj) throws java.io.IOException {
     // All eleven proxies are built eagerly from the same object, so none of the lazy null checks
     // below fire for a wrapper made this way.
-    geodataXformProxy = new IGeodataXformProxy(paramObject);
-    geodataXform2Proxy = new IGeodataXform2Proxy(paramObject);
-    spot5XformProxy = new ISPOT5XformProxy(paramObject);
-    transformationProxy = new ITransformationProxy(paramObject);
-    customXformProxy = new ICustomXformProxy(paramObject);
-    sensorXformProxy = new ISensorXformProxy(paramObject);
-    cloneProxy = new ICloneProxy(paramObject);
-    persistStreamProxy = new IPersistStreamProxy(paramObject);
-    documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
-    xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    geodataXformProxy = new IGeodataXformProxy(obj);
+    geodataXform2Proxy = new IGeodataXform2Proxy(obj);
+    spot5XformProxy = new ISPOT5XformProxy(obj);
+    transformationProxy = new ITransformationProxy(obj);
+    customXformProxy = new ICustomXformProxy(obj);
+    sensorXformProxy = new ISensorXformProxy(obj);
+    cloneProxy = new ICloneProxy(obj);
+    persistStreamProxy = new IPersistStreamProxy(obj);
+    documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
+    xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /** Releases all resources allocated to this object*/

@@ -171,7 +171,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
   /**
    * The boolean goes straight to the proxy; nothing in this wrapper stores or checks it.
    */
-  public void setMergeItems(boolean paramBoolean)
+  public void setMergeItems(boolean pbMergeItems)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -181,13 +181,13 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.rasterBuilder2Proxy.setMergeItems(paramBoolean);
+      this.rasterBuilder2Proxy.setMergeItems(pbMergeItems);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public IDataSourceCrawler getRecommendedCrawler(IPropertySet paramIPropertySet1)
+  public IDataSourceCrawler getRecommendedCrawler(IPropertySet ipropset)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -197,13 +197,13 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      return this.rasterBuilder2Proxy.getRecommendedCrawler(paramIPropertySet1);
+      return this.rasterBuilder2Proxy.getRecommendedCrawler(ipropset);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void beginConstruction(IDataSourceCrawler paramIDataSourceCrawler)
+  public void beginConstruction(IDataSourceCrawler idatasourcecrawler)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -213,13 +213,13 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.rasterBuilder2Proxy.beginConstruction(paramIDataSourceCrawler);
+      this.rasterBuilder2Proxy.beginConstruction(idatasourcecrawler);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void constructURIs(Object paramObject)
+  public void constructURIs(Object vtDataSource)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -229,7 +229,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.rasterBuilder2Proxy.constructURIs(paramObject);
+      this.rasterBuilder2Proxy.constructURIs(vtDataSource);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -267,7 +267,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
     }
   }
 
-  public boolean isStale(IItemURI paramIItemURI)
+  public boolean isStale(IItemURI ipo)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -277,13 +277,13 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      return this.rasterBuilder2Proxy.isStale(paramIItemURI);
+      return this.rasterBuilder2Proxy.isStale(ipo);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public IBuilderItem build(IItemURI paramIItemURI)
+  public IBuilderItem build(IItemURI ipo)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -293,13 +293,13 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      return this.rasterBuilder2Proxy.build(paramIItemURI);
+      return this.rasterBuilder2Proxy.build(ipo);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setPropertiesByRef(IPropertySet paramIPropertySet)
+  public void setPropertiesByRef(IPropertySet ipropset)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -309,7 +309,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.rasterBuilder2Proxy.setPropertiesByRef(paramIPropertySet);
+      this.rasterBuilder2Proxy.setPropertiesByRef(ipropset);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -331,7 +331,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
     }
   }
 
-  public void setAuxiliaryFieldsByRef(IFields paramIFields)
+  public void setAuxiliaryFieldsByRef(IFields ifields)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -341,7 +341,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.rasterBuilder2Proxy.setAuxiliaryFieldsByRef(paramIFields);
+      this.rasterBuilder2Proxy.setAuxiliaryFieldsByRef(ifields);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -363,7 +363,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
     }
   }
 
-  public void setAuxiliaryFieldAliasByRef(IPropertySet paramIPropertySet)
+  public void setAuxiliaryFieldAliasByRef(IPropertySet ipropset)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -373,7 +373,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.rasterBuilder2Proxy.setAuxiliaryFieldAliasByRef(paramIPropertySet);
+      this.rasterBuilder2Proxy.setAuxiliaryFieldAliasByRef(ipropset);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -415,7 +415,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
    * The IRasterBuilderInit methods from here on go through rasterBuilderInitProxy and follow the
    * same ensure, forward and rethrow steps.
    */
-  public void setMosaicDatasetByRef(IMosaicDataset paramIMosaicDataset)
+  public void setMosaicDatasetByRef(IMosaicDataset dataset)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -427,7 +427,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.rasterBuilderInitProxy.setMosaicDatasetByRef(paramIMosaicDataset);
+      this.rasterBuilderInitProxy.setMosaicDatasetByRef(dataset);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -449,7 +449,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
     }
   }
 
-  public void setTrackCancelByRef(ITrackCancel paramITrackCancel)
+  public void setTrackCancelByRef(ITrackCancel trackCancel)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -459,7 +459,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.rasterBuilderInitProxy.setTrackCancelByRef(paramITrackCancel);
+      this.rasterBuilderInitProxy.setTrackCancelByRef(trackCancel);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -481,7 +481,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
     }
   }
 
-  public void setDefaultSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setDefaultSpatialReferenceByRef(ISpatialReference spatialReference)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -491,7 +491,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.rasterBuilderInitProxy.setDefaultSpatialReferenceByRef(paramISpatialReference);
+      this.rasterBuilderInitProxy.setDefaultSpatialReferenceByRef(spatialReference);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -513,7 +513,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
     }
   }
 
-  public void setRasterTypeOperationByRef(IRasterTypeOperation paramIRasterTypeOperation)
+  public void setRasterTypeOperationByRef(IRasterTypeOperation operation)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -523,7 +523,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.rasterBuilderInitProxy.setRasterTypeOperationByRef(paramIRasterTypeOperation);
+      this.rasterBuilderInitProxy.setRasterTypeOperationByRef(operation);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -549,7 +549,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
    * The IScientificDataBuilder methods from here on go through scientificDataBuilderProxy and
    * follow the same ensure, forward and rethrow steps.
    */
-  public IPropertySet queryVariables(String paramString)
+  public IPropertySet queryVariables(String path)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -561,7 +561,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      return this.scientificDataBuilderProxy.queryVariables(paramString);
+      return this.scientificDataBuilderProxy.queryVariables(path);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -583,7 +583,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
     }
   }
 
-  public void setVariablesByRef(IStringArray paramIStringArray)
+  public void setVariablesByRef(IStringArray variables)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -593,7 +593,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.scientificDataBuilderProxy.setVariablesByRef(paramIStringArray);
+      this.scientificDataBuilderProxy.setVariablesByRef(variables);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -615,7 +615,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
     }
   }
 
-  public void setVariableTypesByRef(IPropertySet paramIPropertySet)
+  public void setVariableTypesByRef(IPropertySet variableTypes)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -625,7 +625,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.scientificDataBuilderProxy.setVariableTypesByRef(paramIPropertySet);
+      this.scientificDataBuilderProxy.setVariableTypesByRef(variableTypes);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -650,7 +650,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
   /**
    * The flag goes straight to the proxy; nothing in this wrapper stores or checks it.
    */
-  public void setCopyOriginalDimensionValues(boolean paramBoolean)
+  public void setCopyOriginalDimensionValues(boolean copyOriginalDimensionValues)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
@@ -660,7 +660,7 @@ public class ScientificDataBuilder implements  RemoteObjRef, IRasterBuilder2, IR
       } catch (com.esri.arcgis.interop.AutomationException e) {
         throw passThrough(e);
       }
-      this.scientificDataBuilderProxy.setCopyOriginalDimensionValues(paramBoolean);
+      this.scientificDataBuilderProxy.setCopyOriginalDimensionValues(copyOriginalDimensionValues);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

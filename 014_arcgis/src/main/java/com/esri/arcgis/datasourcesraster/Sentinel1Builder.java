@@ -31,15 +31,15 @@ public class Sentinel1Builder
     return "{a9a54cab-4597-46ef-a45a-3cc811d8a669}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time this falls back to Object identity, so bean tools need no live dispatch.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // Without a dispatch, this returns false even when comparing the instance with itself.
     if (getJintegraDispatch() == null) return false;
     // The argument is handed to the proxy's equals as given, not unwrapped to its own dispatch
     // first.
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

@@ -72,11 +72,11 @@ public class SimpleCollectionFunctionArguments
    * dispatch, so it depends on the underlying proxy. With no dispatch, the result is always false.
    */
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -114,14 +114,14 @@ public class SimpleCollectionFunctionArguments
    * Wraps an existing native reference. All seven proxies are built eagerly from the same object,
    * so no lazy creation happens later.
    */
-  public SimpleCollectionFunctionArguments(Object paramObject) throws IOException {
-    this.argumentsProxy = new IRasterFunctionArgumentsProxy(paramObject);
-    this.arguments2Proxy = new IRasterFunctionArguments2Proxy(paramObject);
-    this.collectionProxy = new ISimpleCollectionFunctionArgumentsProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+  public SimpleCollectionFunctionArguments(Object obj) throws IOException {
+    this.argumentsProxy = new IRasterFunctionArgumentsProxy(obj);
+    this.arguments2Proxy = new IRasterFunctionArguments2Proxy(obj);
+    this.collectionProxy = new ISimpleCollectionFunctionArgumentsProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**

@@ -43,11 +43,11 @@ public class SimplePixelReader
    * false when there is none.
    */
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -83,9 +83,9 @@ public class SimplePixelReader
   /**
    * Wraps an existing native reference, building both proxies eagerly from the same object.
    */
-  public SimplePixelReader(Object paramObject) throws IOException {
-    this.pixelReaderProxy = new IPixelReaderProxy(paramObject);
-    this.simpleReaderProxy = new ISimplePixelReaderProxy(paramObject);
+  public SimplePixelReader(Object obj) throws IOException {
+    this.pixelReaderProxy = new IPixelReaderProxy(obj);
+    this.simpleReaderProxy = new ISimplePixelReaderProxy(obj);
   }
 
   /**

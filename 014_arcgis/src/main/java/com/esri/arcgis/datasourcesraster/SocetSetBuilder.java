@@ -171,14 +171,14 @@ public class SocetSetBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
     }
 
     @Override
-    public void setMergeItems(boolean paramMergeItems) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void setMergeItems(boolean pbMergeItems) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
             try {
                 if (rasterBuilder2 == null) rasterBuilder2 = new IRasterBuilder2Proxy(rasterBuilder2);
             } catch (com.esri.arcgis.interop.AutomationException e) {
                 throw rethrow(e);
             }
-            rasterBuilder2.setMergeItems(paramMergeItems);
+            rasterBuilder2.setMergeItems(pbMergeItems);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -59,9 +59,9 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	 * At design time this is plain identity. Otherwise the primary proxy's own equals decides
 	 * against the given object, and a wrapper without a proxy equals nothing.
 	 */
-	public boolean equals(Object paramObject) {
-		return Beans.isDesignTime() ? super.equals(paramObject)
-				: getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	public boolean equals(Object obj) {
+		return Beans.isDesignTime() ? super.equals(obj)
+				: getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	/**
@@ -102,16 +102,16 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	 * This wraps an existing native reference. All six proxies are built eagerly on the same
 	 * object, so no lazy creation happens later.
 	 */
-	public SpectralAngleMapperFunctionArguments(Object paramObject) throws IOException {
-		this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(paramObject);
-		this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(paramObject);
-		this.persistProxy = new IPersistProxy(paramObject);
+	public SpectralAngleMapperFunctionArguments(Object obj) throws IOException {
+		this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(obj);
+		this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(obj);
+		this.persistProxy = new IPersistProxy(obj);
 
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
 
-		this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+		this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 
-		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+		this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	 * wrapper method as the throw point, then rethrows the same instance. The wrapper adds no
 	 * checks on names or values; the native object decides what is valid.
 	 */
-	public Object getValue(String paramString) throws IOException, AutomationException {
+	public Object getValue(String name) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.rasterFunctionArgumentsProxy == null)
@@ -143,7 +143,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			return this.rasterFunctionArgumentsProxy.getValue(paramString);
+			return this.rasterFunctionArgumentsProxy.getValue(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -151,7 +151,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 		}
 	}
 
-	public void putValue(String paramString, Object paramObject) throws IOException, AutomationException {
+	public void putValue(String name, Object value) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.rasterFunctionArgumentsProxy == null)
@@ -161,7 +161,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.rasterFunctionArgumentsProxy.putValue(paramString, paramObject);
+			this.rasterFunctionArgumentsProxy.putValue(name, value);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -169,7 +169,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 		}
 	}
 
-	public void remove(String paramString) throws IOException, AutomationException {
+	public void remove(String name) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.rasterFunctionArgumentsProxy == null)
@@ -179,7 +179,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.rasterFunctionArgumentsProxy.remove(paramString);
+			this.rasterFunctionArgumentsProxy.remove(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -262,7 +262,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	/**
 	 * The row and property set pass to the native object unchanged.
 	 */
-	public void resolve(IRow paramIRow, IPropertySet paramIPropertySet) throws IOException, AutomationException {
+	public void resolve(IRow row, IPropertySet propertySet) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.rasterFunctionArgumentsProxy == null)
@@ -272,7 +272,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.rasterFunctionArgumentsProxy.resolve(paramIRow, paramIPropertySet);
+			this.rasterFunctionArgumentsProxy.resolve(row, propertySet);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -284,7 +284,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	 * All three arguments pass through unchanged. The wrapper does not inspect the arguments
 	 * object it is given.
 	 */
-	public void update(IRow paramIRow, IPropertySet paramIPropertySet, IRasterFunctionArguments paramIRasterFunctionArguments)
+	public void update(IRow row, IPropertySet propertySet, IRasterFunctionArguments templateArguments)
 			throws IOException, AutomationException {
 		try {
 			try {
@@ -295,7 +295,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.rasterFunctionArgumentsProxy.update(paramIRow, paramIPropertySet, paramIRasterFunctionArguments);
+			this.rasterFunctionArgumentsProxy.update(row, propertySet, templateArguments);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -330,7 +330,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	/**
 	 * The raster is handed to the proxy as is. This wrapper keeps no reference of its own to it.
 	 */
-	public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+	public void setRasterByRef(Object ppRaster) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spectralAngleMapperArgumentsProxy == null)
@@ -340,7 +340,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.spectralAngleMapperArgumentsProxy.setRasterByRef(paramObject);
+			this.spectralAngleMapperArgumentsProxy.setRasterByRef(ppRaster);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -366,7 +366,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 		}
 	}
 
-	public void setSpectralProfileFile(String paramString) throws IOException, AutomationException {
+	public void setSpectralProfileFile(String pFileName) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spectralAngleMapperArgumentsProxy == null)
@@ -376,7 +376,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.spectralAngleMapperArgumentsProxy.setSpectralProfileFile(paramString);
+			this.spectralAngleMapperArgumentsProxy.setSpectralProfileFile(pFileName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -405,7 +405,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	/**
 	 * The JSON object is handed over as is, with no copy kept here.
 	 */
-	public void setSpectralProfileDefinitionByRef(IJSONObject paramIJSONObject) throws IOException, AutomationException {
+	public void setSpectralProfileDefinitionByRef(IJSONObject ppJsonObj) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spectralAngleMapperArgumentsProxy == null)
@@ -415,7 +415,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.spectralAngleMapperArgumentsProxy.setSpectralProfileDefinitionByRef(paramIJSONObject);
+			this.spectralAngleMapperArgumentsProxy.setSpectralProfileDefinitionByRef(ppJsonObj);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -444,7 +444,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	/**
 	 * The threshold passes through with no range check in this wrapper.
 	 */
-	public void setThreshold(double paramDouble) throws IOException, AutomationException {
+	public void setThreshold(double pThreshold) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spectralAngleMapperArgumentsProxy == null)
@@ -454,7 +454,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.spectralAngleMapperArgumentsProxy.setThreshold(paramDouble);
+			this.spectralAngleMapperArgumentsProxy.setThreshold(pThreshold);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -483,7 +483,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	/**
 	 * The table is handed over as is, with no copy kept here.
 	 */
-	public void setTrainingFeatureByRef(ITable paramITable) throws IOException, AutomationException {
+	public void setTrainingFeatureByRef(ITable ppFeatureClass) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spectralAngleMapperArgumentsProxy == null)
@@ -493,7 +493,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.spectralAngleMapperArgumentsProxy.setTrainingFeatureByRef(paramITable);
+			this.spectralAngleMapperArgumentsProxy.setTrainingFeatureByRef(ppFeatureClass);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -505,7 +505,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	 * The class ID comes back through the array argument, since the method returns nothing. The
 	 * persist proxy is derived from the primary one on first use.
 	 */
-	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistProxy == null)
@@ -514,7 +514,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.persistProxy.getClassID(paramArrayOfGUID);
+			this.persistProxy.getClassID(pClassID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -545,7 +545,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	/**
 	 * The stream is read by the native object. This wrapper does not position or close it.
 	 */
-	public void load(IStream paramIStream) throws IOException, AutomationException {
+	public void load(IStream pstm) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null)
@@ -554,7 +554,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -566,7 +566,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	 * The flag argument reaches the native save unchanged. The wrapper neither reads nor closes
 	 * the stream.
 	 */
-	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+	public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null)
@@ -575,7 +575,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -586,7 +586,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	/**
 	 * The size is reported through the array argument, since the method returns void.
 	 */
-	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+	public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null)
@@ -595,7 +595,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			this.persistStreamProxy.getSizeMax(pcbSize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -606,7 +606,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	/**
 	 * The XML proxy is shared with deserialize and is built on first use from the primary proxy.
 	 */
-	public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+	public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.xmlSerializeProxy == null)
@@ -615,7 +615,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.serialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -623,7 +623,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 		}
 	}
 
-	public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+	public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.xmlSerializeProxy == null)
@@ -632,7 +632,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				throw unwrap(e);
 			}
 
-			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.deserialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -662,11 +662,11 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	}
 
 	/**
-	 * Java serialization does not write native state into paramObjectOutput. PersistHelper saves
+	 * Java serialization does not write native state into out. PersistHelper saves
 	 * it, keyed on the native reference behind the primary proxy. If getJintegraDispatch() returns
 	 * null here, the cast chain throws NullPointerException before anything is saved.
 	 */
-	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		PersistHelper.getInstance().save(
 				(NativeObjRef) getJintegraDispatch().getObjRef());
 	}
@@ -682,7 +682,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	 * six proxies on that one reference, so every interface addresses the same native object. Any
 	 * failure is thrown as an IOException.
 	 */
-	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			NativeObjRef localNativeObjRef = PersistHelper.getInstance()
 					.load(CLASS_ID);
@@ -702,7 +702,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	 * This returns its argument unchanged, so the inner catch blocks rethrow the original
 	 * exception. The outer catch then refills its stack trace.
 	 */
-	private static AutomationException unwrap(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException unwrap(AutomationException e) {
+		return e;
 	}
 }

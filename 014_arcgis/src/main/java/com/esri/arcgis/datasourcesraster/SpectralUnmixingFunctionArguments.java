@@ -166,7 +166,7 @@ public class SpectralUnmixingFunctionArguments implements RemoteObjRef, IRasterF
 		}
 	}
 
-	public void putValue(String arguments, Object paramObject) throws java.io.IOException, AutomationException
+	public void putValue(String arguments, Object value) throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -179,7 +179,7 @@ public class SpectralUnmixingFunctionArguments implements RemoteObjRef, IRasterF
 			{
 				throw toAutomationException(ae);
 			}
-			rasterFunctionArgumentsProxy.putValue(arguments, paramObject);
+			rasterFunctionArgumentsProxy.putValue(arguments, value);
 		}
 		catch (AutomationException e)
 		{

@@ -68,12 +68,12 @@ public class StretchFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 		return "{d8261e56-178a-4a52-915b-788f9393951c}";
 	}
 
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 		// In a bean builder's design mode, equality falls back to Java identity and does not touch
 		// the native object.
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 
 		// With no primary proxy the wrapper is unequal to everything, itself included.
 		if (getJintegraDispatch() == null)
@@ -81,7 +81,7 @@ public class StretchFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 
 		// Equality is delegated to the primary proxy, so the proxy's equals decides whether
 		// another wrapper matches.
-		return getJintegraDispatch().equals(paramObject);
+		return getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode()
@@ -108,28 +108,28 @@ public class StretchFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 		this("localhost", null);
 	}
 
-	private StretchFunctionArguments(String paramString, AuthInfo paramAuthInfo)
+	private StretchFunctionArguments(String host, AuthInfo authInfo)
 		throws java.io.IOException, java.net.UnknownHostException
 	{
 		// Only the primary proxy is built here; each other proxy is created from it the first time
 		// one of its methods is called.
 		rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(clsid,
-			paramString, paramAuthInfo);
+			host, authInfo);
 	}
 
 	// Wraps an existing object in a proxy for each supported interface.
-	public StretchFunctionArguments(Object paramObject) throws java.io.IOException
+	public StretchFunctionArguments(Object obj) throws java.io.IOException
 	{
 		// All eight proxies are built eagerly from the same argument, so the lazy branches in the
 		// methods below never run for wrappers made here.
-		rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(paramObject);
-		rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(paramObject);
-		stretchFunctionArgumentsProxy = new IStretchFunctionArgumentsProxy(paramObject);
-		stretchFunctionArguments2Proxy = new IStretchFunctionArguments2Proxy(paramObject);
-		persistProxy = new IPersistProxy(paramObject);
-		persistStreamProxy = new IPersistStreamProxy(paramObject);
-		xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-		xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+		rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(obj);
+		rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(obj);
+		stretchFunctionArgumentsProxy = new IStretchFunctionArgumentsProxy(obj);
+		stretchFunctionArguments2Proxy = new IStretchFunctionArguments2Proxy(obj);
+		persistProxy = new IPersistProxy(obj);
+		persistStreamProxy = new IPersistStreamProxy(obj);
+		xmlSerializeProxy = new IXMLSerializeProxy(obj);
+		xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 	}
 
 	public void release()

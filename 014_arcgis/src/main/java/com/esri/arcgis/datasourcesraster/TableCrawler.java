@@ -63,12 +63,12 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
    * At design time, equality falls back to object identity. Otherwise the argument goes to the
    * equals of the underlying dispatch, and a missing dispatch never equals anything.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -108,14 +108,14 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
    * Wraps an existing object. All seven proxies are built at once from the same reference, so none
    * of the lazy creation paths run for an instance made this way.
    */
-  public TableCrawler(Object paramObject) throws IOException {
-    this.dataSourceCrawlerProxy = new IDataSourceCrawlerProxy(paramObject);
-    this.tableCrawlerProxy = new ITableCrawlerProxy(paramObject);
-    this.tableCrawler2Proxy = new ITableCrawler2Proxy(paramObject);
-    this.tableCrawler3Proxy = new ITableCrawler3Proxy(paramObject);
-    this.itemPathsProxy = new IItemPathsProxy(paramObject);
-    this.objectConstructProxy = new IObjectConstructProxy(paramObject);
-    this.objectUpdateProxy = new IObjectUpdateProxy(paramObject);
+  public TableCrawler(Object obj) throws IOException {
+    this.dataSourceCrawlerProxy = new IDataSourceCrawlerProxy(obj);
+    this.tableCrawlerProxy = new ITableCrawlerProxy(obj);
+    this.tableCrawler2Proxy = new ITableCrawler2Proxy(obj);
+    this.tableCrawler3Proxy = new ITableCrawler3Proxy(obj);
+    this.itemPathsProxy = new IItemPathsProxy(obj);
+    this.objectConstructProxy = new IObjectConstructProxy(obj);
+    this.objectUpdateProxy = new IObjectUpdateProxy(obj);
   }
 
   /**
@@ -161,7 +161,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
   /**
    * Starts the crawl through IDataSourceCrawler. The cancel tracker is forwarded as given.
    */
-  public IEnumVariantSimple crawl(ITrackCancel paramITrackCancel)
+  public IEnumVariantSimple crawl(ITrackCancel ptrackCancel)
     throws IOException, AutomationException
   {
     try
@@ -174,7 +174,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.dataSourceCrawlerProxy.crawl(paramITrackCancel);
+      return this.dataSourceCrawlerProxy.crawl(ptrackCancel);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -204,7 +204,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
    * The time extent is forwarded by reference through IDataSourceCrawler. getTimeExtent reads it
    * back through the same proxy.
    */
-  public void setTimeExtentByRef(ITimeExtent paramITimeExtent) throws IOException, AutomationException
+  public void setTimeExtentByRef(ITimeExtent pptimeExtent) throws IOException, AutomationException
   {
     try {
       try {
@@ -214,7 +214,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.dataSourceCrawlerProxy.setTimeExtentByRef(paramITimeExtent); return;
+      this.dataSourceCrawlerProxy.setTimeExtentByRef(pptimeExtent); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -262,7 +262,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
   /**
    * The filter string goes through IDataSourceCrawler. setFilter and getFilter share one proxy.
    */
-  public void setFilter(String paramString) throws IOException, AutomationException
+  public void setFilter(String pexpression) throws IOException, AutomationException
   {
     try {
       try {
@@ -272,7 +272,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.dataSourceCrawlerProxy.setFilter(paramString); return;
+      this.dataSourceCrawlerProxy.setFilter(pexpression); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -302,7 +302,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
    * The item type is written through ITableCrawler but read back by getCrawlerItemType through
    * IDataSourceCrawler. Both calls reach the same underlying object.
    */
-  public void setCrawlerItemType(int paramInt) throws IOException, AutomationException
+  public void setCrawlerItemType(int rhs1) throws IOException, AutomationException
   {
     try {
       try {
@@ -314,7 +314,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.tableCrawlerProxy.setCrawlerItemType(paramInt); return;
+      this.tableCrawlerProxy.setCrawlerItemType(rhs1); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -325,7 +325,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
    * The query filter is set through ITableCrawler. getQueryFilter reads it back through the same
    * proxy.
    */
-  public void setQueryFilterByRef(IQueryFilter paramIQueryFilter)
+  public void setQueryFilterByRef(IQueryFilter ppQueryFilter)
     throws IOException, AutomationException
   {
     try {
@@ -336,7 +336,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.tableCrawlerProxy.setQueryFilterByRef(paramIQueryFilter); return;
+      this.tableCrawlerProxy.setQueryFilterByRef(ppQueryFilter); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -366,7 +366,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
   /**
    * The selection set is passed through ITableCrawler, like the query filter above.
    */
-  public void setSelectionSetByRef(ISelectionSet paramISelectionSet)
+  public void setSelectionSetByRef(ISelectionSet ppSelectionSet)
     throws IOException, AutomationException
   {
     try {
@@ -377,7 +377,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.tableCrawlerProxy.setSelectionSetByRef(paramISelectionSet); return;
+      this.tableCrawlerProxy.setSelectionSetByRef(ppSelectionSet); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -406,7 +406,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
   /**
    * The table reference goes through ITableCrawler. getTable reads it back through the same proxy.
    */
-  public void setTableByRef(ITable paramITable) throws IOException, AutomationException
+  public void setTableByRef(ITable ppTable) throws IOException, AutomationException
   {
     try {
       try {
@@ -416,7 +416,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.tableCrawlerProxy.setTableByRef(paramITable); return;
+      this.tableCrawlerProxy.setTableByRef(ppTable); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -446,7 +446,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
    * The source, group and timestamp field names are plain strings forwarded through ITableCrawler,
    * each with a matching getter.
    */
-  public void setSourceField(String paramString) throws IOException, AutomationException
+  public void setSourceField(String pSourceField) throws IOException, AutomationException
   {
     try {
       try {
@@ -456,7 +456,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.tableCrawlerProxy.setSourceField(paramString); return;
+      this.tableCrawlerProxy.setSourceField(pSourceField); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -482,7 +482,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
     }
   }
 
-  public void setGroupField(String paramString) throws IOException, AutomationException
+  public void setGroupField(String pGroupField) throws IOException, AutomationException
   {
     try {
       try {
@@ -492,7 +492,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.tableCrawlerProxy.setGroupField(paramString); return;
+      this.tableCrawlerProxy.setGroupField(pGroupField); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -518,7 +518,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
     }
   }
 
-  public void setTimeStampField(String paramString) throws IOException, AutomationException
+  public void setTimeStampField(String pTimeStampField) throws IOException, AutomationException
   {
     try {
       try {
@@ -528,7 +528,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.tableCrawlerProxy.setTimeStampField(paramString); return;
+      this.tableCrawlerProxy.setTimeStampField(pTimeStampField); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -557,7 +557,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
   /**
    * The ordering flag goes through ITableCrawler, like the field-name setters above.
    */
-  public void setOrderByGroup(boolean paramBoolean) throws IOException, AutomationException
+  public void setOrderByGroup(boolean pbOrderByGroup) throws IOException, AutomationException
   {
     try
     {
@@ -568,7 +568,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.tableCrawlerProxy.setOrderByGroup(paramBoolean); return;
+      this.tableCrawlerProxy.setOrderByGroup(pbOrderByGroup); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -598,7 +598,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
    * ITableCrawler2 members start here. Their proxy is created lazily from the IDataSourceCrawler
    * proxy when it is still null.
    */
-  public void setBlockField(String paramString) throws IOException, AutomationException
+  public void setBlockField(String pBlockField) throws IOException, AutomationException
   {
     try {
       try {
@@ -608,7 +608,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.tableCrawler2Proxy.setBlockField(paramString); return;
+      this.tableCrawler2Proxy.setBlockField(pBlockField); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -635,7 +635,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
   /**
    * The count is forwarded as a raw int. This wrapper applies no range check.
    */
-  public void setMaximumMergeItemsCount(int paramInt) throws IOException, AutomationException
+  public void setMaximumMergeItemsCount(int pMaximumMergeItemsCount) throws IOException, AutomationException
   {
     try {
       try {
@@ -645,7 +645,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.tableCrawler2Proxy.setMaximumMergeItemsCount(paramInt); return;
+      this.tableCrawler2Proxy.setMaximumMergeItemsCount(pMaximumMergeItemsCount); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -675,7 +675,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
    * The mosaic dataset is forwarded by reference through ITableCrawler2. getMosaicDataset reads it
    * back through the same proxy.
    */
-  public void setMosaicDatasetByRef(IMosaicDataset paramIMosaicDataset) throws IOException, AutomationException
+  public void setMosaicDatasetByRef(IMosaicDataset ppMosaicDataset) throws IOException, AutomationException
   {
     try {
       try {
@@ -685,7 +685,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.tableCrawler2Proxy.setMosaicDatasetByRef(paramIMosaicDataset); return;
+      this.tableCrawler2Proxy.setMosaicDatasetByRef(ppMosaicDataset); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -737,7 +737,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
    * Single ITableCrawler3 member. Its proxy is created lazily if needed, and the int argument is
    * passed through unchecked.
    */
-  public IRow getRow(int paramInt) throws IOException, AutomationException {
+  public IRow getRow(int oID) throws IOException, AutomationException {
     try {
       try {
         if (this.tableCrawler3Proxy == null)
@@ -746,7 +746,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      return this.tableCrawler3Proxy.getRow(paramInt);
+      return this.tableCrawler3Proxy.getRow(oID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -778,7 +778,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
   /**
    * Both string arrays are forwarded in the order given.
    */
-  public void replacePaths(IStringArray paramIStringArray1, IStringArray paramIStringArray2) throws IOException, AutomationException {
+  public void replacePaths(IStringArray oldPathArr, IStringArray newPathArr) throws IOException, AutomationException {
     try {
       try {
         if (this.itemPathsProxy == null)
@@ -787,7 +787,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.itemPathsProxy.replacePaths(paramIStringArray1, paramIStringArray2); return;
+      this.itemPathsProxy.replacePaths(oldPathArr, newPathArr); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -798,7 +798,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
    * IObjectConstruct proxy, created lazily from the IDataSourceCrawler proxy when it is still
    * null.
    */
-  public void construct(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void construct(IPropertySet props) throws IOException, AutomationException
   {
     try {
       try {
@@ -808,7 +808,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.objectConstructProxy.construct(paramIPropertySet); return;
+      this.objectConstructProxy.construct(props); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -819,7 +819,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
    * IObjectUpdate proxy, created lazily like the one in construct. Both take a property set and
    * forward it unchanged.
    */
-  public void update(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void update(IPropertySet properties) throws IOException, AutomationException
   {
     try {
       try {
@@ -829,7 +829,7 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.objectUpdateProxy.update(paramIPropertySet); return;
+      this.objectUpdateProxy.update(properties); return;
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -838,8 +838,8 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
 
   // Passes the exception through unchanged.
   private static AutomationException
-    wrapException(AutomationException paramAutomationException)
+    wrapException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -74,12 +74,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
    * Outside design time the result is false when the dispatch is null, and otherwise is whatever
    * the dispatch's equals returns for the other object. At design time Object identity is used.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -116,22 +116,22 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
    * methods do not fire for instances made this way. If a proxy constructor throws, the exception
    * propagates and the fields after it stay null.
    */
-  public TrendFunctionArguments(Object paramObject) throws IOException {
-    this.argumentsProxy = new IRasterFunctionArgumentsProxy(paramObject);
+  public TrendFunctionArguments(Object obj) throws IOException {
+    this.argumentsProxy = new IRasterFunctionArgumentsProxy(obj);
 
-    this.arguments2Proxy = new IRasterFunctionArguments2Proxy(paramObject);
+    this.arguments2Proxy = new IRasterFunctionArguments2Proxy(obj);
 
-    this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(paramObject);
+    this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(obj);
 
-    this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(paramObject);
+    this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(obj);
 
-    this.persistProxy = new IPersistProxy(paramObject);
+    this.persistProxy = new IPersistProxy(obj);
 
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
 
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -155,7 +155,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
    * the outer try, so a failure while building the proxy goes through wrapError and then through
    * the outer catch as well.
    */
-  public Object getValue(String paramString) throws IOException, AutomationException
+  public Object getValue(String name) throws IOException, AutomationException
   {
     try
     {
@@ -168,7 +168,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         // wrapError returns the same exception it is given, so this rethrows it unchanged.
         throw wrapError(e);
       }
-      return this.argumentsProxy.getValue(paramString);
+      return this.argumentsProxy.getValue(name);
     } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current stack. The trace therefore
       // starts at this method, and frames from inside the proxy call are dropped.
@@ -176,7 +176,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void putValue(String paramString, Object paramObject) throws IOException, AutomationException
+  public void putValue(String name, Object value) throws IOException, AutomationException
   {
     try
     {
@@ -187,13 +187,13 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.argumentsProxy.putValue(paramString, paramObject); return;
+      this.argumentsProxy.putValue(name, value); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void remove(String paramString) throws IOException, AutomationException
+  public void remove(String name) throws IOException, AutomationException
   {
     try
     {
@@ -204,7 +204,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.argumentsProxy.remove(paramString); return;
+      this.argumentsProxy.remove(name); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -278,7 +278,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void resolve(IRow paramIRow, IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void resolve(IRow row, IPropertySet propertySet) throws IOException, AutomationException
   {
     try
     {
@@ -289,13 +289,13 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.argumentsProxy.resolve(paramIRow, paramIPropertySet); return;
+      this.argumentsProxy.resolve(row, propertySet); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void update(IRow paramIRow, IPropertySet paramIPropertySet, IRasterFunctionArguments paramIRasterFunctionArguments) throws IOException, AutomationException
+  public void update(IRow row, IPropertySet propertySet, IRasterFunctionArguments templateArguments) throws IOException, AutomationException
   {
     try
     {
@@ -306,7 +306,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.argumentsProxy.update(paramIRow, paramIPropertySet, paramIRasterFunctionArguments); return;
+      this.argumentsProxy.update(row, propertySet, templateArguments); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -332,7 +332,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void fromJSON(IJSONObject paramIJSONObject, IRasterFunctionTemplateMapper paramIRasterFunctionTemplateMapper) throws IOException, AutomationException
+  public void fromJSON(IJSONObject json, IRasterFunctionTemplateMapper mapper) throws IOException, AutomationException
   {
     try
     {
@@ -343,7 +343,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.arguments2Proxy.fromJSON(paramIJSONObject, paramIRasterFunctionTemplateMapper); return;
+      this.arguments2Proxy.fromJSON(json, mapper); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -366,7 +366,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void setRasterByRef(Object paramObject) throws IOException, AutomationException
+  public void setRasterByRef(Object rasterRef) throws IOException, AutomationException
   {
     try
     {
@@ -377,7 +377,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.trendArgumentsProxy.setRasterByRef(paramObject); return;
+      this.trendArgumentsProxy.setRasterByRef(rasterRef); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -400,7 +400,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void setPlaneParametersByRef(IDoubleArray paramIDoubleArray) throws IOException, AutomationException
+  public void setPlaneParametersByRef(IDoubleArray paramsRef) throws IOException, AutomationException
   {
     try
     {
@@ -411,7 +411,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.trendArgumentsProxy.setPlaneParametersByRef(paramIDoubleArray); return;
+      this.trendArgumentsProxy.setPlaneParametersByRef(paramsRef); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -434,7 +434,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void setCurveParametersByRef(IDoubleArray paramIDoubleArray) throws IOException, AutomationException
+  public void setCurveParametersByRef(IDoubleArray paramsRef) throws IOException, AutomationException
   {
     try
     {
@@ -445,7 +445,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.trendArgumentsProxy.setCurveParametersByRef(paramIDoubleArray); return;
+      this.trendArgumentsProxy.setCurveParametersByRef(paramsRef); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -468,7 +468,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void setDimensionValues(String paramString) throws IOException, AutomationException
+  public void setDimensionValues(String pDimValue) throws IOException, AutomationException
   {
     try
     {
@@ -479,7 +479,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.trendArguments2Proxy.setDimensionValues(paramString); return;
+      this.trendArguments2Proxy.setDimensionValues(pDimValue); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -502,7 +502,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void setDimensionDefinitionType(int paramInt) throws IOException, AutomationException
+  public void setDimensionDefinitionType(int pDimensionDefinition) throws IOException, AutomationException
   {
     try
     {
@@ -513,7 +513,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.trendArguments2Proxy.setDimensionDefinitionType(paramInt); return;
+      this.trendArguments2Proxy.setDimensionDefinitionType(pDimensionDefinition); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -536,7 +536,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void setDimensionStart(String paramString) throws IOException, AutomationException
+  public void setDimensionStart(String pDimStart) throws IOException, AutomationException
   {
     try
     {
@@ -547,7 +547,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.trendArguments2Proxy.setDimensionStart(paramString); return;
+      this.trendArguments2Proxy.setDimensionStart(pDimStart); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -570,7 +570,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void setDimensionEnd(String paramString) throws IOException, AutomationException
+  public void setDimensionEnd(String pDimEnd) throws IOException, AutomationException
   {
     try
     {
@@ -581,7 +581,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.trendArguments2Proxy.setDimensionEnd(paramString); return;
+      this.trendArguments2Proxy.setDimensionEnd(pDimEnd); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -604,7 +604,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void setDimensionInterval(double paramDouble) throws IOException, AutomationException
+  public void setDimensionInterval(double pDimInterval) throws IOException, AutomationException
   {
     try
     {
@@ -615,7 +615,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.trendArguments2Proxy.setDimensionInterval(paramDouble); return;
+      this.trendArguments2Proxy.setDimensionInterval(pDimInterval); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -638,7 +638,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void setDimensionUnit(String paramString) throws IOException, AutomationException
+  public void setDimensionUnit(String pDimensionUnit) throws IOException, AutomationException
   {
     try
     {
@@ -649,7 +649,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.trendArguments2Proxy.setDimensionUnit(paramString); return;
+      this.trendArguments2Proxy.setDimensionUnit(pDimensionUnit); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -658,7 +658,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
   /**
    * The class id comes back through the array argument, since the method returns nothing.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try
     {
@@ -669,7 +669,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.persistProxy.getClassID(paramArrayOfGUID); return;
+      this.persistProxy.getClassID(pClassID); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -692,7 +692,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try
     {
@@ -703,13 +703,13 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.persistStreamProxy.load(paramIStream); return;
+      this.persistStreamProxy.load(pstm); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try
     {
@@ -720,7 +720,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt); return;
+      this.persistStreamProxy.save(pstm, fClearDirty); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -729,7 +729,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
   /**
    * As with getClassID, the size comes back through the array argument.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try
     {
@@ -740,13 +740,13 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); return;
+      this.persistStreamProxy.getSizeMax(pcbSize); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try
     {
@@ -757,13 +757,13 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); return;
+      this.xmlSerializeProxy.serialize(data); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try
     {
@@ -774,7 +774,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       catch (AutomationException e) {
         throw wrapError(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); return;
+      this.xmlSerializeProxy.deserialize(data); return;
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -799,15 +799,15 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
 
   /**
    * The state goes through PersistHelper as the native reference of the primary proxy, and nothing
-   * is written to paramObjectOutput. getJintegraDispatch() must be non-null here, or the call
+   * is written to out. getJintegraDispatch() must be non-null here, or the call
    * throws a NullPointerException.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try
     {
@@ -838,6 +838,6 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
   /**
    * Returns its argument unchanged, and the forwarding methods rethrow whatever it returns.
    */
-  private static AutomationException wrapError(AutomationException paramAutomationException) { return paramAutomationException; }
+  private static AutomationException wrapError(AutomationException e) { return e; }
 
 }

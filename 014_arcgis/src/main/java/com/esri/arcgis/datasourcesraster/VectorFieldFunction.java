@@ -58,17 +58,17 @@ public class VectorFieldFunction implements RemoteObjRef, IRasterFunction, IPers
 	}
 
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time there is no native object to compare, so plain object identity is used.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);  // use equals() method of super class
+			return super.equals(obj);  // use equals() method of super class
 		}
 		// Without a dispatch, equals is false for every argument, even this object itself.
 		// hashCode returns 0 in that case.
 		if (getJintegraDispatch() == null)
 			return false;
 		else
-			return getJintegraDispatch().equals(paramObject);
+			return getJintegraDispatch().equals(obj);
 	}
 
 	@Override

@@ -33,13 +33,13 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
      * At design time this compares by identity, so a bean builder never reaches the proxy.
      * Otherwise it delegates to the proxy's equals and passes the argument unchanged.
      */
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object obj) {
         if (Beans.isDesignTime()) {
-            return super.equals(paramObject);
+            return super.equals(obj);
         }
         // With no proxy the result is false, even when the argument is this same object.
         return getJintegraDispatch() == null ? false : 
-            getJintegraDispatch().equals(paramObject);
+            getJintegraDispatch().equals(obj);
     }
 
     /**
@@ -74,8 +74,8 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
     /**
      * Wraps an existing object reference instead of creating a new instance.
      */
-    public FeatureNameFields(Object paramObject) throws IOException {
-        this.proxy = new IFeatureNameFieldsProxy(paramObject);
+    public FeatureNameFields(Object obj) throws IOException {
+        this.proxy = new IFeatureNameFieldsProxy(obj);
     }
 
     /**
@@ -113,14 +113,14 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
     /**
      * Setters return nothing. The value, null included, goes to the proxy with no check here.
      */
-    public void setPrefixDirectionFieldName(String paramString)
+    public void setPrefixDirectionFieldName(String name)
             throws IOException, AutomationException {
         try {
             try {
                 if (this.proxy == null) {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
-                this.proxy.setPrefixDirectionFieldName(paramString);
+                this.proxy.setPrefixDirectionFieldName(name);
             } catch (AutomationException e) {
                 throw unwrapException(e);
             }
@@ -147,14 +147,14 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
         }
     }
 
-    public void setPrefixTypeFieldName(String paramString)
+    public void setPrefixTypeFieldName(String name)
             throws IOException, AutomationException {
         try {
             try {
                 if (this.proxy == null) {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
-                this.proxy.setPrefixTypeFieldName(paramString);
+                this.proxy.setPrefixTypeFieldName(name);
             } catch (AutomationException e) {
                 throw unwrapException(e);
             }
@@ -181,14 +181,14 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
         }
     }
 
-    public void setStreetNameFieldName(String paramString)
+    public void setStreetNameFieldName(String name)
             throws IOException, AutomationException {
         try {
             try {
                 if (this.proxy == null) {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
-                this.proxy.setStreetNameFieldName(paramString);
+                this.proxy.setStreetNameFieldName(name);
             } catch (AutomationException e) {
                 throw unwrapException(e);
             }
@@ -215,14 +215,14 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
         }
     }
 
-    public void setSuffixTypeFieldName(String paramString)
+    public void setSuffixTypeFieldName(String name)
             throws IOException, AutomationException {
         try {
             try {
                 if (this.proxy == null) {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
-                this.proxy.setSuffixTypeFieldName(paramString);
+                this.proxy.setSuffixTypeFieldName(name);
             } catch (AutomationException e) {
                 throw unwrapException(e);
             }
@@ -249,14 +249,14 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
         }
     }
 
-    public void setSuffixDirectionFieldName(String paramString)
+    public void setSuffixDirectionFieldName(String name)
             throws IOException, AutomationException {
         try {
             try {
                 if (this.proxy == null) {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
-                this.proxy.setSuffixDirectionFieldName(paramString);
+                this.proxy.setSuffixDirectionFieldName(name);
             } catch (AutomationException e) {
                 throw unwrapException(e);
             }
@@ -288,13 +288,13 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
     /**
      * Forwarded as is, with no range check on the priority value here.
      */
-    public void setPriority(int paramInt) throws IOException, AutomationException {
+    public void setPriority(int priority) throws IOException, AutomationException {
         try {
             try {
                 if (this.proxy == null) {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
-                this.proxy.setPriority(paramInt);
+                this.proxy.setPriority(priority);
             } catch (AutomationException e) {
                 throw unwrapException(e);
             }
@@ -321,14 +321,14 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
         }
     }
 
-    public void setHighwayDirectionFieldName(String paramString)
+    public void setHighwayDirectionFieldName(String name)
             throws IOException, AutomationException {
         try {
             try {
                 if (this.proxy == null) {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
-                this.proxy.setHighwayDirectionFieldName(paramString);
+                this.proxy.setHighwayDirectionFieldName(name);
             } catch (AutomationException e) {
                 throw unwrapException(e);
             }
@@ -354,14 +354,14 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
         }
     }
 
-    public void setLanguageFieldName(String paramString)
+    public void setLanguageFieldName(String name)
             throws IOException, AutomationException {
         try {
             try {
                 if (this.proxy == null) {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
-                this.proxy.setLanguageFieldName(paramString);
+                this.proxy.setLanguageFieldName(name);
             } catch (AutomationException e) {
                 throw unwrapException(e);
             }
@@ -387,14 +387,14 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
         }
     }
 
-    public void setFullNameFieldName(String paramString)
+    public void setFullNameFieldName(String name)
             throws IOException, AutomationException {
         try {
             try {
                 if (this.proxy == null) {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
-                this.proxy.setFullNameFieldName(paramString);
+                this.proxy.setFullNameFieldName(name);
             } catch (AutomationException e) {
                 throw unwrapException(e);
             }
@@ -409,7 +409,7 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
      * here affects all of them at once.
      */
     private static AutomationException unwrapException(
-            AutomationException paramAutomationException) {
-        return paramAutomationException;
+            AutomationException e) {
+        return e;
     }
 }

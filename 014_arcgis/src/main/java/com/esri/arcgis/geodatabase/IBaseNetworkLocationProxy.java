@@ -37,11 +37,11 @@ public class IBaseNetworkLocationProxy extends Dispatch implements IBaseNetworkL
     InterfaceDesc.add(true, "c0477ebe-2561-45cf-a86b-2aba513ed924", IBaseNetworkLocationProxy.class, (String)null, 3, new MemberDesc[] { new MemberDesc("queryLocations", new Class[] { IIndexedGUIDSets.class, Boolean.TYPE, Integer.TYPE, ISpatialReference.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, boolean[].class, ILongArray[].class, IStringArray[].class, ILongArray[].class, IArray[].class, IArray[].class }, new Param[] { new Param("objectsToSynthesize", 29, 2, 3, "8892b17e-52db-4481-999b-e6769777b2a1", IIndexedGUIDSetsProxy.class, false), new Param("isSynthesizingGeometry", 11, 2, 8, (String)null, (Class)null, false), new Param("maxGeometryCount", 3, 2, 8, (String)null, (Class)null, false), new Param("outputSpatialReference", 29, 2, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false), new Param("processConnectivity", 11, 2, 8, (String)null, (Class)null, false), new Param("processContainment", 11, 2, 8, (String)null, (Class)null, false), new Param("processAttachment", 11, 2, 8, (String)null, (Class)null, false), new Param("hasExceededMaxGeometryCount", 16395, 4, 8, (String)null, (Class)null, false), new Param("sourceIDs", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false), new Param("globalIDs", 16413, 4, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false), new Param("isLocatableList", 16413, 4, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false), new Param("geometryBagList", 16413, 4, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false), new Param("associationList", 16413, 4, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }) });
   }
   
-  public IBaseNetworkLocationProxy(String paramHost, String paramString, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IBaseNetworkLocationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // This IID must stay identical to the one registered in the static block, or the proxy would
     // bind to an interface whose members were never described.
-    super(paramHost, "c0477ebe-2561-45cf-a86b-2aba513ed924", paramString, paramAuthInfo);
+    super(clsid, "c0477ebe-2561-45cf-a86b-2aba513ed924", host, authInfo);
   }
   
   public IBaseNetworkLocationProxy()
@@ -54,24 +54,24 @@ public class IBaseNetworkLocationProxy extends Dispatch implements IBaseNetworkL
     super(paramObject, "c0477ebe-2561-45cf-a86b-2aba513ed924");
   }
   
-  protected IBaseNetworkLocationProxy(Object paramObject, String paramString) throws IOException
+  protected IBaseNetworkLocationProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IBaseNetworkLocationProxy(String paramHost, String paramString1, String paramString2, AuthInfo paramAuthInfo) throws IOException
+  protected IBaseNetworkLocationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramHost, paramString1, paramString2, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   static final  int xxDummy = 0;
@@ -80,7 +80,7 @@ public class IBaseNetworkLocationProxy extends Dispatch implements IBaseNetworkL
    * The array arguments are handed over unchanged, so the results of the call land in the caller's
    * own arrays.
    */
-  public void queryLocations(IIndexedGUIDSets paramIIndexedGUIDSets, boolean paramBoolean1, int paramInt, ISpatialReference paramISpatialReference, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4, boolean[] paramArrayOfboolean, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2, IArray[] paramArrayOfIArray1, IArray[] paramArrayOfIArray2)
+  public void queryLocations(IIndexedGUIDSets objectsToSynthesize, boolean isSynthesizingGeometry, int maxGeometryCount, ISpatialReference outputSpatialReference, boolean processConnectivity, boolean processContainment, boolean processAttachment, boolean[] hasExceededMaxGeometryCount, ILongArray[] sourceIDs, IStringArray[] globalIDs, ILongArray[] isLocatableList, IArray[] geometryBagList, IArray[] associationList)
       throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
@@ -88,6 +88,6 @@ public class IBaseNetworkLocationProxy extends Dispatch implements IBaseNetworkL
     // Primitives are boxed because every argument travels in one Object[]. The order must match
     // the Param list. The final element is the slot for the unnamed last Param, and its content is
     // never read.
-    vtblInvoke("queryLocations", 3, new Object[] { paramIIndexedGUIDSets, new Boolean(paramBoolean1), new Integer(paramInt), paramISpatialReference, new Boolean(paramBoolean2), new Boolean(paramBoolean3), new Boolean(paramBoolean4), paramArrayOfboolean, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfIArray1, paramArrayOfIArray2, arrayOfObject });
+    vtblInvoke("queryLocations", 3, new Object[] { objectsToSynthesize, new Boolean(isSynthesizingGeometry), new Integer(maxGeometryCount), outputSpatialReference, new Boolean(processConnectivity), new Boolean(processContainment), new Boolean(processAttachment), hasExceededMaxGeometryCount, sourceIDs, globalIDs, isLocatableList, geometryBagList, associationList, arrayOfObject });
   }
 }

@@ -32,10 +32,10 @@ public class IBaseNetworkProxy extends Dispatch implements IBaseNetwork, Seriali
     InterfaceDesc.add(true, "c34c6ee5-a130-48e7-8b1a-11d20bab23d9", IBaseNetworkProxy.class, (String)null, 3, new MemberDesc[] { new MemberDesc("getAssociationsTable", new Class[0], new Param[] { new Param("table", 29, 20, 3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", ITableProxy.class, false) }), new MemberDesc("getDirtyAreaTable", new Class[0], new Param[] { new Param("dirtyAreaTable", 29, 20, 3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", ITableProxy.class, false) }), new MemberDesc("getScaleDelta", new Class[] { double[].class }, new Param[] { new Param("scaleDelta", 16389, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("getSearchTolerance", new Class[] { IPoint.class, double[].class }, new Param[] { new Param("point", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", IPointProxy.class, false), new Param("tolerance", 16389, 2, 8, (String)null, (Class)null, false), new Param("", 24, 0, 8, (String)null, (Class)null, false) }), new MemberDesc("createQuery", new Class[0], new Param[] { new Param("utilityNetworkQuery", 29, 20, 3, "7342c13e-0f9b-44d6-a210-1eec7295b4cd", IUtilityNetworkQueryProxy.class, false) }), new MemberDesc("createTracer", new Class[0], new Param[] { new Param("tracer", 29, 20, 3, "8a5938f3-74a8-43b9-961c-59083d327137", ITracerProxy.class, false) }), new MemberDesc("getDiagramDataset", new Class[0], new Param[] { new Param("dataset", 29, 20, 3, "2d04c042-7766-11d0-b77d-00805f7ced21", IDatasetProxy.class, false) }) });
   }
   
-  public IBaseNetworkProxy(String paramHost, String paramString, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IBaseNetworkProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // The IID must match the string registered in the static block.
-    super(paramHost, "c34c6ee5-a130-48e7-8b1a-11d20bab23d9", paramString, paramAuthInfo);
+    super(clsid, "c34c6ee5-a130-48e7-8b1a-11d20bab23d9", host, authInfo);
   }
   
   public IBaseNetworkProxy()
@@ -48,24 +48,24 @@ public class IBaseNetworkProxy extends Dispatch implements IBaseNetwork, Seriali
     super(paramObject, "c34c6ee5-a130-48e7-8b1a-11d20bab23d9");
   }
   
-  protected IBaseNetworkProxy(Object paramObject, String paramString) throws IOException
+  protected IBaseNetworkProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IBaseNetworkProxy(String paramHost, String paramString1, String paramString2, AuthInfo paramAuthInfo) throws IOException
+  protected IBaseNetworkProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramHost, paramString1, paramString2, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public ITable getAssociationsTable() throws IOException, AutomationException
@@ -88,13 +88,13 @@ public class IBaseNetworkProxy extends Dispatch implements IBaseNetwork, Seriali
     return arrayOfITable[0];
   }
   
-  public void getScaleDelta(double[] paramArrayOfdouble) throws IOException, AutomationException
+  public void getScaleDelta(double[] scaleDelta) throws IOException, AutomationException
   {
     // The extra Object slot matches the unnamed final Param and is discarded. The scale delta
     // reaches the caller only through the double array passed in, so this method returns nothing.
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("getScaleDelta", 5, new Object[] { paramArrayOfdouble, arrayOfObject });
+    vtblInvoke("getScaleDelta", 5, new Object[] { scaleDelta, arrayOfObject });
   }
   
   public void getSearchTolerance(IPoint paramIPoint, double[] paramArrayOfdouble) throws IOException, AutomationException

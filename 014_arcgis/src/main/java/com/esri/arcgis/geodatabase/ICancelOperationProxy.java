@@ -27,10 +27,10 @@ public class ICancelOperationProxy extends Dispatch implements ICancelOperation,
     InterfaceDesc.add(false, "e9c5f595-6b3a-4f00-b201-05ff64f99bd3", ICancelOperationProxy.class, (String)null, 3, new MemberDesc[] { new MemberDesc("isCancelled", new Class[0], new Param[] { new Param("isCancelled", 11, 20, 8, (String)null, (Class)null, false) }) });
   }
   
-  public ICancelOperationProxy(String paramHost, String paramString, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ICancelOperationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // The IID must match ICancelOperation.IID and the static registration.
-    super(paramHost, "e9c5f595-6b3a-4f00-b201-05ff64f99bd3", paramString, paramAuthInfo);
+    super(clsid, "e9c5f595-6b3a-4f00-b201-05ff64f99bd3", host, authInfo);
   }
   
   public ICancelOperationProxy()
@@ -42,24 +42,24 @@ public class ICancelOperationProxy extends Dispatch implements ICancelOperation,
     super(paramObject, "e9c5f595-6b3a-4f00-b201-05ff64f99bd3");
   }
   
-  protected ICancelOperationProxy(Object paramObject, String paramString) throws IOException
+  protected ICancelOperationProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected ICancelOperationProxy(String paramHost, String paramString1, String paramString2, AuthInfo paramAuthInfo) throws IOException
+  protected ICancelOperationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramHost, paramString1, paramString2, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public boolean isCancelled() throws IOException, AutomationException

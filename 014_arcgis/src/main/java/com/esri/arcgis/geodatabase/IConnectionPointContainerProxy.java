@@ -21,9 +21,9 @@ public class IConnectionPointContainerProxy extends Dispatch implements IConnect
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IConnectionPointContainerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IConnectionPointContainerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException {
-    super(paramString1, "b196b284-bab4-101a-b69c-00aa00341d07", paramString2, paramAuthInfo);
+    super(clsid, "b196b284-bab4-101a-b69c-00aa00341d07", host, authInfo);
   }
 
   public IConnectionPointContainerProxy() {
@@ -37,44 +37,44 @@ public class IConnectionPointContainerProxy extends Dispatch implements IConnect
   /**
    * Lets a subclass bind the object under its own IID in place of this interface's.
    */
-  protected IConnectionPointContainerProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IConnectionPointContainerProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IConnectionPointContainerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IConnectionPointContainerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
    * The caller's one-element array receives the enumerator. The extra null array pairs with the
    * descriptor's last unnamed Param.
    */
-  public void enumConnectionPoints(IEnumConnectionPoints[] paramArrayOfIEnumConnectionPoints)
+  public void enumConnectionPoints(IEnumConnectionPoints[] ppEnum)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("enumConnectionPoints", 3, new Object[] { paramArrayOfIEnumConnectionPoints, arrayOfObject });
+    vtblInvoke("enumConnectionPoints", 3, new Object[] { ppEnum, arrayOfObject });
   }
 
   /**
    * Slot 4 follows enumConnectionPoints at slot 3. The GUID names the interface whose connection
    * point is wanted.
    */
-  public void findConnectionPoint(GUID paramGUID, IConnectionPoint[] paramArrayOfIConnectionPoint) throws IOException, AutomationException
+  public void findConnectionPoint(GUID riid, IConnectionPoint[] ppCP) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("findConnectionPoint", 4, new Object[] { paramGUID, paramArrayOfIConnectionPoint, arrayOfObject });
+    vtblInvoke("findConnectionPoint", 4, new Object[] { riid, ppCP, arrayOfObject });
   }
   static {
     // Members are listed in slot order from 3, so this list and the vtblInvoke slot numbers must

@@ -21,9 +21,9 @@ public class IConnectionPointProxy extends Dispatch implements IConnectionPoint,
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IConnectionPointProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IConnectionPointProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException {
-    super(paramString1, "b196b286-bab4-101a-b69c-00aa00341d07", paramString2, paramAuthInfo);
+    super(clsid, "b196b286-bab4-101a-b69c-00aa00341d07", host, authInfo);
   }
 
   /**
@@ -37,71 +37,71 @@ public class IConnectionPointProxy extends Dispatch implements IConnectionPoint,
     super(paramObject, "b196b286-bab4-101a-b69c-00aa00341d07");
   }
 
-  protected IConnectionPointProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IConnectionPointProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IConnectionPointProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IConnectionPointProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
    * The caller's one-element GUID array receives the interface identifier. The trailing null array
    * pairs with the descriptor's final unnamed Param.
    */
-  public void getConnectionInterface(GUID[] paramArrayOfGUID)
+  public void getConnectionInterface(GUID[] pIID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("getConnectionInterface", 3, new Object[] { paramArrayOfGUID, arrayOfObject });
+    vtblInvoke("getConnectionInterface", 3, new Object[] { pIID, arrayOfObject });
   }
 
-  public void getConnectionPointContainer(IConnectionPointContainer[] paramArrayOfIConnectionPointContainer) throws IOException, AutomationException
+  public void getConnectionPointContainer(IConnectionPointContainer[] ppCPC) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("getConnectionPointContainer", 4, new Object[] { paramArrayOfIConnectionPointContainer, arrayOfObject });
+    vtblInvoke("getConnectionPointContainer", 4, new Object[] { ppCPC, arrayOfObject });
   }
 
   /**
    * The sink is passed as a plain Object. The cookie written into element 0 of the int array is
    * the value unadvise needs to disconnect that sink.
    */
-  public void advise(Object paramObject, int[] paramArrayOfInt)
+  public void advise(Object pUnkSink, int[] pdwCookie)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("advise", 5, new Object[] { paramObject, paramArrayOfInt, arrayOfObject });
+    vtblInvoke("advise", 5, new Object[] { pUnkSink, pdwCookie, arrayOfObject });
   }
 
   /**
    * Boxed because vtblInvoke takes only Object arguments.
    */
-  public void unadvise(int paramInt)
+  public void unadvise(int dwCookie)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("unadvise", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("unadvise", 6, new Object[] { new Integer(dwCookie), arrayOfObject });
   }
 
   /**
    * Slot 7 is the last member here, matching the fifth descriptor entry.
    */
-  public void enumConnections(IEnumConnections[] paramArrayOfIEnumConnections)
+  public void enumConnections(IEnumConnections[] ppEnum)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("enumConnections", 7, new Object[] { paramArrayOfIEnumConnections, arrayOfObject });
+    vtblInvoke("enumConnections", 7, new Object[] { ppEnum, arrayOfObject });
   }
   static {
     // Descriptor order must stay aligned with the slot numbers used above, starting at 3.

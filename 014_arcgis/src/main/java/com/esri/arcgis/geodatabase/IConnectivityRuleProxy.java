@@ -16,9 +16,9 @@ public class IConnectivityRuleProxy extends IRuleProxy implements IConnectivityR
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IConnectivityRuleProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IConnectivityRuleProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException {
-    super(paramString1, "f366a3fa-5362-11d2-ab1b-000000000000", paramString2, paramAuthInfo);
+    super(clsid, "f366a3fa-5362-11d2-ab1b-000000000000", host, authInfo);
   }
 
   public IConnectivityRuleProxy() {
@@ -29,23 +29,23 @@ public class IConnectivityRuleProxy extends IRuleProxy implements IConnectivityR
     super(paramObject, "f366a3fa-5362-11d2-ab1b-000000000000");
   }
 
-  protected IConnectivityRuleProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IConnectivityRuleProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IConnectivityRuleProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IConnectivityRuleProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   static {
     // Registered with a null member list and 0 as the starting slot, plus a parent IID, since the

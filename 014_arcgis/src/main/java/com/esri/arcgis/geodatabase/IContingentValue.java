@@ -23,16 +23,16 @@ public abstract interface IContingentValue extends Serializable {
   public abstract int getSubType()
     throws IOException, AutomationException;
 
-  public abstract int getType(int paramInt)
+  public abstract int getType(int fieldIndex)
     throws IOException, AutomationException;
 
-  public abstract Object getCodedValue(int paramInt)
+  public abstract Object getCodedValue(int fieldIndex)
     throws IOException, AutomationException;
 
   /**
    * The two arrays receive the minimum and the maximum, in that order.
    */
-  public abstract void getRange(int paramInt, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public abstract void getRange(int fieldIndex, double[] minValue, double[] maxValue)
     throws IOException, AutomationException;
 
   public abstract boolean isRetired()

@@ -14,33 +14,33 @@ public abstract interface IContingentValueEdit extends IContingentValue, Seriali
   public static final int xxDummy = 0;
   public static final String IID = "1ea6deb1-cfa8-495f-bdef-cfb9b75c5130";
 
-  public abstract void initialize(IFieldGroup paramIFieldGroup)
+  public abstract void initialize(IFieldGroup fieldGroup)
     throws IOException, AutomationException;
 
-  public abstract void setID(int paramInt)
+  public abstract void setID(int rhs1)
     throws IOException, AutomationException;
 
-  public abstract void setSubType(int paramInt)
+  public abstract void setSubType(int rhs1)
     throws IOException, AutomationException;
 
   /**
    * Like requireNull, setCodedValue and putRange, this takes a field index as its first argument.
    */
-  public abstract void allowAnyDomainValue(int paramInt)
+  public abstract void allowAnyDomainValue(int fieldIndex)
     throws IOException, AutomationException;
 
-  public abstract void requireNull(int paramInt)
+  public abstract void requireNull(int fieldIndex)
     throws IOException, AutomationException;
 
-  public abstract void setCodedValue(int paramInt, Object paramObject)
+  public abstract void setCodedValue(int fieldIndex, Object rhs2)
     throws IOException, AutomationException;
 
-  public abstract void putRange(int paramInt, double paramDouble1, double paramDouble2)
+  public abstract void putRange(int fieldIndex, double minValue, double maxValue)
     throws IOException, AutomationException;
 
-  public abstract void setIsRetired(boolean paramBoolean)
+  public abstract void setIsRetired(boolean rhs1)
     throws IOException, AutomationException;
 
-  public abstract void renameFieldGroup(String paramString)
+  public abstract void renameFieldGroup(String fieldGroupName)
     throws IOException, AutomationException;
 }

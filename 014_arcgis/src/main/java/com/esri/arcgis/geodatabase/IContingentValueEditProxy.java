@@ -20,9 +20,9 @@ public class IContingentValueEditProxy extends IContingentValueProxy implements 
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IContingentValueEditProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IContingentValueEditProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException {
-    super(paramString1, "1ea6deb1-cfa8-495f-bdef-cfb9b75c5130", paramString2, paramAuthInfo);
+    super(clsid, "1ea6deb1-cfa8-495f-bdef-cfb9b75c5130", host, authInfo);
   }
 
   public IContingentValueEditProxy() {
@@ -36,58 +36,58 @@ public class IContingentValueEditProxy extends IContingentValueProxy implements 
   /**
    * Lets a further subclass substitute its own IID, as this class does with its parent.
    */
-  protected IContingentValueEditProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IContingentValueEditProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IContingentValueEditProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IContingentValueEditProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void initialize(IFieldGroup paramIFieldGroup)
+  public void initialize(IFieldGroup fieldGroup)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("initialize", 11, new Object[] { paramIFieldGroup, arrayOfObject });
+    vtblInvoke("initialize", 11, new Object[] { fieldGroup, arrayOfObject });
   }
 
-  public void setID(int paramInt)
+  public void setID(int rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setID", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setID", 12, new Object[] { new Integer(rhs1), arrayOfObject });
   }
 
-  public void setSubType(int paramInt)
+  public void setSubType(int rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSubType", 13, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setSubType", 13, new Object[] { new Integer(rhs1), arrayOfObject });
   }
 
-  public void allowAnyDomainValue(int paramInt)
+  public void allowAnyDomainValue(int fieldIndex)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("allowAnyDomainValue", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("allowAnyDomainValue", 14, new Object[] { new Integer(fieldIndex), arrayOfObject });
   }
 
-  public void requireNull(int paramInt)
+  public void requireNull(int fieldIndex)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("requireNull", 15, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("requireNull", 15, new Object[] { new Integer(fieldIndex), arrayOfObject });
   }
 
   public void setCodedValue(int paramInt, Object paramObject)
@@ -113,25 +113,25 @@ public class IContingentValueEditProxy extends IContingentValueProxy implements 
     vtblInvoke("putRange", 17, new Object[] { new Integer(paramInt), new Double(paramDouble1), new Double(paramDouble2), arrayOfObject });
   }
 
-  public void setIsRetired(boolean paramBoolean)
+  public void setIsRetired(boolean rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setIsRetired", 18, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setIsRetired", 18, new Object[] { new Boolean(rhs1), arrayOfObject });
   }
 
-  public void renameFieldGroup(String paramString)
+  public void renameFieldGroup(String fieldGroupName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("renameFieldGroup", 19, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("renameFieldGroup", 19, new Object[] { fieldGroupName, arrayOfObject });
   }
 
   /**
    * Returns its argument as is; the cast changes nothing.
    */
-  private static IOException passIOException2(IOException paramIOException) {
-    return (IOException)paramIOException;
+  private static IOException passIOException2(IOException e) {
+    return (IOException)e;
   }
   static {
     // Names IContingentValue's IID as parent and starts at slot 11. That is right after the

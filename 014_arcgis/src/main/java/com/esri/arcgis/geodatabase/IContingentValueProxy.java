@@ -21,9 +21,9 @@ public class IContingentValueProxy extends Dispatch implements IContingentValue,
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IContingentValueProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IContingentValueProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException {
-    super(paramString1, "bc003034-4f15-4ede-99a8-16e57a5653c4", paramString2, paramAuthInfo);
+    super(clsid, "bc003034-4f15-4ede-99a8-16e57a5653c4", host, authInfo);
   }
 
   public IContingentValueProxy() {
@@ -38,23 +38,23 @@ public class IContingentValueProxy extends Dispatch implements IContingentValue,
    * IContingentValueEditProxy's public constructors reach this one to bind the same object under
    * the edit IID.
    */
-  protected IContingentValueProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IContingentValueProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IContingentValueProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IContingentValueProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getID()
@@ -81,19 +81,19 @@ public class IContingentValueProxy extends Dispatch implements IContingentValue,
     return arrayOfInt[0];
   }
 
-  public int getType(int paramInt)
+  public int getType(int fieldIndex)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getType", 6, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getType", 6, new Object[] { new Integer(fieldIndex), arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public Object getCodedValue(int paramInt)
+  public Object getCodedValue(int fieldIndex)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("getCodedValue", 7, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("getCodedValue", 7, new Object[] { new Integer(fieldIndex), arrayOfObject });
     // If this gives null or the raw value itself, the raw value is returned, which may itself be
     // null.
     Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
@@ -104,13 +104,13 @@ public class IContingentValueProxy extends Dispatch implements IContingentValue,
     return arrayOfObject[0];
   }
 
-  public void getRange(int paramInt, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public void getRange(int fieldIndex, double[] minValue, double[] maxValue)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Unlike the getters, results go into the caller's two arrays. The trailing null array pairs
     // with the descriptor's final unnamed Param.
-    vtblInvoke("getRange", 8, new Object[] { new Integer(paramInt), paramArrayOfDouble1, paramArrayOfDouble2, arrayOfObject });
+    vtblInvoke("getRange", 8, new Object[] { new Integer(fieldIndex), minValue, maxValue, arrayOfObject });
   }
 
   public boolean isRetired()

@@ -14,7 +14,7 @@ public abstract interface IContingentValues extends Serializable {
   public static final int xxDummy = 0;
   public static final String IID = "982da92e-7576-45a5-8ad5-341292da26a0";
 
-  public abstract IFieldGroup findFieldGroup(String paramString)
+  public abstract IFieldGroup findFieldGroup(String fieldGroupName)
     throws IOException, AutomationException;
 
   public abstract IEnumFieldGroup getFieldGroups()

@@ -28,28 +28,28 @@ public class IDatabaseCompactProxy extends com.esri.arcgis.interop.Dispatch impl
 		super(paramObject, "660214d1-7c1b-11d3-80ea-00c04f686238");
 	}
 
-	protected IDatabaseCompactProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IDatabaseCompactProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IDatabaseCompactProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IDatabaseCompactProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IDatabaseCompactProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IDatabaseCompactProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(paramString1, "660214d1-7c1b-11d3-80ea-00c04f686238", paramString2, paramAuthInfo);
+		super(clsid, "660214d1-7c1b-11d3-80ea-00c04f686238", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public void compact() throws IOException, com.esri.arcgis.interop.AutomationException

@@ -34,28 +34,28 @@ public class IDatabaseConnectionInfo2Proxy extends IDatabaseConnectionInfoProxy 
 		super(paramObject, "6557f590-8a8e-4f2c-a910-4eac2785f986");
 	}
 
-	protected IDatabaseConnectionInfo2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IDatabaseConnectionInfo2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IDatabaseConnectionInfo2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IDatabaseConnectionInfo2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IDatabaseConnectionInfo2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IDatabaseConnectionInfo2Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(paramString1, "6557f590-8a8e-4f2c-a910-4eac2785f986", paramString2, paramAuthInfo);
+		super(clsid, "6557f590-8a8e-4f2c-a910-4eac2785f986", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public int getConnectionDBMS() throws IOException, com.esri.arcgis.interop.AutomationException

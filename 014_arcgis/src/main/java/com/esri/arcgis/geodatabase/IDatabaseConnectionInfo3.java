@@ -18,9 +18,9 @@ public abstract interface IDatabaseConnectionInfo3 extends IDatabaseConnectionIn
   /**
    * The argument is registered as sessionID in the proxy's descriptor.
    */
-  public abstract void disconnectUser(int paramInt) throws IOException, AutomationException;
+  public abstract void disconnectUser(int sessionID) throws IOException, AutomationException;
   
-  public abstract void setIsAcceptingConnections(boolean paramBoolean) throws IOException, AutomationException;
+  public abstract void setIsAcceptingConnections(boolean acceptingConnections) throws IOException, AutomationException;
   
   public abstract boolean isAcceptingConnections() throws IOException, AutomationException;
   

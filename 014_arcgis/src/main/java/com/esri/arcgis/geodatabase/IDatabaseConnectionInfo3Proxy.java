@@ -31,28 +31,28 @@ public class IDatabaseConnectionInfo3Proxy extends IDatabaseConnectionInfo2Proxy
 		super(paramObject, "bb7bd22e-a5cb-44d8-9130-7c729d6e6fd1");
 	}
 
-	protected IDatabaseConnectionInfo3Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IDatabaseConnectionInfo3Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IDatabaseConnectionInfo3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IDatabaseConnectionInfo3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IDatabaseConnectionInfo3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IDatabaseConnectionInfo3Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(paramString1, "bb7bd22e-a5cb-44d8-9130-7c729d6e6fd1", paramString2, paramAuthInfo);
+		super(clsid, "bb7bd22e-a5cb-44d8-9130-7c729d6e6fd1", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public IEnumUserInfo getConnectedUsers() throws IOException, com.esri.arcgis.interop.AutomationException
@@ -64,20 +64,20 @@ public class IDatabaseConnectionInfo3Proxy extends IDatabaseConnectionInfo2Proxy
 		return arrayOfIEnumUserInfo[0];
 	}
 
-	public void disconnectUser(int paramInt) throws IOException, com.esri.arcgis.interop.AutomationException
+	public void disconnectUser(int sessionID) throws IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The int is boxed because arguments travel in an Object[]. The trailing holder matches
 		// the unnamed last Param.
-		vtblInvoke("disconnectUser", 10, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("disconnectUser", 10, new Object[] { new Integer(sessionID), arrayOfObject });
 	}
 
-	public void setIsAcceptingConnections(boolean paramBoolean) throws IOException, com.esri.arcgis.interop.AutomationException
+	public void setIsAcceptingConnections(boolean acceptingConnections) throws IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The boolean is boxed for the Object[] argument list, and the holder matches the unnamed
 		// last Param.
-		vtblInvoke("setIsAcceptingConnections", 11, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setIsAcceptingConnections", 11, new Object[] { new Boolean(acceptingConnections), arrayOfObject });
 	}
 
 	public boolean isAcceptingConnections() throws IOException, com.esri.arcgis.interop.AutomationException

@@ -13,7 +13,7 @@ public abstract interface IDatabaseConnectionInfo4 extends IDatabaseConnectionIn
   public static final int IID7461e679_fd70_4655_b5f5_bcf5ff97064a = 1;
   public static final int xxDummy = 0;
   
-  public abstract void setRealm(String paramString) throws IOException, AutomationException;
+  public abstract void setRealm(String realm) throws IOException, AutomationException;
   
   public abstract String getRealm() throws IOException, AutomationException;
   

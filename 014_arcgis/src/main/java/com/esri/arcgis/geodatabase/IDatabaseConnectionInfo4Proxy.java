@@ -28,28 +28,28 @@ public class IDatabaseConnectionInfo4Proxy extends IDatabaseConnectionInfo3Proxy
 		super(paramObject, "7461e679-fd70-4655-b5f5-bcf5ff97064a");
 	}
 
-	protected IDatabaseConnectionInfo4Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IDatabaseConnectionInfo4Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IDatabaseConnectionInfo4Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IDatabaseConnectionInfo4Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IDatabaseConnectionInfo4Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IDatabaseConnectionInfo4Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(paramString1, "7461e679-fd70-4655-b5f5-bcf5ff97064a", paramString2, paramAuthInfo);
+		super(clsid, "7461e679-fd70-4655-b5f5-bcf5ff97064a", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public void setRealm(String paramString) throws IOException, com.esri.arcgis.interop.AutomationException

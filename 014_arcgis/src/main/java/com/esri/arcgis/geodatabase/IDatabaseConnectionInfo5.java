@@ -13,7 +13,7 @@ public abstract interface IDatabaseConnectionInfo5 extends IDatabaseConnectionIn
   public static final int IIDc70fc5bd_4985_454b_be1f_8408819f3900 = 1;
   public static final int xxDummy = 0;
   
-  public abstract void setReadOnlyConnection(boolean paramBoolean) throws IOException, AutomationException;
+  public abstract void setReadOnlyConnection(boolean readonly) throws IOException, AutomationException;
   
   public abstract boolean isReadOnlyConnection() throws IOException, AutomationException;
 }

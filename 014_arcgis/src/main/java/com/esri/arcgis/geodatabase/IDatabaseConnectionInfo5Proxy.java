@@ -27,36 +27,36 @@ public class IDatabaseConnectionInfo5Proxy extends IDatabaseConnectionInfo4Proxy
 		super(paramObject, "c70fc5bd-4985-454b-be1f-8408819f3900");
 	}
 
-	protected IDatabaseConnectionInfo5Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IDatabaseConnectionInfo5Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IDatabaseConnectionInfo5Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IDatabaseConnectionInfo5Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IDatabaseConnectionInfo5Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IDatabaseConnectionInfo5Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(paramString1, "c70fc5bd-4985-454b-be1f-8408819f3900", paramString2, paramAuthInfo);
+		super(clsid, "c70fc5bd-4985-454b-be1f-8408819f3900", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void setReadOnlyConnection(boolean paramBoolean) throws IOException, com.esri.arcgis.interop.AutomationException
+	public void setReadOnlyConnection(boolean readonly) throws IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// A boxed boolean plus a trailing holder, matching the two Params registered for this
 		// member.
-		vtblInvoke("setReadOnlyConnection", 18, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setReadOnlyConnection", 18, new Object[] { new Boolean(readonly), arrayOfObject });
 	}
 
 	public boolean isReadOnlyConnection() throws IOException, com.esri.arcgis.interop.AutomationException

@@ -31,28 +31,28 @@ public class IDatabaseConnectionInfoProxy extends com.esri.arcgis.interop.Dispat
 	/**
 	 * Protected so each subclass can bind the same base object under its own IID.
 	 */
-	protected IDatabaseConnectionInfoProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IDatabaseConnectionInfoProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IDatabaseConnectionInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IDatabaseConnectionInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IDatabaseConnectionInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IDatabaseConnectionInfoProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
-		super(paramString1, "2808cad6-e0fa-4478-be5b-0e645a2bc7ed", paramString2, paramAuthInfo);
+		super(clsid, "2808cad6-e0fa-4478-be5b-0e645a2bc7ed", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public String getConnectedDatabase() throws IOException, com.esri.arcgis.interop.AutomationException

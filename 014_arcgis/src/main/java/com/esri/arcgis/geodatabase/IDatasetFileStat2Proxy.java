@@ -26,9 +26,9 @@ public class IDatasetFileStat2Proxy extends IDatasetFileStatProxy
 
   static final int xxDummy = 0;
 
-  public IDatasetFileStat2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IDatasetFileStat2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "f76d8bbb-2384-4419-948e-57ff98c77681", paramString2, paramAuthInfo);
+    super(clsid, "f76d8bbb-2384-4419-948e-57ff98c77681", host, authInfo);
   }
 
   public IDatasetFileStat2Proxy()
@@ -43,23 +43,23 @@ public class IDatasetFileStat2Proxy extends IDatasetFileStatProxy
   /**
    * Lets a subclass bind under its own interface id instead of this one.
    */
-  protected IDatasetFileStat2Proxy(Object paramObject, String paramString)
+  protected IDatasetFileStat2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDatasetFileStat2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IDatasetFileStat2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public long getStatSize64()

@@ -28,9 +28,9 @@ public class IDatasetFileStatProxy extends Dispatch
    * The interface id is placed between the two caller strings, and all three go to Dispatch as
    * given.
    */
-  public IDatasetFileStatProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IDatasetFileStatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "52d4a757-df71-47e0-aab8-ee302eb7acab", paramString2, paramAuthInfo);
+    super(clsid, "52d4a757-df71-47e0-aab8-ee302eb7acab", host, authInfo);
   }
 
   public IDatasetFileStatProxy()
@@ -45,36 +45,36 @@ public class IDatasetFileStatProxy extends Dispatch
   /**
    * IDatasetFileStat2Proxy uses this to bind under its own id rather than this one.
    */
-  protected IDatasetFileStatProxy(Object paramObject, String paramString)
+  protected IDatasetFileStatProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDatasetFileStatProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IDatasetFileStatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**
    * Forwards unchanged to Dispatch.
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public int getStatTime(int paramInt)
+  public int getStatTime(int dateMode)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
 
     // The int is boxed because vtblInvoke takes Object arguments. The result comes back in element
     // 0, or 0 if nothing is written.
-    vtblInvoke("getStatTime", 3, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getStatTime", 3, new Object[] { new Integer(dateMode), arrayOfInt });
 
     return arrayOfInt[0];
   }

@@ -17,15 +17,15 @@ public abstract interface IDatasetMigration
   public static final String IID = "42fbb518-ffb1-4ff5-91b4-23b10f92ff18";
   public static final int IID42fbb518_ffb1_4ff5_91b4_23b10f92ff18 = 1;
 
-  public abstract void migrateStorage(String paramString)
+  public abstract void migrateStorage(String configurationKeyword)
     throws IOException, AutomationException;
 
-  public abstract void migrateGeometryStorage(String paramString)
+  public abstract void migrateGeometryStorage(String configurationKeyword)
     throws IOException, AutomationException;
 
-  public abstract void migrateAttributeStorage(String paramString)
+  public abstract void migrateAttributeStorage(String configurationKeyword)
     throws IOException, AutomationException;
 
-  public abstract void migrateRasterStorage(String paramString)
+  public abstract void migrateRasterStorage(String configurationKeyword)
     throws IOException, AutomationException;
 }

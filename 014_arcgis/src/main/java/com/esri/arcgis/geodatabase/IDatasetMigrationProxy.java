@@ -26,9 +26,9 @@ public class IDatasetMigrationProxy extends Dispatch
   /**
    * The interface id is inserted between the two caller strings before they reach Dispatch.
    */
-  public IDatasetMigrationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IDatasetMigrationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "42fbb518-ffb1-4ff5-91b4-23b10f92ff18", paramString2, paramAuthInfo);
+    super(clsid, "42fbb518-ffb1-4ff5-91b4-23b10f92ff18", host, authInfo);
   }
 
   public IDatasetMigrationProxy()
@@ -43,26 +43,26 @@ public class IDatasetMigrationProxy extends Dispatch
   /**
    * Lets a subclass supply its own interface id.
    */
-  protected IDatasetMigrationProxy(Object paramObject, String paramString)
+  protected IDatasetMigrationProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDatasetMigrationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IDatasetMigrationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public void migrateStorage(String paramString)
+  public void migrateStorage(String configurationKeyword)
     throws IOException, AutomationException
   {
     // Placeholder cell for the unnamed trailing Param. vtblInvoke receives the keyword first, then
@@ -70,31 +70,31 @@ public class IDatasetMigrationProxy extends Dispatch
     Object[] arrayOfObject = { null };
 
     // The keyword is passed through as given, null included, with no check made here.
-    vtblInvoke("migrateStorage", 3, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("migrateStorage", 3, new Object[] { configurationKeyword, arrayOfObject });
   }
 
-  public void migrateGeometryStorage(String paramString)
+  public void migrateGeometryStorage(String configurationKeyword)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("migrateGeometryStorage", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("migrateGeometryStorage", 4, new Object[] { configurationKeyword, arrayOfObject });
   }
 
-  public void migrateAttributeStorage(String paramString)
+  public void migrateAttributeStorage(String configurationKeyword)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("migrateAttributeStorage", 5, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("migrateAttributeStorage", 5, new Object[] { configurationKeyword, arrayOfObject });
   }
 
-  public void migrateRasterStorage(String paramString)
+  public void migrateRasterStorage(String configurationKeyword)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
-    vtblInvoke("migrateRasterStorage", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("migrateRasterStorage", 6, new Object[] { configurationKeyword, arrayOfObject });
   }
 
   static

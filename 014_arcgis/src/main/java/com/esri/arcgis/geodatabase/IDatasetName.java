@@ -19,7 +19,7 @@ public abstract interface IDatasetName
   public abstract String getName()
     throws IOException, AutomationException;
 
-  public abstract void setName(String paramString)
+  public abstract void setName(String s)
     throws IOException, AutomationException;
 
   public abstract int getType()
@@ -28,13 +28,13 @@ public abstract interface IDatasetName
   public abstract String getCategory()
     throws IOException, AutomationException;
 
-  public abstract void setCategory(String paramString)
+  public abstract void setCategory(String s)
     throws IOException, AutomationException;
 
   public abstract IWorkspaceName getWorkspaceName()
     throws IOException, AutomationException;
 
-  public abstract void setWorkspaceNameByRef(IWorkspaceName paramIWorkspaceName)
+  public abstract void setWorkspaceNameByRef(IWorkspaceName workspaceName)
     throws IOException, AutomationException;
 
   public abstract IEnumDatasetName getSubsetNames()

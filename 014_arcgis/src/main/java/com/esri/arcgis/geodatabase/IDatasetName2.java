@@ -16,9 +16,9 @@ public abstract interface IDatasetName2
   public static final String IID = "033d515e-0f94-4c23-8eb8-daff16b1f17b";
   public static final int IID033d515e_0f94_4c23_8eb8_daff16b1f17b = 1;
 
-  public abstract IEnumDatasetName getControllerNames(int paramInt)
+  public abstract IEnumDatasetName getControllerNames(int datasetType)
     throws IOException, AutomationException;
 
-  public abstract void setControllerNameByRef(IDatasetName paramIDatasetName)
+  public abstract void setControllerNameByRef(IDatasetName rhs1)
     throws IOException, AutomationException;
 }

@@ -27,9 +27,9 @@ public class IDatasetName2Proxy extends IDatasetNameProxy
 
   static final int xxDummy = 0;
 
-  public IDatasetName2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IDatasetName2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "033d515e-0f94-4c23-8eb8-daff16b1f17b", paramString2, paramAuthInfo);
+    super(clsid, "033d515e-0f94-4c23-8eb8-daff16b1f17b", host, authInfo);
   }
 
   public IDatasetName2Proxy()
@@ -41,44 +41,44 @@ public class IDatasetName2Proxy extends IDatasetNameProxy
     super(paramObject, "033d515e-0f94-4c23-8eb8-daff16b1f17b");
   }
 
-  protected IDatasetName2Proxy(Object paramObject, String paramString)
+  protected IDatasetName2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDatasetName2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IDatasetName2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public IEnumDatasetName getControllerNames(int paramInt)
+  public IEnumDatasetName getControllerNames(int datasetType)
     throws IOException, AutomationException
   {
     IEnumDatasetName[] arrayOfIEnumDatasetName = { null };
 
     // Element 0 holds the returned enumeration, so null is returned if the call leaves it unset.
-    vtblInvoke("getControllerNames", 11, new Object[] { new Integer(paramInt), arrayOfIEnumDatasetName });
+    vtblInvoke("getControllerNames", 11, new Object[] { new Integer(datasetType), arrayOfIEnumDatasetName });
 
     return arrayOfIEnumDatasetName[0];
   }
 
-  public void setControllerNameByRef(IDatasetName paramIDatasetName)
+  public void setControllerNameByRef(IDatasetName rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The name is passed as given, null included. The trailing null cell pairs with the
     // descriptor's unnamed Param.
-    vtblInvoke("setControllerNameByRef", 12, new Object[] { paramIDatasetName, arrayOfObject });
+    vtblInvoke("setControllerNameByRef", 12, new Object[] { rhs1, arrayOfObject });
   }
 
   static

@@ -26,9 +26,9 @@ public class IDatasetNameFileSizeProxy extends Dispatch
   /**
    * The interface id goes between the two caller strings on the way to Dispatch.
    */
-  public IDatasetNameFileSizeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IDatasetNameFileSizeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "62ae7f20-59e5-44af-8dba-fa4da33b6af7", paramString2, paramAuthInfo);
+    super(clsid, "62ae7f20-59e5-44af-8dba-fa4da33b6af7", host, authInfo);
   }
 
   public IDatasetNameFileSizeProxy()
@@ -40,23 +40,23 @@ public class IDatasetNameFileSizeProxy extends Dispatch
     super(paramObject, "62ae7f20-59e5-44af-8dba-fa4da33b6af7");
   }
 
-  protected IDatasetNameFileSizeProxy(Object paramObject, String paramString)
+  protected IDatasetNameFileSizeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDatasetNameFileSizeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IDatasetNameFileSizeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public long getSize64()

@@ -16,19 +16,19 @@ public abstract interface IDatasetNameFileStat
   public static final String IID = "9db4594f-dc4b-457a-ae2e-ffea8bd8d72e";
   public static final int IID9db4594f_dc4b_457a_ae2e_ffea8bd8d72e = 1;
 
-  public abstract void setStatTime(int paramInt1, int paramInt2)
+  public abstract void setStatTime(int timeMode, int time)
     throws IOException, AutomationException;
 
-  public abstract int getStatTime(int paramInt)
+  public abstract int getStatTime(int timeMode)
     throws IOException, AutomationException;
 
-  public abstract void setStatSize(int paramInt)
+  public abstract void setStatSize(int newSize)
     throws IOException, AutomationException;
 
   public abstract int getStatSize()
     throws IOException, AutomationException;
 
-  public abstract void setStatMode(int paramInt)
+  public abstract void setStatMode(int newMode)
     throws IOException, AutomationException;
 
   public abstract int getStatMode()

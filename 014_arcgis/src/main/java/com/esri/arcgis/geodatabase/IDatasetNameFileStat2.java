@@ -16,7 +16,7 @@ public abstract interface IDatasetNameFileStat2
   public static final String IID = "49c5f97e-23d7-4e47-94a3-a2d300f2b50e";
   public static final int IID49c5f97e_23d7_4e47_94a3_a2d300f2b50e = 1;
 
-  public abstract void setStatSize64(long paramLong)
+  public abstract void setStatSize64(long size64)
     throws IOException, AutomationException;
 
   public abstract long getStatSize64()

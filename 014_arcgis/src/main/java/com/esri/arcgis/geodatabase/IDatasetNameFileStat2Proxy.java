@@ -26,9 +26,9 @@ public class IDatasetNameFileStat2Proxy extends IDatasetNameFileStatProxy
 
   static final int xxDummy = 0;
 
-  public IDatasetNameFileStat2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IDatasetNameFileStat2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "49c5f97e-23d7-4e47-94a3-a2d300f2b50e", paramString2, paramAuthInfo);
+    super(clsid, "49c5f97e-23d7-4e47-94a3-a2d300f2b50e", host, authInfo);
   }
 
   public IDatasetNameFileStat2Proxy()
@@ -40,33 +40,33 @@ public class IDatasetNameFileStat2Proxy extends IDatasetNameFileStatProxy
     super(paramObject, "49c5f97e-23d7-4e47-94a3-a2d300f2b50e");
   }
 
-  protected IDatasetNameFileStat2Proxy(Object paramObject, String paramString)
+  protected IDatasetNameFileStat2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDatasetNameFileStat2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IDatasetNameFileStat2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public void setStatSize64(long paramLong)
+  public void setStatSize64(long size64)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The long is boxed as Long because vtblInvoke takes Objects. The trailing null cell matches
     // the unnamed descriptor Param.
-    vtblInvoke("setStatSize64", 9, new Object[] { new Long(paramLong), arrayOfObject });
+    vtblInvoke("setStatSize64", 9, new Object[] { new Long(size64), arrayOfObject });
   }
 
   public long getStatSize64()

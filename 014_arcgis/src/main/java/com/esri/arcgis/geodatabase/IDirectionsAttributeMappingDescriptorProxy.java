@@ -33,12 +33,12 @@ public class IDirectionsAttributeMappingDescriptorProxy
 	}
 
 	/**
-	 * Inserts this interface's identifier as the second superclass argument; paramString1 and
-	 * paramString2 are passed through unchanged.
+	 * Inserts this interface's identifier as the second superclass argument; clsid and
+	 * host are passed through unchanged.
 	 */
-	public IDirectionsAttributeMappingDescriptorProxy( String paramString1, String paramString2, AuthInfo paramAuthInfo ) throws UnknownHostException, IOException
+	public IDirectionsAttributeMappingDescriptorProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
 	{
-		super(paramString1, "8f8d0084-4c8d-42e9-bd23-503fd1db10f9", paramString2, paramAuthInfo);
+		super(clsid, "8f8d0084-4c8d-42e9-bd23-503fd1db10f9", host, authInfo);
 	}
 
 	public IDirectionsAttributeMappingDescriptorProxy()
@@ -53,24 +53,24 @@ public class IDirectionsAttributeMappingDescriptorProxy
 	/**
 	 * Lets a subclass bind under an identifier other than this class's own.
 	 */
-	protected IDirectionsAttributeMappingDescriptorProxy( Object paramObject, String paramString ) throws IOException
+	protected IDirectionsAttributeMappingDescriptorProxy( Object obj, String iid ) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IDirectionsAttributeMappingDescriptorProxy( String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo ) throws IOException
+	protected IDirectionsAttributeMappingDescriptorProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener( String paramString, Object paramObject1, Object paramObject2 ) throws IOException
+	public void addListener( String iid, Object handler, Object source ) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener( String paramString, Object paramObject ) throws IOException
+	public void removeListener( String iid, Object handler ) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getKeyName() throws IOException, AutomationException

@@ -35,9 +35,9 @@ public class IDirectionsAttributeMappingProxy
 						new MemberDesc("getAttributeName", new Class[0], new Param[] { new Param("attributeName", 8, 20, 8, null, null, false) }) });
 	}
 
-	public IDirectionsAttributeMappingProxy( String paramString1, String paramString2, AuthInfo paramAuthInfo ) throws UnknownHostException, IOException
+	public IDirectionsAttributeMappingProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
 	{
-		super(paramString1, "1ac4346c-1c68-4fe9-a5da-fae0eeafc02e", paramString2, paramAuthInfo);
+		super(clsid, "1ac4346c-1c68-4fe9-a5da-fae0eeafc02e", host, authInfo);
 	}
 
 	public IDirectionsAttributeMappingProxy()
@@ -49,32 +49,32 @@ public class IDirectionsAttributeMappingProxy
 		super(paramObject, "1ac4346c-1c68-4fe9-a5da-fae0eeafc02e");
 	}
 
-	protected IDirectionsAttributeMappingProxy( Object paramObject, String paramString ) throws IOException
+	protected IDirectionsAttributeMappingProxy( Object obj, String iid ) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IDirectionsAttributeMappingProxy( String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo ) throws IOException
+	protected IDirectionsAttributeMappingProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener( String paramString, Object paramObject1, Object paramObject2 ) throws IOException
+	public void addListener( String iid, Object handler, Object source ) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener( String paramString, Object paramObject ) throws IOException
+	public void removeListener( String iid, Object handler ) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void setKeyName( String paramString ) throws IOException, AutomationException
+	public void setKeyName( String keyName ) throws IOException, AutomationException
 	{
 		// The table gives each setter an unnamed trailing parameter. tmp fills that position so
 		// the argument list lines up with the table, and its content is not read afterwards.
 		Object[] tmp = { null };
-		vtblInvoke("setKeyName", 3, new Object[] { paramString, tmp });
+		vtblInvoke("setKeyName", 3, new Object[] { keyName, tmp });
 	}
 
 	public String getKeyName() throws IOException, AutomationException
@@ -86,10 +86,10 @@ public class IDirectionsAttributeMappingProxy
 		return result[0];
 	}
 
-	public void setAttributeName( String paramString ) throws IOException, AutomationException
+	public void setAttributeName( String attributeName ) throws IOException, AutomationException
 	{
 		Object[] tmp = { null };
-		vtblInvoke("setAttributeName", 5, new Object[] { paramString, tmp });
+		vtblInvoke("setAttributeName", 5, new Object[] { attributeName, tmp });
 	}
 
 	public String getAttributeName() throws IOException, AutomationException

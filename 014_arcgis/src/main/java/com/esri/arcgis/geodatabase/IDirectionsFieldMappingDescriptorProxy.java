@@ -35,9 +35,9 @@ public class IDirectionsFieldMappingDescriptorProxy
 						new MemberDesc("getSupportedSourceTypes", new Class[0], new Param[] { new Param("ppSourceTypes", 29, 20, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false) }) });
 	}
 
-	public IDirectionsFieldMappingDescriptorProxy( String paramString1, String paramString2, AuthInfo paramAuthInfo ) throws UnknownHostException, IOException
+	public IDirectionsFieldMappingDescriptorProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
 	{
-		super(paramString1, "daa03537-00e6-4be3-8ef8-94dfefc9bef4", paramString2, paramAuthInfo);
+		super(clsid, "daa03537-00e6-4be3-8ef8-94dfefc9bef4", host, authInfo);
 	}
 
 	public IDirectionsFieldMappingDescriptorProxy()
@@ -49,24 +49,24 @@ public class IDirectionsFieldMappingDescriptorProxy
 		super(paramObject, "daa03537-00e6-4be3-8ef8-94dfefc9bef4");
 	}
 
-	protected IDirectionsFieldMappingDescriptorProxy( Object paramObject, String paramString ) throws IOException
+	protected IDirectionsFieldMappingDescriptorProxy( Object obj, String iid ) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IDirectionsFieldMappingDescriptorProxy( String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo ) throws IOException
+	protected IDirectionsFieldMappingDescriptorProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener( String paramString, Object paramObject1, Object paramObject2 ) throws IOException
+	public void addListener( String iid, Object handler, Object source ) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener( String paramString, Object paramObject ) throws IOException
+	public void removeListener( String iid, Object handler ) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getKeyName() throws IOException, AutomationException
@@ -76,12 +76,12 @@ public class IDirectionsFieldMappingDescriptorProxy
 		return result[0];
 	}
 
-	public String getDisplayName( int paramInt ) throws IOException, AutomationException
+	public String getDisplayName( int direction ) throws IOException, AutomationException
 	{
 		String[] result = new String[1];
 		// The int is boxed because vtblInvoke takes an Object array. The input precedes the out
 		// slot, matching the order of the table entries.
-		vtblInvoke("getDisplayName", 4, new Object[] { new Integer(paramInt), result });
+		vtblInvoke("getDisplayName", 4, new Object[] { new Integer(direction), result });
 		return result[0];
 	}
 

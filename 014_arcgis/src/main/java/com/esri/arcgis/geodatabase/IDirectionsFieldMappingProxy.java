@@ -32,9 +32,9 @@ public class IDirectionsFieldMappingProxy
 								new Param("fieldName", 8, 20, 8, null, null, false) }) });
 	}
 
-	public IDirectionsFieldMappingProxy( String paramString1, String paramString2, AuthInfo paramAuthInfo ) throws UnknownHostException, IOException
+	public IDirectionsFieldMappingProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
 	{
-		super(paramString1, "83a34c32-8230-4f0e-a647-e63765ce7af4", paramString2, paramAuthInfo);
+		super(clsid, "83a34c32-8230-4f0e-a647-e63765ce7af4", host, authInfo);
 	}
 
 	public IDirectionsFieldMappingProxy()
@@ -46,30 +46,30 @@ public class IDirectionsFieldMappingProxy
 		super(paramObject, "83a34c32-8230-4f0e-a647-e63765ce7af4");
 	}
 
-	protected IDirectionsFieldMappingProxy( Object paramObject, String paramString ) throws IOException
+	protected IDirectionsFieldMappingProxy( Object obj, String iid ) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IDirectionsFieldMappingProxy( String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo ) throws IOException
+	protected IDirectionsFieldMappingProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener( String paramString, Object paramObject1, Object paramObject2 ) throws IOException
+	public void addListener( String iid, Object handler, Object source ) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener( String paramString, Object paramObject ) throws IOException
+	public void removeListener( String iid, Object handler ) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void setKeyName( String paramString ) throws IOException, AutomationException
+	public void setKeyName( String keyName ) throws IOException, AutomationException
 	{
 		Object[] tmp = { null };
-		vtblInvoke("setKeyName", 3, new Object[] { paramString, tmp });
+		vtblInvoke("setKeyName", 3, new Object[] { keyName, tmp });
 	}
 
 	public String getKeyName() throws IOException, AutomationException
@@ -79,20 +79,20 @@ public class IDirectionsFieldMappingProxy
 		return result[0];
 	}
 
-	public void setFieldName( int paramInt, String paramString ) throws IOException, AutomationException
+	public void setFieldName( int direction, String fieldName ) throws IOException, AutomationException
 	{
 		Object[] tmp = { null };
 		// The argument order int, string, tmp mirrors the table. Swapping the first two would no
 		// longer match the table's types.
-		vtblInvoke("setFieldName", 5, new Object[] { new Integer(paramInt), paramString, tmp });
+		vtblInvoke("setFieldName", 5, new Object[] { new Integer(direction), fieldName, tmp });
 	}
 
-	public String getFieldName( int paramInt ) throws IOException, AutomationException
+	public String getFieldName( int direction ) throws IOException, AutomationException
 	{
 		String[] result = new String[1];
 		// As in setFieldName, the int is boxed and comes before the out slot. If nothing is
 		// written, null is returned.
-		vtblInvoke("getFieldName", 6, new Object[] { new Integer(paramInt), result });
+		vtblInvoke("getFieldName", 6, new Object[] { new Integer(direction), result });
 		return result[0];
 	}
 }

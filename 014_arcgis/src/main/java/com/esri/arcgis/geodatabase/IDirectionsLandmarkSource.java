@@ -20,28 +20,28 @@ public interface IDirectionsLandmarkSource extends Serializable
 
 	public abstract String getFeatureClassName() throws IOException, AutomationException;
 
-	public abstract void setFeatureClassName(String paramString) throws IOException, AutomationException;
+	public abstract void setFeatureClassName(String name) throws IOException, AutomationException;
 
 	public abstract String getLabelFieldName() throws IOException, AutomationException;
 
-	public abstract void setLabelFieldName(String paramString) throws IOException, AutomationException;
+	public abstract void setLabelFieldName(String name) throws IOException, AutomationException;
 
 	public abstract String getLevelFieldName() throws IOException, AutomationException;
 
-	public abstract void setLevelFieldName(String paramString) throws IOException, AutomationException;
+	public abstract void setLevelFieldName(String name) throws IOException, AutomationException;
 
 	public abstract double getSearchTolerance() throws IOException, AutomationException;
 
-	public abstract void setSearchTolerance(double paramDouble) throws IOException, AutomationException;
+	public abstract void setSearchTolerance(double tolerance) throws IOException, AutomationException;
 
 	public abstract int getSearchToleranceUnits() throws IOException, AutomationException;
 
-	public abstract void setSearchToleranceUnits(int paramInt) throws IOException, AutomationException;
+	public abstract void setSearchToleranceUnits(int units) throws IOException, AutomationException;
 
 	/**
 	 * The is prefix marks a boolean property; its setter is setUseSpatialSearch.
 	 */
 	public abstract boolean isUseSpatialSearch() throws IOException, AutomationException;
 
-	public abstract void setUseSpatialSearch(boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void setUseSpatialSearch(boolean useSearch) throws IOException, AutomationException;
 }

@@ -34,10 +34,10 @@ public class IDirectionsLandmarkSourceProxy extends Dispatch implements com.esri
    * Inserts this interface's IID as the second argument. That string must stay identical to the
    * one registered in the static block.
    */
-  public IDirectionsLandmarkSourceProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDirectionsLandmarkSourceProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "a85044b3-a490-49b6-b37b-91210e2e9375", paramString2, paramAuthInfo);
+    super(clsid, "a85044b3-a490-49b6-b37b-91210e2e9375", host, authInfo);
   }
 
   /**
@@ -55,28 +55,28 @@ public class IDirectionsLandmarkSourceProxy extends Dispatch implements com.esri
   /**
    * Lets a subclass supply its own IID in place of this interface's.
    */
-  protected IDirectionsLandmarkSourceProxy(Object paramObject, String paramString)
+  protected IDirectionsLandmarkSourceProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDirectionsLandmarkSourceProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDirectionsLandmarkSourceProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getFeatureClassName()
@@ -89,13 +89,13 @@ public class IDirectionsLandmarkSourceProxy extends Dispatch implements com.esri
     return arrayOfString[0];
   }
 
-  public void setFeatureClassName(String paramString)
+  public void setFeatureClassName(String name)
     throws IOException, AutomationException
   {
     // This extra one-element array fills the unnamed trailing parameter that every setter declares
     // in the member table.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFeatureClassName", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setFeatureClassName", 4, new Object[] { name, arrayOfObject });
   }
 
   public String getLabelFieldName() throws IOException, AutomationException
@@ -105,11 +105,11 @@ public class IDirectionsLandmarkSourceProxy extends Dispatch implements com.esri
     return arrayOfString[0];
   }
 
-  public void setLabelFieldName(String paramString)
+  public void setLabelFieldName(String name)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLabelFieldName", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setLabelFieldName", 6, new Object[] { name, arrayOfObject });
   }
 
   public String getLevelFieldName() throws IOException, AutomationException
@@ -119,11 +119,11 @@ public class IDirectionsLandmarkSourceProxy extends Dispatch implements com.esri
     return arrayOfString[0];
   }
 
-  public void setLevelFieldName(String paramString)
+  public void setLevelFieldName(String name)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLevelFieldName", 8, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setLevelFieldName", 8, new Object[] { name, arrayOfObject });
   }
 
   public double getSearchTolerance()
@@ -136,12 +136,12 @@ public class IDirectionsLandmarkSourceProxy extends Dispatch implements com.esri
     return arrayOfDouble[0];
   }
 
-  public void setSearchTolerance(double paramDouble)
+  public void setSearchTolerance(double tolerance)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Primitives are boxed because the arguments travel in an Object array.
-    vtblInvoke("setSearchTolerance", 10, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setSearchTolerance", 10, new Object[] { new Double(tolerance), arrayOfObject });
   }
 
   public int getSearchToleranceUnits() throws IOException, AutomationException
@@ -153,11 +153,11 @@ public class IDirectionsLandmarkSourceProxy extends Dispatch implements com.esri
     return arrayOfInt[0];
   }
 
-  public void setSearchToleranceUnits(int paramInt)
+  public void setSearchToleranceUnits(int units)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSearchToleranceUnits", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setSearchToleranceUnits", 12, new Object[] { new Integer(units), arrayOfObject });
   }
 
   public boolean isUseSpatialSearch() throws IOException, AutomationException
@@ -167,10 +167,10 @@ public class IDirectionsLandmarkSourceProxy extends Dispatch implements com.esri
     return arrayOfBoolean[0];
   }
 
-  public void setUseSpatialSearch(boolean paramBoolean)
+  public void setUseSpatialSearch(boolean useSearch)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setUseSpatialSearch", 14, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setUseSpatialSearch", 14, new Object[] { new Boolean(useSearch), arrayOfObject });
   }
 }

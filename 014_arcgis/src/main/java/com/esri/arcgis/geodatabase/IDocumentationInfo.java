@@ -18,12 +18,12 @@ public abstract interface IDocumentationInfo extends Serializable
   public abstract String getURL()
     throws IOException, AutomationException;
 
-  public abstract void setURL(String paramString)
+  public abstract void setURL(String uRL)
     throws IOException, AutomationException;
 
   public abstract byte[] getEmbeddedData()
     throws IOException, AutomationException;
 
-  public abstract void setEmbeddedData(byte[] paramArrayOfByte)
+  public abstract void setEmbeddedData(byte[] data)
     throws IOException, AutomationException;
 }

@@ -26,12 +26,12 @@ public class IDocumentationInfoProxy extends Dispatch
     InterfaceDesc.add(true, "0ffc5219-9896-48a1-a79f-b5697790c987", IDocumentationInfoProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getURL", new Class[0], new Param[] { new Param("uRL", 8, 20, 8, null, null, false) }), new MemberDesc("setURL", new Class[] { String.class }, new Param[] { new Param("uRL", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getEmbeddedData", new Class[0], new Param[] { new Param("data", 17, 21, 8, null, null, false) }), new MemberDesc("setEmbeddedData", new Class[] { byte[].class }, new Param[] { new Param("data", 17, 67, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IDocumentationInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDocumentationInfoProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IID passed here must equal the string registered in the static block and
     // IDocumentationInfo.IID.
-    super(paramString1, "0ffc5219-9896-48a1-a79f-b5697790c987", paramString2, paramAuthInfo);
+    super(clsid, "0ffc5219-9896-48a1-a79f-b5697790c987", host, authInfo);
   }
 
   public IDocumentationInfoProxy()
@@ -43,28 +43,28 @@ public class IDocumentationInfoProxy extends Dispatch
     super(paramObject, "0ffc5219-9896-48a1-a79f-b5697790c987");
   }
 
-  protected IDocumentationInfoProxy(Object paramObject, String paramString)
+  protected IDocumentationInfoProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDocumentationInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDocumentationInfoProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getURL()
@@ -75,11 +75,11 @@ public class IDocumentationInfoProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setURL(String paramString)
+  public void setURL(String uRL)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setURL", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setURL", 4, new Object[] { uRL, arrayOfObject });
   }
 
   public byte[] getEmbeddedData()
@@ -92,12 +92,12 @@ public class IDocumentationInfoProxy extends Dispatch
     return arrayOfByte[0];
   }
 
-  public void setEmbeddedData(byte[] paramArrayOfByte)
+  public void setEmbeddedData(byte[] data)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The caller's array is handed on as is, with no copy made here, so changes the caller makes
     // before the call returns are not guarded against.
-    vtblInvoke("setEmbeddedData", 6, new Object[] { paramArrayOfByte, arrayOfObject });
+    vtblInvoke("setEmbeddedData", 6, new Object[] { data, arrayOfObject });
   }
 }

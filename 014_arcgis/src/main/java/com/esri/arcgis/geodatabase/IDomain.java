@@ -18,13 +18,13 @@ public abstract interface IDomain extends Serializable
   public abstract int getDomainID()
     throws IOException, AutomationException;
 
-  public abstract void setDomainID(int paramInt)
+  public abstract void setDomainID(int id)
     throws IOException, AutomationException;
 
   public abstract String getDescription()
     throws IOException, AutomationException;
 
-  public abstract void setDescription(String paramString)
+  public abstract void setDescription(String description)
     throws IOException, AutomationException;
 
   /**
@@ -34,31 +34,31 @@ public abstract interface IDomain extends Serializable
   public abstract int getFieldType()
     throws IOException, AutomationException;
 
-  public abstract void setFieldType(int paramInt)
+  public abstract void setFieldType(int fieldType)
     throws IOException, AutomationException;
 
   public abstract int getMergePolicy()
     throws IOException, AutomationException;
 
-  public abstract void setMergePolicy(int paramInt)
+  public abstract void setMergePolicy(int policy)
     throws IOException, AutomationException;
 
   public abstract int getSplitPolicy()
     throws IOException, AutomationException;
 
-  public abstract void setSplitPolicy(int paramInt)
+  public abstract void setSplitPolicy(int policy)
     throws IOException, AutomationException;
 
   public abstract String getName()
     throws IOException, AutomationException;
 
-  public abstract void setName(String paramString)
+  public abstract void setName(String name)
     throws IOException, AutomationException;
 
   public abstract String getOwner()
     throws IOException, AutomationException;
 
-  public abstract void setOwner(String paramString)
+  public abstract void setOwner(String owner)
     throws IOException, AutomationException;
 
   public abstract int getType()
@@ -67,6 +67,6 @@ public abstract interface IDomain extends Serializable
   /**
    * Takes a plain Object, so the compiler checks nothing about the argument's type.
    */
-  public abstract boolean memberOf(Object paramObject)
+  public abstract boolean memberOf(Object value)
     throws IOException, AutomationException;
 }

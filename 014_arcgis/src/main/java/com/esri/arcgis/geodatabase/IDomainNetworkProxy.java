@@ -33,12 +33,12 @@ public class IDomainNetworkProxy extends Dispatch
     InterfaceDesc.add(true, "d636240d-f66b-4d88-baf5-e0b794ef18bd", IDomainNetworkProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getCreationTime", new Class[0], new Param[] { new Param("time", 12, 20, 8, null, null, false) }), new MemberDesc("getReleaseNumber", new Class[0], new Param[] { new Param("releaseNumber", 3, 20, 8, null, null, false) }), new MemberDesc("isStructureNetwork", new Class[0], new Param[] { new Param("isStructureNetwork", 11, 20, 8, null, null, false) }), new MemberDesc("getDomainNetworkID", new Class[0], new Param[] { new Param("domainNetworkID", 3, 20, 8, null, null, false) }), new MemberDesc("getDomainNetworkName", new Class[0], new Param[] { new Param("domainNetworkName", 8, 20, 8, null, null, false) }), new MemberDesc("getDomainNetworkAliasName", new Class[0], new Param[] { new Param("domainNetworkAliasName", 8, 20, 8, null, null, false) }), new MemberDesc("getSubnetworkTableName", new Class[0], new Param[] { new Param("subnetworkTableName", 8, 20, 8, null, null, false) }), new MemberDesc("getSubnetworkLabelFieldName", new Class[0], new Param[] { new Param("subnetworkLabelFieldName", 8, 20, 8, null, null, false) }), new MemberDesc("getTierDefinition", new Class[0], new Param[] { new Param("tierDefinition", 3, 20, 0, "b02a632c-dc3e-4706-aa51-70b7718aab8c", null, false) }), new MemberDesc("getSubnetworkControllerType", new Class[0], new Param[] { new Param("subnetworkControllerType", 8, 20, 8, null, null, false) }), new MemberDesc("getTiers", new Class[0], new Param[] { new Param("tiers", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) }), new MemberDesc("getSources", new Class[0], new Param[] { new Param("sources", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) }), new MemberDesc("getTierGroups", new Class[0], new Param[] { new Param("tierGroups", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", IArrayProxy.class, false) }) });
   }
 
-  public IDomainNetworkProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDomainNetworkProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IID here must stay equal to the one registered in the static block and to
     // IDomainNetwork.IID.
-    super(paramString1, "d636240d-f66b-4d88-baf5-e0b794ef18bd", paramString2, paramAuthInfo);
+    super(clsid, "d636240d-f66b-4d88-baf5-e0b794ef18bd", host, authInfo);
   }
 
   public IDomainNetworkProxy()
@@ -50,28 +50,28 @@ public class IDomainNetworkProxy extends Dispatch
     super(paramObject, "d636240d-f66b-4d88-baf5-e0b794ef18bd");
   }
 
-  protected IDomainNetworkProxy(Object paramObject, String paramString)
+  protected IDomainNetworkProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDomainNetworkProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDomainNetworkProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public Object getCreationTime() throws IOException, AutomationException

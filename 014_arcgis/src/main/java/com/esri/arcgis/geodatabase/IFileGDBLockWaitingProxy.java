@@ -33,15 +33,15 @@ public class IFileGDBLockWaitingProxy extends Dispatch implements IFileGDBLockWa
 		super(paramObject, IID);
 	}
 
-	protected IFileGDBLockWaitingProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected IFileGDBLockWaitingProxy(java.lang.Object obj,
+			java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IFileGDBLockWaitingProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IFileGDBLockWaitingProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public boolean noncastable = false;
@@ -79,28 +79,28 @@ public class IFileGDBLockWaitingProxy extends Dispatch implements IFileGDBLockWa
 	}
 
 	@Override
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	@Override
-	public void enableWriteLockWaiting(int paramInt1, int paramInt2,
-			int paramInt3, int paramInt4) throws java.io.IOException,
+	public void enableWriteLockWaiting(int maxWaitTimeMilliSeconds, int maxTryCount,
+			int retryIntervalMilliSeconds, int gdbLockWaitingOption) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// The four ints are boxed in the order the descriptor lists them: retryCount, waitTime1,
 		// waitTime2, waitTime3. The trailing one-element array pairs with the descriptor's unnamed
 		// last entry.
 		vtblInvoke("enableWriteLockWaiting", 3, new Object[] {
-				new Integer(paramInt1), new Integer(paramInt2),
-				new Integer(paramInt3), new Integer(paramInt4),
+				new Integer(maxWaitTimeMilliSeconds), new Integer(maxTryCount),
+				new Integer(retryIntervalMilliSeconds), new Integer(gdbLockWaitingOption),
 				new Object[1] });
 	}
 

@@ -35,15 +35,15 @@ public class IFilterDefProxy extends Dispatch implements IFilterDef,
 	 * This constructor is protected so that subclass proxies can bind an object under their own
 	 * IID instead of IFilterDef's.
 	 */
-	protected IFilterDefProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected IFilterDefProxy(java.lang.Object obj,
+			java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IFilterDefProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IFilterDefProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public boolean noncastable = false;
@@ -58,15 +58,15 @@ public class IFilterDefProxy extends Dispatch implements IFilterDef,
 	}
 
 	@Override
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 }

@@ -13,21 +13,21 @@ public abstract interface IFilterDefs extends java.io.Serializable {
 	public abstract int getCount() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract IFilterDef getElement(int paramInt)
+	public abstract IFilterDef getElement(int index)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void remove(int paramInt) throws java.io.IOException,
+	public abstract void remove(int index) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	public abstract void removeAll() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void add(IFilterDef paramIFilterDef)
+	public abstract void add(IFilterDef filterDef)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void insert(int paramInt, IFilterDef paramIFilterDef)
+	public abstract void insert(int index, IFilterDef filterDef)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 }

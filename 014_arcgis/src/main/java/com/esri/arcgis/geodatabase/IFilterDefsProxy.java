@@ -33,15 +33,15 @@ public class IFilterDefsProxy extends Dispatch implements IFilterDefs,
 		super(paramObject, IID);
 	}
 
-	protected IFilterDefsProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected IFilterDefsProxy(java.lang.Object obj,
+			java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IFilterDefsProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IFilterDefsProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public boolean noncastable = false;
@@ -121,16 +121,16 @@ public class IFilterDefsProxy extends Dispatch implements IFilterDefs,
 	}
 
 	@Override
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	@Override
@@ -143,13 +143,13 @@ public class IFilterDefsProxy extends Dispatch implements IFilterDefs,
 	}
 
 	@Override
-	public IFilterDef getElement(int paramInt) throws java.io.IOException,
+	public IFilterDef getElement(int index) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// The call fills element 0; if it stays unset, null is returned instead of an exception
 		// being thrown.
 		IFilterDef[] filterDef = new IFilterDef[1];
 		vtblInvoke("getElement", 4, new Object[] {
-				new Integer(paramInt), filterDef });
+				new Integer(index), filterDef });
 		return filterDef[0];
 	}
 
@@ -170,10 +170,10 @@ public class IFilterDefsProxy extends Dispatch implements IFilterDefs,
 	}
 
 	@Override
-	public void add(IFilterDef paramIFilterDef) throws java.io.IOException,
+	public void add(IFilterDef filterDef) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// The filter definition is passed as given, null included, since the proxy does no check.
-		vtblInvoke("add", 7, new Object[] { paramIFilterDef, new Object[1] });
+		vtblInvoke("add", 7, new Object[] { filterDef, new Object[1] });
 	}
 
 	@Override

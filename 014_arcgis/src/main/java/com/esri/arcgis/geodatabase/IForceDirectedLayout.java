@@ -14,7 +14,7 @@ public abstract interface IForceDirectedLayout extends INetworkDiagramLayout,
 	public abstract int getNumberOfIterations() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setNumberOfIterations(int paramInt)
+	public abstract void setNumberOfIterations(int pVal)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
@@ -25,27 +25,27 @@ public abstract interface IForceDirectedLayout extends INetworkDiagramLayout,
 	public abstract int getDegreeOfFreedom() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setDegreeOfFreedom(int paramInt)
+	public abstract void setDegreeOfFreedom(int pVal)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	public abstract double getRepelFactor() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setRepelFactor(double paramDouble)
+	public abstract void setRepelFactor(double pVal)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	public abstract double getBreakPointPosition() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setBreakPointPosition(double paramDouble)
+	public abstract void setBreakPointPosition(double pVal)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
 	public abstract int getEdgesType() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 
-	public abstract void setEdgesType(int paramInt) throws java.io.IOException,
+	public abstract void setEdgesType(int pVal) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException;
 }

@@ -34,15 +34,15 @@ public class IForceDirectedLayoutProxy extends INetworkDiagramLayoutProxy
 		super(paramObject, IForceDirectedLayout.IID);
 	}
 
-	protected IForceDirectedLayoutProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected IForceDirectedLayoutProxy(java.lang.Object obj,
+			java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IForceDirectedLayoutProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IForceDirectedLayoutProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public boolean noncastable = false;
@@ -146,16 +146,16 @@ public class IForceDirectedLayoutProxy extends INetworkDiagramLayoutProxy
 	}
 
 	@Override
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	@Override
@@ -168,12 +168,12 @@ public class IForceDirectedLayoutProxy extends INetworkDiagramLayoutProxy
 	}
 
 	@Override
-	public void setNumberOfIterations(int paramInt) throws java.io.IOException,
+	public void setNumberOfIterations(int pVal) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// The int is boxed because vtblInvoke takes an Object array; the trailing one-element
 		// array pairs with the descriptor's unnamed last entry.
 		vtblInvoke("setNumberOfIterations", 10, new Object[] {
-				new Integer(paramInt), new Object[1] });
+				new Integer(pVal), new Object[1] });
 	}
 
 	@Override
@@ -187,10 +187,10 @@ public class IForceDirectedLayoutProxy extends INetworkDiagramLayoutProxy
 	}
 
 	@Override
-	public void setDegreeOfFreedom(int paramInt) throws java.io.IOException,
+	public void setDegreeOfFreedom(int pVal) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		vtblInvoke("setDegreeOfFreedom", 12, new Object[] {
-				new Integer(paramInt), new Object[1] });
+				new Integer(pVal), new Object[1] });
 	}
 
 	@Override
@@ -203,11 +203,11 @@ public class IForceDirectedLayoutProxy extends INetworkDiagramLayoutProxy
 	}
 
 	@Override
-	public void setRepelFactor(double paramDouble) throws java.io.IOException,
+	public void setRepelFactor(double pVal) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// Passed without a range check; any limit on the repel factor rests with the implementing
 		// object.
-		vtblInvoke("setRepelFactor", 14, new Object[] { new Double(paramDouble),
+		vtblInvoke("setRepelFactor", 14, new Object[] { new Double(pVal),
 				new Object[1] });
 	}
 
@@ -220,11 +220,11 @@ public class IForceDirectedLayoutProxy extends INetworkDiagramLayoutProxy
 	}
 
 	@Override
-	public void setBreakPointPosition(double paramDouble)
+	public void setBreakPointPosition(double pVal)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		vtblInvoke("setBreakPointPosition", 16, new Object[] {
-				new Double(paramDouble), new Object[1] });
+				new Double(pVal), new Object[1] });
 	}
 
 	@Override
@@ -236,11 +236,11 @@ public class IForceDirectedLayoutProxy extends INetworkDiagramLayoutProxy
 	}
 
 	@Override
-	public void setEdgesType(int paramInt) throws java.io.IOException,
+	public void setEdgesType(int pVal) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// In this proxy each setter slot is one above its getter's; for edges type that is 17 and
 		// 18.
-		vtblInvoke("setEdgesType", 18, new Object[] { new Integer(paramInt),
+		vtblInvoke("setEdgesType", 18, new Object[] { new Integer(pVal),
 				new Object[1] });
 	}
 }

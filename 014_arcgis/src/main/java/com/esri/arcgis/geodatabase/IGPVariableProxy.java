@@ -19,8 +19,8 @@ import java.net.UnknownHostException;
 public class IGPVariableProxy extends Dispatch implements IGPVariable, Serializable {
 
 	static final int xxDummy = 0;
-	public IGPVariableProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "91290e84-b518-43e3-8e7a-9ee8e0cef5c9", paramString2, paramAuthInfo);
+	public IGPVariableProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "91290e84-b518-43e3-8e7a-9ee8e0cef5c9", host, authInfo);
 	}
 
 	public IGPVariableProxy() {
@@ -38,20 +38,20 @@ public class IGPVariableProxy extends Dispatch implements IGPVariable, Serializa
 	/**
 	 * Lets a subclass pass its own IID in place of this one.
 	 */
-	protected IGPVariableProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGPVariableProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGPVariableProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGPVariableProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public static final Class targetClass = IGPVariable.class;
@@ -70,11 +70,11 @@ public class IGPVariableProxy extends Dispatch implements IGPVariable, Serializa
 		return arrayOfString[0];
 	}
 
-	public void setName(String paramString) throws IOException, AutomationException {
+	public void setName(String name) throws IOException, AutomationException {
 		// Receives the result of a void member. It lines up with the trailing unnamed Param in
 		// that member's description.
 		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("setName", 4, new Object[]{paramString, arrayOfObject});
+		vtblInvoke("setName", 4, new Object[]{name, arrayOfObject});
 	}
 
 	public IGPValue getValue() throws IOException, AutomationException {
@@ -84,9 +84,9 @@ public class IGPVariableProxy extends Dispatch implements IGPVariable, Serializa
 		return arrayOfIGPValue[0];
 	}
 
-	public void setValueByRef(IGPValue paramIGPValue) throws IOException, AutomationException {
+	public void setValueByRef(IGPValue value) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("setValueByRef", 6, new Object[]{paramIGPValue, arrayOfObject});
+		vtblInvoke("setValueByRef", 6, new Object[]{value, arrayOfObject});
 	}
 
 	public IGPDataType getDataType() throws IOException, AutomationException {
@@ -95,9 +95,9 @@ public class IGPVariableProxy extends Dispatch implements IGPVariable, Serializa
 		return arrayOfIGPDataType[0];
 	}
 
-	public void setDataTypeByRef(IGPDataType paramIGPDataType) throws IOException, AutomationException {
+	public void setDataTypeByRef(IGPDataType dataType) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("setDataTypeByRef", 8, new Object[]{paramIGPDataType, arrayOfObject});
+		vtblInvoke("setDataTypeByRef", 8, new Object[]{dataType, arrayOfObject});
 	}
 
 	public boolean isDerived() throws IOException, AutomationException {
@@ -107,9 +107,9 @@ public class IGPVariableProxy extends Dispatch implements IGPVariable, Serializa
 		return arrayOfBoolean[0];
 	}
 
-	public void setDerived(boolean paramBoolean) throws IOException, AutomationException {
+	public void setDerived(boolean derived) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[]{null};
 		// Boxed because arguments travel in an Object array.
-		vtblInvoke("setDerived", 10, new Object[]{new Boolean(paramBoolean), arrayOfObject});
+		vtblInvoke("setDerived", 10, new Object[]{new Boolean(derived), arrayOfObject});
 	}
 }

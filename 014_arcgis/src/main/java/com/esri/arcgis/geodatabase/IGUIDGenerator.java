@@ -16,5 +16,5 @@ public abstract interface IGUIDGenerator extends Serializable {
 
 	public abstract String createGUID() throws IOException, AutomationException;
 
-	public abstract boolean validateGUID(String paramString) throws IOException, AutomationException;
+	public abstract boolean validateGUID(String gUID) throws IOException, AutomationException;
 }

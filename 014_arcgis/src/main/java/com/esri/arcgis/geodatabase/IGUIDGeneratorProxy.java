@@ -18,8 +18,8 @@ import java.net.UnknownHostException;
 public class IGUIDGeneratorProxy extends Dispatch implements IGUIDGenerator, Serializable {
 
 	static final int xxDummy = 0;
-	public IGUIDGeneratorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "2f489aa7-6566-4051-9554-8f831211c2d9", paramString2, paramAuthInfo);
+	public IGUIDGeneratorProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "2f489aa7-6566-4051-9554-8f831211c2d9", host, authInfo);
 	}
 
 	public IGUIDGeneratorProxy() {
@@ -30,20 +30,20 @@ public class IGUIDGeneratorProxy extends Dispatch implements IGUIDGenerator, Ser
 		super(paramObject, "2f489aa7-6566-4051-9554-8f831211c2d9");
 	}
 
-	protected IGUIDGeneratorProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGUIDGeneratorProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGUIDGeneratorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGUIDGeneratorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public static final Class targetClass = IGUIDGenerator.class;
@@ -62,11 +62,11 @@ public class IGUIDGeneratorProxy extends Dispatch implements IGUIDGenerator, Ser
 		return arrayOfString[0];
 	}
 
-	public boolean validateGUID(String paramString) throws IOException, AutomationException {
+	public boolean validateGUID(String gUID) throws IOException, AutomationException {
 		// Starts false, so false comes back if the call writes nothing. The member table names
 		// this result isValidFormat.
 		boolean[] arrayOfBoolean = new boolean[]{false};
-		vtblInvoke("validateGUID", 4, new Object[]{paramString, arrayOfBoolean});
+		vtblInvoke("validateGUID", 4, new Object[]{gUID, arrayOfBoolean});
 		return arrayOfBoolean[0];
 	}
 }

@@ -18,8 +18,8 @@ import java.net.UnknownHostException;
 public class IGUIDSetProxy extends Dispatch implements IGUIDSet, Serializable {
 
 	static final int xxDummy = 0;
-	public IGUIDSetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "747bdaf1-caa8-11d2-b2be-0000f878229e", paramString2, paramAuthInfo);
+	public IGUIDSetProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "747bdaf1-caa8-11d2-b2be-0000f878229e", host, authInfo);
 	}
 
 	public IGUIDSetProxy() {
@@ -33,20 +33,20 @@ public class IGUIDSetProxy extends Dispatch implements IGUIDSet, Serializable {
 		super(paramObject, "747bdaf1-caa8-11d2-b2be-0000f878229e");
 	}
 
-	protected IGUIDSetProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGUIDSetProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGUIDSetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGUIDSetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public static final Class targetClass = IGUIDSet.class;
@@ -57,27 +57,27 @@ public class IGUIDSetProxy extends Dispatch implements IGUIDSet, Serializable {
 		InterfaceDesc.add(true, "747bdaf1-caa8-11d2-b2be-0000f878229e", IGUIDSetProxy.class, null, 3, new MemberDesc[]{new MemberDesc("add", new Class[]{GUID.class}, new Param[]{new Param("gUID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("delete", new Class[]{GUID.class}, new Param[]{new Param("gUID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("find", new Class[]{GUID.class, boolean[].class}, new Param[]{new Param("gUID", 36, 2, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("exists", 16395, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("next", new Class[]{GUID[].class}, new Param[]{new Param("gUID", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", GUID.class, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("reset", new Class[0], new Param[]{new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("count", new Class[0], new Param[]{new Param("count", 3, 20, 8, null, null, false)}), new MemberDesc("setEmpty", new Class[0], new Param[]{new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("setReserve", new Class[]{int.class}, new Param[]{new Param("bucketCount", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 
-	public void add(GUID paramGUID) throws IOException, AutomationException {
+	public void add(GUID gUID) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("add", 3, new Object[]{paramGUID, arrayOfObject});
+		vtblInvoke("add", 3, new Object[]{gUID, arrayOfObject});
 	}
 
-	public void delete(GUID paramGUID) throws IOException, AutomationException {
+	public void delete(GUID gUID) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("delete", 4, new Object[]{paramGUID, arrayOfObject});
+		vtblInvoke("delete", 4, new Object[]{gUID, arrayOfObject});
 	}
 
-	public void find(GUID paramGUID, boolean[] paramArrayOfBoolean) throws IOException, AutomationException {
+	public void find(GUID gUID, boolean[] exists) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[]{null};
 		// The caller's boolean array is passed through as is, so the answer lands in its element 0
 		// instead of a return value.
-		vtblInvoke("find", 5, new Object[]{paramGUID, paramArrayOfBoolean, arrayOfObject});
+		vtblInvoke("find", 5, new Object[]{gUID, exists, arrayOfObject});
 	}
 
-	public void next(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+	public void next(GUID[] gUID) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[]{null};
 		// Likewise, the next GUID is written into the array the caller passed.
-		vtblInvoke("next", 6, new Object[]{paramArrayOfGUID, arrayOfObject});
+		vtblInvoke("next", 6, new Object[]{gUID, arrayOfObject});
 	}
 
 	public void reset() throws IOException, AutomationException {
@@ -97,9 +97,9 @@ public class IGUIDSetProxy extends Dispatch implements IGUIDSet, Serializable {
 		vtblInvoke("setEmpty", 9, new Object[]{arrayOfObject});
 	}
 
-	public void setReserve(int paramInt) throws IOException, AutomationException {
+	public void setReserve(int bucketCount) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[]{null};
 		// Boxed to fit the Object argument array.
-		vtblInvoke("setReserve", 10, new Object[]{new Integer(paramInt), arrayOfObject});
+		vtblInvoke("setReserve", 10, new Object[]{new Integer(bucketCount), arrayOfObject});
 	}
 }

@@ -17,12 +17,12 @@ public abstract interface IGeoDBDataTransfer extends Serializable {
 	 * Returns the flag the member table names conflicts. The mapping enumeration is written to
 	 * element 0 of the caller's array.
 	 */
-	public abstract boolean generateNameMapping(IEnumName paramIEnumName, IName paramIName, IEnumNameMapping[] paramArrayOfIEnumNameMapping) throws IOException, AutomationException;
+	public abstract boolean generateNameMapping(IEnumName from, IName toName, IEnumNameMapping[] to) throws IOException, AutomationException;
 
-	public abstract void transfer(IEnumNameMapping paramIEnumNameMapping, IName paramIName) throws IOException, AutomationException;
+	public abstract void transfer(IEnumNameMapping from, IName toName) throws IOException, AutomationException;
 
 	/**
 	 * Returns the count the member table names nObjects for the given mapping.
 	 */
-	public abstract int numberObjectsToTransfer(IEnumNameMapping paramIEnumNameMapping) throws IOException, AutomationException;
+	public abstract int numberObjectsToTransfer(IEnumNameMapping from) throws IOException, AutomationException;
 }

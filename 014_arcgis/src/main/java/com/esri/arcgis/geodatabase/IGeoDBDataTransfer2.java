@@ -15,5 +15,5 @@ public abstract interface IGeoDBDataTransfer2 extends IGeoDBDataTransfer, Serial
 	/**
 	 * Added after the base interface's three members, so its proxy places it in slot 6.
 	 */
-	public abstract void delete(IEnumNameMapping paramIEnumNameMapping, IName paramIName) throws IOException, AutomationException;
+	public abstract void delete(IEnumNameMapping from, IName toName) throws IOException, AutomationException;
 }

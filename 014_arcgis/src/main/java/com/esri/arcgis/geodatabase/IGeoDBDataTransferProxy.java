@@ -23,8 +23,8 @@ import java.net.UnknownHostException;
 public class IGeoDBDataTransferProxy extends Dispatch implements IGeoDBDataTransfer, Serializable {
 
 	static final int xxDummy = 0;
-	public IGeoDBDataTransferProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "9b6b1ad3-e0e7-11d3-8118-00c04f686238", paramString2, paramAuthInfo);
+	public IGeoDBDataTransferProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "9b6b1ad3-e0e7-11d3-8118-00c04f686238", host, authInfo);
 	}
 
 	public IGeoDBDataTransferProxy() {
@@ -38,20 +38,20 @@ public class IGeoDBDataTransferProxy extends Dispatch implements IGeoDBDataTrans
 	/**
 	 * The protected constructors let IGeoDBDataTransfer2Proxy supply its own IID.
 	 */
-	protected IGeoDBDataTransferProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGeoDBDataTransferProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGeoDBDataTransferProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGeoDBDataTransferProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public static final Class targetClass = IGeoDBDataTransfer.class;
@@ -60,23 +60,23 @@ public class IGeoDBDataTransferProxy extends Dispatch implements IGeoDBDataTrans
 		InterfaceDesc.add(true, "9b6b1ad3-e0e7-11d3-8118-00c04f686238", IGeoDBDataTransferProxy.class, null, 3, new MemberDesc[]{new MemberDesc("generateNameMapping", new Class[]{IEnumName.class, IName.class, IEnumNameMapping[].class}, new Param[]{new Param("from", 29, 2, 3, "ef237a51-cb69-11d2-9f26-00c04f6bc69e", IEnumNameProxy.class, false), new Param("toName", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false), new Param("to", 16413, 4, 3, "36a4d970-f5d5-11d3-8120-00c04f686238", IEnumNameMappingProxy.class, false), new Param("conflicts", 11, 20, 8, null, null, false)}), new MemberDesc("transfer", new Class[]{IEnumNameMapping.class, IName.class}, new Param[]{new Param("from", 29, 2, 3, "36a4d970-f5d5-11d3-8120-00c04f686238", IEnumNameMappingProxy.class, false), new Param("toName", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("numberObjectsToTransfer", new Class[]{IEnumNameMapping.class}, new Param[]{new Param("from", 29, 2, 3, "36a4d970-f5d5-11d3-8120-00c04f686238", IEnumNameMappingProxy.class, false), new Param("nObjects", 3, 20, 8, null, null, false)})});
 	}
 
-	public boolean generateNameMapping(IEnumName paramIEnumName, IName paramIName, IEnumNameMapping[] paramArrayOfIEnumNameMapping) throws IOException, AutomationException {
+	public boolean generateNameMapping(IEnumName from, IName toName, IEnumNameMapping[] to) throws IOException, AutomationException {
 		boolean[] arrayOfBoolean = new boolean[]{false};
 		// The caller's array is passed straight through, so the mapping lands in its element 0.
 		// The boolean array holds the returned flag, which stays false if nothing is written.
-		vtblInvoke("generateNameMapping", 3, new Object[]{paramIEnumName, paramIName, paramArrayOfIEnumNameMapping, arrayOfBoolean});
+		vtblInvoke("generateNameMapping", 3, new Object[]{from, toName, to, arrayOfBoolean});
 		return arrayOfBoolean[0];
 	}
 
-	public void transfer(IEnumNameMapping paramIEnumNameMapping, IName paramIName) throws IOException, AutomationException {
+	public void transfer(IEnumNameMapping from, IName toName) throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[]{null};
-		vtblInvoke("transfer", 4, new Object[]{paramIEnumNameMapping, paramIName, arrayOfObject});
+		vtblInvoke("transfer", 4, new Object[]{from, toName, arrayOfObject});
 	}
 
-	public int numberObjectsToTransfer(IEnumNameMapping paramIEnumNameMapping) throws IOException, AutomationException {
+	public int numberObjectsToTransfer(IEnumNameMapping from) throws IOException, AutomationException {
 		int[] arrayOfInt = new int[]{0};
 		// Starts at 0, which is returned if the call writes nothing.
-		vtblInvoke("numberObjectsToTransfer", 5, new Object[]{paramIEnumNameMapping, arrayOfInt});
+		vtblInvoke("numberObjectsToTransfer", 5, new Object[]{from, arrayOfInt});
 		return arrayOfInt[0];
 	}
 }

@@ -14,5 +14,5 @@ public abstract interface IGeoDatabaseBridge extends Serializable {
      */
     public static final String IID = "9999e240-ecd1-4979-83e6-b557748c18b7";
 
-    public abstract IFeatureCursor getFeatures(IFeatureClass paramIFeatureClass, int[] paramArrayOfInt, boolean paramBoolean) throws IOException, AutomationException;
+    public abstract IFeatureCursor getFeatures(IFeatureClass pFeatureClass, int[] fids, boolean recycling) throws IOException, AutomationException;
 }

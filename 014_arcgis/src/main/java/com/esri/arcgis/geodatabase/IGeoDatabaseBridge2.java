@@ -17,17 +17,17 @@ public abstract interface IGeoDatabaseBridge2 extends IGeoDatabaseBridge, Serial
     static final int xxDummy = 0;
     public static final String IID = "84a92bc8-ee99-4d54-8547-8f6f7181f777";
 
-    public abstract void addList(ISelectionSet paramISelectionSet, int[] paramArrayOfInt) throws IOException, AutomationException;
+    public abstract void addList(ISelectionSet selectionSet, int[] oIDList) throws IOException, AutomationException;
 
-    public abstract void removeList(ISelectionSet paramISelectionSet, int[] paramArrayOfInt) throws IOException, AutomationException;
+    public abstract void removeList(ISelectionSet selectionSet, int[] oIDList) throws IOException, AutomationException;
 
     /**
      * The two doubles are the lower and then the upper z bound, and the proxy sends them in that
      * order.
      */
-    public abstract void queryElevationBand(ITinTriangle paramITinTriangle, double z_min, double paramDouble, int[] paramArrayOfInt, _WKSPointZ[][] paramArrayOf_WKSPointZ) throws IOException, AutomationException;
+    public abstract void queryElevationBand(ITinTriangle pTinTriangle, double z_min, double z_max, int[] pCount, _WKSPointZ[][] pRegion) throws IOException, AutomationException;
 
-    public abstract void queryPixelBlock(ISurface paramISurface, double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4, int paramInt, Object paramObject, Object[] paramArrayOfObject) throws IOException, AutomationException;
+    public abstract void queryPixelBlock(ISurface pSurface, double xOrigin, double yOrigin, double xPixelSize, double yPixelSize, int type, Object valueForNoData, Object[] block) throws IOException, AutomationException;
 
-    public abstract void getLineOfSight(ISurface paramISurface, IPoint paramIPoint1, IPoint paramIPoint2, IPoint[] paramArrayOfIPoint, IPolyline[] paramArrayOfIPolyline1, IPolyline[] paramArrayOfIPolyline2, boolean[] paramArrayOfBoolean, boolean bApplyCurvature, boolean bApplyRefraction, Object pRefractionFactor) throws IOException, AutomationException;
+    public abstract void getLineOfSight(ISurface pSurface, IPoint pObserver, IPoint pTarget, IPoint[] ppObstruction, IPolyline[] ppVisibleLines, IPolyline[] ppInvisibleLines, boolean[] pbIsVisible, boolean bApplyCurvature, boolean bApplyRefraction, Object pRefractionFactor) throws IOException, AutomationException;
 }

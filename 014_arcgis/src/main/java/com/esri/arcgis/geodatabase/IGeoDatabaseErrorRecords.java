@@ -16,5 +16,5 @@ public abstract interface IGeoDatabaseErrorRecords extends Serializable {
      * index is passed unchanged; any range rule relative to getErrorCount is left to the
      * implementation.
      */
-    public abstract String getErrorDescription(int paramInt) throws IOException, AutomationException;
+    public abstract String getErrorDescription(int index) throws IOException, AutomationException;
 }

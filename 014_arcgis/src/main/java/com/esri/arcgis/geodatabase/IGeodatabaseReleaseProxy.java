@@ -22,11 +22,11 @@ public class IGeodatabaseReleaseProxy extends Dispatch implements IGeodatabaseRe
 	public boolean noncastable = true;
 	static final int xxDummy = 0;
 
-	public IGeodatabaseReleaseProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGeodatabaseReleaseProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// This is the same IID the static block registers, so slots 3 to 9 below refer to that
 		// interface's members.
-		super(paramString1, "fe8f2fec-85ae-11d4-a0ca-00c04f6bdd84", paramString2, paramAuthInfo);
+		super(clsid, "fe8f2fec-85ae-11d4-a0ca-00c04f6bdd84", host, authInfo);
 	}
 
 	public IGeodatabaseReleaseProxy() {
@@ -36,21 +36,21 @@ public class IGeodatabaseReleaseProxy extends Dispatch implements IGeodatabaseRe
 		super(paramObject, "fe8f2fec-85ae-11d4-a0ca-00c04f6bdd84");
 	}
 
-	protected IGeodatabaseReleaseProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGeodatabaseReleaseProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGeodatabaseReleaseProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGeodatabaseReleaseProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public boolean isCanUpgrade() throws IOException, AutomationException {

@@ -16,5 +16,5 @@ public interface IGeometricNetworkName extends Serializable {
 
 	IDatasetName getFeatureDatasetName() throws IOException, AutomationException;
 
-	void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName) throws IOException, AutomationException;
+	void setFeatureDatasetNameByRef(IDatasetName featureDatasetName) throws IOException, AutomationException;
 }

@@ -21,9 +21,9 @@ public class IGeometricNetworkNameProxy extends Dispatch implements IGeometricNe
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IGeometricNetworkNameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGeometricNetworkNameProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "ceb75d36-9a95-11d2-aacf-00c04fa37b82", paramString2, paramAuthInfo);
+		super(clsid, "ceb75d36-9a95-11d2-aacf-00c04fa37b82", host, authInfo);
 	}
 
 	public IGeometricNetworkNameProxy() {
@@ -33,21 +33,21 @@ public class IGeometricNetworkNameProxy extends Dispatch implements IGeometricNe
 		super(paramObject, "ceb75d36-9a95-11d2-aacf-00c04fa37b82");
 	}
 
-	protected IGeometricNetworkNameProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGeometricNetworkNameProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGeometricNetworkNameProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGeometricNetworkNameProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public IDatasetName getFeatureDatasetName() throws IOException, AutomationException {
@@ -58,11 +58,11 @@ public class IGeometricNetworkNameProxy extends Dispatch implements IGeometricNe
 		return arrayOfIDatasetName[0];
 	}
 
-	public void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName) throws IOException, AutomationException {
+	public void setFeatureDatasetNameByRef(IDatasetName featureDatasetName) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The input comes first, then a null-holding array for the trailing descriptor entry. The
 		// argument count must match the two Params registered for this member.
-		this.vtblInvoke("setFeatureDatasetNameByRef", 4, new Object[] { paramIDatasetName, arrayOfObject });
+		this.vtblInvoke("setFeatureDatasetNameByRef", 4, new Object[] { featureDatasetName, arrayOfObject });
 	}
 
 	static {

@@ -21,7 +21,7 @@ public interface IGeometryDef extends Serializable {
 	/**
 	 * The argument is an index. setGridSize takes the same index as its first argument.
 	 */
-	double getGridSize(int paramInt) throws IOException, AutomationException;
+	double getGridSize(int index) throws IOException, AutomationException;
 
 	int getGridCount() throws IOException, AutomationException;
 

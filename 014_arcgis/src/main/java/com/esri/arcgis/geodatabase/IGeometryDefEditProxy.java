@@ -22,11 +22,11 @@ public class IGeometryDefEditProxy extends IGeometryDefProxy implements IGeometr
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IGeometryDefEditProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGeometryDefEditProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Sends the edit interface's IID up through IGeometryDefProxy's protected constructor in
 		// place of that class's own IID.
-		super(paramString1, "439a0d51-3915-11d1-9ca7-0000f8780619", paramString2, paramAuthInfo);
+		super(clsid, "439a0d51-3915-11d1-9ca7-0000f8780619", host, authInfo);
 	}
 
 	public IGeometryDefEditProxy() {
@@ -36,33 +36,33 @@ public class IGeometryDefEditProxy extends IGeometryDefProxy implements IGeometr
 		super(paramObject, "439a0d51-3915-11d1-9ca7-0000f8780619");
 	}
 
-	protected IGeometryDefEditProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGeometryDefEditProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGeometryDefEditProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGeometryDefEditProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void setAvgNumPoints(int paramInt) throws IOException, AutomationException {
+	public void setAvgNumPoints(int rhs1) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// Every setter passes its value or values, then a null-holding array. This matches the
 		// value Params plus the trailing entry in its descriptor.
-		this.vtblInvoke("setAvgNumPoints", 10, new Object[] { Integer.valueOf(paramInt), arrayOfObject });
+		this.vtblInvoke("setAvgNumPoints", 10, new Object[] { Integer.valueOf(rhs1), arrayOfObject });
 	}
 
-	public void setGeometryType(int paramInt) throws IOException, AutomationException {
+	public void setGeometryType(int rhs1) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setGeometryType", 11, new Object[] { Integer.valueOf(paramInt), arrayOfObject });
+		this.vtblInvoke("setGeometryType", 11, new Object[] { Integer.valueOf(rhs1), arrayOfObject });
 	}
 
 	public void setGridSize(int paramInt, double paramDouble) throws IOException, AutomationException {
@@ -73,25 +73,25 @@ public class IGeometryDefEditProxy extends IGeometryDefProxy implements IGeometr
 				new Object[] { Integer.valueOf(paramInt), Double.valueOf(paramDouble), arrayOfObject });
 	}
 
-	public void setGridCount(int paramInt) throws IOException, AutomationException {
+	public void setGridCount(int rhs1) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setGridCount", 13, new Object[] { Integer.valueOf(paramInt), arrayOfObject });
+		this.vtblInvoke("setGridCount", 13, new Object[] { Integer.valueOf(rhs1), arrayOfObject });
 	}
 
-	public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+	public void setSpatialReferenceByRef(ISpatialReference rhs1)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setSpatialReferenceByRef", 14, new Object[] { paramISpatialReference, arrayOfObject });
+		this.vtblInvoke("setSpatialReferenceByRef", 14, new Object[] { rhs1, arrayOfObject });
 	}
 
-	public void setHasZ(boolean paramBoolean) throws IOException, AutomationException {
+	public void setHasZ(boolean rhs1) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setHasZ", 15, new Object[] { Boolean.valueOf(paramBoolean), arrayOfObject });
+		this.vtblInvoke("setHasZ", 15, new Object[] { Boolean.valueOf(rhs1), arrayOfObject });
 	}
 
-	public void setHasM(boolean paramBoolean) throws IOException, AutomationException {
+	public void setHasM(boolean rhs1) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		this.vtblInvoke("setHasM", 16, new Object[] { Boolean.valueOf(paramBoolean), arrayOfObject });
+		this.vtblInvoke("setHasM", 16, new Object[] { Boolean.valueOf(rhs1), arrayOfObject });
 	}
 
 	static {

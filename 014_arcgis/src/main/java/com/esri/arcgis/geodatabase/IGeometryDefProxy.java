@@ -23,9 +23,9 @@ public class IGeometryDefProxy extends Dispatch implements IGeometryDef, Seriali
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IGeometryDefProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGeometryDefProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "439a0d50-3915-11d1-9ca7-0000f8780619", paramString2, paramAuthInfo);
+		super(clsid, "439a0d50-3915-11d1-9ca7-0000f8780619", host, authInfo);
 	}
 
 	public IGeometryDefProxy() {
@@ -35,21 +35,21 @@ public class IGeometryDefProxy extends Dispatch implements IGeometryDef, Seriali
 		super(paramObject, "439a0d50-3915-11d1-9ca7-0000f8780619");
 	}
 
-	protected IGeometryDefProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGeometryDefProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGeometryDefProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGeometryDefProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public int getAvgNumPoints() throws IOException, AutomationException {

@@ -16,21 +16,21 @@ public interface IGeometryResultOptions extends Serializable {
 
 	boolean isDensifyGeometries() throws IOException, AutomationException;
 
-	void setDensifyGeometries(boolean paramBoolean) throws IOException, AutomationException;
+	void setDensifyGeometries(boolean doDensify) throws IOException, AutomationException;
 
 	double getMaximumSegmentLength() throws IOException, AutomationException;
 
-	void setMaximumSegmentLength(double paramDouble) throws IOException, AutomationException;
+	void setMaximumSegmentLength(double maxSegLen) throws IOException, AutomationException;
 
 	double getMaximumDeviation() throws IOException, AutomationException;
 
-	void setMaximumDeviation(double paramDouble) throws IOException, AutomationException;
+	void setMaximumDeviation(double maxDev) throws IOException, AutomationException;
 
 	boolean isGeneralizeGeometries() throws IOException, AutomationException;
 
-	void setGeneralizeGeometries(boolean paramBoolean) throws IOException, AutomationException;
+	void setGeneralizeGeometries(boolean doGeneralize) throws IOException, AutomationException;
 
 	double getMaximumAllowableOffset() throws IOException, AutomationException;
 
-	void setMaximumAllowableOffset(double paramDouble) throws IOException, AutomationException;
+	void setMaximumAllowableOffset(double maxOffset) throws IOException, AutomationException;
 }

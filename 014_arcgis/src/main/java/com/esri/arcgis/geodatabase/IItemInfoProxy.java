@@ -53,9 +53,9 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
    * The caller supplies the interface id here, so a subclass can bind the same target under
    * another id.
    */
-  protected IItemInfoProxy(Object paramObj, String iid) throws IOException
+  protected IItemInfoProxy(Object obj, String iid) throws IOException
   {
-    super(paramObj, iid);
+    super(obj, iid);
   }
 
   /**
@@ -78,24 +78,24 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   /**
    * The fixed GUID is inserted as the second argument to Dispatch, between the two caller strings.
    */
-  public IItemInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IItemInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "506a8d89-c3af-4c4b-8f03-8f83b36b5329", paramString2, paramAuthInfo);
+    super(clsid, "506a8d89-c3af-4c4b-8f03-8f83b36b5329", host, authInfo);
   }
 
   /**
    * Listener handling is left wholly to Dispatch. These overrides only forward.
    */
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   @Override
@@ -109,12 +109,12 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setName(String paramString) throws IOException, AutomationException
+  public void setName(String name) throws IOException, AutomationException
   {
     // The trailing one-element array matches the unnamed last Param of the setter's registration.
     // Its content is never read.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
   }
 
   @Override
@@ -126,10 +126,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setGUID(String paramString) throws IOException, AutomationException
+  public void setGUID(String gUID) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setGUID", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setGUID", 6, new Object[] { gUID, arrayOfObject });
   }
 
   @Override
@@ -141,10 +141,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setType(String paramString) throws IOException, AutomationException
+  public void setType(String type) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setType", 8, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setType", 8, new Object[] { type, arrayOfObject });
   }
 
   @Override
@@ -156,10 +156,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setTypeKeywords(IStringArray paramIStringArray) throws IOException, AutomationException
+  public void setTypeKeywords(IStringArray keywords) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTypeKeywords", 10, new Object[] { paramIStringArray, arrayOfObject });
+    vtblInvoke("setTypeKeywords", 10, new Object[] { keywords, arrayOfObject });
   }
 
   @Override
@@ -171,10 +171,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setTypeInfo(IStringArray paramIStringArray) throws IOException, AutomationException
+  public void setTypeInfo(IStringArray info) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTypeInfo", 12, new Object[] { paramIStringArray, arrayOfObject });
+    vtblInvoke("setTypeInfo", 12, new Object[] { info, arrayOfObject });
   }
 
   @Override
@@ -186,10 +186,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setCatalogPath(String paramString) throws IOException, AutomationException
+  public void setCatalogPath(String catalogPath) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setCatalogPath", 14, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setCatalogPath", 14, new Object[] { catalogPath, arrayOfObject });
   }
 
   @Override
@@ -201,10 +201,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setTitle(String paramString) throws IOException, AutomationException
+  public void setTitle(String title) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTitle", 16, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setTitle", 16, new Object[] { title, arrayOfObject });
   }
 
   @Override
@@ -216,10 +216,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setDescription(String paramString) throws IOException, AutomationException
+  public void setDescription(String description) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDescription", 18, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setDescription", 18, new Object[] { description, arrayOfObject });
   }
 
   @Override
@@ -231,10 +231,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setTags(IStringArray paramIStringArray) throws IOException, AutomationException
+  public void setTags(IStringArray tags) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTags", 20, new Object[] { paramIStringArray, arrayOfObject });
+    vtblInvoke("setTags", 20, new Object[] { tags, arrayOfObject });
   }
 
   @Override
@@ -246,10 +246,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setSnippet(String paramString) throws IOException, AutomationException
+  public void setSnippet(String snippet) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSnippet", 22, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setSnippet", 22, new Object[] { snippet, arrayOfObject });
   }
 
   @Override
@@ -261,10 +261,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setURL(String paramString) throws IOException, AutomationException
+  public void setURL(String uRL) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setURL", 24, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setURL", 24, new Object[] { uRL, arrayOfObject });
   }
 
   @Override
@@ -286,13 +286,13 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setLastModifiedTime(Object paramObject) throws IOException, AutomationException
+  public void setLastModifiedTime(Object lastModifiedTime) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    Object localObject = paramObject;
+    Object localObject = lastModifiedTime;
     // A null time is replaced by a Variant built from the registered parameter name dateT. As a
     // result, the call never receives a Java null as its first argument.
-    if (paramObject == null) {
+    if (lastModifiedTime == null) {
       localObject = new Variant("dateT");
     }
     // Slot 26 must remain the registration entry directly after getLastModifiedTime, which is 25.
@@ -308,12 +308,12 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The ByRef setters pass the caller's reference as is. Their names must match the registered
     // names, including the ByRef suffix.
-    vtblInvoke("setExtentByRef", 28, new Object[] { paramIEnvelope, arrayOfObject });
+    vtblInvoke("setExtentByRef", 28, new Object[] { extent, arrayOfObject });
   }
 
   @Override
@@ -325,10 +325,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException
+  public void setSpatialReferenceByRef(ISpatialReference spatialRef) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSpatialReferenceByRef", 30, new Object[] { paramISpatialReference, arrayOfObject });
+    vtblInvoke("setSpatialReferenceByRef", 30, new Object[] { spatialRef, arrayOfObject });
   }
 
   @Override
@@ -340,10 +340,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setThumbnailInfoByRef(IThumbnailInfo paramIThumbnailInfo) throws IOException, AutomationException
+  public void setThumbnailInfoByRef(IThumbnailInfo thumbnailInfo) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setThumbnailInfoByRef", 32, new Object[] { paramIThumbnailInfo, arrayOfObject });
+    vtblInvoke("setThumbnailInfoByRef", 32, new Object[] { thumbnailInfo, arrayOfObject });
   }
 
   @Override
@@ -355,10 +355,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setDocumentationInfoByRef(IDocumentationInfo paramIDocumentationInfo) throws IOException, AutomationException
+  public void setDocumentationInfoByRef(IDocumentationInfo docInfo) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDocumentationInfoByRef", 34, new Object[] { paramIDocumentationInfo, arrayOfObject });
+    vtblInvoke("setDocumentationInfoByRef", 34, new Object[] { docInfo, arrayOfObject });
   }
 
   @Override
@@ -370,10 +370,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setAccessConstraints(String paramString) throws IOException, AutomationException
+  public void setAccessConstraints(String constraints) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setAccessConstraints", 36, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setAccessConstraints", 36, new Object[] { constraints, arrayOfObject });
   }
 
   @Override
@@ -385,10 +385,10 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
   }
 
   @Override
-  public void setItemProperties(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void setItemProperties(IPropertySet props) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setItemProperties", 38, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("setItemProperties", 38, new Object[] { props, arrayOfObject });
   }
 
 }

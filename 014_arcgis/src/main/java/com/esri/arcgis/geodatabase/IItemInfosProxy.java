@@ -31,9 +31,9 @@ public class IItemInfosProxy extends Dispatch implements IItemInfos, Serializabl
 
   public IItemInfosProxy() { }
 
-  protected IItemInfosProxy(Object paramObj, String iid) throws IOException
+  protected IItemInfosProxy(Object obj, String iid) throws IOException
   {
-    super(paramObj, iid);
+    super(obj, iid);
   }
 
   protected IItemInfosProxy(String paramString, String paramString1, String iid, AuthInfo paramAuthInfo) throws IOException
@@ -46,21 +46,21 @@ public class IItemInfosProxy extends Dispatch implements IItemInfos, Serializabl
     super(paramObj, "2d9150ae-dded-4d71-b672-26757cd882af");
   }
 
-  public IItemInfosProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IItemInfosProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "2d9150ae-dded-4d71-b672-26757cd882af", paramString2, paramAuthInfo);
+    super(clsid, "2d9150ae-dded-4d71-b672-26757cd882af", host, authInfo);
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   @Override
@@ -83,10 +83,10 @@ public class IItemInfosProxy extends Dispatch implements IItemInfos, Serializabl
   }
 
   @Override
-  public void remove(int paramInt) throws IOException, AutomationException
+  public void remove(int index) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("remove", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("remove", 5, new Object[] { new Integer(index), arrayOfObject });
   }
 
   @Override
@@ -98,10 +98,10 @@ public class IItemInfosProxy extends Dispatch implements IItemInfos, Serializabl
   }
 
   @Override
-  public void add(IItemInfo paramIItemInfo) throws IOException, AutomationException
+  public void add(IItemInfo itemInfo) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("add", 7, new Object[] { paramIItemInfo, arrayOfObject });
+    vtblInvoke("add", 7, new Object[] { itemInfo, arrayOfObject });
   }
 
   @Override

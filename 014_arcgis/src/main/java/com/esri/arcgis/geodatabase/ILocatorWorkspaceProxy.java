@@ -119,10 +119,10 @@ public class ILocatorWorkspaceProxy extends com.esri.arcgis.interop.Dispatch imp
     /**
      * The protected forms let a subclass bind under its own IID instead of this interface's.
      */
-    protected ILocatorWorkspaceProxy(Object paramObject, String guid)
+    protected ILocatorWorkspaceProxy(Object obj, String guid)
             throws IOException
     {
-        super(paramObject, guid);
+        super(obj, guid);
     }
 
     protected ILocatorWorkspaceProxy(String machine, String guid, String app, com.esri.arcgis.interop.AuthInfo authInfo)

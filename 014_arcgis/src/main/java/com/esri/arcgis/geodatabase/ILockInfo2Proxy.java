@@ -81,10 +81,10 @@ public class ILockInfo2Proxy extends com.esri.arcgis.geodatabase.ILockInfoProxy
         super(paramObject, "4fc115fb-1c7f-47af-9ad8-46b9e98646c5");
     }
 
-    protected ILockInfo2Proxy(Object paramObject, String guid)
+    protected ILockInfo2Proxy(Object obj, String guid)
             throws IOException
     {
-        super(paramObject, guid);
+        super(obj, guid);
     }
 
     protected ILockInfo2Proxy(String machine, String guid, String app, com.esri.arcgis.interop.AuthInfo authInfo)

@@ -52,10 +52,10 @@ public class ILockInfoProxy extends com.esri.arcgis.interop.Dispatch
         super(paramObject, "751ad693-93b2-11d3-9f62-00c04f6bddd9");
     }
 
-    protected ILockInfoProxy(Object paramObject, String guid)
+    protected ILockInfoProxy(Object obj, String guid)
             throws IOException
     {
-        super(paramObject, guid);
+        super(obj, guid);
     }
 
     protected ILockInfoProxy(String machine, String guid, String app, com.esri.arcgis.interop.AuthInfo authInfo)

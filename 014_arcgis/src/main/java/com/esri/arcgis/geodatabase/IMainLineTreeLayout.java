@@ -22,25 +22,25 @@ public abstract interface IMainLineTreeLayout
     public abstract double getDisjoinedGraphSpacing()
             throws IOException, AutomationException;
 
-    public abstract void setDisjoinedGraphSpacing(double paramDouble)
+    public abstract void setDisjoinedGraphSpacing(double value)
             throws IOException, AutomationException;
 
     public abstract double getAlongSpacing()
             throws IOException, AutomationException;
 
-    public abstract void setAlongSpacing(double paramDouble)
+    public abstract void setAlongSpacing(double value)
             throws IOException, AutomationException;
 
     public abstract double getPerpendicularSpacing()
             throws IOException, AutomationException;
 
-    public abstract void setPerpendicularSpacing(double paramDouble)
+    public abstract void setPerpendicularSpacing(double value)
             throws IOException, AutomationException;
 
     public abstract double getBreakPointPosition()
             throws IOException, AutomationException;
 
-    public abstract void setBreakPointPosition(double paramDouble)
+    public abstract void setBreakPointPosition(double value)
             throws IOException, AutomationException;
 
     /**
@@ -50,28 +50,28 @@ public abstract interface IMainLineTreeLayout
     public abstract int getDirection()
             throws IOException, AutomationException;
 
-    public abstract void setDirection(int paramInt)
+    public abstract void setDirection(int value)
             throws IOException, AutomationException;
 
     public abstract int getPlacement()
             throws IOException, AutomationException;
 
-    public abstract void setPlacement(int paramInt)
+    public abstract void setPlacement(int value)
             throws IOException, AutomationException;
 
     public abstract int getEdgesType()
             throws IOException, AutomationException;
 
-    public abstract void setEdgesType(int paramInt)
+    public abstract void setEdgesType(int value)
             throws IOException, AutomationException;
 
     public abstract boolean isAbsoluteUnit()
             throws IOException, AutomationException;
 
-    public abstract void setAbsoluteUnit(boolean paramBoolean)
+    public abstract void setAbsoluteUnit(boolean value)
             throws IOException, AutomationException;
 
-    public abstract void setOffset(double paramDouble)
+    public abstract void setOffset(double value)
             throws IOException, AutomationException;
 
     public abstract double getOffset()

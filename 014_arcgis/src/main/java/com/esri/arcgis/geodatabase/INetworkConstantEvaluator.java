@@ -16,7 +16,7 @@ public abstract interface INetworkConstantEvaluator
   public static final int xxDummy = 0;
   public static final String IID = "2ce6ce13-a6ac-4633-bba3-ff1b294cee02";
   
-  public abstract void setConstantValue(Object paramObject)
+  public abstract void setConstantValue(Object val)
     throws IOException, AutomationException;
   
   public abstract Object getConstantValue()

@@ -29,10 +29,10 @@ public class INetworkConstantEvaluatorProxy
    * Binds through the base with this interface's IID, a second string and credentials. Host lookup
    * can fail with UnknownHostException.
    */
-  public INetworkConstantEvaluatorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetworkConstantEvaluatorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "2ce6ce13-a6ac-4633-bba3-ff1b294cee02", paramString2, paramAuthInfo);
+    super(clsid, "2ce6ce13-a6ac-4633-bba3-ff1b294cee02", host, authInfo);
   }
   
   public INetworkConstantEvaluatorProxy()
@@ -51,28 +51,28 @@ public class INetworkConstantEvaluatorProxy
   /**
    * The caller supplies the IID here, so a subclass can bind under another interface string.
    */
-  protected INetworkConstantEvaluatorProxy(Object paramObject, String paramString)
+  protected INetworkConstantEvaluatorProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected INetworkConstantEvaluatorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkConstantEvaluatorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public void setConstantValue(Object paramObject)
@@ -123,9 +123,9 @@ public class INetworkConstantEvaluatorProxy
   /**
    * Returns its argument unchanged, so each catch rethrows the original exception.
    */
-  private static IOException passThrough(IOException paramIOException)
+  private static IOException passThrough(IOException e)
   {
-    return paramIOException;
+    return e;
   }
   
   static

@@ -26,22 +26,22 @@ public abstract interface INetworkDataset
   public abstract boolean isSupportsTurns()
     throws IOException, AutomationException;
   
-  public abstract INetworkAttribute getAttributeByID(int paramInt)
+  public abstract INetworkAttribute getAttributeByID(int id)
     throws IOException, AutomationException;
   
-  public abstract INetworkAttribute getAttributeByName(String paramString)
+  public abstract INetworkAttribute getAttributeByName(String name)
     throws IOException, AutomationException;
   
   public abstract int getAttributeCount()
     throws IOException, AutomationException;
   
-  public abstract INetworkAttribute getAttribute(int paramInt)
+  public abstract INetworkAttribute getAttribute(int index)
     throws IOException, AutomationException;
   
-  public abstract INetworkSource getSourceByID(int paramInt)
+  public abstract INetworkSource getSourceByID(int id)
     throws IOException, AutomationException;
   
-  public abstract INetworkSource getSourceByName(String paramString)
+  public abstract INetworkSource getSourceByName(String name)
     throws IOException, AutomationException;
   
   public abstract int getSourceCount()
@@ -51,12 +51,12 @@ public abstract interface INetworkDataset
    * Positional counterpart of getSourceByID and getSourceByName. Implementations must use the name
    * with its prefix exactly as written.
    */
-  public abstract INetworkSource esri_getSource(int paramInt)
+  public abstract INetworkSource esri_getSource(int index)
     throws IOException, AutomationException;
   
   public abstract int getState()
     throws IOException, AutomationException;
   
-  public abstract IPolygon getDirtyArea(IPolygon paramIPolygon)
+  public abstract IPolygon getDirtyArea(IPolygon theLocation)
     throws IOException, AutomationException;
 }

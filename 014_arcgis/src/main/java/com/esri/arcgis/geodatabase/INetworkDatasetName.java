@@ -19,6 +19,6 @@ public abstract interface INetworkDatasetName
   public abstract IDatasetName getFeatureDatasetName()
     throws IOException, AutomationException;
   
-  public abstract void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName)
+  public abstract void setFeatureDatasetNameByRef(IDatasetName name)
     throws IOException, AutomationException;
 }

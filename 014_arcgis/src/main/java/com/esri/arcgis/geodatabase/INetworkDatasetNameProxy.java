@@ -23,10 +23,10 @@ public class INetworkDatasetNameProxy
   public boolean noncastable = true;
   static final int xxDummy = 0;
   
-  public INetworkDatasetNameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetworkDatasetNameProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "f0294b3e-f11d-4857-a932-b468f5abc02b", paramString2, paramAuthInfo);
+    super(clsid, "f0294b3e-f11d-4857-a932-b468f5abc02b", host, authInfo);
   }
   
   public INetworkDatasetNameProxy()
@@ -39,28 +39,28 @@ public class INetworkDatasetNameProxy
     super(paramObject, "f0294b3e-f11d-4857-a932-b468f5abc02b");
   }
   
-  protected INetworkDatasetNameProxy(Object paramObject, String paramString)
+  protected INetworkDatasetNameProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected INetworkDatasetNameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkDatasetNameProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public IDatasetName getFeatureDatasetName()
@@ -72,13 +72,13 @@ public class INetworkDatasetNameProxy
     return arrayOfIDatasetName[0];
   }
   
-  public void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName)
+  public void setFeatureDatasetNameByRef(IDatasetName name)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The holder for the void result goes after the argument and is never read. Exceptions from
     // the call propagate unchanged.
-    vtblInvoke("setFeatureDatasetNameByRef", 4, new Object[] { paramIDatasetName, arrayOfObject });
+    vtblInvoke("setFeatureDatasetNameByRef", 4, new Object[] { name, arrayOfObject });
   }
   
   static

@@ -30,10 +30,10 @@ public class INetworkDatasetProtectNamesProxy
    * Binds through the base with this interface's IID. Host lookup can fail with
    * UnknownHostException.
    */
-  public INetworkDatasetProtectNamesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetworkDatasetProtectNamesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "6fa57161-133d-4dae-88f4-a910d53d7a04", paramString2, paramAuthInfo);
+    super(clsid, "6fa57161-133d-4dae-88f4-a910d53d7a04", host, authInfo);
   }
   
   public INetworkDatasetProtectNamesProxy()
@@ -53,28 +53,28 @@ public class INetworkDatasetProtectNamesProxy
    * The protected forms take the IID from the caller, so a subclass can reuse these slot calls
    * under another interface string.
    */
-  protected INetworkDatasetProtectNamesProxy(Object paramObject, String paramString)
+  protected INetworkDatasetProtectNamesProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected INetworkDatasetProtectNamesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkDatasetProtectNamesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public void maxEID()

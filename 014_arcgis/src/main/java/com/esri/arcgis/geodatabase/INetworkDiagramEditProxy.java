@@ -80,10 +80,10 @@ public class INetworkDiagramEditProxy extends com.esri.arcgis.interop.Dispatch i
 	/**
 	 * Constructs the proxy on the given host for the given user.
 	 */
-	public INetworkDiagramEditProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public INetworkDiagramEditProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// This IID literal must match the one registered in the static block. Otherwise the proxy
 		// binds to an interface other than the one its member table describes.
-		super(paramString1, "f5bb20b3-5d3b-4f87-893a-d7349c483c0a", paramString2, paramAuthInfo);
+		super(clsid, "f5bb20b3-5d3b-4f87-893a-d7349c483c0a", host, authInfo);
 	}
 
 	/**
@@ -104,30 +104,30 @@ public class INetworkDiagramEditProxy extends com.esri.arcgis.interop.Dispatch i
 	/**
 	 * Constructs a proxy from an existing dispatch pointer.
 	 */
-	protected INetworkDiagramEditProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
+	protected INetworkDiagramEditProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
 		// Unlike the public constructors, the interface id comes from the caller instead of being
 		// fixed to this interface's IID.
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * Constructs a proxy to an existing object on a remote host given the iid, user and host.
 	 */
-	protected INetworkDiagramEditProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
+	protected INetworkDiagramEditProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
 		// All four values go to Dispatch unchanged, including the caller-chosen IID.
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 
 	/**
 	 * Forwards all three arguments unchanged to Dispatch.
 	 */
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	/**

@@ -47,9 +47,9 @@ public class INetworkDiagramFlagsProxy extends com.esri.arcgis.interop.Dispatch 
 	/**
 	 * Constructs the proxy on the given host for the given user.
 	 */
-	public INetworkDiagramFlagsProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public INetworkDiagramFlagsProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Must match the IID in the static block and in INetworkDiagramFlags.
-		super(paramString1, "61accba5-1d52-4ee6-967c-51aa91ce4955", paramString2, paramAuthInfo);
+		super(clsid, "61accba5-1d52-4ee6-967c-51aa91ce4955", host, authInfo);
 	}
 
 	/**
@@ -68,24 +68,24 @@ public class INetworkDiagramFlagsProxy extends com.esri.arcgis.interop.Dispatch 
 	/**
 	 * Constructs a proxy from an existing dispatch pointer.
 	 */
-	protected INetworkDiagramFlagsProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected INetworkDiagramFlagsProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
 	 * Constructs a proxy to an existing object on a remote host given the iid, user and host.
 	 */
-	protected INetworkDiagramFlagsProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected INetworkDiagramFlagsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 

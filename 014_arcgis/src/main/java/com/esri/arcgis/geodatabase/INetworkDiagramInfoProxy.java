@@ -136,9 +136,9 @@ public class INetworkDiagramInfoProxy extends com.esri.arcgis.interop.Dispatch i
 	/**
 	 * Constructs the proxy on the given host for the given user.
 	 */
-	public INetworkDiagramInfoProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public INetworkDiagramInfoProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Must match the IID in the static block and in INetworkDiagramInfo.
-		super(paramString1, "cfda65a6-1ec0-4d06-aa07-5d462f25a62d", paramString2, paramAuthInfo);
+		super(clsid, "cfda65a6-1ec0-4d06-aa07-5d462f25a62d", host, authInfo);
 	}
 
 	/**
@@ -157,24 +157,24 @@ public class INetworkDiagramInfoProxy extends com.esri.arcgis.interop.Dispatch i
 	/**
 	 * Constructs a proxy from an existing dispatch pointer.
 	 */
-	protected INetworkDiagramInfoProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected INetworkDiagramInfoProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
 	 * Constructs a proxy to an existing object on a remote host given the iid, user and host.
 	 */
-	protected INetworkDiagramInfoProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected INetworkDiagramInfoProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 

@@ -42,10 +42,10 @@ public class INetworkEdgeProxy
    * Pins the IID to this interface; the two strings and the AuthInfo go to the base proxy
    * unchanged.
    */
-  public INetworkEdgeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetworkEdgeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "eadcd556-0857-41d9-9714-03b0dbb16dfb", paramString2, paramAuthInfo);
+    super(clsid, "eadcd556-0857-41d9-9714-03b0dbb16dfb", host, authInfo);
   }
   
   public INetworkEdgeProxy() {}
@@ -63,31 +63,31 @@ public class INetworkEdgeProxy
    * Lets subclasses supply their own IID, the same way this class passes its IID up to the element
    * proxy.
    */
-  protected INetworkEdgeProxy(Object paramObject, String paramString)
+  protected INetworkEdgeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected INetworkEdgeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkEdgeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   /**
    * Only delegates to the base proxy; listener handling is not changed here.
    */
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public int getDirection()
@@ -100,14 +100,14 @@ public class INetworkEdgeProxy
     return arrayOfInt[0];
   }
   
-  public void queryPositions(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public void queryPositions(double[] fromPosition, double[] toPosition)
     throws IOException, AutomationException
   {
     // Extra null slot for the call's trailing return entry; its content is never read.
     Object[] arrayOfObject = { null };
     // Results come back through element 0 of the caller's arrays, as with the one-element arrays
     // the getters use.
-    vtblInvoke("queryPositions", 14, new Object[] { paramArrayOfDouble1, paramArrayOfDouble2, arrayOfObject });
+    vtblInvoke("queryPositions", 14, new Object[] { fromPosition, toPosition, arrayOfObject });
   }
   
   public double getFromAzimuth()
@@ -134,12 +134,12 @@ public class INetworkEdgeProxy
     return arrayOfInt[0];
   }
   
-  public double getPositionAlongObject(double paramDouble)
+  public double getPositionAlongObject(double positionAlongElement)
     throws IOException, AutomationException
   {
     double[] arrayOfDouble = { 0.0D };
     // The position is boxed because vtblInvoke takes its arguments as an Object array.
-    vtblInvoke("getPositionAlongObject", 18, new Object[] { new Double(paramDouble), arrayOfDouble });
+    vtblInvoke("getPositionAlongObject", 18, new Object[] { new Double(positionAlongElement), arrayOfDouble });
     return arrayOfDouble[0];
   }
   
@@ -160,25 +160,25 @@ public class INetworkEdgeProxy
     vtblInvoke("queryTurn", 20, new Object[] { new Integer(paramInt), paramINetworkTurn, arrayOfObject });
   }
   
-  public void queryEdgeInOtherDirection(INetworkEdge paramINetworkEdge)
+  public void queryEdgeInOtherDirection(INetworkEdge edge)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("queryEdgeInOtherDirection", 21, new Object[] { paramINetworkEdge, arrayOfObject });
+    vtblInvoke("queryEdgeInOtherDirection", 21, new Object[] { edge, arrayOfObject });
   }
   
-  public void queryJunctions(INetworkJunction paramINetworkJunction1, INetworkJunction paramINetworkJunction2)
+  public void queryJunctions(INetworkJunction fromJunction, INetworkJunction toJunction)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("queryJunctions", 22, new Object[] { paramINetworkJunction1, paramINetworkJunction2, arrayOfObject });
+    vtblInvoke("queryJunctions", 22, new Object[] { fromJunction, toJunction, arrayOfObject });
   }
   
-  public Object getPartialEdgeAttributeValue(double paramDouble1, double paramDouble2, int paramInt)
+  public Object getPartialEdgeAttributeValue(double fromPosition, double toPosition, int attributeID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("getPartialEdgeAttributeValue", 23, new Object[] { new Double(paramDouble1), new Double(paramDouble2), new Integer(paramInt), arrayOfObject });
+    vtblInvoke("getPartialEdgeAttributeValue", 23, new Object[] { new Double(fromPosition), new Double(toPosition), new Integer(attributeID), arrayOfObject });
     
     // Tries to turn the raw returned value into a wrapper object. The wrapper is returned only
     // when it is non-null and a different object from the raw value. Otherwise the raw value is
@@ -202,13 +202,13 @@ public class INetworkEdgeProxy
     return arrayOfObject[0];
   }
   
-  public Object getAttributeValueAtTime(int paramInt1, Date paramDate, int paramInt2)
+  public Object getAttributeValueAtTime(int attributeID, Date localTime, int timeUsage)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Date and time usage follow the attribute ID in this order, matching the registered parameter
     // list.
-    vtblInvoke("getAttributeValueAtTime", 24, new Object[] { new Integer(paramInt1), paramDate, new Integer(paramInt2), arrayOfObject });
+    vtblInvoke("getAttributeValueAtTime", 24, new Object[] { new Integer(attributeID), localTime, new Integer(timeUsage), arrayOfObject });
     
     // Same unwrapping rule as getPartialEdgeAttributeValue: a distinct non-null wrapper wins, else
     // the raw value.
@@ -230,11 +230,11 @@ public class INetworkEdgeProxy
     return arrayOfObject[0];
   }
   
-  public Object getPartialEdgeAttributeValueAtTime(double paramDouble1, double paramDouble2, int paramInt1, Date paramDate, int paramInt2)
+  public Object getPartialEdgeAttributeValueAtTime(double fromPosition, double toPosition, int attributeID, Date localTime, int timeUsage)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("getPartialEdgeAttributeValueAtTime", 25, new Object[] { new Double(paramDouble1), new Double(paramDouble2), new Integer(paramInt1), paramDate, new Integer(paramInt2), arrayOfObject });
+    vtblInvoke("getPartialEdgeAttributeValueAtTime", 25, new Object[] { new Double(fromPosition), new Double(toPosition), new Integer(attributeID), localTime, new Integer(timeUsage), arrayOfObject });
     
     // Same unwrapping rule: a distinct non-null wrapper is returned, otherwise the raw value.
     Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
@@ -271,13 +271,13 @@ public class INetworkEdgeProxy
     return arrayOfBoolean[0];
   }
   
-  public void queryCoveringHyperedge(INetworkEdge paramINetworkEdge, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public void queryCoveringHyperedge(INetworkEdge hyperedge, double[] fromPosition, double[] toPosition)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Edge and both position arrays go through in the registered order: edge, from position, to
     // position.
-    vtblInvoke("queryCoveringHyperedge", 28, new Object[] { paramINetworkEdge, paramArrayOfDouble1, paramArrayOfDouble2, arrayOfObject });
+    vtblInvoke("queryCoveringHyperedge", 28, new Object[] { hyperedge, fromPosition, toPosition, arrayOfObject });
   }
   
   public int getCoveredEdgeCount()
@@ -299,8 +299,8 @@ public class INetworkEdgeProxy
   /**
    * Returns its argument unchanged.
    */
-  private static IOException passException2(IOException paramIOException)
+  private static IOException passException2(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 }

@@ -40,9 +40,9 @@ public abstract interface INetworkElement
   public abstract long getOID()
     throws IOException, AutomationException;
   
-  public abstract Object getAttributeValue(int paramInt)
+  public abstract Object getAttributeValue(int attributeID)
     throws IOException, AutomationException;
   
-  public abstract Object getAttributeValueByName(String paramString)
+  public abstract Object getAttributeValueByName(String attributeName)
     throws IOException, AutomationException;
 }

@@ -31,10 +31,10 @@ public class INetworkElementProxy
     InterfaceDesc.add(false, "ed843586-99b4-4e36-9684-5bec34938906", INetworkElementProxy.class, null, 7, new MemberDesc[] { new MemberDesc("getEID", new Class[0], new Param[] { new Param("eID", 20, 20, 8, null, null, false) }), new MemberDesc("getElementType", new Class[0], new Param[] { new Param("type", 3, 20, 0, "8c1a201e-c1ba-4e9a-9ad1-3561b97deef0", null, false) }), new MemberDesc("getSourceID", new Class[0], new Param[] { new Param("sourceID", 3, 20, 8, null, null, false) }), new MemberDesc("getOID", new Class[0], new Param[] { new Param("oID", 20, 20, 8, null, null, false) }), new MemberDesc("getAttributeValue", new Class[] { Integer.TYPE }, new Param[] { new Param("attributeID", 3, 2, 8, null, null, false), new Param("attributeValue", 12, 20, 8, null, null, false) }), new MemberDesc("getAttributeValueByName", new Class[] { String.class }, new Param[] { new Param("attributeName", 8, 2, 8, null, null, false), new Param("attributeValue", 12, 20, 8, null, null, false) }) });
   }
   
-  public INetworkElementProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetworkElementProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "ed843586-99b4-4e36-9684-5bec34938906", paramString2, paramAuthInfo);
+    super(clsid, "ed843586-99b4-4e36-9684-5bec34938906", host, authInfo);
   }
   
   public INetworkElementProxy() {}
@@ -48,28 +48,28 @@ public class INetworkElementProxy
   /**
    * Used by subclasses such as INetworkEdgeProxy to register under their own IID.
    */
-  protected INetworkElementProxy(Object paramObject, String paramString)
+  protected INetworkElementProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected INetworkElementProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public long getEID()
@@ -105,11 +105,11 @@ public class INetworkElementProxy
     return arrayOfLong[0];
   }
   
-  public Object getAttributeValue(int paramInt)
+  public Object getAttributeValue(int attributeID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("getAttributeValue", 11, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("getAttributeValue", 11, new Object[] { new Integer(attributeID), arrayOfObject });
     
     // The returned value is converted to a wrapper if possible. A distinct non-null wrapper is
     // returned; otherwise the raw value is returned.
@@ -132,13 +132,13 @@ public class INetworkElementProxy
     return arrayOfObject[0];
   }
   
-  public Object getAttributeValueByName(String paramString)
+  public Object getAttributeValueByName(String attributeName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The name is placed in the argument array as given; this method does no check on it,
     // including for null.
-    vtblInvoke("getAttributeValueByName", 12, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("getAttributeValueByName", 12, new Object[] { attributeName, arrayOfObject });
     
     Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
     try
@@ -158,8 +158,8 @@ public class INetworkElementProxy
     return arrayOfObject[0];
   }
   
-  private static IOException passException(IOException paramIOException)
+  private static IOException passException(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 }

@@ -16,6 +16,6 @@ public abstract interface INetworkElementSet
    * Adds one element given its element type and its EID, which is a long as elsewhere in these
    * interfaces.
    */
-  public abstract void addEID(int paramInt, long paramLong)
+  public abstract void addEID(int elementType, long eID)
     throws IOException, AutomationException;
 }

@@ -33,10 +33,10 @@ public class INetworkElementSetProxy
     InterfaceDesc.add(true, "ccebb255-c98a-464f-8517-3b6847eff736", INetworkElementSetProxy.class, null, 3, new MemberDesc[] { new MemberDesc("addEID", new Class[] { Integer.TYPE, Long.TYPE }, new Param[] { new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false), new Param("eID", 20, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
-  public INetworkElementSetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetworkElementSetProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "ccebb255-c98a-464f-8517-3b6847eff736", paramString2, paramAuthInfo);
+    super(clsid, "ccebb255-c98a-464f-8517-3b6847eff736", host, authInfo);
   }
   
   public INetworkElementSetProxy() {}
@@ -47,36 +47,36 @@ public class INetworkElementSetProxy
     super(paramObject, "ccebb255-c98a-464f-8517-3b6847eff736");
   }
   
-  protected INetworkElementSetProxy(Object paramObject, String paramString)
+  protected INetworkElementSetProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected INetworkElementSetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkElementSetProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public void addEID(int paramInt, long paramLong)
+  public void addEID(int elementType, long eID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Type and EID are boxed into the argument array. The trailing null slot pairs with the
     // nameless last Param in the descriptor and is never read.
-    vtblInvoke("addEID", 3, new Object[] { new Integer(paramInt), new Long(paramLong), arrayOfObject });
+    vtblInvoke("addEID", 3, new Object[] { new Integer(elementType), new Long(eID), arrayOfObject });
   }
 }

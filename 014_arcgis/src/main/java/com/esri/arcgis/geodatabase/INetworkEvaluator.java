@@ -27,7 +27,7 @@ public abstract interface INetworkEvaluator
   /**
    * setData and getData exchange the evaluator's settings as an IPropertySet.
    */
-  public abstract void setData(IPropertySet paramIPropertySet)
+  public abstract void setData(IPropertySet data)
     throws IOException, AutomationException;
   
   public abstract IPropertySet getData()

@@ -26,13 +26,13 @@ public class INetworkEvaluatorProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public INetworkEvaluatorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetworkEvaluatorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface id must stay identical to INetworkEvaluator.IID and to the id registered in
     // the static block below. Otherwise the proxy binds to an interface other than the one it
     // describes.
-    super(paramString1, "0fcb88f9-8b17-4ed8-99c7-c876f5da8b7e", paramString2, paramAuthInfo);
+    super(clsid, "0fcb88f9-8b17-4ed8-99c7-c876f5da8b7e", host, authInfo);
   }
 
   public INetworkEvaluatorProxy()
@@ -47,25 +47,25 @@ public class INetworkEvaluatorProxy extends Dispatch
   /**
    * Lets a subclass bind under an interface id of its own choosing.
    */
-  protected INetworkEvaluatorProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected INetworkEvaluatorProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected INetworkEvaluatorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkEvaluatorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getName() throws IOException, AutomationException
@@ -78,13 +78,13 @@ public class INetworkEvaluatorProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setData(IPropertySet paramIPropertySet)
+  public void setData(IPropertySet data)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The trailing null holder stands for the unnamed last parameter declared for setData.
     // Dropping it puts the argument count out of step with the registration.
-    vtblInvoke("setData", 4, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("setData", 4, new Object[] { data, arrayOfObject });
   }
 
   public IPropertySet getData() throws IOException, AutomationException

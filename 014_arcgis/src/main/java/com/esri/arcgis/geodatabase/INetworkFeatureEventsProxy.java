@@ -21,11 +21,11 @@ public class INetworkFeatureEventsProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public INetworkFeatureEventsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetworkFeatureEventsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must match INetworkFeatureEvents.IID and the id in the static registration below.
-    super(paramString1, "826b121a-14e9-11d2-aef5-0000f80372b4", paramString2, paramAuthInfo);
+    super(clsid, "826b121a-14e9-11d2-aef5-0000f80372b4", host, authInfo);
   }
 
   public INetworkFeatureEventsProxy()
@@ -36,25 +36,25 @@ public class INetworkFeatureEventsProxy extends Dispatch
     super(paramObject, "826b121a-14e9-11d2-aef5-0000f80372b4");
   }
 
-  protected INetworkFeatureEventsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected INetworkFeatureEventsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected INetworkFeatureEventsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkFeatureEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void onConnect() throws IOException, AutomationException

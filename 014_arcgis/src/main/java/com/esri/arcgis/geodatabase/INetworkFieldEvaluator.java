@@ -15,19 +15,19 @@ public abstract interface INetworkFieldEvaluator extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "6337ab0f-7a5e-4de6-bb75-492b407146ff";
 
-  public abstract void setExpression(String paramString)
+  public abstract void setExpression(String expression)
     throws IOException, AutomationException;
 
   public abstract String getExpression()
     throws IOException, AutomationException;
 
-  public abstract void setExpressionPreLogic(String paramString)
+  public abstract void setExpressionPreLogic(String preLogic)
     throws IOException, AutomationException;
 
   public abstract String getExpressionPreLogic()
     throws IOException, AutomationException;
 
-  public abstract void setLanguage(String paramString)
+  public abstract void setLanguage(String language)
     throws IOException, AutomationException;
 
   public abstract String getLanguage()

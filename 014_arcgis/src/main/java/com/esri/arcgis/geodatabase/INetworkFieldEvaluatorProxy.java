@@ -22,11 +22,11 @@ public class INetworkFieldEvaluatorProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public INetworkFieldEvaluatorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetworkFieldEvaluatorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must equal INetworkFieldEvaluator.IID and the id in the static registration below.
-    super(paramString1, "6337ab0f-7a5e-4de6-bb75-492b407146ff", paramString2, paramAuthInfo);
+    super(clsid, "6337ab0f-7a5e-4de6-bb75-492b407146ff", host, authInfo);
   }
 
   public INetworkFieldEvaluatorProxy()
@@ -37,33 +37,33 @@ public class INetworkFieldEvaluatorProxy extends Dispatch
     super(paramObject, "6337ab0f-7a5e-4de6-bb75-492b407146ff");
   }
 
-  protected INetworkFieldEvaluatorProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected INetworkFieldEvaluatorProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected INetworkFieldEvaluatorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkFieldEvaluatorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setExpression(String paramString) throws IOException, AutomationException
+  public void setExpression(String expression) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // No check is made on the string here, null included. It goes straight into the argument
     // array, followed by the padding holder.
-    vtblInvoke("setExpression", 3, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setExpression", 3, new Object[] { expression, arrayOfObject });
   }
 
   public String getExpression() throws IOException, AutomationException
@@ -74,11 +74,11 @@ public class INetworkFieldEvaluatorProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setExpressionPreLogic(String paramString)
+  public void setExpressionPreLogic(String preLogic)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setExpressionPreLogic", 5, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setExpressionPreLogic", 5, new Object[] { preLogic, arrayOfObject });
   }
 
   public String getExpressionPreLogic() throws IOException, AutomationException
@@ -88,12 +88,12 @@ public class INetworkFieldEvaluatorProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setLanguage(String paramString) throws IOException, AutomationException
+  public void setLanguage(String language) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // As with the other setters, the extra null holder fills out the two parameters the descriptor
     // declares for setLanguage.
-    vtblInvoke("setLanguage", 7, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setLanguage", 7, new Object[] { language, arrayOfObject });
   }
 
   public String getLanguage() throws IOException, AutomationException

@@ -19,10 +19,10 @@ public abstract interface INetworkForwardStar extends Serializable
    * Returns nothing. The caller supplies the INetworkForwardStarAdjacencies object along with the
    * junction and both edges.
    */
-  public abstract void queryAdjacencies(INetworkJunction paramINetworkJunction, INetworkEdge paramINetworkEdge1, INetworkEdge paramINetworkEdge2, INetworkForwardStarAdjacencies paramINetworkForwardStarAdjacencies)
+  public abstract void queryAdjacencies(INetworkJunction atJunction, INetworkEdge fromEdge, INetworkEdge lastExteriorEdge, INetworkForwardStarAdjacencies adjacencies)
     throws IOException, AutomationException;
 
-  public abstract boolean isFiltered(INetworkElement paramINetworkElement)
+  public abstract boolean isFiltered(INetworkElement element)
     throws IOException, AutomationException;
 
   public abstract void queryJunction(long paramLong, INetworkJunction paramINetworkJunction)

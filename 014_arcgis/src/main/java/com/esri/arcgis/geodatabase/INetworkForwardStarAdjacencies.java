@@ -18,23 +18,23 @@ public abstract interface INetworkForwardStarAdjacencies extends Serializable
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract void queryAtJunction(INetworkJunction paramINetworkJunction)
+  public abstract void queryAtJunction(INetworkJunction junction)
     throws IOException, AutomationException;
 
   /**
    * The two double arrays here, and the boolean array in queryToJunction, are parameters the
    * caller supplies. Pass arrays with at least one element.
    */
-  public abstract void queryEdge(int paramInt, INetworkEdge paramINetworkEdge, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public abstract void queryEdge(int index, INetworkEdge adjacentEdge, double[] fromPosition, double[] toPosition)
     throws IOException, AutomationException;
 
-  public abstract void queryToJunction(int paramInt, INetworkJunction paramINetworkJunction, boolean[] paramArrayOfBoolean)
+  public abstract void queryToJunction(int index, INetworkJunction adjacentJunction, boolean[] isFiltered)
     throws IOException, AutomationException;
 
-  public abstract void queryTurn(int paramInt, INetworkTurn paramINetworkTurn)
+  public abstract void queryTurn(int index, INetworkTurn adjacentTurn)
     throws IOException, AutomationException;
 
-  public abstract boolean isHasTurn(int paramInt)
+  public abstract boolean isHasTurn(int index)
     throws IOException, AutomationException;
 
   public abstract boolean isHasTurnRestriction()

@@ -22,10 +22,10 @@ public class INetworkForwardStarAdjacenciesProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public INetworkForwardStarAdjacenciesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetworkForwardStarAdjacenciesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "f7b90a86-48db-46fe-af94-869e19b9fe75", paramString2, paramAuthInfo);
+    super(clsid, "f7b90a86-48db-46fe-af94-869e19b9fe75", host, authInfo);
   }
 
   public INetworkForwardStarAdjacenciesProxy()
@@ -36,25 +36,25 @@ public class INetworkForwardStarAdjacenciesProxy extends Dispatch
     super(paramObject, "f7b90a86-48db-46fe-af94-869e19b9fe75");
   }
 
-  protected INetworkForwardStarAdjacenciesProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected INetworkForwardStarAdjacenciesProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected INetworkForwardStarAdjacenciesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkForwardStarAdjacenciesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getCount() throws IOException, AutomationException
@@ -65,11 +65,11 @@ public class INetworkForwardStarAdjacenciesProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void queryAtJunction(INetworkJunction paramINetworkJunction)
+  public void queryAtJunction(INetworkJunction junction)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("queryAtJunction", 4, new Object[] { paramINetworkJunction, arrayOfObject });
+    vtblInvoke("queryAtJunction", 4, new Object[] { junction, arrayOfObject });
   }
 
   public void queryEdge(int paramInt, INetworkEdge paramINetworkEdge, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
@@ -81,20 +81,20 @@ public class INetworkForwardStarAdjacenciesProxy extends Dispatch
     vtblInvoke("queryEdge", 5, new Object[] { new Integer(paramInt), paramINetworkEdge, paramArrayOfDouble1, paramArrayOfDouble2, arrayOfObject });
   }
 
-  public void queryToJunction(int paramInt, INetworkJunction paramINetworkJunction, boolean[] paramArrayOfBoolean)
+  public void queryToJunction(int index, INetworkJunction adjacentJunction, boolean[] isFiltered)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The boolean array is passed through the same way, so its element 0 is read back by the
     // caller and not by this method.
-    vtblInvoke("queryToJunction", 6, new Object[] { new Integer(paramInt), paramINetworkJunction, paramArrayOfBoolean, arrayOfObject });
+    vtblInvoke("queryToJunction", 6, new Object[] { new Integer(index), adjacentJunction, isFiltered, arrayOfObject });
   }
 
-  public void queryTurn(int paramInt, INetworkTurn paramINetworkTurn)
+  public void queryTurn(int index, INetworkTurn adjacentTurn)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("queryTurn", 7, new Object[] { new Integer(paramInt), paramINetworkTurn, arrayOfObject });
+    vtblInvoke("queryTurn", 7, new Object[] { new Integer(index), adjacentTurn, arrayOfObject });
   }
 
   public boolean isHasTurn(int paramInt)

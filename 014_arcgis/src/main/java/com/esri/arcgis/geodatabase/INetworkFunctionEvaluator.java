@@ -16,19 +16,19 @@ public abstract interface INetworkFunctionEvaluator extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "6699c29b-86cc-4c25-b3dd-98959760477b";
 
-  public abstract void setFirstArgument(Object paramObject)
+  public abstract void setFirstArgument(Object arg1)
     throws IOException, AutomationException;
 
   public abstract Object getFirstArgument()
     throws IOException, AutomationException;
 
-  public abstract void setOperator(String paramString)
+  public abstract void setOperator(String op)
     throws IOException, AutomationException;
 
   public abstract String getOperator()
     throws IOException, AutomationException;
 
-  public abstract void setSecondArgument(Object paramObject)
+  public abstract void setSecondArgument(Object arg2)
     throws IOException, AutomationException;
 
   public abstract Object getSecondArgument()
@@ -37,6 +37,6 @@ public abstract interface INetworkFunctionEvaluator extends Serializable
   /**
    * The proxy's descriptor names the int argument returnDataType.
    */
-  public abstract IEnumBSTR getOperators(int paramInt)
+  public abstract IEnumBSTR getOperators(int returnDataType)
     throws IOException, AutomationException;
 }

@@ -26,10 +26,10 @@ public class INetworkFunctionEvaluatorProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public INetworkFunctionEvaluatorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetworkFunctionEvaluatorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "6699c29b-86cc-4c25-b3dd-98959760477b", paramString2, paramAuthInfo);
+    super(clsid, "6699c29b-86cc-4c25-b3dd-98959760477b", host, authInfo);
   }
 
   public INetworkFunctionEvaluatorProxy()
@@ -40,27 +40,27 @@ public class INetworkFunctionEvaluatorProxy extends Dispatch
     super(paramObject, "6699c29b-86cc-4c25-b3dd-98959760477b");
   }
 
-  protected INetworkFunctionEvaluatorProxy(Object paramObject, String paramString)
+  protected INetworkFunctionEvaluatorProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected INetworkFunctionEvaluatorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkFunctionEvaluatorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   @Override
@@ -89,8 +89,8 @@ public class INetworkFunctionEvaluatorProxy extends Dispatch
   }
 
   @Override
-  public void setOperator(String paramString) throws IOException, AutomationException {
-    Object[] arrayOfObject = { paramString, new Object[1] };
+  public void setOperator(String op) throws IOException, AutomationException {
+    Object[] arrayOfObject = { op, new Object[1] };
     vtblInvoke("setOperator", 5, arrayOfObject);
   }
 
@@ -121,9 +121,9 @@ public class INetworkFunctionEvaluatorProxy extends Dispatch
   }
 
   @Override
-  public IEnumBSTR getOperators(int paramInt) throws IOException, AutomationException {
+  public IEnumBSTR getOperators(int returnDataType) throws IOException, AutomationException {
     // The int goes in first, so the enumeration is read from index 1.
-    Object[] arrayOfObject = { new Integer(paramInt), new IEnumBSTR[1] };
+    Object[] arrayOfObject = { new Integer(returnDataType), new IEnumBSTR[1] };
     vtblInvoke("getOperators", 9, arrayOfObject);
     return ((IEnumBSTR[])arrayOfObject[1])[0];
   }

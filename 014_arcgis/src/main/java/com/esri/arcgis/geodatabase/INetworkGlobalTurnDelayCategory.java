@@ -15,13 +15,13 @@ public abstract interface INetworkGlobalTurnDelayCategory extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "a67bf724-a607-4820-b8e4-7017a398066c";
 
-  public abstract void initialize(double paramDouble, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public abstract void initialize(double seconds, int angleCategory, int fromRoadCategory, int toRoadCategory, int crossRoadCategory)
     throws IOException, AutomationException;
 
   public abstract double getSeconds()
     throws IOException, AutomationException;
 
-  public abstract void setSeconds(double paramDouble)
+  public abstract void setSeconds(double seconds)
     throws IOException, AutomationException;
 
   public abstract int getAngleCategory()

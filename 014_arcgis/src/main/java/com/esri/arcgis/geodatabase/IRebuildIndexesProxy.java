@@ -27,9 +27,9 @@ public class IRebuildIndexesProxy extends Dispatch implements IRebuildIndexes, S
       "", 24, 0, 8, null, null, false) }) });
   }
 
-  public IRebuildIndexesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IRebuildIndexesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "d77cd399-a952-4e9f-a17c-7f2bc587146d", paramString2, paramAuthInfo);
+    super(clsid, "d77cd399-a952-4e9f-a17c-7f2bc587146d", host, authInfo);
   }
 
   public IRebuildIndexesProxy()
@@ -40,26 +40,26 @@ public class IRebuildIndexesProxy extends Dispatch implements IRebuildIndexes, S
     super(paramObject, "d77cd399-a952-4e9f-a17c-7f2bc587146d");
   }
 
-  protected IRebuildIndexesProxy(Object paramObject, String paramString) throws IOException
+  protected IRebuildIndexesProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRebuildIndexesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IRebuildIndexesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void rebuildIndexes(boolean deltaOnly)

@@ -20,12 +20,12 @@ public abstract interface IRecord extends Serializable
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract Object getValue(int paramInt)
+  public abstract Object getValue(int index)
     throws IOException, AutomationException;
 
-  public abstract void add(Object paramObject)
+  public abstract void add(Object value)
     throws IOException, AutomationException;
 
-  public abstract void setValue(int paramInt, Object paramObject)
+  public abstract void setValue(int index, Object value)
     throws IOException, AutomationException;
 }

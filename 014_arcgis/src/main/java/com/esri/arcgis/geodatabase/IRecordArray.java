@@ -21,18 +21,18 @@ public abstract interface IRecordArray extends Serializable
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract IRecord getElement(int paramInt)
+  public abstract IRecord getElement(int index)
     throws IOException, AutomationException;
 
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
 
   public abstract void removeAll()
     throws IOException, AutomationException;
 
-  public abstract void add(IRecord paramIRecord)
+  public abstract void add(IRecord rec)
     throws IOException, AutomationException;
 
-  public abstract void insert(int paramInt, IRecord paramIRecord)
+  public abstract void insert(int index, IRecord rec)
     throws IOException, AutomationException;
 }

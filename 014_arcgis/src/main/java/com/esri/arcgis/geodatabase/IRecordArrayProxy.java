@@ -39,9 +39,9 @@ public class IRecordArrayProxy extends Dispatch implements IRecordArray, Seriali
       IRecordProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IRecordArrayProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IRecordArrayProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "5cc3bc63-d6d3-4d98-a05b-30eea9d23139", paramString2, paramAuthInfo);
+    super(clsid, "5cc3bc63-d6d3-4d98-a05b-30eea9d23139", host, authInfo);
   }
 
   public IRecordArrayProxy()
@@ -56,26 +56,26 @@ public class IRecordArrayProxy extends Dispatch implements IRecordArray, Seriali
     super(paramObject, "5cc3bc63-d6d3-4d98-a05b-30eea9d23139");
   }
 
-  protected IRecordArrayProxy(Object paramObject, String paramString) throws IOException
+  protected IRecordArrayProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRecordArrayProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IRecordArrayProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getCount()

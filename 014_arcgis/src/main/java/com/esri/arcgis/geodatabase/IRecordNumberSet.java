@@ -17,7 +17,7 @@ public abstract interface IRecordNumberSet extends Serializable
    */
   static final String IID = "33572f5a-46c7-11d4-a124-00c04f6bdf0e";
 
-  public abstract void setBounds(int paramInt1, int paramInt2)
+  public abstract void setBounds(int startRecordNumber, int maxRecordNumber)
     throws IOException, AutomationException;
 
   public abstract int getMinimumRecordNumber()
@@ -26,13 +26,13 @@ public abstract interface IRecordNumberSet extends Serializable
   public abstract int getMaximumRecordNumber()
     throws IOException, AutomationException;
 
-  public abstract void add(int paramInt)
+  public abstract void add(int recordNumber)
     throws IOException, AutomationException;
 
-  public abstract void delete(int paramInt)
+  public abstract void delete(int recordNumber)
     throws IOException, AutomationException;
 
-  public abstract void addRange(int paramInt1, int paramInt2)
+  public abstract void addRange(int minRecord, int maxRecord)
     throws IOException, AutomationException;
 
   public abstract void setAll()
@@ -45,16 +45,16 @@ public abstract interface IRecordNumberSet extends Serializable
    * and, or, xOr, difference and negate each return an IRecordNumberSet that the proxy reads from
    * an out slot, so a null result is possible.
    */
-  public abstract IRecordNumberSet and(IRecordNumberSet paramIRecordNumberSet)
+  public abstract IRecordNumberSet and(IRecordNumberSet otherRecordNumberSet)
     throws IOException, AutomationException;
 
-  public abstract IRecordNumberSet or(IRecordNumberSet paramIRecordNumberSet)
+  public abstract IRecordNumberSet or(IRecordNumberSet otherRecordNumberSet)
     throws IOException, AutomationException;
 
-  public abstract IRecordNumberSet xOr(IRecordNumberSet paramIRecordNumberSet)
+  public abstract IRecordNumberSet xOr(IRecordNumberSet otherRecordNumberSet)
     throws IOException, AutomationException;
 
-  public abstract IRecordNumberSet difference(IRecordNumberSet paramIRecordNumberSet)
+  public abstract IRecordNumberSet difference(IRecordNumberSet otherRecordNumberSet)
     throws IOException, AutomationException;
 
   public abstract IRecordNumberSet negate()

@@ -57,9 +57,9 @@ public class IRecordNumberSetProxy extends Dispatch implements IRecordNumberSet,
         "7d84b001-1521-11d2-89ed-006097aff44e", IEnumIDsProxy.class, false) }) });
   }
 
-  public IRecordNumberSetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IRecordNumberSetProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "33572f5a-46c7-11d4-a124-00c04f6bdf0e", paramString2, paramAuthInfo);
+    super(clsid, "33572f5a-46c7-11d4-a124-00c04f6bdf0e", host, authInfo);
   }
 
   public IRecordNumberSetProxy()
@@ -76,27 +76,27 @@ public class IRecordNumberSetProxy extends Dispatch implements IRecordNumberSet,
   /**
    * Lets a subclass bind under a different GUID.
    */
-  protected IRecordNumberSetProxy(Object paramObject, String paramString) throws IOException
+  protected IRecordNumberSetProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRecordNumberSetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRecordNumberSetProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void setBounds(int startRecordNumber, int maxRecordNumber)

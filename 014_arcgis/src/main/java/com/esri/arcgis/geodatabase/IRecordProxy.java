@@ -35,10 +35,10 @@ public class IRecordProxy extends Dispatch implements IRecord, Serializable
         8, null, null, false) }) });
   }
 
-  public IRecordProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRecordProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "7fc39e06-d6f0-456d-b3f4-2ad431cc7ecf", paramString2, paramAuthInfo);
+    super(clsid, "7fc39e06-d6f0-456d-b3f4-2ad431cc7ecf", host, authInfo);
   }
 
   public IRecordProxy()
@@ -49,26 +49,26 @@ public class IRecordProxy extends Dispatch implements IRecord, Serializable
     super(paramObject, "7fc39e06-d6f0-456d-b3f4-2ad431cc7ecf");
   }
 
-  protected IRecordProxy(Object paramObject, String paramString) throws IOException
+  protected IRecordProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRecordProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IRecordProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getCount()
@@ -129,7 +129,7 @@ public class IRecordProxy extends Dispatch implements IRecord, Serializable
   /**
    * Identity helper that returns the exception it receives.
    */
-  private static IOException passException(IOException paramIOException) {
-    return paramIOException;
+  private static IOException passException(IOException e) {
+    return e;
   }
 }

@@ -17,7 +17,7 @@ public abstract interface IRecordSet2 extends IRecordSet, Serializable
 	   */
 	  static final String IID = "2d6cb9cc-c6a0-437f-a431-9c9b7fdc4862";
 
-	  public abstract ITable saveAsTable(IWorkspace paramIWorkspace, String paramString)
+	  public abstract ITable saveAsTable(IWorkspace workspace, String tableName)
 	    throws IOException, AutomationException;
 
 	  public abstract void detachTable()

@@ -290,12 +290,12 @@ public class IRelativeMainlineLayoutProxy extends INetworkDiagramLayoutProxy imp
     InterfaceDesc.add(true, "3c62e3cc-255f-4820-ad3a-d121202a8d95", IRelativeMainlineLayoutProxy.class, "991f111c-8569-470f-961d-361941d63ca9", 9, new MemberDesc[] { new MemberDesc("getDirection", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "8bd385f9-3f4d-4303-b2e4-6cace66d2199", null, false) }), new MemberDesc("setDirection", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 0, "8bd385f9-3f4d-4303-b2e4-6cace66d2199", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOffsetBetweenBranches", new Class[0], new Param[] { new Param("pVal", 5, 20, 8, null, null, false) }), new MemberDesc("setOffsetBetweenBranches", new Class[] { Double.TYPE }, new Param[] { new Param("pVal", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getBreakPointAngle", new Class[0], new Param[] { new Param("pVal", 5, 20, 8, null, null, false) }), new MemberDesc("setBreakPointAngle", new Class[] { Double.TYPE }, new Param[] { new Param("pVal", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLineAttributeName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("setLineAttributeName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTypeAttributeName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("setTypeAttributeName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getMainlineValues", new Class[0], new Param[] { new Param("value", 12, 21, 8, null, null, false) }), new MemberDesc("setMainlineValues", new Class[] { Object[].class }, new Param[] { new Param("value", 12, 3, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getBranchValues", new Class[0], new Param[] { new Param("value", 12, 21, 8, null, null, false) }), new MemberDesc("setBranchValues", new Class[] { Object[].class }, new Param[] { new Param("value", 12, 3, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getExcludedValues", new Class[0], new Param[] { new Param("value", 12, 21, 8, null, null, false) }), new MemberDesc("setExcludedValues", new Class[] { Object[].class }, new Param[] { new Param("value", 12, 3, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isCompressAlongDirection", new Class[0], new Param[] { new Param("pVal", 11, 20, 8, null, null, false) }), new MemberDesc("setCompressAlongDirection", new Class[] { Boolean.TYPE }, new Param[] { new Param("pVal", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getMinimalDistance", new Class[0], new Param[] { new Param("pVal", 5, 20, 8, null, null, false) }), new MemberDesc("setMinimalDistance", new Class[] { Double.TYPE }, new Param[] { new Param("pVal", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCompressionRatio", new Class[0], new Param[] { new Param("pVal", 5, 20, 8, null, null, false) }), new MemberDesc("setCompressionRatio", new Class[] { Double.TYPE }, new Param[] { new Param("pVal", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getAlignmentAttributeName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("setAlignmentAttributeName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLengthAttributeName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("setLengthAttributeName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IRelativeMainlineLayoutProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRelativeMainlineLayoutProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface id is inserted as the second superclass argument; the caller supplies the
     // other two strings and the AuthInfo.
-    super(paramString1, "3c62e3cc-255f-4820-ad3a-d121202a8d95", paramString2, paramAuthInfo);
+    super(clsid, "3c62e3cc-255f-4820-ad3a-d121202a8d95", host, authInfo);
   }
 
   public IRelativeMainlineLayoutProxy()
@@ -313,15 +313,15 @@ public class IRelativeMainlineLayoutProxy extends INetworkDiagramLayoutProxy imp
    * The protected forms take the id from the caller instead of fixing it, so a subclass can pass
    * its own.
    */
-  protected IRelativeMainlineLayoutProxy(Object paramObject, String paramString)
+  protected IRelativeMainlineLayoutProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRelativeMainlineLayoutProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRelativeMainlineLayoutProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 }

@@ -14,15 +14,15 @@ public abstract interface IRemoteDatabaseWorkspaceFactory extends Serializable
   public static final int xxDummy = 0;
   public static final int IIDab4a2d7a_055b_11d2_aa97_00c04fa33a15 = 1;
 
-  public abstract void deleteConnectionFile(String paramString)
+  public abstract void deleteConnectionFile(String pathName)
     throws IOException, AutomationException;
 
-  public abstract IWorkspaceName renameConnectionFile(String paramString1, String paramString2)
+  public abstract IWorkspaceName renameConnectionFile(String oldPathName, String newName)
     throws IOException, AutomationException;
 
   /**
    * The int is passed on as the hWnd argument by the proxy.
    */
-  public abstract IWorkspaceName editConnectionFile(String paramString, int paramInt)
+  public abstract IWorkspaceName editConnectionFile(String pathName, int hWnd)
     throws IOException, AutomationException;
 }

@@ -14,6 +14,6 @@ public abstract interface IRemoteDatabaseWorkspaceFactory2 extends Serializable
   public static final int xxDummy = 0;
   public static final int IID02ddefe3_468d_456d_a862_53296b590988 = 1;
 
-  public abstract IWorkspaceName editGeodatabaseConnectionProperties(String paramString, int paramInt)
+  public abstract IWorkspaceName editGeodatabaseConnectionProperties(String pathName, int hWnd)
     throws IOException, AutomationException;
 }

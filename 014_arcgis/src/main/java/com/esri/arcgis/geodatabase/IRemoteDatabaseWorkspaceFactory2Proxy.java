@@ -53,10 +53,10 @@ public class IRemoteDatabaseWorkspaceFactory2Proxy extends Dispatch
     InterfaceDesc.add(true, "02ddefe3-468d-456d-a862-53296b590988", IRemoteDatabaseWorkspaceFactory2Proxy.class, null, 3, new MemberDesc[] { new MemberDesc("editGeodatabaseConnectionProperties", new Class[] { String.class, Integer.TYPE }, new Param[] { new Param("pathName", 8, 2, 8, null, null, false), new Param("hWnd", 3, 2, 8, null, null, false), new Param("workspaceName", 29, 20, 3, "fadd975c-e36f-11d1-aa81-00c04fa33a15", IWorkspaceNameProxy.class, false) }) });
   }
 
-  public IRemoteDatabaseWorkspaceFactory2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRemoteDatabaseWorkspaceFactory2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "02ddefe3-468d-456d-a862-53296b590988", paramString2, paramAuthInfo);
+    super(clsid, "02ddefe3-468d-456d-a862-53296b590988", host, authInfo);
   }
 
   public IRemoteDatabaseWorkspaceFactory2Proxy()
@@ -69,15 +69,15 @@ public class IRemoteDatabaseWorkspaceFactory2Proxy extends Dispatch
     super(paramObject, "02ddefe3-468d-456d-a862-53296b590988");
   }
 
-  protected IRemoteDatabaseWorkspaceFactory2Proxy(Object paramObject, String paramString)
+  protected IRemoteDatabaseWorkspaceFactory2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRemoteDatabaseWorkspaceFactory2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRemoteDatabaseWorkspaceFactory2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 }

@@ -67,10 +67,10 @@ public class IRemoteDatabaseWorkspaceFactoryProxy extends Dispatch
     InterfaceDesc.add(true, "ab4a2d7a-055b-11d2-aa97-00c04fa33a15", IRemoteDatabaseWorkspaceFactoryProxy.class, null, 3, new MemberDesc[] { new MemberDesc("deleteConnectionFile", new Class[] { String.class }, new Param[] { new Param("pathName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("renameConnectionFile", new Class[] { String.class, String.class }, new Param[] { new Param("oldPathName", 8, 2, 8, null, null, false), new Param("newName", 8, 2, 8, null, null, false), new Param("workspaceName", 29, 20, 3, "fadd975c-e36f-11d1-aa81-00c04fa33a15", IWorkspaceNameProxy.class, false) }), new MemberDesc("editConnectionFile", new Class[] { String.class, Integer.TYPE }, new Param[] { new Param("pathName", 8, 2, 8, null, null, false), new Param("hWnd", 3, 2, 8, null, null, false), new Param("workspaceName", 29, 20, 3, "fadd975c-e36f-11d1-aa81-00c04fa33a15", IWorkspaceNameProxy.class, false) }) });
   }
 
-  public IRemoteDatabaseWorkspaceFactoryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRemoteDatabaseWorkspaceFactoryProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "ab4a2d7a-055b-11d2-aa97-00c04fa33a15", paramString2, paramAuthInfo);
+    super(clsid, "ab4a2d7a-055b-11d2-aa97-00c04fa33a15", host, authInfo);
   }
 
   public IRemoteDatabaseWorkspaceFactoryProxy()
@@ -83,15 +83,15 @@ public class IRemoteDatabaseWorkspaceFactoryProxy extends Dispatch
     super(paramObject, "ab4a2d7a-055b-11d2-aa97-00c04fa33a15");
   }
 
-  protected IRemoteDatabaseWorkspaceFactoryProxy(Object paramObject, String paramString)
+  protected IRemoteDatabaseWorkspaceFactoryProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRemoteDatabaseWorkspaceFactoryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRemoteDatabaseWorkspaceFactoryProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 }

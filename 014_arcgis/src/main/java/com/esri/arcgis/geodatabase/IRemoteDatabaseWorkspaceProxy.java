@@ -39,10 +39,10 @@ public class IRemoteDatabaseWorkspaceProxy extends Dispatch
     InterfaceDesc.add(true, "ab4a2d79-055b-11d2-aa97-00c04fa33a15", IRemoteDatabaseWorkspaceProxy.class, null, 0, null);
   }
 
-  public IRemoteDatabaseWorkspaceProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRemoteDatabaseWorkspaceProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "ab4a2d79-055b-11d2-aa97-00c04fa33a15", paramString2, paramAuthInfo);
+    super(clsid, "ab4a2d79-055b-11d2-aa97-00c04fa33a15", host, authInfo);
   }
 
   public IRemoteDatabaseWorkspaceProxy()
@@ -55,15 +55,15 @@ public class IRemoteDatabaseWorkspaceProxy extends Dispatch
     super(paramObject, "ab4a2d79-055b-11d2-aa97-00c04fa33a15");
   }
 
-  protected IRemoteDatabaseWorkspaceProxy(Object paramObject, String paramString)
+  protected IRemoteDatabaseWorkspaceProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IRemoteDatabaseWorkspaceProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRemoteDatabaseWorkspaceProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 }

@@ -18,12 +18,12 @@ public abstract interface IRotateTreeLayout extends INetworkDiagramLayout, Seria
   public abstract boolean isRotateJunction()
     throws IOException, AutomationException;
 
-  public abstract void setRotateJunction(boolean paramBoolean)
+  public abstract void setRotateJunction(boolean rotateJunction)
     throws IOException, AutomationException;
 
   public abstract double getRotation()
     throws IOException, AutomationException;
 
-  public abstract void setRotation(double paramDouble)
+  public abstract void setRotation(double rotation)
     throws IOException, AutomationException;
 }

@@ -20,9 +20,9 @@ public class ITableCapabilitiesProxy extends Dispatch implements ITableCapabilit
 	public boolean           noncastable = true;
 	static final int xxDummy = 0;
   
-	public ITableCapabilitiesProxy (String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public ITableCapabilitiesProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 	// This fixed IID must stay equal to the one registered in the static block below.
-	super(paramString1, "8b0338b9-3b3d-11d4-9fbb-00c04f6bdf0c", paramString2, paramAuthInfo);
+	super(clsid, "8b0338b9-3b3d-11d4-9fbb-00c04f6bdf0c", host, authInfo);
 		
 	}
 	
@@ -35,11 +35,11 @@ public class ITableCapabilitiesProxy extends Dispatch implements ITableCapabilit
 	/**
 	 * Lets a subclass bind under a different IID than this class's own.
 	 */
-	protected ITableCapabilitiesProxy (Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ITableCapabilitiesProxy (Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
-	protected ITableCapabilitiesProxy (String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITableCapabilitiesProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 		
 	static {
@@ -48,11 +48,11 @@ public class ITableCapabilitiesProxy extends Dispatch implements ITableCapabilit
 	InterfaceDesc.add(true, "8b0338b9-3b3d-11d4-9fbb-00c04f6bdf0c", ITableCapabilitiesProxy.class, null, 3, new MemberDesc[] { new MemberDesc("isCanSelect", new Class[0], new Param[] { new Param("canSelect", 11, 20, 8, null, null, false) }) });
 	}
 		
-	 public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-	  super.addListener(paramString, paramObject1, paramObject2);
+	 public void addListener(String iid, Object handler, Object source) throws IOException {
+	  super.addListener(iid, handler, source);
 	}
-	 public void removeListener(String paramString, Object paramObject) throws IOException {
-	  super.removeListener(paramString, paramObject);
+	 public void removeListener(String iid, Object handler) throws IOException {
+	  super.removeListener(iid, handler);
 	}
 	 
 	public boolean isCanSelect() throws IOException, AutomationException {

@@ -20,12 +20,12 @@ public abstract interface ITableFields extends Serializable
   /**
    * The proxy descriptor names this int "index", the same name it gives findField's result.
    */
-  public abstract IField getField(int paramInt)
+  public abstract IField getField(int index)
     throws IOException, AutomationException;
 
-  public abstract IFieldInfo getFieldInfo(int paramInt)
+  public abstract IFieldInfo getFieldInfo(int index)
     throws IOException, AutomationException;
 
-  public abstract int findField(String paramString)
+  public abstract int findField(String fieldName)
     throws IOException, AutomationException;
 }

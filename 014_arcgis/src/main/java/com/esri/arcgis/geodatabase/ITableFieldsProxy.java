@@ -22,11 +22,11 @@ public class ITableFieldsProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public ITableFieldsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITableFieldsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Same value as ITableFields.IID, written out rather than referenced.
-    super(paramString1, "e5966b0a-e3d9-11d3-a096-00c04f6bc626", paramString2, paramAuthInfo);
+    super(clsid, "e5966b0a-e3d9-11d3-a096-00c04f6bc626", host, authInfo);
   }
 
   /**
@@ -42,28 +42,28 @@ public class ITableFieldsProxy extends Dispatch
     super(paramObject, "e5966b0a-e3d9-11d3-a096-00c04f6bc626");
   }
 
-  protected ITableFieldsProxy(Object paramObject, String paramString)
+  protected ITableFieldsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ITableFieldsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ITableFieldsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getFieldCount()
@@ -84,20 +84,20 @@ public class ITableFieldsProxy extends Dispatch
     return arrayOfIField[0];
   }
 
-  public IFieldInfo getFieldInfo(int paramInt)
+  public IFieldInfo getFieldInfo(int index)
     throws IOException, AutomationException
   {
     IFieldInfo[] arrayOfIFieldInfo = { null };
-    vtblInvoke("getFieldInfo", 5, new Object[] { new Integer(paramInt), arrayOfIFieldInfo });
+    vtblInvoke("getFieldInfo", 5, new Object[] { new Integer(index), arrayOfIFieldInfo });
     return arrayOfIFieldInfo[0];
   }
 
-  public int findField(String paramString)
+  public int findField(String fieldName)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
     // The initial 0 is returned unchanged if the call writes no index back.
-    vtblInvoke("findField", 6, new Object[] { paramString, arrayOfInt });
+    vtblInvoke("findField", 6, new Object[] { fieldName, arrayOfInt });
     return arrayOfInt[0];
   }
 

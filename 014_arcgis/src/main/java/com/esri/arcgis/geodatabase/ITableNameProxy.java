@@ -19,10 +19,10 @@ public class ITableNameProxy extends Dispatch
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public ITableNameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITableNameProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "62ee07d6-09c4-11d4-a05e-00c04f6bdd84", paramString2, paramAuthInfo);
+    super(clsid, "62ee07d6-09c4-11d4-a05e-00c04f6bdd84", host, authInfo);
   }
 
   public ITableNameProxy()
@@ -35,28 +35,28 @@ public class ITableNameProxy extends Dispatch
     super(paramObject, "62ee07d6-09c4-11d4-a05e-00c04f6bdd84");
   }
 
-  protected ITableNameProxy(Object paramObject, String paramString)
+  protected ITableNameProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ITableNameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ITableNameProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   static

@@ -15,15 +15,15 @@ public abstract interface ITableNameSet extends Serializable
   public static final int IID612806d1_9887_4bf7_b555_03b84aa8c8e5 = 1;
   public static final String IID = "612806d1-9887-4bf7-b555-03b84aa8c8e5";
 
-  public abstract void add(String paramString, IDatasetName paramIDatasetName)
+  public abstract void add(String name, IDatasetName tableName)
     throws IOException, AutomationException;
 
-  public abstract void remove(String paramString)
+  public abstract void remove(String name)
     throws IOException, AutomationException;
 
-  public abstract IDatasetName find(String paramString)
+  public abstract IDatasetName find(String name)
     throws IOException, AutomationException;
 
-  public abstract boolean isExists(String paramString)
+  public abstract boolean isExists(String name)
     throws IOException, AutomationException;
 }

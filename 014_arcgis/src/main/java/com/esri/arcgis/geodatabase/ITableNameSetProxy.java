@@ -25,10 +25,10 @@ public class ITableNameSetProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public ITableNameSetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITableNameSetProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "612806d1-9887-4bf7-b555-03b84aa8c8e5", paramString2, paramAuthInfo);
+    super(clsid, "612806d1-9887-4bf7-b555-03b84aa8c8e5", host, authInfo);
   }
 
   public ITableNameSetProxy()
@@ -41,62 +41,62 @@ public class ITableNameSetProxy extends Dispatch
     super(paramObject, "612806d1-9887-4bf7-b555-03b84aa8c8e5");
   }
 
-  protected ITableNameSetProxy(Object paramObject, String paramString)
+  protected ITableNameSetProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ITableNameSetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ITableNameSetProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void add(String paramString, IDatasetName paramIDatasetName)
+  public void add(String name, IDatasetName tableName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The trailing array matches the unnamed last Param of "add" in the descriptor. Nothing reads
     // its content afterwards.
-    vtblInvoke("add", 3, new Object[] { paramString, paramIDatasetName, arrayOfObject });
+    vtblInvoke("add", 3, new Object[] { name, tableName, arrayOfObject });
   }
 
-  public void remove(String paramString)
+  public void remove(String name)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Same trailing placeholder as in add, matching the unnamed last Param of "remove".
-    vtblInvoke("remove", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("remove", 4, new Object[] { name, arrayOfObject });
   }
 
-  public IDatasetName find(String paramString)
+  public IDatasetName find(String name)
     throws IOException, AutomationException
   {
     IDatasetName[] arrayOfIDatasetName = { null };
     // Returns null if the call writes nothing back.
-    vtblInvoke("find", 5, new Object[] { paramString, arrayOfIDatasetName });
+    vtblInvoke("find", 5, new Object[] { name, arrayOfIDatasetName });
     return arrayOfIDatasetName[0];
   }
 
-  public boolean isExists(String paramString)
+  public boolean isExists(String name)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
     // Returns false if the call writes nothing back.
-    vtblInvoke("isExists", 6, new Object[] { paramString, arrayOfBoolean });
+    vtblInvoke("isExists", 6, new Object[] { name, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
 

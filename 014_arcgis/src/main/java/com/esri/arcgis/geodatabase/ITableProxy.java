@@ -22,11 +22,11 @@ public class ITableProxy extends IClassProxy
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public ITableProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITableProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The same IID is the first IID passed to the registration in the static block.
-    super(paramString1, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", paramString2, paramAuthInfo);
+    super(clsid, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", host, authInfo);
   }
 
   public ITableProxy()
@@ -42,28 +42,28 @@ public class ITableProxy extends IClassProxy
   /**
    * For subclasses that bind under another IID.
    */
-  protected ITableProxy(Object paramObject, String paramString)
+  protected ITableProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ITableProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ITableProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IRow createRow()
@@ -76,12 +76,12 @@ public class ITableProxy extends IClassProxy
     return arrayOfIRow[0];
   }
 
-  public IRow getRow(long paramLong)
+  public IRow getRow(long oID)
     throws IOException, AutomationException
   {
     IRow[] arrayOfIRow = { null };
     // The long id is boxed to Long. The descriptor declares this parameter with Long.TYPE.
-    vtblInvoke("getRow", 17, new Object[] { new Long(paramLong), arrayOfIRow });
+    vtblInvoke("getRow", 17, new Object[] { new Long(oID), arrayOfIRow });
     return arrayOfIRow[0];
   }
 
@@ -112,47 +112,47 @@ public class ITableProxy extends IClassProxy
     return arrayOfIRowBuffer[0];
   }
 
-  public void updateSearchedRows(IQueryFilter paramIQueryFilter, IRowBuffer paramIRowBuffer)
+  public void updateSearchedRows(IQueryFilter queryFilter, IRowBuffer buffer)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The trailing array matches the unnamed last Param in the descriptor. Nothing reads it after
     // the call.
-    vtblInvoke("updateSearchedRows", 20, new Object[] { paramIQueryFilter, paramIRowBuffer, arrayOfObject });
+    vtblInvoke("updateSearchedRows", 20, new Object[] { queryFilter, buffer, arrayOfObject });
   }
 
-  public void deleteSearchedRows(IQueryFilter paramIQueryFilter)
+  public void deleteSearchedRows(IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Same unread trailing placeholder as in updateSearchedRows.
-    vtblInvoke("deleteSearchedRows", 21, new Object[] { paramIQueryFilter, arrayOfObject });
+    vtblInvoke("deleteSearchedRows", 21, new Object[] { queryFilter, arrayOfObject });
   }
 
-  public long rowCount(IQueryFilter paramIQueryFilter)
+  public long rowCount(IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     long[] arrayOfLong = { 0L };
     // The count is a long. It stays 0 if the call writes nothing back.
-    vtblInvoke("rowCount", 22, new Object[] { paramIQueryFilter, arrayOfLong });
+    vtblInvoke("rowCount", 22, new Object[] { queryFilter, arrayOfLong });
     return arrayOfLong[0];
   }
 
-  public ICursor ITable_search(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+  public ICursor ITable_search(IQueryFilter queryFilter, boolean recycling)
     throws IOException, AutomationException
   {
     ICursor[] arrayOfICursor = { null };
     // The invoke name must equal the descriptor entry "ITable_search", not the interface's plain
     // method names.
-    vtblInvoke("ITable_search", 23, new Object[] { paramIQueryFilter, new Boolean(paramBoolean), arrayOfICursor });
+    vtblInvoke("ITable_search", 23, new Object[] { queryFilter, new Boolean(recycling), arrayOfICursor });
     return arrayOfICursor[0];
   }
 
-  public ICursor update(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+  public ICursor update(IQueryFilter queryFilter, boolean recycling)
     throws IOException, AutomationException
   {
     ICursor[] arrayOfICursor = { null };
-    vtblInvoke("update", 24, new Object[] { paramIQueryFilter, new Boolean(paramBoolean), arrayOfICursor });
+    vtblInvoke("update", 24, new Object[] { queryFilter, new Boolean(recycling), arrayOfICursor });
     return arrayOfICursor[0];
   }
 
@@ -178,9 +178,9 @@ public class ITableProxy extends IClassProxy
   /**
    * Returns the exception unchanged. getRows throws whatever this returns.
    */
-  private static IOException passThrough(IOException paramIOException)
+  private static IOException passThrough(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 
   static

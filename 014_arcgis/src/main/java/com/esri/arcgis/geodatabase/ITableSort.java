@@ -16,38 +16,38 @@ public abstract interface ITableSort extends Serializable
   public static final int IID2d0f935e_32f5_11d2_a06f_0000f8775bf9 = 1;
   public static final String IID = "2d0f935e-32f5-11d2-a06f-0000f8775bf9";
 
-  public abstract void setTableByRef(ITable paramITable)
+  public abstract void setTableByRef(ITable iTable)
     throws IOException, AutomationException;
 
-  public abstract void setSelectionSetByRef(ISelectionSet paramISelectionSet)
+  public abstract void setSelectionSetByRef(ISelectionSet iSelectionSet)
     throws IOException, AutomationException;
 
-  public abstract void setCursorByRef(ICursor paramICursor)
+  public abstract void setCursorByRef(ICursor iCursor)
     throws IOException, AutomationException;
 
-  public abstract void setQueryFilterByRef(IQueryFilter paramIQueryFilter)
+  public abstract void setQueryFilterByRef(IQueryFilter iQueryFilter)
     throws IOException, AutomationException;
 
   public abstract IQueryFilter getQueryFilter()
     throws IOException, AutomationException;
 
-  public abstract void setFields(String paramString)
+  public abstract void setFields(String str)
     throws IOException, AutomationException;
 
   /**
    * setAscending, setSortCharacters and setCaseSensitive each take a String key first and the
    * setting for that key second.
    */
-  public abstract void setAscending(String paramString, boolean paramBoolean)
+  public abstract void setAscending(String str, boolean z)
     throws IOException, AutomationException;
 
-  public abstract void setSortCharacters(String paramString, int paramInt)
+  public abstract void setSortCharacters(String str, int i)
     throws IOException, AutomationException;
 
-  public abstract void setCaseSensitive(String paramString, boolean paramBoolean)
+  public abstract void setCaseSensitive(String str, boolean z)
     throws IOException, AutomationException;
 
-  public abstract void setCompareByRef(ITableSortCallBack paramITableSortCallBack)
+  public abstract void setCompareByRef(ITableSortCallBack iTableSortCallBack)
     throws IOException, AutomationException;
 
   public abstract IEnumIDs getIDs()
@@ -60,13 +60,13 @@ public abstract interface ITableSort extends Serializable
    * Takes an ITrackCancel from com.esri.arcgis.system, the only type here from outside this
    * package.
    */
-  public abstract void sort(ITrackCancel paramITrackCancel)
+  public abstract void sort(ITrackCancel iTrackCancel)
     throws IOException, AutomationException;
 
   /**
    * Takes an int position but returns a long id, the same width ITable.getRow accepts.
    */
-  public abstract long getIDByIndex(int paramInt)
+  public abstract long getIDByIndex(int i)
     throws IOException, AutomationException;
 
   public abstract ITable getTable()

@@ -23,11 +23,11 @@ public class ITableUtilProxy extends Dispatch implements ITableUtil, Serializabl
   public final static Class targetClass = ITableUtil.class;
   public boolean noncastable = true;
 
-  public ITableUtilProxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ITableUtilProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // The interface id sits between the two caller strings and must equal the id registered in the
     // static block.
-    super(paramString1, "d3cb0fc1-8c02-11d3-9f91-00c04f6bdf0c", paramString2, paramAuthInfo);
+    super(clsid, "d3cb0fc1-8c02-11d3-9f91-00c04f6bdf0c", host, authInfo);
   }
 
   public ITableUtilProxy()
@@ -38,20 +38,20 @@ public class ITableUtilProxy extends Dispatch implements ITableUtil, Serializabl
     super(paramObject, "d3cb0fc1-8c02-11d3-9f91-00c04f6bdf0c");
   }
 
-  protected ITableUtilProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ITableUtilProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ITableUtilProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ITableUtilProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
   static final int xxDummy = 0;
   static {
@@ -72,27 +72,27 @@ public class ITableUtilProxy extends Dispatch implements ITableUtil, Serializabl
         })
       });
   }
-  public IRow getRow(long paramLong, ISpatialReference paramISpatialReference)
+  public IRow getRow(long oID, ISpatialReference spatialReference)
     throws IOException, AutomationException
   {
     // One-element array that receives the result. Element 0 starts as null, so null comes back if
     // the call leaves it unset.
     IRow[] arrayOfIRow = { null };
-    this.vtblInvoke("getRow", 3, new Object[] { new Long(paramLong), paramISpatialReference, arrayOfIRow });
+    this.vtblInvoke("getRow", 3, new Object[] { new Long(oID), spatialReference, arrayOfIRow });
     return arrayOfIRow[0];
   }
 
-  public ICursor getRows(Object paramObject, boolean paramBoolean, ISpatialReference paramISpatialReference)
+  public ICursor getRows(Object obj, boolean z, ISpatialReference iSpatialReference)
     throws IOException, AutomationException
   {
     ICursor[] arrayOfICursor = { null };
     // A null oids argument is never passed on as null. A Variant built from the parameter name
     // goes in its place, while the recycling flag is boxed as a Boolean.
-    this.vtblInvoke("getRows", 4, new Object[] { paramObject == null ? new Variant("oids") : paramObject, new Boolean(paramBoolean), paramISpatialReference, arrayOfICursor });
+    this.vtblInvoke("getRows", 4, new Object[] { obj == null ? new Variant("oids") : obj, new Boolean(z), iSpatialReference, arrayOfICursor });
     return arrayOfICursor[0];
   }
 
-  private static IOException passThroughException(IOException paramIOException) {
-    return paramIOException;
+  private static IOException passThroughException(IOException e) {
+    return e;
   }
 }

@@ -18,31 +18,31 @@ public abstract interface ITableWrite extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "d4c2be91-c50c-11d1-8876-0000f877762d";
 
-  void deleteRows(ISet paramISet) throws IOException, AutomationException;
+  void deleteRows(ISet rows) throws IOException, AutomationException;
 
-  void removeDeletedRows(ISet paramISet) throws IOException, AutomationException;
+  void removeDeletedRows(ISet rows) throws IOException, AutomationException;
 
-  void writeMovedRows(ISet paramISet, ILine paramILine) throws IOException, AutomationException;
+  void writeMovedRows(ISet rows, ILine moveVector) throws IOException, AutomationException;
 
-  void writeRotatedRows(ISet paramISet, IPoint paramIPoint, double paramDouble) throws IOException, AutomationException;
+  void writeRotatedRows(ISet rows, IPoint origin, double angle) throws IOException, AutomationException;
 
-  void writeChangedRows(ISet paramISet) throws IOException, AutomationException;
+  void writeChangedRows(ISet rows) throws IOException, AutomationException;
 
-  void writeRow(IRow paramIRow) throws IOException, AutomationException;
+  void writeRow(IRow row) throws IOException, AutomationException;
 
-  void writeRows(ISet paramISet) throws IOException, AutomationException;
+  void writeRows(ISet rows) throws IOException, AutomationException;
 
-  void removeRow(IRow paramIRow) throws IOException, AutomationException;
+  void removeRow(IRow row) throws IOException, AutomationException;
 
-  void removeRows(ISet paramISet) throws IOException, AutomationException;
+  void removeRows(ISet rows) throws IOException, AutomationException;
 
   /**
    * The proxy registers the boolean as recycling and returns the cursor from the call.
    */
-  ICursor updateRows(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException;
+  ICursor updateRows(IQueryFilter queryFilter, boolean recycling) throws IOException, AutomationException;
 
   /**
    * The proxy registers the boolean as useBuffering.
    */
-  ICursor insertRows(boolean paramBoolean) throws IOException, AutomationException;
+  ICursor insertRows(boolean useBuffering) throws IOException, AutomationException;
 }

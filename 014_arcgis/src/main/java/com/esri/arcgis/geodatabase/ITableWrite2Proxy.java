@@ -20,11 +20,11 @@ public class ITableWrite2Proxy extends ITableWriteProxy
   public final static Class targetClass = ITableWrite2.class;
   public boolean noncastable = true;
 
-  public ITableWrite2Proxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ITableWrite2Proxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // Passes this interface's id, not ITableWrite's, through the parent's protected four-argument
     // constructor.
-    super(paramString1, "02e142c4-f7e9-4d67-ab25-7f88b839ee54", paramString2, paramAuthInfo);
+    super(clsid, "02e142c4-f7e9-4d67-ab25-7f88b839ee54", host, authInfo);
   }
 
   public ITableWrite2Proxy()
@@ -37,20 +37,20 @@ public class ITableWrite2Proxy extends ITableWriteProxy
     super(paramObject, "02e142c4-f7e9-4d67-ab25-7f88b839ee54");
   }
 
-  protected ITableWrite2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ITableWrite2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ITableWrite2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ITableWrite2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
   static final int xxDummy = 0;
   static {

@@ -26,9 +26,9 @@ public class ITableWriteProxy extends Dispatch implements ITableWrite, Serializa
   public final static Class targetClass = ITableWrite.class;
   public boolean noncastable = true;
 
-  public ITableWriteProxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ITableWriteProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "d4c2be91-c50c-11d1-8876-0000f877762d", paramString2, paramAuthInfo);
+    super(clsid, "d4c2be91-c50c-11d1-8876-0000f877762d", host, authInfo);
   }
 
   public ITableWriteProxy()
@@ -43,24 +43,24 @@ public class ITableWriteProxy extends Dispatch implements ITableWrite, Serializa
    * ITableWrite2Proxy calls this constructor to bind with its own interface id. Removing it or
    * making it private breaks that subclass.
    */
-  protected ITableWriteProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ITableWriteProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /**
    * ITableWrite2Proxy's remote constructors reach this one with their own id in the second
    * position.
    */
-  protected ITableWriteProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ITableWriteProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
   static final int xxDummy = 0;
   static {
@@ -119,18 +119,18 @@ public class ITableWriteProxy extends Dispatch implements ITableWrite, Serializa
         })
       });
   }
-  public void deleteRows(ISet paramISet)
+  public void deleteRows(ISet rows)
     throws IOException, AutomationException
   {
     // Every void method passes a one-element array as its last argument, matching the trailing
     // unnamed entry each void member has in the table above. Its content is never read.
     Object[] arrayOfObject = { null };
-    this.vtblInvoke("deleteRows", 3, new Object[] { paramISet, arrayOfObject });
+    this.vtblInvoke("deleteRows", 3, new Object[] { rows, arrayOfObject });
   }
 
-  public void removeDeletedRows(ISet paramISet) throws IOException, AutomationException {
+  public void removeDeletedRows(ISet rows) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    this.vtblInvoke("removeDeletedRows", 4, new Object[] { paramISet, arrayOfObject });
+    this.vtblInvoke("removeDeletedRows", 4, new Object[] { rows, arrayOfObject });
   }
 
   public void writeMovedRows(ISet paramISet, ILine paramILine) throws IOException, AutomationException {
@@ -146,29 +146,29 @@ public class ITableWriteProxy extends Dispatch implements ITableWrite, Serializa
     this.vtblInvoke("writeRotatedRows", 6, new Object[] { paramISet, paramIPoint, new Double(paramDouble), arrayOfObject });
   }
 
-  public void writeChangedRows(ISet paramISet) throws IOException, AutomationException {
+  public void writeChangedRows(ISet rows) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    this.vtblInvoke("writeChangedRows", 7, new Object[] { paramISet, arrayOfObject });
+    this.vtblInvoke("writeChangedRows", 7, new Object[] { rows, arrayOfObject });
   }
 
-  public void writeRow(IRow paramIRow) throws IOException, AutomationException {
+  public void writeRow(IRow row) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    this.vtblInvoke("writeRow", 8, new Object[] { paramIRow, arrayOfObject });
+    this.vtblInvoke("writeRow", 8, new Object[] { row, arrayOfObject });
   }
 
-  public void writeRows(ISet paramISet) throws IOException, AutomationException {
+  public void writeRows(ISet rows) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    this.vtblInvoke("writeRows", 9, new Object[] { paramISet, arrayOfObject });
+    this.vtblInvoke("writeRows", 9, new Object[] { rows, arrayOfObject });
   }
 
-  public void removeRow(IRow paramIRow) throws IOException, AutomationException {
+  public void removeRow(IRow row) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    this.vtblInvoke("removeRow", 10, new Object[] { paramIRow, arrayOfObject });
+    this.vtblInvoke("removeRow", 10, new Object[] { row, arrayOfObject });
   }
 
-  public void removeRows(ISet paramISet) throws IOException, AutomationException {
+  public void removeRows(ISet rows) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    this.vtblInvoke("removeRows", 11, new Object[] { paramISet, arrayOfObject });
+    this.vtblInvoke("removeRows", 11, new Object[] { rows, arrayOfObject });
   }
 
   public ICursor updateRows(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException {
@@ -179,10 +179,10 @@ public class ITableWriteProxy extends Dispatch implements ITableWrite, Serializa
     return arrayOfICursor[0];
   }
 
-  public ICursor insertRows(boolean paramBoolean) throws IOException, AutomationException {
+  public ICursor insertRows(boolean useBuffering) throws IOException, AutomationException {
     ICursor[] arrayOfICursor = { null };
     // The buffering flag is the only input. The cursor is returned the same way as in updateRows.
-    this.vtblInvoke("insertRows", 13, new Object[] { new Boolean(paramBoolean), arrayOfICursor });
+    this.vtblInvoke("insertRows", 13, new Object[] { new Boolean(useBuffering), arrayOfICursor });
     return arrayOfICursor[0];
   }
 }

@@ -35,7 +35,7 @@ public abstract interface ITerminalConfiguration extends Serializable
    * index selects the terminal. The int[] and String[] arguments are registered as terminalID and
    * terminalName, and the boolean result as isUpstreamTerminal.
    */
-  boolean isTerminal(int paramInt, int[] paramArrayOfInt, String[] paramArrayOfString) throws IOException, AutomationException;
+  boolean isTerminal(int index, int[] terminalID, String[] terminalName) throws IOException, AutomationException;
 
   IArray getValidConfigurationPaths() throws IOException, AutomationException;
 

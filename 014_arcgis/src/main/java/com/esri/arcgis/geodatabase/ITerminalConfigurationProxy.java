@@ -25,9 +25,9 @@ public class ITerminalConfigurationProxy extends Dispatch implements ITerminalCo
   public final static Class targetClass = ITerminalConfiguration.class;
   public boolean noncastable = true;
 
-  public ITerminalConfigurationProxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ITerminalConfigurationProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "54548e7f-a780-4fc0-aef7-4920a36e7326", paramString2, paramAuthInfo);
+    super(clsid, "54548e7f-a780-4fc0-aef7-4920a36e7326", host, authInfo);
   }
 
   public ITerminalConfigurationProxy()
@@ -38,20 +38,20 @@ public class ITerminalConfigurationProxy extends Dispatch implements ITerminalCo
     super(paramObject, "54548e7f-a780-4fc0-aef7-4920a36e7326");
   }
 
-  protected ITerminalConfigurationProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ITerminalConfigurationProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ITerminalConfigurationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ITerminalConfigurationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
   static final int xxDummy = 0;
   static {
@@ -169,7 +169,7 @@ public class ITerminalConfigurationProxy extends Dispatch implements ITerminalCo
     return arrayOfInt[0];
   }
 
-  private static IOException passThroughException(IOException paramIOException) {
-    return paramIOException;
+  private static IOException passThroughException(IOException e) {
+    return e;
   }
 }

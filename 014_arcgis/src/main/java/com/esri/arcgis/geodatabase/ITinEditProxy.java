@@ -47,32 +47,32 @@ public class ITinEditProxy extends Dispatch implements ITinEdit, Serializable {
 	 * Uses the same fixed interface ID. The two caller strings and the auth info are forwarded
 	 * around it in the order the Dispatch constructor takes them.
 	 */
-	public ITinEditProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "6615635a-bfab-11d2-9f6d-00c04f8ece27",
-				paramString2, paramAuthInfo);
+	public ITinEditProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "6615635a-bfab-11d2-9f6d-00c04f8ece27",
+				host, authInfo);
 	}
 
 	/**
 	 * The protected forms take the interface ID from the caller instead of fixing it, so a
 	 * subclass can bind under a different ID.
 	 */
-	protected ITinEditProxy(Object paramObject, String paramString)
+	protected ITinEditProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITinEditProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITinEditProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public static final Class targetClass = ITinEdit.class;
 	public boolean noncastable;
 
 	public void addListener(String methodName, Object listenerObj,
-			Object paramObject2) throws IOException {
-		super.addListener(methodName, listenerObj, paramObject2);
+			Object source) throws IOException {
+		super.addListener(methodName, listenerObj, source);
 	}
 
 	public void removeListener(String methodName, Object listenerObj)

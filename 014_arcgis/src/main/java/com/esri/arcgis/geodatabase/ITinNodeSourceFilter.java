@@ -14,7 +14,7 @@ public abstract interface ITinNodeSourceFilter extends ITinFilter, Serializable 
     public static final int IIDd462b2cc_b2ab_11d5_abb9_0008c73fd50c = 1;
     static final int xxDummy = 0;
 
-    public abstract void setCriteria(int paramInt) throws IOException, AutomationException;
+    public abstract void setCriteria(int pCriteria) throws IOException, AutomationException;
 
     public abstract int getCriteria() throws IOException, AutomationException;
 }

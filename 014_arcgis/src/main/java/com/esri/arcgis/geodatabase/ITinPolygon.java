@@ -21,5 +21,5 @@ public abstract interface ITinPolygon extends Serializable {
 
     public abstract IEnumTinTriangle asTriangles() throws IOException, AutomationException;
 
-    public abstract IPolygon asPolygon(ITinFilter paramITinFilter, boolean paramBoolean) throws IOException, AutomationException;
+    public abstract IPolygon asPolygon(ITinFilter nodeFilter, boolean getZ) throws IOException, AutomationException;
 }

@@ -19,5 +19,5 @@ public abstract interface ITinPolyline extends Serializable {
 
     public abstract IEnumTinEdge asEdges() throws IOException, AutomationException;
 
-    public abstract IPolyline asPolyline(ITinFilter paramITinFilter, boolean paramBoolean) throws IOException, AutomationException;
+    public abstract IPolyline asPolyline(ITinFilter nodeFilter, boolean getZ) throws IOException, AutomationException;
 }

@@ -62,8 +62,8 @@ public class ITraceResultsProxy extends Dispatch implements ITraceResults, Seria
     /**
      * Lets subclasses bind the same object under a different interface id passed as ms.
      */
-    protected ITraceResultsProxy(Object paramObject, String ms) throws IOException {
-        super(paramObject,ms);
+    protected ITraceResultsProxy(Object obj, String ms) throws IOException {
+        super(obj,ms);
     }
 
     /**

@@ -22,14 +22,14 @@ public class ITrafficFeedDirectoryProxy extends Dispatch implements ITrafficFeed
   public static final java.lang.Class targetClass = ITrafficFeedDirectory.class;
   public boolean noncastable = true;
 
-  protected ITrafficFeedDirectoryProxy(Object aObj, String paramString) throws IOException
+  protected ITrafficFeedDirectoryProxy(Object aObj, String iid) throws IOException
   {
-    super(aObj, paramString);
+    super(aObj, iid);
   }
 
-  protected ITrafficFeedDirectoryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITrafficFeedDirectoryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public ITrafficFeedDirectoryProxy(Object aObj) throws IOException
@@ -39,23 +39,23 @@ public class ITrafficFeedDirectoryProxy extends Dispatch implements ITrafficFeed
     super(aObj, "30365c0d-2b90-4f76-bf61-cbfc038aa4bf");
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public ITrafficFeedDirectoryProxy()
   {
   }
 
-  public ITrafficFeedDirectoryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ITrafficFeedDirectoryProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "30365c0d-2b90-4f76-bf61-cbfc038aa4bf", paramString2, paramAuthInfo);
+    super(clsid, "30365c0d-2b90-4f76-bf61-cbfc038aa4bf", host, authInfo);
   }
 
   public String getTrafficDirectory() throws IOException, AutomationException

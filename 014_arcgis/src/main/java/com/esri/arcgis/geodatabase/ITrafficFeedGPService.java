@@ -22,18 +22,18 @@ public abstract interface ITrafficFeedGPService extends Serializable
   public abstract IPropertySet getConnectionProperties()
     throws IOException, AutomationException;
 
-  public abstract void setConnectionProperties(IPropertySet paramIPropertySet)
+  public abstract void setConnectionProperties(IPropertySet connectionProperties)
     throws IOException, AutomationException;
 
   public abstract String getServiceName()
     throws IOException, AutomationException;
 
-  public abstract void setServiceName(String paramString)
+  public abstract void setServiceName(String serviceName1)
     throws IOException, AutomationException;
 
   public abstract String getTaskName()
     throws IOException, AutomationException;
 
-  public abstract void setTaskName(String paramString)
+  public abstract void setTaskName(String taskName)
     throws IOException, AutomationException;
 }

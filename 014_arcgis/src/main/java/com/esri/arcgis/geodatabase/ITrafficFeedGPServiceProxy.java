@@ -24,14 +24,14 @@ public class ITrafficFeedGPServiceProxy extends Dispatch implements ITrafficFeed
   public static final java.lang.Class targetClass = ITrafficFeedGPService.class;
   public boolean noncastable = true;
 
-  protected ITrafficFeedGPServiceProxy(Object aObj, String paramString) throws IOException
+  protected ITrafficFeedGPServiceProxy(Object aObj, String iid) throws IOException
   {
-    super(aObj, paramString);
+    super(aObj, iid);
   }
 
-  protected ITrafficFeedGPServiceProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITrafficFeedGPServiceProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public ITrafficFeedGPServiceProxy(Object aObj) throws IOException
@@ -40,25 +40,25 @@ public class ITrafficFeedGPServiceProxy extends Dispatch implements ITrafficFeed
     super(aObj, "92c16e94-9f87-4362-8391-e6711d13ee36");
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public ITrafficFeedGPServiceProxy()
   {
   }
 
-  public ITrafficFeedGPServiceProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ITrafficFeedGPServiceProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // The IID goes between the two caller strings, as the second argument of the four-argument
     // Dispatch constructor.
-    super(paramString1, "92c16e94-9f87-4362-8391-e6711d13ee36", paramString2, paramAuthInfo);
+    super(clsid, "92c16e94-9f87-4362-8391-e6711d13ee36", host, authInfo);
   }
 
   public IPropertySet getConnectionProperties() throws IOException, AutomationException

@@ -19,14 +19,14 @@ public class ITrafficFeedLocationProxy extends Dispatch implements ITrafficFeedL
   public static final java.lang.Class targetClass = ITrafficFeedLocation.class;
   public boolean noncastable = true;
 
-  protected ITrafficFeedLocationProxy(Object aObj, String paramString) throws IOException
+  protected ITrafficFeedLocationProxy(Object aObj, String iid) throws IOException
   {
-    super(aObj, paramString);
+    super(aObj, iid);
   }
 
-  protected ITrafficFeedLocationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITrafficFeedLocationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public ITrafficFeedLocationProxy(Object aObj) throws IOException
@@ -34,14 +34,14 @@ public class ITrafficFeedLocationProxy extends Dispatch implements ITrafficFeedL
     super(aObj, "c7a107a7-08a7-4866-aead-608943358eb7");
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -51,9 +51,9 @@ public class ITrafficFeedLocationProxy extends Dispatch implements ITrafficFeedL
   {
   }
 
-  public ITrafficFeedLocationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ITrafficFeedLocationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "c7a107a7-08a7-4866-aead-608943358eb7", paramString2, paramAuthInfo);
+    super(clsid, "c7a107a7-08a7-4866-aead-608943358eb7", host, authInfo);
   }
 
   static

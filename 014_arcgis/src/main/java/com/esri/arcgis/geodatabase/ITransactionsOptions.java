@@ -16,7 +16,7 @@ public abstract interface ITransactionsOptions extends Serializable
    * The interval is a 32-bit int, which the proxy registers with type code 3 for both setter and
    * getter.
    */
-  public abstract void setAutoCommitInterval(int paramInt)
+  public abstract void setAutoCommitInterval(int interval)
     throws IOException, AutomationException;
 
   public abstract int getAutoCommitInterval()

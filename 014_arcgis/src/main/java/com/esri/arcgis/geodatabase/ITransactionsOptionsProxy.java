@@ -22,14 +22,14 @@ public class ITransactionsOptionsProxy extends Dispatch implements ITransactions
   public static final java.lang.Class targetClass = ITransactionsOptions.class;
   public boolean noncastable = true;
 
-  protected ITransactionsOptionsProxy(Object aObj, String paramString) throws IOException
+  protected ITransactionsOptionsProxy(Object aObj, String iid) throws IOException
   {
-    super(aObj, paramString);
+    super(aObj, iid);
   }
 
-  protected ITransactionsOptionsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITransactionsOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public ITransactionsOptionsProxy(Object aObj) throws IOException
@@ -37,32 +37,32 @@ public class ITransactionsOptionsProxy extends Dispatch implements ITransactions
     super(aObj, "6e45153f-df82-11d1-aa82-00c04fa37585");
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public ITransactionsOptionsProxy()
   {
   }
 
-  public ITransactionsOptionsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ITransactionsOptionsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "6e45153f-df82-11d1-aa82-00c04fa37585", paramString2, paramAuthInfo);
+    super(clsid, "6e45153f-df82-11d1-aa82-00c04fa37585", host, authInfo);
   }
 
-  public void setAutoCommitInterval(int paramInt) throws IOException, AutomationException
+  public void setAutoCommitInterval(int interval) throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
                 arrayOfObject[0] = null;
                 // The int is boxed because vtblInvoke takes an Object array. The trailing array
                 // lines up with the type-24 Param.
-                this.vtblInvoke("setAutoCommitInterval",3,new Object[]{new Integer(paramInt), arrayOfObject });
+                this.vtblInvoke("setAutoCommitInterval",3,new Object[]{new Integer(interval), arrayOfObject });
   }
 
   public int getAutoCommitInterval() throws IOException, AutomationException

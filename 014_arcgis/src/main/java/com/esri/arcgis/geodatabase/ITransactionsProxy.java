@@ -21,16 +21,16 @@ public class ITransactionsProxy extends Dispatch implements ITransactions, Seria
 	public static final java.lang.Class targetClass = ITransactions.class;
 	public boolean noncastable = true;
 
-	protected ITransactionsProxy(Object aObj, String paramString)
+	protected ITransactionsProxy(Object aObj, String iid)
 			throws IOException
 	{
-		super(aObj, paramString);
+		super(aObj, iid);
 	}
 
-	protected ITransactionsProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ITransactionsProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public ITransactionsProxy(Object aObj) throws IOException
@@ -38,16 +38,16 @@ public class ITransactionsProxy extends Dispatch implements ITransactions, Seria
 		super(aObj, "f05d9bc1-d03c-11d1-887f-0000f877762d");
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -57,11 +57,11 @@ public class ITransactionsProxy extends Dispatch implements ITransactions, Seria
 	{
 	}
 
-	public ITransactionsProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public ITransactionsProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "f05d9bc1-d03c-11d1-887f-0000f877762d",
-				paramString2, paramAuthInfo);
+		super(clsid, "f05d9bc1-d03c-11d1-887f-0000f877762d",
+				host, authInfo);
 	}
 
 	public boolean isInTransaction() throws IOException, AutomationException

@@ -24,14 +24,14 @@ public class ITransformGroupProxy extends Dispatch implements ITransformGroup, S
   public static final java.lang.Class targetClass = ITransformGroup.class;
   public boolean noncastable = false;
 
-  protected ITransformGroupProxy(Object aObj, String paramString) throws IOException
+  protected ITransformGroupProxy(Object aObj, String iid) throws IOException
   {
-    super(aObj, paramString);
+    super(aObj, iid);
   }
 
-  protected ITransformGroupProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITransformGroupProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public ITransformGroupProxy(Object aObj) throws IOException
@@ -39,23 +39,23 @@ public class ITransformGroupProxy extends Dispatch implements ITransformGroup, S
     super(aObj, "77118148-e91d-11d2-9f55-00c04f6bdd84");
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public ITransformGroupProxy()
   {
   }
 
-  public ITransformGroupProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ITransformGroupProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "77118148-e91d-11d2-9f55-00c04f6bdd84", paramString2, paramAuthInfo);
+    super(clsid, "77118148-e91d-11d2-9f55-00c04f6bdd84", host, authInfo);
   }
 
   public void add(int paramInt, long paramLong1, IFeature feature) throws IOException, AutomationException
@@ -67,19 +67,19 @@ public class ITransformGroupProxy extends Dispatch implements ITransformGroup, S
                 // type code 20, which differs from classID's 3.
                 this.vtblInvoke("add",3,new Object[]{new Integer(paramInt), new Long(paramLong1), feature, arrayOfObject });
   }
-  public void delete(int paramInt, long paramLong) throws IOException, AutomationException
+  public void delete(int classID, long oID) throws IOException, AutomationException
   {
 	  Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = null;
       // Takes the same key pair as add, without the feature.
-      this.vtblInvoke("delete",4,new Object[]{new Integer(paramInt), new Long(paramLong), arrayOfObject });
+      this.vtblInvoke("delete",4,new Object[]{new Integer(classID), new Long(oID), arrayOfObject });
   }
   
-  public void deleteAllInClass(int paramInt) throws IOException, AutomationException
+  public void deleteAllInClass(int classID) throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
                 arrayOfObject[0] = null;
-                this.vtblInvoke("deleteAllInClass",5,new Object[]{new Integer(paramInt), arrayOfObject });
+                this.vtblInvoke("deleteAllInClass",5,new Object[]{new Integer(classID), arrayOfObject });
   }
   public void next(int[] paramArrayOfInt, long[] paramArrayOflong, int[] paramArrayOfInt1) throws IOException, AutomationException
   {

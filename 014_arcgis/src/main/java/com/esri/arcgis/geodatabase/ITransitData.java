@@ -24,43 +24,43 @@ public abstract interface ITransitData extends Serializable
   public abstract IStringArray getTableNames()
     throws IOException, AutomationException;
 
-  public abstract void setLinesTableName(String paramString)
+  public abstract void setLinesTableName(String tableName)
     throws IOException, AutomationException;
 
   public abstract String getLinesTableName()
     throws IOException, AutomationException;
 
-  public abstract void setLineVariantsTableName(String paramString)
+  public abstract void setLineVariantsTableName(String tableName)
     throws IOException, AutomationException;
 
   public abstract String getLineVariantsTableName()
     throws IOException, AutomationException;
 
-  public abstract void setSchedulesTableName(String paramString)
+  public abstract void setSchedulesTableName(String tableName)
     throws IOException, AutomationException;
 
   public abstract String getSchedulesTableName()
     throws IOException, AutomationException;
 
-  public abstract void setScheduleElementsTableName(String paramString)
+  public abstract void setScheduleElementsTableName(String tableName)
     throws IOException, AutomationException;
 
   public abstract String getScheduleElementsTableName()
     throws IOException, AutomationException;
 
-  public abstract void setRunsTableName(String paramString)
+  public abstract void setRunsTableName(String tableName)
     throws IOException, AutomationException;
 
   public abstract String getRunsTableName()
     throws IOException, AutomationException;
 
-  public abstract void setCalendarsTableName(String paramString)
+  public abstract void setCalendarsTableName(String tableName)
     throws IOException, AutomationException;
 
   public abstract String getCalendarsTableName()
     throws IOException, AutomationException;
 
-  public abstract void setCalendarExceptionsTableName(String paramString)
+  public abstract void setCalendarExceptionsTableName(String tableName)
     throws IOException, AutomationException;
 
   public abstract String getCalendarExceptionsTableName()

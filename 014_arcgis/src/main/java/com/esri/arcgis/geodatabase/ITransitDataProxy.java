@@ -37,12 +37,12 @@ public class ITransitDataProxy extends Dispatch implements ITransitData, Seriali
 		InterfaceDesc.add(true, "add65e92-e449-49dc-9af2-057f93149233", ITransitDataProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getTableNames", new Class[0], new Param[] { new Param("names", 29, 20, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false) }), new MemberDesc("setLinesTableName", new Class[] { String.class }, new Param[] { new Param("tableName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLinesTableName", new Class[0], new Param[] { new Param("tableName", 8, 20, 8, null, null, false) }), new MemberDesc("setLineVariantsTableName", new Class[] { String.class }, new Param[] { new Param("tableName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLineVariantsTableName", new Class[0], new Param[] { new Param("tableName", 8, 20, 8, null, null, false) }), new MemberDesc("setSchedulesTableName", new Class[] { String.class }, new Param[] { new Param("tableName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getSchedulesTableName", new Class[0], new Param[] { new Param("tableName", 8, 20, 8, null, null, false) }), new MemberDesc("setScheduleElementsTableName", new Class[] { String.class }, new Param[] { new Param("tableName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getScheduleElementsTableName", new Class[0], new Param[] { new Param("tableName", 8, 20, 8, null, null, false) }), new MemberDesc("setRunsTableName", new Class[] { String.class }, new Param[] { new Param("tableName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getRunsTableName", new Class[0], new Param[] { new Param("tableName", 8, 20, 8, null, null, false) }), new MemberDesc("setCalendarsTableName", new Class[] { String.class }, new Param[] { new Param("tableName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCalendarsTableName", new Class[0], new Param[] { new Param("tableName", 8, 20, 8, null, null, false) }), new MemberDesc("setCalendarExceptionsTableName", new Class[] { String.class }, new Param[] { new Param("tableName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCalendarExceptionsTableName", new Class[0], new Param[] { new Param("tableName", 8, 20, 8, null, null, false) }) });
 	}
 
-	public ITransitDataProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ITransitDataProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Binds to a remote object under this interface's IID. Host lookup and connection failures
 		// surface as the declared exceptions.
-		super(paramString1, "add65e92-e449-49dc-9af2-057f93149233", paramString2, paramAuthInfo);
+		super(clsid, "add65e92-e449-49dc-9af2-057f93149233", host, authInfo);
 	}
 
 	/**
@@ -63,30 +63,30 @@ public class ITransitDataProxy extends Dispatch implements ITransitData, Seriali
 	/**
 	 * Lets a subclass bind under an IID of its choosing instead of this interface's.
 	 */
-	protected ITransitDataProxy(Object paramObject, String paramString) throws IOException
+	protected ITransitDataProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * Remote form of the subclass constructor. The caller supplies the IID.
 	 */
-	protected ITransitDataProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ITransitDataProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Delegates unchanged to Dispatch.
 	 */
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -100,12 +100,12 @@ public class ITransitDataProxy extends Dispatch implements ITransitData, Seriali
 		return arrayOfIStringArray[0];
 	}
 
-	public void setLinesTableName(String paramString) throws IOException, AutomationException
+	public void setLinesTableName(String tableName) throws IOException, AutomationException
 	{
 		// Holder for the unnamed second parameter that every setter declares. The name is sent as
 		// given, with no null or empty check here.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setLinesTableName", 4, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setLinesTableName", 4, new Object[] { tableName, arrayOfObject });
 	}
 
 	/**
@@ -118,10 +118,10 @@ public class ITransitDataProxy extends Dispatch implements ITransitData, Seriali
 		return arrayOfString[0];
 	}
 
-	public void setLineVariantsTableName(String paramString) throws IOException, AutomationException
+	public void setLineVariantsTableName(String tableName) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setLineVariantsTableName", 6, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setLineVariantsTableName", 6, new Object[] { tableName, arrayOfObject });
 	}
 
 	public String getLineVariantsTableName() throws IOException, AutomationException
@@ -131,10 +131,10 @@ public class ITransitDataProxy extends Dispatch implements ITransitData, Seriali
 		return arrayOfString[0];
 	}
 
-	public void setSchedulesTableName(String paramString) throws IOException, AutomationException
+	public void setSchedulesTableName(String tableName) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setSchedulesTableName", 8, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setSchedulesTableName", 8, new Object[] { tableName, arrayOfObject });
 	}
 
 	public String getSchedulesTableName() throws IOException, AutomationException
@@ -144,10 +144,10 @@ public class ITransitDataProxy extends Dispatch implements ITransitData, Seriali
 		return arrayOfString[0];
 	}
 
-	public void setScheduleElementsTableName(String paramString) throws IOException, AutomationException
+	public void setScheduleElementsTableName(String tableName) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setScheduleElementsTableName", 10, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setScheduleElementsTableName", 10, new Object[] { tableName, arrayOfObject });
 	}
 
 	public String getScheduleElementsTableName() throws IOException, AutomationException
@@ -157,10 +157,10 @@ public class ITransitDataProxy extends Dispatch implements ITransitData, Seriali
 		return arrayOfString[0];
 	}
 
-	public void setRunsTableName(String paramString) throws IOException, AutomationException
+	public void setRunsTableName(String tableName) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setRunsTableName", 12, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setRunsTableName", 12, new Object[] { tableName, arrayOfObject });
 	}
 
 	public String getRunsTableName() throws IOException, AutomationException
@@ -170,10 +170,10 @@ public class ITransitDataProxy extends Dispatch implements ITransitData, Seriali
 		return arrayOfString[0];
 	}
 
-	public void setCalendarsTableName(String paramString) throws IOException, AutomationException
+	public void setCalendarsTableName(String tableName) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setCalendarsTableName", 14, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setCalendarsTableName", 14, new Object[] { tableName, arrayOfObject });
 	}
 
 	public String getCalendarsTableName() throws IOException, AutomationException
@@ -183,10 +183,10 @@ public class ITransitDataProxy extends Dispatch implements ITransitData, Seriali
 		return arrayOfString[0];
 	}
 
-	public void setCalendarExceptionsTableName(String paramString) throws IOException, AutomationException
+	public void setCalendarExceptionsTableName(String tableName) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setCalendarExceptionsTableName", 16, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setCalendarExceptionsTableName", 16, new Object[] { tableName, arrayOfObject });
 	}
 
 	public String getCalendarExceptionsTableName() throws IOException, AutomationException

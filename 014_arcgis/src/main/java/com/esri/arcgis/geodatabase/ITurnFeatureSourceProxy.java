@@ -25,11 +25,11 @@ public class ITurnFeatureSourceProxy extends Dispatch implements ITurnFeatureSou
 		InterfaceDesc.add(true, "bca908af-0118-41e5-a1e0-7e6ef003e2a8", ITurnFeatureSourceProxy.class, null, 0, null);
 	}
 
-	public ITurnFeatureSourceProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ITurnFeatureSourceProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Binds to a remote object under this interface's IID.
-		super(paramString1, "bca908af-0118-41e5-a1e0-7e6ef003e2a8", paramString2, paramAuthInfo);
+		super(clsid, "bca908af-0118-41e5-a1e0-7e6ef003e2a8", host, authInfo);
 	}
 
 	public ITurnFeatureSourceProxy()
@@ -45,23 +45,23 @@ public class ITurnFeatureSourceProxy extends Dispatch implements ITurnFeatureSou
 	/**
 	 * Protected constructors let a subclass bind under a different IID.
 	 */
-	protected ITurnFeatureSourceProxy(Object paramObject, String paramString) throws IOException
+	protected ITurnFeatureSourceProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ITurnFeatureSourceProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ITurnFeatureSourceProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 }

@@ -20,13 +20,13 @@ public abstract interface IUNAsset extends Serializable
 	 */
 	public abstract int getNetworkSourceID() throws IOException, AutomationException;
 
-	public abstract void setNetworkSourceID(int paramInt) throws IOException, AutomationException;
+	public abstract void setNetworkSourceID(int networkSourceID) throws IOException, AutomationException;
 
 	public abstract int getAssetGroupCode() throws IOException, AutomationException;
 
-	public abstract void setAssetGroupCode(int paramInt) throws IOException, AutomationException;
+	public abstract void setAssetGroupCode(int assetGroupCode) throws IOException, AutomationException;
 
 	public abstract int getAssetTypeCode() throws IOException, AutomationException;
 
-	public abstract void setAssetTypeCode(int paramInt) throws IOException, AutomationException;
+	public abstract void setAssetTypeCode(int assetTypeCode) throws IOException, AutomationException;
 }

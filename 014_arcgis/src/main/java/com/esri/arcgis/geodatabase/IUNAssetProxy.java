@@ -28,10 +28,10 @@ public class IUNAssetProxy extends Dispatch implements IUNAsset, Serializable
 		InterfaceDesc.add(false, "ac69dce7-cb92-4ce4-910f-cee88d0a95b8", IUNAssetProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getNetworkSourceID", new Class[0], new Param[] { new Param("networkSourceID", 3, 20, 8, null, null, false) }), new MemberDesc("setNetworkSourceID", new Class[] { Integer.TYPE }, new Param[] { new Param("networkSourceID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getAssetGroupCode", new Class[0], new Param[] { new Param("assetGroupCode", 3, 20, 8, null, null, false) }), new MemberDesc("setAssetGroupCode", new Class[] { Integer.TYPE }, new Param[] { new Param("assetGroupCode", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getAssetTypeCode", new Class[0], new Param[] { new Param("assetTypeCode", 3, 20, 8, null, null, false) }), new MemberDesc("setAssetTypeCode", new Class[] { Integer.TYPE }, new Param[] { new Param("assetTypeCode", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IUNAssetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IUNAssetProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(paramString1, "ac69dce7-cb92-4ce4-910f-cee88d0a95b8", paramString2, paramAuthInfo);
+		super(clsid, "ac69dce7-cb92-4ce4-910f-cee88d0a95b8", host, authInfo);
 	}
 
 	public IUNAssetProxy()
@@ -49,24 +49,24 @@ public class IUNAssetProxy extends Dispatch implements IUNAsset, Serializable
 	/**
 	 * Protected constructors let a subclass bind under a different IID.
 	 */
-	protected IUNAssetProxy(Object paramObject, String paramString) throws IOException
+	protected IUNAssetProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IUNAssetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IUNAssetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getNetworkSourceID() throws IOException, AutomationException
@@ -78,12 +78,12 @@ public class IUNAssetProxy extends Dispatch implements IUNAsset, Serializable
 		return arrayOfInt[0];
 	}
 
-	public void setNetworkSourceID(int paramInt) throws IOException, AutomationException
+	public void setNetworkSourceID(int networkSourceID) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The int is boxed so it can travel in the Object[] argument list. The trailing holder
 		// matches the unnamed second parameter of each setter.
-		vtblInvoke("setNetworkSourceID", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setNetworkSourceID", 4, new Object[] { new Integer(networkSourceID), arrayOfObject });
 	}
 
 	public int getAssetGroupCode() throws IOException, AutomationException
@@ -93,10 +93,10 @@ public class IUNAssetProxy extends Dispatch implements IUNAsset, Serializable
 		return arrayOfInt[0];
 	}
 
-	public void setAssetGroupCode(int paramInt) throws IOException, AutomationException
+	public void setAssetGroupCode(int assetGroupCode) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setAssetGroupCode", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setAssetGroupCode", 6, new Object[] { new Integer(assetGroupCode), arrayOfObject });
 	}
 
 	public int getAssetTypeCode() throws IOException, AutomationException
@@ -106,9 +106,9 @@ public class IUNAssetProxy extends Dispatch implements IUNAsset, Serializable
 		return arrayOfInt[0];
 	}
 
-	public void setAssetTypeCode(int paramInt) throws IOException, AutomationException
+	public void setAssetTypeCode(int assetTypeCode) throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setAssetTypeCode", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setAssetTypeCode", 8, new Object[] { new Integer(assetTypeCode), arrayOfObject });
 	}
 }

@@ -28,10 +28,10 @@ public class IUNCategoryProxy extends Dispatch implements IUNCategory, Serializa
 		InterfaceDesc.add(false, "8e1f183a-f5a0-4d47-9090-7e37becceede", IUNCategoryProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getCreationTime", new Class[0], new Param[] { new Param("time", 12, 20, 8, null, null, false) }), new MemberDesc("getName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("getSchemaGeneration", new Class[0], new Param[] { new Param("generation", 3, 20, 8, null, null, false) }) });
 	}
 
-	public IUNCategoryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IUNCategoryProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(paramString1, "8e1f183a-f5a0-4d47-9090-7e37becceede", paramString2, paramAuthInfo);
+		super(clsid, "8e1f183a-f5a0-4d47-9090-7e37becceede", host, authInfo);
 	}
 
 	public IUNCategoryProxy()
@@ -43,24 +43,24 @@ public class IUNCategoryProxy extends Dispatch implements IUNCategory, Serializa
 		super(paramObject, "8e1f183a-f5a0-4d47-9090-7e37becceede");
 	}
 
-	protected IUNCategoryProxy(Object paramObject, String paramString) throws IOException
+	protected IUNCategoryProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IUNCategoryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IUNCategoryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public Object getCreationTime() throws IOException, AutomationException

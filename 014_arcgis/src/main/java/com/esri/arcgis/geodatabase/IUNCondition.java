@@ -17,26 +17,26 @@ public abstract interface IUNCondition extends Serializable
 
 	public abstract String getName() throws IOException, AutomationException;
 
-	public abstract void setName(String paramString) throws IOException, AutomationException;
+	public abstract void setName(String name) throws IOException, AutomationException;
 
 	public abstract int getType() throws IOException, AutomationException;
 
-	public abstract void setType(int paramInt) throws IOException, AutomationException;
+	public abstract void setType(int type) throws IOException, AutomationException;
 
 	public abstract int getOperator() throws IOException, AutomationException;
 
-	public abstract void setOperator(int paramInt) throws IOException, AutomationException;
+	public abstract void setOperator(int operator) throws IOException, AutomationException;
 
 	/**
 	 * The value is an untyped Object; nothing here limits what it may hold.
 	 */
 	public abstract Object getValue() throws IOException, AutomationException;
 
-	public abstract void setValue(Object paramObject) throws IOException, AutomationException;
+	public abstract void setValue(Object value) throws IOException, AutomationException;
 
 	public abstract boolean isCombineUsingOr() throws IOException, AutomationException;
 
-	public abstract void setCombineUsingOr(boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void setCombineUsingOr(boolean combineUsingOr) throws IOException, AutomationException;
 
 	/**
 	 * Read through isSpecificValue but written through setIsSpecificValue. Implementations must
@@ -44,9 +44,9 @@ public abstract interface IUNCondition extends Serializable
 	 */
 	public abstract boolean isSpecificValue() throws IOException, AutomationException;
 
-	public abstract void setIsSpecificValue(boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void setIsSpecificValue(boolean isSpecificValue) throws IOException, AutomationException;
 
 	public abstract int getSchemaGeneration() throws IOException, AutomationException;
 
-	public abstract void setSchemaGeneration(int paramInt) throws IOException, AutomationException;
+	public abstract void setSchemaGeneration(int generation) throws IOException, AutomationException;
 }

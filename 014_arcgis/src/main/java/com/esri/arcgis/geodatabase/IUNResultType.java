@@ -14,15 +14,15 @@ import java.io.Serializable;
 public interface IUNResultType extends Serializable {
   int getType() throws IOException, AutomationException;
 
-  void setType(int paramInt) throws IOException, AutomationException;
+  void setType(int type) throws IOException, AutomationException;
 
   boolean isIncludeGeometry() throws IOException, AutomationException;
 
-  void setIncludeGeometry(boolean paramBoolean) throws IOException, AutomationException;
+  void setIncludeGeometry(boolean includeGeometry) throws IOException, AutomationException;
 
   boolean isIncludePropagatedValues() throws IOException, AutomationException;
 
-  void setIncludePropagatedValues(boolean paramBoolean) throws IOException, AutomationException;
+  void setIncludePropagatedValues(boolean includePropagatedValues) throws IOException, AutomationException;
 
   IStringArray getNetworkAttributeNames() throws IOException, AutomationException;
 
@@ -30,23 +30,23 @@ public interface IUNResultType extends Serializable {
    * The ByRef setters take an interface reference rather than plain values. The proxy passes that
    * reference through as given.
    */
-  void setNetworkAttributeNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException;
+  void setNetworkAttributeNamesByRef(IStringArray networkAttributeNames) throws IOException, AutomationException;
 
   String getDiagramTemplateName() throws IOException, AutomationException;
 
-  void setDiagramTemplateName(String paramString) throws IOException, AutomationException;
+  void setDiagramTemplateName(String diagramTemplateName) throws IOException, AutomationException;
 
   IArray getResultTypeFields() throws IOException, AutomationException;
 
-  void setResultTypeFieldsByRef(IArray paramIArray) throws IOException, AutomationException;
+  void setResultTypeFieldsByRef(IArray resultTypeFields) throws IOException, AutomationException;
 
   int getSchemaGeneration() throws IOException, AutomationException;
 
-  void setSchemaGeneration(int paramInt) throws IOException, AutomationException;
+  void setSchemaGeneration(int generation) throws IOException, AutomationException;
 
   boolean isIncludeDomainDescriptions() throws IOException, AutomationException;
 
-  void setIncludeDomainDescriptions(boolean paramBoolean) throws IOException, AutomationException;
+  void setIncludeDomainDescriptions(boolean includeDomainDescriptions) throws IOException, AutomationException;
 
   /**
    * Must match the id that IUNResultTypeProxy passes to its constructors and to InterfaceDesc.add.

@@ -8,15 +8,15 @@ import java.io.Serializable;
 public interface IUNResultTypeField extends Serializable {
   int getNetworkSourceID() throws IOException, AutomationException;
 
-  void setNetworkSourceID(int paramInt) throws IOException, AutomationException;
+  void setNetworkSourceID(int networkSourceID) throws IOException, AutomationException;
 
   String getFieldName() throws IOException, AutomationException;
 
-  void setFieldName(String paramString) throws IOException, AutomationException;
+  void setFieldName(String fieldName) throws IOException, AutomationException;
 
   int getSchemaGeneration() throws IOException, AutomationException;
 
-  void setSchemaGeneration(int paramInt) throws IOException, AutomationException;
+  void setSchemaGeneration(int generation) throws IOException, AutomationException;
 
   /**
    * Same string that IUNResultTypeFieldProxy passes to Dispatch and to InterfaceDesc.add. Change

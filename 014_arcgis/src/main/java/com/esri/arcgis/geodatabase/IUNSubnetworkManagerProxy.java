@@ -11,10 +11,10 @@ public class IUNSubnetworkManagerProxy extends com.esri.arcgis.interop.Dispatch
   /**
    * Lets a subclass bind an object under an IID it chooses.
    */
-  protected IUNSubnetworkManagerProxy(java.lang.Object paramObject, java.lang.String paramString)
+  protected IUNSubnetworkManagerProxy(java.lang.Object obj, java.lang.String iid)
     throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /**
@@ -34,16 +34,16 @@ public class IUNSubnetworkManagerProxy extends com.esri.arcgis.interop.Dispatch
    * The IID goes between the two caller strings, so callers of this form cannot pick another
    * interface.
    */
-  public IUNSubnetworkManagerProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IUNSubnetworkManagerProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(paramString1, "cf7f21ea-58f8-4ddf-81e9-a046f58ddf16", paramString2, paramAuthInfo);
+    super(clsid, "cf7f21ea-58f8-4ddf-81e9-a046f58ddf16", host, authInfo);
   }
 
-  protected IUNSubnetworkManagerProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IUNSubnetworkManagerProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String addListener_name, java.lang.Object addListener_source, java.lang.Object addListener_handler)

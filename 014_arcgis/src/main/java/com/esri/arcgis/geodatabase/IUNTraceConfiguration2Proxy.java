@@ -7,10 +7,10 @@ package com.esri.arcgis.geodatabase;
 public class IUNTraceConfiguration2Proxy extends com.esri.arcgis.geodatabase.IUNTraceConfigurationProxy implements com.esri.arcgis.geodatabase.IUNTraceConfiguration2, java.io.Serializable
 {
 
-  protected IUNTraceConfiguration2Proxy(java.lang.Object paramObject, java.lang.String paramString)
+  protected IUNTraceConfiguration2Proxy(java.lang.Object obj, java.lang.String iid)
     throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   public IUNTraceConfiguration2Proxy(java.lang.Object paramObject)
@@ -24,17 +24,17 @@ public class IUNTraceConfiguration2Proxy extends com.esri.arcgis.geodatabase.IUN
   {
   }
 
-  public IUNTraceConfiguration2Proxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IUNTraceConfiguration2Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // The IID goes between the two caller strings, as in the parent-level form.
-    super(paramString1, "6978d9e3-861a-4f37-9e44-c3ba1972317f", paramString2, paramAuthInfo);
+    super(clsid, "6978d9e3-861a-4f37-9e44-c3ba1972317f", host, authInfo);
   }
 
-  protected IUNTraceConfiguration2Proxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IUNTraceConfiguration2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String addListener_name, java.lang.Object addListener_source, java.lang.Object addListener_handler)

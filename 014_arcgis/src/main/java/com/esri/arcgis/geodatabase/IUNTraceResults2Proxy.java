@@ -28,17 +28,17 @@ public class IUNTraceResults2Proxy extends IUNTraceResultsProxy implements IUNTr
     super(host, "acea9744-8f39-4315-8824-8d3e1227d043", paramString2, authInfo);
   }
 
-  protected IUNTraceResults2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo authInfo) throws IOException
+  protected IUNTraceResults2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   public IUNTraceResults2Proxy() {
   }
   public IUNTraceResults2Proxy(Object paramObject) throws IOException {
     super(paramObject, "acea9744-8f39-4315-8824-8d3e1227d043");
   }
-  protected IUNTraceResults2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IUNTraceResults2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   public void addListener(String listenerType, Object listener, Object syncObj)

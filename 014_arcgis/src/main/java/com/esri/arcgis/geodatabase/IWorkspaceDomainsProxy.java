@@ -28,11 +28,11 @@ public class IWorkspaceDomainsProxy extends Dispatch
     InterfaceDesc.add(true, "d80957f0-8883-11d2-aabb-00c04fa37b82", IWorkspaceDomainsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("addDomain", new Class[] { IDomain.class }, new Param[] { new Param("domain", 29, 2, 3, "df18fe0a-84ba-11d2-ab61-000000000000", IDomainProxy.class, false), new Param("domainID", 3, 20, 8, null, null, false) }), new MemberDesc("isCanDeleteDomain", new Class[] { String.class }, new Param[] { new Param("domainName", 8, 2, 8, null, null, false), new Param("deletable", 11, 20, 8, null, null, false) }), new MemberDesc("deleteDomain", new Class[] { String.class }, new Param[] { new Param("domainName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDomains", new Class[0], new Param[] { new Param("domains", 29, 20, 3, "8917197e-8884-11d2-aabb-00c04fa37b82", IEnumDomainProxy.class, false) }), new MemberDesc("getDomainByName", new Class[] { String.class }, new Param[] { new Param("domainName", 8, 2, 8, null, null, false), new Param("domain", 29, 20, 3, "df18fe0a-84ba-11d2-ab61-000000000000", IDomainProxy.class, false) }), new MemberDesc("getDomainsByFieldType", new Class[] { Integer.TYPE }, new Param[] { new Param("type", 3, 2, 0, "4ca2d959-5a38-11d2-aabd-00c04fa37585", null, false), new Param("domains", 29, 20, 3, "8917197e-8884-11d2-aabb-00c04fa37b82", IEnumDomainProxy.class, false) }) });
   }
 
-  public IWorkspaceDomainsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IWorkspaceDomainsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IID is inserted between the two caller strings.
-    super(paramString1, "d80957f0-8883-11d2-aabb-00c04fa37b82", paramString2, paramAuthInfo);
+    super(clsid, "d80957f0-8883-11d2-aabb-00c04fa37b82", host, authInfo);
   }
 
   public IWorkspaceDomainsProxy()
@@ -48,57 +48,57 @@ public class IWorkspaceDomainsProxy extends Dispatch
   /**
    * Lets a subclass such as another proxy bind under its own IID instead of this one.
    */
-  protected IWorkspaceDomainsProxy(Object paramObject, String paramString) throws IOException
+  protected IWorkspaceDomainsProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IWorkspaceDomainsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IWorkspaceDomainsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public int addDomain(IDomain paramIDomain)
+  public int addDomain(IDomain domain)
     throws IOException, AutomationException
   {
     // One-element array used as an out slot. If the call writes nothing, 0 is returned.
     int[] arrayOfInt = { 0 };
 
-    vtblInvoke("addDomain", 3, new Object[] { paramIDomain, arrayOfInt });
+    vtblInvoke("addDomain", 3, new Object[] { domain, arrayOfInt });
 
     return arrayOfInt[0];
   }
 
-  public boolean isCanDeleteDomain(String paramString)
+  public boolean isCanDeleteDomain(String domainName)
     throws IOException, AutomationException
   {
     // Out slot for the answer; false comes back if nothing is written.
     boolean[] arrayOfBoolean = { false };
 
-    vtblInvoke("isCanDeleteDomain", 4, new Object[] { paramString, arrayOfBoolean });
+    vtblInvoke("isCanDeleteDomain", 4, new Object[] { domainName, arrayOfBoolean });
 
     return arrayOfBoolean[0];
   }
 
-  public void deleteDomain(String paramString)
+  public void deleteDomain(String domainName)
     throws IOException, AutomationException
   {
     // Placeholder for the unnamed second descriptor entry; nothing is read back from it.
     Object[] arrayOfObject = { null };
-    vtblInvoke("deleteDomain", 5, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("deleteDomain", 5, new Object[] { domainName, arrayOfObject });
   }
 
   public IEnumDomain getDomains()
@@ -111,22 +111,22 @@ public class IWorkspaceDomainsProxy extends Dispatch
     return arrayOfIEnumDomain[0];
   }
 
-  public IDomain getDomainByName(String paramString)
+  public IDomain getDomainByName(String domainName)
     throws IOException, AutomationException
   {
     IDomain[] arrayOfIDomain = { null };
 
-    vtblInvoke("getDomainByName", 7, new Object[] { paramString, arrayOfIDomain });
+    vtblInvoke("getDomainByName", 7, new Object[] { domainName, arrayOfIDomain });
 
     return arrayOfIDomain[0];
   }
 
-  public IEnumDomain getDomainsByFieldType(int paramInt)
+  public IEnumDomain getDomainsByFieldType(int type)
     throws IOException, AutomationException
   {
     IEnumDomain[] arrayOfIEnumDomain = { null };
     // The int is boxed to fit the Object array and passed through unchecked.
-    vtblInvoke("getDomainsByFieldType", 8, new Object[] { new Integer(paramInt), arrayOfIEnumDomain });
+    vtblInvoke("getDomainsByFieldType", 8, new Object[] { new Integer(type), arrayOfIEnumDomain });
 
     return arrayOfIEnumDomain[0];
   }

@@ -15,10 +15,10 @@ public abstract interface IWorkspaceEdit extends Serializable
   static final int xxDummy = 0;
   public static final String IID = "995d5c92-15c6-11d2-89ed-006097aff44e";
 
-  public abstract void startEditing(boolean paramBoolean)
+  public abstract void startEditing(boolean withUndoRedo)
     throws IOException, AutomationException;
 
-  public abstract void stopEditing(boolean paramBoolean)
+  public abstract void stopEditing(boolean saveEdits)
     throws IOException, AutomationException;
 
   public abstract boolean isBeingEdited()
@@ -37,13 +37,13 @@ public abstract interface IWorkspaceEdit extends Serializable
    * The answer comes back through the array, not a return value. Pass a one-element array and read
    * index 0; hasRedos and hasEdits work the same way.
    */
-  public abstract void hasUndos(boolean[] paramArrayOfBoolean)
+  public abstract void hasUndos(boolean[] result)
     throws IOException, AutomationException;
 
   public abstract void undoEditOperation()
     throws IOException, AutomationException;
 
-  public abstract void hasRedos(boolean[] paramArrayOfBoolean)
+  public abstract void hasRedos(boolean[] result)
     throws IOException, AutomationException;
 
   public abstract void redoEditOperation()
@@ -55,6 +55,6 @@ public abstract interface IWorkspaceEdit extends Serializable
   public abstract void disableUndoRedo()
     throws IOException, AutomationException;
 
-  public abstract void hasEdits(boolean[] paramArrayOfBoolean)
+  public abstract void hasEdits(boolean[] result)
     throws IOException, AutomationException;
 }

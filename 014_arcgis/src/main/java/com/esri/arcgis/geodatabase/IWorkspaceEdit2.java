@@ -18,6 +18,6 @@ public abstract interface IWorkspaceEdit2 extends IWorkspaceEdit, Serializable
   public abstract boolean isInEditOperation()
     throws IOException, AutomationException;
 
-  public abstract IDataChangesEx getEditDataChanges(int paramInt)
+  public abstract IDataChangesEx getEditDataChanges(int editChangeType)
     throws IOException, AutomationException;
 }

@@ -27,11 +27,11 @@ public class IWorkspaceEdit2Proxy extends IWorkspaceEditProxy
     InterfaceDesc.add(true, "199a1f9d-435a-4118-9b3f-4e0b8f984aa0", IWorkspaceEdit2Proxy.class, "995d5c92-15c6-11d2-89ed-006097aff44e", 16, new MemberDesc[] { new MemberDesc("isInEditOperation", new Class[0], new Param[] { new Param("inEditOp", 11, 20, 8, null, null, false) }), new MemberDesc("getEditDataChanges", new Class[] { Integer.TYPE }, new Param[] { new Param("editChangeType", 3, 2, 0, "f4c53970-4e19-4a50-bdee-669d4c832681", null, false), new Param("editDataChanges", 29, 20, 3, "5b0c36b9-2891-4653-8757-97117924fe7a", IDataChangesExProxy.class, false) }) });
   }
 
-  public IWorkspaceEdit2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IWorkspaceEdit2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes this interface's IID, not the parent's, up through the parent constructor.
-    super(paramString1, "199a1f9d-435a-4118-9b3f-4e0b8f984aa0", paramString2, paramAuthInfo);
+    super(clsid, "199a1f9d-435a-4118-9b3f-4e0b8f984aa0", host, authInfo);
   }
 
   public IWorkspaceEdit2Proxy()
@@ -44,27 +44,27 @@ public class IWorkspaceEdit2Proxy extends IWorkspaceEditProxy
     super(paramObject, "199a1f9d-435a-4118-9b3f-4e0b8f984aa0");
   }
 
-  protected IWorkspaceEdit2Proxy(Object paramObject, String paramString) throws IOException
+  protected IWorkspaceEdit2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IWorkspaceEdit2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IWorkspaceEdit2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public boolean isInEditOperation()
@@ -78,12 +78,12 @@ public class IWorkspaceEdit2Proxy extends IWorkspaceEditProxy
     return arrayOfBoolean[0];
   }
 
-  public IDataChangesEx getEditDataChanges(int paramInt)
+  public IDataChangesEx getEditDataChanges(int editChangeType)
     throws IOException, AutomationException
   {
     IDataChangesEx[] arrayOfIDataChangesEx = { null };
     // Slot 17 is the second descriptor entry. The int is boxed to fit the Object array.
-    vtblInvoke("getEditDataChanges", 17, new Object[] { new Integer(paramInt), arrayOfIDataChangesEx });
+    vtblInvoke("getEditDataChanges", 17, new Object[] { new Integer(editChangeType), arrayOfIDataChangesEx });
 
     return arrayOfIDataChangesEx[0];
   }

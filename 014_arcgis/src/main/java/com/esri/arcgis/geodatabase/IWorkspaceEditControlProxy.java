@@ -27,11 +27,11 @@ public class IWorkspaceEditControlProxy extends Dispatch
     InterfaceDesc.add(true, "17240108-a1c0-4f02-bb9a-35d970abee15", IWorkspaceEditControlProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setStoreEventsRequired", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IWorkspaceEditControlProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IWorkspaceEditControlProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The IID is inserted between the two caller strings.
-    super(paramString1, "17240108-a1c0-4f02-bb9a-35d970abee15", paramString2, paramAuthInfo);
+    super(clsid, "17240108-a1c0-4f02-bb9a-35d970abee15", host, authInfo);
   }
 
   public IWorkspaceEditControlProxy()
@@ -47,27 +47,27 @@ public class IWorkspaceEditControlProxy extends Dispatch
   /**
    * Lets a subclass bind under its own IID.
    */
-  protected IWorkspaceEditControlProxy(Object paramObject, String paramString) throws IOException
+  protected IWorkspaceEditControlProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IWorkspaceEditControlProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IWorkspaceEditControlProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void setStoreEventsRequired()

@@ -20,24 +20,24 @@ public abstract interface IWorkspaceEditEvents extends EventListener, Serializab
    * Only the start and stop editing events carry a flag. The operation events carry just their
    * source.
    */
-  public abstract void onStartEditing(IWorkspaceEditEventsOnStartEditingEvent paramIWorkspaceEditEventsOnStartEditingEvent)
+  public abstract void onStartEditing(IWorkspaceEditEventsOnStartEditingEvent event)
     throws IOException, AutomationException;
 
-  public abstract void onStopEditing(IWorkspaceEditEventsOnStopEditingEvent paramIWorkspaceEditEventsOnStopEditingEvent)
+  public abstract void onStopEditing(IWorkspaceEditEventsOnStopEditingEvent event)
     throws IOException, AutomationException;
 
-  public abstract void onStartEditOperation(IWorkspaceEditEventsOnStartEditOperationEvent paramIWorkspaceEditEventsOnStartEditOperationEvent)
+  public abstract void onStartEditOperation(IWorkspaceEditEventsOnStartEditOperationEvent event)
     throws IOException, AutomationException;
 
-  public abstract void onAbortEditOperation(IWorkspaceEditEventsOnAbortEditOperationEvent paramIWorkspaceEditEventsOnAbortEditOperationEvent)
+  public abstract void onAbortEditOperation(IWorkspaceEditEventsOnAbortEditOperationEvent event)
     throws IOException, AutomationException;
 
-  public abstract void onStopEditOperation(IWorkspaceEditEventsOnStopEditOperationEvent paramIWorkspaceEditEventsOnStopEditOperationEvent)
+  public abstract void onStopEditOperation(IWorkspaceEditEventsOnStopEditOperationEvent event)
     throws IOException, AutomationException;
 
-  public abstract void onUndoEditOperation(IWorkspaceEditEventsOnUndoEditOperationEvent paramIWorkspaceEditEventsOnUndoEditOperationEvent)
+  public abstract void onUndoEditOperation(IWorkspaceEditEventsOnUndoEditOperationEvent event)
     throws IOException, AutomationException;
 
-  public abstract void onRedoEditOperation(IWorkspaceEditEventsOnRedoEditOperationEvent paramIWorkspaceEditEventsOnRedoEditOperationEvent)
+  public abstract void onRedoEditOperation(IWorkspaceEditEventsOnRedoEditOperationEvent event)
     throws IOException, AutomationException;
 }

@@ -16,6 +16,6 @@ public abstract interface IWorkspaceEditEvents2 extends EventListener, Serializa
   static final int xxDummy = 0;
   public static final String IID = "05f7628f-7875-4819-8948-6377ce8062ba";
 
-  public abstract void onBeginStopEditing(IWorkspaceEditEvents2OnBeginStopEditingEvent paramIWorkspaceEditEvents2OnBeginStopEditingEvent)
+  public abstract void onBeginStopEditing(IWorkspaceEditEvents2OnBeginStopEditingEvent e)
     throws IOException, AutomationException;
 }

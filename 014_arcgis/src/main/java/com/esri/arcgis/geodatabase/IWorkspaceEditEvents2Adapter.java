@@ -10,7 +10,7 @@ import java.io.IOException;
 public class IWorkspaceEditEvents2Adapter
   implements IWorkspaceEditEvents2
 {
-  public void onBeginStopEditing(IWorkspaceEditEvents2OnBeginStopEditingEvent paramIWorkspaceEditEvents2OnBeginStopEditingEvent)
+  public void onBeginStopEditing(IWorkspaceEditEvents2OnBeginStopEditingEvent e)
     throws IOException, AutomationException
   {
   }

@@ -33,9 +33,9 @@ public class IWorkspaceEditEvents2Proxy extends IWorkspaceEditEventsProxy
     dispidsTable = new Hashtable();
   }
 
-  public IWorkspaceEditEvents2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IWorkspaceEditEvents2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "05f7628f-7875-4819-8948-6377ce8062ba", paramString2, paramAuthInfo);
+    super(clsid, "05f7628f-7875-4819-8948-6377ce8062ba", host, authInfo);
   }
 
   public IWorkspaceEditEvents2Proxy()
@@ -47,24 +47,24 @@ public class IWorkspaceEditEvents2Proxy extends IWorkspaceEditEventsProxy
     super(paramObject, "05f7628f-7875-4819-8948-6377ce8062ba");
   }
 
-  protected IWorkspaceEditEvents2Proxy(Object paramObject, String paramString) throws IOException
+  protected IWorkspaceEditEvents2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IWorkspaceEditEvents2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IWorkspaceEditEvents2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void onBeginStopEditing(IWorkspaceEditEvents2OnBeginStopEditingEvent e) throws IOException, AutomationException

@@ -25,28 +25,28 @@ public class IWorkspacePropertyProxy extends Dispatch
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  protected IWorkspacePropertyProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IWorkspacePropertyProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     // Every constructor sets noncastable to false, unlike IWorkspaceProxy, so all instances of
     // this class agree on it.
     this.noncastable = false;
   }
 
-  protected IWorkspacePropertyProxy(Object paramObject, String paramString)
+  protected IWorkspacePropertyProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = false;
   }
 
-  public IWorkspacePropertyProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IWorkspacePropertyProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Constructors without an identifier argument supply this one, which must match
     // IWorkspaceProperty.IID and the static registration.
-    super(paramString1, "7771b899-02cd-46d1-aae1-5392b662c8d0", paramString2, paramAuthInfo);
+    super(clsid, "7771b899-02cd-46d1-aae1-5392b662c8d0", host, authInfo);
     this.noncastable = false;
   }
 
@@ -62,10 +62,10 @@ public class IWorkspacePropertyProxy extends Dispatch
     this.noncastable = false;
   }
 
-  public void addListener(java.lang.String strEventName, java.lang.Object objHandler, Object paramObject)
+  public void addListener(java.lang.String strEventName, java.lang.Object objHandler, Object source)
     throws java.io.IOException
   {
-    super.addListener(strEventName, objHandler, paramObject);
+    super.addListener(strEventName, objHandler, source);
   }
 
   public void removeListener(java.lang.String strEventName, java.lang.Object objHandler)

@@ -23,28 +23,28 @@ public class IWorkspaceProxy extends Dispatch
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  protected IWorkspaceProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IWorkspaceProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     // Every constructor sets noncastable to true, unlike IWorkspacePropertyProxy, so all instances
     // agree on it.
     this.noncastable = true;
   }
 
-  protected IWorkspaceProxy(Object paramObject, String paramString)
+  protected IWorkspaceProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = true;
   }
 
-  public IWorkspaceProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IWorkspaceProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The identifier supplied here must match the one registered with InterfaceDesc in the static
     // block.
-    super(paramString1, "d4803ee1-79f4-11d0-97fc-0080c7f79481", paramString2, paramAuthInfo);
+    super(clsid, "d4803ee1-79f4-11d0-97fc-0080c7f79481", host, authInfo);
     this.noncastable = true;
   }
 
@@ -60,10 +60,10 @@ public class IWorkspaceProxy extends Dispatch
     this.noncastable = true;
   }
 
-  public void addListener(java.lang.String strEventName, java.lang.Object objHandler, Object paramObject)
+  public void addListener(java.lang.String strEventName, java.lang.Object objHandler, Object source)
     throws java.io.IOException
   {
-    super.addListener(strEventName, objHandler, paramObject);
+    super.addListener(strEventName, objHandler, source);
   }
 
   public void removeListener(java.lang.String strEventName, java.lang.Object objHandler)

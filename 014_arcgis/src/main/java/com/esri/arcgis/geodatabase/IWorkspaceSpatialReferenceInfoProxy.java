@@ -22,26 +22,26 @@ public class IWorkspaceSpatialReferenceInfoProxy extends Dispatch
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  protected IWorkspaceSpatialReferenceInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IWorkspaceSpatialReferenceInfoProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     // Every constructor sets noncastable to true, so all instances agree on it.
     this.noncastable = true;
   }
 
-  protected IWorkspaceSpatialReferenceInfoProxy(Object paramObject, String paramString)
+  protected IWorkspaceSpatialReferenceInfoProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = true;
   }
 
-  public IWorkspaceSpatialReferenceInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IWorkspaceSpatialReferenceInfoProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The identifier supplied here must match IWorkspaceSpatialReferenceInfo.IID.
-    super(paramString1, "89890719-42d8-11d4-8145-00c04f686238", paramString2, paramAuthInfo);
+    super(clsid, "89890719-42d8-11d4-8145-00c04f686238", host, authInfo);
     this.noncastable = true;
   }
 
@@ -57,10 +57,10 @@ public class IWorkspaceSpatialReferenceInfoProxy extends Dispatch
     this.noncastable = true;
   }
 
-  public void addListener(java.lang.String strEventName, java.lang.Object objHandler, Object paramObject)
+  public void addListener(java.lang.String strEventName, java.lang.Object objHandler, Object source)
     throws java.io.IOException
   {
-    super.addListener(strEventName, objHandler, paramObject);
+    super.addListener(strEventName, objHandler, source);
   }
 
   public void removeListener(java.lang.String strEventName, java.lang.Object objHandler)

@@ -22,25 +22,25 @@ public class IWorkspaceStatusProxy extends Dispatch
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  protected IWorkspaceStatusProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IWorkspaceStatusProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     // Every constructor sets noncastable to true, so all instances agree on it.
     this.noncastable = true;
   }
 
-  protected IWorkspaceStatusProxy(Object paramObject, String paramString)
+  protected IWorkspaceStatusProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = true;
   }
 
-  public IWorkspaceStatusProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IWorkspaceStatusProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "bbe342c6-2618-4540-95b5-d6a82f618dfa", paramString2, paramAuthInfo);
+    super(clsid, "bbe342c6-2618-4540-95b5-d6a82f618dfa", host, authInfo);
     this.noncastable = true;
   }
 
@@ -56,10 +56,10 @@ public class IWorkspaceStatusProxy extends Dispatch
     this.noncastable = true;
   }
 
-  public void addListener(java.lang.String strEventName, java.lang.Object objHandler, Object paramObject)
+  public void addListener(java.lang.String strEventName, java.lang.Object objHandler, Object source)
     throws java.io.IOException
   {
-    super.addListener(strEventName, objHandler, paramObject);
+    super.addListener(strEventName, objHandler, source);
   }
 
   public void removeListener(java.lang.String strEventName, java.lang.Object objHandler)

@@ -18,12 +18,12 @@ public abstract interface IXMLFilterDef extends Serializable
   public abstract String getFieldName()
     throws IOException, AutomationException;
 
-  public abstract void setFieldName(String paramString)
+  public abstract void setFieldName(String fieldName)
     throws IOException, AutomationException;
 
   public abstract String getExpression()
     throws IOException, AutomationException;
 
-  public abstract void setExpression(String paramString)
+  public abstract void setExpression(String expr)
     throws IOException, AutomationException;
 }

@@ -22,26 +22,26 @@ public class IXMLFilterDefProxy extends Dispatch
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  protected IXMLFilterDefProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IXMLFilterDefProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
     // Every constructor sets noncastable to false, like IWorkspacePropertyProxy, so all instances
     // agree on it.
     this.noncastable = false;
   }
 
-  protected IXMLFilterDefProxy(Object paramObject, String paramString)
+  protected IXMLFilterDefProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
     this.noncastable = false;
   }
 
-  public IXMLFilterDefProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IXMLFilterDefProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "0b308561-d65c-4256-9bf9-4363f7997f3b", paramString2, paramAuthInfo);
+    super(clsid, "0b308561-d65c-4256-9bf9-4363f7997f3b", host, authInfo);
     this.noncastable = false;
   }
 
@@ -56,14 +56,14 @@ public class IXMLFilterDefProxy extends Dispatch
     this.noncastable = false;
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getFieldName()

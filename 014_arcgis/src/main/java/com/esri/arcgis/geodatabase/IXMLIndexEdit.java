@@ -15,19 +15,19 @@ public abstract interface IXMLIndexEdit extends IXMLIndex, Serializable
   public static final int xxDummy = 0;
   static final String IID = "537fc360-cc9b-4671-b155-07d141fe8d99";
 
-  public abstract void setXMLIndexType(int paramInt)
+  public abstract void setXMLIndexType(int rhs)
     throws IOException, AutomationException;
 
   /**
    * The tag setters take an IXMLIndexTags object and are named ByRef, unlike setXMLIndexType and
    * setDescription.
    */
-  public abstract void setIncludedTagsByRef(IXMLIndexTags paramIXMLIndexTags)
+  public abstract void setIncludedTagsByRef(IXMLIndexTags rhs)
     throws IOException, AutomationException;
 
-  public abstract void setExcludedTagsByRef(IXMLIndexTags paramIXMLIndexTags)
+  public abstract void setExcludedTagsByRef(IXMLIndexTags rhs)
     throws IOException, AutomationException;
 
-  public abstract void setDescription(String paramString)
+  public abstract void setDescription(String rhs)
     throws IOException, AutomationException;
 }

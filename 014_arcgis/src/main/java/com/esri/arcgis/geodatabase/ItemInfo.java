@@ -82,16 +82,16 @@ public class ItemInfo
    * At design time this falls back to identity. Otherwise equality is decided by the primary
    * proxy's equals, with the argument passed on exactly as given.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // With no primary proxy this wrapper is never equal to anything, not even itself.
     if (null == getJintegraDispatch()) {
       return false;
     }
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -138,14 +138,14 @@ public class ItemInfo
    * Wraps an existing reference. All five proxies are built eagerly from the same object, and an
    * IOException from any of them aborts construction.
    */
-  public ItemInfo(Object paramObject)
+  public ItemInfo(Object obj)
     throws IOException
   {
-    this.itemInfoProxy = new IItemInfoProxy(paramObject);
-    this.itemInfo2Proxy = new IItemInfo2Proxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
+    this.itemInfoProxy = new IItemInfoProxy(obj);
+    this.itemInfo2Proxy = new IItemInfo2Proxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
   }
 
   /**
@@ -190,7 +190,7 @@ public class ItemInfo
     }
   }
 
-  public void setName(String paramString) throws IOException, AutomationException
+  public void setName(String name) throws IOException, AutomationException
   {
     try
     {
@@ -199,7 +199,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setName(paramString);
+      this.itemInfoProxy.setName(name);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -222,7 +222,7 @@ public class ItemInfo
     }
   }
 
-  public void setGUID(String paramString) throws IOException, AutomationException
+  public void setGUID(String guid) throws IOException, AutomationException
   {
     try {
       try {
@@ -230,7 +230,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setGUID(paramString);
+      this.itemInfoProxy.setGUID(guid);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -253,7 +253,7 @@ public class ItemInfo
     }
   }
 
-  public void setType(String paramString) throws IOException, AutomationException
+  public void setType(String type) throws IOException, AutomationException
   {
     try {
       try {
@@ -261,7 +261,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setType(paramString);
+      this.itemInfoProxy.setType(type);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -284,7 +284,7 @@ public class ItemInfo
     }
   }
 
-  public void setTypeKeywords(IStringArray paramIStringArray) throws IOException, AutomationException
+  public void setTypeKeywords(IStringArray typeKeywords) throws IOException, AutomationException
   {
     try {
       try {
@@ -292,7 +292,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setTypeKeywords(paramIStringArray);
+      this.itemInfoProxy.setTypeKeywords(typeKeywords);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -315,7 +315,7 @@ public class ItemInfo
     }
   }
 
-  public void setTypeInfo(IStringArray paramIStringArray) throws IOException, AutomationException
+  public void setTypeInfo(IStringArray typeInfo) throws IOException, AutomationException
   {
     try {
       try {
@@ -323,7 +323,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setTypeInfo(paramIStringArray);
+      this.itemInfoProxy.setTypeInfo(typeInfo);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -346,7 +346,7 @@ public class ItemInfo
     }
   }
 
-  public void setCatalogPath(String paramString) throws IOException, AutomationException
+  public void setCatalogPath(String catalogPath) throws IOException, AutomationException
   {
     try {
       try {
@@ -354,7 +354,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setCatalogPath(paramString);
+      this.itemInfoProxy.setCatalogPath(catalogPath);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -377,7 +377,7 @@ public class ItemInfo
     }
   }
 
-  public void setTitle(String paramString) throws IOException, AutomationException
+  public void setTitle(String title) throws IOException, AutomationException
   {
     try {
       try {
@@ -385,7 +385,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setTitle(paramString);
+      this.itemInfoProxy.setTitle(title);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -408,7 +408,7 @@ public class ItemInfo
     }
   }
 
-  public void setDescription(String paramString) throws IOException, AutomationException
+  public void setDescription(String description) throws IOException, AutomationException
   {
     try {
       try {
@@ -416,7 +416,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setDescription(paramString);
+      this.itemInfoProxy.setDescription(description);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -439,7 +439,7 @@ public class ItemInfo
     }
   }
 
-  public void setTags(IStringArray paramIStringArray) throws IOException, AutomationException
+  public void setTags(IStringArray tags) throws IOException, AutomationException
   {
     try {
       try {
@@ -447,7 +447,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setTags(paramIStringArray);
+      this.itemInfoProxy.setTags(tags);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -470,7 +470,7 @@ public class ItemInfo
     }
   }
 
-  public void setSnippet(String paramString) throws IOException, AutomationException
+  public void setSnippet(String snippet) throws IOException, AutomationException
   {
     try {
       try {
@@ -478,7 +478,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setSnippet(paramString);
+      this.itemInfoProxy.setSnippet(snippet);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -501,7 +501,7 @@ public class ItemInfo
     }
   }
 
-  public void setURL(String paramString) throws IOException, AutomationException
+  public void setURL(String url) throws IOException, AutomationException
   {
     try {
       try {
@@ -509,7 +509,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setURL(paramString);
+      this.itemInfoProxy.setURL(url);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -532,7 +532,7 @@ public class ItemInfo
     }
   }
 
-  public void setLastModifiedTime(Object paramObject) throws IOException, AutomationException
+  public void setLastModifiedTime(Object lastModifiedTime) throws IOException, AutomationException
   {
     try {
       try {
@@ -540,7 +540,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setLastModifiedTime(paramObject);
+      this.itemInfoProxy.setLastModifiedTime(lastModifiedTime);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -567,7 +567,7 @@ public class ItemInfo
    * The envelope is handed to the proxy as a reference. Changes made to it after this call are not
    * shown to be isolated from the stored value.
    */
-  public void setExtentByRef(IEnvelope paramIEnvelope) throws IOException, AutomationException
+  public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException
   {
     try {
       try {
@@ -575,7 +575,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setExtentByRef(paramIEnvelope);
+      this.itemInfoProxy.setExtentByRef(extent);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -601,7 +601,7 @@ public class ItemInfo
   /**
    * Handed over by reference, like setExtentByRef.
    */
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException
+  public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException
   {
     try {
       try {
@@ -609,7 +609,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setSpatialReferenceByRef(paramISpatialReference);
+      this.itemInfoProxy.setSpatialReferenceByRef(spatialReference);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -635,7 +635,7 @@ public class ItemInfo
   /**
    * Handed over by reference, like setExtentByRef.
    */
-  public void setThumbnailInfoByRef(IThumbnailInfo paramIThumbnailInfo) throws IOException, AutomationException
+  public void setThumbnailInfoByRef(IThumbnailInfo thumbnailInfo) throws IOException, AutomationException
   {
     try {
       try {
@@ -643,7 +643,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setThumbnailInfoByRef(paramIThumbnailInfo);
+      this.itemInfoProxy.setThumbnailInfoByRef(thumbnailInfo);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -669,7 +669,7 @@ public class ItemInfo
   /**
    * Handed over by reference, like setExtentByRef.
    */
-  public void setDocumentationInfoByRef(IDocumentationInfo paramIDocumentationInfo) throws IOException, AutomationException
+  public void setDocumentationInfoByRef(IDocumentationInfo documentationInfo) throws IOException, AutomationException
   {
     try {
       try {
@@ -677,7 +677,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setDocumentationInfoByRef(paramIDocumentationInfo);
+      this.itemInfoProxy.setDocumentationInfoByRef(documentationInfo);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -700,7 +700,7 @@ public class ItemInfo
     }
   }
 
-  public void setAccessConstraints(String paramString) throws IOException, AutomationException
+  public void setAccessConstraints(String accessConstraints) throws IOException, AutomationException
   {
     try {
       try {
@@ -708,7 +708,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setAccessConstraints(paramString);
+      this.itemInfoProxy.setAccessConstraints(accessConstraints);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -731,7 +731,7 @@ public class ItemInfo
     }
   }
 
-  public void setItemProperties(IPropertySet paramIPropertySet) throws IOException, AutomationException
+  public void setItemProperties(IPropertySet itemProperties) throws IOException, AutomationException
   {
     try {
       try {
@@ -739,7 +739,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfoProxy.setItemProperties(paramIPropertySet);
+      this.itemInfoProxy.setItemProperties(itemProperties);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -766,7 +766,7 @@ public class ItemInfo
     }
   }
 
-  public void setCredits(String paramString) throws IOException, AutomationException
+  public void setCredits(String credits) throws IOException, AutomationException
   {
     try {
       try {
@@ -774,7 +774,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfo2Proxy.setCredits(paramString);
+      this.itemInfo2Proxy.setCredits(credits);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -801,7 +801,7 @@ public class ItemInfo
    * The value goes to the proxy unchanged. No range check is made here, and nothing here compares
    * it with the max scale.
    */
-  public void setMinScale(double paramDouble) throws IOException, AutomationException
+  public void setMinScale(double scale) throws IOException, AutomationException
   {
     try {
       try {
@@ -809,7 +809,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfo2Proxy.setMinScale(paramDouble);
+      this.itemInfo2Proxy.setMinScale(scale);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -836,7 +836,7 @@ public class ItemInfo
    * Also passed unchanged. Nothing here keeps min and max in any order, so setting them one at a
    * time can leave them briefly reversed.
    */
-  public void setMaxScale(double paramDouble) throws IOException, AutomationException
+  public void setMaxScale(double scale) throws IOException, AutomationException
   {
     try {
       try {
@@ -844,7 +844,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.itemInfo2Proxy.setMaxScale(paramDouble);
+      this.itemInfo2Proxy.setMaxScale(scale);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -876,7 +876,7 @@ public class ItemInfo
    * The XML proxy is created from the primary proxy on first use of either serialize or
    * deserialize.
    */
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try
     {
@@ -885,7 +885,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -896,7 +896,7 @@ public class ItemInfo
   /**
    * Shares the lazily created XML proxy with serialize.
    */
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try
     {
@@ -905,7 +905,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -934,7 +934,7 @@ public class ItemInfo
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try
     {
@@ -943,7 +943,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -954,7 +954,7 @@ public class ItemInfo
   /**
    * The int argument is passed to the proxy unchanged.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try
     {
@@ -963,7 +963,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -971,7 +971,7 @@ public class ItemInfo
     }
   }
 
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try
     {
@@ -980,7 +980,7 @@ public class ItemInfo
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -991,14 +991,14 @@ public class ItemInfo
   /**
    * Answered through the persist-stream proxy, not persistProxy.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.itemInfoProxy);
       } catch (AutomationException e) {
         throw rethrow(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1011,7 +1011,7 @@ public class ItemInfo
    * reads it back the same way. The cast requires the dispatch's object reference to be a
    * NativeObjRef, or a ClassCastException is thrown.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException
+  public void writeExternal(ObjectOutput out) throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
@@ -1021,7 +1021,7 @@ public class ItemInfo
    * object is created on the local host before this method replaces the proxies. All five are
    * rebuilt from the one loaded reference, as in the wrapping constructor.
    */
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try {
       // The id string here is a fixed literal and not the clsid value above; keep it unchanged.
@@ -1040,5 +1040,5 @@ public class ItemInfo
   /**
    * Returns its argument so callers can write throw rethrow(e). It adds no wrapping or logging.
    */
-  private static AutomationException rethrow(AutomationException paramAutomationException) { return paramAutomationException; }
+  private static AutomationException rethrow(AutomationException e) { return e; }
 }

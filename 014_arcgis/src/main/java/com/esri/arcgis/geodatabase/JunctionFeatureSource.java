@@ -36,14 +36,14 @@ public class JunctionFeatureSource
     return "{74c871bd-648e-40c0-a46a-e38521216a7b}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a bean design tool there may be no live remote object, so identity falls back to
     // Object.equals.
-    if (Beans.isDesignTime()) return super.equals(paramObject);
+    if (Beans.isDesignTime()) return super.equals(obj);
     // Delegates to the proxy's equals with the argument exactly as given. With no proxy the result
     // is false for every argument, this instance included.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -79,9 +79,9 @@ public class JunctionFeatureSource
    * Wraps an existing object and builds both proxies from it up front. The lazy branches in the
    * junction methods then never run for such instances.
    */
-  public JunctionFeatureSource(Object paramObject) throws IOException {
-    this.networkSourceProxy = new INetworkSourceProxy(paramObject);
-    this.junctionSourceProxy = new IJunctionFeatureSourceProxy(paramObject);
+  public JunctionFeatureSource(Object obj) throws IOException {
+    this.networkSourceProxy = new INetworkSourceProxy(obj);
+    this.junctionSourceProxy = new IJunctionFeatureSourceProxy(obj);
   }
 
   /**
@@ -122,12 +122,12 @@ public class JunctionFeatureSource
     }
   }
 
-  public void setElementType(int paramInt) throws IOException, AutomationException {
+  public void setElementType(int elementType) throws IOException, AutomationException {
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
       } catch (AutomationException e) { throw unwrapException(e); }
-      this.networkSourceProxy.setElementType(paramInt);
+      this.networkSourceProxy.setElementType(elementType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -144,12 +144,12 @@ public class JunctionFeatureSource
     }
   }
 
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String sourceName) throws IOException, AutomationException {
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
       } catch (AutomationException e) { throw unwrapException(e); }
-      this.networkSourceProxy.setName(paramString);
+      this.networkSourceProxy.setName(sourceName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -166,12 +166,12 @@ public class JunctionFeatureSource
     }
   }
 
-  public void setProperties(IPropertySet paramIPropertySet) throws IOException, AutomationException {
+  public void setProperties(IPropertySet sourceProperties) throws IOException, AutomationException {
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
       } catch (AutomationException e) { throw unwrapException(e); }
-      this.networkSourceProxy.setProperties(paramIPropertySet);
+      this.networkSourceProxy.setProperties(sourceProperties);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -188,12 +188,12 @@ public class JunctionFeatureSource
     }
   }
 
-  public void setUsesGeometryInConnectivity(boolean paramBoolean) throws IOException, AutomationException {
+  public void setUsesGeometryInConnectivity(boolean usesGeometry) throws IOException, AutomationException {
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
       } catch (AutomationException e) { throw unwrapException(e); }
-      this.networkSourceProxy.setUsesGeometryInConnectivity(paramBoolean);
+      this.networkSourceProxy.setUsesGeometryInConnectivity(usesGeometry);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -220,12 +220,12 @@ public class JunctionFeatureSource
     }
   }
 
-  public void setNetworkSourceDirectionsByRef(INetworkSourceDirections paramINetworkSourceDirections) throws IOException, AutomationException {
+  public void setNetworkSourceDirectionsByRef(INetworkSourceDirections sourceDirections) throws IOException, AutomationException {
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
       } catch (AutomationException e) { throw unwrapException(e); }
-      this.networkSourceProxy.setNetworkSourceDirectionsByRef(paramINetworkSourceDirections);
+      this.networkSourceProxy.setNetworkSourceDirectionsByRef(sourceDirections);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -259,12 +259,12 @@ public class JunctionFeatureSource
     }
   }
 
-  public void addClassConnectivityGroup(int paramInt) throws IOException, AutomationException {
+  public void addClassConnectivityGroup(int group) throws IOException, AutomationException {
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
       } catch (AutomationException e) { throw unwrapException(e); }
-      this.junctionSourceProxy.addClassConnectivityGroup(paramInt);
+      this.junctionSourceProxy.addClassConnectivityGroup(group);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -283,34 +283,34 @@ public class JunctionFeatureSource
     }
   }
 
-  public ILongArray getSubtypeConnectivityGroups(int paramInt) throws IOException, AutomationException {
+  public ILongArray getSubtypeConnectivityGroups(int subtypeCode) throws IOException, AutomationException {
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException e) { throw unwrapException(e); } return this.junctionSourceProxy.getSubtypeConnectivityGroups(paramInt);
+      } catch (AutomationException e) { throw unwrapException(e); } return this.junctionSourceProxy.getSubtypeConnectivityGroups(subtypeCode);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void addSubtypeConnectivityGroup(int paramInt1, int paramInt2) throws IOException, AutomationException {
+  public void addSubtypeConnectivityGroup(int subtypeCode, int group) throws IOException, AutomationException {
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
       } catch (AutomationException e) { throw unwrapException(e); }
-      this.junctionSourceProxy.addSubtypeConnectivityGroup(paramInt1, paramInt2);
+      this.junctionSourceProxy.addSubtypeConnectivityGroup(subtypeCode, group);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void removeAllSubtypeConnectivityGroups(int paramInt) throws IOException, AutomationException {
+  public void removeAllSubtypeConnectivityGroups(int subtypeCode) throws IOException, AutomationException {
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
       } catch (AutomationException e) { throw unwrapException(e); }
-      this.junctionSourceProxy.removeAllSubtypeConnectivityGroups(paramInt);
+      this.junctionSourceProxy.removeAllSubtypeConnectivityGroups(subtypeCode);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -327,34 +327,34 @@ public class JunctionFeatureSource
     }
   }
 
-  public void setClassConnectivityPolicy(int paramInt) throws IOException, AutomationException {
+  public void setClassConnectivityPolicy(int policy) throws IOException, AutomationException {
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
       } catch (AutomationException e) { throw unwrapException(e); }
-      this.junctionSourceProxy.setClassConnectivityPolicy(paramInt);
+      this.junctionSourceProxy.setClassConnectivityPolicy(policy);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public int getSubtypeConnectivityPolicy(int paramInt) throws IOException, AutomationException {
+  public int getSubtypeConnectivityPolicy(int subtypeCode) throws IOException, AutomationException {
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException e) { throw unwrapException(e); } return this.junctionSourceProxy.getSubtypeConnectivityPolicy(paramInt);
+      } catch (AutomationException e) { throw unwrapException(e); } return this.junctionSourceProxy.getSubtypeConnectivityPolicy(subtypeCode);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setSubtypeConnectivityPolicy(int paramInt1, int paramInt2) throws IOException, AutomationException {
+  public void setSubtypeConnectivityPolicy(int subtypeCode, int policy) throws IOException, AutomationException {
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
       } catch (AutomationException e) { throw unwrapException(e); }
-      this.junctionSourceProxy.setSubtypeConnectivityPolicy(paramInt1, paramInt2);
+      this.junctionSourceProxy.setSubtypeConnectivityPolicy(subtypeCode, policy);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -371,12 +371,12 @@ public class JunctionFeatureSource
     }
   }
 
-  public void setUsesSubtypes(boolean paramBoolean) throws IOException, AutomationException {
+  public void setUsesSubtypes(boolean bySubtype) throws IOException, AutomationException {
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
       } catch (AutomationException e) { throw unwrapException(e); }
-      this.junctionSourceProxy.setUsesSubtypes(paramBoolean);
+      this.junctionSourceProxy.setUsesSubtypes(bySubtype);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -393,12 +393,12 @@ public class JunctionFeatureSource
     }
   }
 
-  public void setElevationFieldName(String paramString) throws IOException, AutomationException {
+  public void setElevationFieldName(String name) throws IOException, AutomationException {
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
       } catch (AutomationException e) { throw unwrapException(e); }
-      this.junctionSourceProxy.setElevationFieldName(paramString);
+      this.junctionSourceProxy.setElevationFieldName(name);
     }
     catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
@@ -409,7 +409,7 @@ public class JunctionFeatureSource
    * Returns the argument as is. Each inner catch therefore rethrows the very exception it caught,
    * and the outer catch then resets that object's trace.
    */
-  private static AutomationException unwrapException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrapException(AutomationException e) {
+    return e;
   }
 }

@@ -59,9 +59,9 @@ public class MetadataSynchronizer implements RemoteObjRef, IMetadataSynchronizer
    * Wraps an existing reference and builds both proxies from it at once, so neither is created
    * lazily later.
    */
-  public MetadataSynchronizer(Object paramObject) throws IOException {
-    this.synchronizerProxy = new IMetadataSynchronizerProxy(paramObject);
-    this.managerProxy = new IMetadataSynchronizerManagerProxy(paramObject);
+  public MetadataSynchronizer(Object obj) throws IOException {
+    this.synchronizerProxy = new IMetadataSynchronizerProxy(obj);
+    this.managerProxy = new IMetadataSynchronizerManagerProxy(obj);
   }
 
   /**
@@ -106,7 +106,7 @@ public class MetadataSynchronizer implements RemoteObjRef, IMetadataSynchronizer
     } 
   }
 
-  public void update(IXmlPropertySet paramIXmlPropertySet, String paramString, Object paramObject) throws IOException, AutomationException {
+  public void update(IXmlPropertySet propertySet, String text, Object data) throws IOException, AutomationException {
     try {
       try {
         if (this.synchronizerProxy == null)
@@ -114,7 +114,7 @@ public class MetadataSynchronizer implements RemoteObjRef, IMetadataSynchronizer
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.synchronizerProxy.update(paramIXmlPropertySet, paramString, paramObject);
+      this.synchronizerProxy.update(propertySet, text, data);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -153,7 +153,7 @@ public class MetadataSynchronizer implements RemoteObjRef, IMetadataSynchronizer
     } 
   }
 
-  public void setEnabled(int paramInt, boolean paramBoolean) throws IOException, AutomationException {
+  public void setEnabled(int index, boolean enabled) throws IOException, AutomationException {
     try {
       try {
         if (this.managerProxy == null)
@@ -161,14 +161,14 @@ public class MetadataSynchronizer implements RemoteObjRef, IMetadataSynchronizer
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.managerProxy.setEnabled(paramInt, paramBoolean);
+      this.managerProxy.setEnabled(index, enabled);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public boolean getEnabled(int paramInt) throws IOException, AutomationException {
+  public boolean getEnabled(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.managerProxy == null)
@@ -176,7 +176,7 @@ public class MetadataSynchronizer implements RemoteObjRef, IMetadataSynchronizer
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      return this.managerProxy.getEnabled(paramInt);
+      return this.managerProxy.getEnabled(index);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -187,7 +187,7 @@ public class MetadataSynchronizer implements RemoteObjRef, IMetadataSynchronizer
    * Returns its argument unchanged. Every method routes proxy creation failures through this
    * single point.
    */
-  private static AutomationException unwrap(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrap(AutomationException e) {
+    return e;
   }
 }

@@ -67,12 +67,12 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
    * Wraps an existing reference. All five proxies are built from the same argument, so none of
    * them is created lazily later.
    */
-  public MosaicDatasetName(Object paramObject) throws IOException {
-    this.mosaicDatasetNameProxy = new IMosaicDatasetNameProxy(paramObject);
-    this.mosaicDatasetName2Proxy = new IMosaicDatasetName2Proxy(paramObject);
-    this.mosaicDatasetName3Proxy = new IMosaicDatasetName3Proxy(paramObject);
-    this.nameProxy = new INameProxy(paramObject);
-    this.datasetNameProxy = new IDatasetNameProxy(paramObject);
+  public MosaicDatasetName(Object obj) throws IOException {
+    this.mosaicDatasetNameProxy = new IMosaicDatasetNameProxy(obj);
+    this.mosaicDatasetName2Proxy = new IMosaicDatasetName2Proxy(obj);
+    this.mosaicDatasetName3Proxy = new IMosaicDatasetName3Proxy(obj);
+    this.nameProxy = new INameProxy(obj);
+    this.datasetNameProxy = new IDatasetNameProxy(obj);
   }
 
   /**
@@ -104,7 +104,7 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
     } 
   }
 
-  public void setReferenced(boolean paramBoolean) throws IOException, AutomationException {
+  public void setReferenced(boolean pReferenced) throws IOException, AutomationException {
     try {
       try {
         if (this.mosaicDatasetNameProxy == null)
@@ -112,7 +112,7 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.mosaicDatasetNameProxy.setReferenced(paramBoolean);
+      this.mosaicDatasetNameProxy.setReferenced(pReferenced);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -139,7 +139,7 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
   /**
    * The array is only forwarded. This wrapper keeps no field for it.
    */
-  public void setChildrenNamesByRef(IStringArray paramIStringArray) throws IOException, AutomationException {
+  public void setChildrenNamesByRef(IStringArray ppNames) throws IOException, AutomationException {
     try {
       try {
         if (this.mosaicDatasetName2Proxy == null)
@@ -147,14 +147,14 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.mosaicDatasetName2Proxy.setChildrenNamesByRef(paramIStringArray);
+      this.mosaicDatasetName2Proxy.setChildrenNamesByRef(ppNames);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void repairReferencedSideTables(IName paramIName) throws IOException, AutomationException {
+  public void repairReferencedSideTables(IName pName) throws IOException, AutomationException {
     try {
       try {
         if (this.mosaicDatasetName3Proxy == null)
@@ -162,14 +162,14 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.mosaicDatasetName3Proxy.repairReferencedSideTables(paramIName);
+      this.mosaicDatasetName3Proxy.repairReferencedSideTables(pName);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void setNameString(String paramString) throws IOException, AutomationException {
+  public void setNameString(String nameString) throws IOException, AutomationException {
     try {
       try {
         // The name-string, open and dataset-name methods each use their own proxy, built from the
@@ -179,7 +179,7 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.nameProxy.setNameString(paramString);
+      this.nameProxy.setNameString(nameString);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -234,7 +234,7 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
     } 
   }
 
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String s) throws IOException, AutomationException {
     try {
       try {
         if (this.datasetNameProxy == null)
@@ -242,7 +242,7 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.datasetNameProxy.setName(paramString);
+      this.datasetNameProxy.setName(s);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -279,7 +279,7 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
     } 
   }
 
-  public void setCategory(String paramString) throws IOException, AutomationException {
+  public void setCategory(String s) throws IOException, AutomationException {
     try {
       try {
         if (this.datasetNameProxy == null)
@@ -287,7 +287,7 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.datasetNameProxy.setCategory(paramString);
+      this.datasetNameProxy.setCategory(s);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -312,7 +312,7 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
   /**
    * The workspace name is forwarded as given, with no check here.
    */
-  public void setWorkspaceNameByRef(IWorkspaceName paramIWorkspaceName) throws IOException, AutomationException {
+  public void setWorkspaceNameByRef(IWorkspaceName workspaceName) throws IOException, AutomationException {
     try {
       try {
         if (this.datasetNameProxy == null)
@@ -320,7 +320,7 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.datasetNameProxy.setWorkspaceNameByRef(paramIWorkspaceName);
+      this.datasetNameProxy.setWorkspaceNameByRef(workspaceName);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -346,7 +346,7 @@ public class MosaicDatasetName implements RemoteObjRef, IMosaicDatasetName, IMos
    * Returns its argument unchanged. Every method rethrows proxy creation failures through this
    * single point.
    */
-  private static AutomationException unwrap(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrap(AutomationException e) {
+    return e;
   }
 }

@@ -84,11 +84,11 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
   /**
    * Wraps an existing reference and builds all four proxies from it at once.
    */
-  public Names(Object paramObject) throws IOException {
-    this.stringArrayProxy = new IStringArrayProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+  public Names(Object obj) throws IOException {
+    this.stringArrayProxy = new IStringArrayProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -121,7 +121,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
   /**
    * The index is forwarded with no range check here.
    */
-  public String getElement(int paramInt) throws IOException, AutomationException {
+  public String getElement(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.stringArrayProxy == null)
@@ -129,14 +129,14 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      return this.stringArrayProxy.getElement(paramInt);
+      return this.stringArrayProxy.getElement(index);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void setElement(int paramInt, String paramString) throws IOException, AutomationException {
+  public void setElement(int index, String retVal) throws IOException, AutomationException {
     try {
       try {
         if (this.stringArrayProxy == null)
@@ -144,14 +144,14 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.stringArrayProxy.setElement(paramInt, paramString);
+      this.stringArrayProxy.setElement(index, retVal);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void remove(int paramInt) throws IOException, AutomationException {
+  public void remove(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.stringArrayProxy == null)
@@ -159,7 +159,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.stringArrayProxy.remove(paramInt);
+      this.stringArrayProxy.remove(index);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -181,7 +181,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
     } 
   }
 
-  public void add(String paramString) throws IOException, AutomationException {
+  public void add(String item) throws IOException, AutomationException {
     try {
       try {
         if (this.stringArrayProxy == null)
@@ -189,7 +189,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.stringArrayProxy.add(paramString);
+      this.stringArrayProxy.add(item);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -199,7 +199,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
   /**
    * The index and string go to the native array unchanged.
    */
-  public void insert(int paramInt, String paramString) throws IOException, AutomationException {
+  public void insert(int index, String item) throws IOException, AutomationException {
     try {
       try {
         if (this.stringArrayProxy == null)
@@ -207,14 +207,14 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.stringArrayProxy.insert(paramInt, paramString);
+      this.stringArrayProxy.insert(index, item);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try {
         // The XML, clone and persistence proxies are built from the string array proxy when
@@ -224,14 +224,14 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try {
         if (this.xmlSerializeProxy == null)
@@ -239,7 +239,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -261,7 +261,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
     } 
   }
 
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -269,14 +269,14 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -284,14 +284,14 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       try {
         if (this.cloneProxy == null)
@@ -299,7 +299,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -321,7 +321,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
     } 
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -329,14 +329,14 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } 
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -344,7 +344,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -355,7 +355,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
    * Returns nothing. The size comes back through the array passed in, so the caller must supply
    * one.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -363,7 +363,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -373,7 +373,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
   /**
    * The same out-array convention applies: the class ID is written into the array passed in.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null)
@@ -381,7 +381,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
       } catch (AutomationException automationException) {
         throw unwrap(automationException);
       } 
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -389,7 +389,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
   }
 
   // The native object is persisted through PersistHelper, not through the given stream.
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+  public void writeExternal(ObjectOutput out) throws IOException {
     // Needs the string array proxy. Without one, getObjRef is called on null and throws a
     // NullPointerException. The cast on the next line also requires the reference to be a
     // NativeObjRef.
@@ -416,7 +416,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
    * Returns its argument unchanged. Every method rethrows proxy creation failures through this
    * single point.
    */
-  private static AutomationException unwrap(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrap(AutomationException e) {
+    return e;
   }
 }

@@ -280,7 +280,7 @@ public class NetworkAttributeParameter implements com.esri.arcgis.interop.Remote
   }
 
   @Override
-  public void setParameterUsageType(int paramType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public void setParameterUsageType(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
@@ -293,7 +293,7 @@ public class NetworkAttributeParameter implements com.esri.arcgis.interop.Remote
       {
         throw unwrap(_e_);
       }
-      attributeParameterProxy.setParameterUsageType(paramType);
+      attributeParameterProxy.setParameterUsageType(i);
     }
     catch (com.esri.arcgis.interop.AutomationException _ex_)
     {

@@ -72,10 +72,10 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 	 * Wraps an existing object with all three proxies at once, so the lazy null checks in the
 	 * methods never fire for an instance built this way.
 	 */
-	public NetworkEdgeTrafficEvaluator(Object paramObject) throws java.io.IOException {
-		gpDescribeProxy = new IGPDescribeProxy(paramObject);
-		networkEvaluatorProxy = new INetworkEvaluatorProxy(paramObject);
-		historicalTravelTimeEvaluatorProxy = new IHistoricalTravelTimeEvaluatorProxy(paramObject);
+	public NetworkEdgeTrafficEvaluator(Object obj) throws java.io.IOException {
+		gpDescribeProxy = new IGPDescribeProxy(obj);
+		networkEvaluatorProxy = new INetworkEvaluatorProxy(obj);
+		historicalTravelTimeEvaluatorProxy = new IHistoricalTravelTimeEvaluatorProxy(obj);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 	}
 
 	@Override
-	public Object describe(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public Object describe(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (gpDescribeProxy == null)
@@ -101,7 +101,7 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 				throw asAutomationException(ae);
 			}
 
-			return gpDescribeProxy.describe(paramString);
+			return gpDescribeProxy.describe(name);
 		} catch (AutomationException e) {
 			// Resets the stack trace to this wrapper method before rethrowing, so the trace points
 			// at the call made through this class.
@@ -130,7 +130,7 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 	}
 
 	@Override
-	public void setData(IPropertySet paramIPropertySet) throws java.io.IOException,
+	public void setData(IPropertySet data) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -140,7 +140,7 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 				throw asAutomationException(ae);
 			}
 
-			networkEvaluatorProxy.setData(paramIPropertySet);
+			networkEvaluatorProxy.setData(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -254,7 +254,7 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 	}
 
 	@Override
-	public void setWeekdayFallbackAttributeName(String paramString) throws java.io.IOException,
+	public void setWeekdayFallbackAttributeName(String attributeName) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -264,7 +264,7 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 				throw asAutomationException(ae);
 			}
 
-			historicalTravelTimeEvaluatorProxy.setWeekdayFallbackAttributeName(paramString);
+			historicalTravelTimeEvaluatorProxy.setWeekdayFallbackAttributeName(attributeName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -290,7 +290,7 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 	}
 
 	@Override
-	public void setWeekendFallbackAttributeName(String paramString) throws java.io.IOException,
+	public void setWeekendFallbackAttributeName(String attributeName) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -300,7 +300,7 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 				throw asAutomationException(ae);
 			}
 
-			historicalTravelTimeEvaluatorProxy.setWeekendFallbackAttributeName(paramString);
+			historicalTravelTimeEvaluatorProxy.setWeekendFallbackAttributeName(attributeName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -326,7 +326,7 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 	}
 
 	@Override
-	public void setTimeNeutralAttributeName(String paramString) throws java.io.IOException,
+	public void setTimeNeutralAttributeName(String attributeName) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -336,7 +336,7 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 				throw asAutomationException(ae);
 			}
 
-			historicalTravelTimeEvaluatorProxy.setTimeNeutralAttributeName(paramString);
+			historicalTravelTimeEvaluatorProxy.setTimeNeutralAttributeName(attributeName);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -53,8 +53,8 @@ public class NetworkElementSet implements RemoteObjRef, INetworkElementSet {
 				paramAuthInfo);
 	}
 
-	public NetworkElementSet(Object paramObject) throws java.io.IOException {
-		elementSetProxy = new INetworkElementSetProxy(paramObject);
+	public NetworkElementSet(Object obj) throws java.io.IOException {
+		elementSetProxy = new INetworkElementSetProxy(obj);
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class NetworkElementSet implements RemoteObjRef, INetworkElementSet {
 	 * trace is reset to this method before it propagates.
 	 */
 	@Override
-	public void addEID(int paramInt, long paramLong) throws java.io.IOException,
+	public void addEID(int elementType, long eID) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -77,7 +77,7 @@ public class NetworkElementSet implements RemoteObjRef, INetworkElementSet {
 				throw asAutomationException(ae);
 			}
 
-			elementSetProxy.addEID(paramInt, paramLong);
+			elementSetProxy.addEID(elementType, eID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

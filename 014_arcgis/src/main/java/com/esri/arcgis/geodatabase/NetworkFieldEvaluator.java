@@ -66,10 +66,10 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 	 * Builds all three proxies from the same object, so none of the lazy branches in the methods
 	 * run for an instance created this way.
 	 */
-	public NetworkFieldEvaluator(Object paramObject) throws java.io.IOException {
-		networkEvaluatorProxy = new INetworkEvaluatorProxy(paramObject);
-		fieldEvaluatorProxy = new INetworkFieldEvaluatorProxy(paramObject);
-		gpDescribeProxy = new IGPDescribeProxy(paramObject);
+	public NetworkFieldEvaluator(Object obj) throws java.io.IOException {
+		networkEvaluatorProxy = new INetworkEvaluatorProxy(obj);
+		fieldEvaluatorProxy = new INetworkFieldEvaluatorProxy(obj);
+		gpDescribeProxy = new IGPDescribeProxy(obj);
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 	}
 
 	@Override
-	public void setData(IPropertySet paramIPropertySet) throws java.io.IOException,
+	public void setData(IPropertySet data) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -109,7 +109,7 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 				throw asAutomationException(ae);
 			}
 
-			networkEvaluatorProxy.setData(paramIPropertySet);
+			networkEvaluatorProxy.setData(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -238,7 +238,7 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 	}
 
 	@Override
-	public void setExpressionPreLogic(String paramString) throws java.io.IOException,
+	public void setExpressionPreLogic(String preLogic) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
@@ -248,7 +248,7 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 				throw asAutomationException(ae);
 			}
 
-			fieldEvaluatorProxy.setExpressionPreLogic(paramString);
+			fieldEvaluatorProxy.setExpressionPreLogic(preLogic);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -273,7 +273,7 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 	}
 
 	@Override
-	public void setLanguage(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setLanguage(String language) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				if (fieldEvaluatorProxy == null)
@@ -282,7 +282,7 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 				throw asAutomationException(ae);
 			}
 
-			fieldEvaluatorProxy.setLanguage(paramString);
+			fieldEvaluatorProxy.setLanguage(language);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -307,7 +307,7 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 	}
 
 	@Override
-	public Object describe(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public Object describe(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				// The describe proxy is built from the network evaluator proxy, since that proxy
@@ -318,7 +318,7 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 				throw asAutomationException(ae);
 			}
 
-			return gpDescribeProxy.describe(paramString);
+			return gpDescribeProxy.describe(name);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

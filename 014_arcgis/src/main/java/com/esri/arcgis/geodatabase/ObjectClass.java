@@ -50,20 +50,20 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * Dispatch is passed the raw argument, not the other object's dispatch, so the result rests
    * entirely on that Dispatch's equals.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In a bean design-time environment this falls back to Object identity, and no proxy is
     // consulted.
     if (Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // With no dispatch, this wrapper reports itself unequal to every argument.
     if (getJintegraDispatch() == null)
     {
       return false;
     }
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -93,30 +93,30 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * underlying object. If any proxy constructor throws IOException, construction ends there and no
    * wrapper is returned.
    */
-  public ObjectClass(Object paramObject)
+  public ObjectClass(Object obj)
     throws IOException
   {
     // Assigned first. This field is also the dispatch that getJintegraDispatch returns.
-    this.datasetProxy = new IDatasetProxy(paramObject);
-    this.datasetEditProxy = new IDatasetEditProxy(paramObject);
-    this.datasetEditInfoProxy = new IDatasetEditInfoProxy(paramObject);
-    this.datasetAnalyzeProxy = new IDatasetAnalyzeProxy(paramObject);
-    this.schemaLockProxy = new ISchemaLockProxy(paramObject);
-    this.classProxy = new IClassProxy(paramObject);
-    this.tableProxy = new ITableProxy(paramObject);
-    this.objectClassProxy = new IObjectClassProxy(paramObject);
-    this.classSchemaEditProxy = new IClassSchemaEditProxy(paramObject);
-    this.classSchemaEdit2Proxy = new IClassSchemaEdit2Proxy(paramObject);
-    this.classSchemaEdit3Proxy = new IClassSchemaEdit3Proxy(paramObject);
-    this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(paramObject);
-    this.classSchemaEditExProxy = new IClassSchemaEditExProxy(paramObject);
-    this.modelInfoProxy = new IModelInfoProxy(paramObject);
-    this.subtypesProxy = new ISubtypesProxy(paramObject);
-    this.validationProxy = new IValidationProxy(paramObject);
-    this.validation2Proxy = new IValidation2Proxy(paramObject);
-    this.objectClassInfoProxy = new IObjectClassInfoProxy(paramObject);
-    this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(paramObject);
-    this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(paramObject);
+    this.datasetProxy = new IDatasetProxy(obj);
+    this.datasetEditProxy = new IDatasetEditProxy(obj);
+    this.datasetEditInfoProxy = new IDatasetEditInfoProxy(obj);
+    this.datasetAnalyzeProxy = new IDatasetAnalyzeProxy(obj);
+    this.schemaLockProxy = new ISchemaLockProxy(obj);
+    this.classProxy = new IClassProxy(obj);
+    this.tableProxy = new ITableProxy(obj);
+    this.objectClassProxy = new IObjectClassProxy(obj);
+    this.classSchemaEditProxy = new IClassSchemaEditProxy(obj);
+    this.classSchemaEdit2Proxy = new IClassSchemaEdit2Proxy(obj);
+    this.classSchemaEdit3Proxy = new IClassSchemaEdit3Proxy(obj);
+    this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(obj);
+    this.classSchemaEditExProxy = new IClassSchemaEditExProxy(obj);
+    this.modelInfoProxy = new IModelInfoProxy(obj);
+    this.subtypesProxy = new ISubtypesProxy(obj);
+    this.validationProxy = new IValidationProxy(obj);
+    this.validation2Proxy = new IValidation2Proxy(obj);
+    this.objectClassInfoProxy = new IObjectClassInfoProxy(obj);
+    this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(obj);
+    this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(obj);
   }
 
   /**
@@ -240,7 +240,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * The new browse name is forwarded as given. Null or empty strings reach the proxy without any
    * check here.
    */
-  public void setBrowseName(String paramString)
+  public void setBrowseName(String name)
     throws IOException, AutomationException
   {
     try
@@ -256,7 +256,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.datasetProxy.setBrowseName(paramString);
+      this.datasetProxy.setBrowseName(name);
     }
     catch (AutomationException e)
     {
@@ -419,7 +419,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * Name and target workspace pass straight through. The proxy's result is returned as is, not
    * wrapped in this class.
    */
-  public IDataset copy(String paramString, IWorkspace paramIWorkspace)
+  public IDataset copy(String copyName, IWorkspace copyWorkspace)
     throws IOException, AutomationException
   {
     try
@@ -435,7 +435,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.datasetProxy.copy(paramString, paramIWorkspace);
+      return this.datasetProxy.copy(copyName, copyWorkspace);
     }
     catch (AutomationException e)
     {
@@ -527,7 +527,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * The new name passes through unchanged. This wrapper caches no name, so getName asks the proxy
    * again after a rename.
    */
-  public void rename(String paramString)
+  public void rename(String name)
     throws IOException, AutomationException
   {
     try
@@ -543,7 +543,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.datasetProxy.rename(paramString);
+      this.datasetProxy.rename(name);
     }
     catch (AutomationException e)
     {
@@ -664,7 +664,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * The int argument is forwarded unchanged. No range check happens here.
    */
-  public void analyze(int paramInt)
+  public void analyze(int tableComponents)
     throws IOException, AutomationException
   {
     try
@@ -680,7 +680,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.datasetAnalyzeProxy.analyze(paramInt);
+      this.datasetAnalyzeProxy.analyze(tableComponents);
     }
     catch (AutomationException e)
     {
@@ -717,7 +717,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * The lock value is forwarded unchanged, with no validation in this wrapper.
    */
-  public void changeSchemaLock(int paramInt)
+  public void changeSchemaLock(int schemaLock)
     throws IOException, AutomationException
   {
     try
@@ -733,7 +733,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.schemaLockProxy.changeSchemaLock(paramInt);
+      this.schemaLockProxy.changeSchemaLock(schemaLock);
     }
     catch (AutomationException e)
     {
@@ -746,7 +746,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * The array reference itself is forwarded, so anything the proxy stores in its elements is
    * visible to the caller afterwards. A null or empty array is not rejected here.
    */
-  public void getCurrentSchemaLocks(IEnumSchemaLockInfo[] paramArrayOfIEnumSchemaLockInfo)
+  public void getCurrentSchemaLocks(IEnumSchemaLockInfo[] schemaLockInfo)
     throws IOException, AutomationException
   {
     try
@@ -762,7 +762,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.schemaLockProxy.getCurrentSchemaLocks(paramArrayOfIEnumSchemaLockInfo);
+      this.schemaLockProxy.getCurrentSchemaLocks(schemaLockInfo);
     }
     catch (AutomationException e)
     {
@@ -1138,7 +1138,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * The id stays a long all the way through, with no narrowing in this wrapper.
    */
-  public IRow getRow(long paramLong)
+  public IRow getRow(long oid)
     throws IOException, AutomationException
   {
     try
@@ -1154,7 +1154,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.tableProxy.getRow(paramLong);
+      return this.tableProxy.getRow(oid);
     }
     catch (AutomationException e)
     {
@@ -1166,7 +1166,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * The first argument is typed Object and passed as is. No type or null check happens here.
    */
-  public ICursor getRows(Object paramObject, boolean paramBoolean)
+  public ICursor getRows(Object oids, boolean recycling)
     throws IOException, AutomationException
   {
     try
@@ -1182,7 +1182,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.tableProxy.getRows(paramObject, paramBoolean);
+      return this.tableProxy.getRows(oids, recycling);
     }
     catch (AutomationException e)
     {
@@ -1216,7 +1216,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void updateSearchedRows(IQueryFilter paramIQueryFilter, IRowBuffer paramIRowBuffer)
+  public void updateSearchedRows(IQueryFilter queryFilter, IRowBuffer buffer)
     throws IOException, AutomationException
   {
     try
@@ -1232,7 +1232,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer);
+      this.tableProxy.updateSearchedRows(queryFilter, buffer);
     }
     catch (AutomationException e)
     {
@@ -1241,7 +1241,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void deleteSearchedRows(IQueryFilter paramIQueryFilter)
+  public void deleteSearchedRows(IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -1257,7 +1257,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.tableProxy.deleteSearchedRows(paramIQueryFilter);
+      this.tableProxy.deleteSearchedRows(queryFilter);
     }
     catch (AutomationException e)
     {
@@ -1269,7 +1269,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * The count comes back as a long, unchanged from the proxy.
    */
-  public long rowCount(IQueryFilter paramIQueryFilter)
+  public long rowCount(IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try
@@ -1285,7 +1285,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.tableProxy.rowCount(paramIQueryFilter);
+      return this.tableProxy.rowCount(queryFilter);
     }
     catch (AutomationException e)
     {
@@ -1297,7 +1297,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * Keeps the name ITable_search and forwards to the proxy method of the same name.
    */
-  public ICursor ITable_search(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+  public ICursor ITable_search(IQueryFilter queryFilter, boolean recycling)
     throws IOException, AutomationException
   {
     try
@@ -1313,7 +1313,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
+      return this.tableProxy.ITable_search(queryFilter, recycling);
     }
     catch (AutomationException e)
     {
@@ -1322,7 +1322,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public ICursor update(IQueryFilter paramIQueryFilter, boolean paramBoolean)
+  public ICursor update(IQueryFilter queryFilter, boolean recycling)
     throws IOException, AutomationException
   {
     try
@@ -1338,7 +1338,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.tableProxy.update(paramIQueryFilter, paramBoolean);
+      return this.tableProxy.update(queryFilter, recycling);
     }
     catch (AutomationException e)
     {
@@ -1347,7 +1347,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public ICursor insert(boolean paramBoolean)
+  public ICursor insert(boolean useBuffering)
     throws IOException, AutomationException
   {
     try
@@ -1363,7 +1363,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.tableProxy.insert(paramBoolean);
+      return this.tableProxy.insert(useBuffering);
     }
     catch (AutomationException e)
     {
@@ -1376,7 +1376,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * Both int arguments and the workspace pass through untouched. No range or meaning is enforced
    * in this wrapper.
    */
-  public ISelectionSet select(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace)
+  public ISelectionSet select(IQueryFilter queryFilter, int selType, int selOption, IWorkspace selectionContainer)
     throws IOException, AutomationException
   {
     try
@@ -1392,7 +1392,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.tableProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
+      return this.tableProxy.select(queryFilter, selType, selOption, selectionContainer);
     }
     catch (AutomationException e)
     {
@@ -1432,7 +1432,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * The int argument is forwarded unchanged.
    */
-  public IEnumRelationshipClass getRelationshipClasses(int paramInt)
+  public IEnumRelationshipClass getRelationshipClasses(int role)
     throws IOException, AutomationException
   {
     try
@@ -1448,7 +1448,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.objectClassProxy.getRelationshipClasses(paramInt);
+      return this.objectClassProxy.getRelationshipClasses(role);
     }
     catch (AutomationException e)
     {
@@ -1486,7 +1486,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * IClassSchemaEdit members start here, via classSchemaEditProxy. The int result is returned
    * exactly as the proxy gives it.
    */
-  public int registerAsObjectClass(String paramString1, String paramString2)
+  public int registerAsObjectClass(String suggestedOIDFieldName, String configKeyword)
     throws IOException, AutomationException
   {
     try
@@ -1502,7 +1502,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.classSchemaEditProxy.registerAsObjectClass(paramString1, paramString2);
+      return this.classSchemaEditProxy.registerAsObjectClass(suggestedOIDFieldName, configKeyword);
     }
     catch (AutomationException e)
     {
@@ -1511,7 +1511,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void alterInstanceCLSID(IUID paramIUID)
+  public void alterInstanceCLSID(IUID instanceCLSID)
     throws IOException, AutomationException
   {
     try
@@ -1527,7 +1527,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEditProxy.alterInstanceCLSID(paramIUID);
+      this.classSchemaEditProxy.alterInstanceCLSID(instanceCLSID);
     }
     catch (AutomationException e)
     {
@@ -1536,7 +1536,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void alterClassExtensionCLSID(IUID paramIUID, IPropertySet paramIPropertySet)
+  public void alterClassExtensionCLSID(IUID classExtensionCLSID, IPropertySet classExtensionProperties)
     throws IOException, AutomationException
   {
     try
@@ -1552,7 +1552,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEditProxy.alterClassExtensionCLSID(paramIUID, paramIPropertySet);
+      this.classSchemaEditProxy.alterClassExtensionCLSID(classExtensionCLSID, classExtensionProperties);
     }
     catch (AutomationException e)
     {
@@ -1565,7 +1565,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * The alias is written through classSchemaEditProxy but read through objectClassProxy in
    * getAliasName. Both must reach the same object for a change to be visible on read.
    */
-  public void alterAliasName(String paramString)
+  public void alterAliasName(String name)
     throws IOException, AutomationException
   {
     try
@@ -1581,7 +1581,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEditProxy.alterAliasName(paramString);
+      this.classSchemaEditProxy.alterAliasName(name);
     }
     catch (AutomationException e)
     {
@@ -1590,7 +1590,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void alterFieldAliasName(String paramString1, String paramString2)
+  public void alterFieldAliasName(String fieldName, String aliasName)
     throws IOException, AutomationException
   {
     try
@@ -1606,7 +1606,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEditProxy.alterFieldAliasName(paramString1, paramString2);
+      this.classSchemaEditProxy.alterFieldAliasName(fieldName, aliasName);
     }
     catch (AutomationException e)
     {
@@ -1615,7 +1615,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void alterModelName(String paramString)
+  public void alterModelName(String name)
     throws IOException, AutomationException
   {
     try
@@ -1631,7 +1631,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEditProxy.alterModelName(paramString);
+      this.classSchemaEditProxy.alterModelName(name);
     }
     catch (AutomationException e)
     {
@@ -1640,7 +1640,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void alterFieldModelName(String paramString1, String paramString2)
+  public void alterFieldModelName(String fieldName, String modelName)
     throws IOException, AutomationException
   {
     try
@@ -1656,7 +1656,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEditProxy.alterFieldModelName(paramString1, paramString2);
+      this.classSchemaEditProxy.alterFieldModelName(fieldName, modelName);
     }
     catch (AutomationException e)
     {
@@ -1665,7 +1665,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void alterDomain(String paramString, IDomain paramIDomain)
+  public void alterDomain(String fieldName, IDomain domain)
     throws IOException, AutomationException
   {
     try
@@ -1681,7 +1681,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEditProxy.alterDomain(paramString, paramIDomain);
+      this.classSchemaEditProxy.alterDomain(fieldName, domain);
     }
     catch (AutomationException e)
     {
@@ -1693,7 +1693,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * The default value is typed Object and passes through with no conversion or null check here.
    */
-  public void alterDefaultValue(String paramString, Object paramObject)
+  public void alterDefaultValue(String fieldName, Object value)
     throws IOException, AutomationException
   {
     try
@@ -1709,7 +1709,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEditProxy.alterDefaultValue(paramString, paramObject);
+      this.classSchemaEditProxy.alterDefaultValue(fieldName, value);
     }
     catch (AutomationException e)
     {
@@ -1749,7 +1749,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * IClassSchemaEdit3 members share classSchemaEdit3Proxy.
    */
-  public void addGlobalID(String paramString)
+  public void addGlobalID(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -1765,7 +1765,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEdit3Proxy.addGlobalID(paramString);
+      this.classSchemaEdit3Proxy.addGlobalID(fieldName);
     }
     catch (AutomationException e)
     {
@@ -1803,7 +1803,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * IClassSchemaEdit4 members share classSchemaEdit4Proxy. Each setter forwards its one argument
    * unchanged.
    */
-  public void setEditorFieldName(String paramString)
+  public void setEditorFieldName(String rhs1)
     throws IOException, AutomationException
   {
     try
@@ -1819,7 +1819,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEdit4Proxy.setEditorFieldName(paramString);
+      this.classSchemaEdit4Proxy.setEditorFieldName(rhs1);
     }
     catch (AutomationException e)
     {
@@ -1828,7 +1828,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void setCreatorFieldName(String paramString)
+  public void setCreatorFieldName(String rhs1)
     throws IOException, AutomationException
   {
     try
@@ -1844,7 +1844,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEdit4Proxy.setCreatorFieldName(paramString);
+      this.classSchemaEdit4Proxy.setCreatorFieldName(rhs1);
     }
     catch (AutomationException e)
     {
@@ -1853,7 +1853,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void setEditedAtFieldName(String paramString)
+  public void setEditedAtFieldName(String rhs1)
     throws IOException, AutomationException
   {
     try
@@ -1869,7 +1869,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEdit4Proxy.setEditedAtFieldName(paramString);
+      this.classSchemaEdit4Proxy.setEditedAtFieldName(rhs1);
     }
     catch (AutomationException e)
     {
@@ -1878,7 +1878,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void setCreatedAtFieldName(String paramString)
+  public void setCreatedAtFieldName(String rhs1)
     throws IOException, AutomationException
   {
     try
@@ -1894,7 +1894,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEdit4Proxy.setCreatedAtFieldName(paramString);
+      this.classSchemaEdit4Proxy.setCreatedAtFieldName(rhs1);
     }
     catch (AutomationException e)
     {
@@ -1903,7 +1903,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void setIsTimeInUTC(boolean paramBoolean)
+  public void setIsTimeInUTC(boolean rhs1)
     throws IOException, AutomationException
   {
     try
@@ -1919,7 +1919,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEdit4Proxy.setIsTimeInUTC(paramBoolean);
+      this.classSchemaEdit4Proxy.setIsTimeInUTC(rhs1);
     }
     catch (AutomationException e)
     {
@@ -1932,7 +1932,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * alterFieldName goes through classSchemaEdit4Proxy. The other field-level alter methods (alias,
    * model name, domain, default value) go through classSchemaEditProxy.
    */
-  public void alterFieldName(String paramString1, String paramString2)
+  public void alterFieldName(String fieldName, String newFieldName)
     throws IOException, AutomationException
   {
     try
@@ -1948,7 +1948,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEdit4Proxy.alterFieldName(paramString1, paramString2);
+      this.classSchemaEdit4Proxy.alterFieldName(fieldName, newFieldName);
     }
     catch (AutomationException e)
     {
@@ -1960,7 +1960,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * IClassSchemaEditEx members share classSchemaEditExProxy.
    */
-  public void registerGlobalIDColumn(String paramString)
+  public void registerGlobalIDColumn(String columnName)
     throws IOException, AutomationException
   {
     try
@@ -1976,7 +1976,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEditExProxy.registerGlobalIDColumn(paramString);
+      this.classSchemaEditExProxy.registerGlobalIDColumn(columnName);
     }
     catch (AutomationException e)
     {
@@ -1985,7 +1985,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void unregisterGlobalIDColumn(String paramString)
+  public void unregisterGlobalIDColumn(String columnName)
     throws IOException, AutomationException
   {
     try
@@ -2001,7 +2001,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.classSchemaEditExProxy.unregisterGlobalIDColumn(paramString);
+      this.classSchemaEditExProxy.unregisterGlobalIDColumn(columnName);
     }
     catch (AutomationException e)
     {
@@ -2039,7 +2039,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void setModelName(String paramString)
+  public void setModelName(String name)
     throws IOException, AutomationException
   {
     try
@@ -2055,7 +2055,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.modelInfoProxy.setModelName(paramString);
+      this.modelInfoProxy.setModelName(name);
     }
     catch (AutomationException e)
     {
@@ -2117,7 +2117,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void setDefaultSubtypeCode(int paramInt)
+  public void setDefaultSubtypeCode(int pSubtypeCode)
     throws IOException, AutomationException
   {
     try
@@ -2133,7 +2133,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.subtypesProxy.setDefaultSubtypeCode(paramInt);
+      this.subtypesProxy.setDefaultSubtypeCode(pSubtypeCode);
     }
     catch (AutomationException e)
     {
@@ -2142,7 +2142,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public Object getDefaultValue(int paramInt, String paramString)
+  public Object getDefaultValue(int pSubtypeCode, String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -2158,7 +2158,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.subtypesProxy.getDefaultValue(paramInt, paramString);
+      return this.subtypesProxy.getDefaultValue(pSubtypeCode, fieldName);
     }
     catch (AutomationException e)
     {
@@ -2171,7 +2171,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * Subtype-scoped default, keyed by subtype code and field name in that order. alterDefaultValue
    * takes only a field name and goes through a different proxy.
    */
-  public void setDefaultValue(int paramInt, String paramString, Object paramObject)
+  public void setDefaultValue(int pSubtypeCode, String fieldName, Object value)
     throws IOException, AutomationException
   {
     try
@@ -2187,7 +2187,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.subtypesProxy.setDefaultValue(paramInt, paramString, paramObject);
+      this.subtypesProxy.setDefaultValue(pSubtypeCode, fieldName, value);
     }
     catch (AutomationException e)
     {
@@ -2199,7 +2199,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * Subtype code comes first, then field name, matching the order used by getDefaultValue.
    */
-  public IDomain getDomain(int paramInt, String paramString)
+  public IDomain getDomain(int pSubtypeCode, String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -2215,7 +2215,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.subtypesProxy.getDomain(paramInt, paramString);
+      return this.subtypesProxy.getDomain(pSubtypeCode, fieldName);
     }
     catch (AutomationException e)
     {
@@ -2224,7 +2224,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void setDomainByRef(int paramInt, String paramString, IDomain paramIDomain)
+  public void setDomainByRef(int pSubtypeCode, String fieldName, IDomain gdsDomain)
     throws IOException, AutomationException
   {
     try
@@ -2240,7 +2240,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.subtypesProxy.setDomainByRef(paramInt, paramString, paramIDomain);
+      this.subtypesProxy.setDomainByRef(pSubtypeCode, fieldName, gdsDomain);
     }
     catch (AutomationException e)
     {
@@ -2274,7 +2274,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void setSubtypeFieldName(String paramString)
+  public void setSubtypeFieldName(String subtypeFieldName)
     throws IOException, AutomationException
   {
     try
@@ -2290,7 +2290,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.subtypesProxy.setSubtypeFieldName(paramString);
+      this.subtypesProxy.setSubtypeFieldName(subtypeFieldName);
     }
     catch (AutomationException e)
     {
@@ -2324,7 +2324,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public String getSubtypeName(int paramInt)
+  public String getSubtypeName(int pSubtypeCode)
     throws IOException, AutomationException
   {
     try
@@ -2340,7 +2340,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.subtypesProxy.getSubtypeName(paramInt);
+      return this.subtypesProxy.getSubtypeName(pSubtypeCode);
     }
     catch (AutomationException e)
     {
@@ -2374,7 +2374,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void addSubtype(int paramInt, String paramString)
+  public void addSubtype(int pSubtypeCode, String subtypeName)
     throws IOException, AutomationException
   {
     try
@@ -2390,7 +2390,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.subtypesProxy.addSubtype(paramInt, paramString);
+      this.subtypesProxy.addSubtype(pSubtypeCode, subtypeName);
     }
     catch (AutomationException e)
     {
@@ -2399,7 +2399,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void deleteSubtype(int paramInt)
+  public void deleteSubtype(int pSubtypeCode)
     throws IOException, AutomationException
   {
     try
@@ -2415,7 +2415,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.subtypesProxy.deleteSubtype(paramInt);
+      this.subtypesProxy.deleteSubtype(pSubtypeCode);
     }
     catch (AutomationException e)
     {
@@ -2452,7 +2452,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public IEnumRule getRulesByField(String paramString)
+  public IEnumRule getRulesByField(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -2468,7 +2468,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.validationProxy.getRulesByField(paramString);
+      return this.validationProxy.getRulesByField(fieldName);
     }
     catch (AutomationException e)
     {
@@ -2477,7 +2477,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public IEnumRule getRulesBySubtypeCode(int paramInt)
+  public IEnumRule getRulesBySubtypeCode(int subtypeCode)
     throws IOException, AutomationException
   {
     try
@@ -2493,7 +2493,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.validationProxy.getRulesBySubtypeCode(paramInt);
+      return this.validationProxy.getRulesBySubtypeCode(subtypeCode);
     }
     catch (AutomationException e)
     {
@@ -2502,7 +2502,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void addRule(IRule paramIRule)
+  public void addRule(IRule rule)
     throws IOException, AutomationException
   {
     try
@@ -2518,7 +2518,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.validationProxy.addRule(paramIRule);
+      this.validationProxy.addRule(rule);
     }
     catch (AutomationException e)
     {
@@ -2527,7 +2527,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public void deleteRule(IRule paramIRule)
+  public void deleteRule(IRule rule)
     throws IOException, AutomationException
   {
     try
@@ -2543,7 +2543,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.validationProxy.deleteRule(paramIRule);
+      this.validationProxy.deleteRule(rule);
     }
     catch (AutomationException e)
     {
@@ -2556,7 +2556,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * The filter and workspace pass through unchanged. The selection set is returned as the proxy
    * produced it.
    */
-  public ISelectionSet validate(IQueryFilter paramIQueryFilter, IWorkspace paramIWorkspace)
+  public ISelectionSet validate(IQueryFilter queryFilter, IWorkspace workspace)
     throws IOException, AutomationException
   {
     try
@@ -2572,7 +2572,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.validationProxy.validate(paramIQueryFilter, paramIWorkspace);
+      return this.validationProxy.validate(queryFilter, workspace);
     }
     catch (AutomationException e)
     {
@@ -2581,7 +2581,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
     }
   }
 
-  public ISelectionSet validateSelection(ISelectionSet paramISelectionSet, IWorkspace paramIWorkspace)
+  public ISelectionSet validateSelection(ISelectionSet selectionSet, IWorkspace workspace)
     throws IOException, AutomationException
   {
     try
@@ -2597,7 +2597,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.validationProxy.validateSelection(paramISelectionSet, paramIWorkspace);
+      return this.validationProxy.validateSelection(selectionSet, workspace);
     }
     catch (AutomationException e)
     {
@@ -2609,7 +2609,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
   /**
    * The set is forwarded and the proxy's result is returned without wrapping.
    */
-  public ISet validateSet(ISet paramISet)
+  public ISet validateSet(ISet objects)
     throws IOException, AutomationException
   {
     try
@@ -2625,7 +2625,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      return this.validationProxy.validateSet(paramISet);
+      return this.validationProxy.validateSet(objects);
     }
     catch (AutomationException e)
     {
@@ -2638,7 +2638,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * The single IValidation2 member. addRule and deleteRule stay on validationProxy, so a rule's
    * lifecycle spans two proxies.
    */
-  public void alterRule(IRule paramIRule)
+  public void alterRule(IRule rule)
     throws IOException, AutomationException
   {
     try
@@ -2654,7 +2654,7 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
       {
         throw unwrap(e);
       }
-      this.validation2Proxy.alterRule(paramIRule);
+      this.validation2Proxy.alterRule(rule);
     }
     catch (AutomationException e)
     {
@@ -2752,8 +2752,8 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
    * calls it therefore rethrows exactly what the proxy constructor threw, and the outer catch then
    * receives that same object.
    */
-  private static AutomationException unwrap(AutomationException paramAutomationException)
+  private static AutomationException unwrap(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

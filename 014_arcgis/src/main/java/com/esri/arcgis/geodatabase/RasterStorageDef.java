@@ -48,16 +48,16 @@ public class RasterStorageDef
     return "{82abc602-67f9-4042-bee1-645b0139fd70}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time no native object is assumed, so plain object identity is used instead of
     // asking the proxy.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Outside design time, equality is decided by the main proxy's equals against the other object
     // as given.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -89,16 +89,16 @@ public class RasterStorageDef
     this.rasterStorageDefProxy = new IRasterStorageDefProxy("82abc602-67f9-4042-bee1-645b0139fd70", paramString, paramAuthInfo);
   }
 
-  public RasterStorageDef(Object paramObject)
+  public RasterStorageDef(Object obj)
     throws IOException
   {
     // Wraps an existing native reference. All five proxies are built eagerly over it, so the lazy
     // creation in the accessors never runs for such instances.
-    this.rasterStorageDefProxy = new IRasterStorageDefProxy(paramObject);
-    this.rasterStorageDef2Proxy = new IRasterStorageDef2Proxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
+    this.rasterStorageDefProxy = new IRasterStorageDefProxy(obj);
+    this.rasterStorageDef2Proxy = new IRasterStorageDef2Proxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
   }
 
   public void release()
@@ -116,11 +116,11 @@ public class RasterStorageDef
    * Returns its argument unchanged. It exists only so the inner catch blocks can be written as a
    * throw expression.
    */
-  private static AutomationException passException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException passException(AutomationException e) {
+    return e;
   }
 
-  public void setTileWidth(int paramInt) throws IOException, AutomationException {
+  public void setTileWidth(int width) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterStorageDefProxy == null)
@@ -132,7 +132,7 @@ public class RasterStorageDef
         // outer try, it also passes through the outer catch below.
         throw passException(e);
       }
-      this.rasterStorageDefProxy.setTileWidth(paramInt);
+      this.rasterStorageDefProxy.setTileWidth(width);
     }
     catch (AutomationException e)
     {
@@ -162,7 +162,7 @@ public class RasterStorageDef
     }
   }
 
-  public void setTileHeight(int paramInt) throws IOException, AutomationException
+  public void setTileHeight(int height) throws IOException, AutomationException
   {
     try {
       try {
@@ -173,7 +173,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.rasterStorageDefProxy.setTileHeight(paramInt);
+      this.rasterStorageDefProxy.setTileHeight(height);
     }
     catch (AutomationException e)
     {
@@ -200,7 +200,7 @@ public class RasterStorageDef
     }
   }
 
-  public void setPyramidResampleType(int paramInt) throws IOException, AutomationException
+  public void setPyramidResampleType(int method) throws IOException, AutomationException
   {
     try {
       try {
@@ -211,7 +211,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.rasterStorageDefProxy.setPyramidResampleType(paramInt);
+      this.rasterStorageDefProxy.setPyramidResampleType(method);
     }
     catch (AutomationException e)
     {
@@ -238,7 +238,7 @@ public class RasterStorageDef
     }
   }
 
-  public void setPyramidLevel(int paramInt) throws IOException, AutomationException
+  public void setPyramidLevel(int level) throws IOException, AutomationException
   {
     try {
       try {
@@ -249,7 +249,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.rasterStorageDefProxy.setPyramidLevel(paramInt);
+      this.rasterStorageDefProxy.setPyramidLevel(level);
     }
     catch (AutomationException e)
     {
@@ -276,7 +276,7 @@ public class RasterStorageDef
     }
   }
 
-  public void setCompressionType(int paramInt) throws IOException, AutomationException
+  public void setCompressionType(int type) throws IOException, AutomationException
   {
     try {
       try {
@@ -287,7 +287,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.rasterStorageDefProxy.setCompressionType(paramInt);
+      this.rasterStorageDefProxy.setCompressionType(type);
     }
     catch (AutomationException e)
     {
@@ -314,7 +314,7 @@ public class RasterStorageDef
     }
   }
 
-  public void setCompressionQuality(int paramInt) throws IOException, AutomationException
+  public void setCompressionQuality(int quality) throws IOException, AutomationException
   {
     try {
       try {
@@ -325,7 +325,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.rasterStorageDefProxy.setCompressionQuality(paramInt);
+      this.rasterStorageDefProxy.setCompressionQuality(quality);
     }
     catch (AutomationException e)
     {
@@ -352,7 +352,7 @@ public class RasterStorageDef
     }
   }
 
-  public void setOriginByRef(IPoint paramIPoint) throws IOException, AutomationException
+  public void setOriginByRef(IPoint ppOrigin) throws IOException, AutomationException
   {
     try {
       try {
@@ -363,7 +363,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.rasterStorageDefProxy.setOriginByRef(paramIPoint);
+      this.rasterStorageDefProxy.setOriginByRef(ppOrigin);
     }
     catch (AutomationException e)
     {
@@ -390,7 +390,7 @@ public class RasterStorageDef
     }
   }
 
-  public void setCellSizeByRef(IPnt paramIPnt) throws IOException, AutomationException
+  public void setCellSizeByRef(IPnt ppCellSize) throws IOException, AutomationException
   {
     try {
       try {
@@ -401,7 +401,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.rasterStorageDefProxy.setCellSizeByRef(paramIPnt);
+      this.rasterStorageDefProxy.setCellSizeByRef(ppCellSize);
     }
     catch (AutomationException e)
     {
@@ -449,7 +449,7 @@ public class RasterStorageDef
     }
   }
 
-  public void setTiled(boolean paramBoolean) throws IOException, AutomationException
+  public void setTiled(boolean pTiled) throws IOException, AutomationException
   {
     try {
       try {
@@ -460,7 +460,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.rasterStorageDef2Proxy.setTiled(paramBoolean);
+      this.rasterStorageDef2Proxy.setTiled(pTiled);
     }
     catch (AutomationException e)
     {
@@ -494,7 +494,7 @@ public class RasterStorageDef
    * assign copies state from the given object into this one, through the same lazily built clone
    * proxy.
    */
-  public void assign(IClone paramIClone) throws IOException, AutomationException
+  public void assign(IClone src) throws IOException, AutomationException
   {
     try {
       try {
@@ -505,7 +505,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
     }
     catch (AutomationException e)
     {
@@ -513,7 +513,7 @@ public class RasterStorageDef
     }
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+  public boolean isEqual(IClone other) throws IOException, AutomationException
   {
     try {
       try {
@@ -524,7 +524,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     }
     catch (AutomationException e)
     {
@@ -532,7 +532,7 @@ public class RasterStorageDef
     }
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+  public boolean isIdentical(IClone other) throws IOException, AutomationException
   {
     try {
       try {
@@ -543,7 +543,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     }
     catch (AutomationException e)
     {
@@ -572,7 +572,7 @@ public class RasterStorageDef
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try {
       try {
@@ -583,7 +583,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     }
     catch (AutomationException e)
     {
@@ -594,7 +594,7 @@ public class RasterStorageDef
   /**
    * The int argument is forwarded unchanged to the native save alongside the stream.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try {
       try {
@@ -605,7 +605,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     }
     catch (AutomationException e)
     {
@@ -617,7 +617,7 @@ public class RasterStorageDef
    * The caller's array is handed straight to the native call, and this method returns nothing
    * itself.
    */
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try {
       try {
@@ -628,7 +628,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     }
     catch (AutomationException e)
     {
@@ -640,7 +640,7 @@ public class RasterStorageDef
    * Like getSizeMax, the caller's array is handed through unchanged, and this method returns
    * nothing.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException
   {
     try {
       try {
@@ -651,7 +651,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
     }
     catch (AutomationException e)
     {
@@ -659,7 +659,7 @@ public class RasterStorageDef
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try {
       try {
@@ -671,7 +671,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     }
     catch (AutomationException e)
     {
@@ -679,7 +679,7 @@ public class RasterStorageDef
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try {
       try {
@@ -690,7 +690,7 @@ public class RasterStorageDef
       {
         throw passException(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     }
     catch (AutomationException e)
     {
@@ -698,7 +698,7 @@ public class RasterStorageDef
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // Requires a non-null main proxy, or this line throws NullPointerException. The native state
@@ -708,7 +708,7 @@ public class RasterStorageDef
     PersistHelper.getInstance().save(localNativeObjRef);
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try {

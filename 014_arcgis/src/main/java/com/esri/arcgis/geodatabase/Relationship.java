@@ -19,15 +19,15 @@ public class Relationship
   private IRelationshipProxy proxy = null;
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Under a design-time bean tool the proxy is not consulted, and equality falls back to object
     // identity.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Outside design time the proxy's own equals decides, tested against the argument as given. A
     // null proxy never equals anything.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -44,12 +44,12 @@ public class Relationship
     return this.proxy;
   }
 
-  public Relationship(Object paramObject)
+  public Relationship(Object obj)
     throws IOException
   {
     // If the proxy cannot be built the constructor throws IOException and no wrapper exists, so a
     // constructed wrapper starts with a non-null proxy.
-    this.proxy = new IRelationshipProxy(paramObject);
+    this.proxy = new IRelationshipProxy(obj);
   }
 
   @Override
@@ -88,8 +88,8 @@ public class Relationship
   /**
    * Returns the same exception unchanged, so the inner catch hands it on to the outer catch as is.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException)
+  private static AutomationException passThrough(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

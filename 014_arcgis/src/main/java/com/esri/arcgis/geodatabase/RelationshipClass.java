@@ -35,14 +35,14 @@ public class RelationshipClass
   private IRelClassSchemaEditProxy schemaEditProxy = null;
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Under a design-time bean tool equality is object identity, and the proxies are not touched.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Outside design time only the primary proxy's equals decides, tested against the argument as
     // given. A null primary proxy never equals anything.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override
@@ -61,15 +61,15 @@ public class RelationshipClass
     return this.relationshipClassProxy;
   }
 
-  public RelationshipClass(Object paramObject)
+  public RelationshipClass(Object obj)
     throws IOException
   {
     // All four proxies wrap the same argument. If any of them throws, construction fails as a
     // whole and no partly built wrapper is returned.
-    this.relationshipClassProxy = new IRelationshipClassProxy(paramObject);
-    this.datasetProxy = new IDatasetProxy(paramObject);
-    this.relationshipClass2Proxy = new IRelationshipClass2Proxy(paramObject);
-    this.schemaEditProxy = new IRelClassSchemaEditProxy(paramObject);
+    this.relationshipClassProxy = new IRelationshipClassProxy(obj);
+    this.datasetProxy = new IDatasetProxy(obj);
+    this.relationshipClass2Proxy = new IRelationshipClass2Proxy(obj);
+    this.schemaEditProxy = new IRelClassSchemaEditProxy(obj);
   }
 
   @Override
@@ -224,10 +224,10 @@ public class RelationshipClass
    * them, so the caller decides which goes first.
    */
   @Override
-  public IRelationship createRelationship(IObject paramIObject1, IObject paramIObject2) throws IOException, AutomationException {
+  public IRelationship createRelationship(IObject originObject, IObject destinationObject) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.createRelationship(paramIObject1, paramIObject2); } catch (AutomationException e) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.createRelationship(originObject, destinationObject); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
@@ -236,10 +236,10 @@ public class RelationshipClass
    * proxy returns, including for a pair with no relationship.
    */
   @Override
-  public IRelationship getRelationship(IObject paramIObject1, IObject paramIObject2) throws IOException, AutomationException {
+  public IRelationship getRelationship(IObject originObject, IObject destinationObject) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getRelationship(paramIObject1, paramIObject2); } catch (AutomationException e) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getRelationship(originObject, destinationObject); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
@@ -248,10 +248,10 @@ public class RelationshipClass
    * exception, since the method returns nothing.
    */
   @Override
-  public void deleteRelationship(IObject paramIObject1, IObject paramIObject2) throws IOException, AutomationException {
+  public void deleteRelationship(IObject originObject, IObject destinationObject) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.deleteRelationship(paramIObject1, paramIObject2); } catch (AutomationException e) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.deleteRelationship(originObject, destinationObject); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
@@ -260,26 +260,26 @@ public class RelationshipClass
    * proxy.
    */
   @Override
-  public ISet getObjectsRelatedToObject(IObject paramIObject) throws IOException, AutomationException {
+  public ISet getObjectsRelatedToObject(IObject anObject) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getObjectsRelatedToObject(paramIObject); } catch (AutomationException e) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getObjectsRelatedToObject(anObject); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
   @Override
-  public IEnumRelationship getRelationshipsForObject(IObject paramIObject) throws IOException, AutomationException {
+  public IEnumRelationship getRelationshipsForObject(IObject anObject) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getRelationshipsForObject(paramIObject); } catch (AutomationException e) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getRelationshipsForObject(anObject); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
   @Override
-  public void deleteRelationshipsForObject(IObject paramIObject) throws IOException, AutomationException {
+  public void deleteRelationshipsForObject(IObject anObject) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.deleteRelationshipsForObject(paramIObject); } catch (AutomationException e) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.deleteRelationshipsForObject(anObject); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
@@ -288,26 +288,26 @@ public class RelationshipClass
    * empty.
    */
   @Override
-  public ISet getObjectsRelatedToObjectSet(ISet paramISet) throws IOException, AutomationException {
+  public ISet getObjectsRelatedToObjectSet(ISet anObjectSet) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getObjectsRelatedToObjectSet(paramISet); } catch (AutomationException e) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getObjectsRelatedToObjectSet(anObjectSet); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
   @Override
-  public IEnumRelationship getRelationshipsForObjectSet(ISet paramISet) throws IOException, AutomationException {
+  public IEnumRelationship getRelationshipsForObjectSet(ISet anObjectSet) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getRelationshipsForObjectSet(paramISet); } catch (AutomationException e) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getRelationshipsForObjectSet(anObjectSet); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
   @Override
-  public IRelClassEnumRowPairs getObjectsMatchingObjectSet(ISet paramISet) throws IOException, AutomationException {
+  public IRelClassEnumRowPairs getObjectsMatchingObjectSet(ISet pSrcObjectSet) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getObjectsMatchingObjectSet(paramISet); } catch (AutomationException e) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getObjectsMatchingObjectSet(pSrcObjectSet); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
@@ -316,10 +316,10 @@ public class RelationshipClass
    * if it fails.
    */
   @Override
-  public void deleteRelationshipsForObjectSet(ISet paramISet) throws IOException, AutomationException {
+  public void deleteRelationshipsForObjectSet(ISet anObjectSet) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.deleteRelationshipsForObjectSet(paramISet); } catch (AutomationException e) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.deleteRelationshipsForObjectSet(anObjectSet); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
@@ -335,18 +335,18 @@ public class RelationshipClass
     } }
 
   @Override
-  public void addRelationshipRule(IRule paramIRule) throws IOException, AutomationException {
+  public void addRelationshipRule(IRule rule) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.addRelationshipRule(paramIRule); } catch (AutomationException e) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.addRelationshipRule(rule); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
   @Override
-  public void deleteRelationshipRule(IRule paramIRule) throws IOException, AutomationException {
+  public void deleteRelationshipRule(IRule rule) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.deleteRelationshipRule(paramIRule); } catch (AutomationException e) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.deleteRelationshipRule(rule); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
@@ -382,10 +382,10 @@ public class RelationshipClass
    * The new browse name is forwarded as is, with no null or empty check in this wrapper.
    */
   @Override
-  public void setBrowseName(String paramString) throws IOException, AutomationException {
+  public void setBrowseName(String name) throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.datasetProxy.setBrowseName(paramString); } catch (AutomationException e) {
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.datasetProxy.setBrowseName(name); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
@@ -442,10 +442,10 @@ public class RelationshipClass
    * proxy and is not wrapped in a RelationshipClass.
    */
   @Override
-  public IDataset copy(String paramString, IWorkspace paramIWorkspace) throws IOException, AutomationException {
+  public IDataset copy(String copyName, IWorkspace copyWorkspace) throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.copy(paramString, paramIWorkspace); } catch (AutomationException e) {
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.copy(copyName, copyWorkspace); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
@@ -481,10 +481,10 @@ public class RelationshipClass
    * Rename is forwarded as given. Calling canRename first is up to the caller.
    */
   @Override
-  public void rename(String paramString) throws IOException, AutomationException {
+  public void rename(String name) throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.datasetProxy.rename(paramString); } catch (AutomationException e) {
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.datasetProxy.rename(name); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
@@ -493,18 +493,18 @@ public class RelationshipClass
    * filter and the boolean flag are passed through unchanged.
    */
   @Override
-  public IRelClassEnumRowPairs getObjectsMatchingObjectSetEx(ISet paramISet, IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException {
+  public IRelClassEnumRowPairs getObjectsMatchingObjectSetEx(ISet pSrcObjectSet, IQueryFilter pQueryFilterAppliedToMatchingObjects, boolean returnAllObjectMatches) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClass2Proxy == null) this.relationshipClass2Proxy = new IRelationshipClass2Proxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClass2Proxy.getObjectsMatchingObjectSetEx(paramISet, paramIQueryFilter, paramBoolean); } catch (AutomationException e) {
+        if (this.relationshipClass2Proxy == null) this.relationshipClass2Proxy = new IRelationshipClass2Proxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClass2Proxy.getObjectsMatchingObjectSetEx(pSrcObjectSet, pQueryFilterAppliedToMatchingObjects, returnAllObjectMatches); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
   @Override
-  public IRelClassEnumRowPairs getObjectsMatchingObjectArray(IArray paramIArray, IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException {
+  public IRelClassEnumRowPairs getObjectsMatchingObjectArray(IArray pSrcObjectArray, IQueryFilter pQueryFilterAppliedToMatchingObjects, boolean returnAllObjectMatches) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClass2Proxy == null) this.relationshipClass2Proxy = new IRelationshipClass2Proxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClass2Proxy.getObjectsMatchingObjectArray(paramIArray, paramIQueryFilter, paramBoolean); } catch (AutomationException e) {
+        if (this.relationshipClass2Proxy == null) this.relationshipClass2Proxy = new IRelationshipClass2Proxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClass2Proxy.getObjectsMatchingObjectArray(pSrcObjectArray, pQueryFilterAppliedToMatchingObjects, returnAllObjectMatches); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
@@ -513,34 +513,34 @@ public class RelationshipClass
    * null. The getters read the values again on their next call.
    */
   @Override
-  public void alterForwardPathLabel(String paramString) throws IOException, AutomationException {
+  public void alterForwardPathLabel(String forwardLabel) throws IOException, AutomationException {
     try {
       try {
-        if (this.schemaEditProxy == null) this.schemaEditProxy = new IRelClassSchemaEditProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.schemaEditProxy.alterForwardPathLabel(paramString); } catch (AutomationException e) {
+        if (this.schemaEditProxy == null) this.schemaEditProxy = new IRelClassSchemaEditProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.schemaEditProxy.alterForwardPathLabel(forwardLabel); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
   @Override
-  public void alterBackwardPathLabel(String paramString) throws IOException, AutomationException {
+  public void alterBackwardPathLabel(String backwardLabel) throws IOException, AutomationException {
     try {
       try {
-        if (this.schemaEditProxy == null) this.schemaEditProxy = new IRelClassSchemaEditProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.schemaEditProxy.alterBackwardPathLabel(paramString); } catch (AutomationException e) {
+        if (this.schemaEditProxy == null) this.schemaEditProxy = new IRelClassSchemaEditProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.schemaEditProxy.alterBackwardPathLabel(backwardLabel); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
   @Override
-  public void alterIsComposite(boolean paramBoolean) throws IOException, AutomationException {
+  public void alterIsComposite(boolean isComposite) throws IOException, AutomationException {
     try {
       try {
-        if (this.schemaEditProxy == null) this.schemaEditProxy = new IRelClassSchemaEditProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.schemaEditProxy.alterIsComposite(paramBoolean); } catch (AutomationException e) {
+        if (this.schemaEditProxy == null) this.schemaEditProxy = new IRelClassSchemaEditProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.schemaEditProxy.alterIsComposite(isComposite); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     } }
 
   /**
    * Returns the same exception unchanged, so the inner catch hands it on to the outer catch as is.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException)
+  private static AutomationException passThrough(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

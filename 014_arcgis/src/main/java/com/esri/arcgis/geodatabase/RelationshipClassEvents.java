@@ -28,11 +28,11 @@ public class RelationshipClassEvents
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   @Override

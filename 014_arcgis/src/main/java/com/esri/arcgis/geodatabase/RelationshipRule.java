@@ -61,8 +61,8 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
    * At design time there may be no native object, so identity equality is used. Otherwise the rule
    * proxy's equals decides against the given object, and with no proxy the result is always false.
    */
-  public boolean equals(Object paramObject) { if (Beans.isDesignTime()) return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  public boolean equals(Object obj) { if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**

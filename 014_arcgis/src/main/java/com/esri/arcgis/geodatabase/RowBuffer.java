@@ -22,8 +22,8 @@ public class RowBuffer
    * Identity equality at design time; otherwise the proxy decides. A null proxy makes every
    * comparison false and the hash 0.
    */
-  public boolean equals(Object paramObject) { if (Beans.isDesignTime()) return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  public boolean equals(Object obj) { if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

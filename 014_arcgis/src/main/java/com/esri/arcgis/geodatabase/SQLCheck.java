@@ -29,8 +29,8 @@ public class SQLCheck
     return "{7a236d41-ae55-462f-8d50-c1411df68e5f}";
   }
 
-  public boolean equals(Object paramObject) { if (Beans.isDesignTime()) return super.equals(paramObject);
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+  public boolean equals(Object obj) { if (Beans.isDesignTime()) return super.equals(obj);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

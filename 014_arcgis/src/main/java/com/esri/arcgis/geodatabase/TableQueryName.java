@@ -41,26 +41,26 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
 	 * Wraps an existing reference. All six proxies are built eagerly from the same object, so
 	 * instances made this way never take the lazy creation paths below.
 	 */
-	public TableQueryName(Object paramObject) throws java.io.IOException
+	public TableQueryName(Object obj) throws java.io.IOException
 	{
-	  this.nameProxy = new com.esri.arcgis.system.INameProxy(paramObject);
-	  this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(paramObject);
-	  this.queryNameProxy = new com.esri.arcgis.geodatabase.IQueryNameProxy(paramObject);
-	  this.queryName2Proxy = new com.esri.arcgis.geodatabase.IQueryName2Proxy(paramObject);
-	  this.persistProxy = new com.esri.arcgis.system.IPersistProxy(paramObject);
-	  this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(paramObject);
+	  this.nameProxy = new com.esri.arcgis.system.INameProxy(obj);
+	  this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(obj);
+	  this.queryNameProxy = new com.esri.arcgis.geodatabase.IQueryNameProxy(obj);
+	  this.queryName2Proxy = new com.esri.arcgis.geodatabase.IQueryName2Proxy(obj);
+	  this.persistProxy = new com.esri.arcgis.system.IPersistProxy(obj);
+	  this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
 	}
 	
 	  /* Externalizable Implementation */
-	public void writeExternal(ObjectOutput paramObjectOutput) throws java.io.IOException
+	public void writeExternal(ObjectOutput out) throws java.io.IOException
 	{
-	  // Nothing is written to paramObjectOutput. The state is handed to PersistHelper through the
+	  // Nothing is written to out. The state is handed to PersistHelper through the
 	  // native reference behind nameProxy. readExternal likewise reads nothing from its stream, so
 	  // the two methods must change together or serialized forms stop round-tripping.
 	  com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef)(((com.esri.arcgis.interop.RemoteObjRef)this).getJintegraDispatch().getObjRef()));
 	}
 	
-	public void readExternal(ObjectInput paramObjectInput) throws java.io.IOException, ClassNotFoundException
+	public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException
 	{
 	  try
 	  {
@@ -99,11 +99,11 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
 	  com.esri.arcgis.interop.Cleaner.release(this.persistProxy);	  
 	  com.esri.arcgis.interop.Cleaner.release(this.persistStreamProxy);	  
 	}
-	public boolean equals(Object paramObject)
+	public boolean equals(Object obj)
 	{
 	  // At design time plain identity comparison is used, so no native call is made.
 	  if (java.beans.Beans.isDesignTime())
-	    return super.equals(paramObject);
+	    return super.equals(obj);
 
 	  // Without a dispatch nothing compares equal to this wrapper, not even itself.
 	  if (getJintegraDispatch() == null)
@@ -111,7 +111,7 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
 
 	  // The argument is handed unchanged to the dispatch's equals. Whether another wrapper matches
 	  // depends on that dispatch's own comparison.
-	  return getJintegraDispatch().equals(paramObject);
+	  return getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode()
@@ -125,7 +125,7 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
 	}	
 
 	  /* IName Interface Proxy */
-    public void setNameString(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+    public void setNameString(String nameString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
     {
       try
       {
@@ -143,7 +143,7 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
         // fillInStackTrace replaces the trace with the current thread's stack, so the rethrown
         // exception shows this wrapper method as its origin and loses the deeper frames of the
         // native call.
-        this.nameProxy.setNameString(paramString); } catch (com.esri.arcgis.interop.AutomationException e) {
+        this.nameProxy.setNameString(nameString); } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw e; } 
     }
 
@@ -193,13 +193,13 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
         e.fillInStackTrace(); throw e; } 
     }
 
-    public void setQueryDef(com.esri.arcgis.geodatabase.IQueryDef paramIQueryDef) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void setQueryDef(com.esri.arcgis.geodatabase.IQueryDef queryDef) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.queryNameProxy == null)
           this.queryNameProxy = new com.esri.arcgis.geodatabase.IQueryNameProxy(this.nameProxy); }
       catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.queryNameProxy.setQueryDef(paramIQueryDef); } catch (com.esri.arcgis.interop.AutomationException e) {
+      try { this.queryNameProxy.setQueryDef(queryDef); } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw e;
       }
     }
@@ -211,7 +211,7 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
      * The IQueryName2 members use queryName2Proxy, created on first use from nameProxy like the
      * other secondary proxies.
      */
-    public void setCopyLocally(boolean paramBoolean) throws java.io.IOException,
+    public void setCopyLocally(boolean copyLocally) throws java.io.IOException,
     com.esri.arcgis.interop.AutomationException {
       try {
         if (this.queryName2Proxy == null)
@@ -220,7 +220,7 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw passThrough(e); }
 
       try {
-        this.queryName2Proxy.setCopyLocally(paramBoolean); } catch (com.esri.arcgis.interop.AutomationException e) {
+        this.queryName2Proxy.setCopyLocally(copyLocally); } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw e; } 
     }
 
@@ -236,13 +236,13 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       }
     }
 
-    public void setPrimaryKey(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void setPrimaryKey(String fieldNames) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.queryName2Proxy == null)
           this.queryName2Proxy = new com.esri.arcgis.geodatabase.IQueryName2Proxy(this.nameProxy); }
       catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.queryName2Proxy.setPrimaryKey(paramString); } catch (com.esri.arcgis.interop.AutomationException e) {
+      try { this.queryName2Proxy.setPrimaryKey(fieldNames); } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw e;
       }
     }
@@ -281,13 +281,13 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
         e.fillInStackTrace(); throw e; } 
     }
 
-    public void setName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void setName(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.datasetNameProxy == null)
           this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy); }
       catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.datasetNameProxy.setName(paramString); } catch (com.esri.arcgis.interop.AutomationException e) {
+      try { this.datasetNameProxy.setName(s); } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw e;
       }
     }
@@ -315,14 +315,14 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       }
     }
 
-    public void setCategory(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void setCategory(String s) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.datasetNameProxy == null) {
           this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy); }
       }
       catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.datasetNameProxy.setCategory(paramString); } catch (com.esri.arcgis.interop.AutomationException e) {
+      try { this.datasetNameProxy.setCategory(s); } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw e;
       }
     }
@@ -339,14 +339,14 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       }
     }
 
-    public void setWorkspaceNameByRef(IWorkspaceName paramIWorkspaceName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void setWorkspaceNameByRef(IWorkspaceName workspaceName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.datasetNameProxy == null) {
           this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy); }
       }
       catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.datasetNameProxy.setWorkspaceNameByRef(paramIWorkspaceName); } catch (com.esri.arcgis.interop.AutomationException e) {
+      try { this.datasetNameProxy.setWorkspaceNameByRef(workspaceName); } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw e;
       }
     }
@@ -369,14 +369,14 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
      * The method returns nothing, so the result travels back through the array argument. The
      * caller must pass an array with room for it.
      */
-    public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] paramArrayOfGUID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.persistProxy == null) {
           this.persistProxy = new com.esri.arcgis.system.IPersistProxy(this.nameProxy); }
       }
       catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.persistProxy.getClassID(paramArrayOfGUID); } catch (com.esri.arcgis.interop.AutomationException e) {
+      try { this.persistProxy.getClassID(pClassID); } catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw e;
       }
     }
@@ -399,7 +399,7 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       try { this.persistStreamProxy.isDirty(); } catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; } 
     }
 
-    public void load(com.esri.arcgis.system.IStream paramIStream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void load(com.esri.arcgis.system.IStream pstm) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try
       {
         if (this.persistStreamProxy == null) {
@@ -408,17 +408,17 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.persistStreamProxy.load(paramIStream); } catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
+      try { this.persistStreamProxy.load(pstm); } catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
     }
 
-    public void save(com.esri.arcgis.system.IStream paramIStream, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+    public void save(com.esri.arcgis.system.IStream pstm, int fClearDirty) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.nameProxy);
         } }
       catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.persistStreamProxy.save(paramIStream, paramInt); } catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e;
+      try { this.persistStreamProxy.save(pstm, fClearDirty); } catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e;
       }
     }
 
@@ -426,13 +426,13 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
      * As with getClassID, the size comes back through the array argument rather than a return
      * value.
      */
-    public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { try { if (this.persistStreamProxy == null) {
+    public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] pcbSize) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { try { if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.nameProxy);
         } }
       catch (com.esri.arcgis.interop.AutomationException e) {
         e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e;
+      try { this.persistStreamProxy.getSizeMax(pcbSize); } catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e;
       }
     }
 
@@ -448,5 +448,5 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
 	   * Returns its argument unchanged, so throwing the result is the same as throwing the caught
 	   * exception itself.
 	   */
-	  private static AutomationException passThrough(AutomationException paramAutomationException) { return paramAutomationException; }
+	  private static AutomationException passThrough(AutomationException e) { return e; }
 }

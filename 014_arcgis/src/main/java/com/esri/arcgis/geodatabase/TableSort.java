@@ -29,10 +29,10 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
    * Wraps an existing reference with both proxies at once. Instances made this way never take the
    * lazy creation path.
    */
-  public TableSort(Object paramObject) throws java.io.IOException
+  public TableSort(Object obj) throws java.io.IOException
   {
-    this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(paramObject);
-    this.tableSort2Proxy = new com.esri.arcgis.geodatabase.ITableSort2Proxy(paramObject);
+    this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(obj);
+    this.tableSort2Proxy = new com.esri.arcgis.geodatabase.ITableSort2Proxy(obj);
   }
 
   /* IDispatch Implementation */
@@ -51,16 +51,16 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
    * At design time identity comparison is used and no native call is made. Otherwise the argument
    * goes unchanged to the dispatch's equals.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
 
     // Without a dispatch nothing compares equal to this wrapper, not even itself.
     if (getJintegraDispatch() == null)
       return false;
 
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -77,7 +77,7 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
   
   /* ITableSort */
   private com.esri.arcgis.geodatabase.ITableSortProxy tableSortProxy = null;
-  public void setTableByRef(com.esri.arcgis.geodatabase.ITable paramITable) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public void setTableByRef(com.esri.arcgis.geodatabase.ITable iTable) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
@@ -94,39 +94,39 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
     try {
       // fillInStackTrace replaces the trace with the current stack, so the rethrown exception
       // points at this wrapper method and drops the frames of the native call.
-      this.tableSortProxy.setTableByRef(paramITable); } catch (com.esri.arcgis.interop.AutomationException e) {
+      this.tableSortProxy.setTableByRef(iTable); } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e; } 
   }
 
-  public void setSelectionSetByRef(com.esri.arcgis.geodatabase.ISelectionSet paramISelectionSet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setSelectionSetByRef(com.esri.arcgis.geodatabase.ISelectionSet iSelectionSet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setSelectionSetByRef(paramISelectionSet); } catch (com.esri.arcgis.interop.AutomationException e) {
+    try { this.tableSortProxy.setSelectionSetByRef(iSelectionSet); } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setCursorByRef(com.esri.arcgis.geodatabase.ICursor paramICursor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setCursorByRef(com.esri.arcgis.geodatabase.ICursor iCursor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setCursorByRef(paramICursor); } catch (com.esri.arcgis.interop.AutomationException e) {
+    try { this.tableSortProxy.setCursorByRef(iCursor); } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setQueryFilterByRef(com.esri.arcgis.geodatabase.IQueryFilter paramIQueryFilter) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setQueryFilterByRef(com.esri.arcgis.geodatabase.IQueryFilter iQueryFilter) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setQueryFilterByRef(paramIQueryFilter); } catch (com.esri.arcgis.interop.AutomationException e) {
+    try { this.tableSortProxy.setQueryFilterByRef(iQueryFilter); } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -146,57 +146,57 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
    * The field list goes to the native object as one string. setAscending, setSortCharacters and
    * setCaseSensitive then name individual fields from it.
    */
-  public void setFields(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setFields(String str) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setFields(paramString); } catch (com.esri.arcgis.interop.AutomationException e) {
+    try { this.tableSortProxy.setFields(str); } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setAscending(String paramString, boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setAscending(String str, boolean z) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setAscending(paramString, paramBoolean); } catch (com.esri.arcgis.interop.AutomationException e) {
+    try { this.tableSortProxy.setAscending(str, z); } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setSortCharacters(String paramString, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setSortCharacters(String str, int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setSortCharacters(paramString, paramInt); } catch (com.esri.arcgis.interop.AutomationException e) {
+    try { this.tableSortProxy.setSortCharacters(str, i); } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setCaseSensitive(String paramString, boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setCaseSensitive(String str, boolean z) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setCaseSensitive(paramString, paramBoolean); } catch (com.esri.arcgis.interop.AutomationException e) {
+    try { this.tableSortProxy.setCaseSensitive(str, z); } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setCompareByRef(com.esri.arcgis.geodatabase.ITableSortCallBack paramITableSortCallBack) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setCompareByRef(com.esri.arcgis.geodatabase.ITableSortCallBack iTableSortCallBack) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setCompareByRef(paramITableSortCallBack); } catch (com.esri.arcgis.interop.AutomationException e) {
+    try { this.tableSortProxy.setCompareByRef(iTableSortCallBack); } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -232,13 +232,13 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
    * selection set, cursor, filter, field list and per-field options are whatever the native object
    * holds when sort runs.
    */
-  public void sort(com.esri.arcgis.system.ITrackCancel paramITrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void sort(com.esri.arcgis.system.ITrackCancel iTrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.sort(paramITrackCancel); } catch (com.esri.arcgis.interop.AutomationException e) {
+    try { this.tableSortProxy.sort(iTrackCancel); } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -247,13 +247,13 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
    * Takes an int position and returns a long id. Both pass through unchanged, so the valid range
    * of positions is set by the native object.
    */
-  public long getIDByIndex(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public long getIDByIndex(int i) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw passThrough(e); }
 
-    try { return this.tableSortProxy.getIDByIndex(paramInt); } catch (com.esri.arcgis.interop.AutomationException e) {
+    try { return this.tableSortProxy.getIDByIndex(i); } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -286,13 +286,13 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
    * tableSort2Proxy is derived from tableSortProxy rather than created anew, so sort options set
    * through either interface reach the same native object.
    */
-  public void setSortByCodedValueDescription(String paramString, boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setSortByCodedValueDescription(String str, boolean z) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSort2Proxy == null)
         this.tableSort2Proxy = new com.esri.arcgis.geodatabase.ITableSort2Proxy(this.tableSortProxy); }
     catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSort2Proxy.setSortByCodedValueDescription(paramString, paramBoolean); } catch (com.esri.arcgis.interop.AutomationException e) {
+    try { this.tableSort2Proxy.setSortByCodedValueDescription(str, z); } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -312,5 +312,5 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
    * Returns its argument unchanged, so throwing the result is the same as throwing the caught
    * exception.
    */
-  private static AutomationException passThrough(AutomationException paramAutomationException) { return paramAutomationException; }
+  private static AutomationException passThrough(AutomationException e) { return e; }
 }

@@ -15,10 +15,10 @@ public class TinEdgeArray implements RemoteObjRef, com.esri.arcgis.geodatabase.I
 	private ITinEdgeArrayProxy proxy;
 
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time, identity equality is used. Otherwise the proxy's own equals decides, and
 		// the result is false when there is no proxy.
-		return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override
@@ -31,10 +31,10 @@ public class TinEdgeArray implements RemoteObjRef, com.esri.arcgis.geodatabase.I
 		return proxy;
 	}
 
-	public TinEdgeArray(Object paramObject) throws IOException {
+	public TinEdgeArray(Object obj) throws IOException {
 		proxy = null;
 
-		proxy = new ITinEdgeArrayProxy(paramObject);
+		proxy = new ITinEdgeArrayProxy(obj);
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class TinEdgeArray implements RemoteObjRef, com.esri.arcgis.geodatabase.I
 	}
 
 	@Override
-	public ITinEdge getElement(int paramInt) throws IOException, AutomationException {
+	public ITinEdge getElement(int index) throws IOException, AutomationException {
 		try {
 			try {
 				if (proxy == null)
@@ -71,7 +71,7 @@ public class TinEdgeArray implements RemoteObjRef, com.esri.arcgis.geodatabase.I
 				throw passThrough(e);
 			}
 
-			return proxy.getElement(paramInt);
+			return proxy.getElement(index);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -81,7 +81,7 @@ public class TinEdgeArray implements RemoteObjRef, com.esri.arcgis.geodatabase.I
 	/**
 	 * Returns the exception unchanged, so the inner catch can write throw passThrough(e).
 	 */
-	private static AutomationException passThrough(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException passThrough(AutomationException e) {
+		return e;
 	}
 }

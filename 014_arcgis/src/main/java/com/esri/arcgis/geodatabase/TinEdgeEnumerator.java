@@ -20,8 +20,8 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 	private com.esri.arcgis.system.ISupportErrorInfoProxy isupportErrorInfo;
 
 	@Override
-	public boolean equals(Object paramObject) {
-		return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	public boolean equals(Object obj) {
+		return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override
@@ -36,15 +36,15 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 		return ienumTinElement;
 	}
 
-	public TinEdgeEnumerator(Object paramObject) throws IOException {
+	public TinEdgeEnumerator(Object obj) throws IOException {
 		ienumTinElement = null;
 		ienumTinEdge = null;
 		isupportErrorInfo = null;
 
 		// All three proxies wrap the same object that was passed in.
-		ienumTinElement = new IEnumTinElementProxy(paramObject);
-		ienumTinEdge = new IEnumTinEdgeProxy(paramObject);
-		isupportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(paramObject);
+		ienumTinElement = new IEnumTinElementProxy(obj);
+		ienumTinEdge = new IEnumTinEdgeProxy(obj);
+		isupportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(obj);
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 	}
 
 	@Override
-	public void queryNextAsWKSPointZs(_WKSPointZ[] paramArrayOf_WKSPointZ1, _WKSPointZ[] paramArrayOf_WKSPointZ2, boolean[] paramArrayOfBoolean) throws IOException, AutomationException {
+	public void queryNextAsWKSPointZs(_WKSPointZ[] from, _WKSPointZ[] to, boolean[] isEnd) throws IOException, AutomationException {
 		try {
 			try {
 				if (ienumTinEdge == null)
@@ -156,7 +156,7 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 				throw passThrough(e);
 			}
 
-			ienumTinEdge.queryNextAsWKSPointZs(paramArrayOf_WKSPointZ1, paramArrayOf_WKSPointZ2, paramArrayOfBoolean);
+			ienumTinEdge.queryNextAsWKSPointZs(from, to, isEnd);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -164,7 +164,7 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 	}
 
 	@Override
-	public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException {
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
 		try {
 			try {
 				if (isupportErrorInfo == null)
@@ -173,14 +173,14 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 				throw passThrough(e);
 			}
 
-			isupportErrorInfo.interfaceSupportsErrorInfo(paramGUID);
+			isupportErrorInfo.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	private static AutomationException passThrough(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException passThrough(AutomationException e) {
+		return e;
 	}
 }

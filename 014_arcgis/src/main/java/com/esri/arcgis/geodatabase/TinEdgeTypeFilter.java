@@ -29,10 +29,10 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 	}
 
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time, identity equality is used. Otherwise the dynamic-filter proxy's equals
 		// decides, and the result is false when that proxy is absent.
-		return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+		return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override
@@ -69,16 +69,16 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 	/**
 	 * Wraps an existing object, and all four proxies are built from it at once.
 	 */
-	public TinEdgeTypeFilter(Object paramObject) throws IOException {
+	public TinEdgeTypeFilter(Object obj) throws IOException {
 		itinDynamicFilter = null;
 		itinEdgeTypeFilter = null;
 		itinEdgeTypeFilter2 = null;
 		isupportErrorInfo = null;
 
-		itinDynamicFilter = new ITinDynamicFilterProxy(paramObject);
-		itinEdgeTypeFilter = new ITinEdgeTypeFilterProxy(paramObject);
-		itinEdgeTypeFilter2 = new ITinEdgeTypeFilter2Proxy(paramObject);
-		isupportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(paramObject);
+		itinDynamicFilter = new ITinDynamicFilterProxy(obj);
+		itinEdgeTypeFilter = new ITinEdgeTypeFilterProxy(obj);
+		itinEdgeTypeFilter2 = new ITinEdgeTypeFilter2Proxy(obj);
+		isupportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(obj);
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 	}
 
 	@Override
-	public void setDataElementsOnly(boolean paramBoolean) throws IOException, AutomationException {
+	public void setDataElementsOnly(boolean dataElementsOnly) throws IOException, AutomationException {
 		try {
 			try {
 				if (itinDynamicFilter == null)
@@ -137,7 +137,7 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 				throw passThrough(e);
 			}
 
-			itinDynamicFilter.setDataElementsOnly(paramBoolean);
+			itinDynamicFilter.setDataElementsOnly(dataElementsOnly);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -198,7 +198,7 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 	}
 
 	@Override
-	public void setRegularEdgesExcluded(boolean paramBoolean) throws IOException, AutomationException {
+	public void setRegularEdgesExcluded(boolean excluded) throws IOException, AutomationException {
 		try {
 			try {
 				// Regular-edge exclusion lives on the second edge-type interface, whose proxy is
@@ -209,7 +209,7 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 				throw passThrough(e);
 			}
 
-			itinEdgeTypeFilter2.setRegularEdgesExcluded(paramBoolean);
+			itinEdgeTypeFilter2.setRegularEdgesExcluded(excluded);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -234,7 +234,7 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 	}
 
 	@Override
-	public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException {
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
 		try {
 			try {
 				// The error-info proxy is also derived from the dynamic-filter proxy when it is
@@ -245,7 +245,7 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 				throw passThrough(e);
 			}
 
-			isupportErrorInfo.interfaceSupportsErrorInfo(paramGUID);
+			isupportErrorInfo.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -255,7 +255,7 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 	/**
 	 * Returns its argument unchanged, so the inner catch can write throw passThrough(e).
 	 */
-	private static AutomationException passThrough(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException passThrough(AutomationException e) {
+		return e;
 	}
 }

@@ -21,8 +21,8 @@ public class TinImporter implements RemoteObjRef, com.esri.arcgis.geodatabase.IT
 	}
 
 	@Override
-	public boolean equals(Object paramObject) {
-		return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+	public boolean equals(Object obj) {
+		return Beans.isDesignTime() ? super.equals(obj) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
 	}
 
 	@Override
@@ -54,10 +54,10 @@ public class TinImporter implements RemoteObjRef, com.esri.arcgis.geodatabase.IT
 	/**
 	 * Wraps an existing object instead of creating a new one.
 	 */
-	public TinImporter(Object paramObject) throws IOException {
+	public TinImporter(Object obj) throws IOException {
 		itinImporter = null;
 
-		itinImporter = new ITinImporterProxy(paramObject);
+		itinImporter = new ITinImporterProxy(obj);
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class TinImporter implements RemoteObjRef, com.esri.arcgis.geodatabase.IT
 	}
 
 	@Override
-	public void importFromLandXML(String paramString1, String paramString2, com.esri.arcgis.system.ILongArray longArray, com.esri.arcgis.system.ITrackCancel trackCancel,
+	public void importFromLandXML(String xmlName, String tinName, com.esri.arcgis.system.ILongArray longArray, com.esri.arcgis.system.ITrackCancel trackCancel,
 			com.esri.arcgis.system.IStringArray[] iStringArray) throws IOException, AutomationException {
 		try {
 			try {
@@ -78,7 +78,7 @@ public class TinImporter implements RemoteObjRef, com.esri.arcgis.geodatabase.IT
 
 			// All five arguments, including the IStringArray array, are passed to the proxy as
 			// given.
-			itinImporter.importFromLandXML(paramString1, paramString2, longArray, trackCancel, iStringArray);
+			itinImporter.importFromLandXML(xmlName, tinName, longArray, trackCancel, iStringArray);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			// Refilling the stack trace makes it start at this call before the exception is
@@ -88,7 +88,7 @@ public class TinImporter implements RemoteObjRef, com.esri.arcgis.geodatabase.IT
 	}
 
 	@Override
-	public void getTinNamesFromLandXML(String paramString, com.esri.arcgis.system.ITrackCancel trackCancel, com.esri.arcgis.system.IStringArray[] iStringArray) throws IOException,
+	public void getTinNamesFromLandXML(String xmlName, com.esri.arcgis.system.ITrackCancel trackCancel, com.esri.arcgis.system.IStringArray[] iStringArray) throws IOException,
 			AutomationException {
 		try {
 			try {
@@ -98,7 +98,7 @@ public class TinImporter implements RemoteObjRef, com.esri.arcgis.geodatabase.IT
 				throw passThrough(e);
 			}
 
-			itinImporter.getTinNamesFromLandXML(paramString, trackCancel, iStringArray);
+			itinImporter.getTinNamesFromLandXML(xmlName, trackCancel, iStringArray);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -108,7 +108,7 @@ public class TinImporter implements RemoteObjRef, com.esri.arcgis.geodatabase.IT
 	/**
 	 * Returns the exception unchanged, so the inner catch can write throw passThrough(e).
 	 */
-	private static AutomationException passThrough(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException passThrough(AutomationException e) {
+		return e;
 	}
 }

@@ -28,14 +28,14 @@ public class UNAsset
     return "{bcf11cde-296c-4921-a1fc-09571b43124c}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Under a design-time tool this falls back to identity. Otherwise the comparison goes through
     // the proxy, and a wrapper holding no proxy equals nothing.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -59,9 +59,9 @@ public class UNAsset
     this.proxy = new IUNAssetProxy("bcf11cde-296c-4921-a1fc-09571b43124c", paramString, paramAuthInfo);
   }
 
-  public UNAsset(Object paramObject) throws IOException {
+  public UNAsset(Object obj) throws IOException {
     // Builds the proxy from an existing object instead of from the class id and a host.
-    this.proxy = new IUNAssetProxy(paramObject);
+    this.proxy = new IUNAssetProxy(obj);
   }
 
   public void release()
@@ -98,7 +98,7 @@ public class UNAsset
     }
   }
 
-  public void setNetworkSourceID(int paramInt)
+  public void setNetworkSourceID(int networkSourceID)
     throws IOException, AutomationException
   {
     try
@@ -112,7 +112,7 @@ public class UNAsset
       {
         unwrap(e); throw e;
       }
-      this.proxy.setNetworkSourceID(paramInt);
+      this.proxy.setNetworkSourceID(networkSourceID);
     }
     catch (AutomationException e)
     {
@@ -144,7 +144,7 @@ public class UNAsset
     }
   }
 
-  public void setAssetGroupCode(int paramInt)
+  public void setAssetGroupCode(int assetGroupCode)
     throws IOException, AutomationException
   {
     try
@@ -158,7 +158,7 @@ public class UNAsset
       {
         unwrap(e); throw e;
       }
-      this.proxy.setAssetGroupCode(paramInt);
+      this.proxy.setAssetGroupCode(assetGroupCode);
     }
     catch (AutomationException e)
     {
@@ -190,7 +190,7 @@ public class UNAsset
     }
   }
 
-  public void setAssetTypeCode(int paramInt)
+  public void setAssetTypeCode(int assetTypeCode)
     throws IOException, AutomationException
   {
     try
@@ -204,7 +204,7 @@ public class UNAsset
       {
         unwrap(e); throw e;
       }
-      this.proxy.setAssetTypeCode(paramInt);
+      this.proxy.setAssetTypeCode(assetTypeCode);
     }
     catch (AutomationException e)
     {
@@ -213,8 +213,8 @@ public class UNAsset
     }
   }
 
-  private static AutomationException unwrap(AutomationException paramAutomationException)
+  private static AutomationException unwrap(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -28,14 +28,14 @@ public class UNCondition
     return "{b01e1fbf-7f7b-44f4-8007-67af4161e500}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time this compares identity only. At run time it delegates to the proxy and
     // returns false when there is none.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -60,9 +60,9 @@ public class UNCondition
     this.proxy = new IUNConditionProxy("b01e1fbf-7f7b-44f4-8007-67af4161e500", paramString, paramAuthInfo);
   }
 
-  public UNCondition(Object paramObject) throws IOException {
+  public UNCondition(Object obj) throws IOException {
     // Wraps a given object in the proxy rather than creating an instance from the class id.
-    this.proxy = new IUNConditionProxy(paramObject);
+    this.proxy = new IUNConditionProxy(obj);
   }
 
   public void release()
@@ -129,7 +129,7 @@ public class UNCondition
     }
   }
 
-  public void setType(int paramInt)
+  public void setType(int type)
     throws IOException, AutomationException {
     try {
       try {
@@ -138,7 +138,7 @@ public class UNCondition
       }
       catch (AutomationException e) {
         unwrap(e); throw e; }
-      this.proxy.setType(paramInt);
+      this.proxy.setType(type);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -162,7 +162,7 @@ public class UNCondition
     }
   }
 
-  public void setOperator(int paramInt)
+  public void setOperator(int operator)
     throws IOException, AutomationException {
     try {
       try {
@@ -171,7 +171,7 @@ public class UNCondition
       }
       catch (AutomationException e) {
         unwrap(e); throw e; }
-      this.proxy.setOperator(paramInt);
+      this.proxy.setOperator(operator);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -195,7 +195,7 @@ public class UNCondition
     }
   }
 
-  public void setValue(Object paramObject)
+  public void setValue(Object value)
     throws IOException, AutomationException {
     try {
       try {
@@ -205,7 +205,7 @@ public class UNCondition
       catch (AutomationException e) {
         unwrap(e); throw e; }
       // Any Object is forwarded unchanged; no type check is made before the proxy call.
-      this.proxy.setValue(paramObject);
+      this.proxy.setValue(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -229,7 +229,7 @@ public class UNCondition
     }
   }
 
-  public void setCombineUsingOr(boolean paramBoolean)
+  public void setCombineUsingOr(boolean combineUsingOr)
     throws IOException, AutomationException {
     try {
       try {
@@ -238,7 +238,7 @@ public class UNCondition
       }
       catch (AutomationException e) {
         unwrap(e); throw e; }
-      this.proxy.setCombineUsingOr(paramBoolean);
+      this.proxy.setCombineUsingOr(combineUsingOr);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -265,7 +265,7 @@ public class UNCondition
   /**
    * The setter paired with isSpecificValue carries the longer name setIsSpecificValue.
    */
-  public void setIsSpecificValue(boolean paramBoolean)
+  public void setIsSpecificValue(boolean isSpecificValue)
     throws IOException, AutomationException {
     try {
       try {
@@ -274,7 +274,7 @@ public class UNCondition
       }
       catch (AutomationException e) {
         unwrap(e); throw e; }
-      this.proxy.setIsSpecificValue(paramBoolean);
+      this.proxy.setIsSpecificValue(isSpecificValue);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -298,7 +298,7 @@ public class UNCondition
     }
   }
 
-  public void setSchemaGeneration(int paramInt)
+  public void setSchemaGeneration(int generation)
     throws IOException, AutomationException {
     try {
       try {
@@ -307,7 +307,7 @@ public class UNCondition
       }
       catch (AutomationException e) {
         unwrap(e); throw e; }
-      this.proxy.setSchemaGeneration(paramInt);
+      this.proxy.setSchemaGeneration(generation);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -315,8 +315,8 @@ public class UNCondition
     }
   }
 
-  private static AutomationException unwrap(AutomationException paramAutomationException)
+  private static AutomationException unwrap(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -27,14 +27,14 @@ public class UNFunctionBarrier
     return "{b314c0d6-7722-45d7-9f64-1fb10d2865b7}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // Design-time tools get identity comparison. At run time the proxy decides equality, and a
     // wrapper without one equals nothing.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -59,9 +59,9 @@ public class UNFunctionBarrier
     this.proxy = new IUNFunctionBarrierProxy("b314c0d6-7722-45d7-9f64-1fb10d2865b7", paramString, paramAuthInfo);
   }
 
-  public UNFunctionBarrier(Object paramObject) throws IOException {
+  public UNFunctionBarrier(Object obj) throws IOException {
     // Builds the proxy from an existing object rather than from the class id and a host.
-    this.proxy = new IUNFunctionBarrierProxy(paramObject);
+    this.proxy = new IUNFunctionBarrierProxy(obj);
   }
 
   public void release()
@@ -93,7 +93,7 @@ public class UNFunctionBarrier
     }
   }
 
-  public void setFunctionType(int paramInt)
+  public void setFunctionType(int functionType)
     throws IOException, AutomationException {
     try {
       try {
@@ -102,7 +102,7 @@ public class UNFunctionBarrier
       }
       catch (AutomationException e) {
         unwrap(e); throw e; }
-      this.proxy.setFunctionType(paramInt);
+      this.proxy.setFunctionType(functionType);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -127,7 +127,7 @@ public class UNFunctionBarrier
     }
   }
 
-  public void setNetworkAttributeName(String paramString)
+  public void setNetworkAttributeName(String networkAttributeName)
     throws IOException, AutomationException {
     try {
       try {
@@ -136,7 +136,7 @@ public class UNFunctionBarrier
       }
       catch (AutomationException e) {
         unwrap(e); throw e; }
-      this.proxy.setNetworkAttributeName(paramString);
+      this.proxy.setNetworkAttributeName(networkAttributeName);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -160,7 +160,7 @@ public class UNFunctionBarrier
     }
   }
 
-  public void setOperator(int paramInt)
+  public void setOperator(int operator)
     throws IOException, AutomationException {
     try {
       try {
@@ -169,7 +169,7 @@ public class UNFunctionBarrier
       }
       catch (AutomationException e) {
         unwrap(e); throw e; }
-      this.proxy.setOperator(paramInt);
+      this.proxy.setOperator(operator);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -227,7 +227,7 @@ public class UNFunctionBarrier
     }
   }
 
-  public void setUseLocalValues(boolean paramBoolean)
+  public void setUseLocalValues(boolean useLocalValues)
     throws IOException, AutomationException {
     try {
       try {
@@ -237,7 +237,7 @@ public class UNFunctionBarrier
       catch (AutomationException e) {
         unwrap(e); throw e; }
       // The flag is passed straight to the proxy; the getter paired with it is isUseLocalValues.
-      this.proxy.setUseLocalValues(paramBoolean);
+      this.proxy.setUseLocalValues(useLocalValues);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -261,7 +261,7 @@ public class UNFunctionBarrier
     }
   }
 
-  public void setSchemaGeneration(int paramInt)
+  public void setSchemaGeneration(int generation)
     throws IOException, AutomationException {
     try {
       try {
@@ -270,7 +270,7 @@ public class UNFunctionBarrier
       }
       catch (AutomationException e) {
         unwrap(e); throw e; }
-      this.proxy.setSchemaGeneration(paramInt);
+      this.proxy.setSchemaGeneration(generation);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -278,8 +278,8 @@ public class UNFunctionBarrier
     }
   }
 
-  private static AutomationException unwrap(AutomationException paramAutomationException)
+  private static AutomationException unwrap(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -27,13 +27,13 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
     return "{4e908bbe-842d-4c24-a3e2-c828007b7514}";
   }
 
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     // In a builder tool at design time, Object identity is used. Otherwise the proxy decides, and
     // a null proxy never equals anything.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -65,12 +65,12 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
   /**
    * Wraps an object reference that already exists instead of creating a new COM object.
    */
-  public UNNearestNeighbor(Object paramObject)
+  public UNNearestNeighbor(Object obj)
     throws IOException
   {
     this.proxy = null;
 
-    this.proxy = new IUNNearestNeighborProxy(paramObject);
+    this.proxy = new IUNNearestNeighborProxy(obj);
   }
 
   /**
@@ -105,7 +105,7 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
   /**
    * Zero and negative counts are not rejected here. The value goes straight to the proxy.
    */
-  public void setCount(int paramInt) throws IOException, AutomationException
+  public void setCount(int count) throws IOException, AutomationException
   {
     try {
       try {
@@ -115,7 +115,7 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setCount(paramInt); } catch (AutomationException e) {
+      this.proxy.setCount(count); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -139,7 +139,7 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
   /**
    * Null or empty names are forwarded without a check.
    */
-  public void setCostNetworkAttributeName(String paramString) throws IOException, AutomationException
+  public void setCostNetworkAttributeName(String costNetworkAttributeName) throws IOException, AutomationException
   {
     try {
       try {
@@ -149,7 +149,7 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setCostNetworkAttributeName(paramString); } catch (AutomationException e) {
+      this.proxy.setCostNetworkAttributeName(costNetworkAttributeName); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -176,7 +176,7 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
    * The caller's array object is handed straight to the proxy. This wrapper makes no copy of its
    * own.
    */
-  public void setNearestCategoriesByRef(IStringArray paramIStringArray) throws IOException, AutomationException
+  public void setNearestCategoriesByRef(IStringArray nearestCategories) throws IOException, AutomationException
   {
     try {
       try {
@@ -186,7 +186,7 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setNearestCategoriesByRef(paramIStringArray); } catch (AutomationException e) {
+      this.proxy.setNearestCategoriesByRef(nearestCategories); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -213,7 +213,7 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
    * The caller's array object is handed straight to the proxy. This wrapper makes no copy of its
    * own.
    */
-  public void setNearestAssetsByRef(IArray paramIArray) throws IOException, AutomationException
+  public void setNearestAssetsByRef(IArray nearestAssets) throws IOException, AutomationException
   {
     try {
       try {
@@ -223,7 +223,7 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setNearestAssetsByRef(paramIArray); } catch (AutomationException e) {
+      this.proxy.setNearestAssetsByRef(nearestAssets); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -244,7 +244,7 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
     }
   }
 
-  public void setSchemaGeneration(int paramInt) throws IOException, AutomationException
+  public void setSchemaGeneration(int generation) throws IOException, AutomationException
   {
     try {
       try {
@@ -254,12 +254,12 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setSchemaGeneration(paramInt); } catch (AutomationException e) {
+      this.proxy.setSchemaGeneration(generation); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  private static AutomationException unwrapException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrapException(AutomationException e) {
+    return e;
   }
 }

@@ -25,13 +25,13 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
     return "{d87e6fe1-24ec-4949-abef-6c5270663683}";
   }
 
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     // At design time Object identity is used. Otherwise the proxy decides, and a null proxy never
     // equals anything.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -63,12 +63,12 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
   /**
    * Wraps an object reference that already exists instead of creating a new COM object.
    */
-  public UNOutputFilter(Object paramObject)
+  public UNOutputFilter(Object obj)
     throws IOException
   {
     this.proxy = null;
 
-    this.proxy = new IUNOutputFilterProxy(paramObject);
+    this.proxy = new IUNOutputFilterProxy(obj);
   }
 
   /**
@@ -103,7 +103,7 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
    * IDs and codes set on this class are not range-checked in Java. The proxy receives them
    * unchanged.
    */
-  public void setNetworkSourceID(int paramInt) throws IOException, AutomationException
+  public void setNetworkSourceID(int networkSourceID) throws IOException, AutomationException
   {
     try {
       try {
@@ -113,7 +113,7 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setNetworkSourceID(paramInt); } catch (AutomationException e) {
+      this.proxy.setNetworkSourceID(networkSourceID); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -134,7 +134,7 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
     }
   }
 
-  public void setAssetGroupCode(int paramInt) throws IOException, AutomationException
+  public void setAssetGroupCode(int assetGroupCode) throws IOException, AutomationException
   {
     try {
       try {
@@ -144,7 +144,7 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setAssetGroupCode(paramInt); } catch (AutomationException e) {
+      this.proxy.setAssetGroupCode(assetGroupCode); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -165,7 +165,7 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
     }
   }
 
-  public void setAssetTypeCode(int paramInt) throws IOException, AutomationException
+  public void setAssetTypeCode(int assetTypeCode) throws IOException, AutomationException
   {
     try {
       try {
@@ -175,7 +175,7 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setAssetTypeCode(paramInt); } catch (AutomationException e) {
+      this.proxy.setAssetTypeCode(assetTypeCode); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -196,7 +196,7 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
     }
   }
 
-  public void setSchemaGeneration(int paramInt) throws IOException, AutomationException
+  public void setSchemaGeneration(int generation) throws IOException, AutomationException
   {
     try {
       try {
@@ -206,12 +206,12 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setSchemaGeneration(paramInt); } catch (AutomationException e) {
+      this.proxy.setSchemaGeneration(generation); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  private static AutomationException unwrapException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrapException(AutomationException e) {
+    return e;
   }
 }

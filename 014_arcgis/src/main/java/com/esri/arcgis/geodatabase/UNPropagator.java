@@ -25,13 +25,13 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
     return "{eadac830-9c0e-4058-b454-93b181e0e515}";
   }
 
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     // At design time Object identity is used. Otherwise the proxy decides, and a null proxy never
     // equals anything.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode() {
@@ -63,12 +63,12 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
   /**
    * Wraps an object reference that already exists instead of creating a new COM object.
    */
-  public UNPropagator(Object paramObject)
+  public UNPropagator(Object obj)
     throws IOException
   {
     this.proxy = null;
 
-    this.proxy = new IUNPropagatorProxy(paramObject);
+    this.proxy = new IUNPropagatorProxy(obj);
   }
 
   /**
@@ -103,7 +103,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
   /**
    * Null or empty names are forwarded without a check.
    */
-  public void setNetworkAttributeName(String paramString) throws IOException, AutomationException
+  public void setNetworkAttributeName(String networkAttributeName) throws IOException, AutomationException
   {
     try {
       try {
@@ -113,7 +113,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setNetworkAttributeName(paramString); } catch (AutomationException e) {
+      this.proxy.setNetworkAttributeName(networkAttributeName); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -136,7 +136,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
     }
   }
 
-  public void setSubstitutionAttributeName(String paramString) throws IOException, AutomationException
+  public void setSubstitutionAttributeName(String substitutionAttributeName) throws IOException, AutomationException
   {
     try {
       try {
@@ -146,7 +146,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setSubstitutionAttributeName(paramString); } catch (AutomationException e) {
+      this.proxy.setSubstitutionAttributeName(substitutionAttributeName); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -173,7 +173,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
    * The int code is not checked against any set of allowed values here. The proxy receives it
    * unchanged.
    */
-  public void setPropagatorFunctionType(int paramInt) throws IOException, AutomationException
+  public void setPropagatorFunctionType(int propagatorFunctionType) throws IOException, AutomationException
   {
     try {
       try {
@@ -183,7 +183,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setPropagatorFunctionType(paramInt); } catch (AutomationException e) {
+      this.proxy.setPropagatorFunctionType(propagatorFunctionType); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -209,7 +209,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
   /**
    * The int code is not checked here. The proxy receives it unchanged.
    */
-  public void setOperator(int paramInt) throws IOException, AutomationException
+  public void setOperator(int operator) throws IOException, AutomationException
   {
     try {
       try {
@@ -219,7 +219,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setOperator(paramInt); } catch (AutomationException e) {
+      this.proxy.setOperator(operator); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -250,7 +250,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
    * Any object, null included, is forwarded as given. This wrapper makes no type or range check
    * against the operator or function type.
    */
-  public void setValue(Object paramObject) throws IOException, AutomationException
+  public void setValue(Object value) throws IOException, AutomationException
   {
     try {
       try {
@@ -260,7 +260,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setValue(paramObject); } catch (AutomationException e) {
+      this.proxy.setValue(value); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -283,7 +283,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
     }
   }
 
-  public void setPropagatedAttributeName(String paramString) throws IOException, AutomationException
+  public void setPropagatedAttributeName(String propagatedAttributeName) throws IOException, AutomationException
   {
     try {
       try {
@@ -293,7 +293,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setPropagatedAttributeName(paramString); } catch (AutomationException e) {
+      this.proxy.setPropagatedAttributeName(propagatedAttributeName); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -314,7 +314,7 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
     }
   }
 
-  public void setSchemaGeneration(int paramInt) throws IOException, AutomationException
+  public void setSchemaGeneration(int generation) throws IOException, AutomationException
   {
     try {
       try {
@@ -324,12 +324,12 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
       } catch (AutomationException e) {
         throw unwrapException(e);
       }
-      this.proxy.setSchemaGeneration(paramInt); } catch (AutomationException e) {
+      this.proxy.setSchemaGeneration(generation); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  private static AutomationException unwrapException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException unwrapException(AutomationException e) {
+    return e;
   }
 }

@@ -29,13 +29,13 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    */
   private static final String coClassId = "7896e4e8-6d13-40dc-ad74-455bebeb38c7";
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
   	// At design time only plain identity equality is used, and the proxy is not consulted.
-  	if (Beans.isDesignTime()) return super.equals(paramObject);
+  	if (Beans.isDesignTime()) return super.equals(obj);
   	// Outside design time, equality is decided by the tracer proxy's Dispatch, compared directly
   	// with the given object. With no tracer proxy, nothing compares equal, this object included.
-  	return getJintegraDispatch()==null?false:getJintegraDispatch().equals(paramObject);
+  	return getJintegraDispatch()==null?false:getJintegraDispatch().equals(obj);
   }
   
   public int hashCode()
@@ -65,11 +65,11 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * Both proxies wrap the same object. If building the tracer proxy throws IOException, the
    * results proxy is never attempted and the exception reaches the caller.
    */
-  public UNTracerService(Object paramObject)
+  public UNTracerService(Object obj)
     throws IOException
   {
-    this.tracerProxy = new ITracerProxy(paramObject);
-    this.traceResultsProxy = new IUNTraceResults3Proxy(paramObject);
+    this.tracerProxy = new ITracerProxy(obj);
+    this.traceResultsProxy = new IUNTraceResults3Proxy(obj);
   }
 
   /**
@@ -86,7 +86,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * Binds the tracer to a utility network query and a data element. Both arguments are forwarded
    * exactly as given.
    */
-  public void initialize(IUtilityNetworkQuery paramIUtilityNetworkQuery, IDataElement paramIDataElement)
+  public void initialize(IUtilityNetworkQuery utilityNetworkQuery, IDataElement root)
     throws IOException, AutomationException
   {
     try {
@@ -97,7 +97,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.initialize(paramIUtilityNetworkQuery, paramIDataElement);
+      this.tracerProxy.initialize(utilityNetworkQuery, root);
     }
     catch (AutomationException e) {
       // Rethrows the same exception with its stack trace reset to this point. The proxy's frames
@@ -110,7 +110,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * Adds a single trace location from two ints and a long, forwarded unchanged to the tracer
    * proxy.
    */
-  public void addTraceLocation(int paramInt1, int paramInt2, long paramLong)
+  public void addTraceLocation(int locationType, int networkSourceID, long objectID)
     throws IOException, AutomationException
   {
     try {
@@ -119,7 +119,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.addTraceLocation(paramInt1, paramInt2, paramLong);
+      this.tracerProxy.addTraceLocation(locationType, networkSourceID, objectID);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -131,7 +131,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * arrays. The arrays are passed as they are, so their lengths are checked only by the callee, if
    * at all.
    */
-  public void addTraceLocations(int paramInt, int[] paramArrayOfInt, long[] paramArrayOfLong)
+  public void addTraceLocations(int locationType, int[] networkSourceIDs, long[] objectIDs)
     throws IOException, AutomationException
   {
     try {
@@ -140,7 +140,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.addTraceLocations(paramInt, paramArrayOfInt, paramArrayOfLong);
+      this.tracerProxy.addTraceLocations(locationType, networkSourceIDs, objectIDs);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -150,7 +150,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * Removes trace locations selected by the given int. Nothing is cleared locally in this wrapper.
    */
-  public void deleteTraceLocations(int paramInt)
+  public void deleteTraceLocations(int locationType)
     throws IOException, AutomationException
   {
     try {
@@ -159,7 +159,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.deleteTraceLocations(paramInt);
+      this.tracerProxy.deleteTraceLocations(locationType);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -170,7 +170,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * The two-dimensional arrays act as holders. Java passes them by reference, so the proxy may
    * store new rows in them for the caller to read afterwards.
    */
-  public void getTraceLocations(int paramInt, int[][] paramArrayOfInt, long[][] paramArrayOfLong)
+  public void getTraceLocations(int locationType, int[][] networkSourceIDs, long[][] objectIDs)
     throws IOException, AutomationException
   {
     try {
@@ -179,7 +179,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.getTraceLocations(paramInt, paramArrayOfInt, paramArrayOfLong);
+      this.tracerProxy.getTraceLocations(locationType, networkSourceIDs, objectIDs);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -189,7 +189,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * Junction-feature form of adding trace locations: a string array paired with a long array.
    */
-  public void addTraceLocationForJunctionFeatures(int paramInt, IStringArray paramIStringArray, ILongArray paramILongArray)
+  public void addTraceLocationForJunctionFeatures(int locationType, IStringArray globalIDs, ILongArray objectIDs)
     throws IOException, AutomationException
   {
     try {
@@ -198,7 +198,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.addTraceLocationForJunctionFeatures(paramInt, paramIStringArray, paramILongArray);
+      this.tracerProxy.addTraceLocationForJunctionFeatures(locationType, globalIDs, objectIDs);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -208,7 +208,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * Edge-feature form: the string array is paired with doubles where the junction form uses longs.
    */
-  public void addTraceLocationForEdgeFeatures(int paramInt, IStringArray paramIStringArray, IDoubleArray paramIDoubleArray)
+  public void addTraceLocationForEdgeFeatures(int locationType, IStringArray globalIDs, IDoubleArray percentAlong)
     throws IOException, AutomationException
   {
     try {
@@ -217,7 +217,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.addTraceLocationForEdgeFeatures(paramInt, paramIStringArray, paramIDoubleArray);
+      this.tracerProxy.addTraceLocationForEdgeFeatures(locationType, globalIDs, percentAlong);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -227,7 +227,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * Adds locations taken from an IArray of geometries, forwarded unchanged.
    */
-  public void addTraceLocationsFromGeometries(int paramInt, IArray paramIArray)
+  public void addTraceLocationsFromGeometries(int locationType, IArray geometries)
     throws IOException, AutomationException
   {
     try {
@@ -236,7 +236,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.addTraceLocationsFromGeometries(paramInt, paramIArray);
+      this.tracerProxy.addTraceLocationsFromGeometries(locationType, geometries);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -266,7 +266,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * Passes the configuration by reference, so later changes the caller makes to the same object
    * are not isolated by this wrapper.
    */
-  public void setTraceConfigurationByRef(ITraceConfiguration paramITraceConfiguration)
+  public void setTraceConfigurationByRef(ITraceConfiguration configuration)
     throws IOException, AutomationException
   {
     try {
@@ -275,7 +275,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.setTraceConfigurationByRef(paramITraceConfiguration);
+      this.tracerProxy.setTraceConfigurationByRef(configuration);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -304,7 +304,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * Sets result types by reference; the IArray is forwarded without copying.
    */
-  public void setResultTypesByRef(IArray paramIArray)
+  public void setResultTypesByRef(IArray resultTypes)
     throws IOException, AutomationException
   {
     try {
@@ -313,7 +313,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.setResultTypesByRef(paramIArray);
+      this.tracerProxy.setResultTypesByRef(resultTypes);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -324,7 +324,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * Runs the trace. Both long[][] arguments are holders the proxy may fill, as in
    * getTraceLocations.
    */
-  public void trace(int paramInt, long[][] paramArrayOfLong1, long[][] paramArrayOfLong2)
+  public void trace(int traceType, long[][] rowsNetworkSourceIDs, long[][] rowsObjectIDs)
     throws IOException, AutomationException
   {
     try {
@@ -333,7 +333,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.trace(paramInt, paramArrayOfLong1, paramArrayOfLong2);
+      this.tracerProxy.trace(traceType, rowsNetworkSourceIDs, rowsObjectIDs);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -362,7 +362,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * Forwards the GUID unchanged; this wrapper does no validation.
    */
-  public void setTraceConfigurationGlobalID(GUID paramGUID)
+  public void setTraceConfigurationGlobalID(GUID gLOBALID)
     throws IOException, AutomationException
   {
     try {
@@ -371,7 +371,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.setTraceConfigurationGlobalID(paramGUID);
+      this.tracerProxy.setTraceConfigurationGlobalID(gLOBALID);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -381,7 +381,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * Like trace, with one extra boolean passed straight through.
    */
-  public void traceEx(int paramInt, boolean paramBoolean, long[][] paramArrayOfLong1, long[][] paramArrayOfLong2)
+  public void traceEx(int traceType, boolean bUseSimpleJunctions, long[][] rowsNetworkSourceIDs, long[][] rowsObjectIDs)
     throws IOException, AutomationException
   {
     try {
@@ -390,7 +390,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.tracerProxy = new ITracerProxy(this.tracerProxy);
       }
 
-      this.tracerProxy.traceEx(paramInt, paramBoolean, paramArrayOfLong1, paramArrayOfLong2);
+      this.tracerProxy.traceEx(traceType, bUseSimpleJunctions, rowsNetworkSourceIDs, rowsObjectIDs);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -402,7 +402,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * where the older method takes ILongArray; all the others match. Each array parameter is a
    * holder the proxy may fill.
    */
-  public void getTraceResultFeatures64(ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray1, ILongLongArray[] paramArrayOfILongLongArray1, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, IStringArray[] paramArrayOfIStringArray2, ILongLongArray[] paramArrayOfILongLongArray2, ILongArray[] paramArrayOfILongArray6, ILongArray[] paramArrayOfILongArray7)
+  public void getTraceResultFeatures64(ILongArray[] classIDs, IStringArray[] classNames, ILongLongArray[] objectIDs, ILongArray[] subnetworkIDs, ILongArray[] terminalIDs, ILongArray[] featureIDs, ILongArray[] sourceIDs, IStringArray[] sourceNames, ILongLongArray[] globalIDs, ILongArray[] flags, ILongArray[] counts)
     throws IOException, AutomationException
   {
     try
@@ -414,7 +414,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultFeatures64(paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongLongArray1, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIStringArray2, paramArrayOfILongLongArray2, paramArrayOfILongArray6, paramArrayOfILongArray7);
+      this.traceResultsProxy.getTraceResultFeatures64(classIDs, classNames, objectIDs, subnetworkIDs, terminalIDs, featureIDs, sourceIDs, sourceNames, globalIDs, flags, counts);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
@@ -425,7 +425,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * 64-bit form of getSubnetworkControllerFeatures. The fourth parameter, counting the boolean, is
    * ILongLongArray instead of ILongArray.
    */
-  public void getSubnetworkControllerFeatures64(boolean paramBoolean, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongLongArray[] paramArrayOfILongLongArray, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, IArray[] paramArrayOfIArray)
+  public void getSubnetworkControllerFeatures64(boolean includeDetails, ILongArray[] classIDs, IStringArray[] classNames, ILongLongArray[] objectIDs, ILongArray[] subnetworkIDs, ILongArray[] terminalIDs, ILongArray[] flags, IArray[] values)
     throws IOException, AutomationException
   {
     try {
@@ -434,7 +434,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getSubnetworkControllerFeatures64(paramBoolean, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongLongArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfIArray);
+      this.traceResultsProxy.getSubnetworkControllerFeatures64(includeDetails, classIDs, classNames, objectIDs, subnetworkIDs, terminalIDs, flags, values);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -446,7 +446,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * ILongLongArray instead of ILongArray. The IStringArray and IArray inputs come before the
    * holders.
    */
-  public void getTraceResultAttributesForJunctionFeatures64(boolean paramBoolean, IStringArray paramIStringArray, IArray paramIArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongLongArray[] paramArrayOfILongLongArray, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, IArray[] paramArrayOfIArray1, IArray[] paramArrayOfIArray2, IArray[] paramArrayOfIArray3)
+  public void getTraceResultAttributesForJunctionFeatures64(boolean includeDetails, IStringArray fieldNames, IArray values, ILongArray[] classIDs, IStringArray[] classNames, ILongLongArray[] objectIDs, ILongArray[] subnetworkIDs, ILongArray[] terminalIDs, ILongArray[] flags, IArray[] attributeValues, IArray[] names, IArray[] types)
     throws IOException, AutomationException
   {
     try
@@ -456,7 +456,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultAttributesForJunctionFeatures64(paramBoolean, paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongLongArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3); } catch (AutomationException e) {
+      this.traceResultsProxy.getTraceResultAttributesForJunctionFeatures64(includeDetails, fieldNames, values, classIDs, classNames, objectIDs, subnetworkIDs, terminalIDs, flags, attributeValues, names, types); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
@@ -465,7 +465,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * 64-bit form of getTraceResultAttributesForEdgeFeatures. As with the junction form, the sixth
    * parameter is ILongLongArray.
    */
-  public void getTraceResultAttributesForEdgeFeatures64(boolean paramBoolean, IStringArray paramIStringArray, IArray paramIArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongLongArray[] paramArrayOfILongLongArray, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2, IArray[] paramArrayOfIArray1, IArray[] paramArrayOfIArray2, IArray[] paramArrayOfIArray3)
+  public void getTraceResultAttributesForEdgeFeatures64(boolean includeDetails, IStringArray fieldNames, IArray values, ILongArray[] classIDs, IStringArray[] classNames, ILongLongArray[] objectIDs, ILongArray[] subnetworkIDs, ILongArray[] terminalIDs, IDoubleArray[] fromPositions, IDoubleArray[] toPositions, IArray[] attributeValues, IArray[] names, IArray[] types)
     throws IOException, AutomationException
   {
     try
@@ -475,7 +475,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultAttributesForEdgeFeatures64(paramBoolean, paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongLongArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3); } catch (AutomationException e) {
+      this.traceResultsProxy.getTraceResultAttributesForEdgeFeatures64(includeDetails, fieldNames, values, classIDs, classNames, objectIDs, subnetworkIDs, terminalIDs, fromPositions, toPositions, attributeValues, names, types); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
@@ -484,7 +484,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * 64-bit form of getTraceResultConnectivityFeatures. The fourth, tenth and fifteenth parameters
    * are ILongLongArray, where the older method has ILongArray.
    */
-  public void getTraceResultConnectivityFeatures64(boolean paramBoolean, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray1, ILongLongArray[] paramArrayOfILongLongArray1, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2, IArray[] paramArrayOfIArray1, ILongArray[] paramArrayOfILongArray2, IStringArray[] paramArrayOfIStringArray2, ILongLongArray[] paramArrayOfILongLongArray2, ILongArray[] paramArrayOfILongArray3, IArray[] paramArrayOfIArray2, ILongArray[] paramArrayOfILongArray4, IStringArray[] paramArrayOfIStringArray3, ILongLongArray[] paramArrayOfILongLongArray3, ILongArray[] paramArrayOfILongArray5, IArray[] paramArrayOfIArray3)
+  public void getTraceResultConnectivityFeatures64(boolean includeDetails, ILongArray[] classIDs, IStringArray[] classNames, ILongLongArray[] objectIDs, IDoubleArray[] xCoordinates, IDoubleArray[] yCoordinates, IArray[] values, ILongArray[] subnetworkIDs, IStringArray[] globalIDNames, ILongLongArray[] globalIDs, ILongArray[] terminalIDs, IArray[] attributeValues, ILongArray[] flags, IStringArray[] fieldNames, ILongLongArray[] fieldOIDs, ILongArray[] fieldFlags, IArray[] fieldValues)
     throws IOException, AutomationException
   {
     try
@@ -494,7 +494,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultConnectivityFeatures64(paramBoolean, paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongLongArray1, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfILongArray2, paramArrayOfIStringArray2, paramArrayOfILongLongArray2, paramArrayOfILongArray3, paramArrayOfIArray2, paramArrayOfILongArray4, paramArrayOfIStringArray3, paramArrayOfILongLongArray3, paramArrayOfILongArray5, paramArrayOfIArray3); } catch (AutomationException e) {
+      this.traceResultsProxy.getTraceResultConnectivityFeatures64(includeDetails, classIDs, classNames, objectIDs, xCoordinates, yCoordinates, values, subnetworkIDs, globalIDNames, globalIDs, terminalIDs, attributeValues, flags, fieldNames, fieldOIDs, fieldFlags, fieldValues); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
@@ -503,7 +503,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * 64-bit form of getTraceResultFeaturesWithPosition. It has the same widened third and ninth
    * parameters as getTraceResultFeatures64, plus two IDoubleArray holders at the end.
    */
-  public void getTraceResultFeaturesWithPosition64(ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray1, ILongLongArray[] paramArrayOfILongLongArray1, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, IStringArray[] paramArrayOfIStringArray2, ILongLongArray[] paramArrayOfILongLongArray2, ILongArray[] paramArrayOfILongArray6, ILongArray[] paramArrayOfILongArray7, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2)
+  public void getTraceResultFeaturesWithPosition64(ILongArray[] classIDs, IStringArray[] classNames, ILongLongArray[] objectIDs, ILongArray[] subnetworkIDs, ILongArray[] terminalIDs, ILongArray[] featureIDs, ILongArray[] sourceIDs, IStringArray[] sourceNames, ILongLongArray[] globalIDs, ILongArray[] flags, ILongArray[] counts, IDoubleArray[] xCoordinates, IDoubleArray[] yCoordinates)
     throws IOException, AutomationException
   {
     try
@@ -513,7 +513,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultFeaturesWithPosition64(paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongLongArray1, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIStringArray2, paramArrayOfILongLongArray2, paramArrayOfILongArray6, paramArrayOfILongArray7, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2); } catch (AutomationException e) {
+      this.traceResultsProxy.getTraceResultFeaturesWithPosition64(classIDs, classNames, objectIDs, subnetworkIDs, terminalIDs, featureIDs, sourceIDs, sourceNames, globalIDs, flags, counts, xCoordinates, yCoordinates); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
@@ -521,7 +521,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * Fills parallel long and string holders with network sources.
    */
-  public void getNetworkSources(ILongArray[] paramArrayOfILongArray, IStringArray[] paramArrayOfIStringArray)
+  public void getNetworkSources(ILongArray[] sourceIDs, IStringArray[] sourceNames)
     throws IOException, AutomationException
   {
     try
@@ -531,7 +531,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getNetworkSources(paramArrayOfILongArray, paramArrayOfIStringArray);
+      this.traceResultsProxy.getNetworkSources(sourceIDs, sourceNames);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -542,7 +542,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * Longer form of getAssociations. It takes eleven holders instead of seven, with extra string
    * arrays alongside the ids.
    */
-  public void getAssociationsWithDescriptions(ILongArray[] paramArrayOfILongArray1, ILongArray[] paramArrayOfILongArray2, IStringArray[] paramArrayOfIStringArray1, IStringArray[] paramArrayOfIStringArray2, ILongArray[] paramArrayOfILongArray3, IStringArray[] paramArrayOfIStringArray3, ILongArray[] paramArrayOfILongArray4, IStringArray[] paramArrayOfIStringArray4, IStringArray[] paramArrayOfIStringArray5, ILongArray[] paramArrayOfILongArray5, IStringArray[] paramArrayOfIStringArray6)
+  public void getAssociationsWithDescriptions(ILongArray[] oIDs1, ILongArray[] classIDs1, IStringArray[] associationArrays, IStringArray[] associationDescriptions, ILongArray[] oIDs2, IStringArray[] classIDsByName, ILongArray[] tiers, IStringArray[] assocAttributes, IStringArray[] assocValues, ILongArray[] assocOIDs, IStringArray[] assocGUIDs)
     throws IOException, AutomationException
   {
     try
@@ -552,7 +552,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getAssociationsWithDescriptions(paramArrayOfILongArray1, paramArrayOfILongArray2, paramArrayOfIStringArray1, paramArrayOfIStringArray2, paramArrayOfILongArray3, paramArrayOfIStringArray3, paramArrayOfILongArray4, paramArrayOfIStringArray4, paramArrayOfIStringArray5, paramArrayOfILongArray5, paramArrayOfIStringArray6); } catch (AutomationException e) {
+      this.traceResultsProxy.getAssociationsWithDescriptions(oIDs1, classIDs1, associationArrays, associationDescriptions, oIDs2, classIDsByName, tiers, assocAttributes, assocValues, assocOIDs, assocGUIDs); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
@@ -561,7 +561,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * Returns the result of the given function as a plain Object. The caller must know its runtime
    * type.
    */
-  public Object getGlobalFunctionResult(IUNFunction paramIUNFunction)
+  public Object getGlobalFunctionResult(IUNFunction function)
     throws IOException, AutomationException
   {
     try
@@ -571,7 +571,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      return this.traceResultsProxy.getGlobalFunctionResult(paramIUNFunction);
+      return this.traceResultsProxy.getGlobalFunctionResult(function);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
@@ -582,7 +582,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * Returns an untyped Object for the given int, long, name and int, passed in that order to the
    * results proxy.
    */
-  public Object getPropagatedValue(int paramInt1, long paramLong, String paramString, int paramInt2)
+  public Object getPropagatedValue(int propagatorID, long oid, String guid, int direction)
     throws IOException, AutomationException
   {
     try
@@ -592,7 +592,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      return this.traceResultsProxy.getPropagatedValue(paramInt1, paramLong, paramString, paramInt2);
+      return this.traceResultsProxy.getPropagatedValue(propagatorID, oid, guid, direction);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
@@ -602,7 +602,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * Fills two long[][] and two double[][] holders for the named value and int selector.
    */
-  public void getAllPropagatedValues(String paramString, int paramInt, long[][] paramArrayOfLong1, double[][] paramArrayOfDouble1, long[][] paramArrayOfLong2, double[][] paramArrayOfDouble2)
+  public void getAllPropagatedValues(String guid, int direction, long[][] objectIDs, double[][] values, long[][] objectIDsOut, double[][] valuesOut)
     throws IOException, AutomationException
   {
     try
@@ -612,7 +612,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getAllPropagatedValues(paramString, paramInt, paramArrayOfLong1, paramArrayOfDouble1, paramArrayOfLong2, paramArrayOfDouble2); } catch (AutomationException e) {
+      this.traceResultsProxy.getAllPropagatedValues(guid, direction, objectIDs, values, objectIDsOut, valuesOut); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
     }
   }
@@ -641,7 +641,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * 32-bit form: every id holder is an ILongArray. See getTraceResultFeatures64 for the wider
    * types.
    */
-  public void getTraceResultFeatures(ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray1, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, ILongArray[] paramArrayOfILongArray6, IStringArray[] paramArrayOfIStringArray2, ILongArray[] paramArrayOfILongArray7, ILongArray[] paramArrayOfILongArray8, ILongArray[] paramArrayOfILongArray9)
+  public void getTraceResultFeatures(ILongArray[] nonCircuitFeatureCLSIDLongs, IStringArray[] nonCircuitFeatureArray, ILongArray[] nonCircuitFeatureCardinalityArray, ILongArray[] nonCircuitFeatureHopCountArray, ILongArray[] circuitFeatureCLSIDLongs, ILongArray[] circuitFeatureArray, ILongArray[] circuitFeatureHopCountArray, IStringArray[] flagFeatureArray, ILongArray[] flagFeatureCLSIDLongs, ILongArray[] losCLSIDLongs, ILongArray[] losArray)
     throws IOException, AutomationException
   {
     try
@@ -651,7 +651,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultFeatures(paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfILongArray6, paramArrayOfIStringArray2, paramArrayOfILongArray7, paramArrayOfILongArray8, paramArrayOfILongArray9); } catch (AutomationException e) {
+      this.traceResultsProxy.getTraceResultFeatures(nonCircuitFeatureCLSIDLongs, nonCircuitFeatureArray, nonCircuitFeatureCardinalityArray, nonCircuitFeatureHopCountArray, circuitFeatureCLSIDLongs, circuitFeatureArray, circuitFeatureHopCountArray, flagFeatureArray, flagFeatureCLSIDLongs, losCLSIDLongs, losArray); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
@@ -719,7 +719,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * 32-bit form of getSubnetworkControllerFeatures64.
    */
-  public void getSubnetworkControllerFeatures(boolean paramBoolean, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, IArray[] paramArrayOfIArray)
+  public void getSubnetworkControllerFeatures(boolean includeContent, ILongArray[] CLSIDLongs, IStringArray[] sourceIDs, ILongArray[] OIDs, ILongArray[] subnetIDs, ILongArray[] tiers, ILongArray[] terminalIDs, IArray[] geoms)
     throws IOException, AutomationException
   {
     try
@@ -729,7 +729,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getSubnetworkControllerFeatures(paramBoolean, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIArray); } catch (AutomationException e) {
+      this.traceResultsProxy.getSubnetworkControllerFeatures(includeContent, CLSIDLongs, sourceIDs, OIDs, subnetIDs, tiers, terminalIDs, geoms); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
@@ -737,7 +737,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * 32-bit form of getTraceResultAttributesForJunctionFeatures64.
    */
-  public void getTraceResultAttributesForJunctionFeatures(boolean paramBoolean, IStringArray paramIStringArray, IArray paramIArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, IArray[] paramArrayOfIArray1, IArray[] paramArrayOfIArray2, IArray[] paramArrayOfIArray3)
+  public void getTraceResultAttributesForJunctionFeatures(boolean includeNonSpatialAttributes, IStringArray attributeNames, IArray asgn, ILongArray[] jFeatureCLSIDLongs, IStringArray[] jFeatureArray, ILongArray[] jFeatureCardinalityArray, ILongArray[] jFeatureHopCountArray, ILongArray[] circuitJFeatureCLSIDLongs, ILongArray[] circuitJFeatureArray, IArray[] nspatialAttPointers, IArray[] spatialAttPointers, IArray[] circuitNspatialAttPointers)
     throws IOException, AutomationException
   {
     try
@@ -747,7 +747,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultAttributesForJunctionFeatures(paramBoolean, paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3); } catch (AutomationException e) {
+      this.traceResultsProxy.getTraceResultAttributesForJunctionFeatures(includeNonSpatialAttributes, attributeNames, asgn, jFeatureCLSIDLongs, jFeatureArray, jFeatureCardinalityArray, jFeatureHopCountArray, circuitJFeatureCLSIDLongs, circuitJFeatureArray, nspatialAttPointers, spatialAttPointers, circuitNspatialAttPointers); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
@@ -755,7 +755,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * 32-bit form of getTraceResultAttributesForEdgeFeatures64.
    */
-  public void getTraceResultAttributesForEdgeFeatures(boolean paramBoolean, IStringArray paramIStringArray, IArray paramIArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2, IArray[] paramArrayOfIArray1, IArray[] paramArrayOfIArray2, IArray[] paramArrayOfIArray3)
+  public void getTraceResultAttributesForEdgeFeatures(boolean includeNonSpatialAttributes, IStringArray attributeNames, IArray asgn, ILongArray[] eFeatureCLSIDLongs, IStringArray[] eFeatureArray, ILongArray[] eFeatureCardinalityArray, ILongArray[] eFeatureHopCountArray, ILongArray[] circuitEFeatureCLSIDLongs, IDoubleArray[] circuitEFeatureArray, IDoubleArray[] fromPositions, IArray[] nspatialAttPointers, IArray[] spatialAttPointers, IArray[] circuitNspatialAttPointers)
     throws IOException, AutomationException
   {
     try
@@ -765,7 +765,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultAttributesForEdgeFeatures(paramBoolean, paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3); } catch (AutomationException e) {
+      this.traceResultsProxy.getTraceResultAttributesForEdgeFeatures(includeNonSpatialAttributes, attributeNames, asgn, eFeatureCLSIDLongs, eFeatureArray, eFeatureCardinalityArray, eFeatureHopCountArray, circuitEFeatureCLSIDLongs, circuitEFeatureArray, fromPositions, nspatialAttPointers, spatialAttPointers, circuitNspatialAttPointers); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
@@ -773,7 +773,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * 32-bit form of getTraceResultConnectivityFeatures64.
    */
-  public void getTraceResultConnectivityFeatures(boolean paramBoolean, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray1, ILongArray[] paramArrayOfILongArray2, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2, IArray[] paramArrayOfIArray1, ILongArray[] paramArrayOfILongArray3, IStringArray[] paramArrayOfIStringArray2, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, IArray[] paramArrayOfIArray2, ILongArray[] paramArrayOfILongArray6, IStringArray[] paramArrayOfIStringArray3, ILongArray[] paramArrayOfILongArray7, ILongArray[] paramArrayOfILongArray8, IArray[] paramArrayOfIArray3)
+  public void getTraceResultConnectivityFeatures(boolean includeContent, ILongArray[] connectivityDomainOrRuleIDArray, IStringArray[] connectivitySourceIDArray, ILongArray[] connectivityFromLongArray, IDoubleArray[] connectivityFromPositionArray, IDoubleArray[] connectivityToPositionArray, IArray[] connectivityExtraOIDsPointers, ILongArray[] connectivityHopCountArray, IStringArray[] circuitConnectivityIDArray, ILongArray[] circuitConnectivityLongArray, ILongArray[] circuitConnectivityCardinalityArray, IArray[] circuitConnectivityExtraOIDsPointers, ILongArray[] deferredConnectivityIDArray, IStringArray[] deferredConnectivitySourceIDArray, ILongArray[] deferredConnectivityFromLongArray, ILongArray[] deferredConnectivityHopCountArray, IArray[] deferredConnectivityLinkExtraOIDsPointers)
     throws IOException, AutomationException
   {
     try
@@ -783,7 +783,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultConnectivityFeatures(paramBoolean, paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongArray2, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfILongArray3, paramArrayOfIStringArray2, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIArray2, paramArrayOfILongArray6, paramArrayOfIStringArray3, paramArrayOfILongArray7, paramArrayOfILongArray8, paramArrayOfIArray3); } catch (AutomationException e) {
+      this.traceResultsProxy.getTraceResultConnectivityFeatures(includeContent, connectivityDomainOrRuleIDArray, connectivitySourceIDArray, connectivityFromLongArray, connectivityFromPositionArray, connectivityToPositionArray, connectivityExtraOIDsPointers, connectivityHopCountArray, circuitConnectivityIDArray, circuitConnectivityLongArray, circuitConnectivityCardinalityArray, circuitConnectivityExtraOIDsPointers, deferredConnectivityIDArray, deferredConnectivitySourceIDArray, deferredConnectivityFromLongArray, deferredConnectivityHopCountArray, deferredConnectivityLinkExtraOIDsPointers); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
@@ -791,7 +791,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * Takes an ILongLongArray as input but returns an ILongArray. The input is forwarded unchanged.
    */
-  public ILongArray queryFlowDirections(ILongLongArray paramILongLongArray)
+  public ILongArray queryFlowDirections(ILongLongArray objectIDs)
     throws IOException, AutomationException
   {
     try
@@ -801,7 +801,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      return this.traceResultsProxy.queryFlowDirections(paramILongLongArray);
+      return this.traceResultsProxy.queryFlowDirections(objectIDs);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
@@ -812,7 +812,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * Seven holders filled by the results proxy. See getAssociationsWithDescriptions for the longer
    * form.
    */
-  public void getAssociations(ILongArray[] paramArrayOfILongArray1, ILongArray[] paramArrayOfILongArray2, IStringArray[] paramArrayOfIStringArray1, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, IStringArray[] paramArrayOfIStringArray2, ILongArray[] paramArrayOfILongArray5)
+  public void getAssociations(ILongArray[] oIDs1, ILongArray[] classIDs1, IStringArray[] associationArrays, ILongArray[] oIDs2, ILongArray[] subnetworkIDs, IStringArray[] classIDsByName, ILongArray[] tiers)
     throws IOException, AutomationException
   {
     try
@@ -822,7 +822,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getAssociations(paramArrayOfILongArray1, paramArrayOfILongArray2, paramArrayOfIStringArray1, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfIStringArray2, paramArrayOfILongArray5); } catch (AutomationException e) {
+      this.traceResultsProxy.getAssociations(oIDs1, classIDs1, associationArrays, oIDs2, subnetworkIDs, classIDsByName, tiers); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
@@ -830,7 +830,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * Three IGeometry holders the proxy may fill with aggregated geometries.
    */
-  public void getAggregatedGeometries(IGeometry[] paramArrayOfIGeometry1, IGeometry[] paramArrayOfIGeometry2, IGeometry[] paramArrayOfIGeometry3)
+  public void getAggregatedGeometries(IGeometry[] junctionPointsGeom, IGeometry[] edgeLinesGeom, IGeometry[] totalInputGeom)
     throws IOException, AutomationException
   {
     try
@@ -840,7 +840,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getAggregatedGeometries(paramArrayOfIGeometry1, paramArrayOfIGeometry2, paramArrayOfIGeometry3);
+      this.traceResultsProxy.getAggregatedGeometries(junctionPointsGeom, edgeLinesGeom, totalInputGeom);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e;
@@ -850,7 +850,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
   /**
    * 32-bit form of getTraceResultFeaturesWithPosition64.
    */
-  public void getTraceResultFeaturesWithPosition(ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray1, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, ILongArray[] paramArrayOfILongArray6, IStringArray[] paramArrayOfIStringArray2, ILongArray[] paramArrayOfILongArray7, ILongArray[] paramArrayOfILongArray8, ILongArray[] paramArrayOfILongArray9, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2)
+  public void getTraceResultFeaturesWithPosition(ILongArray[] nonCircuitFeatureCLSIDLongs, IStringArray[] nonCircuitFeatureArray, ILongArray[] nonCircuitFeatureCardinalityArray, ILongArray[] nonCircuitFeatureHopCountArray, ILongArray[] circuitFeatureCLSIDLongs, ILongArray[] circuitFeatureArray, ILongArray[] circuitFeatureHopCountArray, IStringArray[] flagFeatureArray, ILongArray[] flagFeatureCLSIDLongs, ILongArray[] losCLSIDLongs, ILongArray[] losArray, IDoubleArray[] nonCircuitFeaturePositionArray, IDoubleArray[] circuitFeaturePositionArray)
     throws IOException, AutomationException
   {
     try
@@ -860,7 +860,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      this.traceResultsProxy.getTraceResultFeaturesWithPosition(paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfILongArray6, paramArrayOfIStringArray2, paramArrayOfILongArray7, paramArrayOfILongArray8, paramArrayOfILongArray9, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2); } catch (AutomationException e) {
+      this.traceResultsProxy.getTraceResultFeaturesWithPosition(nonCircuitFeatureCLSIDLongs, nonCircuitFeatureArray, nonCircuitFeatureCardinalityArray, nonCircuitFeatureHopCountArray, circuitFeatureCLSIDLongs, circuitFeatureArray, circuitFeatureHopCountArray, flagFeatureArray, flagFeatureCLSIDLongs, losCLSIDLongs, losArray, nonCircuitFeaturePositionArray, circuitFeaturePositionArray); } catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
     }
   }
@@ -869,7 +869,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * Like getPropagatedValue, but the value is chosen by an IUNPropagator instead of a name and an
    * int.
    */
-  public Object getPropagatedValueEx(int paramInt, long paramLong, IUNPropagator paramIUNPropagator)
+  public Object getPropagatedValueEx(int propagatorID, long objectID, IUNPropagator propagator)
     throws IOException, AutomationException
   {
     try
@@ -879,7 +879,7 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
         this.traceResultsProxy = new IUNTraceResults3Proxy(this.tracerProxy);
       }
 
-      return this.traceResultsProxy.getPropagatedValueEx(paramInt, paramLong, paramIUNPropagator);
+      return this.traceResultsProxy.getPropagatedValueEx(propagatorID, objectID, propagator);
     }
     catch (AutomationException e) {
       e = unwrapException(e); e.fillInStackTrace(); throw e; 
@@ -890,8 +890,8 @@ public class UNTracerService implements RemoteObjRef,ITracer,IUNTraceResults3
    * Returns the same exception object unchanged. Callers then call fillInStackTrace, so the
    * rethrown exception's stack starts in the wrapper method, not inside the proxy.
    */
-  private static AutomationException unwrapException(AutomationException paramAutomationException)
+  private static AutomationException unwrapException(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -49,17 +49,17 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
     return "{47f975db-77c0-4a8c-b8a0-8e9fe77a9795}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // In design-time tools, equality falls back to object identity, so instances can be compared
     // without a live native object.
     if (Beans.isDesignTime())
-      return super.equals(paramObject);
+      return super.equals(obj);
     // Without a primary proxy, this wrapper is equal to nothing, not even itself.
     if (getJintegraDispatch() == null)
       return false;
     // Equality is decided by the primary proxy, not by this wrapper's own fields.
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -88,23 +88,23 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
     this("localhost", null);
   }
 
-  private XMLFilterDef(String paramString, AuthInfo paramAuthInfo)
+  private XMLFilterDef(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    this.xmlFilterDefProxy = new IXMLFilterDefProxy(clsid, paramString, paramAuthInfo);
+    this.xmlFilterDefProxy = new IXMLFilterDefProxy(clsid, host, authInfo);
   }
 
-  public XMLFilterDef(Object paramObject)
+  public XMLFilterDef(Object obj)
     throws IOException
   {
     // Wrapping an existing object sets all six proxies up front, so the lazy creation in the
     // interface methods never runs for this instance.
-    this.xmlFilterDefProxy = new IXMLFilterDefProxy(paramObject);
-    this.filterDefProxy = new IFilterDefProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.xmlFilterDefProxy = new IXMLFilterDefProxy(obj);
+    this.filterDefProxy = new IFilterDefProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   public void release()
@@ -142,7 +142,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
     }
   }
 
-  public void setFieldName(String paramString)
+  public void setFieldName(String fieldName)
     throws IOException, AutomationException
   {
     try
@@ -154,7 +154,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       } catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.xmlFilterDefProxy.setFieldName(paramString);
+      this.xmlFilterDefProxy.setFieldName(fieldName);
     }
     catch (AutomationException e)
     {
@@ -184,7 +184,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
     }
   }
 
-  public void setExpression(String paramString)
+  public void setExpression(String expr)
     throws IOException, AutomationException
   {
     try
@@ -196,7 +196,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       } catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.xmlFilterDefProxy.setExpression(paramString);
+      this.xmlFilterDefProxy.setExpression(expr);
     }
     catch (AutomationException e)
     {
@@ -205,7 +205,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID)
+  public void getClassID(GUID[] pClassID)
     throws IOException, AutomationException
   {
     try {
@@ -217,7 +217,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       } catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -241,7 +241,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException
+  public void load(IStream pstm) throws IOException, AutomationException
   {
     try {
       try {
@@ -250,7 +250,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       } catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -258,9 +258,9 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
   }
 
   /**
-   * paramInt is handed to the proxy unchanged.
+   * fClearDirty is handed to the proxy unchanged.
    */
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
   {
     try {
       try {
@@ -269,14 +269,14 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       } catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
   {
     try {
       try {
@@ -285,14 +285,14 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       } catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try {
       try {
@@ -302,14 +302,14 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       } catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
   {
     try {
       try {
@@ -318,7 +318,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       } catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -342,7 +342,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     // Requires a primary proxy. With none, getJintegraDispatch returns null and this line throws
@@ -350,7 +350,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try
@@ -373,7 +373,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
    * Returns its argument unchanged, so each inner catch rethrows the same exception, and the outer
    * catch then refills its stack trace.
    */
-  private static AutomationException wrapException(AutomationException paramAutomationException) {
-    return paramAutomationException;
+  private static AutomationException wrapException(AutomationException e) {
+    return e;
   }
 }

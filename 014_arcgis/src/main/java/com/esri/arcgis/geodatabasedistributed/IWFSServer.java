@@ -12,12 +12,12 @@ public abstract interface IWFSServer extends Serializable
   public static final String IID = "ca2b76eb-ffe1-46d7-9e13-99a7184ab450";
 
   /**
-   * paramInt is an esriWFSHttpVerb value, esriWFSGet (0) or esriWFSPost (1); the request text goes
-   * in paramString.
+   * httpVerb is an esriWFSHttpVerb value, esriWFSGet (0) or esriWFSPost (1); the request text goes
+   * in request.
    */
-  public abstract String getData(int paramInt, String paramString)
+  public abstract String getData(int httpVerb, String request)
     throws IOException, AutomationException;
 
-  public abstract void setParameter(String paramString1, String paramString2)
+  public abstract void setParameter(String name, String value)
     throws IOException, AutomationException;
 }

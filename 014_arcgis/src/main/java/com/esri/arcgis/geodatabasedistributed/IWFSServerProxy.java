@@ -40,10 +40,10 @@ public class IWFSServerProxy extends Dispatch
       8, null, null,false), new Param("", 24, 0, 8, null, null,false) }) });
   }
 
-  public IWFSServerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IWFSServerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "ca2b76eb-ffe1-46d7-9e13-99a7184ab450", paramString2, paramAuthInfo);
+    super(clsid, "ca2b76eb-ffe1-46d7-9e13-99a7184ab450", host, authInfo);
   }
 
   public IWFSServerProxy()
@@ -59,36 +59,36 @@ public class IWFSServerProxy extends Dispatch
   /**
    * Protected constructors let a subclass bind to a different interface id than this one.
    */
-  protected IWFSServerProxy(Object paramObject, String paramString)
+  protected IWFSServerProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IWFSServerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IWFSServerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public String getData(int paramInt, String paramString)
+  public String getData(int httpVerb, String request)
     throws IOException, AutomationException
   {
     // The COM call writes the returned string into slot 0 of this one-element array.
     String[] arrayOfString = { null };
-    Object[] arrayOfObject = { new Integer(paramInt), paramString, arrayOfString };
+    Object[] arrayOfObject = { new Integer(httpVerb), request, arrayOfString };
 
     // Read before the call, so the counter advances from its value at entry and not from one set
     // during the call.
@@ -112,11 +112,11 @@ public class IWFSServerProxy extends Dispatch
     }
   }
 
-  public void setParameter(String paramString1, String paramString2)
+  public void setParameter(String name, String value)
     throws IOException, AutomationException
   {
     // Out slot for the void member; its content is never read.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setParameter", 4, new Object[] { paramString1, paramString2, arrayOfObject });
+    vtblInvoke("setParameter", 4, new Object[] { name, value, arrayOfObject });
   }
 }

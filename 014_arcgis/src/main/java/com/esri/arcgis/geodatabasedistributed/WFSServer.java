@@ -52,15 +52,15 @@ public class WFSServer
    * At design time equality is identity. Otherwise it is delegated to the dispatch, and a wrapper
    * with no dispatch never equals anything.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     if (getJintegraDispatch() == null) {
       return false;
     }
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -93,20 +93,20 @@ public class WFSServer
     this.extensionProxy = new IServerObjectExtensionProxy("e3743059-d297-4c6a-9a4a-30bdf5035f2d", paramString, paramAuthInfo);
   }
 
-  public WFSServer(Object paramObject)
+  public WFSServer(Object obj)
     throws IOException
   {
     // Read before any proxy is created.
     int state = getInitState();
 
-    this.extensionProxy = new IServerObjectExtensionProxy(paramObject);
-    this.constructProxy = new IObjectConstructProxy(paramObject);
-    this.activateProxy = new IObjectActivateProxy(paramObject);
+    this.extensionProxy = new IServerObjectExtensionProxy(obj);
+    this.constructProxy = new IObjectConstructProxy(obj);
+    this.activateProxy = new IObjectActivateProxy(obj);
     try
     {
-      this.logSupport = new ILogSupportProxy(paramObject);
-      this.wfsServerProxy = new IWFSServerProxy(paramObject);
-      this.webHandlerProxy = new IWebRequestHandlerProxy(paramObject);
+      this.logSupport = new ILogSupportProxy(obj);
+      this.wfsServerProxy = new IWFSServerProxy(obj);
+      this.webHandlerProxy = new IWebRequestHandlerProxy(obj);
     }
     catch (IOException e)
     {
@@ -127,14 +127,14 @@ public class WFSServer
     Cleaner.release(this.webHandlerProxy);
   }
 
-  public void init(IServerObjectHelper paramIServerObjectHelper)
+  public void init(IServerObjectHelper pSOH)
     throws IOException, AutomationException
   {
     try
     {
       if (this.extensionProxy == null)
         this.extensionProxy = new IServerObjectExtensionProxy(this.extensionProxy);
-      this.extensionProxy.init(paramIServerObjectHelper);
+      this.extensionProxy.init(pSOH);
     }
     catch (AutomationException e)
     {
@@ -161,7 +161,7 @@ public class WFSServer
     }
   }
 
-  public void construct(IPropertySet paramIPropertySet)
+  public void construct(IPropertySet props)
     throws IOException, AutomationException
   {
     try
@@ -169,7 +169,7 @@ public class WFSServer
       // Lazy creation covers wrappers built from a host name, where only extensionProxy exists.
       if (this.constructProxy == null)
         this.constructProxy = new IObjectConstructProxy(this.extensionProxy);
-      this.constructProxy.construct(paramIPropertySet);
+      this.constructProxy.construct(props);
     }
     catch (AutomationException e)
     {
@@ -210,14 +210,14 @@ public class WFSServer
     }
   }
 
-  public void initLogging(ILog paramILog)
+  public void initLogging(ILog log)
     throws IOException, AutomationException
   {
     try
     {
       if (this.logSupport == null)
         this.logSupport = new ILogSupportProxy(this.extensionProxy);
-      this.logSupport.initLogging(paramILog);
+      this.logSupport.initLogging(log);
     }
     catch (AutomationException e)
     {
@@ -226,14 +226,14 @@ public class WFSServer
     }
   }
 
-  public String getData(int paramInt, String paramString)
+  public String getData(int httpVerb, String request)
     throws IOException, AutomationException
   {
     try
     {
       if (this.wfsServerProxy == null)
         this.wfsServerProxy = new IWFSServerProxy(this.extensionProxy);
-      return this.wfsServerProxy.getData(paramInt, paramString);
+      return this.wfsServerProxy.getData(httpVerb, request);
     }
     catch (AutomationException e)
     {
@@ -242,14 +242,14 @@ public class WFSServer
     }
   }
 
-  public void setParameter(String paramString1, String paramString2)
+  public void setParameter(String name, String value)
     throws IOException, AutomationException
   {
     try
     {
       if (this.wfsServerProxy == null)
         this.wfsServerProxy = new IWFSServerProxy(this.extensionProxy);
-      this.wfsServerProxy.setParameter(paramString1, paramString2);
+      this.wfsServerProxy.setParameter(name, value);
     }
     catch (AutomationException e)
     {
@@ -258,14 +258,14 @@ public class WFSServer
     }
   }
 
-  public byte[] handleStringWebRequest(int paramInt, String paramString1, String paramString2, String paramString3, String paramString4, String[] paramArrayOfString, int[] paramArrayOfInt)
+  public byte[] handleStringWebRequest(int httpMethod, String relative, String query, String body, String rootUrl, String[] outMimeType, int[] outCode)
     throws IOException, AutomationException
   {
     try
     {
       if (this.webHandlerProxy == null)
         this.webHandlerProxy = new IWebRequestHandlerProxy(this.extensionProxy);
-      return this.webHandlerProxy.handleStringWebRequest(paramInt, paramString1, paramString2, paramString3, paramString4, paramArrayOfString, paramArrayOfInt);
+      return this.webHandlerProxy.handleStringWebRequest(httpMethod, relative, query, body, rootUrl, outMimeType, outCode);
     }
     catch (AutomationException e)
     {

@@ -76,13 +76,13 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
    * Two wrappers are equal when their primary dispatches are equal, so two Java objects over the
    * same native reference can compare equal.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time no native object is involved, so identity comparison is used instead.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -125,16 +125,16 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
    * Wraps an existing reference and builds all seven proxies at once, so no accessor needs lazy
    * creation afterwards.
    */
-  public ElevationVoidFillFunctionArguments(Object paramObject)
+  public ElevationVoidFillFunctionArguments(Object obj)
     throws IOException
   {
-    this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(paramObject);
-    this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(paramObject);
-    this.elevationVoidFillArgs2Proxy = new IElevationVoidFillFunctionArguments2Proxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-    this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
+    this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(obj);
+    this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(obj);
+    this.elevationVoidFillArgs2Proxy = new IElevationVoidFillFunctionArguments2Proxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
+    this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+    this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
   }
 
   /**
@@ -175,13 +175,13 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
     }
   }
 
-  public void fromJSON(IJSONObject paramIJSONObject, IRasterFunctionTemplateMapper paramIRasterFunctionTemplateMapper) throws IOException, AutomationException {
+  public void fromJSON(IJSONObject json, IRasterFunctionTemplateMapper mapper) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.rasterFunctionArgs2Proxy.fromJSON(paramIJSONObject, paramIRasterFunctionTemplateMapper);
+      this.rasterFunctionArgs2Proxy.fromJSON(json, mapper);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -191,7 +191,7 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
    * Reads a named argument. Names and value types are decided by the native object, not by this
    * wrapper.
    */
-  public Object getValue(String paramString)
+  public Object getValue(String name)
     throws IOException, AutomationException
   {
     try
@@ -204,7 +204,7 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       {
         throw checkAutomationError(e);
       }
-      return this.rasterFunctionArgs2Proxy.getValue(paramString);
+      return this.rasterFunctionArgs2Proxy.getValue(name);
     }
     catch (AutomationException e)
     {
@@ -217,25 +217,25 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
    * Stores a named argument on the native object without checking it first. Errors surface only as
    * AutomationException.
    */
-  public void putValue(String paramString, Object paramObject) throws IOException, AutomationException {
+  public void putValue(String name, Object value) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.rasterFunctionArgs2Proxy.putValue(paramString, paramObject);
+      this.rasterFunctionArgs2Proxy.putValue(name, value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void remove(String paramString) throws IOException, AutomationException {
+  public void remove(String name) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.rasterFunctionArgs2Proxy.remove(paramString);
+      this.rasterFunctionArgs2Proxy.remove(name);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -287,25 +287,25 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
    * Both resolve and update forward the row and property set unchanged. Any null handling is left
    * to the native side.
    */
-  public void resolve(IRow paramIRow, IPropertySet paramIPropertySet) throws IOException, AutomationException {
+  public void resolve(IRow row, IPropertySet propertySet) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.rasterFunctionArgs2Proxy.resolve(paramIRow, paramIPropertySet);
+      this.rasterFunctionArgs2Proxy.resolve(row, propertySet);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void update(IRow paramIRow, IPropertySet paramIPropertySet, IRasterFunctionArguments paramIRasterFunctionArguments) throws IOException, AutomationException {
+  public void update(IRow row, IPropertySet propertySet, IRasterFunctionArguments templateArguments) throws IOException, AutomationException {
     try {
       try {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.rasterFunctionArgs2Proxy.update(paramIRow, paramIPropertySet, paramIRasterFunctionArguments);
+      this.rasterFunctionArgs2Proxy.update(row, propertySet, templateArguments);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -327,13 +327,13 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
     }
   }
 
-  public void setRasterByRef(Object paramObject) throws IOException, AutomationException {
+  public void setRasterByRef(Object obj) throws IOException, AutomationException {
     try {
       try {
         if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.elevationVoidFillProxy.setRasterByRef(paramObject);
+      this.elevationVoidFillProxy.setRasterByRef(obj);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -351,13 +351,13 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
     }
   }
 
-  public void setMaxVoidWidth(double paramDouble) throws IOException, AutomationException {
+  public void setMaxVoidWidth(double d) throws IOException, AutomationException {
     try {
       try {
         if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.elevationVoidFillProxy.setMaxVoidWidth(paramDouble);
+      this.elevationVoidFillProxy.setMaxVoidWidth(d);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -375,13 +375,13 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
     }
   }
 
-  public void setAddedFrameWidth(int paramInt) throws IOException, AutomationException {
+  public void setAddedFrameWidth(int i) throws IOException, AutomationException {
     try {
       try {
         if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.elevationVoidFillProxy.setAddedFrameWidth(paramInt);
+      this.elevationVoidFillProxy.setAddedFrameWidth(i);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -403,13 +403,13 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
     }
   }
 
-  public void setShortRangeIDWRadius(double paramDouble) throws IOException, AutomationException {
+  public void setShortRangeIDWRadius(double d) throws IOException, AutomationException {
     try {
       try {
         if (this.elevationVoidFillArgs2Proxy == null) this.elevationVoidFillArgs2Proxy = new IElevationVoidFillFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.elevationVoidFillArgs2Proxy.setShortRangeIDWRadius(paramDouble);
+      this.elevationVoidFillArgs2Proxy.setShortRangeIDWRadius(d);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -418,13 +418,13 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
   /**
    * The class id is delivered through the array argument, not as a return value.
    */
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       try {
         if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.persistProxy.getClassID(paramArrayOfGUID);
+      this.persistProxy.getClassID(pClassID);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -445,61 +445,61 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+      this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+  public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
     try {
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgs2Proxy); 
       }
       catch (AutomationException e) { throw checkAutomationError(e); }
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -521,7 +521,7 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
    * Serialization hands the primary proxy's native reference to PersistHelper. The primary proxy
    * must be non-null here, or the dispatch lookup fails before anything is saved.
    */
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
@@ -531,7 +531,7 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
    * Rebuilds all seven proxies from a single loaded native reference, so they all point at the
    * same object again.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try
@@ -557,8 +557,8 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
    * Single hook that every accessor routes creation errors through. It currently returns its
    * argument unchanged.
    */
-  private static AutomationException checkAutomationError(AutomationException paramAutomationException)
+  private static AutomationException checkAutomationError(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -23,7 +23,7 @@ public abstract interface IAMSDatasetName extends IDatasetName, Serializable
   public abstract boolean isVisible()
     throws IOException, AutomationException;
 
-  public abstract void setVisible(boolean paramBoolean)
+  public abstract void setVisible(boolean visible)
     throws IOException, AutomationException;
 
   public abstract String getTemporalColumnName()
@@ -35,7 +35,7 @@ public abstract interface IAMSDatasetName extends IDatasetName, Serializable
   /**
    * Setters ending in ByRef store the passed reference itself.
    */
-  public abstract void setTrackingServiceByRef(ITrackingServiceDef paramITrackingServiceDef)
+  public abstract void setTrackingServiceByRef(ITrackingServiceDef trackingService)
     throws IOException, AutomationException;
 
   /**
@@ -44,24 +44,24 @@ public abstract interface IAMSDatasetName extends IDatasetName, Serializable
   public abstract int getShapeType()
     throws IOException, AutomationException;
 
-  public abstract void setShapeType(int paramInt)
+  public abstract void setShapeType(int shapeType)
     throws IOException, AutomationException;
 
   public abstract IDatasetName getFeatureDatasetName()
     throws IOException, AutomationException;
 
-  public abstract void setFeatureDatasetNameByRef(IDatasetName paramIDatasetName)
+  public abstract void setFeatureDatasetNameByRef(IDatasetName featureDatasetName)
     throws IOException, AutomationException;
 
   public abstract int getFeatureType()
     throws IOException, AutomationException;
 
-  public abstract void setFeatureType(int paramInt)
+  public abstract void setFeatureType(int featureType)
     throws IOException, AutomationException;
 
   public abstract String getShapeFieldName()
     throws IOException, AutomationException;
 
-  public abstract void setShapeFieldName(String paramString)
+  public abstract void setShapeFieldName(String name)
     throws IOException, AutomationException;
 }

@@ -29,12 +29,12 @@ public class ITxEnumTrackIdProxy
   static final int xxDummy = 0;
   static {InterfaceDesc.add(false, "057b4c30-5c61-4b6c-a24d-b02f98be418f", ITxEnumTrackIdProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getFirstTrackId", new Class[0], new Param[] { new Param("trackId", 8, 20, 8, null, null, false) }), new MemberDesc("getNextTrackId", new Class[0], new Param[] { new Param("trackId", 8, 20, 8, null, null, false) }), new MemberDesc("getTrackIds", new Class[0], new Param[] { new Param("trackIds", 8, 21, 8, null, null, false) }), new MemberDesc("getTrackFeatures", new Class[] { String.class }, new Param[] { new Param("trackId", 8, 2, 8, null, null, false), new Param("features", 29, 20, 3, "f7ad47d1-d55e-11d1-8882-0000f877762d", ISelectionSetProxy.class, false) }), new MemberDesc("getLastUpdateTime", new Class[] { String.class }, new Param[] { new Param("trackId", 8, 2, 8, null, null, false), new Param("lastUpdateTime", 29, 20, 3, "66810d21-8de0-44ee-b26e-465ac09f161f", ITimeProxy.class, false) }), new MemberDesc("queryTrackTimeExtent", new Class[] { String.class, ITime[].class, ITime[].class }, new Param[] { new Param("trackId", 8, 2, 8, null, null, false), new Param("startTime", 16413, 4, 3, "66810d21-8de0-44ee-b26e-465ac09f161f", ITimeProxy.class, false), new Param("endTime", 16413, 4, 3, "66810d21-8de0-44ee-b26e-465ac09f161f", ITimeProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });}
   
-  public ITxEnumTrackIdProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITxEnumTrackIdProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds with this interface's own IID. The protected constructors take the IID as an argument
     // so a subclass can bind a different one.
-    super(paramString1, "057b4c30-5c61-4b6c-a24d-b02f98be418f", paramString2, paramAuthInfo);
+    super(clsid, "057b4c30-5c61-4b6c-a24d-b02f98be418f", host, authInfo);
   }
   
   public ITxEnumTrackIdProxy() {}
@@ -45,28 +45,28 @@ public class ITxEnumTrackIdProxy
     super(paramObject, "057b4c30-5c61-4b6c-a24d-b02f98be418f");
   }
   
-  protected ITxEnumTrackIdProxy(Object paramObject, String paramString)
+  protected ITxEnumTrackIdProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected ITxEnumTrackIdProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ITxEnumTrackIdProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public String getFirstTrackId()
@@ -101,27 +101,27 @@ public class ITxEnumTrackIdProxy
     return arrayOfString[0];
   }
   
-  public ISelectionSet getTrackFeatures(String paramString)
+  public ISelectionSet getTrackFeatures(String trackId)
     throws IOException, AutomationException
   {
     ISelectionSet[] arrayOfISelectionSet = { null };
     
     // The track id goes first, then the out slot, matching the descriptor's parameter order for
     // this member.
-    vtblInvoke("getTrackFeatures", 6, new Object[] { paramString, arrayOfISelectionSet });
+    vtblInvoke("getTrackFeatures", 6, new Object[] { trackId, arrayOfISelectionSet });
     return arrayOfISelectionSet[0];
   }
   
-  public ITime getLastUpdateTime(String paramString)
+  public ITime getLastUpdateTime(String trackId)
     throws IOException, AutomationException
   {
     ITime[] arrayOfITime = { null };
     
-    vtblInvoke("getLastUpdateTime", 7, new Object[] { paramString, arrayOfITime });
+    vtblInvoke("getLastUpdateTime", 7, new Object[] { trackId, arrayOfITime });
     return arrayOfITime[0];
   }
   
-  public void queryTrackTimeExtent(String paramString, ITime[] arrayOfITime1, ITime[] arrayOfITime2)
+  public void queryTrackTimeExtent(String trackId, ITime[] arrayOfITime1, ITime[] arrayOfITime2)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
@@ -129,6 +129,6 @@ public class ITxEnumTrackIdProxy
     // The caller's startTime and endTime arrays are passed through unchanged, so the results land
     // in them rather than in a return value. The trailing slot matches the unnamed last entry in
     // the descriptor.
-    vtblInvoke("queryTrackTimeExtent", 8, new Object[] { paramString, arrayOfITime1, arrayOfITime2, arrayOfObject });
+    vtblInvoke("queryTrackTimeExtent", 8, new Object[] { trackId, arrayOfITime1, arrayOfITime2, arrayOfObject });
   }
 }

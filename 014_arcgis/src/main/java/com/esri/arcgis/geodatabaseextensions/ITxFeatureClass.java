@@ -26,7 +26,7 @@ public abstract interface ITxFeatureClass
   public abstract IFeatureClass getFeatureClass()
     throws IOException, AutomationException;
   
-  public abstract void setFeatureClassByRef(IFeatureClass paramIFeatureClass)
+  public abstract void setFeatureClassByRef(IFeatureClass featureClass)
     throws IOException, AutomationException;
   
   /**
@@ -36,56 +36,56 @@ public abstract interface ITxFeatureClass
   public abstract int getCachingMode()
     throws IOException, AutomationException;
   
-  public abstract void setCachingMode(int paramInt)
+  public abstract void setCachingMode(int cachingMode)
     throws IOException, AutomationException;
   
   public abstract String getTrackIDFieldName()
     throws IOException, AutomationException;
   
-  public abstract void setTrackIDFieldName(String paramString)
+  public abstract void setTrackIDFieldName(String name)
     throws IOException, AutomationException;
   
   public abstract String getStartTimeFieldName()
     throws IOException, AutomationException;
   
-  public abstract void setStartTimeFieldName(String paramString)
+  public abstract void setStartTimeFieldName(String name)
     throws IOException, AutomationException;
   
   public abstract String getEndTimeFieldName()
     throws IOException, AutomationException;
   
-  public abstract void setEndTimeFieldName(String paramString)
+  public abstract void setEndTimeFieldName(String name)
     throws IOException, AutomationException;
   
   public abstract String getTimeFieldFormat()
     throws IOException, AutomationException;
   
-  public abstract void setTimeFieldFormat(String paramString)
+  public abstract void setTimeFieldFormat(String timeFieldFormat)
     throws IOException, AutomationException;
   
   public abstract String getTimeFieldAmFormat()
     throws IOException, AutomationException;
   
-  public abstract void setTimeFieldAmFormat(String paramString)
+  public abstract void setTimeFieldAmFormat(String amFormat)
     throws IOException, AutomationException;
   
   public abstract String getTimeFieldPmFormat()
     throws IOException, AutomationException;
   
-  public abstract void setTimeFieldPmFormat(String paramString)
+  public abstract void setTimeFieldPmFormat(String pmFormat)
     throws IOException, AutomationException;
   
   public abstract int getTimeFieldLocaleID()
     throws IOException, AutomationException;
   
-  public abstract void setTimeFieldLocaleID(int paramInt)
+  public abstract void setTimeFieldLocaleID(int localeID)
     throws IOException, AutomationException;
   
   /**
    * Both time arguments are Objects. The proxy replaces a null in either one with a named Variant
    * before the call.
    */
-  public abstract void indexFeatureClass2(Object paramObject1, Object paramObject2, ISelectionSet paramISelectionSet, IQueryFilter paramIQueryFilter)
+  public abstract void indexFeatureClass2(Object startingTime, Object endingTime, ISelectionSet selSet, IQueryFilter queryFilter)
     throws IOException, AutomationException;
   
   public abstract void rebuildIndex()

@@ -31,12 +31,12 @@ public class ITxFeatureClassProxy
   static final int xxDummy = 0;
   static {InterfaceDesc.add(true, "b7a65dde-9218-4e42-8c62-299ac695a66a", ITxFeatureClassProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getFeatureClass", new Class[0], new Param[] { new Param("featureClass", 29, 20, 3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", IFeatureClassProxy.class, false) }), new MemberDesc("setFeatureClassByRef", new Class[] { IFeatureClass.class }, new Param[] { new Param("featureClass", 29, 2, 3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", IFeatureClassProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCachingMode", new Class[0], new Param[] { new Param("cachingMode", 3, 20, 0, "a0988738-804a-4e73-addd-47e92c53ea1c", null, false) }), new MemberDesc("setCachingMode", new Class[] { Integer.TYPE }, new Param[] { new Param("cachingMode", 3, 2, 0, "a0988738-804a-4e73-addd-47e92c53ea1c", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTrackIDFieldName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("setTrackIDFieldName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getStartTimeFieldName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("setStartTimeFieldName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getEndTimeFieldName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("setEndTimeFieldName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTimeFieldFormat", new Class[0], new Param[] { new Param("timeFieldFormat", 8, 20, 8, null, null, false) }), new MemberDesc("setTimeFieldFormat", new Class[] { String.class }, new Param[] { new Param("timeFieldFormat", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTimeFieldAmFormat", new Class[0], new Param[] { new Param("amFormat", 8, 20, 8, null, null, false) }), new MemberDesc("setTimeFieldAmFormat", new Class[] { String.class }, new Param[] { new Param("amFormat", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTimeFieldPmFormat", new Class[0], new Param[] { new Param("pmFormat", 8, 20, 8, null, null, false) }), new MemberDesc("setTimeFieldPmFormat", new Class[] { String.class }, new Param[] { new Param("pmFormat", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTimeFieldLocaleID", new Class[0], new Param[] { new Param("localeID", 3, 20, 8, null, null, false) }), new MemberDesc("setTimeFieldLocaleID", new Class[] { Integer.TYPE }, new Param[] { new Param("localeID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("indexFeatureClass2", new Class[] { Object.class, Object.class, ISelectionSet.class, IQueryFilter.class }, new Param[] { new Param("startingTime", 12, 2, 8, null, null, false), new Param("endingTime", 12, 2, 8, null, null, false), new Param("selSet", 29, 2, 3, "f7ad47d1-d55e-11d1-8882-0000f877762d", ISelectionSetProxy.class, false), new Param("queryFilter", 29, 2, 3, "fdfebd93-ed75-11d0-9a95-080009ec734b", IQueryFilterProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("rebuildIndex", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });}
   
-  public ITxFeatureClassProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITxFeatureClassProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds with this interface's own IID. The protected constructors below let a subclass supply
     // another one.
-    super(paramString1, "b7a65dde-9218-4e42-8c62-299ac695a66a", paramString2, paramAuthInfo);
+    super(clsid, "b7a65dde-9218-4e42-8c62-299ac695a66a", host, authInfo);
   }
   
   public ITxFeatureClassProxy() {}
@@ -47,28 +47,28 @@ public class ITxFeatureClassProxy
     super(paramObject, "b7a65dde-9218-4e42-8c62-299ac695a66a");
   }
   
-  protected ITxFeatureClassProxy(Object paramObject, String paramString)
+  protected ITxFeatureClassProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected ITxFeatureClassProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ITxFeatureClassProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public IFeatureClass getFeatureClass()
@@ -82,14 +82,14 @@ public class ITxFeatureClassProxy
     return arrayOfIFeatureClass[0];
   }
   
-  public void setFeatureClassByRef(IFeatureClass paramIFeatureClass)
+  public void setFeatureClassByRef(IFeatureClass featureClass)
     throws IOException, AutomationException
   {
     // Setters pass the value followed by a placeholder slot. The placeholder lines up with the
     // unnamed last Param of each setter in the descriptor.
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("setFeatureClassByRef", 4, new Object[] { paramIFeatureClass, arrayOfObject });
+    vtblInvoke("setFeatureClassByRef", 4, new Object[] { featureClass, arrayOfObject });
   }
   
   public int getCachingMode()
@@ -102,13 +102,13 @@ public class ITxFeatureClassProxy
     return arrayOfInt[0];
   }
   
-  public void setCachingMode(int paramInt)
+  public void setCachingMode(int cachingMode)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
     // The int is boxed because the argument list is an Object array.
-    vtblInvoke("setCachingMode", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setCachingMode", 6, new Object[] { new Integer(cachingMode), arrayOfObject });
   }
   
   public String getTrackIDFieldName()
@@ -122,12 +122,12 @@ public class ITxFeatureClassProxy
     return arrayOfString[0];
   }
   
-  public void setTrackIDFieldName(String paramString)
+  public void setTrackIDFieldName(String name)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("setTrackIDFieldName", 8, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setTrackIDFieldName", 8, new Object[] { name, arrayOfObject });
   }
   
   public String getStartTimeFieldName()
@@ -139,12 +139,12 @@ public class ITxFeatureClassProxy
     return arrayOfString[0];
   }
   
-  public void setStartTimeFieldName(String paramString)
+  public void setStartTimeFieldName(String name)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("setStartTimeFieldName", 10, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setStartTimeFieldName", 10, new Object[] { name, arrayOfObject });
   }
   
   public String getEndTimeFieldName()
@@ -156,12 +156,12 @@ public class ITxFeatureClassProxy
     return arrayOfString[0];
   }
   
-  public void setEndTimeFieldName(String paramString)
+  public void setEndTimeFieldName(String name)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("setEndTimeFieldName", 12, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setEndTimeFieldName", 12, new Object[] { name, arrayOfObject });
   }
   
   public String getTimeFieldFormat()
@@ -173,12 +173,12 @@ public class ITxFeatureClassProxy
     return arrayOfString[0];
   }
   
-  public void setTimeFieldFormat(String paramString)
+  public void setTimeFieldFormat(String timeFieldFormat)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("setTimeFieldFormat", 14, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setTimeFieldFormat", 14, new Object[] { timeFieldFormat, arrayOfObject });
   }
   
   public String getTimeFieldAmFormat()
@@ -190,12 +190,12 @@ public class ITxFeatureClassProxy
     return arrayOfString[0];
   }
   
-  public void setTimeFieldAmFormat(String paramString)
+  public void setTimeFieldAmFormat(String amFormat)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("setTimeFieldAmFormat", 16, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setTimeFieldAmFormat", 16, new Object[] { amFormat, arrayOfObject });
   }
   
   public String getTimeFieldPmFormat()
@@ -207,12 +207,12 @@ public class ITxFeatureClassProxy
     return arrayOfString[0];
   }
   
-  public void setTimeFieldPmFormat(String paramString)
+  public void setTimeFieldPmFormat(String pmFormat)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("setTimeFieldPmFormat", 18, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setTimeFieldPmFormat", 18, new Object[] { pmFormat, arrayOfObject });
   }
   
   public int getTimeFieldLocaleID()
@@ -224,13 +224,13 @@ public class ITxFeatureClassProxy
     return arrayOfInt[0];
   }
   
-  public void setTimeFieldLocaleID(int paramInt)
+  public void setTimeFieldLocaleID(int localeID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
     // Boxed like the caching mode. The descriptor gives the locale id no separate type id.
-    vtblInvoke("setTimeFieldLocaleID", 20, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setTimeFieldLocaleID", 20, new Object[] { new Integer(localeID), arrayOfObject });
   }
   
   public void indexFeatureClass2(Object paramObject1, Object paramObject2, ISelectionSet paramISelectionSet, IQueryFilter paramIQueryFilter)

@@ -17,7 +17,7 @@ public abstract interface ITxWorkspaceEditor
   public static final int xxDummy = 0;
   public static final String IID = "a1ff9810-87a9-11d7-b87a-00010265adc5";
   
-  public abstract void setConnectionProperties(IPropertySet paramIPropertySet)
+  public abstract void setConnectionProperties(IPropertySet ppiConnectionProperties)
     throws IOException, AutomationException;
   
   public abstract IPropertySet getConnectionProperties()

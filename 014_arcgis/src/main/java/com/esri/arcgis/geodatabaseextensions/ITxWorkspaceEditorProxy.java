@@ -26,12 +26,12 @@ public class ITxWorkspaceEditorProxy
   static final int xxDummy = 0;
   static {InterfaceDesc.add(true, "a1ff9810-87a9-11d7-b87a-00010265adc5", ITxWorkspaceEditorProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setConnectionProperties", new Class[] { IPropertySet.class }, new Param[] { new Param("ppiConnectionProperties", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getConnectionProperties", new Class[0], new Param[] { new Param("ppiConnectionProperties", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }) });}
   
-  public ITxWorkspaceEditorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ITxWorkspaceEditorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds with this interface's own IID. The protected constructors take the IID from a subclass
     // instead.
-    super(paramString1, "a1ff9810-87a9-11d7-b87a-00010265adc5", paramString2, paramAuthInfo);
+    super(clsid, "a1ff9810-87a9-11d7-b87a-00010265adc5", host, authInfo);
   }
   
   public ITxWorkspaceEditorProxy() {}
@@ -42,38 +42,38 @@ public class ITxWorkspaceEditorProxy
     super(paramObject, "a1ff9810-87a9-11d7-b87a-00010265adc5");
   }
   
-  protected ITxWorkspaceEditorProxy(Object paramObject, String paramString)
+  protected ITxWorkspaceEditorProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected ITxWorkspaceEditorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ITxWorkspaceEditorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public void setConnectionProperties(IPropertySet paramIPropertySet)
+  public void setConnectionProperties(IPropertySet ppiConnectionProperties)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
     // The property set is followed by a placeholder slot that matches the unnamed last Param in
     // the descriptor.
-    vtblInvoke("setConnectionProperties", 3, new Object[] { paramIPropertySet, arrayOfObject });
+    vtblInvoke("setConnectionProperties", 3, new Object[] { ppiConnectionProperties, arrayOfObject });
   }
   
   public IPropertySet getConnectionProperties()

@@ -72,12 +72,12 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 		return "{74ad43f4-d31c-11d1-bc9b-0000f875bcce}";
 	}
 
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
-			return super.equals(paramObject);
+			return super.equals(obj);
 		// Outside design time, equality is decided entirely by the primary proxy's equals, and a
 		// wrapper with no primary proxy equals nothing.
-		return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(paramObject);
+		return (getJintegraDispatch() == null) ? false : getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode() {
@@ -109,19 +109,19 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 	 * Wraps an existing native reference. All twelve proxies are built at once, so no lazy
 	 * construction happens later for this instance.
 	 */
-	public AngularUnit(Object paramObject) throws IOException {
-		this.spatialReferenceGenProxy = new IESRISpatialReferenceGENProxy(paramObject);
-		this.spatialReferenceGen2Proxy = new IESRISpatialReferenceGEN2Proxy(paramObject);
-		this.angularUnitProxy = new IAngularUnitProxy(paramObject);
-		this.unitProxy = new IUnitProxy(paramObject);
-		this.angularUnitEditProxy = new IAngularUnitEditProxy(paramObject);
-		this.spatialReferenceInfoProxy = new ISpatialReferenceInfoProxy(paramObject);
-		this.cloneProxy = new ICloneProxy(paramObject);
-		this.persistProxy = new IPersistProxy(paramObject);
-		this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-		this.esriSpatialReferenceProxy = new IESRISpatialReferenceProxy(paramObject);
-		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
-		this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(paramObject);
+	public AngularUnit(Object obj) throws IOException {
+		this.spatialReferenceGenProxy = new IESRISpatialReferenceGENProxy(obj);
+		this.spatialReferenceGen2Proxy = new IESRISpatialReferenceGEN2Proxy(obj);
+		this.angularUnitProxy = new IAngularUnitProxy(obj);
+		this.unitProxy = new IUnitProxy(obj);
+		this.angularUnitEditProxy = new IAngularUnitEditProxy(obj);
+		this.spatialReferenceInfoProxy = new ISpatialReferenceInfoProxy(obj);
+		this.cloneProxy = new ICloneProxy(obj);
+		this.persistProxy = new IPersistProxy(obj);
+		this.persistStreamProxy = new IPersistStreamProxy(obj);
+		this.esriSpatialReferenceProxy = new IESRISpatialReferenceProxy(obj);
+		this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+		this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(obj);
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 		}
 	}
 
-	public void importFromESRISpatialReference(String paramString, int[] paramArrayOfInt) throws IOException, AutomationException {
+	public void importFromESRISpatialReference(String str, int[] cBytesRead) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spatialReferenceGenProxy == null)
@@ -171,14 +171,14 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			this.spatialReferenceGenProxy.importFromESRISpatialReference(paramString, paramArrayOfInt);
+			this.spatialReferenceGenProxy.importFromESRISpatialReference(str, cBytesRead);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
 		}
 	}
 
-	public void exportToESRISpatialReference(String[] paramArrayOfString, int[] paramArrayOfInt) throws IOException, AutomationException {
+	public void exportToESRISpatialReference(String[] str, int[] cBytesWrote) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spatialReferenceGenProxy == null)
@@ -186,14 +186,14 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			this.spatialReferenceGenProxy.exportToESRISpatialReference(paramArrayOfString, paramArrayOfInt);
+			this.spatialReferenceGenProxy.exportToESRISpatialReference(str, cBytesWrote);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
 		}
 	}
 
-	public void exportToESRISpatialReference2(String[] paramArrayOfString, int[] paramArrayOfInt) throws IOException, AutomationException {
+	public void exportToESRISpatialReference2(String[] str, int[] cBytesWrote) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spatialReferenceGen2Proxy == null)
@@ -201,7 +201,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			this.spatialReferenceGen2Proxy.exportToESRISpatialReference2(paramArrayOfString, paramArrayOfInt);
+			this.spatialReferenceGen2Proxy.exportToESRISpatialReference2(str, cBytesWrote);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
@@ -321,7 +321,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 	 * Goes through angularUnitEditProxy. The five-Object define overload below uses the same
 	 * proxy.
 	 */
-	public void defineEx(String paramString1, String paramString2, String paramString3, String paramString4, double[] paramArrayOfdouble) throws IOException, AutomationException {
+	public void defineEx(String name, String singularName, String pluralName, String abbreviation, double[] radiansPerUnit) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.angularUnitEditProxy == null)
@@ -329,7 +329,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			this.angularUnitEditProxy.defineEx(paramString1, paramString2, paramString3, paramString4, paramArrayOfdouble);
+			this.angularUnitEditProxy.defineEx(name, singularName, pluralName, abbreviation, radiansPerUnit);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
@@ -340,7 +340,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 	 * Not the same as define(String, int, String) further down, which goes through the authority
 	 * proxy instead.
 	 */
-	public void define(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5) throws IOException, AutomationException {
+	public void define(Object name, Object singularName, Object pluralName, Object abbreviation, Object radiansPerUnit) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.angularUnitEditProxy == null)
@@ -348,7 +348,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			this.angularUnitEditProxy.define(paramObject1, paramObject2, paramObject3, paramObject4, paramObject5);
+			this.angularUnitEditProxy.define(name, singularName, pluralName, abbreviation, radiansPerUnit);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
@@ -373,7 +373,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 		}
 	}
 
-	public void assign(IClone paramIClone) throws IOException, AutomationException {
+	public void assign(IClone src) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.cloneProxy == null)
@@ -381,14 +381,14 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			this.cloneProxy.assign(paramIClone);
+			this.cloneProxy.assign(src);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
 		}
 	}
 
-	public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+	public boolean isEqual(IClone other) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.cloneProxy == null)
@@ -396,14 +396,14 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			return this.cloneProxy.isEqual(paramIClone);
+			return this.cloneProxy.isEqual(other);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
 		}
 	}
 
-	public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+	public boolean isIdentical(IClone other) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.cloneProxy == null)
@@ -411,14 +411,14 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			return this.cloneProxy.isIdentical(paramIClone);
+			return this.cloneProxy.isIdentical(other);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
 		}
 	}
 
-	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+	public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistProxy == null)
@@ -426,7 +426,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			this.persistProxy.getClassID(paramArrayOfGUID);
+			this.persistProxy.getClassID(pClassID);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
@@ -452,7 +452,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 		}
 	}
 
-	public void load(IStream paramIStream) throws IOException, AutomationException {
+	public void load(IStream pstm) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null)
@@ -460,14 +460,14 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			this.persistStreamProxy.load(paramIStream);
+			this.persistStreamProxy.load(pstm);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
 		}
 	}
 
-	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+	public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.persistStreamProxy == null)
@@ -475,7 +475,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			this.persistStreamProxy.save(paramIStream, paramInt);
+			this.persistStreamProxy.save(pstm, fClearDirty);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
@@ -497,7 +497,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 		}
 	}
 
-	public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException {
+	public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.supportErrorInfoProxy == null)
@@ -505,7 +505,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
@@ -564,7 +564,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 	/**
 	 * Goes through the authority proxy. Not the same as the five-argument define overloads above.
 	 */
-	public void define(String paramString1, int paramInt, String paramString2) throws IOException, AutomationException {
+	public void define(String authorityName, int code, String version) throws IOException, AutomationException {
 		try {
 			try {
 				if (this.spatialReferenceAuthorityProxy == null)
@@ -572,7 +572,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			} catch (AutomationException automationException) {
 				throw unwrap(automationException);
 			}
-			this.spatialReferenceAuthorityProxy.define(paramString1, paramInt, paramString2);
+			this.spatialReferenceAuthorityProxy.define(authorityName, code, version);
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
@@ -583,7 +583,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 	 * The state is saved through PersistHelper from the primary proxy's native reference. A
 	 * wrapper with no primary proxy fails here with a NullPointerException.
 	 */
-	public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
+	public void writeExternal(ObjectOutput out) throws IOException {
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
@@ -591,7 +591,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 	 * Rebuilds all twelve proxies around one newly loaded native reference, the same set that the
 	 * Object constructor builds.
 	 */
-	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			// The identifier passed to load is kept exactly as given. The loaded reference is
 			// shared by every proxy below.
@@ -616,7 +616,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 	 * Returns the exception unchanged. Every inner catch passes through this method before the
 	 * outer catch refills the trace.
 	 */
-	private static AutomationException unwrap(AutomationException paramAutomationException) {
-		return paramAutomationException;
+	private static AutomationException unwrap(AutomationException e) {
+		return e;
 	}
 }

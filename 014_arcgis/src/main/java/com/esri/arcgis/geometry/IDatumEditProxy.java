@@ -73,10 +73,10 @@ public class IDatumEditProxy extends Dispatch implements IDatumEdit, Serializabl
 		);
 	}
 
-	public IDatumEditProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IDatumEditProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// The id string must match the one registered in the static block, or calls are looked up
 		// under the wrong layout.
-		super(paramString1, "3b219f21-d3ff-11d1-bc9b-0000f875bcce", paramString2, paramAuthInfo);
+		super(clsid, "3b219f21-d3ff-11d1-bc9b-0000f875bcce", host, authInfo);
 	}
 
 	public IDatumEditProxy() {
@@ -89,31 +89,31 @@ public class IDatumEditProxy extends Dispatch implements IDatumEdit, Serializabl
 	/**
 	 * Protected so a subclass can bind under its own interface id instead of this one.
 	 */
-	protected IDatumEditProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IDatumEditProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IDatumEditProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IDatumEditProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void defineEx(String paramString1, String paramString2, String paramString3, String paramString4, com.esri.arcgis.geometry.ISpheroid paramISpheroid)
+	public void defineEx(String name, String alias, String abbreviation, String remarks, com.esri.arcgis.geometry.ISpheroid spheroid)
 		throws IOException, AutomationException {
 		// Fills the unnamed trailing descriptor entry, so the argument array always has one
 		// element more than the method has parameters.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("defineEx", 3, new Object[] { paramString1, paramString2, paramString3, paramString4, paramISpheroid, arrayOfObject });
+		vtblInvoke("defineEx", 3, new Object[] { name, alias, abbreviation, remarks, spheroid, arrayOfObject });
 	}
 
-	public void define(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5)
+	public void define(Object first, Object second, Object third, Object fourth, Object fifth)
 		throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// A null argument is never passed on as is. It becomes a Variant carrying that parameter's
@@ -122,11 +122,11 @@ public class IDatumEditProxy extends Dispatch implements IDatumEdit, Serializabl
 			"define",
 			4,
 			new Object[] {
-				paramObject1 == null ? new Variant("name", 10) : paramObject1,
-				paramObject2 == null ? new Variant("alias", 10) : paramObject2,
-				paramObject3 == null ? new Variant("abbreviation", 10) : paramObject3,
-				paramObject4 == null ? new Variant("remarks", 10) : paramObject4,
-				paramObject5 == null ? new Variant("spheroid", 10) : paramObject5,
+				first == null ? new Variant("name", 10) : first,
+				second == null ? new Variant("alias", 10) : second,
+				third == null ? new Variant("abbreviation", 10) : third,
+				fourth == null ? new Variant("remarks", 10) : fourth,
+				fifth == null ? new Variant("spheroid", 10) : fifth,
 				arrayOfObject
 			}
 		);

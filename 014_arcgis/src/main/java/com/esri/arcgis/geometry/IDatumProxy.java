@@ -51,8 +51,8 @@ public class IDatumProxy extends com.esri.arcgis.geometry.ISpatialReferenceInfoP
 		);
 	}
 
-	public IDatumProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "53004780-1dd2-11b2-bf4b-08002022f573", paramString2, paramAuthInfo);
+	public IDatumProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "53004780-1dd2-11b2-bf4b-08002022f573", host, authInfo);
 	}
 
 	public IDatumProxy() {
@@ -62,20 +62,20 @@ public class IDatumProxy extends com.esri.arcgis.geometry.ISpatialReferenceInfoP
 		super(paramObject, "53004780-1dd2-11b2-bf4b-08002022f573");
 	}
 
-	protected IDatumProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IDatumProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IDatumProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IDatumProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public com.esri.arcgis.geometry.ISpheroid getSpheroid() throws IOException, AutomationException {

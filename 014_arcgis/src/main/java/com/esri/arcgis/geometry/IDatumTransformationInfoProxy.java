@@ -63,8 +63,8 @@ public class IDatumTransformationInfoProxy extends Dispatch implements IDatumTra
 		);
 	}
 
-	public IDatumTransformationInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "8379a0c5-3911-4a61-8dc1-f416c2381255", paramString2, paramAuthInfo);
+	public IDatumTransformationInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "8379a0c5-3911-4a61-8dc1-f416c2381255", host, authInfo);
 	}
 
 	public IDatumTransformationInfoProxy() {
@@ -74,20 +74,20 @@ public class IDatumTransformationInfoProxy extends Dispatch implements IDatumTra
 		super(paramObject, "8379a0c5-3911-4a61-8dc1-f416c2381255");
 	}
 
-	protected IDatumTransformationInfoProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IDatumTransformationInfoProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IDatumTransformationInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IDatumTransformationInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public String getName() throws IOException, AutomationException {
@@ -97,13 +97,13 @@ public class IDatumTransformationInfoProxy extends Dispatch implements IDatumTra
 		return arrayOfString[0];
 	}
 
-	public void getSpatialReferences(ISpatialReference[] paramArrayOfISpatialReference1, ISpatialReference[] paramArrayOfISpatialReference2)
+	public void getSpatialReferences(ISpatialReference[] ppFrom, ISpatialReference[] ppTo)
 		throws IOException, AutomationException {
 		// Passed last to fill the unnamed trailing descriptor entry.
 		Object[] arrayOfObject = { null };
 		// The caller's arrays are passed through unchanged, first as the from reference and second
 		// as the to reference. The callee writes into them.
-		vtblInvoke("getSpatialReferences", 4, new Object[] { paramArrayOfISpatialReference1, paramArrayOfISpatialReference2, arrayOfObject });
+		vtblInvoke("getSpatialReferences", 4, new Object[] { ppFrom, ppTo, arrayOfObject });
 	}
 
 	public void errorIfReferencesMissingData() throws IOException, AutomationException {

@@ -17,9 +17,9 @@ public interface IESRISegment extends Serializable {
 
 	public int getESRISegmentSize() throws IOException, AutomationException;
 
-	public int getMaxDenseSegments(double paramDouble) throws IOException, AutomationException;
+	public int getMaxDenseSegments(double maxDeviation) throws IOException, AutomationException;
 
-	public void importFromESRISegment(_WKSPoint p1, _WKSPoint p2, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2, int[] paramArrayOfInt1, int paramInt1, byte[] paramArrayOfByte, int[] paramArrayOfInt2) throws IOException, AutomationException;
+	public void importFromESRISegment(_WKSPoint p1, _WKSPoint p2, double[] zs, double[] ms, int[] iDs, int numModifierBytes, byte[] segmentBuffer, int[] cBytesRead) throws IOException, AutomationException;
 
-	public void exportToESRISegment(byte[] paramArrayOfByte, int[] paramArrayOfInt) throws IOException, AutomationException;
+	public void exportToESRISegment(byte[] byteBuffer, int[] cBytesWrote) throws IOException, AutomationException;
 }

@@ -14,5 +14,5 @@ public interface IESRISegment2 extends com.esri.arcgis.geometry.IESRISegment, Se
 	 * The boolean goes to the proxy descriptor as exportTo92ArcFormat. The buffer and count array
 	 * follow the base export order.
 	 */
-	public void exportToESRISegment2(boolean paramBoolean, byte[] paramArrayOfByte, int[] paramArrayOfInt) throws IOException, AutomationException;
+	public void exportToESRISegment2(boolean exportTo92ArcFormat, byte[] byteBuffer, int[] cBytesWrote) throws IOException, AutomationException;
 }

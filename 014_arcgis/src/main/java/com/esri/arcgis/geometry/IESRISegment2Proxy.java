@@ -45,8 +45,8 @@ public class IESRISegment2Proxy extends com.esri.arcgis.geometry.IESRISegmentPro
 		);
 	}
 
-	public IESRISegment2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "60578e87-cb38-4b4c-81ec-b854c0b600df", paramString2, paramAuthInfo);
+	public IESRISegment2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "60578e87-cb38-4b4c-81ec-b854c0b600df", host, authInfo);
 	}
 
 	public IESRISegment2Proxy() {
@@ -58,26 +58,26 @@ public class IESRISegment2Proxy extends com.esri.arcgis.geometry.IESRISegmentPro
 		super(paramObject, "60578e87-cb38-4b4c-81ec-b854c0b600df");
 	}
 
-	protected IESRISegment2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IESRISegment2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IESRISegment2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IESRISegment2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void exportToESRISegment2(boolean paramBoolean, byte[] paramArrayOfByte, int[] paramArrayOfInt) throws IOException, AutomationException {
+	public void exportToESRISegment2(boolean exportTo92ArcFormat, byte[] byteBuffer, int[] cBytesWrote) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The boolean is boxed because the argument array holds objects. The byte buffer and count
 		// array belong to the caller, and the call writes into them.
-		vtblInvoke("exportToESRISegment2", 7, new Object[] { new Boolean(paramBoolean), paramArrayOfByte, paramArrayOfInt, arrayOfObject });
+		vtblInvoke("exportToESRISegment2", 7, new Object[] { new Boolean(exportTo92ArcFormat), byteBuffer, cBytesWrote, arrayOfObject });
 	}
 }

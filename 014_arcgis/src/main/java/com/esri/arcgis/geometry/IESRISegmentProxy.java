@@ -86,8 +86,8 @@ public class IESRISegmentProxy extends Dispatch implements IESRISegment, Seriali
 		);
 	}
 
-	public IESRISegmentProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "a9da7976-4b22-11d1-834c-0000f8775be9", paramString2, paramAuthInfo);
+	public IESRISegmentProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "a9da7976-4b22-11d1-834c-0000f8775be9", host, authInfo);
 	}
 
 	public IESRISegmentProxy() {
@@ -100,20 +100,20 @@ public class IESRISegmentProxy extends Dispatch implements IESRISegment, Seriali
 	/**
 	 * Protected so IESRISegment2Proxy can bind under its own id.
 	 */
-	protected IESRISegmentProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IESRISegmentProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IESRISegmentProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IESRISegmentProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public int getESRISegmentSize() throws IOException, AutomationException {

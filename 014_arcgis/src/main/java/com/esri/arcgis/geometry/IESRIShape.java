@@ -13,7 +13,7 @@ public interface IESRIShape extends Serializable {
 	public static final int IID7b91ff70_53a9_11d0_a8f3_00608c85ede5 = 1;
 	public static final int xxDummy = 0;
 
-	public void queryESRIShapeType(int paramInt, int[] paramArrayOfInt) throws IOException, AutomationException;
+	public void queryESRIShapeType(int basicShapeType, int[] shapeModifiers) throws IOException, AutomationException;
 
 	public int getESRIShapeSize() throws IOException, AutomationException;
 
@@ -21,17 +21,17 @@ public interface IESRIShape extends Serializable {
 	 * The Ex variants take an extra int ahead of the other arguments. exportToESRIShapeEx also
 	 * takes a boolean before the arrays.
 	 */
-	public int getESRIShapeSizeEx(int paramInt) throws IOException, AutomationException;
+	public int getESRIShapeSizeEx(int modifiersToAllow) throws IOException, AutomationException;
 
-	public void importFromESRIShape(int[] paramArrayOfInt, byte[] paramArrayOfByte) throws IOException, AutomationException;
+	public void importFromESRIShape(int[] byteCountInOut, byte[] byteBuffer) throws IOException, AutomationException;
 
-	public void nonTrustedImportFromESRIShape(int[] paramArrayOfInt, byte[] paramArrayOfByte) throws IOException, AutomationException;
+	public void nonTrustedImportFromESRIShape(int[] byteCountInOut, byte[] byteBuffer) throws IOException, AutomationException;
 
-	public void attachToESRIShape(int[] paramArrayOfInt, byte[] paramArrayOfByte) throws IOException, AutomationException;
+	public void attachToESRIShape(int[] byteCountInOut, byte[] byteBuffer) throws IOException, AutomationException;
 
-	public void exportToESRIShape(int[] paramArrayOfInt, byte[] paramArrayOfByte) throws IOException, AutomationException;
+	public void exportToESRIShape(int[] byteCountInOut, byte[] byteBuffer) throws IOException, AutomationException;
 
-	public void exportToESRIShapeEx(int paramInt, boolean paramBoolean, int[] paramArrayOfInt, byte[] paramArrayOfByte) throws IOException, AutomationException;
+	public void exportToESRIShapeEx(int modifiersToAllow, boolean useArcViewNaNs, int[] byteCountInOut, byte[] byteBuffer) throws IOException, AutomationException;
 
-	public void getModifierOffset(int paramInt, int[] paramArrayOfInt) throws IOException, AutomationException;
+	public void getModifierOffset(int modifierType, int[] offset) throws IOException, AutomationException;
 }

@@ -14,9 +14,9 @@ public interface IESRIShape2 extends com.esri.arcgis.geometry.IESRIShape, Serial
 	public static final int IIDc90ee28c_01af_11d4_9f6c_00c04f6bdd7f = 1;
 	public static final int xxDummy = 0;
 
-	public int getESRIShapeSizeEx2(int paramInt) throws IOException, AutomationException;
+	public int getESRIShapeSizeEx2(int exportFlags) throws IOException, AutomationException;
 
-	public void exportToESRIShapeEx2(int paramInt1, int[] paramArrayOfInt, byte[] paramArrayOfByte) throws IOException, AutomationException;
+	public void exportToESRIShapeEx2(int exportFlags, int[] byteCountInOut, byte[] byteBuffer) throws IOException, AutomationException;
 
-	public void importFromESRIShapeEx(int paramInt1, int[] paramArrayOfInt, byte[] paramArrayOfByte) throws IOException, AutomationException;
+	public void importFromESRIShapeEx(int importFlags, int[] byteCountInOut, byte[] byteBuffer) throws IOException, AutomationException;
 }

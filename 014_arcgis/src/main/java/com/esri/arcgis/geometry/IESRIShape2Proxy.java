@@ -26,10 +26,10 @@ public class IESRIShape2Proxy extends com.esri.arcgis.geometry.IESRIShapeProxy i
 		});
 	}
 
-	public IESRIShape2Proxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IESRIShape2Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Passes this interface's IID to the parent's protected constructor, so the binding is
 		// made for IESRIShape2 rather than IESRIShape.
-		super(paramString1, "c90ee28c-01af-11d4-9f6c-00c04f6bdd7f", paramString2, paramAuthInfo);
+		super(clsid, "c90ee28c-01af-11d4-9f6c-00c04f6bdd7f", host, authInfo);
 	}
 
 	public IESRIShape2Proxy() {
@@ -39,28 +39,28 @@ public class IESRIShape2Proxy extends com.esri.arcgis.geometry.IESRIShapeProxy i
 		super(paramObject, "c90ee28c-01af-11d4-9f6c-00c04f6bdd7f");
 	}
 
-	protected IESRIShape2Proxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected IESRIShape2Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IESRIShape2Proxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IESRIShape2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public int getESRIShapeSizeEx2(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 12
+	public int getESRIShapeSizeEx2(int exportFlags) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 12
 		// One-element holder for the cBytes result. It is preset to 0, so 0 is returned unless the
 		// call writes into it.
 		int[] localObject = new int[1];
 		localObject[0] = 0;
-		super.vtblInvoke("getESRIShapeSizeEx2", 12, new Object[] { new Integer(paramInt), localObject });
+		super.vtblInvoke("getESRIShapeSizeEx2", 12, new Object[] { new Integer(exportFlags), localObject });
 		return localObject[0];
 	}
 
@@ -72,8 +72,8 @@ public class IESRIShape2Proxy extends com.esri.arcgis.geometry.IESRIShapeProxy i
 		super.vtblInvoke("exportToESRIShapeEx2", 13, new Object[] { new Integer(paramInt), paramArrayOfInt, paramArrayOfByte, parameters });
 	}
 
-	public void importFromESRIShapeEx(int paramInt, int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 14
+	public void importFromESRIShapeEx(int importFlags, int[] byteCountInOut, byte[] byteBuffer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 14
 		Object[] parameters = { null };
-		super.vtblInvoke("importFromESRIShapeEx", 14, new Object[] { new Integer(paramInt), paramArrayOfInt, paramArrayOfByte, parameters });
+		super.vtblInvoke("importFromESRIShapeEx", 14, new Object[] { new Integer(importFlags), byteCountInOut, byteBuffer, parameters });
 	}
 }

@@ -31,8 +31,8 @@ public class IESRIShapeProxy extends com.esri.arcgis.interop.Dispatch implements
 		});
 	}
 
-	public IESRIShapeProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(paramString1, "7b91ff70-53a9-11d0-a8f3-00608c85ede5", paramString2, paramAuthInfo);
+	public IESRIShapeProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "7b91ff70-53a9-11d0-a8f3-00608c85ede5", host, authInfo);
 	}
 
 	public IESRIShapeProxy() {
@@ -46,23 +46,23 @@ public class IESRIShapeProxy extends com.esri.arcgis.interop.Dispatch implements
 	 * Protected so that a derived proxy, such as IESRIShape2Proxy, can bind with its own IID
 	 * instead of this one.
 	 */
-	protected IESRIShapeProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected IESRIShapeProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
 	/**
 	 * Same as above: a derived proxy supplies its own IID here.
 	 */
-	protected IESRIShapeProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IESRIShapeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public void queryESRIShapeType(int paramInt, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 3
@@ -82,10 +82,10 @@ public class IESRIShapeProxy extends com.esri.arcgis.interop.Dispatch implements
 		return ((int[]) parameters[0])[0];
 	}
 
-	public int getESRIShapeSizeEx(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 5
+	public int getESRIShapeSizeEx(int modifiersToAllow) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 5
 		// The int holder must sit at index 1, matching cBytes as the second descriptor entry,
 		// because the result is read back from there.
-		Object[] parameters = { new Integer(paramInt), new int[1] };
+		Object[] parameters = { new Integer(modifiersToAllow), new int[1] };
 		super.vtblInvoke("getESRIShapeSizeEx", 5, parameters);
 		return ((int[]) parameters[1])[0];
 	}
@@ -97,19 +97,19 @@ public class IESRIShapeProxy extends com.esri.arcgis.interop.Dispatch implements
 		super.vtblInvoke("importFromESRIShape", 6, new Object[] { paramArrayOfInt, paramArrayOfByte, parameters });
 	}
 
-	public void nonTrustedImportFromESRIShape(int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 7
+	public void nonTrustedImportFromESRIShape(int[] byteCountInOut, byte[] byteBuffer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 7
 		Object[] parameters = { null };
-		super.vtblInvoke("nonTrustedImportFromESRIShape", 7, new Object[] { paramArrayOfInt, paramArrayOfByte, parameters });
+		super.vtblInvoke("nonTrustedImportFromESRIShape", 7, new Object[] { byteCountInOut, byteBuffer, parameters });
 	}
 
-	public void attachToESRIShape(int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 8
+	public void attachToESRIShape(int[] byteCountInOut, byte[] byteBuffer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 8
 		Object[] parameters = { null };
-		super.vtblInvoke("attachToESRIShape", 8, new Object[] { paramArrayOfInt, paramArrayOfByte, parameters });
+		super.vtblInvoke("attachToESRIShape", 8, new Object[] { byteCountInOut, byteBuffer, parameters });
 	}
 
-	public void exportToESRIShape(int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 9
+	public void exportToESRIShape(int[] byteCountInOut, byte[] byteBuffer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 9
 		Object[] parameters = { null };
-		super.vtblInvoke("exportToESRIShape", 9, new Object[] { paramArrayOfInt, paramArrayOfByte, parameters });
+		super.vtblInvoke("exportToESRIShape", 9, new Object[] { byteCountInOut, byteBuffer, parameters });
 	}
 
 	public void exportToESRIShapeEx(int paramInt, boolean paramBoolean, int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 10

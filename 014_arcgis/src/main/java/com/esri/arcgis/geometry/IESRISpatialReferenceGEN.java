@@ -11,10 +11,10 @@ public interface IESRISpatialReferenceGEN extends java.io.Serializable {
 
 	public abstract int getESRISpatialReferenceSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException; //method: 3
 
-	public abstract void importFromESRISpatialReference(java.lang.String paramString, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException; //method: 4
+	public abstract void importFromESRISpatialReference(java.lang.String str, int[] cBytesRead) throws java.io.IOException, com.esri.arcgis.interop.AutomationException; //method: 4
 
 	/**
 	 * Both arrays carry results back; the proxy descriptor names them str and cBytesWrote.
 	 */
-	public abstract void exportToESRISpatialReference(java.lang.String[] paramArrayOfString, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException; //method: 5
+	public abstract void exportToESRISpatialReference(java.lang.String[] str, int[] cBytesWrote) throws java.io.IOException, com.esri.arcgis.interop.AutomationException; //method: 5
 }

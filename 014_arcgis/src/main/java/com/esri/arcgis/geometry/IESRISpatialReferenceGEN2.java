@@ -11,11 +11,11 @@ public interface IESRISpatialReferenceGEN2 extends java.io.Serializable {
 
 	public abstract int getESRISpatialReferenceSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException; //method: 3
 
-	public abstract void importFromESRISpatialReference(java.lang.String paramString, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException; //method: 4
+	public abstract void importFromESRISpatialReference(java.lang.String str, int[] cBytesRead) throws java.io.IOException, com.esri.arcgis.interop.AutomationException; //method: 4
 
 	/**
 	 * Same slot and argument shapes as exportToESRISpatialReference. The results are str and
 	 * cBytesWrote.
 	 */
-	public abstract void exportToESRISpatialReference2(java.lang.String[] paramArrayOfString, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException; //method: 5
+	public abstract void exportToESRISpatialReference2(java.lang.String[] str, int[] cBytesWrote) throws java.io.IOException, com.esri.arcgis.interop.AutomationException; //method: 5
 }

@@ -26,9 +26,9 @@ public class IESRISpatialReferenceGEN2Proxy extends com.esri.arcgis.interop.Disp
 		});
 	}
 
-	public IESRISpatialReferenceGEN2Proxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IESRISpatialReferenceGEN2Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Binds under this interface's IID. The other arguments are passed through unchanged.
-		super(paramString1, "3f9863b9-5477-4757-ac6f-63204de301ee", paramString2, paramAuthInfo);
+		super(clsid, "3f9863b9-5477-4757-ac6f-63204de301ee", host, authInfo);
 	}
 
 	public IESRISpatialReferenceGEN2Proxy() {
@@ -38,20 +38,20 @@ public class IESRISpatialReferenceGEN2Proxy extends com.esri.arcgis.interop.Disp
 		super(paramObject, "3f9863b9-5477-4757-ac6f-63204de301ee");
 	}
 
-	protected IESRISpatialReferenceGEN2Proxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected IESRISpatialReferenceGEN2Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IESRISpatialReferenceGEN2Proxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IESRISpatialReferenceGEN2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public int getESRISpatialReferenceSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 3

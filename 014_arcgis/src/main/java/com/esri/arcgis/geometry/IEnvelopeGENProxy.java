@@ -33,11 +33,11 @@ protected IEnvelopeGENProxy(Object obj, String iid) throws java.io.IOException{s
  * Passes the fixed IEnvelopeGEN interface ID as the second argument to the superclass, between the
  * two caller strings.
  */
-public IEnvelopeGENProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException{super(paramString1, "ad6492fa-8902-4d83-acd1-418f476b306f", paramString2, paramAuthInfo);}
+public IEnvelopeGENProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{super(clsid, "ad6492fa-8902-4d83-acd1-418f476b306f", host, authInfo);}
 /**
  * Passes all three strings through unchanged, so the subclass supplies the interface ID.
  */
-protected IEnvelopeGENProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException{super(paramString1, paramString2, paramString3, paramAuthInfo);}
+protected IEnvelopeGENProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{super(clsid, iid, host, authInfo);}
 /**
  * Delegates directly to Dispatch with no extra handling.
  */

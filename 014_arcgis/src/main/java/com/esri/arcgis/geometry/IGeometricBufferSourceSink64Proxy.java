@@ -18,9 +18,9 @@ import java.net.UnknownHostException;
 public class IGeometricBufferSourceSink64Proxy extends Dispatch implements com.esri.arcgis.geometry.IGeometricBufferSourceSink64, Serializable
 {
 
-	public IGeometricBufferSourceSink64Proxy(String paramString1, String paramString2, AuthInfo authinfo) throws UnknownHostException, IOException
+	public IGeometricBufferSourceSink64Proxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "411c5e71-91ac-4f54-86d0-f229d4928f99", paramString2, authinfo);
+		super(clsid, "411c5e71-91ac-4f54-86d0-f229d4928f99", host, authinfo);
 	}
 
 	public IGeometricBufferSourceSink64Proxy()

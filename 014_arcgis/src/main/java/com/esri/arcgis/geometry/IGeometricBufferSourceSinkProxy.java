@@ -18,9 +18,9 @@ import java.net.UnknownHostException;
 public class IGeometricBufferSourceSinkProxy extends Dispatch implements com.esri.arcgis.geometry.IGeometricBufferSourceSink, Serializable
 {
 
-	public IGeometricBufferSourceSinkProxy(String paramString1, String paramString2, AuthInfo authinfo) throws UnknownHostException, IOException
+	public IGeometricBufferSourceSinkProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "d21aaa44-d277-4d18-8edf-d90debca3f40", paramString2, authinfo);
+		super(clsid, "d21aaa44-d277-4d18-8edf-d90debca3f40", host, authinfo);
 	}
 
 	public IGeometricBufferSourceSinkProxy()

@@ -16,9 +16,9 @@ import java.net.UnknownHostException;
 public class IGeometry2Proxy extends com.esri.arcgis.geometry.IGeometryProxy implements com.esri.arcgis.geometry.IGeometry2, Serializable
 {
 
-	public IGeometry2Proxy(String paramString1, String paramString2, AuthInfo authinfo) throws UnknownHostException, IOException
+	public IGeometry2Proxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "b79b2d7e-dbc8-11d3-9f60-00c04f6bdd7f", paramString2, authinfo);
+		super(clsid, "b79b2d7e-dbc8-11d3-9f60-00c04f6bdd7f", host, authinfo);
 	}
 
 	public IGeometry2Proxy()

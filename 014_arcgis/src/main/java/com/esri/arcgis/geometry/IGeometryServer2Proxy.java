@@ -334,12 +334,12 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 	 * The caller cannot choose the interface: IGeometryServer2's ID is always inserted as the
 	 * second superclass argument.
 	 */
-	public IGeometryServer2Proxy(String paramString1, String paramString2,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IGeometryServer2Proxy(String clsid, String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This interface ID string must match the one registered in the static block and the one
 		// used by the Object constructor. A mismatch would bind the proxy under a different
 		// interface than the member table describes.
-		super(paramString1, "f3b51e61-2b28-4033-9615-d93a76171a85", paramString2, paramAuthInfo);
+		super(clsid, "f3b51e61-2b28-4033-9615-d93a76171a85", host, authInfo);
 	}
 
 	/**
@@ -358,30 +358,30 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 	/**
 	 * Lets a subclass pass its own interface ID instead of IGeometryServer2's.
 	 */
-	protected IGeometryServer2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGeometryServer2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	/**
 	 * Protected remote form for subclasses. Here the second string is the interface ID, in the
 	 * position where the public constructor fixes IGeometryServer2's.
 	 */
-	protected IGeometryServer2Proxy(String paramString1, String paramString2, String paramString3,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGeometryServer2Proxy(String clsid, String iid, String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Overridden only to forward. Listener handling is exactly the superclass's.
 	 */
 	@Override
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -392,31 +392,31 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 	 */
 	@Override
 	public void getAreasAndLengths2(
-		ISpatialReference paramISpatialReference, IPolygonArray paramIPolygonArray, ILinearUnit paramILinearUnit1,
-		ILinearUnit paramILinearUnit2, int paramInt, IDoubleArray[] paramArrayOfIDoubleArray1,
-		IDoubleArray[] paramArrayOfIDoubleArray2)
+		ISpatialReference spatialReference, IPolygonArray polygons, ILinearUnit areaUnits,
+		ILinearUnit lengthUnits, int side, IDoubleArray[] areas,
+		IDoubleArray[] lengths)
 		throws IOException, AutomationException {
 		// This null slot lines up with the eighth, unnamed Param registered for
 		// getAreasAndLengths2. Without it, the Object[] is one element shorter than the
 		// descriptor.
 		Object[] arrayOfObject = { null };
-		// paramInt is boxed because arguments travel as an Object[]. It sits fifth, matching the
+		// side is boxed because arguments travel as an Object[]. It sits fifth, matching the
 		// int.class entry for areaUnitEnum in the registration.
 		vtblInvoke(
 			"getAreasAndLengths2", 15,
-			new Object[] { paramISpatialReference, paramIPolygonArray, paramILinearUnit1, paramILinearUnit2,
-							new Integer(paramInt), paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, arrayOfObject });
+			new Object[] { spatialReference, polygons, areaUnits, lengthUnits,
+							new Integer(side), areas, lengths, arrayOfObject });
 	}
 
 	@Override
-	public IDoubleArray getLengths2(ISpatialReference paramISpatialReference, IPolylineArray paramIPolylineArray,
-			ILinearUnit paramILinearUnit) throws IOException, AutomationException {
+	public IDoubleArray getLengths2(ISpatialReference pSR, IPolylineArray pInPolylines,
+			ILinearUnit pLengthUnit) throws IOException, AutomationException {
 		// One-element holder. The result is read from index 0 after the call, so a call that sets
 		// nothing returns null. The same pattern is used by every method below that returns an
 		// interface.
 		IDoubleArray[] arrayOfIDoubleArray = { null };
 		vtblInvoke(
-			"getLengths2", 16, new Object[] { paramISpatialReference, paramIPolylineArray, paramILinearUnit,
+			"getLengths2", 16, new Object[] { pSR, pInPolylines, pLengthUnit,
 												arrayOfIDoubleArray });
 
 		return arrayOfIDoubleArray[0];
@@ -436,82 +436,82 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 	}
 
 	@Override
-	public IDoubleArray getLengthsGeodesic(ISpatialReference paramISpatialReference,
-			IPolylineArray paramIPolylineArray, ILinearUnit paramILinearUnit) throws IOException, AutomationException {
+	public IDoubleArray getLengthsGeodesic(ISpatialReference pSR,
+			IPolylineArray polylines, ILinearUnit pLengthUnit) throws IOException, AutomationException {
 		IDoubleArray[] arrayOfIDoubleArray = { null };
 		vtblInvoke(
-			"getLengthsGeodesic", 18, new Object[] { paramISpatialReference, paramIPolylineArray, paramILinearUnit,
+			"getLengthsGeodesic", 18, new Object[] { pSR, polylines, pLengthUnit,
 														arrayOfIDoubleArray });
 
 		return arrayOfIDoubleArray[0];
 	}
 
 	@Override
-	public double getDistance(ISpatialReference paramISpatialReference, IGeometry paramIGeometry1,
-			IGeometry paramIGeometry2, ILinearUnit paramILinearUnit) throws IOException, AutomationException {
+	public double getDistance(ISpatialReference pSR, IGeometry pG1,
+			IGeometry pG2, ILinearUnit pDistanceUnit) throws IOException, AutomationException {
 		// The holder starts at 0.0. If the call does not fill it, 0.0 is returned, which cannot be
 		// told apart from a real zero distance.
 		double[] arrayOfDouble = { 0.0D };
 		vtblInvoke(
 			"getDistance", 19,
-			new Object[] { paramISpatialReference, paramIGeometry1, paramIGeometry2, paramILinearUnit, arrayOfDouble });
+			new Object[] { pSR, pG1, pG2, pDistanceUnit, arrayOfDouble });
 				
 		return arrayOfDouble[0];
 	}
 
 	@Override
-	public IGeometry union(ISpatialReference paramISpatialReference, IGeometryArray paramIGeometryArray)
+	public IGeometry union(ISpatialReference pSR, IGeometryArray pInGA)
 		throws IOException, AutomationException {
 		IGeometry[] arrayOfIGeometry = { null };
-		vtblInvoke("union", 20, new Object[] { paramISpatialReference, paramIGeometryArray, arrayOfIGeometry });
+		vtblInvoke("union", 20, new Object[] { pSR, pInGA, arrayOfIGeometry });
 		return arrayOfIGeometry[0];
 	}
 
 	@Override
-	public IGeometryArray intersect(ISpatialReference paramISpatialReference, IGeometryArray paramIGeometryArray,
-			IGeometry paramIGeometry) throws IOException, AutomationException {
+	public IGeometryArray intersect(ISpatialReference pSR, IGeometryArray pInGA1,
+			IGeometry pInG2) throws IOException, AutomationException {
 		IGeometryArray[] arrayOfIGeometryArray = { null };
 		vtblInvoke(
-			"intersect", 21, new Object[] { paramISpatialReference, paramIGeometryArray, paramIGeometry,
+			"intersect", 21, new Object[] { pSR, pInGA1, pInG2,
 											arrayOfIGeometryArray });
 
 		return arrayOfIGeometryArray[0];
 	}
 
 	@Override
-	public IGeometryArray difference(ISpatialReference paramISpatialReference, IGeometryArray paramIGeometryArray,
-			IGeometry paramIGeometry) throws IOException, AutomationException {
+	public IGeometryArray difference(ISpatialReference pSR, IGeometryArray pInGA1,
+			IGeometry pInG2) throws IOException, AutomationException {
 		IGeometryArray[] arrayOfIGeometryArray = { null };
 		vtblInvoke(
-			"difference", 22, new Object[] { paramISpatialReference, paramIGeometryArray, paramIGeometry,
+			"difference", 22, new Object[] { pSR, pInGA1, pInG2,
 												arrayOfIGeometryArray });
 
 		return arrayOfIGeometryArray[0];
 	}
 
 	@Override
-	public IGeometryArray cut(ISpatialReference paramISpatialReference, IGeometryArray paramIGeometryArray,
-			IPolyline paramIPolyline, ILongArray[] paramArrayOfILongArray) throws IOException, AutomationException {
+	public IGeometryArray cut(ISpatialReference pSR, IGeometryArray pTargets,
+			IPolyline pCutter, ILongArray[] ppCutIndexes) throws IOException, AutomationException {
 		IGeometryArray[] arrayOfIGeometryArray = { null };
 		// The caller's ILongArray[] is sent as an extra argument alongside the returned pieces. It
 		// is not a holder created here, so the caller owns it and sees whatever the call places in
 		// it.
 		vtblInvoke(
-			"cut", 23, new Object[] { paramISpatialReference, paramIGeometryArray, paramIPolyline, paramArrayOfILongArray,
+			"cut", 23, new Object[] { pSR, pTargets, pCutter, ppCutIndexes,
 										arrayOfIGeometryArray });
 
 		return arrayOfIGeometryArray[0];
 	}
 
 	@Override
-	public IPolylineArray trimExtend(ISpatialReference paramISpatialReference, IPolylineArray paramIPolylineArray,
-			IPolyline paramIPolyline, int paramInt) throws IOException, AutomationException {
+	public IPolylineArray trimExtend(ISpatialReference spatialReference, IPolylineArray polylines,
+			IPolyline extenderPolyline, int extendStart) throws IOException, AutomationException {
 		IPolylineArray[] arrayOfIPolylineArray = { null };
 		// The int is boxed and sent fourth, matching extendHow's position; the result holder must
 		// stay last.
 		vtblInvoke(
-			"trimExtend", 24, new Object[] { paramISpatialReference, paramIPolylineArray, paramIPolyline,
-												new Integer(paramInt), arrayOfIPolylineArray });
+			"trimExtend", 24, new Object[] { spatialReference, polylines, extenderPolyline,
+												new Integer(extendStart), arrayOfIPolylineArray });
 
 		return arrayOfIPolylineArray[0];
 	}
@@ -547,47 +547,47 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 	}
 
 	@Override
-	public IGeometry reshape(ISpatialReference paramISpatialReference, IGeometry paramIGeometry,
-			IPolyline paramIPolyline) throws IOException, AutomationException {
+	public IGeometry reshape(ISpatialReference pSR, IGeometry pTarget,
+			IPolyline pReshaper) throws IOException, AutomationException {
 		// Holder for the reshaped geometry; it stays null if the call sets nothing.
 		IGeometry[] arrayOfIGeometry = { null };
 		vtblInvoke(
-			"reshape", 27, new Object[] { paramISpatialReference, paramIGeometry, paramIPolyline, arrayOfIGeometry });
+			"reshape", 27, new Object[] { pSR, pTarget, pReshaper, arrayOfIGeometry });
 				
 		return arrayOfIGeometry[0];
 	}
 
 	@Override
-	public IGeometry convexHull(ISpatialReference paramISpatialReference, IGeometryArray paramIGeometryArray)
+	public IGeometry convexHull(ISpatialReference pSR, IGeometryArray pInGeometryArray)
 		throws IOException, AutomationException {
 		IGeometry[] arrayOfIGeometry = { null };
 		// Only the spatial reference and geometry array are sent; the hull comes back through the
 		// holder.
-		vtblInvoke("convexHull", 28, new Object[] { paramISpatialReference, paramIGeometryArray, arrayOfIGeometry });
+		vtblInvoke("convexHull", 28, new Object[] { pSR, pInGeometryArray, arrayOfIGeometry });
 		return arrayOfIGeometry[0];
 	}
 
 	@Override
-	public IPolygonArray autoComplete(ISpatialReference paramISpatialReference, IPolygonArray paramIPolygonArray1,
-			IPolylineArray paramIPolylineArray) throws IOException, AutomationException {
+	public IPolygonArray autoComplete(ISpatialReference pSR, IPolygonArray pInPolygons,
+			IPolylineArray pCompletionLines) throws IOException, AutomationException {
 		IPolygonArray[] arrayOfIPolygonArray = { null };
 		// The polygon array precedes the completion lines, matching the descriptor order; swapping
 		// them would not compile since their types differ.
 		vtblInvoke(
 			"autoComplete", 29,
-			new Object[] { paramISpatialReference, paramIPolygonArray1, paramIPolylineArray, arrayOfIPolygonArray });
+			new Object[] { pSR, pInPolygons, pCompletionLines, arrayOfIPolygonArray });
 				
 		return arrayOfIPolygonArray[0];
 	}
 
 	@Override
-	public double getDistanceGeodesic(ISpatialReference paramISpatialReference, IGeometry paramIGeometry1,
-			IGeometry paramIGeometry2, ILinearUnit paramILinearUnit) throws IOException, AutomationException {
+	public double getDistanceGeodesic(ISpatialReference pSR, IGeometry pG1,
+			IGeometry pG2, ILinearUnit pDistanceUnit) throws IOException, AutomationException {
 		// Same 0.0 start as getDistance: an unfilled holder and a zero result look identical.
 		double[] arrayOfDouble = { 0.0D };
 		vtblInvoke(
 			"getDistanceGeodesic", 30,
-			new Object[] { paramISpatialReference, paramIGeometry1, paramIGeometry2, paramILinearUnit, arrayOfDouble });
+			new Object[] { pSR, pG1, pG2, pDistanceUnit, arrayOfDouble });
 				
 		return arrayOfDouble[0];
 	}

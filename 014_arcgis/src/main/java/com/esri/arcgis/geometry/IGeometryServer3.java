@@ -19,22 +19,22 @@ public abstract interface IGeometryServer3
   public static final int IID710b159c_a771_4bc7_bdd7_8779ccfe3821 = 1;
   public static final int xxDummy = 0;
   
-  public abstract IGeometryArray bufferGeodesic(ISpatialReference paramISpatialReference1, ISpatialReference paramISpatialReference2, IDoubleArray paramIDoubleArray, double paramDouble, ILinearUnit paramILinearUnit, boolean paramBoolean, IGeometryArray paramIGeometryArray)
+  public abstract IGeometryArray bufferGeodesic(ISpatialReference pInSR, ISpatialReference pOutSR, IDoubleArray pDistances, double bufferDeviation, ILinearUnit pLinearDistanceUnit, boolean bUnion, IGeometryArray pInGeometries)
     throws IOException, AutomationException;
   
   /**
    * Shaped like getAreasAndLengths2: void, so values return only through the two caller-supplied
    * IDoubleArray[] arguments.
    */
-  public abstract void getAreasAndLengthsGeodesic(ISpatialReference paramISpatialReference, IPolygonArray paramIPolygonArray, ILinearUnit paramILinearUnit1, ILinearUnit paramILinearUnit2, int paramInt, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2)
+  public abstract void getAreasAndLengthsGeodesic(ISpatialReference pSR, IPolygonArray pPolygons, ILinearUnit pLengthUnit, ILinearUnit pAreaUnit, int areaUnitEnum, IDoubleArray[] ppAreas, IDoubleArray[] ppLengths)
     throws IOException, AutomationException;
   
-  public abstract IDoubleArray getLengthsPreserveShape(ISpatialReference paramISpatialReference, IPolylineArray paramIPolylineArray, ILinearUnit paramILinearUnit)
+  public abstract IDoubleArray getLengthsPreserveShape(ISpatialReference pSR, IPolylineArray polylines, ILinearUnit pLengthUnit)
     throws IOException, AutomationException;
   
   /**
    * Same signature shape, so the same rule holds: results arrive only in the caller's arrays.
    */
-  public abstract void getAreasAndLengthsPreserveShape(ISpatialReference paramISpatialReference, IPolygonArray paramIPolygonArray, ILinearUnit paramILinearUnit1, ILinearUnit paramILinearUnit2, int paramInt, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2)
+  public abstract void getAreasAndLengthsPreserveShape(ISpatialReference pSR, IPolygonArray pPolygons, ILinearUnit pLengthUnit, ILinearUnit pAreaUnit, int areaUnitEnum, IDoubleArray[] ppAreas, IDoubleArray[] ppLengths)
     throws IOException, AutomationException;
 }

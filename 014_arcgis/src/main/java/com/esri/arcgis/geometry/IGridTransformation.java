@@ -15,7 +15,7 @@ public abstract interface IGridTransformation extends IGeoTransformation,Seriali
   public final static int xxDummy=0;
   public final static String IID="b807845e-da8a-11d3-9f60-00c04f6bdd7f";
 
-  public abstract void setGridDatasetName(String paramString)
+  public abstract void setGridDatasetName(String datasetName)
     throws IOException, AutomationException;
 
   public abstract String getGridDatasetName()

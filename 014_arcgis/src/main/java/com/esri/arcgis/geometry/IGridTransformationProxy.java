@@ -21,10 +21,10 @@ public class IGridTransformationProxy extends IGeoTransformationProxy
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  public IGridTransformationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGridTransformationProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "b807845e-da8a-11d3-9f60-00c04f6bdd7f", paramString2, paramAuthInfo);
+    super(clsid, "b807845e-da8a-11d3-9f60-00c04f6bdd7f", host, authInfo);
   }
 
   public IGridTransformationProxy()
@@ -40,26 +40,26 @@ public class IGridTransformationProxy extends IGeoTransformationProxy
   /**
    * Lets a subclass bind under its own identifier instead of this interface's IID.
    */
-  protected IGridTransformationProxy(Object paramObject, String clsid) throws IOException
+  protected IGridTransformationProxy(Object obj, String clsid) throws IOException
   {
-    super(paramObject, clsid);
+    super(obj, clsid);
   }
 
-  protected IGridTransformationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGridTransformationProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void setGridDatasetName(String datasetName)

@@ -18,10 +18,10 @@ public abstract interface IHVCompositeDatumTransformation extends Serializable
   public abstract String getName()
     throws IOException, AutomationException;
 
-  public abstract void getSpatialReferences(IGeographicCoordinateSystem[] paramArrayOfIGeographicCoordinateSystem1, IGeographicCoordinateSystem[] paramArrayOfIGeographicCoordinateSystem2)
+  public abstract void getSpatialReferences(IGeographicCoordinateSystem[] ppFrom, IGeographicCoordinateSystem[] ppTo)
     throws IOException, AutomationException;
 
-  public abstract void getVerticalCoordinateSystems(IVerticalCoordinateSystem[] paramArrayOfIVerticalCoordinateSystem1, IVerticalCoordinateSystem[] paramArrayOfIVerticalCoordinateSystem2)
+  public abstract void getVerticalCoordinateSystems(IVerticalCoordinateSystem[] ppFrom, IVerticalCoordinateSystem[] ppTo)
     throws IOException, AutomationException;
 
   public abstract int getCount()
@@ -30,16 +30,16 @@ public abstract interface IHVCompositeDatumTransformation extends Serializable
   /**
    * index picks one step of the composite, and getCount gives how many steps there are.
    */
-  public abstract IHVDatumTransformation getHVDatumTransform(int paramInt)
+  public abstract IHVDatumTransformation getHVDatumTransform(int index)
     throws IOException, AutomationException;
 
-  public abstract int getTransformationDirection(int paramInt)
+  public abstract int getTransformationDirection(int index)
     throws IOException, AutomationException;
 
   public abstract IHVCompositeDatumTransformation getInverse()
     throws IOException, AutomationException;
 
-  public abstract boolean isCompatibleWith(ISpatialReference paramISpatialReference1, ISpatialReference paramISpatialReference2)
+  public abstract boolean isCompatibleWith(ISpatialReference pSRFrom, ISpatialReference pSRTo)
     throws IOException, AutomationException;
 
   public abstract void loadData()

@@ -15,49 +15,49 @@ public abstract interface IHVCompositeDatumTransformationEditor extends Serializ
   public final static int xxDummy=0;
   public final static String IID="39edcf6d-89dc-4cc5-a39d-92e31dfa3355";
 
-  public abstract void setName(String paramString)
+  public abstract void setName(String name)
     throws IOException, AutomationException;
 
   public abstract String getName()
     throws IOException, AutomationException;
 
-  public abstract void setSpatialReferences(IGeographicCoordinateSystem paramIGeographicCoordinateSystem1, IGeographicCoordinateSystem paramIGeographicCoordinateSystem2)
+  public abstract void setSpatialReferences(IGeographicCoordinateSystem pFrom, IGeographicCoordinateSystem pTo)
     throws IOException, AutomationException;
 
-  public abstract void setVerticalCoordinateSystems(IVerticalCoordinateSystem paramIVerticalCoordinateSystem1, IVerticalCoordinateSystem paramIVerticalCoordinateSystem2)
+  public abstract void setVerticalCoordinateSystems(IVerticalCoordinateSystem pFrom, IVerticalCoordinateSystem pTo)
     throws IOException, AutomationException;
 
-  public abstract void getSpatialReferences(IGeographicCoordinateSystem[] paramArrayOfIGeographicCoordinateSystem1, IGeographicCoordinateSystem[] paramArrayOfIGeographicCoordinateSystem2)
+  public abstract void getSpatialReferences(IGeographicCoordinateSystem[] ppFrom, IGeographicCoordinateSystem[] ppTo)
     throws IOException, AutomationException;
 
-  public abstract void getVerticalCoordinateSystems(IVerticalCoordinateSystem[] paramArrayOfIVerticalCoordinateSystem1, IVerticalCoordinateSystem[] paramArrayOfIVerticalCoordinateSystem2)
+  public abstract void getVerticalCoordinateSystems(IVerticalCoordinateSystem[] ppFrom, IVerticalCoordinateSystem[] ppTo)
     throws IOException, AutomationException;
 
   /**
    * The int is a direction. It uses the same type as the value getTransformationDirection returns.
    */
-  public abstract void add(IHVDatumTransformation paramIHVDatumTransformation, int paramInt)
+  public abstract void add(IHVDatumTransformation transform, int dir)
     throws IOException, AutomationException;
 
-  public abstract void addFromComposite(ITransformation paramITransformation, int paramInt)
+  public abstract void addFromComposite(ITransformation transform, int dir)
     throws IOException, AutomationException;
 
-  public abstract void setHeightSteps(int paramInt1, int paramInt2)
+  public abstract void setHeightSteps(int inputHeight, int outputHeight)
     throws IOException, AutomationException;
 
   /**
    * Mirrors setHeightSteps: the two arrays receive the input and output values in that order.
    */
-  public abstract void getHeightSteps(int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+  public abstract void getHeightSteps(int[] inputHeight, int[] outputHeight)
     throws IOException, AutomationException;
 
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
 
-  public abstract IHVDatumTransformation getHVDatumTransform(int paramInt)
+  public abstract IHVDatumTransformation getHVDatumTransform(int index)
     throws IOException, AutomationException;
 
-  public abstract int getTransformationDirection(int paramInt)
+  public abstract int getTransformationDirection(int index)
     throws IOException, AutomationException;
 
   public abstract int getCount()
@@ -69,7 +69,7 @@ public abstract interface IHVCompositeDatumTransformationEditor extends Serializ
   /**
    * resetTo takes a finished composite, and createNew hands one back.
    */
-  public abstract void resetTo(IHVCompositeDatumTransformation paramIHVCompositeDatumTransformation)
+  public abstract void resetTo(IHVCompositeDatumTransformation transform)
     throws IOException, AutomationException;
 
   public abstract IHVCompositeDatumTransformation createNew()
@@ -79,12 +79,12 @@ public abstract interface IHVCompositeDatumTransformationEditor extends Serializ
    * Three factories for a single step: from an integer code, from text, or from an
    * IGeoTransformation.
    */
-  public abstract IHVDatumTransformation createHVDatumTransformation(int paramInt)
+  public abstract IHVDatumTransformation createHVDatumTransformation(int wkid)
     throws IOException, AutomationException;
 
-  public abstract IHVDatumTransformation createHVDatumTransformationFromText(String paramString)
+  public abstract IHVDatumTransformation createHVDatumTransformationFromText(String wkt)
     throws IOException, AutomationException;
 
-  public abstract IHVDatumTransformation createHVDatumTransformationFromGeoTransformation(IGeoTransformation paramIGeoTransformation)
+  public abstract IHVDatumTransformation createHVDatumTransformationFromGeoTransformation(IGeoTransformation pGT)
     throws IOException, AutomationException;
 }

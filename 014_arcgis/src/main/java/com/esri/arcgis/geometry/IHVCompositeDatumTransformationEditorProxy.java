@@ -23,12 +23,12 @@ public class IHVCompositeDatumTransformationEditorProxy extends Dispatch
   public boolean noncastable;
   static final int xxDummy = 0;
 
-  public IHVCompositeDatumTransformationEditorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IHVCompositeDatumTransformationEditorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds under this interface's IID. The other strings and the AuthInfo go to Dispatch
     // unchanged.
-    super(paramString1, "39edcf6d-89dc-4cc5-a39d-92e31dfa3355", paramString2, paramAuthInfo);
+    super(clsid, "39edcf6d-89dc-4cc5-a39d-92e31dfa3355", host, authInfo);
   }
 
   public IHVCompositeDatumTransformationEditorProxy()
@@ -44,26 +44,26 @@ public class IHVCompositeDatumTransformationEditorProxy extends Dispatch
   /**
    * Lets a subclass bind under its own identifier instead of this interface's IID.
    */
-  protected IHVCompositeDatumTransformationEditorProxy(Object paramObject, String clsid) throws IOException
+  protected IHVCompositeDatumTransformationEditorProxy(Object obj, String clsid) throws IOException
   {
-    super(paramObject, clsid);
+    super(obj, clsid);
   }
 
-  protected IHVCompositeDatumTransformationEditorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IHVCompositeDatumTransformationEditorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void setName(String name)

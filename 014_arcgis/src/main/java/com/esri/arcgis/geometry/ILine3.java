@@ -17,6 +17,6 @@ public abstract interface ILine3
   /**
    * Both segment arrays are output holders for the two pieces.
    */
-  public abstract void splitAtDistance3D(double paramDouble, boolean paramBoolean, ISegment[] paramArrayOfISegment1, ISegment[] paramArrayOfISegment2)
+  public abstract void splitAtDistance3D(double distanceAlongCurve, boolean asRatio, ISegment[] outFromSegment, ISegment[] outToSegment)
     throws IOException, AutomationException;
 }

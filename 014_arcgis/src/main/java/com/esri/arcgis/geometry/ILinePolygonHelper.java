@@ -15,6 +15,6 @@ public abstract interface ILinePolygonHelper
    * Returns the success flag, and the triangulated result comes back through the one-element
    * multipatch array.
    */
-  public abstract boolean triangulate(IPolygon paramIPolygon, IMultiPatch[] paramArrayOfIMultiPatch)
+  public abstract boolean triangulate(IPolygon polygon, IMultiPatch[] outMultiPatch)
     throws IOException, AutomationException;
 }

@@ -14,11 +14,11 @@ public abstract interface ILinearUnitEdit
   /**
    * Typed form of the call, with metersPerUnit passed as a double array.
    */
-  public abstract void defineEx(String paramString1, String paramString2, String paramString3, String paramString4, double[] paramArrayOfDouble)
+  public abstract void defineEx(String name, String nameAbbr, String sshortname, String sremarks, double[] metersPerUnit)
     throws IOException, AutomationException;
   /**
    * Untyped form of the same call. The proxy replaces null arguments before dispatch.
    */
-  public abstract void define(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5)
+  public abstract void define(Object name, Object nameAbbr, Object sshortname, Object sremarks, Object metersPerUnit)
     throws IOException, AutomationException;
 }

@@ -18,7 +18,7 @@ public abstract interface ILocalCoordinateSystem
    * Must match the identifier that any proxy for this interface binds with.
    */
   public static final String IID = "a9b109f2-6224-4420-aba6-2848f8c161e9";
-  public abstract void transform(int paramInt, IGeometry paramIGeometry)
+  public abstract void transform(int direction, IGeometry geometry)
     throws IOException, AutomationException;
   public abstract ISpatialReference getMapCoordinateSystem()
     throws IOException, AutomationException;

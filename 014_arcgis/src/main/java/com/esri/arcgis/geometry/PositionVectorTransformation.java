@@ -84,14 +84,14 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         return "{0cdf92b1-c2a0-11d2-bd08-0000f875bcce}";
     }
 
-    public boolean equals(Object paramObject)
+    public boolean equals(Object obj)
     {
         // At design time the comparison falls back to Object identity and no proxy is touched.
         // Otherwise the wrapped dispatch is compared with the argument as given, so the result
         // depends on the dispatch's own equals.
         if (Beans.isDesignTime())
-            return super.equals(paramObject);
-        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+            return super.equals(obj);
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
 
     public int hashCode()
@@ -123,22 +123,22 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         this.transformationGenProxy = new ITransformationGENProxy(CLSID, paramString, paramAuthInfo);
     }
 
-    public PositionVectorTransformation(Object paramObject) throws IOException
+    public PositionVectorTransformation(Object obj) throws IOException
     {
         // Wraps an existing reference. Unlike the no-arg path, all eleven proxies are built here
         // at once from the same object, so none of the lazy branches below will run for this
         // instance.
-        this.transformationGenProxy = new ITransformationGENProxy(paramObject);
-        this.transformationProxy = new ITransformationProxy(paramObject);
-        this.positionVectorTransformationProxy = new IPositionVectorTransformationProxy(paramObject);
-        this.cloneProxy = new ICloneProxy(paramObject);
-        this.persistProxy = new IPersistProxy(paramObject);
-        this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-        this.supportErrorInfoProxy = new ISupportErrorInfoProxy(paramObject);
-        this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-        this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-        this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(paramObject);
-        this.datumTransformationInfoProxy = new IDatumTransformationInfoProxy(paramObject);
+        this.transformationGenProxy = new ITransformationGENProxy(obj);
+        this.transformationProxy = new ITransformationProxy(obj);
+        this.positionVectorTransformationProxy = new IPositionVectorTransformationProxy(obj);
+        this.cloneProxy = new ICloneProxy(obj);
+        this.persistProxy = new IPersistProxy(obj);
+        this.persistStreamProxy = new IPersistStreamProxy(obj);
+        this.supportErrorInfoProxy = new ISupportErrorInfoProxy(obj);
+        this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+        this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+        this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(obj);
+        this.datumTransformationInfoProxy = new IDatumTransformationInfoProxy(obj);
     }
 
     public void release()
@@ -158,14 +158,14 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         Cleaner.release(this.datumTransformationInfoProxy);
     }
 
-    static private AutomationException passThrough(AutomationException paramAutomationException)
+    static private AutomationException passThrough(AutomationException e)
     {
         // Returns its argument unchanged, so the exception the caller finally sees is the same
         // object the proxy raised.
-        return paramAutomationException;
+        return e;
     }
 
-    public void transformMeasuresFF(int paramInt, double[] paramArrayOfDouble, double[][] paramArrayOfDouble1)
+    public void transformMeasuresFF(int direction, double[] inMeasures, double[][] outMeasures)
             throws IOException, AutomationException
     {
         try
@@ -186,7 +186,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             // The three-argument transform overloads go through ITransformationGEN and take
             // two-dimensional arrays. The four-argument overloads below use ITransformation with
             // flat arrays.
-            this.transformationGenProxy.transformMeasuresFF(paramInt, paramArrayOfDouble, paramArrayOfDouble1);
+            this.transformationGenProxy.transformMeasuresFF(direction, inMeasures, outMeasures);
         }
         catch (AutomationException e)
         {
@@ -197,7 +197,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformMeasuresFI(int paramInt, double[] paramArrayOfDouble, int[][] paramArrayOfInt)
+    public void transformMeasuresFI(int direction, double[] inMeasures, int[][] outMeasures)
             throws IOException, AutomationException
     {
         try
@@ -215,7 +215,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationGenProxy.transformMeasuresFI(paramInt, paramArrayOfDouble, paramArrayOfInt);
+            this.transformationGenProxy.transformMeasuresFI(direction, inMeasures, outMeasures);
         }
         catch (AutomationException e)
         {
@@ -224,7 +224,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformMeasuresIF(int paramInt, int[] paramArrayOfInt, double[][] paramArrayOfDouble)
+    public void transformMeasuresIF(int direction, int[] inMeasures, double[][] outMeasures)
             throws IOException, AutomationException
     {
         try
@@ -242,7 +242,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationGenProxy.transformMeasuresIF(paramInt, paramArrayOfInt, paramArrayOfDouble);
+            this.transformationGenProxy.transformMeasuresIF(direction, inMeasures, outMeasures);
         }
         catch (AutomationException e)
         {
@@ -251,7 +251,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformMeasuresII(int paramInt, int[] paramArrayOfInt1, int[][] paramArrayOfInt2)
+    public void transformMeasuresII(int direction, int[] inMeasures, int[][] outMeasures)
             throws IOException, AutomationException
     {
         try
@@ -269,7 +269,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationGenProxy.transformMeasuresII(paramInt, paramArrayOfInt1, paramArrayOfInt2);
+            this.transformationGenProxy.transformMeasuresII(direction, inMeasures, outMeasures);
         }
         catch (AutomationException e)
         {
@@ -278,7 +278,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformPointsFF(int paramInt, double[] paramArrayOfDouble, double[][] paramArrayOfDouble1)
+    public void transformPointsFF(int direction, double[] inPoints, double[][] outPoints)
             throws IOException, AutomationException
     {
         try
@@ -296,7 +296,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationGenProxy.transformPointsFF(paramInt, paramArrayOfDouble, paramArrayOfDouble1);
+            this.transformationGenProxy.transformPointsFF(direction, inPoints, outPoints);
         }
         catch (AutomationException e)
         {
@@ -305,7 +305,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformPointsFI(int paramInt, double[] paramArrayOfDouble, int[][] paramArrayOfInt)
+    public void transformPointsFI(int direction, double[] inPoints, int[][] outPoints)
             throws IOException, AutomationException
     {
         try
@@ -323,7 +323,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationGenProxy.transformPointsFI(paramInt, paramArrayOfDouble, paramArrayOfInt);
+            this.transformationGenProxy.transformPointsFI(direction, inPoints, outPoints);
         }
         catch (AutomationException e)
         {
@@ -332,7 +332,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformPointsIF(int paramInt, int[] paramArrayOfInt, double[][] paramArrayOfDouble)
+    public void transformPointsIF(int direction, int[] inPoints, double[][] outPoints)
             throws IOException, AutomationException
     {
         try
@@ -350,7 +350,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationGenProxy.transformPointsIF(paramInt, paramArrayOfInt, paramArrayOfDouble);
+            this.transformationGenProxy.transformPointsIF(direction, inPoints, outPoints);
         }
         catch (AutomationException e)
         {
@@ -359,7 +359,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformPointsII(int paramInt, int[] paramArrayOfInt1, int[][] paramArrayOfInt2)
+    public void transformPointsII(int direction, int[] inPoints, int[][] outPoints)
             throws IOException, AutomationException
     {
         try
@@ -377,7 +377,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationGenProxy.transformPointsII(paramInt, paramArrayOfInt1, paramArrayOfInt2);
+            this.transformationGenProxy.transformPointsII(direction, inPoints, outPoints);
         }
         catch (AutomationException e)
         {
@@ -386,8 +386,8 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformMeasuresFF(int paramInt1, int paramInt2, double[] paramArrayOfDouble1,
-            double[] paramArrayOfDouble2) throws IOException, AutomationException
+    public void transformMeasuresFF(int m, int count, double[] x,
+            double[] y) throws IOException, AutomationException
     {
         try
         {
@@ -407,7 +407,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationProxy.transformMeasuresFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
+            this.transformationProxy.transformMeasuresFF(m, count, x, y);
         }
         catch (AutomationException e)
         {
@@ -416,7 +416,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformMeasuresFI(int paramInt1, int paramInt2, double[] paramArrayOfDouble, int[] paramArrayOfInt)
+    public void transformMeasuresFI(int m, int count, double[] x, int[] outY)
             throws IOException, AutomationException
     {
         try
@@ -434,7 +434,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationProxy.transformMeasuresFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
+            this.transformationProxy.transformMeasuresFI(m, count, x, outY);
         }
         catch (AutomationException e)
         {
@@ -443,7 +443,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformMeasuresIF(int paramInt1, int paramInt2, int[] paramArrayOfInt, double[] paramArrayOfDouble)
+    public void transformMeasuresIF(int m, int count, int[] x, double[] y)
             throws IOException, AutomationException
     {
         try
@@ -461,7 +461,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationProxy.transformMeasuresIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
+            this.transformationProxy.transformMeasuresIF(m, count, x, y);
         }
         catch (AutomationException e)
         {
@@ -470,7 +470,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformMeasuresII(int paramInt1, int paramInt2, int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+    public void transformMeasuresII(int m, int count, int[] x, int[] outY)
             throws IOException, AutomationException
     {
         try
@@ -488,7 +488,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationProxy.transformMeasuresII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
+            this.transformationProxy.transformMeasuresII(m, count, x, outY);
         }
         catch (AutomationException e)
         {
@@ -497,8 +497,8 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformPointsFF(int paramInt1, int paramInt2, double[] paramArrayOfDouble1,
-            double[] paramArrayOfDouble2) throws IOException, AutomationException
+    public void transformPointsFF(int p, int count, double[] x,
+            double[] y) throws IOException, AutomationException
     {
         try
         {
@@ -515,7 +515,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationProxy.transformPointsFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
+            this.transformationProxy.transformPointsFF(p, count, x, y);
         }
         catch (AutomationException e)
         {
@@ -524,7 +524,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformPointsFI(int paramInt1, int paramInt2, double[] paramArrayOfDouble, int[] paramArrayOfInt)
+    public void transformPointsFI(int p, int count, double[] x, int[] outY)
             throws IOException, AutomationException
     {
         try
@@ -542,7 +542,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationProxy.transformPointsFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
+            this.transformationProxy.transformPointsFI(p, count, x, outY);
         }
         catch (AutomationException e)
         {
@@ -551,7 +551,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformPointsIF(int paramInt1, int paramInt2, int[] paramArrayOfInt, double[] paramArrayOfDouble)
+    public void transformPointsIF(int p, int count, int[] x, double[] y)
             throws IOException, AutomationException
     {
         try
@@ -569,7 +569,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationProxy.transformPointsIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
+            this.transformationProxy.transformPointsIF(p, count, x, y);
         }
         catch (AutomationException e)
         {
@@ -578,7 +578,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void transformPointsII(int paramInt1, int paramInt2, int[] paramArrayOfInt1, int[] paramArrayOfInt2)
+    public void transformPointsII(int p, int count, int[] x, int[] outY)
             throws IOException, AutomationException
     {
         try
@@ -596,7 +596,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.transformationProxy.transformPointsII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
+            this.transformationProxy.transformPointsII(p, count, x, outY);
         }
         catch (AutomationException e)
         {
@@ -605,8 +605,8 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void putParameters(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4,
-            double paramDouble5, double paramDouble6, double paramDouble7) throws IOException, AutomationException
+    public void putParameters(double xShift, double yShift, double zShift, double xRotation,
+            double yRotation, double zRotation, double scale) throws IOException, AutomationException
     {
         try
         {
@@ -628,8 +628,8 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             }
 
             // The seven values are passed on in the given order, with no check or conversion here.
-            this.positionVectorTransformationProxy.putParameters(paramDouble1, paramDouble2, paramDouble3, paramDouble4,
-                    paramDouble5, paramDouble6, paramDouble7);
+            this.positionVectorTransformationProxy.putParameters(xShift, yShift, zShift, xRotation,
+                    yRotation, zRotation, scale);
         }
         catch (AutomationException e)
         {
@@ -638,9 +638,9 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void getParameters(double[] paramArrayOfDouble1, double[] paramArrayOfDouble2,
-            double[] paramArrayOfDouble3, double[] paramArrayOfDouble4, double[] paramArrayOfDouble5,
-            double[] paramArrayOfDouble6, double[] paramArrayOfDouble7) throws IOException, AutomationException
+    public void getParameters(double[] xShift, double[] yShift,
+            double[] zShift, double[] xRotation, double[] yRotation,
+            double[] zRotation, double[] scale) throws IOException, AutomationException
     {
         try
         {
@@ -660,9 +660,9 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             // Values come back through the array arguments, not a return value, so the caller must
             // supply the arrays.
-            this.positionVectorTransformationProxy.getParameters(paramArrayOfDouble1, paramArrayOfDouble2,
-                    paramArrayOfDouble3, paramArrayOfDouble4, paramArrayOfDouble5, paramArrayOfDouble6,
-                    paramArrayOfDouble7);
+            this.positionVectorTransformationProxy.getParameters(xShift, yShift,
+                    zShift, xRotation, yRotation, zRotation,
+                    scale);
         }
         catch (AutomationException e)
         {
@@ -698,7 +698,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void setName(String paramString) throws IOException, AutomationException
+    public void setName(String name) throws IOException, AutomationException
     {
         try
         {
@@ -716,7 +716,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.positionVectorTransformationProxy.setName(paramString);
+            this.positionVectorTransformationProxy.setName(name);
         }
         catch (AutomationException e)
         {
@@ -755,7 +755,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void putSpatialReferences(ISpatialReference paramISpatialReference1, ISpatialReference paramISpatialReference2)
+    public void putSpatialReferences(ISpatialReference fromSpatialReference, ISpatialReference toSpatialReference)
             throws IOException, AutomationException
     {
         try
@@ -775,7 +775,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             }
 
             // Both references are handed on as given; nothing here checks them for null.
-            this.positionVectorTransformationProxy.putSpatialReferences(paramISpatialReference1, paramISpatialReference2);
+            this.positionVectorTransformationProxy.putSpatialReferences(fromSpatialReference, toSpatialReference);
         }
         catch (AutomationException e)
         {
@@ -814,7 +814,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void assign(IClone paramIClone) throws IOException, AutomationException
+    public void assign(IClone src) throws IOException, AutomationException
     {
         try
         {
@@ -831,7 +831,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.cloneProxy.assign(paramIClone);
+            this.cloneProxy.assign(src);
         }
         catch (AutomationException e)
         {
@@ -840,7 +840,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public boolean isEqual(IClone paramIClone) throws IOException, AutomationException
+    public boolean isEqual(IClone other) throws IOException, AutomationException
     {
         try
         {
@@ -857,7 +857,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            return this.cloneProxy.isEqual(paramIClone);
+            return this.cloneProxy.isEqual(other);
         }
         catch (AutomationException e)
         {
@@ -866,7 +866,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException
+    public boolean isIdentical(IClone other) throws IOException, AutomationException
     {
         try
         {
@@ -883,7 +883,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            return this.cloneProxy.isIdentical(paramIClone);
+            return this.cloneProxy.isIdentical(other);
         }
         catch (AutomationException e)
         {
@@ -892,7 +892,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
+    public void getClassID(GUID[] pClassID) throws IOException, AutomationException
     {
         try
         {
@@ -910,7 +910,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.persistProxy.getClassID(paramArrayOfGUID);
+            this.persistProxy.getClassID(pClassID);
         }
         catch (AutomationException e)
         {
@@ -949,7 +949,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void load(IStream paramIStream) throws IOException, AutomationException
+    public void load(IStream pstm) throws IOException, AutomationException
     {
         try
         {
@@ -966,7 +966,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.persistStreamProxy.load(paramIStream);
+            this.persistStreamProxy.load(pstm);
         }
         catch (AutomationException e)
         {
@@ -975,7 +975,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
+    public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException
     {
         try
         {
@@ -992,7 +992,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.persistStreamProxy.save(paramIStream, paramInt);
+            this.persistStreamProxy.save(pstm, fClearDirty);
         }
         catch (AutomationException e)
         {
@@ -1001,7 +1001,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
+    public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException
     {
         try
         {
@@ -1019,7 +1019,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             }
 
             // The maximum size comes back through the array argument.
-            this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
+            this.persistStreamProxy.getSizeMax(pcbSize);
         }
         catch (AutomationException e)
         {
@@ -1028,7 +1028,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void interfaceSupportsErrorInfo(GUID paramGUID) throws IOException, AutomationException
+    public void interfaceSupportsErrorInfo(GUID riid) throws IOException, AutomationException
     {
         try
         {
@@ -1047,7 +1047,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
 
             // Returns nothing, so the answer reaches the caller only through whether an exception
             // is thrown.
-            this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
+            this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);
         }
         catch (AutomationException e)
         {
@@ -1056,7 +1056,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+    public void serialize(IXMLSerializeData data) throws IOException, AutomationException
     {
         try
         {
@@ -1075,7 +1075,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+            this.xmlSerializeProxy.serialize(data);
         }
         catch (AutomationException e)
         {
@@ -1084,7 +1084,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
+    public void deserialize(IXMLSerializeData data) throws IOException, AutomationException
     {
         try
         {
@@ -1101,7 +1101,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
                 throw passThrough(ex);
             }
 
-            this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+            this.xmlSerializeProxy.deserialize(data);
         }
         catch (AutomationException e)
         {

@@ -79,12 +79,12 @@ public class VerticalCoordinateSystem
    * Otherwise the argument is handed unchanged to the dispatch proxy's equals, and a wrapper with
    * no proxy equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -114,36 +114,36 @@ public class VerticalCoordinateSystem
   }
 
   /**
-   * Wraps an existing object. All twelve proxies are built from the same paramObject up front, so
+   * Wraps an existing object. All twelve proxies are built from the same obj up front, so
    * the lazy null checks in the accessors do not fire for this path.
    */
-  public VerticalCoordinateSystem(Object paramObject)
+  public VerticalCoordinateSystem(Object obj)
     throws IOException
   {
     vcsGenProxy =
-      new IVerticalCoordinateSystemGENProxy(paramObject);
+      new IVerticalCoordinateSystemGENProxy(obj);
     vcsProxy =
-      new IVerticalCoordinateSystemProxy(paramObject);
+      new IVerticalCoordinateSystemProxy(obj);
     srGenProxy =
-      new IESRISpatialReferenceGENProxy(paramObject);
+      new IESRISpatialReferenceGENProxy(obj);
     srGen2Proxy =
-      new IESRISpatialReferenceGEN2Proxy(paramObject);
+      new IESRISpatialReferenceGEN2Proxy(obj);
     vcsEditProxy =
-      new IVerticalCoordinateSystemEditProxy(paramObject);
+      new IVerticalCoordinateSystemEditProxy(obj);
     srInfoProxy =
-      new ISpatialReferenceInfoProxy(paramObject);
+      new ISpatialReferenceInfoProxy(obj);
     srProxy =
-      new IESRISpatialReferenceProxy(paramObject);
+      new IESRISpatialReferenceProxy(obj);
     cloneProxy =
-      new ICloneProxy(paramObject);
+      new ICloneProxy(obj);
     persistProxy =
-      new IPersistProxy(paramObject);
+      new IPersistProxy(obj);
     persistStreamProxy =
-      new IPersistStreamProxy(paramObject);
+      new IPersistStreamProxy(obj);
     errorInfoProxy =
-      new ISupportErrorInfoProxy(paramObject);
+      new ISupportErrorInfoProxy(obj);
     authorityProxy =
-      new ISpatialReferenceAuthorityProxy(paramObject);
+      new ISpatialReferenceAuthorityProxy(obj);
   }
 
   /**
@@ -1019,8 +1019,8 @@ public class VerticalCoordinateSystem
    * Returns the given exception unchanged. Every accessor rethrows through it, so changing it
    * changes what all of them throw.
    */
-  private static AutomationException toAutomationError(AutomationException paramAutomationException)
+  private static AutomationException toAutomationError(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

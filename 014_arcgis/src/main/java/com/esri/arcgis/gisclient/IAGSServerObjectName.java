@@ -20,19 +20,19 @@ public abstract interface IAGSServerObjectName
   public static final int IID436bd37c_fe61_4a2e_9d74_1ae6fc8d654d = 1;
   public static final int xxDummy = 0;
   
-  public abstract void setName(String paramString)
+  public abstract void setName(String objectName)
     throws IOException, AutomationException;
   
   public abstract String getName()
     throws IOException, AutomationException;
   
-  public abstract void setType(String paramString)
+  public abstract void setType(String objectType)
     throws IOException, AutomationException;
   
   public abstract String getType()
     throws IOException, AutomationException;
   
-  public abstract void setURL(String paramString)
+  public abstract void setURL(String objectURL)
     throws IOException, AutomationException;
   
   public abstract String getURL()
@@ -41,6 +41,6 @@ public abstract interface IAGSServerObjectName
   public abstract IAGSServerConnectionName getAGSServerConnectionName()
     throws IOException, AutomationException;
   
-  public abstract void setAGSServerConnectionNameByRef(IAGSServerConnectionName paramIAGSServerConnectionName)
+  public abstract void setAGSServerConnectionNameByRef(IAGSServerConnectionName ppServerConnName)
     throws IOException, AutomationException;
 }

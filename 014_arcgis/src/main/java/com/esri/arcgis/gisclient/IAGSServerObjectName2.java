@@ -20,19 +20,19 @@ public abstract interface IAGSServerObjectName2
   public static final int IID2f311f9a_50f9_45d4_9553_d781a08445e8 = 1;
   public static final int xxDummy = 0;
   
-  public abstract void setNameString2(String paramString)
+  public abstract void setNameString2(String ns)
     throws IOException, AutomationException;
   
   public abstract String getNameString2()
     throws IOException, AutomationException;
   
-  public abstract void setParentType(String paramString)
+  public abstract void setParentType(String parentType)
     throws IOException, AutomationException;
   
   public abstract String getParentType()
     throws IOException, AutomationException;
   
-  public abstract void setCapabilities(String paramString)
+  public abstract void setCapabilities(String caps)
     throws IOException, AutomationException;
   
   public abstract String getCapabilities()

@@ -15,7 +15,7 @@ public abstract interface IAGSServerObjectName3
   public static final int IID4b815919_7659_4a55_8608_26eb7d6b24f2 = 1;
   public static final int xxDummy = 0;
   
-  public abstract void setDescription(String paramString)
+  public abstract void setDescription(String objectURL)
     throws IOException, AutomationException;
   
   public abstract String getDescription()

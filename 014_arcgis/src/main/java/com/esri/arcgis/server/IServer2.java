@@ -14,6 +14,6 @@ public abstract interface IServer2 extends IServer, Serializable
   /**
    * Takes a user-info string. Through IServer2Proxy, a call that writes no result returns null.
    */
-  public abstract IServerObjectManager getServerObjectManager2(String paramString)
+  public abstract IServerObjectManager getServerObjectManager2(String userInfo)
     throws IOException, AutomationException;
 }

@@ -18,19 +18,19 @@ public abstract interface IServerDirectory extends Serializable
   public abstract String getPath()
     throws IOException, AutomationException;
 
-  public abstract void setPath(String paramString)
+  public abstract void setPath(String path)
     throws IOException, AutomationException;
 
   public abstract String getURL()
     throws IOException, AutomationException;
 
-  public abstract void setURL(String paramString)
+  public abstract void setURL(String url)
     throws IOException, AutomationException;
 
   public abstract String getDescription()
     throws IOException, AutomationException;
 
-  public abstract void setDescription(String paramString)
+  public abstract void setDescription(String description)
     throws IOException, AutomationException;
 
   /**
@@ -39,12 +39,12 @@ public abstract interface IServerDirectory extends Serializable
   public abstract int getCleaningMode()
     throws IOException, AutomationException;
 
-  public abstract void setCleaningMode(int paramInt)
+  public abstract void setCleaningMode(int mode)
     throws IOException, AutomationException;
 
   public abstract int getMaxFileAge()
     throws IOException, AutomationException;
 
-  public abstract void setMaxFileAge(int paramInt)
+  public abstract void setMaxFileAge(int age)
     throws IOException, AutomationException;
 }

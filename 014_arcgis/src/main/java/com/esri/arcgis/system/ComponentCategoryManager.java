@@ -34,15 +34,15 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
    * delegated to the manager proxy and compared against the argument as given. A wrapper with no
    * proxy equals nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     else
     {
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
   }
 
@@ -74,12 +74,12 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
     this.managerProxy = new IComponentCategoryManagerProxy("d9b58742-322d-11d2-a29a-080009b6f22b", paramString, paramAuthInfo);
   }
 
-  public ComponentCategoryManager(Object paramObject)
+  public ComponentCategoryManager(Object obj)
     throws IOException
   {
     // Both proxies wrap the same passed object, so neither is created lazily later.
-    this.managerProxy = new IComponentCategoryManagerProxy(paramObject);
-    this.infoProxy = new IComponentCategoryInfoProxy(paramObject);
+    this.managerProxy = new IComponentCategoryManagerProxy(obj);
+    this.infoProxy = new IComponentCategoryInfoProxy(obj);
   }
 
   /**
@@ -92,7 +92,7 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
     Cleaner.release(this.infoProxy);
   }
 
-  public void create(String paramString, IUID paramIUID) throws IOException, AutomationException {
+  public void create(String name, IUID category) throws IOException, AutomationException {
     try {
       if (this.managerProxy == null) {
         try {
@@ -101,7 +101,7 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
           throw wrapException(e);
         }
       }
-      this.managerProxy.create(paramString, paramIUID);
+      this.managerProxy.create(name, category);
 
       return;
     } catch (AutomationException e) {
@@ -111,7 +111,7 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
     }
   }
 
-  public void setup(String paramString, IUID paramIUID1, IUID paramIUID2, boolean paramBoolean) throws IOException, AutomationException {
+  public void setup(String pathname, IUID objectType, IUID category, boolean install) throws IOException, AutomationException {
     try {
       if (this.managerProxy == null) {
         try {
@@ -120,7 +120,7 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
           throw wrapException(e);
         }
       }
-      this.managerProxy.setup(paramString, paramIUID1, paramIUID2, paramBoolean);
+      this.managerProxy.setup(pathname, objectType, category, install);
 
       return;
     } catch (AutomationException e) {
@@ -128,7 +128,7 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
     }
   }
 
-  public void setupObject(String paramString, IUID paramIUID1, IUID paramIUID2, boolean paramBoolean) throws IOException, AutomationException {
+  public void setupObject(String pathname, IUID obj, IUID category, boolean install) throws IOException, AutomationException {
     try {
       if (this.managerProxy == null) {
         try {
@@ -137,7 +137,7 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
           throw wrapException(e);
         }
       }
-      this.managerProxy.setupObject(paramString, paramIUID1, paramIUID2, paramBoolean);
+      this.managerProxy.setupObject(pathname, obj, category, install);
 
       return;
     } catch (AutomationException e) {
@@ -145,7 +145,7 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
     }
   }
 
-  public IEnumUID getComponentsInCategory(IUID paramIUID)
+  public IEnumUID getComponentsInCategory(IUID categoryID)
     throws IOException, AutomationException
   {
     try
@@ -160,7 +160,7 @@ public class ComponentCategoryManager implements RemoteObjRef, IComponentCategor
         {
           throw wrapException(e);
         }
-      return this.infoProxy.getComponentsInCategory(paramIUID);
+      return this.infoProxy.getComponentsInCategory(categoryID);
     }
     catch (AutomationException e)
     {

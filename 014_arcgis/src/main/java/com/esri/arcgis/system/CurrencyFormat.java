@@ -39,15 +39,15 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
     return "{7e4f471a-8e54-11d2-aad8-000000000000}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     else
     {
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
   }
 
@@ -86,14 +86,14 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
    * Every proxy wraps the same given object, so a wrapper built this way never creates proxies
    * lazily.
    */
-  public CurrencyFormat(Object paramObject)
+  public CurrencyFormat(Object obj)
     throws IOException
   {
-    this.numberFormatProxy = new INumberFormatProxy(paramObject);
-    this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.numberFormatProxy = new INumberFormatProxy(obj);
+    this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -109,7 +109,7 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
     Cleaner.release(this.persistStreamProxy);
   }
 
-  public String valueToString(double paramDouble) throws IOException, AutomationException {
+  public String valueToString(double value) throws IOException, AutomationException {
     try {
       if (this.numberFormatProxy == null) {
         try {
@@ -118,14 +118,14 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
           throw wrapException(e);
         }
       }
-      return this.numberFormatProxy.valueToString(paramDouble);
+      return this.numberFormatProxy.valueToString(value);
     } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this method before the exception is rethrown.
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public double stringToValue(String paramString) throws IOException, AutomationException {
+  public double stringToValue(String str) throws IOException, AutomationException {
     try {
       if (this.numberFormatProxy == null) {
         try {
@@ -134,13 +134,13 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
           throw wrapException(e);
         }
       }
-      return this.numberFormatProxy.stringToValue(paramString);
+      return this.numberFormatProxy.stringToValue(str);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public double increment(double paramDouble) throws IOException, AutomationException {
+  public double increment(double value) throws IOException, AutomationException {
     try {
       if (this.numberFormatOperationsProxy == null) {
         try {
@@ -150,7 +150,7 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
           throw wrapException(e);
         }
       }
-      return this.numberFormatOperationsProxy.increment(paramDouble);
+      return this.numberFormatOperationsProxy.increment(value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -173,7 +173,7 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
     }
   }
 
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       if (this.cloneProxy == null) {
         try {
@@ -182,12 +182,12 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
           throw wrapException(e);
         }
       }
-      this.cloneProxy.assign(paramIClone); } catch (AutomationException e) {
+      this.cloneProxy.assign(src); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       if (this.cloneProxy == null) {
         try {
@@ -196,13 +196,13 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
           throw wrapException(e);
         }
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       if (this.cloneProxy == null) {
         try {
@@ -211,13 +211,13 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
           throw wrapException(e);
         }
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       if (this.persistProxy == null) {
         try {
@@ -227,7 +227,7 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
           throw wrapException(e);
         }
       }
-      this.persistProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e) {
+      this.persistProxy.getClassID(pClassID); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -248,7 +248,7 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null) {
         try {
@@ -257,12 +257,12 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
           throw wrapException(e);
         }
       }
-      this.persistStreamProxy.load(paramIStream); } catch (AutomationException e) {
+      this.persistStreamProxy.load(pstm); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null) {
         try {
@@ -271,12 +271,12 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
           throw wrapException(e);
         }
       }
-      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e) {
+      this.persistStreamProxy.save(pstm, fClearDirty); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null) {
         try {
@@ -285,18 +285,18 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
           throw wrapException(e);
         }
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) {
+      this.persistStreamProxy.getSizeMax(pcbSize); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
-    // Nothing is written to paramObjectOutput; PersistHelper saves the native object behind
+  public void writeExternal(ObjectOutput out) throws IOException {
+    // Nothing is written to out; PersistHelper saves the native object behind
     // numberFormatProxy. If that proxy is null, the call throws NullPointerException.
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // All five proxies are rebuilt from the one reference PersistHelper loads, replacing any
       // proxies set before.

@@ -45,15 +45,15 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
    * numberFormatProxy and compared against the argument as given. A wrapper with no proxy equals
    * nothing.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime())
     {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     else
     {
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
   }
 
@@ -95,15 +95,15 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
    * Every proxy wraps the same given object, so a wrapper built this way never creates proxies
    * lazily.
    */
-  public CustomNumberFormat(Object paramObject)
+  public CustomNumberFormat(Object obj)
     throws IOException
   {
-    this.numberFormatProxy = new INumberFormatProxy(paramObject);
-    this.customNumberFormatProxy = new ICustomNumberFormatProxy(paramObject);
-    this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(paramObject);
-    this.cloneProxy = new ICloneProxy(paramObject);
-    this.persistProxy = new IPersistProxy(paramObject);
-    this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    this.numberFormatProxy = new INumberFormatProxy(obj);
+    this.customNumberFormatProxy = new ICustomNumberFormatProxy(obj);
+    this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(obj);
+    this.cloneProxy = new ICloneProxy(obj);
+    this.persistProxy = new IPersistProxy(obj);
+    this.persistStreamProxy = new IPersistStreamProxy(obj);
   }
 
   /**
@@ -120,7 +120,7 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
     Cleaner.release(this.persistStreamProxy);
   }
 
-  public String valueToString(double paramDouble) throws IOException, AutomationException {
+  public String valueToString(double value) throws IOException, AutomationException {
     try {
       if (this.numberFormatProxy == null) {
         try {
@@ -129,14 +129,14 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           throw wrapException(e);
         }
       }
-      return this.numberFormatProxy.valueToString(paramDouble);
+      return this.numberFormatProxy.valueToString(value);
     } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this method before the exception is rethrown.
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public double stringToValue(String paramString) throws IOException, AutomationException {
+  public double stringToValue(String str) throws IOException, AutomationException {
     try {
       if (this.numberFormatProxy == null) {
         try {
@@ -145,13 +145,13 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           throw wrapException(e);
         }
       }
-      return this.numberFormatProxy.stringToValue(paramString);
+      return this.numberFormatProxy.stringToValue(str);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void setFormatString(String paramString) throws IOException, AutomationException {
+  public void setFormatString(String formatString) throws IOException, AutomationException {
     try {
       if (this.customNumberFormatProxy == null) {
         try {
@@ -162,7 +162,7 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           throw wrapException(e);
         }
       }
-      this.customNumberFormatProxy.setFormatString(paramString); } catch (AutomationException e) {
+      this.customNumberFormatProxy.setFormatString(formatString); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -181,7 +181,7 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
     }
   }
 
-  public double increment(double paramDouble) throws IOException, AutomationException {
+  public double increment(double value) throws IOException, AutomationException {
     try {
       if (this.numberFormatOperationsProxy == null) {
         try {
@@ -191,7 +191,7 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           throw wrapException(e);
         }
       }
-      return this.numberFormatOperationsProxy.increment(paramDouble);
+      return this.numberFormatOperationsProxy.increment(value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -214,7 +214,7 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
     }
   }
 
-  public void assign(IClone paramIClone) throws IOException, AutomationException {
+  public void assign(IClone src) throws IOException, AutomationException {
     try {
       if (this.cloneProxy == null) {
         try {
@@ -223,12 +223,12 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           throw wrapException(e);
         }
       }
-      this.cloneProxy.assign(paramIClone); } catch (AutomationException e) {
+      this.cloneProxy.assign(src); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isEqual(IClone other) throws IOException, AutomationException {
     try {
       if (this.cloneProxy == null) {
         try {
@@ -237,13 +237,13 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           throw wrapException(e);
         }
       }
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+  public boolean isIdentical(IClone other) throws IOException, AutomationException {
     try {
       if (this.cloneProxy == null) {
         try {
@@ -252,13 +252,13 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           throw wrapException(e);
         }
       }
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+  public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
     try {
       if (this.persistProxy == null) {
         try {
@@ -268,7 +268,7 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           throw wrapException(e);
         }
       }
-      this.persistProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e) {
+      this.persistProxy.getClassID(pClassID); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -289,7 +289,7 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
     }
   }
 
-  public void load(IStream paramIStream) throws IOException, AutomationException {
+  public void load(IStream pstm) throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null) {
         try {
@@ -298,12 +298,12 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           throw wrapException(e);
         }
       }
-      this.persistStreamProxy.load(paramIStream); } catch (AutomationException e) {
+      this.persistStreamProxy.load(pstm); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+  public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null) {
         try {
@@ -312,12 +312,12 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           throw wrapException(e);
         }
       }
-      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e) {
+      this.persistStreamProxy.save(pstm, fClearDirty); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException {
+  public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
     try {
       if (this.persistStreamProxy == null) {
         try {
@@ -326,20 +326,20 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
           throw wrapException(e);
         }
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) {
+      this.persistStreamProxy.getSizeMax(pcbSize); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
 
-  public void writeExternal(ObjectOutput paramObjectOutput)
+  public void writeExternal(ObjectOutput out)
     throws IOException
   {
-    // Nothing is written to paramObjectOutput; PersistHelper saves the native object behind
+    // Nothing is written to out; PersistHelper saves the native object behind
     // numberFormatProxy. If that proxy is null, the call throws NullPointerException.
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try {

@@ -57,12 +57,12 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
      * a missing proxy gives false, and a present one decides by its own equals with the argument
      * as given.
      */
-    public boolean equals(Object paramObject)
+    public boolean equals(Object obj)
     {
       if (Beans.isDesignTime()) {
-        return super.equals(paramObject);
+        return super.equals(obj);
       }
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
 
     public int hashCode()
@@ -88,23 +88,23 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
      * Only the primary proxy is created here. The others are built lazily from it by the methods
      * that need them.
      */
-    private DirectionFormat(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-        this.numberFormatProxy = new INumberFormatProxy(clsid, paramString, paramAuthInfo);
+    private DirectionFormat(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+        this.numberFormatProxy = new INumberFormatProxy(clsid, host, authInfo);
     }
 
     /**
      * Wraps an existing object reference and builds every interface proxy eagerly from that same
      * reference.
      */
-    public DirectionFormat(Object paramObject) throws IOException {
-        this.numberFormatProxy = new INumberFormatProxy(paramObject);
-        this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(paramObject);
-        this.directionFormatProxy = new IDirectionFormatProxy(paramObject);
-        this.directionFormatDestinationProxy = new IDirectionFormatDestinationProxy(paramObject);
-        this.angularConverter2Proxy = new IAngularConverter2Proxy(paramObject);
-        this.cloneProxy = new ICloneProxy(paramObject);
-        this.persistProxy = new IPersistProxy(paramObject);
-        this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    public DirectionFormat(Object obj) throws IOException {
+        this.numberFormatProxy = new INumberFormatProxy(obj);
+        this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(obj);
+        this.directionFormatProxy = new IDirectionFormatProxy(obj);
+        this.directionFormatDestinationProxy = new IDirectionFormatDestinationProxy(obj);
+        this.angularConverter2Proxy = new IAngularConverter2Proxy(obj);
+        this.cloneProxy = new ICloneProxy(obj);
+        this.persistProxy = new IPersistProxy(obj);
+        this.persistStreamProxy = new IPersistStreamProxy(obj);
     }
 
     /**
@@ -126,7 +126,7 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
      * Every method below follows one pattern: create the interface proxy on first use, call it,
      * and let AutomationException through with a refreshed stack trace.
      */
-    public String valueToString(double paramDouble)
+    public String valueToString(double value)
             throws IOException, AutomationException {
         try {
             try {
@@ -136,7 +136,7 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
                 // toAutomationException returns its argument unchanged, so the original exception
                 // is rethrown.
                 throw toAutomationException(e);
-            }return this.numberFormatProxy.valueToString(paramDouble);
+            }return this.numberFormatProxy.valueToString(value);
         } catch (AutomationException e) {
             // fillInStackTrace resets the recorded trace to this call site, so the trace starts at
             // the wrapper method rather than inside the proxy.
@@ -144,7 +144,7 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
         } 
     }
 
-    public double stringToValue(String paramString)
+    public double stringToValue(String str)
             throws IOException, AutomationException {
         try {
             try {
@@ -152,13 +152,13 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }return this.numberFormatProxy.stringToValue(paramString);
+            }return this.numberFormatProxy.stringToValue(str);
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public double increment(double paramDouble) throws IOException, AutomationException {
+    public double increment(double value) throws IOException, AutomationException {
         try {
             try {
                 // Built from the primary proxy on first use and reused afterwards. The same holds
@@ -167,20 +167,20 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }return this.numberFormatOperationsProxy.increment(paramDouble);
+            }return this.numberFormatOperationsProxy.increment(value);
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public void setDirectionUnits(int paramInt) throws IOException, AutomationException {
+    public void setDirectionUnits(int unit) throws IOException, AutomationException {
         try {
             try {
                 if (this.directionFormatProxy == null) this.directionFormatProxy = new IDirectionFormatProxy(this.numberFormatProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.directionFormatProxy.setDirectionUnits(paramInt); return;
+            }this.directionFormatProxy.setDirectionUnits(unit); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
@@ -199,14 +199,14 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
         } 
     }
 
-    public void setDirectionType(int paramInt) throws IOException, AutomationException {
+    public void setDirectionType(int direction) throws IOException, AutomationException {
         try {
             try {
                 if (this.directionFormatProxy == null) this.directionFormatProxy = new IDirectionFormatProxy(this.numberFormatProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.directionFormatProxy.setDirectionType(paramInt); return;
+            }this.directionFormatProxy.setDirectionType(direction); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
@@ -225,14 +225,14 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
         } 
     }
 
-    public void setDisplayFormat(int paramInt) throws IOException, AutomationException {
+    public void setDisplayFormat(int directionFormat) throws IOException, AutomationException {
         try {
             try {
                 if (this.directionFormatProxy == null) this.directionFormatProxy = new IDirectionFormatProxy(this.numberFormatProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.directionFormatProxy.setDisplayFormat(paramInt); return;
+            }this.directionFormatProxy.setDisplayFormat(directionFormat); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
@@ -251,14 +251,14 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
         } 
     }
 
-    public void setDecimalPlaces(int paramInt) throws IOException, AutomationException {
+    public void setDecimalPlaces(int num) throws IOException, AutomationException {
         try {
             try {
                 if (this.directionFormatProxy == null) this.directionFormatProxy = new IDirectionFormatProxy(this.numberFormatProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.directionFormatProxy.setDecimalPlaces(paramInt); return;
+            }this.directionFormatProxy.setDecimalPlaces(num); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
@@ -281,33 +281,33 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
      * Destination variants go through a separate interface proxy that is created independently of
      * directionFormatProxy.
      */
-    public String destinationValueToString(double paramDouble) throws IOException, AutomationException {
+    public String destinationValueToString(double value) throws IOException, AutomationException {
         try {
             try {
                 if (this.directionFormatDestinationProxy == null) this.directionFormatDestinationProxy = new IDirectionFormatDestinationProxy(this.numberFormatProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }return this.directionFormatDestinationProxy.destinationValueToString(paramDouble);
+            }return this.directionFormatDestinationProxy.destinationValueToString(value);
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public double destinationStringToValue(String paramString) throws IOException, AutomationException {
+    public double destinationStringToValue(String str) throws IOException, AutomationException {
         try {
             try {
                 if (this.directionFormatDestinationProxy == null) this.directionFormatDestinationProxy = new IDirectionFormatDestinationProxy(this.numberFormatProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }return this.directionFormatDestinationProxy.destinationStringToValue(paramString);
+            }return this.directionFormatDestinationProxy.destinationStringToValue(str);
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public void setNegativeAngles(boolean paramBoolean) throws IOException, AutomationException {
+    public void setNegativeAngles(boolean negative) throws IOException, AutomationException {
         try {
             try {
                 // Angular-converter calls get their own proxy, created on first use from the
@@ -316,7 +316,7 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.angularConverter2Proxy.setNegativeAngles(paramBoolean); return;
+            }this.angularConverter2Proxy.setNegativeAngles(negative); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
@@ -349,53 +349,53 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
         } 
     }
 
-    public void assign(IClone paramIClone) throws IOException, AutomationException {
+    public void assign(IClone src) throws IOException, AutomationException {
         try {
             try {
                 if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.cloneProxy.assign(paramIClone); return;
+            }this.cloneProxy.assign(src); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
+    public boolean isEqual(IClone other) throws IOException, AutomationException {
         try {
             try {
                 if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }return this.cloneProxy.isEqual(paramIClone);
+            }return this.cloneProxy.isEqual(other);
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
+    public boolean isIdentical(IClone other) throws IOException, AutomationException {
         try {
             try {
                 if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.numberFormatProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }return this.cloneProxy.isIdentical(paramIClone);
+            }return this.cloneProxy.isIdentical(other);
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
         try {
             try {
                 if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.numberFormatProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.persistProxy.getClassID(paramArrayOfGUID); return;
+            }this.persistProxy.getClassID(pClassID); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
@@ -416,27 +416,27 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
         } 
     }
 
-    public void load(IStream paramIStream) throws IOException, AutomationException {
+    public void load(IStream pstm) throws IOException, AutomationException {
         try {
             try {
                 if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.persistStreamProxy.load(paramIStream); return;
+            }this.persistStreamProxy.load(pstm); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
         try {
             try {
                 if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.numberFormatProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.persistStreamProxy.save(paramIStream, paramInt); return;
+            }this.persistStreamProxy.save(pstm, fClearDirty); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
@@ -460,13 +460,13 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
      * written to the ObjectOutput argument. The primary proxy must be non-null, or getObjRef is
      * called on null.
      */
-    public void writeExternal(ObjectOutput paramObjectOutput)
+    public void writeExternal(ObjectOutput out)
             throws IOException {
         PersistHelper.getInstance()
           .save((NativeObjRef)getJintegraDispatch().getObjRef());
     }
 
-    public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         // The id passed to load is not this class's clsid. All eight proxies are rebuilt from the
         // one loaded reference, and the proxy the no-arg constructor made is replaced here.
         try {
@@ -500,8 +500,8 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
     /**
      * Identity pass-through. It returns the same exception instance.
      */
-    private static AutomationException toAutomationException(AutomationException paramAutomationException)
+    private static AutomationException toAutomationException(AutomationException e)
     {
-        return paramAutomationException;
+        return e;
     }
 }

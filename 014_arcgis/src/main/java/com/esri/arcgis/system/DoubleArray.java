@@ -40,14 +40,14 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
         return "{60c06ca7-e09e-11d2-9f7b-00c04f8ece27}";
     }
 
-    public boolean equals(Object paramObject)
+    public boolean equals(Object obj)
     {
         // Reference identity at design time. Otherwise false when no proxy exists, else the
         // proxy's equals with the argument as given.
         if (Beans.isDesignTime()) {
-            return super.equals(paramObject);
+            return super.equals(obj);
         }
-        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+        return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
 
     public int hashCode()
@@ -74,18 +74,18 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
      * Only the primary proxy exists after this. The XML and persistence proxies are derived from
      * it on first use.
      */
-    private DoubleArray(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-        this.doubleArrayProxy = new IDoubleArrayProxy(clsid, paramString, paramAuthInfo);
+    private DoubleArray(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+        this.doubleArrayProxy = new IDoubleArrayProxy(clsid, host, authInfo);
     }
 
     /**
      * Wraps an existing reference. All four proxies come from the same object.
      */
-    public DoubleArray(Object paramObject) throws IOException {
-        this.doubleArrayProxy = new IDoubleArrayProxy(paramObject);
-        this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-        this.persistProxy = new IPersistProxy(paramObject);
-        this.persistStreamProxy = new IPersistStreamProxy(paramObject);
+    public DoubleArray(Object obj) throws IOException {
+        this.doubleArrayProxy = new IDoubleArrayProxy(obj);
+        this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+        this.persistProxy = new IPersistProxy(obj);
+        this.persistStreamProxy = new IPersistStreamProxy(obj);
     }
 
     /**
@@ -119,14 +119,14 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
         } 
     }
 
-    public void remove(int paramInt) throws IOException, AutomationException {
+    public void remove(int index) throws IOException, AutomationException {
         try {
             try {
                 if (this.doubleArrayProxy == null) this.doubleArrayProxy = new IDoubleArrayProxy(this.doubleArrayProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.doubleArrayProxy.remove(paramInt); return;
+            }this.doubleArrayProxy.remove(index); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
@@ -145,59 +145,59 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
         } 
     }
 
-    public double getElement(int paramInt) throws IOException, AutomationException {
+    public double getElement(int index) throws IOException, AutomationException {
         try {
             try {
                 if (this.doubleArrayProxy == null) this.doubleArrayProxy = new IDoubleArrayProxy(this.doubleArrayProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }return this.doubleArrayProxy.getElement(paramInt);
+            }return this.doubleArrayProxy.getElement(index);
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public void setElement(int paramInt, double paramDouble) throws IOException, AutomationException {
+    public void setElement(int index, double pElement) throws IOException, AutomationException {
         try {
             try {
                 if (this.doubleArrayProxy == null) this.doubleArrayProxy = new IDoubleArrayProxy(this.doubleArrayProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.doubleArrayProxy.setElement(paramInt, paramDouble); return;
+            }this.doubleArrayProxy.setElement(index, pElement); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public void add(double paramDouble) throws IOException, AutomationException {
+    public void add(double element) throws IOException, AutomationException {
         try {
             try {
                 if (this.doubleArrayProxy == null) this.doubleArrayProxy = new IDoubleArrayProxy(this.doubleArrayProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.doubleArrayProxy.add(paramDouble); return;
+            }this.doubleArrayProxy.add(element); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public void insert(int paramInt, double paramDouble) throws IOException, AutomationException {
+    public void insert(int index, double element) throws IOException, AutomationException {
         try {
             try {
                 if (this.doubleArrayProxy == null) this.doubleArrayProxy = new IDoubleArrayProxy(this.doubleArrayProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.doubleArrayProxy.insert(paramInt, paramDouble); return;
+            }this.doubleArrayProxy.insert(index, element); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+    public void serialize(IXMLSerializeData data) throws IOException, AutomationException {
         try {
             try {
                 // Created from the primary proxy on first use. serialize and deserialize then
@@ -206,33 +206,33 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.xmlSerializeProxy.serialize(paramIXMLSerializeData); return;
+            }this.xmlSerializeProxy.serialize(data); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
+    public void deserialize(IXMLSerializeData data) throws IOException, AutomationException {
         try {
             try {
                 if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.doubleArrayProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); return;
+            }this.xmlSerializeProxy.deserialize(data); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException {
+    public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
         try {
             try {
                 if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.doubleArrayProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.persistProxy.getClassID(paramArrayOfGUID); return;
+            }this.persistProxy.getClassID(pClassID); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
@@ -253,27 +253,27 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
         } 
     }
 
-    public void load(IStream paramIStream) throws IOException, AutomationException {
+    public void load(IStream pstm) throws IOException, AutomationException {
         try {
             try {
                 if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.doubleArrayProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.persistStreamProxy.load(paramIStream); return;
+            }this.persistStreamProxy.load(pstm); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
+    public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
         try {
             try {
                 if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.doubleArrayProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }this.persistStreamProxy.save(paramIStream, paramInt); return;
+            }this.persistStreamProxy.save(pstm, fClearDirty); return;
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
@@ -296,7 +296,7 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
      * Only the native reference is persisted through PersistHelper. The ObjectOutput argument is
      * unused, and a null primary proxy fails at getObjRef.
      */
-    public void writeExternal(ObjectOutput paramObjectOutput)
+    public void writeExternal(ObjectOutput out)
             throws IOException
     {
         PersistHelper.getInstance()
@@ -304,7 +304,7 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
           .getObjRef());
     }
 
-    public void readExternal(ObjectInput paramObjectInput)
+    public void readExternal(ObjectInput in)
             throws IOException, ClassNotFoundException
     {
         // The id passed to load differs from clsid. All four proxies are rebuilt from one loaded
@@ -333,8 +333,8 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
     /**
      * Returns its argument unchanged.
      */
-    private static AutomationException toAutomationException(AutomationException paramAutomationException)
+    private static AutomationException toAutomationException(AutomationException e)
     {
-        return paramAutomationException;
+        return e;
     }
 }

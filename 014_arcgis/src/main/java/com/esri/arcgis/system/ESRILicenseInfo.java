@@ -22,14 +22,14 @@ public class ESRILicenseInfo implements RemoteObjRef, IESRILicenseInfo {
         return "{2cca83e3-efe4-4cba-9852-6c0c7521ad8e}";
     }
 
-    public boolean equals(Object paramObject)
+    public boolean equals(Object obj)
     {
       // Reference identity at design time. Otherwise it delegates to the proxy, and a missing
       // proxy gives false.
       if (Beans.isDesignTime()) {
-        return super.equals(paramObject);
+        return super.equals(obj);
       }
-      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+      return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
     }
 
     public int hashCode()
@@ -50,15 +50,15 @@ public class ESRILicenseInfo implements RemoteObjRef, IESRILicenseInfo {
             throws IOException, UnknownHostException
     {
         this("localhost", null); } 
-    private ESRILicenseInfo(String paramString, AuthInfo paramAuthInfo) throws IOException, UnknownHostException {
-        this.licenseInfoProxy = new IESRILicenseInfoProxy(clsid, paramString, paramAuthInfo);
+    private ESRILicenseInfo(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
+        this.licenseInfoProxy = new IESRILicenseInfoProxy(clsid, host, authInfo);
     }
 
-    public ESRILicenseInfo(Object paramObject)
+    public ESRILicenseInfo(Object obj)
             throws IOException
     {
         // Wraps an existing object reference instead of creating a new instance.
-        this.licenseInfoProxy = new IESRILicenseInfoProxy(paramObject);
+        this.licenseInfoProxy = new IESRILicenseInfoProxy(obj);
     }
 
     public void release() {
@@ -81,21 +81,21 @@ public class ESRILicenseInfo implements RemoteObjRef, IESRILicenseInfo {
         } 
     }
 
-    public boolean isLicensed(int paramInt) throws IOException, AutomationException {
+    public boolean isLicensed(int productCode) throws IOException, AutomationException {
         try {
             try {
                 if (this.licenseInfoProxy == null) this.licenseInfoProxy = new IESRILicenseInfoProxy(this.licenseInfoProxy);
             }
             catch (AutomationException e) {
                 throw toAutomationException(e);
-            }return this.licenseInfoProxy.isLicensed(paramInt);
+            }return this.licenseInfoProxy.isLicensed(productCode);
         } catch (AutomationException e) {
             e.fillInStackTrace(); throw e;
         } 
     }
 
-    private static AutomationException toAutomationException(AutomationException paramAutomationException)
+    private static AutomationException toAutomationException(AutomationException e)
     {
-        return paramAutomationException;
+        return e;
     }
 }

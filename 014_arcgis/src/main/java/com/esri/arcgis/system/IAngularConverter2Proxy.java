@@ -21,12 +21,12 @@ public class IAngularConverter2Proxy extends Dispatch implements IAngularConvert
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IAngularConverter2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAngularConverter2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This id must match the one registered in the static block. Another string would tie the
     // proxy to a different interface.
-    super(paramString1, "95674ba9-3cd5-429d-a5ac-9d105a099cf7", paramString2, paramAuthInfo);
+    super(clsid, "95674ba9-3cd5-429d-a5ac-9d105a099cf7", host, authInfo);
   }
 
   public IAngularConverter2Proxy()
@@ -38,40 +38,40 @@ public class IAngularConverter2Proxy extends Dispatch implements IAngularConvert
     super(paramObject, "95674ba9-3cd5-429d-a5ac-9d105a099cf7");
   }
 
-  protected IAngularConverter2Proxy(Object paramObject, String paramString)
+  protected IAngularConverter2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IAngularConverter2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IAngularConverter2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
-    throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public void setNegativeAngles(boolean paramBoolean)
+  public void removeListener(String iid, Object handler)
+    throws IOException
+  {
+    super.removeListener(iid, handler);
+  }
+
+  @Override
+  public void setNegativeAngles(boolean negAngles)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The single null element fills the unnamed trailing Param registered for setNegativeAngles,
     // so there is one argument per registered Param.
-    vtblInvoke("setNegativeAngles", 3, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setNegativeAngles", 3, new Object[] { new Boolean(negAngles), arrayOfObject });
   }
 
   @Override

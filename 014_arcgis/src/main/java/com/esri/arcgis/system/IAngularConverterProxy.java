@@ -22,11 +22,11 @@ public class IAngularConverterProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IAngularConverterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAngularConverterProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This id must match the id registered in the static block.
-    super(paramString1, "1b64b6b4-1434-4172-8666-bbf83e5c467b", paramString2, paramAuthInfo);
+    super(clsid, "1b64b6b4-1434-4172-8666-bbf83e5c467b", host, authInfo);
   }
 
   public IAngularConverterProxy()
@@ -39,30 +39,30 @@ public class IAngularConverterProxy extends Dispatch
     super(paramObject, "1b64b6b4-1434-4172-8666-bbf83e5c467b");
   }
 
-  protected IAngularConverterProxy(Object paramObject, String paramString)
+  protected IAngularConverterProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IAngularConverterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IAngularConverterProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
-    throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
+  }
+
+  @Override
+  public void removeListener(String iid, Object handler)
+    throws IOException
+  {
+    super.removeListener(iid, handler);
   }
 
   @Override
@@ -77,22 +77,22 @@ public class IAngularConverterProxy extends Dispatch
   }
 
   @Override
-  public double getAngle(int paramInt1, int paramInt2)
+  public double getAngle(int dt, int du)
     throws IOException, AutomationException
   {
     double[] arrayOfDouble = { 0.0D };
     // The double array receives the out value registered as "angle".
-    vtblInvoke("getAngle", 4, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfDouble });
+    vtblInvoke("getAngle", 4, new Object[] { new Integer(dt), new Integer(du), arrayOfDouble });
     return arrayOfDouble[0];
   }
 
   @Override
-  public boolean setString(String paramString, int paramInt1, int paramInt2)
+  public boolean setString(String angle, int dt, int du)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
     // The returned boolean is the out value registered as "bRet", not "fail" as in setAngle.
-    vtblInvoke("setString", 5, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), arrayOfBoolean });
+    vtblInvoke("setString", 5, new Object[] { angle, new Integer(dt), new Integer(du), arrayOfBoolean });
     return arrayOfBoolean[0];
   }
 

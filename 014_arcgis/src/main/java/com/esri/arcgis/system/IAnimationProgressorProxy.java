@@ -21,12 +21,12 @@ public class IAnimationProgressorProxy extends com.esri.arcgis.system.IProgresso
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public IAnimationProgressorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAnimationProgressorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes this interface's id to the parent, not IProgressor's. It must equal
     // IAnimationProgressor.IID and the id registered below.
-    super(paramString1, "80cb7e35-85e4-11d1-872c-0000f8751720", paramString2, paramAuthInfo);
+    super(clsid, "80cb7e35-85e4-11d1-872c-0000f8751720", host, authInfo);
   }
 
   public IAnimationProgressorProxy()
@@ -39,39 +39,39 @@ public class IAnimationProgressorProxy extends com.esri.arcgis.system.IProgresso
     super(paramObject, "80cb7e35-85e4-11d1-872c-0000f8751720");
   }
 
-  protected IAnimationProgressorProxy(Object paramObject, String paramString)
+  protected IAnimationProgressorProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IAnimationProgressorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IAnimationProgressorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
-    throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public void setAnimation(int paramInt)
+  public void removeListener(String iid, Object handler)
+    throws IOException
+  {
+    super.removeListener(iid, handler);
+  }
+
+  @Override
+  public void setAnimation(int animation)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The null element fills the unnamed trailing Param registered for setAnimation.
-    vtblInvoke("setAnimation", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setAnimation", 8, new Object[] { new Integer(animation), arrayOfObject });
   }
 
   @Override
@@ -84,11 +84,11 @@ public class IAnimationProgressorProxy extends com.esri.arcgis.system.IProgresso
   }
 
   @Override
-  public void openPath(String paramString)
+  public void openPath(String animationPath)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("openPath", 10, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("openPath", 10, new Object[] { animationPath, arrayOfObject });
   }
 
   @Override
@@ -102,11 +102,11 @@ public class IAnimationProgressorProxy extends com.esri.arcgis.system.IProgresso
   }
 
   @Override
-  public void seek(int paramInt)
+  public void seek(int frameTo)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("seek", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("seek", 12, new Object[] { new Integer(frameTo), arrayOfObject });
   }
 
   @Override

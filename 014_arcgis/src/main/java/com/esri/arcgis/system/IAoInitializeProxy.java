@@ -19,11 +19,11 @@ public class IAoInitializeProxy extends Dispatch
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IAoInitializeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAoInitializeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This id must equal IAoInitialize.IID and the id registered in the static block.
-    super(paramString1, "9ab6a638-aca8-4820-830c-463ea11c8722", paramString2, paramAuthInfo);
+    super(clsid, "9ab6a638-aca8-4820-830c-463ea11c8722", host, authInfo);
   }
 
   public IAoInitializeProxy()
@@ -36,80 +36,80 @@ public class IAoInitializeProxy extends Dispatch
     super(paramObject, "9ab6a638-aca8-4820-830c-463ea11c8722");
   }
 
-  protected IAoInitializeProxy(Object paramObject, String paramString)
+  protected IAoInitializeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IAoInitializeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IAoInitializeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  @Override
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
-    throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
-  public void removeListener(String paramString, Object paramObject)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
   }
 
   @Override
-  public int isProductCodeAvailable(int paramInt)
+  public void removeListener(String iid, Object handler)
+    throws IOException
+  {
+    super.removeListener(iid, handler);
+  }
+
+  @Override
+  public int isProductCodeAvailable(int productCode)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
     // The returned int is the value registered as licenseStatus, not a plain availability flag.
-    vtblInvoke("isProductCodeAvailable", 3, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("isProductCodeAvailable", 3, new Object[] { new Integer(productCode), arrayOfInt });
     return arrayOfInt[0];
   }
 
   @Override
-  public int isExtensionCodeAvailable(int paramInt1, int paramInt2)
+  public int isExtensionCodeAvailable(int productCode, int extensionCode)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
     // Product code comes first, then extension code, the same order as the registered Params.
-    vtblInvoke("isExtensionCodeAvailable", 4, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfInt });
+    vtblInvoke("isExtensionCodeAvailable", 4, new Object[] { new Integer(productCode), new Integer(extensionCode), arrayOfInt });
     return arrayOfInt[0];
   }
 
   @Override
-  public int initialize(int paramInt)
+  public int initialize(int productCode)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
     // Like the other license calls, initialize reports its outcome through the returned
     // licenseStatus value.
-    vtblInvoke("initialize", 5, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("initialize", 5, new Object[] { new Integer(productCode), arrayOfInt });
     return arrayOfInt[0];
   }
 
   @Override
-  public int checkOutExtension(int paramInt)
+  public int checkOutExtension(int extensionCode)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("checkOutExtension", 6, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("checkOutExtension", 6, new Object[] { new Integer(extensionCode), arrayOfInt });
     // Check-out reports through licenseStatus as well. Compare the code before relying on the
     // extension.
     return arrayOfInt[0];
   }
 
   @Override
-  public int checkInExtension(int paramInt)
+  public int checkInExtension(int extensionCode)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("checkInExtension", 7, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("checkInExtension", 7, new Object[] { new Integer(extensionCode), arrayOfInt });
     return arrayOfInt[0];
   }
 
@@ -134,11 +134,11 @@ public class IAoInitializeProxy extends Dispatch
   }
 
   @Override
-  public boolean isExtensionCheckedOut(int paramInt)
+  public boolean isExtensionCheckedOut(int extensionCode)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isExtensionCheckedOut", 10, new Object[] { new Integer(paramInt), arrayOfBoolean });
+    vtblInvoke("isExtensionCheckedOut", 10, new Object[] { new Integer(extensionCode), arrayOfBoolean });
     // Unlike the other license calls, this one returns a boolean, registered as checkedOut.
     return arrayOfBoolean[0];
   }

@@ -28,26 +28,26 @@ public class IArcGISLocaleProxy
 		super(paramObject, "69467533-f25b-4ef3-b680-229b4dc6087b");
 	}
 
-	protected IArcGISLocaleProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IArcGISLocaleProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IArcGISLocaleProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IArcGISLocaleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IArcGISLocaleProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IArcGISLocaleProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Same as the four-argument form, with this interface's ID supplied as the second
 		// argument.
-		super(paramString1, "69467533-f25b-4ef3-b680-229b4dc6087b", paramString2, paramAuthInfo);
+		super(clsid, "69467533-f25b-4ef3-b680-229b4dc6087b", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 /**

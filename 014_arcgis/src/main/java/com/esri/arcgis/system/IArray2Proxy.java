@@ -25,24 +25,24 @@ public class IArray2Proxy
 		super(paramObject, "c4b2bfc5-eb46-4909-801c-c32a6ede120d");
 	}
 
-	protected IArray2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IArray2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IArray2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IArray2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IArray2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "c4b2bfc5-eb46-4909-801c-c32a6ede120d", paramString2, paramAuthInfo);
+	public IArray2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "c4b2bfc5-eb46-4909-801c-c32a6ede120d", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 /**

@@ -26,24 +26,24 @@ public class IArrayProxy
 		super(paramObject, "aafb54d9-aaf8-11d2-87f3-0000f8751720");
 	}
 
-	protected IArrayProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IArrayProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IArrayProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IArrayProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IArrayProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "aafb54d9-aaf8-11d2-87f3-0000f8751720", paramString2, paramAuthInfo);
+	public IArrayProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "aafb54d9-aaf8-11d2-87f3-0000f8751720", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 /**
@@ -137,8 +137,8 @@ public class IArrayProxy
 	/**
 	 * Returns its argument unchanged, so a caught IOException is rethrown as is.
 	 */
-	private static IOException passThroughException(IOException paramIOException) {
-		return paramIOException;
+	private static IOException passThroughException(IOException e) {
+		return e;
 	}
 
 	public static final Class targetClass = IArray.class;

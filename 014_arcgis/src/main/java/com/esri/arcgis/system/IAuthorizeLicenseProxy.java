@@ -26,24 +26,24 @@ public class IAuthorizeLicenseProxy
 		super(paramObject, "46ebbb64-19b8-437a-8df4-4378d88f6731");
 	}
 
-	protected IAuthorizeLicenseProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IAuthorizeLicenseProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IAuthorizeLicenseProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IAuthorizeLicenseProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IAuthorizeLicenseProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "46ebbb64-19b8-437a-8df4-4378d88f6731", paramString2, paramAuthInfo);
+	public IAuthorizeLicenseProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "46ebbb64-19b8-437a-8df4-4378d88f6731", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 /**

@@ -22,24 +22,24 @@ public class IAutoExtensionProxy
 		super(paramObject, "a5009874-e58f-42df-be62-873a7661ecdf");
 	}
 
-	protected IAutoExtensionProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IAutoExtensionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IAutoExtensionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IAutoExtensionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IAutoExtensionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "a5009874-e58f-42df-be62-873a7661ecdf", paramString2, paramAuthInfo);
+	public IAutoExtensionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "a5009874-e58f-42df-be62-873a7661ecdf", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public static final Class targetClass = IAutoExtension.class;

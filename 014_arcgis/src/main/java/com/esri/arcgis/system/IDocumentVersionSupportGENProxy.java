@@ -23,13 +23,13 @@ public class IDocumentVersionSupportGENProxy extends Dispatch implements
 	public boolean noncastable = true;
 	static final int xxDummy = 0;
 
-	public IDocumentVersionSupportGENProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IDocumentVersionSupportGENProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// The interface GUID goes between the caller's two strings. It must match the GUID
 		// registered in the static block.
-		super(paramString1, "bb75da81-8dfe-4122-a9c2-86f07c539ad5",
-				paramString2, paramAuthInfo);
+		super(clsid, "bb75da81-8dfe-4122-a9c2-86f07c539ad5",
+				host, authInfo);
 	}
 
 	public IDocumentVersionSupportGENProxy() {
@@ -43,28 +43,28 @@ public class IDocumentVersionSupportGENProxy extends Dispatch implements
 	/**
 	 * Lets a subclass bind the wrapped object under a GUID other than this interface's.
 	 */
-	protected IDocumentVersionSupportGENProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IDocumentVersionSupportGENProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IDocumentVersionSupportGENProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IDocumentVersionSupportGENProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public boolean isSupportedAtVersion(int paramInt) throws IOException,
+	public boolean isSupportedAtVersion(int docVersion) throws IOException,
 			AutomationException {
 		// The one-element array receives the out value. If the call writes nothing, false is
 		// returned.
@@ -72,19 +72,19 @@ public class IDocumentVersionSupportGENProxy extends Dispatch implements
 		arrayOfBoolean[0] = false;
 
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[0] = new Integer(docVersion);
 		arrayOfObject[1] = arrayOfBoolean;
 		vtblInvoke("isSupportedAtVersion", 3, arrayOfObject);
 		return arrayOfBoolean[0];
 	}
 
-	public Object convertToSupportedObject(int paramInt) throws IOException,
+	public Object convertToSupportedObject(int docVersion) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject1 = new Object[1];
 		arrayOfObject1[0] = null;
 
 		Object[] arrayOfObject2 = new Object[2];
-		arrayOfObject2[0] = new Integer(paramInt);
+		arrayOfObject2[0] = new Integer(docVersion);
 		arrayOfObject2[1] = arrayOfObject1;
 		vtblInvoke("convertToSupportedObject", 4, arrayOfObject2);
 		// The raw result is replaced only by a non-null object distinct from it. Otherwise the raw

@@ -16,15 +16,15 @@ public interface IDoubleArray extends Serializable {
 
 	public abstract int getCount() throws IOException, AutomationException;
 
-	public abstract void remove(int paramInt) throws IOException, AutomationException;
+	public abstract void remove(int index) throws IOException, AutomationException;
 
 	public abstract void removeAll() throws IOException, AutomationException;
 
-	public abstract double getElement(int paramInt) throws IOException, AutomationException;
+	public abstract double getElement(int index) throws IOException, AutomationException;
 
-	public abstract void setElement(int paramInt, double paramDouble) throws IOException, AutomationException;
+	public abstract void setElement(int index, double pElement) throws IOException, AutomationException;
 
-	public abstract void add(double paramDouble) throws IOException, AutomationException;
+	public abstract void add(double element) throws IOException, AutomationException;
 
-	public abstract void insert(int paramInt, double paramDouble) throws IOException, AutomationException;
+	public abstract void insert(int index, double element) throws IOException, AutomationException;
 }

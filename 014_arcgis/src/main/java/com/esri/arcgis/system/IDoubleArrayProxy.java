@@ -22,11 +22,11 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 	public boolean noncastable = true;
 	static final int xxDummy = 0;
 
-	public IDoubleArrayProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IDoubleArrayProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Passes this interface's GUID, the same one declared as IDoubleArray.IID.
-		super(paramString1, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", paramString2,
-				paramAuthInfo);
+		super(clsid, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27", host,
+				authInfo);
 	}
 
 	public IDoubleArrayProxy() {
@@ -36,24 +36,24 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 		super(paramObject, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27");
 	}
 
-	protected IDoubleArrayProxy(Object paramObject, String paramString)
+	protected IDoubleArrayProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IDoubleArrayProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IDoubleArrayProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getCount() throws IOException, AutomationException {
@@ -89,14 +89,14 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 		vtblInvoke("removeAll", 5, arrayOfObject2);
 	}
 
-	public double getElement(int paramInt) throws IOException,
+	public double getElement(int index) throws IOException,
 			AutomationException {
 		// 0.0 is returned if the call does not write the holder.
 		double[] arrayOfDouble = new double[1];
 		arrayOfDouble[0] = 0.0D;
 
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = new Integer(paramInt);
+		arrayOfObject[0] = new Integer(index);
 		arrayOfObject[1] = arrayOfDouble;
 		vtblInvoke("getElement", 6, arrayOfObject);
 		return arrayOfDouble[0];
@@ -116,25 +116,25 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 		vtblInvoke("setElement", 7, arrayOfObject2);
 	}
 
-	public void add(double paramDouble) throws IOException, AutomationException {
+	public void add(double element) throws IOException, AutomationException {
 		Object[] arrayOfObject1 = new Object[1];
 		arrayOfObject1[0] = null;
 
 		Object[] arrayOfObject2 = new Object[2];
 		// add has no index argument, so the value sits in slot 0 of the argument array.
-		arrayOfObject2[0] = new Double(paramDouble);
+		arrayOfObject2[0] = new Double(element);
 		arrayOfObject2[1] = arrayOfObject1;
 		vtblInvoke("add", 8, arrayOfObject2);
 	}
 
-	public void insert(int paramInt, double paramDouble) throws IOException,
+	public void insert(int index, double element) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject1 = new Object[1];
 		arrayOfObject1[0] = null;
 
 		Object[] arrayOfObject2 = new Object[3];
-		arrayOfObject2[0] = new Integer(paramInt);
-		arrayOfObject2[1] = new Double(paramDouble);
+		arrayOfObject2[0] = new Integer(index);
+		arrayOfObject2[1] = new Double(element);
 		arrayOfObject2[2] = arrayOfObject1;
 		vtblInvoke("insert", 9, arrayOfObject2);
 	}

@@ -16,6 +16,6 @@ public interface IESRILicenseInfo extends Serializable {
 	public abstract int getDefaultProduct() throws IOException,
 			AutomationException;
 
-	public abstract boolean isLicensed(int paramInt) throws IOException,
+	public abstract boolean isLicensed(int productCode) throws IOException,
 			AutomationException;
 }

@@ -22,10 +22,10 @@ public class IESRILicenseInfoProxy extends Dispatch implements IESRILicenseInfo,
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IESRILicenseInfoProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "fcf1e388-5c7e-4bf3-af4b-155d93f8297f", paramString2,
-				paramAuthInfo);
+	public IESRILicenseInfoProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "fcf1e388-5c7e-4bf3-af4b-155d93f8297f", host,
+				authInfo);
 	}
 
 	public IESRILicenseInfoProxy() {
@@ -35,24 +35,24 @@ public class IESRILicenseInfoProxy extends Dispatch implements IESRILicenseInfo,
 		super(paramObject, "fcf1e388-5c7e-4bf3-af4b-155d93f8297f");
 	}
 
-	protected IESRILicenseInfoProxy(Object paramObject, String paramString)
+	protected IESRILicenseInfoProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IESRILicenseInfoProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IESRILicenseInfoProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getDefaultProduct() throws IOException, AutomationException {
@@ -63,14 +63,14 @@ public class IESRILicenseInfoProxy extends Dispatch implements IESRILicenseInfo,
 		return arrayOfInt[0];
 	}
 
-	public boolean isLicensed(int paramInt) throws IOException,
+	public boolean isLicensed(int productCode) throws IOException,
 			AutomationException {
 		boolean[] arrayOfBoolean = new boolean[1];
 		arrayOfBoolean[0] = false;
 		// The code is boxed first and the boolean holder goes second, matching the Param order for
 		// isLicensed.
 		vtblInvoke("isLicensed", 4,
-				new Object[] { new Integer(paramInt), arrayOfBoolean });
+				new Object[] { new Integer(productCode), arrayOfBoolean });
 		return arrayOfBoolean[0];
 	}
 

@@ -17,25 +17,25 @@ public interface IESRIScriptEngine extends Serializable {
 	public abstract String getLanguage() throws IOException,
 			AutomationException;
 
-	public abstract void setLanguage(String paramString) throws IOException,
+	public abstract void setLanguage(String pLanguage) throws IOException,
 			AutomationException;
 
 	public abstract boolean isAllowUI() throws IOException, AutomationException;
 
-	public abstract void setAllowUI(boolean paramBoolean) throws IOException,
+	public abstract void setAllowUI(boolean pAllowUI) throws IOException,
 			AutomationException;
 
-	public abstract void addCode(String paramString) throws IOException,
+	public abstract void addCode(String scriptCode) throws IOException,
 			AutomationException;
 
-	public abstract Object run(String paramString, Object[] paramArrayOfObject)
+	public abstract Object run(String procedureName, Object[] pParameters)
 			throws IOException, AutomationException;
 
 	/**
 	 * getError returns nothing directly. Results come back through the four caller-supplied
 	 * arrays.
 	 */
-	public abstract void getError(int[] paramArrayOfInt1, int[] paramArrayOfInt2,
-			String[] paramArrayOfString1, String[] paramArrayOfString2)
+	public abstract void getError(int[] pLineNumber, int[] pCharacterPosition,
+			String[] pErrorSourceCode, String[] pErrorDescription)
 			throws IOException, AutomationException;
 }

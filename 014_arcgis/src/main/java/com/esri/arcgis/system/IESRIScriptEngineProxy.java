@@ -22,10 +22,10 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IESRIScriptEngineProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "52b13a57-aa06-49be-a4d0-3cddac943ebe", paramString2,
-				paramAuthInfo);
+	public IESRIScriptEngineProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "52b13a57-aa06-49be-a4d0-3cddac943ebe", host,
+				authInfo);
 	}
 
 	public IESRIScriptEngineProxy() {
@@ -35,24 +35,24 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 		super(paramObject, "52b13a57-aa06-49be-a4d0-3cddac943ebe");
 	}
 
-	protected IESRIScriptEngineProxy(Object paramObject, String paramString)
+	protected IESRIScriptEngineProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IESRIScriptEngineProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IESRIScriptEngineProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getLanguage() throws IOException, AutomationException {
@@ -62,12 +62,12 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 		return arrayOfString[0];
 	}
 
-	public void setLanguage(String paramString) throws IOException,
+	public void setLanguage(String pLanguage) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The holder for the void result goes after the string argument.
-		vtblInvoke("setLanguage", 4, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setLanguage", 4, new Object[] { pLanguage, arrayOfObject });
 	}
 
 	public boolean isAllowUI() throws IOException, AutomationException {
@@ -77,31 +77,31 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 		return arrayOfBoolean[0];
 	}
 
-	public void setAllowUI(boolean paramBoolean) throws IOException,
+	public void setAllowUI(boolean pAllowUI) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The flag is boxed into a Boolean for the argument array.
 		vtblInvoke("setAllowUI", 6,
-				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+				new Object[] { new Boolean(pAllowUI), arrayOfObject });
 	}
 
-	public void addCode(String paramString) throws IOException,
+	public void addCode(String scriptCode) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		vtblInvoke("addCode", 7, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("addCode", 7, new Object[] { scriptCode, arrayOfObject });
 	}
 
-	public Object run(String paramString, Object[] paramArrayOfObject)
+	public Object run(String procedureName, Object[] pParameters)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject1 = new Object[1];
 		arrayOfObject1[0] = null;
 
 		Object[] arrayOfObject2 = new Object[3];
-		arrayOfObject2[0] = paramString;
+		arrayOfObject2[0] = procedureName;
 		// The parameter array is passed as given, with no null check here.
-		arrayOfObject2[1] = paramArrayOfObject;
+		arrayOfObject2[1] = pParameters;
 		arrayOfObject2[2] = arrayOfObject1;
 		vtblInvoke("run", 8, arrayOfObject2);
 		// Same unwrap as elsewhere: a distinct non-null object built from the raw result wins.
@@ -127,8 +127,8 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 		return arrayOfObject1[0];
 	}
 
-	public void getError(int[] paramArrayOfInt1, int[] paramArrayOfInt2,
-			String[] paramArrayOfString1, String[] paramArrayOfString2)
+	public void getError(int[] pLineNumber, int[] pCharacterPosition,
+			String[] pErrorSourceCode, String[] pErrorDescription)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject1 = new Object[1];
 		arrayOfObject1[0] = null;
@@ -136,10 +136,10 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 		Object[] arrayOfObject2 = new Object[5];
 		// The four caller arrays go into the argument list directly so the call can fill them.
 		// They are neither allocated nor checked here.
-		arrayOfObject2[0] = paramArrayOfInt1;
-		arrayOfObject2[1] = paramArrayOfInt2;
-		arrayOfObject2[2] = paramArrayOfString1;
-		arrayOfObject2[3] = paramArrayOfString2;
+		arrayOfObject2[0] = pLineNumber;
+		arrayOfObject2[1] = pCharacterPosition;
+		arrayOfObject2[2] = pErrorSourceCode;
+		arrayOfObject2[3] = pErrorDescription;
 		arrayOfObject2[4] = arrayOfObject1;
 		vtblInvoke("getError", 9, arrayOfObject2);
 	}

@@ -21,10 +21,10 @@ public class IEnumBSTRProxy extends Dispatch implements IEnumBSTR,
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IEnumBSTRProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "18a45ba8-1266-11d1-86ad-0000f8751720", paramString2,
-				paramAuthInfo);
+	public IEnumBSTRProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "18a45ba8-1266-11d1-86ad-0000f8751720", host,
+				authInfo);
 	}
 
 	public IEnumBSTRProxy() {
@@ -34,24 +34,24 @@ public class IEnumBSTRProxy extends Dispatch implements IEnumBSTR,
 		super(paramObject, "18a45ba8-1266-11d1-86ad-0000f8751720");
 	}
 
-	protected IEnumBSTRProxy(Object paramObject, String paramString)
+	protected IEnumBSTRProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IEnumBSTRProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IEnumBSTRProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String next() throws IOException, AutomationException {

@@ -22,10 +22,10 @@ public class IEnumJSONObjectProxy extends Dispatch implements IEnumJSONObject,
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IEnumJSONObjectProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "1c1b5821-21f0-4c7a-b905-316dd419c054",
-				paramString2, paramAuthInfo);
+	public IEnumJSONObjectProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "1c1b5821-21f0-4c7a-b905-316dd419c054",
+				host, authInfo);
 	}
 
 	public IEnumJSONObjectProxy() {
@@ -35,24 +35,24 @@ public class IEnumJSONObjectProxy extends Dispatch implements IEnumJSONObject,
 		super(paramObject, "1c1b5821-21f0-4c7a-b905-316dd419c054");
 	}
 
-	protected IEnumJSONObjectProxy(Object paramObject, String paramString)
+	protected IEnumJSONObjectProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IEnumJSONObjectProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IEnumJSONObjectProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public void reset() throws IOException, AutomationException {

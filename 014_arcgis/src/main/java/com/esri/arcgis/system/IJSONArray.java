@@ -17,19 +17,19 @@ public abstract interface IJSONArray
   public static final int xxDummy = 0;
   public static final String IID = "4abe3bc0-6d3c-4fba-9c55-c9ac7c32d9b1";
   
-  public abstract void parseString(String paramString)
+  public abstract void parseString(String json)
     throws IOException, AutomationException;
   
-  public abstract void parseJSON(IJSONReader paramIJSONReader)
+  public abstract void parseJSON(IJSONReader pReader)
     throws IOException, AutomationException;
   
   public abstract int getCount()
     throws IOException, AutomationException;
   
-  public abstract Object getValue(int paramInt)
+  public abstract Object getValue(int index)
     throws IOException, AutomationException;
   
-  public abstract boolean isValueNull(int paramInt)
+  public abstract boolean isValueNull(int index)
     throws IOException, AutomationException;
   
   /**
@@ -37,75 +37,75 @@ public abstract interface IJSONArray
    * The value comes back through element 0 of the array argument, so pass an array of at least one
    * element.
    */
-  public abstract boolean tryGetValueAsDate(int paramInt, Date[] paramArrayOfDate)
+  public abstract boolean tryGetValueAsDate(int index, Date[] value)
     throws IOException, AutomationException;
   
-  public abstract boolean tryGetValueAsBoolean(int paramInt, boolean[] paramArrayOfBoolean)
+  public abstract boolean tryGetValueAsBoolean(int index, boolean[] value)
     throws IOException, AutomationException;
   
   /**
    * The Long methods carry a Java int. 64-bit integers go through the Int64 and UInt64 methods of
    * IJSONArray2.
    */
-  public abstract boolean tryGetValueAsLong(int paramInt, int[] paramArrayOfInt)
+  public abstract boolean tryGetValueAsLong(int index, int[] value)
     throws IOException, AutomationException;
   
-  public abstract boolean tryGetValueAsDouble(int paramInt, double[] paramArrayOfDouble)
+  public abstract boolean tryGetValueAsDouble(int index, double[] value)
     throws IOException, AutomationException;
   
-  public abstract boolean tryGetValueAsString(int paramInt, String[] paramArrayOfString)
+  public abstract boolean tryGetValueAsString(int index, String[] value)
     throws IOException, AutomationException;
   
-  public abstract boolean tryGetValueAsObject(int paramInt, IJSONObject[] paramArrayOfIJSONObject)
+  public abstract boolean tryGetValueAsObject(int index, IJSONObject[] value)
     throws IOException, AutomationException;
   
-  public abstract boolean tryGetValueAsArray(int paramInt, IJSONArray[] paramArrayOfIJSONArray)
+  public abstract boolean tryGetValueAsArray(int index, IJSONArray[] value)
     throws IOException, AutomationException;
   
-  public abstract void add(Object paramObject)
+  public abstract void add(Object value)
     throws IOException, AutomationException;
   
-  public abstract void addDate(Date paramDate)
+  public abstract void addDate(Date value)
     throws IOException, AutomationException;
   
-  public abstract void addBoolean(boolean paramBoolean)
+  public abstract void addBoolean(boolean value)
     throws IOException, AutomationException;
   
-  public abstract void addLong(int paramInt)
+  public abstract void addLong(int value)
     throws IOException, AutomationException;
   
-  public abstract void addDouble(double paramDouble)
+  public abstract void addDouble(double value)
     throws IOException, AutomationException;
   
-  public abstract void addString(String paramString)
+  public abstract void addString(String value)
     throws IOException, AutomationException;
   
   public abstract void addNull()
     throws IOException, AutomationException;
   
-  public abstract void addJSONObject(IJSONObject paramIJSONObject)
+  public abstract void addJSONObject(IJSONObject value)
     throws IOException, AutomationException;
   
-  public abstract void addJSONArray(IJSONArray paramIJSONArray)
+  public abstract void addJSONArray(IJSONArray value)
     throws IOException, AutomationException;
   
   /**
    * The array argument is a holder that the call writes into. The member table describes it the
    * same way as the out values of the tryGetValueAs methods.
    */
-  public abstract void createMemberObject(IJSONObject[] paramArrayOfIJSONObject)
+  public abstract void createMemberObject(IJSONObject[] value)
     throws IOException, AutomationException;
   
-  public abstract void createMemberArray(IJSONArray[] paramArrayOfIJSONArray)
+  public abstract void createMemberArray(IJSONArray[] value)
     throws IOException, AutomationException;
   
-  public abstract String toJSONString(IPropertySet paramIPropertySet)
+  public abstract String toJSONString(IPropertySet props)
     throws IOException, AutomationException;
   
-  public abstract void toJSON(String paramString, IJSONWriter paramIJSONWriter)
+  public abstract void toJSON(String objectName, IJSONWriter pWriter)
     throws IOException, AutomationException;
   
-  public abstract void removeValue(int paramInt)
+  public abstract void removeValue(int index)
     throws IOException, AutomationException;
   
   public abstract void clearAll()
@@ -114,6 +114,6 @@ public abstract interface IJSONArray
   /**
    * Same as addDouble plus a second int, which the member table names "precision".
    */
-  public abstract void addDoubleEx(double paramDouble, int paramInt)
+  public abstract void addDoubleEx(double value, int precision)
     throws IOException, AutomationException;
 }

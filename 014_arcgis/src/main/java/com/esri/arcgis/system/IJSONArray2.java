@@ -16,22 +16,22 @@ public abstract interface IJSONArray2
   public static final int xxDummy = 0;
   public static final String IID = "71208a81-c9e0-48c9-a81a-18558cb6ea2e";
   
-  public abstract void addInt64(long paramLong)
+  public abstract void addInt64(long value)
     throws IOException, AutomationException;
   
-  public abstract void addUInt64(long paramLong)
+  public abstract void addUInt64(long value)
     throws IOException, AutomationException;
   
-  public abstract boolean tryGetValueAsInt64(int paramInt, long[] paramArrayOfLong)
+  public abstract boolean tryGetValueAsInt64(int index, long[] value)
     throws IOException, AutomationException;
   
-  public abstract boolean tryGetValueAsUInt64(int paramInt, long[] paramArrayOfLong)
+  public abstract boolean tryGetValueAsUInt64(int index, long[] value)
     throws IOException, AutomationException;
   
   /**
    * Uses the same holder convention as the other tryGetValueAs methods. The requested variant type
    * is passed as the second int.
    */
-  public abstract boolean tryGetValueAsVariant(int paramInt1, int paramInt2, Object[] paramArrayOfObject)
+  public abstract boolean tryGetValueAsVariant(int index, int variantType, Object[] value)
     throws IOException, AutomationException;
 }

@@ -30,11 +30,11 @@ public class IJSONArray2Proxy
     InterfaceDesc.add(false, "71208a81-c9e0-48c9-a81a-18558cb6ea2e", IJSONArray2Proxy.class, "4abe3bc0-6d3c-4fba-9c55-c9ac7c32d9b1", 31, new MemberDesc[] { new MemberDesc("addInt64", new Class[] { Long.TYPE }, new Param[] { new Param("value", 20, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addUInt64", new Class[] { Long.TYPE }, new Param[] { new Param("value", 21, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("tryGetValueAsInt64", new Class[] { Integer.TYPE, long[].class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 16404, 4, 8, null, null, false), new Param("success", 11, 20, 8, null, null, false) }), new MemberDesc("tryGetValueAsUInt64", new Class[] { Integer.TYPE, long[].class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 16405, 4, 8, null, null, false), new Param("success", 11, 20, 8, null, null, false) }), new MemberDesc("tryGetValueAsVariant", new Class[] { Integer.TYPE, Integer.TYPE, Object[].class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("variantType", 3, 2, 8, null, null, false), new Param("value", 16396, 4, 8, null, null, false), new Param("success", 11, 20, 8, null, null, false) }) });
   }
   
-  public IJSONArray2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IJSONArray2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Same as the base constructor, except that it binds the derived IID.
-    super(paramString1, "71208a81-c9e0-48c9-a81a-18558cb6ea2e", paramString2, paramAuthInfo);
+    super(clsid, "71208a81-c9e0-48c9-a81a-18558cb6ea2e", host, authInfo);
   }
   
   public IJSONArray2Proxy() {}
@@ -48,68 +48,68 @@ public class IJSONArray2Proxy
   /**
    * Lets a further subclass supply its own IID, as this class does to its base.
    */
-  protected IJSONArray2Proxy(Object paramObject, String paramString)
+  protected IJSONArray2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IJSONArray2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IJSONArray2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public void addInt64(long paramLong)
+  public void addInt64(long value)
     throws IOException, AutomationException
   {
     // Unused result holder. It fills the unnamed trailing Param in the member table, so the
     // argument count matches.
     Object[] arrayOfObject = { null };
-    vtblInvoke("addInt64", 31, new Object[] { new Long(paramLong), arrayOfObject });
+    vtblInvoke("addInt64", 31, new Object[] { new Long(value), arrayOfObject });
   }
   
-  public void addUInt64(long paramLong)
+  public void addUInt64(long value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("addUInt64", 32, new Object[] { new Long(paramLong), arrayOfObject });
+    vtblInvoke("addUInt64", 32, new Object[] { new Long(value), arrayOfObject });
   }
   
-  public boolean tryGetValueAsInt64(int paramInt, long[] paramArrayOfLong)
+  public boolean tryGetValueAsInt64(int index, long[] value)
     throws IOException, AutomationException
   {
     // The success flag starts false, and element 0 is returned as the result.
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsInt64", 33, new Object[] { new Integer(paramInt), paramArrayOfLong, arrayOfBoolean });
+    vtblInvoke("tryGetValueAsInt64", 33, new Object[] { new Integer(index), value, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
   
-  public boolean tryGetValueAsUInt64(int paramInt, long[] paramArrayOfLong)
+  public boolean tryGetValueAsUInt64(int index, long[] value)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsUInt64", 34, new Object[] { new Integer(paramInt), paramArrayOfLong, arrayOfBoolean });
+    vtblInvoke("tryGetValueAsUInt64", 34, new Object[] { new Integer(index), value, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
   
-  public boolean tryGetValueAsVariant(int paramInt1, int paramInt2, Object[] paramArrayOfObject)
+  public boolean tryGetValueAsVariant(int index, int variantType, Object[] value)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsVariant", 35, new Object[] { new Integer(paramInt1), new Integer(paramInt2), paramArrayOfObject, arrayOfBoolean });
+    vtblInvoke("tryGetValueAsVariant", 35, new Object[] { new Integer(index), new Integer(variantType), value, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
 }

@@ -35,12 +35,12 @@ public class IJSONArrayProxy
     InterfaceDesc.add(true, "4abe3bc0-6d3c-4fba-9c55-c9ac7c32d9b1", IJSONArrayProxy.class, null, 3, new MemberDesc[] { new MemberDesc("parseString", new Class[] { String.class }, new Param[] { new Param("json", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("parseJSON", new Class[] { IJSONReader.class }, new Param[] { new Param("pReader", 29, 2, 3, "48105a80-e0dc-4d69-bb61-3df74cafa52c", IJSONReaderProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCount", new Class[0], new Param[] { new Param("count", 3, 20, 8, null, null, false) }), new MemberDesc("getValue", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 12, 20, 8, null, null, false) }), new MemberDesc("isValueNull", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("tryGetValueAsDate", new Class[] { Integer.TYPE, Date[].class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 16391, 4, 8, null, null, false), new Param("success", 11, 20, 8, null, null, false) }), new MemberDesc("tryGetValueAsBoolean", new Class[] { Integer.TYPE, boolean[].class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 16395, 4, 8, null, null, false), new Param("success", 11, 20, 8, null, null, false) }), new MemberDesc("tryGetValueAsLong", new Class[] { Integer.TYPE, int[].class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 16387, 4, 8, null, null, false), new Param("success", 11, 20, 8, null, null, false) }), new MemberDesc("tryGetValueAsDouble", new Class[] { Integer.TYPE, double[].class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 16389, 4, 8, null, null, false), new Param("success", 11, 20, 8, null, null, false) }), new MemberDesc("tryGetValueAsString", new Class[] { Integer.TYPE, String[].class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 16392, 4, 8, null, null, false), new Param("success", 11, 20, 8, null, null, false) }), new MemberDesc("tryGetValueAsObject", new Class[] { Integer.TYPE, IJSONObject[].class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 16413, 4, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false), new Param("success", 11, 20, 8, null, null, false) }), new MemberDesc("tryGetValueAsArray", new Class[] { Integer.TYPE, IJSONArray[].class }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("value", 16413, 4, 3, "4abe3bc0-6d3c-4fba-9c55-c9ac7c32d9b1", IJSONArrayProxy.class, false), new Param("success", 11, 20, 8, null, null, false) }), new MemberDesc("add", new Class[] { Object.class }, new Param[] { new Param("value", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addDate", new Class[] { Date.class }, new Param[] { new Param("value", 7, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addBoolean", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addLong", new Class[] { Integer.TYPE }, new Param[] { new Param("value", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addDouble", new Class[] { Double.TYPE }, new Param[] { new Param("value", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addString", new Class[] { String.class }, new Param[] { new Param("value", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addNull", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addJSONObject", new Class[] { IJSONObject.class }, new Param[] { new Param("value", 29, 2, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addJSONArray", new Class[] { IJSONArray.class }, new Param[] { new Param("value", 29, 2, 3, "4abe3bc0-6d3c-4fba-9c55-c9ac7c32d9b1", IJSONArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("createMemberObject", new Class[] { IJSONObject[].class }, new Param[] { new Param("value", 16413, 4, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("createMemberArray", new Class[] { IJSONArray[].class }, new Param[] { new Param("value", 16413, 4, 3, "4abe3bc0-6d3c-4fba-9c55-c9ac7c32d9b1", IJSONArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("toJSONString", new Class[] { IPropertySet.class }, new Param[] { new Param("props", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("outStr", 8, 20, 8, null, null, false) }), new MemberDesc("toJSON", new Class[] { String.class, IJSONWriter.class }, new Param[] { new Param("objectName", 8, 2, 8, null, null, false), new Param("pWriter", 29, 2, 3, "408cd30c-b7a6-4793-a07c-4181035c66e7", IJSONWriterProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("removeValue", new Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("clearAll", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addDoubleEx", new Class[] { Double.TYPE, Integer.TYPE }, new Param[] { new Param("value", 5, 2, 8, null, null, false), new Param("precision", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
-  public IJSONArrayProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IJSONArrayProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Inserts this interface's fixed IID between the caller's two strings. Subclasses use the
     // protected four-argument form to pass their own IID.
-    super(paramString1, "4abe3bc0-6d3c-4fba-9c55-c9ac7c32d9b1", paramString2, paramAuthInfo);
+    super(clsid, "4abe3bc0-6d3c-4fba-9c55-c9ac7c32d9b1", host, authInfo);
   }
   
   public IJSONArrayProxy() {}
@@ -55,44 +55,44 @@ public class IJSONArrayProxy
   /**
    * For subclasses that need a different IID, as IJSONArray2Proxy does.
    */
-  protected IJSONArrayProxy(Object paramObject, String paramString)
+  protected IJSONArrayProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IJSONArrayProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IJSONArrayProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public void parseString(String paramString)
+  public void parseString(String json)
     throws IOException, AutomationException
   {
     // Void methods still pass a one-element holder. It matches the unnamed trailing Param in the
     // member table, and leaving it out would make the argument count one short.
     Object[] arrayOfObject = { null };
-    vtblInvoke("parseString", 3, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("parseString", 3, new Object[] { json, arrayOfObject });
   }
   
-  public void parseJSON(IJSONReader paramIJSONReader)
+  public void parseJSON(IJSONReader pReader)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("parseJSON", 4, new Object[] { paramIJSONReader, arrayOfObject });
+    vtblInvoke("parseJSON", 4, new Object[] { pReader, arrayOfObject });
   }
   
   public int getCount()
@@ -105,12 +105,12 @@ public class IJSONArrayProxy
     return arrayOfInt[0];
   }
   
-  public Object getValue(int paramInt)
+  public Object getValue(int index)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Primitive arguments are boxed because the argument list is an Object array.
-    vtblInvoke("getValue", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("getValue", 6, new Object[] { new Integer(index), arrayOfObject });
     // The raw result may be replaced here by a wrapper object.
     Object localObject1 = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
     try
@@ -127,11 +127,11 @@ public class IJSONArrayProxy
     finally {}
   }
   
-  public boolean isValueNull(int paramInt)
+  public boolean isValueNull(int index)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("isValueNull", 7, new Object[] { new Integer(paramInt), arrayOfBoolean });
+    vtblInvoke("isValueNull", 7, new Object[] { new Integer(index), arrayOfBoolean });
     return arrayOfBoolean[0];
   }
   
@@ -145,51 +145,51 @@ public class IJSONArrayProxy
     return arrayOfBoolean[0];
   }
   
-  public boolean tryGetValueAsBoolean(int paramInt, boolean[] paramArrayOfBoolean)
+  public boolean tryGetValueAsBoolean(int index, boolean[] value)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsBoolean", 9, new Object[] { new Integer(paramInt), paramArrayOfBoolean, arrayOfBoolean });
+    vtblInvoke("tryGetValueAsBoolean", 9, new Object[] { new Integer(index), value, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
   
-  public boolean tryGetValueAsLong(int paramInt, int[] paramArrayOfInt)
+  public boolean tryGetValueAsLong(int index, int[] value)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsLong", 10, new Object[] { new Integer(paramInt), paramArrayOfInt, arrayOfBoolean });
+    vtblInvoke("tryGetValueAsLong", 10, new Object[] { new Integer(index), value, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
   
-  public boolean tryGetValueAsDouble(int paramInt, double[] paramArrayOfDouble)
+  public boolean tryGetValueAsDouble(int index, double[] value)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsDouble", 11, new Object[] { new Integer(paramInt), paramArrayOfDouble, arrayOfBoolean });
+    vtblInvoke("tryGetValueAsDouble", 11, new Object[] { new Integer(index), value, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
   
-  public boolean tryGetValueAsString(int paramInt, String[] paramArrayOfString)
+  public boolean tryGetValueAsString(int index, String[] value)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsString", 12, new Object[] { new Integer(paramInt), paramArrayOfString, arrayOfBoolean });
+    vtblInvoke("tryGetValueAsString", 12, new Object[] { new Integer(index), value, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
   
-  public boolean tryGetValueAsObject(int paramInt, IJSONObject[] paramArrayOfIJSONObject)
+  public boolean tryGetValueAsObject(int index, IJSONObject[] value)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsObject", 13, new Object[] { new Integer(paramInt), paramArrayOfIJSONObject, arrayOfBoolean });
+    vtblInvoke("tryGetValueAsObject", 13, new Object[] { new Integer(index), value, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
   
-  public boolean tryGetValueAsArray(int paramInt, IJSONArray[] paramArrayOfIJSONArray)
+  public boolean tryGetValueAsArray(int index, IJSONArray[] value)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsArray", 14, new Object[] { new Integer(paramInt), paramArrayOfIJSONArray, arrayOfBoolean });
+    vtblInvoke("tryGetValueAsArray", 14, new Object[] { new Integer(index), value, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
   
@@ -209,40 +209,40 @@ public class IJSONArrayProxy
     finally {}
   }
   
-  public void addDate(Date paramDate)
+  public void addDate(Date value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The Date is forwarded as is; no conversion happens on this side.
-    vtblInvoke("addDate", 16, new Object[] { paramDate, arrayOfObject });
+    vtblInvoke("addDate", 16, new Object[] { value, arrayOfObject });
   }
   
-  public void addBoolean(boolean paramBoolean)
+  public void addBoolean(boolean value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("addBoolean", 17, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("addBoolean", 17, new Object[] { new Boolean(value), arrayOfObject });
   }
   
-  public void addLong(int paramInt)
+  public void addLong(int value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("addLong", 18, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("addLong", 18, new Object[] { new Integer(value), arrayOfObject });
   }
   
-  public void addDouble(double paramDouble)
+  public void addDouble(double value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("addDouble", 19, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("addDouble", 19, new Object[] { new Double(value), arrayOfObject });
   }
   
-  public void addString(String paramString)
+  public void addString(String value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("addString", 20, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("addString", 20, new Object[] { value, arrayOfObject });
   }
   
   public void addNull()
@@ -253,18 +253,18 @@ public class IJSONArrayProxy
     vtblInvoke("addNull", 21, new Object[] { arrayOfObject });
   }
   
-  public void addJSONObject(IJSONObject paramIJSONObject)
+  public void addJSONObject(IJSONObject value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("addJSONObject", 22, new Object[] { paramIJSONObject, arrayOfObject });
+    vtblInvoke("addJSONObject", 22, new Object[] { value, arrayOfObject });
   }
   
-  public void addJSONArray(IJSONArray paramIJSONArray)
+  public void addJSONArray(IJSONArray value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("addJSONArray", 23, new Object[] { paramIJSONArray, arrayOfObject });
+    vtblInvoke("addJSONArray", 23, new Object[] { value, arrayOfObject });
   }
   
   public void createMemberObject(IJSONObject[] paramArrayOfIJSONObject)
@@ -276,27 +276,27 @@ public class IJSONArrayProxy
     vtblInvoke("createMemberObject", 24, new Object[] { paramArrayOfIJSONObject, arrayOfObject });
   }
   
-  public void createMemberArray(IJSONArray[] paramArrayOfIJSONArray)
+  public void createMemberArray(IJSONArray[] value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("createMemberArray", 25, new Object[] { paramArrayOfIJSONArray, arrayOfObject });
+    vtblInvoke("createMemberArray", 25, new Object[] { value, arrayOfObject });
   }
   
-  public String toJSONString(IPropertySet paramIPropertySet)
+  public String toJSONString(IPropertySet props)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
     // The result string is read from element 0 of the holder.
-    vtblInvoke("toJSONString", 26, new Object[] { paramIPropertySet, arrayOfString });
+    vtblInvoke("toJSONString", 26, new Object[] { props, arrayOfString });
     return arrayOfString[0];
   }
   
-  public void toJSON(String paramString, IJSONWriter paramIJSONWriter)
+  public void toJSON(String objectName, IJSONWriter pWriter)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("toJSON", 27, new Object[] { paramString, paramIJSONWriter, arrayOfObject });
+    vtblInvoke("toJSON", 27, new Object[] { objectName, pWriter, arrayOfObject });
   }
   
   public void removeValue(int paramInt)

@@ -19,6 +19,6 @@ public abstract interface IJSONDeserializer
   public abstract IJSONReader getReader()
     throws IOException, AutomationException;
   
-  public abstract void initDeserializer(IJSONReader paramIJSONReader, IPropertySet paramIPropertySet)
+  public abstract void initDeserializer(IJSONReader pReader, IPropertySet pProps)
     throws IOException, AutomationException;
 }

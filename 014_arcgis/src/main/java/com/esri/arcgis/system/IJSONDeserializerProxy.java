@@ -26,17 +26,17 @@ public class IJSONDeserializerProxy extends IExternalDeserializerProxy
     public boolean noncastable = false;
 
     /**
-     * @param paramString1 String
-     * @param paramString2 String
-     * @param paramAuthInfo AuthInfo
+     * @param clsid String
+     * @param host String
+     * @param authInfo AuthInfo
      * @exception UnknownHostException
      * @exception IOException
      */
-    public IJSONDeserializerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public IJSONDeserializerProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // The fixed string is this interface's IID. The caller's two strings go to the first and
         // third superclass parameters.
-        super(paramString1, "1e6dc0eb-5c8a-4401-a8af-bb5602ddfb7e", paramString2, paramAuthInfo);
+        super(clsid, "1e6dc0eb-5c8a-4401-a8af-bb5602ddfb7e", host, authInfo);
     }
 
     public IJSONDeserializerProxy() {
@@ -46,36 +46,36 @@ public class IJSONDeserializerProxy extends IExternalDeserializerProxy
         super(paramObject, "1e6dc0eb-5c8a-4401-a8af-bb5602ddfb7e");
     }
 
-    protected IJSONDeserializerProxy(Object paramObject, String paramString) throws IOException {
-        super(paramObject, paramString);
+    protected IJSONDeserializerProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     /**
      * Lets a subclass pass its own IID up the chain instead of this class's.
      */
-    protected IJSONDeserializerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    protected IJSONDeserializerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**
-     * @param paramString String
-     * @param paramObject Object
-     * @param paramVarient Object
+     * @param iid String
+     * @param handler Object
+     * @param source Object
      * @exception IOException
      */
-    public void addListener(String paramString, Object paramObject, Object paramVarient)
+    public void addListener(String iid, Object handler, Object source)
             throws IOException {
-        super.addListener(paramString, paramObject, paramVarient);
+        super.addListener(iid, handler, source);
     }
 
     /**
-     * @param paramString String
-     * @param paramObject Object
+     * @param iid String
+     * @param handler Object
      * @exception IOException
      */
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
             throws IOException {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     /**

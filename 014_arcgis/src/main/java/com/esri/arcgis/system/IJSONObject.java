@@ -26,19 +26,19 @@ public abstract interface IJSONObject extends Serializable {
     public static final int IIDeea70515_fa6b_4dee_ab79_d7935bf3a838 = 1;
 
     /**
-     * @param paramString String
+     * @param s String
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void parseString(String paramString)
+    public abstract void parseString(String s)
             throws IOException, AutomationException;
 
     /**
-     * @param paramIJSONReader IJSONReader
+     * @param ijsonreader IJSONReader
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void parseJSON(IJSONReader paramIJSONReader)
+    public abstract void parseJSON(IJSONReader ijsonreader)
             throws IOException, AutomationException;
 
     /**
@@ -50,29 +50,29 @@ public abstract interface IJSONObject extends Serializable {
             throws IOException, AutomationException;
 
     /**
-     * @param paramBoolean1 boolean
+     * @param flag boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void setCaseSensitiveNames(boolean paramBoolean1)
+    public abstract void setCaseSensitiveNames(boolean flag)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
+     * @param s String
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean memberExists(String paramString)
+    public abstract boolean memberExists(String s)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
+     * @param s String
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean isValueNull(String paramString)
+    public abstract boolean isValueNull(String s)
             throws IOException, AutomationException;
 
     /**
@@ -84,225 +84,225 @@ public abstract interface IJSONObject extends Serializable {
             throws IOException, AutomationException;
 
     /**
-     * @param paramInt int
-     * @param paramString String[]
-     * @param paramVarient Object[]
+     * @param i int
+     * @param as String[]
+     * @param aobj Object[]
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void getMemberAt(int paramInt, String[] paramString, Object[] paramVarient)
+    public abstract void getMemberAt(int i, String[] as, Object[] aobj)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramVarient Object[]
+     * @param s String
+     * @param aobj Object[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean tryGetValue(String paramString, Object[] paramVarient)
+    public abstract boolean tryGetValue(String s, Object[] aobj)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramDate Date[]
+     * @param s String
+     * @param adate Date[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean tryGetValueAsDate(String paramString, Date[] paramDate)
+    public abstract boolean tryGetValueAsDate(String s, Date[] adate)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramBoolean boolean[]
+     * @param s String
+     * @param aflag boolean[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean tryGetValueAsBoolean(String paramString, boolean[] paramBoolean)
+    public abstract boolean tryGetValueAsBoolean(String s, boolean[] aflag)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramInt int[]
+     * @param s String
+     * @param ai int[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean tryGetValueAsLong(String paramString, int[] paramInt)
+    public abstract boolean tryGetValueAsLong(String s, int[] ai)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramDouble double[]
+     * @param s String
+     * @param ad double[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean tryGetValueAsDouble(String paramString, double[] paramDouble)
+    public abstract boolean tryGetValueAsDouble(String s, double[] ad)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramArrayOfString String[]
+     * @param s String
+     * @param as String[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean tryGetValueAsString(String paramString, String[] paramArrayOfString)
+    public abstract boolean tryGetValueAsString(String s, String[] as)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramArrayOfIJSONObject IJSONObject[]
+     * @param s String
+     * @param aijsonobject IJSONObject[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean tryGetValueAsObject(String paramString, IJSONObject[] paramArrayOfIJSONObject)
+    public abstract boolean tryGetValueAsObject(String s, IJSONObject[] aijsonobject)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramArrayOfIJSONArray IJSONArray[]
+     * @param s String
+     * @param aijsonarray IJSONArray[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean tryGetValueAsArray(String paramString, IJSONArray[] paramArrayOfIJSONArray)
+    public abstract boolean tryGetValueAsArray(String s, IJSONArray[] aijsonarray)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramDate Date
+     * @param s String
+     * @param date Date
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addDate(String paramString, Date paramDate)
+    public abstract void addDate(String s, Date date)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramBoolean boolean
+     * @param s String
+     * @param flag boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addBoolean(String paramString, boolean paramBoolean)
+    public abstract void addBoolean(String s, boolean flag)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramInt int
+     * @param s String
+     * @param i int
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addLong(String paramString, int paramInt)
+    public abstract void addLong(String s, int i)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramDouble double
+     * @param s String
+     * @param d double
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addDouble(String paramString, double paramDouble)
+    public abstract void addDouble(String s, double d)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString1 String
-     * @param paramString2 String
+     * @param s String
+     * @param s1 String
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addString(String paramString1, String paramString2)
+    public abstract void addString(String s, String s1)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
+     * @param s String
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addNull(String paramString)
+    public abstract void addNull(String s)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramVarient Object
+     * @param s String
+     * @param obj Object
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void add(String paramString, Object paramVarient)
+    public abstract void add(String s, Object obj)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramIJSONObject IJSONObject
+     * @param s String
+     * @param ijsonobject IJSONObject
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addJSONObject(String paramString, IJSONObject paramIJSONObject)
+    public abstract void addJSONObject(String s, IJSONObject ijsonobject)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramIJSONArray IJSONArray
+     * @param s String
+     * @param ijsonarray IJSONArray
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addJSONArray(String paramString, IJSONArray paramIJSONArray)
+    public abstract void addJSONArray(String s, IJSONArray ijsonarray)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramArrayOfIJSONObject IJSONObject[]
+     * @param s String
+     * @param aijsonobject IJSONObject[]
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void createMemberObject(String paramString, IJSONObject[] paramArrayOfIJSONObject)
+    public abstract void createMemberObject(String s, IJSONObject[] aijsonobject)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramArrayOfIJSONArray IJSONArray[]
+     * @param s String
+     * @param aijsonarray IJSONArray[]
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void createMemberArray(String paramString, IJSONArray[] paramArrayOfIJSONArray)
+    public abstract void createMemberArray(String s, IJSONArray[] aijsonarray)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
+     * @param s String
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void makeValueNull(String paramString)
+    public abstract void makeValueNull(String s)
             throws IOException, AutomationException;
 
     /**
-     * @param paramIPropertySet IPropertySet
+     * @param ipropertyset IPropertySet
      * @return String
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract String toJSONString(IPropertySet paramIPropertySet)
+    public abstract String toJSONString(IPropertySet ipropertyset)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramIJSONWriter IJSONWriter
+     * @param s String
+     * @param ijsonwriter IJSONWriter
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void toJSON(String paramString, IJSONWriter paramIJSONWriter)
+    public abstract void toJSON(String s, IJSONWriter ijsonwriter)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
+     * @param s String
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void removeMember(String paramString)
+    public abstract void removeMember(String s)
             throws IOException, AutomationException;
 
     /**
@@ -313,12 +313,12 @@ public abstract interface IJSONObject extends Serializable {
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramDouble double
-     * @param paramInt int
+     * @param s String
+     * @param d double
+     * @param i int
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addDoubleEx(String paramString, double paramDouble, int paramInt)
+    public abstract void addDoubleEx(String s, double d, int i)
             throws IOException, AutomationException;
 }

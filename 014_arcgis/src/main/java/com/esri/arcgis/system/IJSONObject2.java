@@ -20,51 +20,51 @@ public abstract interface IJSONObject2 extends IJSONObject, Serializable {
     public static final int IID2bbe5286_7c65_4fe4_9d51_c9f2a764dc10 = 1;
 
     /**
-     * @param paramString String
-     * @param paramInt long
+     * @param name String
+     * @param value long
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addInt64(String paramString, long paramInt)
+    public abstract void addInt64(String name, long value)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramInt long
+     * @param name String
+     * @param value long
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addUInt64(String paramString, long paramInt)
+    public abstract void addUInt64(String name, long value)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramLong long[]
+     * @param name String
+     * @param value long[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean tryGetValueAsInt64(String paramString, long[] paramLong)
+    public abstract boolean tryGetValueAsInt64(String name, long[] value)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramLong long[]
+     * @param name String
+     * @param value long[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean tryGetValueAsUInt64(String paramString, long[] paramLong)
+    public abstract boolean tryGetValueAsUInt64(String name, long[] value)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramInt int
-     * @param paramVarient Object[]
+     * @param name String
+     * @param variantType int
+     * @param value Object[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean tryGetValueAsVariant(String paramString, int paramInt, Object[] paramVarient)
+    public abstract boolean tryGetValueAsVariant(String name, int variantType, Object[] value)
             throws IOException, AutomationException;
 }

@@ -25,17 +25,17 @@ public class IJSONObject2Proxy extends IJSONObjectProxy
     public boolean noncastable = false;
 
     /**
-     * @param paramString1 String
-     * @param paramString2 String
-     * @param paramAuthInfo AuthInfo
+     * @param clsid String
+     * @param host String
+     * @param authInfo AuthInfo
      * @exception UnknownHostException
      * @exception IOException
      */
-    public IJSONObject2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public IJSONObject2Proxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // The fixed string is IJSONObject2's IID. The caller's two strings go to the first and
         // third superclass parameters.
-        super(paramString1, "2bbe5286-7c65-4fe4-9d51-c9f2a764dc10", paramString2, paramAuthInfo);
+        super(clsid, "2bbe5286-7c65-4fe4-9d51-c9f2a764dc10", host, authInfo);
     }
 
     /**
@@ -52,46 +52,46 @@ public class IJSONObject2Proxy extends IJSONObjectProxy
     /**
      * Keep this constructor: IJSONObject3Proxy calls it to pass its own IID up the chain.
      */
-    protected IJSONObject2Proxy(Object paramObject, String paramString) throws IOException {
-        super(paramObject, paramString);
+    protected IJSONObject2Proxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
     /**
      * Keep this constructor: IJSONObject3Proxy's public constructor resolves to it to pass its own
      * IID.
      */
-    protected IJSONObject2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    protected IJSONObject2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**
-     * @param paramString String
-     * @param paramObject Object
-     * @param paramVarient Object
+     * @param iid String
+     * @param handler Object
+     * @param source Object
      * @exception IOException
      */
-    public void addListener(String paramString, Object paramObject, Object paramVarient)
+    public void addListener(String iid, Object handler, Object source)
             throws IOException {
-        super.addListener(paramString, paramObject, paramVarient);
+        super.addListener(iid, handler, source);
     }
 
     /**
-     * @param paramString String
-     * @param paramObject Object
+     * @param iid String
+     * @param handler Object
      * @exception IOException
      */
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
             throws IOException {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     /**
-     * @param paramString String
-     * @param paramInt long
+     * @param name String
+     * @param value long
      * @exception IOException
      * @exception AutomationException
      */
-    public void addInt64(String paramString, long paramInt)
+    public void addInt64(String name, long value)
             throws IOException, AutomationException {
         // The descriptor lists a trailing unnamed parameter, so the argument array needs three
         // entries. This holder fills the last one and is never read.
@@ -101,22 +101,22 @@ public class IJSONObject2Proxy extends IJSONObjectProxy
         // The long is boxed to fit the Object[] arguments; the descriptor declares this parameter
         // as Long.TYPE.
         vtblInvoke("addInt64", 36,
-                new Object[]{paramString, new Long(paramInt), arrayOfObject});
+                new Object[]{name, new Long(value), arrayOfObject});
     }
 
     /**
-     * @param paramString String
-     * @param paramInt long
+     * @param name String
+     * @param value long
      * @exception IOException
      * @exception AutomationException
      */
-    public void addUInt64(String paramString, long paramInt)
+    public void addUInt64(String name, long value)
             throws IOException, AutomationException {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
         vtblInvoke("addUInt64", 37,
-                new Object[]{paramString, new Long(paramInt), arrayOfObject});
+                new Object[]{name, new Long(value), arrayOfObject});
     }
 
     /**
@@ -139,18 +139,18 @@ public class IJSONObject2Proxy extends IJSONObjectProxy
     }
 
     /**
-     * @param paramString String
-     * @param paramArrayOfLong long[]
+     * @param name String
+     * @param value long[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public boolean tryGetValueAsUInt64(String paramString, long[] paramArrayOfLong)
+    public boolean tryGetValueAsUInt64(String name, long[] value)
             throws IOException, AutomationException {
         boolean[] arrayOfBoolean = new boolean[1];
 
         vtblInvoke("tryGetValueAsUInt64", 39,
-                new Object[]{paramString, paramArrayOfLong, arrayOfBoolean});
+                new Object[]{name, value, arrayOfBoolean});
 
         return arrayOfBoolean[0];
     }

@@ -15,21 +15,21 @@ public abstract interface IJSONObject3 extends IJSONObject2, Serializable {
     public static final int IIDb9e8a7ed_5acd_430f_aea6_ccf7fb5441e5 = 1;
 
     /**
-     * @param paramString String
-     * @param paramFloat float
+     * @param name String
+     * @param value float
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract void addFloat(String paramString, float paramFloat)
+    public abstract void addFloat(String name, float value)
             throws IOException, AutomationException;
 
     /**
-     * @param paramString String
-     * @param paramFloat float[]
+     * @param name String
+     * @param value float[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public abstract boolean tryGetValueAsFloat(String paramString, float[] paramFloat)
+    public abstract boolean tryGetValueAsFloat(String name, float[] value)
             throws IOException, AutomationException;
 }

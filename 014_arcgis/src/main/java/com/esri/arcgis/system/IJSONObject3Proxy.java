@@ -24,17 +24,17 @@ public class IJSONObject3Proxy extends IJSONObject2Proxy
     public boolean noncastable = false;
 
     /**
-     * @param paramString1 String
-     * @param paramString2 String
-     * @param paramAuthInfo AuthInfo
+     * @param clsid String
+     * @param host String
+     * @param authInfo AuthInfo
      * @exception UnknownHostException
      * @exception IOException
      */
-    public IJSONObject3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public IJSONObject3Proxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // This call resolves to IJSONObject2Proxy's protected four-argument constructor, so this
         // IID, not the parent's, goes up the chain.
-        super(paramString1, "b9e8a7ed-5acd-430f-aea6-ccf7fb5441e5", paramString2, paramAuthInfo);
+        super(clsid, "b9e8a7ed-5acd-430f-aea6-ccf7fb5441e5", host, authInfo);
     }
 
     public IJSONObject3Proxy() {
@@ -44,42 +44,42 @@ public class IJSONObject3Proxy extends IJSONObject2Proxy
         super(paramObject, "b9e8a7ed-5acd-430f-aea6-ccf7fb5441e5");
     }
 
-    protected IJSONObject3Proxy(Object paramObject, String paramString) throws IOException {
-        super(paramObject, paramString);
+    protected IJSONObject3Proxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IJSONObject3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    protected IJSONObject3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**
-     * @param paramString String
-     * @param paramObject Object
-     * @param paramVarient Object
+     * @param iid String
+     * @param handler Object
+     * @param source Object
      * @exception IOException
      */
-    public void addListener(String paramString, Object paramObject, Object paramVarient)
+    public void addListener(String iid, Object handler, Object source)
             throws IOException {
-        super.addListener(paramString, paramObject, paramVarient);
+        super.addListener(iid, handler, source);
     }
 
     /**
-     * @param paramString String
-     * @param paramObject Object
+     * @param iid String
+     * @param handler Object
      * @exception IOException
      */
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
             throws IOException {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     /**
-     * @param paramString String
-     * @param paramFloat float
+     * @param name String
+     * @param value float
      * @exception IOException
      * @exception AutomationException
      */
-    public void addFloat(String paramString, float paramFloat)
+    public void addFloat(String name, float value)
             throws IOException, AutomationException {
         // The descriptor lists a third, unnamed parameter. This holder fills that position and is
         // never read.
@@ -89,23 +89,23 @@ public class IJSONObject3Proxy extends IJSONObject2Proxy
         // The float is boxed to fit the Object[] arguments; the descriptor declares it as
         // Float.TYPE.
         vtblInvoke("addFloat", 41,
-                new Object[]{paramString, new Float(paramFloat), arrayOfObject});
+                new Object[]{name, new Float(value), arrayOfObject});
     }
 
     /**
-     * @param paramString String
-     * @param paramArrayOfFloat float[]
+     * @param name String
+     * @param value float[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public boolean tryGetValueAsFloat(String paramString, float[] paramArrayOfFloat)
+    public boolean tryGetValueAsFloat(String name, float[] value)
             throws IOException, AutomationException {
         // The holder starts false, so false is returned unless the call stores a result.
         boolean[] arrayOfBoolean = new boolean[1];
 
         vtblInvoke("tryGetValueAsFloat", 42,
-                new Object[]{paramString, paramArrayOfFloat, arrayOfBoolean});
+                new Object[]{name, value, arrayOfBoolean});
 
         return arrayOfBoolean[0];
     }

@@ -32,9 +32,9 @@ public class IJSONTraversalProxy extends Dispatch implements IJSONTraversal, Ser
 
 	static final int xxDummy = 0;
 
-	public IJSONTraversalProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IJSONTraversalProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "4b72718d-fb6b-4439-b3c1-c73fae6e96c4", paramString2, paramAuthInfo);
+		super(clsid, "4b72718d-fb6b-4439-b3c1-c73fae6e96c4", host, authInfo);
 	}
 
 	public IJSONTraversalProxy()
@@ -49,14 +49,14 @@ public class IJSONTraversalProxy extends Dispatch implements IJSONTraversal, Ser
 	/**
 	 * Lets a subclass bind with its own IID in place of this interface's.
 	 */
-	protected IJSONTraversalProxy(Object paramObject, String inIID) throws IOException
+	protected IJSONTraversalProxy(Object obj, String inIID) throws IOException
 	{
-		super(paramObject, inIID);
+		super(obj, inIID);
 	}
 
-	protected IJSONTraversalProxy(String paramString1, String inIID, String paramString2, AuthInfo paramAuthInfo) throws IOException
+	protected IJSONTraversalProxy(String clsid, String inIID, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, inIID, paramString2, paramAuthInfo);
+		super(clsid, inIID, host, authInfo);
 	}
 
 	@Override

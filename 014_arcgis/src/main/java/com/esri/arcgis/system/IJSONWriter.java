@@ -20,7 +20,7 @@ public abstract interface IJSONWriter extends Serializable
 	 */
 	public static final String IID = "408cd30c-b7a6-4793-a07c-4181035c66e7";
 
-	public abstract void writeTo(IStream paramIStream) throws IOException, AutomationException;
+	public abstract void writeTo(IStream outputStream) throws IOException, AutomationException;
 
 	public abstract void writeToString() throws IOException, AutomationException;
 
@@ -28,18 +28,18 @@ public abstract interface IJSONWriter extends Serializable
 
 	public abstract IStream getStream() throws IOException, AutomationException;
 
-	public abstract void setFormatted(boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void setFormatted(boolean value) throws IOException, AutomationException;
 
-	public abstract void setIndent(int paramInt) throws IOException, AutomationException;
+	public abstract void setIndent(int value) throws IOException, AutomationException;
 
 	/**
 	 * startObject and startArray take a name, while endObject and endArray take none.
 	 */
-	public abstract void startObject(String paramString) throws IOException, AutomationException;
+	public abstract void startObject(String name) throws IOException, AutomationException;
 
 	public abstract void endObject() throws IOException, AutomationException;
 
-	public abstract void startArray(String paramString) throws IOException, AutomationException;
+	public abstract void startArray(String name) throws IOException, AutomationException;
 
 	public abstract void endArray() throws IOException, AutomationException;
 
@@ -47,47 +47,47 @@ public abstract interface IJSONWriter extends Serializable
 	 * writeVariant accepts any Object, whereas the typed writers below fix the value type at
 	 * compile time.
 	 */
-	public abstract void writeVariant(String paramString, Object paramObject) throws IOException, AutomationException;
+	public abstract void writeVariant(String name, Object value) throws IOException, AutomationException;
 
-	public abstract void writeString(String paramString1, String paramString2) throws IOException, AutomationException;
+	public abstract void writeString(String name, String value) throws IOException, AutomationException;
 
-	public abstract void writeBoolean(String paramString, boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void writeBoolean(String name, boolean value) throws IOException, AutomationException;
 
-	public abstract void writeByte(String paramString, byte paramByte) throws IOException, AutomationException;
+	public abstract void writeByte(String name, byte value) throws IOException, AutomationException;
 
-	public abstract void writeShort(String paramString, short paramShort) throws IOException, AutomationException;
+	public abstract void writeShort(String name, short value) throws IOException, AutomationException;
 
-	public abstract void writeInteger(String paramString, int paramInt) throws IOException, AutomationException;
+	public abstract void writeInteger(String name, int value) throws IOException, AutomationException;
 
-	public abstract void writeFloat(String paramString, float paramFloat) throws IOException, AutomationException;
+	public abstract void writeFloat(String name, float value) throws IOException, AutomationException;
 
-	public abstract void writeDouble(String paramString, double paramDouble) throws IOException, AutomationException;
+	public abstract void writeDouble(String name, double value) throws IOException, AutomationException;
 
-	public abstract void writeDate(String paramString, Date paramDate, boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void writeDate(String name, Date value, boolean asString) throws IOException, AutomationException;
 
-	public abstract void writeBinary(String paramString, byte[] paramArrayOfByte) throws IOException, AutomationException;
+	public abstract void writeBinary(String name, byte[] value) throws IOException, AutomationException;
 
-	public abstract void writeNull(String paramString) throws IOException, AutomationException;
+	public abstract void writeNull(String name) throws IOException, AutomationException;
 
-	public abstract void writeVariantVal(Object paramObject) throws IOException, AutomationException;
+	public abstract void writeVariantVal(Object value) throws IOException, AutomationException;
 
-	public abstract void writeStringVal(String paramString) throws IOException, AutomationException;
+	public abstract void writeStringVal(String value) throws IOException, AutomationException;
 
-	public abstract void writeBooleanVal(boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void writeBooleanVal(boolean value) throws IOException, AutomationException;
 
-	public abstract void writeByteVal(byte paramByte) throws IOException, AutomationException;
+	public abstract void writeByteVal(byte value) throws IOException, AutomationException;
 
-	public abstract void writeShortVal(short paramShort) throws IOException, AutomationException;
+	public abstract void writeShortVal(short value) throws IOException, AutomationException;
 
-	public abstract void writeIntegerVal(int paramInt) throws IOException, AutomationException;
+	public abstract void writeIntegerVal(int value) throws IOException, AutomationException;
 
-	public abstract void writeFloatVal(float paramFloat) throws IOException, AutomationException;
+	public abstract void writeFloatVal(float value) throws IOException, AutomationException;
 
-	public abstract void writeDoubleVal(double paramDouble) throws IOException, AutomationException;
+	public abstract void writeDoubleVal(double value) throws IOException, AutomationException;
 
-	public abstract void writeDateVal(Date paramDate, boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void writeDateVal(Date value, boolean asString) throws IOException, AutomationException;
 
-	public abstract void writeBinaryVal(byte[] paramArrayOfByte) throws IOException, AutomationException;
+	public abstract void writeBinaryVal(byte[] value) throws IOException, AutomationException;
 
 	public abstract void writeNullVal() throws IOException, AutomationException;
 }

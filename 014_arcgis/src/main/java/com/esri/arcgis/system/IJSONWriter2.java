@@ -17,14 +17,14 @@ public abstract interface IJSONWriter2 extends IJSONWriter, Serializable
 
 	public abstract void reset() throws IOException, AutomationException;
 
-	public abstract void writeRawString(String paramString1, String paramString2) throws IOException, AutomationException;
+	public abstract void writeRawString(String propName, String rawString) throws IOException, AutomationException;
 
-	public abstract void writeRawStringVal(String paramString) throws IOException, AutomationException;
+	public abstract void writeRawStringVal(String rawString) throws IOException, AutomationException;
 
 	/**
 	 * IJSONWriter2Proxy registers this int as "precision" but names its own parameter numDecimals.
 	 */
-	public abstract void writeDoubleValEx(double paramDouble, int paramInt) throws IOException, AutomationException;
+	public abstract void writeDoubleValEx(double dbl, int numDecimals) throws IOException, AutomationException;
 
-	public abstract void writeDoubleEx(String paramString, double paramDouble, int paramInt) throws IOException, AutomationException;
+	public abstract void writeDoubleEx(String propName, double dbl, int numDecimals) throws IOException, AutomationException;
 }

@@ -33,11 +33,11 @@ public class IJSONWriter2Proxy extends IJSONWriterProxy implements IJSONWriter2,
 
 	static final int xxDummy = 0;
 
-	public IJSONWriter2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IJSONWriter2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Passes this interface's IID up, and the parent constructor uses it in place of
 		// IJSONWriter's.
-		super(paramString1, "677fcbb1-c272-4616-b476-2ca3dce8d292", paramString2, paramAuthInfo);
+		super(clsid, "677fcbb1-c272-4616-b476-2ca3dce8d292", host, authInfo);
 	}
 
 	public IJSONWriter2Proxy()
@@ -52,14 +52,14 @@ public class IJSONWriter2Proxy extends IJSONWriterProxy implements IJSONWriter2,
 	/**
 	 * Subclasses such as IJSONWriter3Proxy bind their own IID through this constructor.
 	 */
-	protected IJSONWriter2Proxy(Object paramObject, String inIID) throws IOException
+	protected IJSONWriter2Proxy(Object obj, String inIID) throws IOException
 	{
-		super(paramObject, inIID);
+		super(obj, inIID);
 	}
 
-	protected IJSONWriter2Proxy(String paramString1, String inIID, String paramString2, AuthInfo paramAuthInfo) throws IOException
+	protected IJSONWriter2Proxy(String clsid, String inIID, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, inIID, paramString2, paramAuthInfo);
+		super(clsid, inIID, host, authInfo);
 	}
 
 	@Override

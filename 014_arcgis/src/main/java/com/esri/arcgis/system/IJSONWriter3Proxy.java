@@ -28,9 +28,9 @@ public class IJSONWriter3Proxy extends IJSONWriter2Proxy implements IJSONWriter3
 
 	static final int xxDummy = 0;
 
-	public IJSONWriter3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IJSONWriter3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "1a92eb9a-69cb-4f17-b398-51756d5fb4f7", paramString2, paramAuthInfo);
+		super(clsid, "1a92eb9a-69cb-4f17-b398-51756d5fb4f7", host, authInfo);
 	}
 
 	public IJSONWriter3Proxy()
@@ -45,14 +45,14 @@ public class IJSONWriter3Proxy extends IJSONWriter2Proxy implements IJSONWriter3
 	/**
 	 * Subclasses such as IJSONWriter4Proxy pass their own IID through here.
 	 */
-	protected IJSONWriter3Proxy(Object paramObject, String inIID) throws IOException
+	protected IJSONWriter3Proxy(Object obj, String inIID) throws IOException
 	{
-		super(paramObject, inIID);
+		super(obj, inIID);
 	}
 
-	protected IJSONWriter3Proxy(String paramString1, String inIID, String paramString2, AuthInfo paramAuthInfo) throws IOException
+	protected IJSONWriter3Proxy(String clsid, String inIID, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, inIID, paramString2, paramAuthInfo);
+		super(clsid, inIID, host, authInfo);
 	}
 
 	@Override

@@ -16,5 +16,5 @@ public abstract interface IJSONWriter4 extends IJSONWriter3, Serializable
 	/**
 	 * The length travels as its own argument beside the byte array instead of being taken from it.
 	 */
-	public abstract void writeRawUtf8String(String paramString, byte[] paramArrayOfByte, int paramInt) throws IOException, AutomationException;
+	public abstract void writeRawUtf8String(String propname, byte[] utf8String, int size) throws IOException, AutomationException;
 }

@@ -31,9 +31,9 @@ public class IJSONWriter4Proxy extends IJSONWriter3Proxy implements IJSONWriter4
 
 	static final int xxDummy = 0;
 
-	public IJSONWriter4Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IJSONWriter4Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "5d543160-39bd-4de5-8f53-9d9e8f09a426", paramString2, paramAuthInfo);
+		super(clsid, "5d543160-39bd-4de5-8f53-9d9e8f09a426", host, authInfo);
 	}
 
 	public IJSONWriter4Proxy()
@@ -45,14 +45,14 @@ public class IJSONWriter4Proxy extends IJSONWriter3Proxy implements IJSONWriter4
 		super(paramObject, "5d543160-39bd-4de5-8f53-9d9e8f09a426");
 	}
 
-	protected IJSONWriter4Proxy(Object paramObject, String inIID) throws IOException
+	protected IJSONWriter4Proxy(Object obj, String inIID) throws IOException
 	{
-		super(paramObject, inIID);
+		super(obj, inIID);
 	}
 
-	protected IJSONWriter4Proxy(String paramString1, String inIID, String paramString2, AuthInfo paramAuthInfo) throws IOException
+	protected IJSONWriter4Proxy(String clsid, String inIID, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, inIID, paramString2, paramAuthInfo);
+		super(clsid, inIID, host, authInfo);
 	}
 
 	@Override

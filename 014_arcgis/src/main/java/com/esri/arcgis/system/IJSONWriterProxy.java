@@ -25,11 +25,11 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IJSONWriterProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IJSONWriterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This interface id must stay identical to the one in the other public constructor and in
 		// the static registration. Otherwise the proxy binds to a different interface than the one
 		// it describes.
-		super(paramString1, "408cd30c-b7a6-4793-a07c-4181035c66e7", paramString2, paramAuthInfo);
+		super(clsid, "408cd30c-b7a6-4793-a07c-4181035c66e7", host, authInfo);
 	}
 
 	/**
@@ -48,28 +48,28 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	/**
 	 * Lets a subclass supply its own interface id instead of the IJSONWriter one.
 	 */
-	protected IJSONWriterProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IJSONWriterProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IJSONWriterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IJSONWriterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void writeTo(IStream paramIStream) throws IOException, AutomationException {
+	public void writeTo(IStream outputStream) throws IOException, AutomationException {
 		// The one-element array is the out slot matching the unnamed trailing Param of each void
 		// method. Whatever the call leaves in it is discarded, here and in every void method
 		// below.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeTo", 3, new Object[] { paramIStream, arrayOfObject });
+		vtblInvoke("writeTo", 3, new Object[] { outputStream, arrayOfObject });
 
 	}
 
@@ -99,17 +99,17 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 		return arrayOfIStream[0];
 	}
 
-	public void setFormatted(boolean paramBoolean) throws IOException, AutomationException {
+	public void setFormatted(boolean value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// Primitives are boxed because vtblInvoke takes an Object array. The same holds for every
 		// boolean and numeric writer below.
-		vtblInvoke("setFormatted", 7, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setFormatted", 7, new Object[] { new Boolean(value), arrayOfObject });
 
 	}
 
-	public void setIndent(int paramInt) throws IOException, AutomationException {
+	public void setIndent(int value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setIndent", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setIndent", 8, new Object[] { new Integer(value), arrayOfObject });
 
 	}
 
@@ -117,9 +117,9 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	 * Nothing here tracks nesting. Pairing startObject with endObject, and startArray with
 	 * endArray, is left to the caller and the COM object.
 	 */
-	public void startObject(String paramString) throws IOException, AutomationException {
+	public void startObject(String name) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("startObject", 9, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("startObject", 9, new Object[] { name, arrayOfObject });
 
 	}
 
@@ -129,9 +129,9 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 
 	}
 
-	public void startArray(String paramString) throws IOException, AutomationException {
+	public void startArray(String name) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("startArray", 11, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("startArray", 11, new Object[] { name, arrayOfObject });
 
 	}
 
@@ -151,54 +151,54 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 		vtblInvoke("writeVariant", 13, new Object[] { paramString, paramObject, arrayOfObject });
 	}
 
-	public void writeString(String paramString1, String paramString2) throws IOException, AutomationException {
+	public void writeString(String name, String value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeString", 14, new Object[] { paramString1, paramString2, arrayOfObject });
+		vtblInvoke("writeString", 14, new Object[] { name, value, arrayOfObject });
 
 	}
 
-	public void writeBoolean(String paramString, boolean paramBoolean) throws IOException, AutomationException {
+	public void writeBoolean(String name, boolean value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeBoolean", 15, new Object[] { paramString, new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("writeBoolean", 15, new Object[] { name, new Boolean(value), arrayOfObject });
 
 	}
 
-	public void writeByte(String paramString, byte paramByte) throws IOException, AutomationException {
+	public void writeByte(String name, byte value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeByte", 16, new Object[] { paramString, new Byte(paramByte), arrayOfObject });
+		vtblInvoke("writeByte", 16, new Object[] { name, new Byte(value), arrayOfObject });
 
 	}
 
-	public void writeShort(String paramString, short paramShort) throws IOException, AutomationException {
+	public void writeShort(String name, short value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeShort", 17, new Object[] { paramString, new Short(paramShort), arrayOfObject });
+		vtblInvoke("writeShort", 17, new Object[] { name, new Short(value), arrayOfObject });
 
 	}
 
-	public void writeInteger(String paramString, int paramInt) throws IOException, AutomationException {
+	public void writeInteger(String name, int value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeInteger", 18, new Object[] { paramString, new Integer(paramInt), arrayOfObject });
+		vtblInvoke("writeInteger", 18, new Object[] { name, new Integer(value), arrayOfObject });
 
 	}
 
-	public void writeFloat(String paramString, float paramFloat) throws IOException, AutomationException {
+	public void writeFloat(String name, float value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeFloat", 19, new Object[] { paramString, new Float(paramFloat), arrayOfObject });
+		vtblInvoke("writeFloat", 19, new Object[] { name, new Float(value), arrayOfObject });
 
 	}
 
-	public void writeDouble(String paramString, double paramDouble) throws IOException, AutomationException {
+	public void writeDouble(String name, double value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeDouble", 20, new Object[] { paramString, new Double(paramDouble), arrayOfObject });
+		vtblInvoke("writeDouble", 20, new Object[] { name, new Double(value), arrayOfObject });
 
 	}
 
 	/**
 	 * The flag is registered as "asString". The Date goes into the argument array as is.
 	 */
-	public void writeDate(String paramString, Date paramDate, boolean paramBoolean) throws IOException, AutomationException {
+	public void writeDate(String name, Date value, boolean asString) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeDate", 21, new Object[] { paramString, paramDate, new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("writeDate", 21, new Object[] { name, value, new Boolean(asString), arrayOfObject });
 
 	}
 
@@ -206,15 +206,15 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	 * The array is passed as is. A null array is not replaced the way writeVariant replaces a null
 	 * value.
 	 */
-	public void writeBinary(String paramString, byte[] paramArrayOfByte) throws IOException, AutomationException {
+	public void writeBinary(String name, byte[] value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeBinary", 22, new Object[] { paramString, paramArrayOfByte, arrayOfObject });
+		vtblInvoke("writeBinary", 22, new Object[] { name, value, arrayOfObject });
 
 	}
 
-	public void writeNull(String paramString) throws IOException, AutomationException {
+	public void writeNull(String name) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeNull", 23, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("writeNull", 23, new Object[] { name, arrayOfObject });
 
 	}
 
@@ -231,57 +231,57 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 		vtblInvoke("writeVariantVal", 24, new Object[] { paramObject, arrayOfObject });
 	}
 
-	public void writeStringVal(String paramString) throws IOException, AutomationException {
+	public void writeStringVal(String value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeStringVal", 25, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("writeStringVal", 25, new Object[] { value, arrayOfObject });
 
 	}
 
-	public void writeBooleanVal(boolean paramBoolean) throws IOException, AutomationException {
+	public void writeBooleanVal(boolean value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeBooleanVal", 26, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("writeBooleanVal", 26, new Object[] { new Boolean(value), arrayOfObject });
 
 	}
 
-	public void writeByteVal(byte paramByte) throws IOException, AutomationException {
+	public void writeByteVal(byte value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeByteVal", 27, new Object[] { new Byte(paramByte), arrayOfObject });
+		vtblInvoke("writeByteVal", 27, new Object[] { new Byte(value), arrayOfObject });
 
 	}
 
-	public void writeShortVal(short paramShort) throws IOException, AutomationException {
+	public void writeShortVal(short value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeShortVal", 28, new Object[] { new Short(paramShort), arrayOfObject });
+		vtblInvoke("writeShortVal", 28, new Object[] { new Short(value), arrayOfObject });
 
 	}
 
-	public void writeIntegerVal(int paramInt) throws IOException, AutomationException {
+	public void writeIntegerVal(int value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeIntegerVal", 29, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("writeIntegerVal", 29, new Object[] { new Integer(value), arrayOfObject });
 
 	}
 
-	public void writeFloatVal(float paramFloat) throws IOException, AutomationException {
+	public void writeFloatVal(float value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeFloatVal", 30, new Object[] { new Float(paramFloat), arrayOfObject });
+		vtblInvoke("writeFloatVal", 30, new Object[] { new Float(value), arrayOfObject });
 
 	}
 
-	public void writeDoubleVal(double paramDouble) throws IOException, AutomationException {
+	public void writeDoubleVal(double value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeDoubleVal", 31, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("writeDoubleVal", 31, new Object[] { new Double(value), arrayOfObject });
 
 	}
 
-	public void writeDateVal(Date paramDate, boolean paramBoolean) throws IOException, AutomationException {
+	public void writeDateVal(Date value, boolean asString) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeDateVal", 32, new Object[] { paramDate, new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("writeDateVal", 32, new Object[] { value, new Boolean(asString), arrayOfObject });
 
 	}
 
-	public void writeBinaryVal(byte[] paramArrayOfByte) throws IOException, AutomationException {
+	public void writeBinaryVal(byte[] value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("writeBinaryVal", 33, new Object[] { paramArrayOfByte, arrayOfObject });
+		vtblInvoke("writeBinaryVal", 33, new Object[] { value, arrayOfObject });
 
 	}
 

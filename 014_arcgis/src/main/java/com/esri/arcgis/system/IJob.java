@@ -21,26 +21,26 @@ public abstract interface IJob extends Serializable {
 
 	public abstract IJobDefinition getJobDefinition() throws IOException, AutomationException;
 
-	public abstract void setJobDefinition(IJobDefinition paramIJobDefinition) throws IOException, AutomationException;
+	public abstract void setJobDefinition(IJobDefinition definition) throws IOException, AutomationException;
 
 	public abstract IJobInfo getJobInfo() throws IOException, AutomationException;
 
-	public abstract void setJobInfo(IJobInfo paramIJobInfo) throws IOException, AutomationException;
+	public abstract void setJobInfo(IJobInfo info) throws IOException, AutomationException;
 
 	public abstract IJobResults getJobResults() throws IOException, AutomationException;
 
-	public abstract void setJobResults(IJobResults paramIJobResults) throws IOException, AutomationException;
+	public abstract void setJobResults(IJobResults results) throws IOException, AutomationException;
 
 	public abstract IJobMessages getJobMessages() throws IOException, AutomationException;
 
-	public abstract void setJobMessages(IJobMessages paramIJobMessages) throws IOException, AutomationException;
+	public abstract void setJobMessages(IJobMessages messages) throws IOException, AutomationException;
 
 	/**
 	 * Status is a plain int, and this interface defines no values for it.
 	 */
 	public abstract int getJobStatus() throws IOException, AutomationException;
 
-	public abstract void setJobStatus(int paramInt) throws IOException, AutomationException;
+	public abstract void setJobStatus(int status) throws IOException, AutomationException;
 
 	public abstract String getJobDirectory() throws IOException, AutomationException;
 }

@@ -17,9 +17,9 @@ public abstract interface IJobCatalog extends Serializable {
 	 * The proxy registers the three strings as root, jobProcessorName and jobProcessorType, in
 	 * that order.
 	 */
-	public abstract void init(String paramString1, String paramString2, String paramString3) throws IOException, AutomationException;
+	public abstract void init(String root, String jobProcessorName, String jobProcessorType) throws IOException, AutomationException;
 
-	public abstract void setJobRegistry(IJobRegistry paramIJobRegistry) throws IOException, AutomationException;
+	public abstract void setJobRegistry(IJobRegistry rhs1) throws IOException, AutomationException;
 
 	public abstract IJob createJob() throws IOException, AutomationException;
 
@@ -28,9 +28,9 @@ public abstract interface IJobCatalog extends Serializable {
 	/**
 	 * The proxy registers this flag as bLock.
 	 */
-	public abstract IJob getJob(String paramString, boolean paramBoolean) throws IOException, AutomationException;
+	public abstract IJob getJob(String jobID, boolean bLock) throws IOException, AutomationException;
 
-	public abstract void removeJob(String paramString) throws IOException, AutomationException;
+	public abstract void removeJob(String jobID) throws IOException, AutomationException;
 
-	public abstract IEnumBSTR getJobIDs(IJobFilter paramIJobFilter) throws IOException, AutomationException;
+	public abstract IEnumBSTR getJobIDs(IJobFilter pFilter) throws IOException, AutomationException;
 }

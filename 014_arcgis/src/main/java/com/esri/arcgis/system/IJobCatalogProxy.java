@@ -21,9 +21,9 @@ public class IJobCatalogProxy extends Dispatch implements IJobCatalog, Serializa
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IJobCatalogProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IJobCatalogProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This id must equal IJobCatalog.IID and the id used in the static registration.
-		super(paramString1, "5c395aac-ebbc-4ffd-bb1e-c99858e168e0", paramString2, paramAuthInfo);
+		super(clsid, "5c395aac-ebbc-4ffd-bb1e-c99858e168e0", host, authInfo);
 	}
 
 	public IJobCatalogProxy() {
@@ -33,33 +33,33 @@ public class IJobCatalogProxy extends Dispatch implements IJobCatalog, Serializa
 		super(paramObject, "5c395aac-ebbc-4ffd-bb1e-c99858e168e0");
 	}
 
-	protected IJobCatalogProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IJobCatalogProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IJobCatalogProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IJobCatalogProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void init(String paramString1, String paramString2, String paramString3) throws IOException, AutomationException {
+	public void init(String root, String jobProcessorName, String jobProcessorType) throws IOException, AutomationException {
 		// The one-element array is the discarded out slot matching the trailing unnamed Param. The
 		// same holds for setJobRegistry and removeJob.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("init", 3, new Object[] { paramString1, paramString2, paramString3, arrayOfObject });
+		vtblInvoke("init", 3, new Object[] { root, jobProcessorName, jobProcessorType, arrayOfObject });
 
 	}
 
-	public void setJobRegistry(IJobRegistry paramIJobRegistry) throws IOException, AutomationException {
+	public void setJobRegistry(IJobRegistry rhs1) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setJobRegistry", 4, new Object[] { paramIJobRegistry, arrayOfObject });
+		vtblInvoke("setJobRegistry", 4, new Object[] { rhs1, arrayOfObject });
 
 	}
 
@@ -85,17 +85,17 @@ public class IJobCatalogProxy extends Dispatch implements IJobCatalog, Serializa
 		return arrayOfIJob[0];
 	}
 
-	public void removeJob(String paramString) throws IOException, AutomationException {
+	public void removeJob(String jobID) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("removeJob", 8, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("removeJob", 8, new Object[] { jobID, arrayOfObject });
 
 	}
 
-	public IEnumBSTR getJobIDs(IJobFilter paramIJobFilter) throws IOException, AutomationException {
+	public IEnumBSTR getJobIDs(IJobFilter pFilter) throws IOException, AutomationException {
 		// The filter is passed as is. The descriptor binds it to IJobFilterProxy and binds the
 		// result to IEnumBSTRProxy.
 		IEnumBSTR[] arrayOfIEnumBSTR = { null };
-		vtblInvoke("getJobIDs", 9, new Object[] { paramIJobFilter, arrayOfIEnumBSTR });
+		vtblInvoke("getJobIDs", 9, new Object[] { pFilter, arrayOfIEnumBSTR });
 		return arrayOfIEnumBSTR[0];
 	}
 

@@ -18,15 +18,15 @@ public abstract interface IJobDefinition extends Serializable {
 
 	public abstract String getStringRequest() throws IOException, AutomationException;
 
-	public abstract void setStringRequest(String paramString) throws IOException, AutomationException;
+	public abstract void setStringRequest(String value) throws IOException, AutomationException;
 
 	public abstract byte[] getBinaryRequest() throws IOException, AutomationException;
 
-	public abstract void setBinaryRequest(byte[] paramArrayOfByte) throws IOException, AutomationException;
+	public abstract void setBinaryRequest(byte[] data) throws IOException, AutomationException;
 
 	public abstract String getCapabilities() throws IOException, AutomationException;
 
-	public abstract void setCapabilities(String paramString) throws IOException, AutomationException;
+	public abstract void setCapabilities(String value) throws IOException, AutomationException;
 
 	public abstract boolean isRESTFormat() throws IOException, AutomationException;
 
@@ -34,8 +34,8 @@ public abstract interface IJobDefinition extends Serializable {
 	 * Void, taking five String arrays where setRESTRequest takes five Strings. Values therefore
 	 * come back through the arrays, so a caller passes arrays it reads after the call.
 	 */
-	public abstract void getRESTRequest(String[] paramArrayOfString1, String[] paramArrayOfString2, String[] paramArrayOfString3, String[] paramArrayOfString4, String[] paramArrayOfString5)
+	public abstract void getRESTRequest(String[] resourceName, String[] operationName, String[] operationInput, String[] outputFormat, String[] requestProperties)
 			throws IOException, AutomationException;
 
-	public abstract void setRESTRequest(String paramString1, String paramString2, String paramString3, String paramString4, String paramString5) throws IOException, AutomationException;
+	public abstract void setRESTRequest(String resourceName, String operationName, String operationInput, String outputFormat, String requestProperties) throws IOException, AutomationException;
 }

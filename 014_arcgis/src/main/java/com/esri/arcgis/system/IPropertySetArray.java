@@ -12,13 +12,13 @@ public interface IPropertySetArray extends Serializable {
 
     public int getCount() throws IOException, AutomationException;
 
-    public IPropertySet getElement(int paramInt) throws IOException, AutomationException;
+    public IPropertySet getElement(int index) throws IOException, AutomationException;
 
-    public void remove(int paramInt) throws IOException, AutomationException;
+    public void remove(int index) throws IOException, AutomationException;
 
     public void removeAll() throws IOException, AutomationException;
 
-    public void add(IPropertySet paramIPropertySet) throws IOException, AutomationException;
+    public void add(IPropertySet pPropertySet) throws IOException, AutomationException;
 
-    public void insert(int paramInt, IPropertySet paramIPropertySet) throws IOException, AutomationException;
+    public void insert(int index, IPropertySet pPropertySet) throws IOException, AutomationException;
 }

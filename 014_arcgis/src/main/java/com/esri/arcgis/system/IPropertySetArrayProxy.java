@@ -25,12 +25,12 @@ public class IPropertySetArrayProxy extends Dispatch implements IPropertySetArra
 
 	static final int xxDummy = 0;
 
-	public IPropertySetArrayProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IPropertySetArrayProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This IID must stay identical to the one passed to InterfaceDesc.add below and to the IID
 		// used for the element type's descriptors.
-		super(paramString1, "93fc737f-8c92-4c92-b0d7-75e71fd753c9",
-				paramString2, paramAuthInfo);
+		super(clsid, "93fc737f-8c92-4c92-b0d7-75e71fd753c9",
+				host, authInfo);
 
 		this.noncastable = false;
 	}
@@ -48,30 +48,30 @@ public class IPropertySetArrayProxy extends Dispatch implements IPropertySetArra
 		this.noncastable = false;
 	}
 
-	protected IPropertySetArrayProxy(Object paramObject, String paramString)
+	protected IPropertySetArrayProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 
 		this.noncastable = false;
 	}
 
-	protected IPropertySetArrayProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IPropertySetArrayProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 
 		this.noncastable = false;
 	}
 
 	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override
@@ -85,23 +85,23 @@ public class IPropertySetArrayProxy extends Dispatch implements IPropertySetArra
 	}
 
 	@Override
-	public IPropertySet getElement(int paramInt) throws IOException,
+	public IPropertySet getElement(int index) throws IOException,
 			AutomationException {
 		// The holder starts as null, so a call that writes nothing makes this method return null.
 		IPropertySet[] arrayOfIPropertySet = { null };
 		vtblInvoke("getElement", 4,
-				new Object[] { new Integer(paramInt), arrayOfIPropertySet });
+				new Object[] { new Integer(index), arrayOfIPropertySet });
 
 		return arrayOfIPropertySet[0];
 	}
 
 	@Override
-	public void remove(int paramInt) throws IOException, AutomationException {
+	public void remove(int index) throws IOException, AutomationException {
 		// The trailing null holder matches the unnamed last Param of this member's descriptor.
 		// Every argument array has exactly one entry per Param, so insert sends three.
 		Object[] arrayOfObject = { null };
 		vtblInvoke("remove", 5,
-				new Object[] { new Integer(paramInt), arrayOfObject });
+				new Object[] { new Integer(index), arrayOfObject });
 	}
 
 	@Override
@@ -111,19 +111,19 @@ public class IPropertySetArrayProxy extends Dispatch implements IPropertySetArra
 	}
 
 	@Override
-	public void add(IPropertySet paramIPropertySet) throws IOException,
+	public void add(IPropertySet pPropertySet) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("add", 7,
-				new Object[] { paramIPropertySet, arrayOfObject });
+				new Object[] { pPropertySet, arrayOfObject });
 	}
 
 	@Override
-	public void insert(int paramInt, IPropertySet paramIPropertySet)
+	public void insert(int index, IPropertySet pPropertySet)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("insert", 8,
-				new Object[] { new Integer(paramInt), paramIPropertySet,
+				new Object[] { new Integer(index), pPropertySet,
 						arrayOfObject });
 	}
 

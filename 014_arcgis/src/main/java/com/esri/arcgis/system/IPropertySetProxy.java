@@ -25,12 +25,12 @@ public class IPropertySetProxy extends Dispatch implements IPropertySet,
 
 	static final int xxDummy = 0;
 
-	public IPropertySetProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IPropertySetProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This IID is also referenced by the isEqual descriptor here and by the property-set
 		// descriptors in IPropertySetArrayProxy. All of them must stay equal.
-		super(paramString1, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368",
-				paramString2, paramAuthInfo);
+		super(clsid, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368",
+				host, authInfo);
 
 		this.noncastable = false;
 	}
@@ -45,30 +45,30 @@ public class IPropertySetProxy extends Dispatch implements IPropertySet,
 		this.noncastable = false;
 	}
 
-	protected IPropertySetProxy(Object paramObject, String paramString)
+	protected IPropertySetProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 
 		this.noncastable = false;
 	}
 
-	protected IPropertySetProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IPropertySetProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 
 		this.noncastable = false;
 	}
 
 	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override
@@ -80,10 +80,10 @@ public class IPropertySetProxy extends Dispatch implements IPropertySet,
 	}
 
 	@Override
-	public Object getProperty(String paramString) throws IOException,
+	public Object getProperty(String name) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("getProperty", 4, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("getProperty", 4, new Object[] { name, arrayOfObject });
 
 		// The raw result may be swapped for a wrapped object. The raw value is kept whenever the
 		// wrapper gives back null or the very same object.
@@ -97,80 +97,80 @@ public class IPropertySetProxy extends Dispatch implements IPropertySet,
 	}
 
 	@Override
-	public void getProperties(Object paramObject1, Object[] paramArrayOfObject)
+	public void getProperties(Object propertyNames, Object[] propertyValues)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 
 		// A null names argument is replaced by a Variant built from the parameter's name, so this
 		// slot never receives a Java null. The values array is passed through unchanged.
-		if (paramObject1 == null) {
-			paramObject1 = new Variant("names");
+		if (propertyNames == null) {
+			propertyNames = new Variant("names");
 		}
 
-		vtblInvoke("getProperties", 5, new Object[] { paramObject1,
-				paramArrayOfObject, arrayOfObject });
+		vtblInvoke("getProperties", 5, new Object[] { propertyNames,
+				propertyValues, arrayOfObject });
 	}
 
 	@Override
-	public void getAllProperties(Object[] paramArrayOfObject1,
-			Object[] paramArrayOfObject2) throws IOException,
+	public void getAllProperties(Object[] names,
+			Object[] values) throws IOException,
 			AutomationException {
 		// Both arrays go to the call as given. Unlike getProperties, no null substitution happens
 		// here.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("getAllProperties", 6, new Object[] { paramArrayOfObject1,
-				paramArrayOfObject2, arrayOfObject });
+		vtblInvoke("getAllProperties", 6, new Object[] { names,
+				values, arrayOfObject });
 	}
 
 	@Override
-	public void setProperty(String paramString, Object paramObject)
+	public void setProperty(String propertyName, Object propertyValue)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 
 		// Only the value is substituted. A null name is passed to the call as null.
-		if (paramObject == null) {
-			paramObject = new Variant("value");
+		if (propertyValue == null) {
+			propertyValue = new Variant("value");
 		}
 
-		vtblInvoke("setProperty", 7, new Object[] { paramString, paramObject,
+		vtblInvoke("setProperty", 7, new Object[] { propertyName, propertyValue,
 				arrayOfObject });
 	}
 
 	@Override
-	public void setProperties(Object paramObject1, Object paramObject2)
+	public void setProperties(Object propertyNames, Object propertyValues)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 
 		// Each argument is checked and substituted on its own, so either one, both or neither may
 		// be replaced.
-		if (paramObject1 == null) {
-			paramObject1 = new Variant("names");
+		if (propertyNames == null) {
+			propertyNames = new Variant("names");
 		}
 
-		if (paramObject2 == null) {
-			paramObject2 = new Variant("values");
+		if (propertyValues == null) {
+			propertyValues = new Variant("values");
 		}
 
-		vtblInvoke("setProperties", 8, new Object[] { paramObject1,
-				paramObject2, arrayOfObject });
+		vtblInvoke("setProperties", 8, new Object[] { propertyNames,
+				propertyValues, arrayOfObject });
 	}
 
 	@Override
-	public boolean isEqual(IPropertySet paramIPropertySet) throws IOException,
+	public boolean isEqual(IPropertySet propertySet) throws IOException,
 			AutomationException {
 		// The holder starts at false, so false is returned if the call writes nothing.
 		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("isEqual", 9, new Object[] { paramIPropertySet,
+		vtblInvoke("isEqual", 9, new Object[] { propertySet,
 				arrayOfBoolean });
 
 		return arrayOfBoolean[0];
 	}
 
 	@Override
-	public void removeProperty(String paramString) throws IOException,
+	public void removeProperty(String name) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("removeProperty", 10, new Object[] { paramString,
+		vtblInvoke("removeProperty", 10, new Object[] { name,
 				arrayOfObject });
 	}
 

@@ -14,15 +14,15 @@ public abstract interface IPropertySupport extends Serializable {
 	public static final int IID8a11ad55_2f4f_11d3_9fa0_00c04f6bc6a5 = 1;
 	public static final int xxDummy = 0;
 
-	public abstract boolean applies(Object paramObject) throws IOException,
+	public abstract boolean applies(Object pUnk) throws IOException,
 			AutomationException;
 
-	public abstract boolean canApply(Object paramObject) throws IOException,
+	public abstract boolean canApply(Object pUnk) throws IOException,
 			AutomationException;
 
-	public abstract Object getCurrent(Object paramObject) throws IOException,
+	public abstract Object getCurrent(Object pUnk) throws IOException,
 			AutomationException;
 
-	public abstract Object apply(Object paramObject) throws IOException,
+	public abstract Object apply(Object newObject) throws IOException,
 			AutomationException;
 }

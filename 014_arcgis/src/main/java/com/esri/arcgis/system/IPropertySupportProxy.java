@@ -25,10 +25,10 @@ public class IPropertySupportProxy extends Dispatch implements IPropertySupport,
 
 	static final int xxDummy = 0;
 
-	public IPropertySupportProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "8a11ad55-2f4f-11d3-9fa0-00c04f6bc6a5",
-				paramString2, paramAuthInfo);
+	public IPropertySupportProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "8a11ad55-2f4f-11d3-9fa0-00c04f6bc6a5",
+				host, authInfo);
 
 		// Every constructor of this class sets noncastable to true, while the other proxies
 		// alongside it set false. A new constructor must set it the same way.
@@ -45,58 +45,58 @@ public class IPropertySupportProxy extends Dispatch implements IPropertySupport,
 		this.noncastable = true;
 	}
 
-	protected IPropertySupportProxy(Object paramObject, String paramString)
+	protected IPropertySupportProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 
 		this.noncastable = true;
 	}
 
-	protected IPropertySupportProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IPropertySupportProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 
 		this.noncastable = true;
 	}
 
 	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override
-	public boolean applies(Object paramObject) throws IOException,
+	public boolean applies(Object pUnk) throws IOException,
 			AutomationException {
 		// The holder starts at false, so false is returned if the call writes nothing.
 		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("applies", 3, new Object[] { paramObject, arrayOfBoolean });
+		vtblInvoke("applies", 3, new Object[] { pUnk, arrayOfBoolean });
 
 		return arrayOfBoolean[0];
 	}
 
 	@Override
-	public boolean canApply(Object paramObject) throws IOException,
+	public boolean canApply(Object pUnk) throws IOException,
 			AutomationException {
 		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("canApply", 4, new Object[] { paramObject, arrayOfBoolean });
+		vtblInvoke("canApply", 4, new Object[] { pUnk, arrayOfBoolean });
 
 		return arrayOfBoolean[0];
 	}
 
 	@Override
-	public Object getCurrent(Object paramObject) throws IOException,
+	public Object getCurrent(Object pUnk) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// Same result handling as apply: the wrapped object is returned only when it is non-null
 		// and differs from the raw value.
-		vtblInvoke("getCurrent", 5, new Object[] { paramObject, arrayOfObject });
+		vtblInvoke("getCurrent", 5, new Object[] { pUnk, arrayOfObject });
 
 		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
 

@@ -27,12 +27,12 @@ public abstract interface IProxyServerInfo extends Serializable {
 	public abstract String getProxyServer() throws IOException,
 			AutomationException;
 
-	public abstract void setProxyServer(String paramString) throws IOException,
+	public abstract void setProxyServer(String proxyServer) throws IOException,
 			AutomationException;
 
 	public abstract boolean isEnabled() throws IOException, AutomationException;
 
-	public abstract void setEnabled(boolean paramBoolean) throws IOException,
+	public abstract void setEnabled(boolean enabled) throws IOException,
 			AutomationException;
 
 	/**

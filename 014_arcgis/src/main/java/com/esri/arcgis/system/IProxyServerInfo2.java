@@ -18,7 +18,7 @@ public abstract interface IProxyServerInfo2 extends IProxyServerInfo,
 	public abstract boolean isCredentialsCancelled() throws IOException,
 			AutomationException;
 
-	public abstract void setCredentialsCancelled(boolean paramBoolean)
+	public abstract void setCredentialsCancelled(boolean value)
 			throws IOException, AutomationException;
 
 	public abstract void cacheProxyCredentials() throws IOException,

@@ -23,12 +23,12 @@ public class IProxyServerInfo2Proxy extends IProxyServerInfoProxy implements
 
 	static final int xxDummy = 0;
 
-	public IProxyServerInfo2Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IProxyServerInfo2Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Passes its own IID up, so the superclass constructor taking an IID is the one used
 		// rather than one with a fixed IID.
-		super(paramString1, "e724e8b4-f2fb-40ea-bf7e-eb296db6acda",
-				paramString2, paramAuthInfo);
+		super(clsid, "e724e8b4-f2fb-40ea-bf7e-eb296db6acda",
+				host, authInfo);
 
 		this.noncastable = false;
 	}
@@ -43,30 +43,30 @@ public class IProxyServerInfo2Proxy extends IProxyServerInfoProxy implements
 		this.noncastable = false;
 	}
 
-	protected IProxyServerInfo2Proxy(Object paramObject, String paramString)
+	protected IProxyServerInfo2Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 
 		this.noncastable = false;
 	}
 
-	protected IProxyServerInfo2Proxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IProxyServerInfo2Proxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 
 		this.noncastable = false;
 	}
 
 	@Override
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
 	@Override
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	@Override
@@ -79,13 +79,13 @@ public class IProxyServerInfo2Proxy extends IProxyServerInfoProxy implements
 	}
 
 	@Override
-	public void setCredentialsCancelled(boolean paramBoolean)
+	public void setCredentialsCancelled(boolean value)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The flag is boxed to match the Boolean.TYPE entry in the descriptor, followed by the
 		// trailing holder for the unnamed Param.
 		vtblInvoke("setCredentialsCancelled", 14, new Object[] {
-				new Boolean(paramBoolean), arrayOfObject });
+				new Boolean(value), arrayOfObject });
 	}
 
 	@Override

@@ -24,12 +24,12 @@ public class IProxyServerInfoProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
   
-  public IProxyServerInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IProxyServerInfoProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The fixed string is this interface's IID. It is the same string registered in the static
     // block and must stay identical to it.
-    super(paramString1, "fc221ff0-1240-43a0-8d76-3e917d029ce6", paramString2, paramAuthInfo);
+    super(clsid, "fc221ff0-1240-43a0-8d76-3e917d029ce6", host, authInfo);
   }
   
   public IProxyServerInfoProxy() {}
@@ -43,28 +43,28 @@ public class IProxyServerInfoProxy
   /**
    * Lets a subclass bind under its own IID instead of this interface's.
    */
-  protected IProxyServerInfoProxy(Object paramObject, String paramString)
+  protected IProxyServerInfoProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IProxyServerInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IProxyServerInfoProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public String getUserName()
@@ -77,13 +77,13 @@ public class IProxyServerInfoProxy
     return arrayOfString[0];
   }
   
-  public void setUserName(String paramString)
+  public void setUserName(String userName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The trailing empty holder matches the unnamed last Param in this setter's MemberDesc. Keep
     // it so the argument count agrees with the descriptor.
-    vtblInvoke("setUserName", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setUserName", 4, new Object[] { userName, arrayOfObject });
   }
   
   public String getPassword()
@@ -94,11 +94,11 @@ public class IProxyServerInfoProxy
     return arrayOfString[0];
   }
   
-  public void setPassword(String paramString)
+  public void setPassword(String password)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setPassword", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setPassword", 6, new Object[] { password, arrayOfObject });
   }
   
   public String getProxyServer()
@@ -109,11 +109,11 @@ public class IProxyServerInfoProxy
     return arrayOfString[0];
   }
   
-  public void setProxyServer(String paramString)
+  public void setProxyServer(String proxyServer)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setProxyServer", 8, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setProxyServer", 8, new Object[] { proxyServer, arrayOfObject });
   }
   
   public boolean isEnabled()
@@ -125,12 +125,12 @@ public class IProxyServerInfoProxy
     return arrayOfBoolean[0];
   }
   
-  public void setEnabled(boolean paramBoolean)
+  public void setEnabled(boolean enabled)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The flag is boxed because the argument list is an Object array.
-    vtblInvoke("setEnabled", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setEnabled", 10, new Object[] { new Boolean(enabled), arrayOfObject });
   }
   
   public void readProxyServerInfo()

@@ -11,13 +11,13 @@ import java.io.Serializable;
  */
 public abstract interface IRESTCallback extends Serializable
 {
-  public abstract void handleResource(String paramString1, String paramString2, IPropertySet paramIPropertySet, String paramString3, String paramString4, IJSONObject paramIJSONObject, IJSONObject[] paramArrayOfIJSONObject, Object[] paramArrayOfObject)
+  public abstract void handleResource(String capabilities, String resourceName, IPropertySet boundVariables, String inputJSON, String outputFormat, IJSONObject requestProps, IJSONObject[] responseProps, Object[] outputData)
     throws IOException, AutomationException;
   
   /**
    * Same as handleResource with operationName inserted as the third argument.
    */
-  public abstract void handleOperation(String paramString1, String paramString2, String paramString3, IPropertySet paramIPropertySet, String paramString4, String paramString5, IJSONObject paramIJSONObject, IJSONObject[] paramArrayOfIJSONObject, Object[] paramArrayOfObject)
+  public abstract void handleOperation(String capabilities, String resourceName, String operationName, IPropertySet boundVariables, String inputJSON, String outputFormat, IJSONObject requestProps, IJSONObject[] responseProps, Object[] outputData)
     throws IOException, AutomationException;
   
   public static final int IID5d203d0e_d444_4201_ba8f_4f60fe0e4998 = 1;

@@ -23,10 +23,10 @@ public class IRESTCallbackProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
   
-  public IRESTCallbackProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRESTCallbackProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "5d203d0e-d444-4201-ba8f-4f60fe0e4998", paramString2, paramAuthInfo);
+    super(clsid, "5d203d0e-d444-4201-ba8f-4f60fe0e4998", host, authInfo);
   }
   
   public IRESTCallbackProxy() {}
@@ -37,28 +37,28 @@ public class IRESTCallbackProxy
     super(paramObject, "5d203d0e-d444-4201-ba8f-4f60fe0e4998");
   }
   
-  protected IRESTCallbackProxy(Object paramObject, String paramString)
+  protected IRESTCallbackProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IRESTCallbackProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRESTCallbackProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public void handleResource(String paramString1, String paramString2, IPropertySet paramIPropertySet, String paramString3, String paramString4, IJSONObject paramIJSONObject, IJSONObject[] paramArrayOfIJSONObject, Object[] paramArrayOfObject)

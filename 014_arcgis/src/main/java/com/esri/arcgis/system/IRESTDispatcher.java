@@ -11,7 +11,7 @@ public abstract interface IRESTDispatcher
   /**
    * The proxy's descriptor names these parameters root and handler.
    */
-  public abstract void init(IRESTResource paramIRESTResource, IRESTCallback paramIRESTCallback)
+  public abstract void init(IRESTResource root, IRESTCallback handler)
     throws IOException, AutomationException;
   
   public static final int IID1538e2dc_8192_412e_a801_2b8655492aae = 1;

@@ -22,12 +22,12 @@ public class IRESTDispatcherProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
   
-  public IRESTDispatcherProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRESTDispatcherProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Hands this interface's IID to the parent's four-argument protected constructor, so the
     // object binds as IRESTDispatcher rather than as IRESTRequestHandler.
-    super(paramString1, "1538e2dc-8192-412e-a801-2b8655492aae", paramString2, paramAuthInfo);
+    super(clsid, "1538e2dc-8192-412e-a801-2b8655492aae", host, authInfo);
   }
   
   public IRESTDispatcherProxy() {}
@@ -38,28 +38,28 @@ public class IRESTDispatcherProxy
     super(paramObject, "1538e2dc-8192-412e-a801-2b8655492aae");
   }
   
-  protected IRESTDispatcherProxy(Object paramObject, String paramString)
+  protected IRESTDispatcherProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IRESTDispatcherProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRESTDispatcherProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public void init(IRESTResource paramIRESTResource, IRESTCallback paramIRESTCallback)

@@ -31,19 +31,19 @@ public abstract interface IRESTOperation
   public abstract IJSONObject toJSONObject()
     throws IOException, AutomationException;
   
-  public abstract void setName(String paramString)
+  public abstract void setName(String name)
     throws IOException, AutomationException;
   
-  public abstract void setParameters(String paramString)
+  public abstract void setParameters(String parameters)
     throws IOException, AutomationException;
   
-  public abstract void setOutputFormats(String paramString)
+  public abstract void setOutputFormats(String outputFormats)
     throws IOException, AutomationException;
   
-  public abstract void setRequiredCapability(String paramString)
+  public abstract void setRequiredCapability(String capability)
     throws IOException, AutomationException;
   
-  public abstract void setPostOnly(boolean paramBoolean)
+  public abstract void setPostOnly(boolean value)
     throws IOException, AutomationException;
   
   public static final int IID2853ca57_ae88_4b5d_ada3_4cf6f938a0e0 = 1;

@@ -23,10 +23,10 @@ public class IRESTOperationProxy
   public boolean noncastable = false;
   static final int xxDummy = 0;
   
-  public IRESTOperationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IRESTOperationProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "2853ca57-ae88-4b5d-ada3-4cf6f938a0e0", paramString2, paramAuthInfo);
+    super(clsid, "2853ca57-ae88-4b5d-ada3-4cf6f938a0e0", host, authInfo);
   }
   
   public IRESTOperationProxy() {}
@@ -37,28 +37,28 @@ public class IRESTOperationProxy
     super(paramObject, "2853ca57-ae88-4b5d-ada3-4cf6f938a0e0");
   }
   
-  protected IRESTOperationProxy(Object paramObject, String paramString)
+  protected IRESTOperationProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IRESTOperationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IRESTOperationProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public String getName()
@@ -113,42 +113,42 @@ public class IRESTOperationProxy
     return arrayOfIJSONObject[0];
   }
   
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Setters begin at slot 9, after every getter, unlike IProxyServerInfoProxy where gets and
     // sets alternate.
-    vtblInvoke("setName", 9, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 9, new Object[] { name, arrayOfObject });
   }
   
-  public void setParameters(String paramString)
+  public void setParameters(String parameters)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setParameters", 10, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setParameters", 10, new Object[] { parameters, arrayOfObject });
   }
   
-  public void setOutputFormats(String paramString)
+  public void setOutputFormats(String outputFormats)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputFormats", 11, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setOutputFormats", 11, new Object[] { outputFormats, arrayOfObject });
   }
   
-  public void setRequiredCapability(String paramString)
+  public void setRequiredCapability(String capability)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRequiredCapability", 12, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setRequiredCapability", 12, new Object[] { capability, arrayOfObject });
   }
   
-  public void setPostOnly(boolean paramBoolean)
+  public void setPostOnly(boolean value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The flag is boxed because the argument list is an Object array.
-    vtblInvoke("setPostOnly", 13, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setPostOnly", 13, new Object[] { new Boolean(value), arrayOfObject });
   }
   
   static

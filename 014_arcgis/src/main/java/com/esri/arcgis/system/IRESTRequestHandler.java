@@ -20,7 +20,7 @@ public abstract interface IRESTRequestHandler
    * the byte[] result. getSchema's single entry is likewise for its result alone.
    */
   @Method(vtblPos=0, flags={2, 2, 2, 2, 2, 2, 4, 21}, vt={8, 8, 8, 8, 8, 8, 16392, 17}, proxyNames={"", "", "", "", "", "", "", ""}, proxyIIDs={"", "", "", "", "", "", "", ""})
-  public abstract byte[] handleRESTRequest(String paramString1, String paramString2, String paramString3, String paramString4, String paramString5, String paramString6, String[] paramArrayOfString)
+  public abstract byte[] handleRESTRequest(String capabilities, String resourceName, String operationName, String operationInput, String outputFormat, String requestProperties, String[] responseProperties)
     throws IOException, AutomationException;
   
   /**

@@ -20,9 +20,9 @@ public class IRESTRequestHandlerProxy extends Dispatch implements IRESTRequestHa
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public IRESTRequestHandlerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+  public IRESTRequestHandlerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // Uses the same interface ID string as the static registration, so change both together.
-    super(paramString1, "9d66a418-d54a-48ed-88bd-043a25fa9c83", paramString2, paramAuthInfo);
+    super(clsid, "9d66a418-d54a-48ed-88bd-043a25fa9c83", host, authInfo);
   }
 
   public IRESTRequestHandlerProxy() {
@@ -32,20 +32,20 @@ public class IRESTRequestHandlerProxy extends Dispatch implements IRESTRequestHa
     super(paramObject, "9d66a418-d54a-48ed-88bd-043a25fa9c83");
   }
 
-  protected IRESTRequestHandlerProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRESTRequestHandlerProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IRESTRequestHandlerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IRESTRequestHandlerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public byte[] handleRESTRequest(String capabilities, String resourceName, String operationName, String operationInput, String outputFormat, String requestProperties, String[] responseProperties)

@@ -21,8 +21,8 @@ public class IRESTResourceProxy extends Dispatch implements IRESTResource, Seria
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IRESTResourceProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "b5561ea3-2950-4e21-9e4f-b1003b2a1baf", paramString2, paramAuthInfo);
+  public IRESTResourceProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "b5561ea3-2950-4e21-9e4f-b1003b2a1baf", host, authInfo);
   }
 
   public IRESTResourceProxy() {
@@ -33,20 +33,20 @@ public class IRESTResourceProxy extends Dispatch implements IRESTResource, Seria
     super(paramObject, "b5561ea3-2950-4e21-9e4f-b1003b2a1baf");
   }
 
-  protected IRESTResourceProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRESTResourceProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IRESTResourceProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IRESTResourceProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public String getName() throws IOException, AutomationException {
@@ -88,38 +88,38 @@ public class IRESTResourceProxy extends Dispatch implements IRESTResource, Seria
     return arrayOfString[0];
   }
 
-  public void setName(String paramString) throws IOException, AutomationException {
+  public void setName(String name) throws IOException, AutomationException {
     // new Object[1] has the same content as the { null } holders used by the other setters. That
     // trailing element matches the unnamed extra Param registered for every setter.
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setName", 9, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 9, new Object[] { name, arrayOfObject });
   }
 
-  public void setIsCollection(boolean paramBoolean) throws IOException, AutomationException {
+  public void setIsCollection(boolean value) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[] { null };
     // The boolean is boxed because the argument array holds Objects, while the descriptor lists
     // Boolean.TYPE.
-    vtblInvoke("setIsCollection", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setIsCollection", 10, new Object[] { new Boolean(value), arrayOfObject });
   }
 
-  public void setIsDefaultCollection(boolean paramBoolean) throws IOException, AutomationException {
+  public void setIsDefaultCollection(boolean value) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[] { null };
-    vtblInvoke("setIsDefaultCollection", 11, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setIsDefaultCollection", 11, new Object[] { new Boolean(value), arrayOfObject });
   }
 
-  public void setIsStatic(boolean paramBoolean) throws IOException, AutomationException {
+  public void setIsStatic(boolean value) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[] { null };
-    vtblInvoke("setIsStatic", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setIsStatic", 12, new Object[] { new Boolean(value), arrayOfObject });
   }
 
-  public void setSupportsETag(boolean paramBoolean) throws IOException, AutomationException {
+  public void setSupportsETag(boolean value) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[] { null };
-    vtblInvoke("setSupportsETag", 13, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setSupportsETag", 13, new Object[] { new Boolean(value), arrayOfObject });
   }
 
-  public void setRequiredCapability(String paramString) throws IOException, AutomationException {
+  public void setRequiredCapability(String capability) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[] { null };
-    vtblInvoke("setRequiredCapability", 14, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setRequiredCapability", 14, new Object[] { capability, arrayOfObject });
   }
 
   public IJSONObject toJSONObject() throws IOException, AutomationException {
@@ -129,16 +129,16 @@ public class IRESTResourceProxy extends Dispatch implements IRESTResource, Seria
     return arrayOfIJSONObject[0];
   }
 
-  public void addResource(IRESTResource paramIRESTResource) throws IOException, AutomationException {
+  public void addResource(IRESTResource r) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[] { null };
     // The child is passed as is. Its descriptor entry carries this interface's own ID, since the
     // child is itself an IRESTResource.
-    vtblInvoke("addResource", 16, new Object[] { paramIRESTResource, arrayOfObject });
+    vtblInvoke("addResource", 16, new Object[] { r, arrayOfObject });
   }
 
-  public void addOperation(IRESTOperation paramIRESTOperation) throws IOException, AutomationException {
+  public void addOperation(IRESTOperation o) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[] { null };
-    vtblInvoke("addOperation", 17, new Object[] { paramIRESTOperation, arrayOfObject });
+    vtblInvoke("addOperation", 17, new Object[] { o, arrayOfObject });
   }
 
   public IRESTResource findChildResource(String paramString) throws IOException, AutomationException {
@@ -149,9 +149,9 @@ public class IRESTResourceProxy extends Dispatch implements IRESTResource, Seria
     return arrayOfIRESTResource[0];
   }
 
-  public IRESTOperation findChildOperation(String paramString) throws IOException, AutomationException {
+  public IRESTOperation findChildOperation(String name) throws IOException, AutomationException {
     IRESTOperation[] arrayOfIRESTOperation = new IRESTOperation[1];
-    vtblInvoke("findChildOperation", 19, new Object[] { paramString, arrayOfIRESTOperation });
+    vtblInvoke("findChildOperation", 19, new Object[] { name, arrayOfIRESTOperation });
     return arrayOfIRESTOperation[0];
   }
 

@@ -20,8 +20,8 @@ public class IRateFormatProxy extends Dispatch implements IRateFormat, Serializa
   public boolean noncastable = false;
   static final int xxDummy = 0;
 
-  public IRateFormatProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "7e4f4717-8e54-11d2-aad8-000000000000", paramString2, paramAuthInfo);
+  public IRateFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "7e4f4717-8e54-11d2-aad8-000000000000", host, authInfo);
   }
 
   public IRateFormatProxy() {
@@ -31,27 +31,27 @@ public class IRateFormatProxy extends Dispatch implements IRateFormat, Serializa
     super(paramObject, "7e4f4717-8e54-11d2-aad8-000000000000");
   }
 
-  protected IRateFormatProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRateFormatProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IRateFormatProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IRateFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public void setRateFactor(double paramDouble) throws IOException, AutomationException {
+  public void setRateFactor(double factor) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[] { null };
     // The value is boxed as a Double because the argument array holds Objects. The descriptor
     // lists Double.TYPE as the Java parameter type.
-    vtblInvoke("setRateFactor", 3, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setRateFactor", 3, new Object[] { new Double(factor), arrayOfObject });
   }
 
   public double getRateFactor() throws IOException, AutomationException {
@@ -61,9 +61,9 @@ public class IRateFormatProxy extends Dispatch implements IRateFormat, Serializa
     return arrayOfDouble[0];
   }
 
-  public void setRateString(String paramString) throws IOException, AutomationException {
+  public void setRateString(String str) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[] { null };
-    vtblInvoke("setRateString", 5, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setRateString", 5, new Object[] { str, arrayOfObject });
   }
 
   public String getRateString() throws IOException, AutomationException {

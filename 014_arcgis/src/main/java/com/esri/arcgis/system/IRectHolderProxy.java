@@ -19,8 +19,8 @@ public class IRectHolderProxy extends Dispatch implements IRectHolder, Serializa
   public boolean noncastable = true;
   static final int xxDummy = 0;
 
-  public IRectHolderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "1074568c-cc5f-48b4-9316-015cad473359", paramString2, paramAuthInfo);
+  public IRectHolderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "1074568c-cc5f-48b4-9316-015cad473359", host, authInfo);
   }
 
   public IRectHolderProxy() {
@@ -30,20 +30,20 @@ public class IRectHolderProxy extends Dispatch implements IRectHolder, Serializa
     super(paramObject, "1074568c-cc5f-48b4-9316-015cad473359");
   }
 
-  protected IRectHolderProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRectHolderProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IRectHolderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IRectHolderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public void rect(tagRECT paramtagRECT) throws IOException, AutomationException {

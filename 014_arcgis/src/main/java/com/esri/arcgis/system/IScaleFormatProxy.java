@@ -58,8 +58,8 @@ public class IScaleFormatProxy extends Dispatch implements IScaleFormat, java.io
      * Connects with this interface's IID fixed. The protected forms below take the IID as an
      * argument, so a subclass proxy can pass its own.
      */
-    public IScaleFormatProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
-    { super(paramString1,"ae9eda31-a9f0-4687-b3a5-8c061c92d3eb",paramString2, paramAuthInfo); }
+    public IScaleFormatProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    { super(clsid,"ae9eda31-a9f0-4687-b3a5-8c061c92d3eb",host, authInfo); }
 
     public IScaleFormatProxy(){}
 
@@ -69,11 +69,11 @@ public class IScaleFormatProxy extends Dispatch implements IScaleFormat, java.io
     public IScaleFormatProxy(java.lang.Object paramObject) throws java.io.IOException
     { super(paramObject,"ae9eda31-a9f0-4687-b3a5-8c061c92d3eb"); }
 
-    protected IScaleFormatProxy(java.lang.Object paramObject,java.lang.String paramString) throws java.io.IOException
-    { super(paramObject,paramString); }
+    protected IScaleFormatProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
+    { super(obj,iid); }
 
-    protected IScaleFormatProxy(java.lang.String paramString1,java.lang.String paramString2,java.lang.String paramString3,com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
-    { super(paramString1,paramString2,paramString3, paramAuthInfo); }
+    protected IScaleFormatProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
+    { super(clsid,iid,host, authInfo); }
 
     public void addListener(java.lang.String param,java.lang.Object param2, java.lang.Object param3) throws java.io.IOException
     { super.addListener(param,param2,param3); }

@@ -23,8 +23,8 @@ public class IScientificNumberFormatProxy extends Dispatch implements IScientifi
 });
     }
 
-    public IScientificNumberFormatProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
-    { super(paramString1,"d4f5c355-76b8-11d3-9fc3-00c04f6bc78e",paramString2, paramAuthInfo); }
+    public IScientificNumberFormatProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    { super(clsid,"d4f5c355-76b8-11d3-9fc3-00c04f6bc78e",host, authInfo); }
 
     public IScientificNumberFormatProxy(){}
 
@@ -35,11 +35,11 @@ public class IScientificNumberFormatProxy extends Dispatch implements IScientifi
     public IScientificNumberFormatProxy(java.lang.Object paramObject) throws java.io.IOException
     { super(paramObject,"d4f5c355-76b8-11d3-9fc3-00c04f6bc78e"); }
 
-    protected IScientificNumberFormatProxy(java.lang.Object paramObject,java.lang.String paramString) throws java.io.IOException
-    { super(paramObject,paramString); }
+    protected IScientificNumberFormatProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
+    { super(obj,iid); }
 
-    protected IScientificNumberFormatProxy(java.lang.String paramString1,java.lang.String paramString2,java.lang.String paramString3,com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
-    { super(paramString1,paramString2,paramString3, paramAuthInfo); }
+    protected IScientificNumberFormatProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
+    { super(clsid,iid,host, authInfo); }
 
     public void addListener(java.lang.String param,java.lang.Object param2, java.lang.Object param3) throws java.io.IOException
     { super.addListener(param,param2,param3); }

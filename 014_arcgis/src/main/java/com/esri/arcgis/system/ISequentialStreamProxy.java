@@ -24,19 +24,19 @@ public class ISequentialStreamProxy extends Dispatch implements ISequentialStrea
 });
     }
 
-    public ISequentialStreamProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
-    { super(paramString1,"0c733a30-2a1c-11ce-ade5-00aa0044773d",paramString2, paramAuthInfo); }
+    public ISequentialStreamProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    { super(clsid,"0c733a30-2a1c-11ce-ade5-00aa0044773d",host, authInfo); }
 
     public ISequentialStreamProxy(){}
 
     public ISequentialStreamProxy(java.lang.Object paramObject) throws java.io.IOException
     { super(paramObject,"0c733a30-2a1c-11ce-ade5-00aa0044773d"); }
 
-    protected ISequentialStreamProxy(java.lang.Object paramObject,java.lang.String paramString) throws java.io.IOException
-    { super(paramObject,paramString); }
+    protected ISequentialStreamProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
+    { super(obj,iid); }
 
-    protected ISequentialStreamProxy(java.lang.String paramString1,java.lang.String paramString2,java.lang.String paramString3,com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
-    { super(paramString1,paramString2,paramString3, paramAuthInfo); }
+    protected ISequentialStreamProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
+    { super(clsid,iid,host, authInfo); }
 
     public void addListener(java.lang.String param,java.lang.Object param2, java.lang.Object param3) throws java.io.IOException
     { super.addListener(param,param2,param3); }

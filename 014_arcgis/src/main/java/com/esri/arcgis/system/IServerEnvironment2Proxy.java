@@ -22,8 +22,8 @@ public class IServerEnvironment2Proxy extends IServerEnvironmentProxy implements
 });
     }
 
-    public IServerEnvironment2Proxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
-    { super(paramString1,"8037ee78-6197-4b8e-8f8b-52c744e42a31",paramString2, paramAuthInfo); }
+    public IServerEnvironment2Proxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    { super(clsid,"8037ee78-6197-4b8e-8f8b-52c744e42a31",host, authInfo); }
 
     public IServerEnvironment2Proxy(){}
 
@@ -33,11 +33,11 @@ public class IServerEnvironment2Proxy extends IServerEnvironmentProxy implements
     public IServerEnvironment2Proxy(java.lang.Object paramObject) throws java.io.IOException
     { super(paramObject,"8037ee78-6197-4b8e-8f8b-52c744e42a31"); }
 
-    protected IServerEnvironment2Proxy(java.lang.Object paramObject,java.lang.String paramString) throws java.io.IOException
-    { super(paramObject,paramString); }
+    protected IServerEnvironment2Proxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
+    { super(obj,iid); }
 
-    protected IServerEnvironment2Proxy(java.lang.String paramString1,java.lang.String paramString2,java.lang.String paramString3,com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
-    { super(paramString1,paramString2,paramString3, paramAuthInfo); }
+    protected IServerEnvironment2Proxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
+    { super(clsid,iid,host, authInfo); }
 
     public void addListener(java.lang.String param,java.lang.Object param2, java.lang.Object param3) throws java.io.IOException
     { super.addListener(param,param2,param3); }

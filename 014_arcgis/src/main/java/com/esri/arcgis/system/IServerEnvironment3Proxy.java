@@ -18,10 +18,10 @@ public class IServerEnvironment3Proxy extends IServerEnvironment2Proxy implement
   public static final Class targetClass = IServerEnvironment3.class;
   public boolean noncastable = false;
 
-  public IServerEnvironment3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+  public IServerEnvironment3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // Goes through the parent's protected four-argument constructor so that this interface's id is
     // bound, not the parent's.
-    super(paramString1, "9940e0cd-d279-468a-b0ea-c546da5c3d0c", paramString2, paramAuthInfo);
+    super(clsid, "9940e0cd-d279-468a-b0ea-c546da5c3d0c", host, authInfo);
   }
 
   public IServerEnvironment3Proxy() {
@@ -31,20 +31,20 @@ public class IServerEnvironment3Proxy extends IServerEnvironment2Proxy implement
     super(paramObject, "9940e0cd-d279-468a-b0ea-c546da5c3d0c");
   }
 
-  protected IServerEnvironment3Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IServerEnvironment3Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IServerEnvironment3Proxy(String paramString1, String fakeGUID, String paramString2, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, fakeGUID, paramString2, paramAuthInfo);
+  protected IServerEnvironment3Proxy(String clsid, String fakeGUID, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, fakeGUID, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public boolean isRunningAsEngine() throws IOException, AutomationException {

@@ -19,8 +19,8 @@ public class IServerEnvironmentProxy extends Dispatch implements IServerEnvironm
   public static final Class targetClass = IServerEnvironment.class;
   public boolean noncastable = true;
 
-  public IServerEnvironmentProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "32d4c328-e473-4615-922c-63c108f55e60", paramString2, paramAuthInfo);
+  public IServerEnvironmentProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "32d4c328-e473-4615-922c-63c108f55e60", host, authInfo);
   }
 
   public IServerEnvironmentProxy() {
@@ -33,24 +33,24 @@ public class IServerEnvironmentProxy extends Dispatch implements IServerEnvironm
   /**
    * Lets subclasses pass their own interface id in place of this one.
    */
-  protected IServerEnvironmentProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IServerEnvironmentProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /**
    * Remote form of the same hook: a subclass supplies its own id while reusing host and auth
    * handling.
    */
-  protected IServerEnvironmentProxy(String paramString1, String fakeGUID, String paramString2, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, fakeGUID, paramString2, paramAuthInfo);
+  protected IServerEnvironmentProxy(String clsid, String fakeGUID, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, fakeGUID, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public ILog getLog() throws IOException, AutomationException {

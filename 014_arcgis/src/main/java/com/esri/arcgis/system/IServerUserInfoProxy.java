@@ -18,8 +18,8 @@ public class IServerUserInfoProxy extends Dispatch implements IServerUserInfo, S
   public static final Class targetClass = IServerUserInfo.class;
   public boolean noncastable = true;
 
-  public IServerUserInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "dcee6bd6-395a-49ab-ae32-0559125c1daf", paramString2, paramAuthInfo);
+  public IServerUserInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "dcee6bd6-395a-49ab-ae32-0559125c1daf", host, authInfo);
   }
 
   public IServerUserInfoProxy() {
@@ -29,23 +29,23 @@ public class IServerUserInfoProxy extends Dispatch implements IServerUserInfo, S
     super(paramObject, "dcee6bd6-395a-49ab-ae32-0559125c1daf");
   }
 
-  protected IServerUserInfoProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IServerUserInfoProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /**
    * Lets subclasses bind a different interface id over the same remote connection.
    */
-  protected IServerUserInfoProxy(String paramString1, String fakeGUID, String paramString2, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, fakeGUID, paramString2, paramAuthInfo);
+  protected IServerUserInfoProxy(String clsid, String fakeGUID, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, fakeGUID, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public String getName() throws IOException, AutomationException {

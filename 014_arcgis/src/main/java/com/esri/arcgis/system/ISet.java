@@ -14,13 +14,13 @@ public interface ISet extends Serializable {
 
   public static final int IID33848e02_983b_11d1_8463_0000f875b9c6 = 1;
 
-  public abstract void add(Object paramObject) throws IOException, AutomationException;
+  public abstract void add(Object unk) throws IOException, AutomationException;
 
-  public abstract void remove(Object paramObject) throws IOException, AutomationException;
+  public abstract void remove(Object unk) throws IOException, AutomationException;
 
   public abstract void removeAll() throws IOException, AutomationException;
 
-  public abstract boolean find(Object paramObject) throws IOException, AutomationException;
+  public abstract boolean find(Object unk) throws IOException, AutomationException;
 
   /**
    * ISetProxy may return an object built from the raw result instead of the raw value itself.

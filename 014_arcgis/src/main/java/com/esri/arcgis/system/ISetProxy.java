@@ -20,8 +20,8 @@ public class ISetProxy extends Dispatch implements ISet, Serializable {
   public static final Class targetClass = ISet.class;
   public boolean noncastable = false;
 
-  public ISetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "33848e02-983b-11d1-8463-0000f875b9c6", paramString2, paramAuthInfo);
+  public ISetProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "33848e02-983b-11d1-8463-0000f875b9c6", host, authInfo);
   }
 
   public ISetProxy() {
@@ -31,31 +31,31 @@ public class ISetProxy extends Dispatch implements ISet, Serializable {
     super(paramObject, "33848e02-983b-11d1-8463-0000f875b9c6");
   }
 
-  protected ISetProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ISetProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ISetProxy(String paramString1, String fakeGUID, String paramString2, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, fakeGUID, paramString2, paramAuthInfo);
+  protected ISetProxy(String clsid, String fakeGUID, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, fakeGUID, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public void add(Object paramObject) throws IOException, AutomationException {
+  public void add(Object unk) throws IOException, AutomationException {
     // Fills the descriptor's unnamed second parameter. Nothing is read from it.
     Object[] arrayOfObject = { null };
-    vtblInvoke("add", 3, new Object[]{ paramObject, arrayOfObject });
+    vtblInvoke("add", 3, new Object[]{ unk, arrayOfObject });
   }
 
-  public void remove(Object paramObject) throws IOException, AutomationException {
+  public void remove(Object unk) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("remove", 4, new Object[]{ paramObject, arrayOfObject });
+    vtblInvoke("remove", 4, new Object[]{ unk, arrayOfObject });
   }
 
   public void removeAll() throws IOException, AutomationException {
@@ -63,10 +63,10 @@ public class ISetProxy extends Dispatch implements ISet, Serializable {
     vtblInvoke("removeAll", 5, new Object[]{ arrayOfObject });
   }
 
-  public boolean find(Object paramObject) throws IOException, AutomationException {
+  public boolean find(Object unk) throws IOException, AutomationException {
     boolean[] arrayOfBoolean = { false };
     // The element goes first and the found flag second, in the order registered for find.
-    vtblInvoke("find", 6, new Object[]{ paramObject, arrayOfBoolean });
+    vtblInvoke("find", 6, new Object[]{ unk, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
 
@@ -109,8 +109,8 @@ public class ISetProxy extends Dispatch implements ISet, Serializable {
   /**
    * Returns the exception unchanged, and the caller rethrows it.
    */
-  private static IOException passException(IOException paramIOException) {
-    return paramIOException;
+  private static IOException passException(IOException e) {
+    return e;
   }
 
   static final int xxDummy = 0;

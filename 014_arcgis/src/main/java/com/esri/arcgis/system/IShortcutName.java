@@ -16,7 +16,7 @@ public interface IShortcutName extends Serializable {
 
   public abstract IName getTargetName() throws IOException, AutomationException;
 
-  public abstract void setTargetNameByRef(IName paramIName) throws IOException, AutomationException;
+  public abstract void setTargetNameByRef(IName ppTargetName) throws IOException, AutomationException;
 
   static final int xxDummy = 0;
 }

@@ -18,8 +18,8 @@ public class IShortcutNameProxy extends Dispatch implements IShortcutName, Seria
   public static final Class targetClass = IShortcutName.class;
   public boolean noncastable = false;
 
-  public IShortcutNameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "e29b3c76-e7b2-458e-8732-e929391da234", paramString2, paramAuthInfo);
+  public IShortcutNameProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "e29b3c76-e7b2-458e-8732-e929391da234", host, authInfo);
   }
 
   public IShortcutNameProxy() {
@@ -29,20 +29,20 @@ public class IShortcutNameProxy extends Dispatch implements IShortcutName, Seria
     super(paramObject, "e29b3c76-e7b2-458e-8732-e929391da234");
   }
 
-  protected IShortcutNameProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IShortcutNameProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IShortcutNameProxy(String paramString1, String fakeGUID, String paramString2, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, fakeGUID, paramString2, paramAuthInfo);
+  protected IShortcutNameProxy(String clsid, String fakeGUID, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, fakeGUID, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public IName getTargetName() throws IOException, AutomationException {
@@ -56,9 +56,9 @@ public class IShortcutNameProxy extends Dispatch implements IShortcutName, Seria
    * Passes the name itself. The trailing array only fills the descriptor's unnamed second
    * parameter and is never read.
    */
-  public void setTargetNameByRef(IName paramIName) throws IOException, AutomationException {
+  public void setTargetNameByRef(IName ppTargetName) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTargetNameByRef", 4, new Object[]{ paramIName, arrayOfObject });
+    vtblInvoke("setTargetNameByRef", 4, new Object[]{ ppTargetName, arrayOfObject });
   }
 
   static {

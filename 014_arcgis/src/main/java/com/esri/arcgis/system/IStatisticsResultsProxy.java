@@ -18,8 +18,8 @@ public class IStatisticsResultsProxy extends Dispatch implements IStatisticsResu
   public static final Class targetClass = IStatisticsResults.class;
   public boolean noncastable = true;
 
-  public IStatisticsResultsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "b9c4358a-78b8-11d2-ae60-080009ec732a", paramString2, paramAuthInfo);
+  public IStatisticsResultsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "b9c4358a-78b8-11d2-ae60-080009ec732a", host, authInfo);
   }
 
   public IStatisticsResultsProxy() {
@@ -29,23 +29,23 @@ public class IStatisticsResultsProxy extends Dispatch implements IStatisticsResu
     super(paramObject, "b9c4358a-78b8-11d2-ae60-080009ec732a");
   }
 
-  protected IStatisticsResultsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IStatisticsResultsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   /**
    * Lets subclasses bind another interface id over a remote connection.
    */
-  protected IStatisticsResultsProxy(String paramString1, String fakeGUID, String paramString2, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, fakeGUID, paramString2, paramAuthInfo);
+  protected IStatisticsResultsProxy(String clsid, String fakeGUID, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, fakeGUID, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public int getCount() throws IOException, AutomationException {

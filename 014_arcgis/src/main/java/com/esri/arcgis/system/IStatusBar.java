@@ -18,11 +18,11 @@ public interface IStatusBar extends Serializable {
    * Every member declares IOException and AutomationException, so even simple reads and toggles
    * must handle both.
    */
-  public abstract void setMessage(int paramInt, String paramString) throws IOException, AutomationException;
+  public abstract void setMessage(int pane, String message) throws IOException, AutomationException;
 
-  public abstract String getMessage(int paramInt) throws IOException, AutomationException;
+  public abstract String getMessage(int pane) throws IOException, AutomationException;
 
-  public abstract void setPanes(int paramInt) throws IOException, AutomationException;
+  public abstract void setPanes(int panes) throws IOException, AutomationException;
 
   public abstract int getPanes() throws IOException, AutomationException;
 
@@ -32,17 +32,17 @@ public interface IStatusBar extends Serializable {
 
   public abstract boolean isVisible() throws IOException, AutomationException;
 
-  public abstract void setVisible(boolean paramBoolean) throws IOException, AutomationException;
+  public abstract void setVisible(boolean visible) throws IOException, AutomationException;
 
-  public abstract void showProgressBar(String paramString, int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean) throws IOException, AutomationException;
+  public abstract void showProgressBar(String message, int min, int max, int step, boolean onePanel) throws IOException, AutomationException;
 
   public abstract void stepProgressBar() throws IOException, AutomationException;
 
   public abstract void hideProgressBar() throws IOException, AutomationException;
 
-  public abstract void showProgressAnimation(String paramString1, String paramString2) throws IOException, AutomationException;
+  public abstract void showProgressAnimation(String defaultMessage, String animationPath) throws IOException, AutomationException;
 
-  public abstract void playProgressAnimation(boolean paramBoolean) throws IOException, AutomationException;
+  public abstract void playProgressAnimation(boolean playAnim) throws IOException, AutomationException;
 
   public abstract void hideProgressAnimation() throws IOException, AutomationException;
 

@@ -45,16 +45,16 @@ public class IUIDProxy extends Dispatch implements IUID, Serializable
     super(paramObject, "1714d59b-fb22-11d1-94a2-080009eebecb");
   }
 
-  protected IUIDProxy(Object paramObject, String paramString)
+  protected IUIDProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IUIDProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IUIDProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
@@ -159,8 +159,8 @@ public class IUIDProxy extends Dispatch implements IUID, Serializable
   /**
    * Returns its argument unchanged, so the catch rethrows the same exception.
    */
-  private static IOException returnSameIOException(IOException paramIOException)
+  private static IOException returnSameIOException(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 }

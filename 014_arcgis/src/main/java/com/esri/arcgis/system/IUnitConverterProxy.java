@@ -42,16 +42,16 @@ public class IUnitConverterProxy extends Dispatch implements IUnitConverter, Ser
     super(paramObject, "1f3fbca9-6611-4567-88e4-e0fa8b6fb26d");
   }
 
-  protected IUnitConverterProxy(Object paramObject, String paramString)
+  protected IUnitConverterProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IUnitConverterProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IUnitConverterProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override

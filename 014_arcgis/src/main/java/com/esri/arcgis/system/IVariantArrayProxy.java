@@ -46,16 +46,16 @@ public class IVariantArrayProxy extends Dispatch implements IVariantArray, Seria
     super(paramObject, "3a10189d-0377-4ddf-8c05-a2672af6a403");
   }
 
-  protected IVariantArrayProxy(Object paramObject, String paramString)
+  protected IVariantArrayProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IVariantArrayProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IVariantArrayProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
@@ -165,8 +165,8 @@ public class IVariantArrayProxy extends Dispatch implements IVariantArray, Seria
   );
   }
 
-  private static IOException returnSameIOException(IOException paramIOException)
+  private static IOException returnSameIOException(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 }

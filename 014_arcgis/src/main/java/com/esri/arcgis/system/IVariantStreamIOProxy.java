@@ -39,16 +39,16 @@ public class IVariantStreamIOProxy extends Dispatch implements IVariantStreamIO,
     super(paramObject, "76be2722-b1f7-4fe4-b358-bfd2198cda62");
   }
 
-  protected IVariantStreamIOProxy(Object paramObject, String paramString)
+  protected IVariantStreamIOProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IVariantStreamIOProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IVariantStreamIOProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override

@@ -41,16 +41,16 @@ public class IVariantStreamProxy extends Dispatch implements IVariantStream, Ser
     super(paramObject, "67a4d650-69e0-11d2-8500-0000f875b9c6");
   }
 
-  protected IVariantStreamProxy(Object paramObject, String paramString)
+  protected IVariantStreamProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IVariantStreamProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IVariantStreamProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   @Override
@@ -105,8 +105,8 @@ public class IVariantStreamProxy extends Dispatch implements IVariantStream, Ser
   );
   }
 
-  private static IOException returnSameIOException(IOException paramIOException)
+  private static IOException returnSameIOException(IOException e)
   {
-    return paramIOException;
+    return e;
   }
 }

@@ -83,10 +83,10 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
   /**
    * Host name and auth info go straight to the proxy together with this class's clsid.
    */
-  private LocaleInfo(String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException, java.net.UnknownHostException
+  private LocaleInfo(String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException, java.net.UnknownHostException
   {
     
-	this.localeInfoProxy = new ILocaleInfoProxy(clsid, paramString, paramAuthInfo);
+	this.localeInfoProxy = new ILocaleInfoProxy(clsid, host, authInfo);
   
   }
  
@@ -94,14 +94,14 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
    * Wraps an existing object. All six proxies are created up front from the same object, so none
    * is created lazily later.
    */
-  public LocaleInfo(Object paramObject) throws java.io.IOException
+  public LocaleInfo(Object obj) throws java.io.IOException
   {
-     this.localeInfoProxy = new ILocaleInfoProxy(paramObject);
-      this.xmlSerializeProxy = new IXMLSerializeProxy(paramObject);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(paramObject);
-      this.cloneProxy = new ICloneProxy(paramObject);
-      this.persistStreamProxy = new IPersistStreamProxy(paramObject);
-      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(paramObject);
+     this.localeInfoProxy = new ILocaleInfoProxy(obj);
+      this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
+      this.cloneProxy = new ICloneProxy(obj);
+      this.persistStreamProxy = new IPersistStreamProxy(obj);
+      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
   }
   
   /**
@@ -142,7 +142,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void setLocaleID(int paramInt) throws java.io.IOException, AutomationException
+  public void setLocaleID(int localeID) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -152,7 +152,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.localeInfoProxy.setLocaleID(paramInt);
+      this.localeInfoProxy.setLocaleID(localeID);
      }
      catch(AutomationException e)
      {
@@ -182,7 +182,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void setLanguageID(int paramInt) throws java.io.IOException, AutomationException
+  public void setLanguageID(int languageID) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -192,7 +192,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.localeInfoProxy.setLanguageID(paramInt);
+      this.localeInfoProxy.setLanguageID(languageID);
      }
      catch(AutomationException e)
      {
@@ -222,7 +222,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void setCountryID(int paramInt) throws java.io.IOException, AutomationException
+  public void setCountryID(int countryID) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -232,7 +232,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.localeInfoProxy.setCountryID(paramInt);
+      this.localeInfoProxy.setCountryID(countryID);
      }
      catch(AutomationException e)
      {
@@ -262,7 +262,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void setLanguageName(String paramString) throws java.io.IOException, AutomationException
+  public void setLanguageName(String language) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -272,7 +272,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.localeInfoProxy.setLanguageName(paramString);
+      this.localeInfoProxy.setLanguageName(language);
      }
      catch(AutomationException e)
      {
@@ -302,7 +302,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void setCountryName(String paramString) throws java.io.IOException, AutomationException
+  public void setCountryName(String country) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -312,7 +312,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.localeInfoProxy.setCountryName(paramString);
+      this.localeInfoProxy.setCountryName(country);
      }
      catch(AutomationException e)
      {
@@ -342,7 +342,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void setDisplayName(String paramString) throws java.io.IOException, AutomationException
+  public void setDisplayName(String displayName) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -352,7 +352,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.localeInfoProxy.setDisplayName(paramString);
+      this.localeInfoProxy.setDisplayName(displayName);
      }
      catch(AutomationException e)
      {
@@ -382,7 +382,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void setLocalizedLanguageName(String paramString) throws java.io.IOException, AutomationException
+  public void setLocalizedLanguageName(String language) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -392,7 +392,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.localeInfoProxy.setLocalizedLanguageName(paramString);
+      this.localeInfoProxy.setLocalizedLanguageName(language);
      }
      catch(AutomationException e)
      {
@@ -422,7 +422,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void setLocalizedCountryName(String paramString) throws java.io.IOException, AutomationException
+  public void setLocalizedCountryName(String country) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -432,7 +432,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.localeInfoProxy.setLocalizedCountryName(paramString);
+      this.localeInfoProxy.setLocalizedCountryName(country);
      }
      catch(AutomationException e)
      {
@@ -462,7 +462,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void setLocalizedDisplayName(String paramString) throws java.io.IOException, AutomationException
+  public void setLocalizedDisplayName(String displayName) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -472,7 +472,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.localeInfoProxy.setLocalizedDisplayName(paramString);
+      this.localeInfoProxy.setLocalizedDisplayName(displayName);
      }
      catch(AutomationException e)
      {
@@ -502,7 +502,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void setNativeLanguageName(String paramString) throws java.io.IOException, AutomationException
+  public void setNativeLanguageName(String language) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -512,7 +512,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.localeInfoProxy.setNativeLanguageName(paramString);
+      this.localeInfoProxy.setNativeLanguageName(language);
      }
      catch(AutomationException e)
      {
@@ -542,7 +542,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void setNativeCountryName(String paramString) throws java.io.IOException, AutomationException
+  public void setNativeCountryName(String country) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -552,7 +552,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.localeInfoProxy.setNativeCountryName(paramString);
+      this.localeInfoProxy.setNativeCountryName(country);
      }
      catch(AutomationException e)
      {
@@ -562,7 +562,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void serialize(IXMLSerializeData paramIXMLSerializeData) throws java.io.IOException, AutomationException
+  public void serialize(IXMLSerializeData data) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -575,7 +575,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.serialize(data);
      }
      catch(AutomationException e)
      {
@@ -585,7 +585,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws java.io.IOException, AutomationException
+  public void deserialize(IXMLSerializeData data) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -595,7 +595,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
+      this.xmlSerializeProxy.deserialize(data);
      }
      catch(AutomationException e)
      {
@@ -648,7 +648,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void assign(IClone paramIClone) throws java.io.IOException, AutomationException
+  public void assign(IClone src) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -658,7 +658,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.cloneProxy.assign(paramIClone);
+      this.cloneProxy.assign(src);
      }
      catch(AutomationException e)
      {
@@ -668,7 +668,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public boolean isEqual(IClone paramIClone) throws java.io.IOException, AutomationException
+  public boolean isEqual(IClone other) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -678,7 +678,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      return this.cloneProxy.isEqual(paramIClone);
+      return this.cloneProxy.isEqual(other);
      }
      catch(AutomationException e)
      {
@@ -688,7 +688,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public boolean isIdentical(IClone paramIClone) throws java.io.IOException, AutomationException
+  public boolean isIdentical(IClone other) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -698,7 +698,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      return this.cloneProxy.isIdentical(paramIClone);
+      return this.cloneProxy.isIdentical(other);
      }
      catch(AutomationException e)
      {
@@ -731,7 +731,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void load(IStream paramIStream) throws java.io.IOException, AutomationException
+  public void load(IStream pstm) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -741,7 +741,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.persistStreamProxy.load(paramIStream);
+      this.persistStreamProxy.load(pstm);
      }
      catch(AutomationException e)
      {
@@ -751,7 +751,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void save(IStream paramIStream, int paramInt) throws java.io.IOException, AutomationException
+  public void save(IStream pstm, int fClearDirty) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -761,7 +761,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.persistStreamProxy.save(paramIStream, paramInt);
+      this.persistStreamProxy.save(pstm, fClearDirty);
      }
      catch(AutomationException e)
      {
@@ -791,7 +791,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public void getClassID(GUID[] paramArrayOfGUID) throws java.io.IOException, AutomationException
+  public void getClassID(GUID[] pClassID) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -801,7 +801,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      this.persistStreamProxy.getClassID(paramArrayOfGUID);
+      this.persistStreamProxy.getClassID(pClassID);
      }
      catch(AutomationException e)
      {
@@ -811,7 +811,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public boolean isSupportedAtVersion(int paramInt) throws java.io.IOException, AutomationException
+  public boolean isSupportedAtVersion(int docVersion) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -821,7 +821,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
+      return this.documentVersionSupportProxy.isSupportedAtVersion(docVersion);
      }
      catch(AutomationException e)
      {
@@ -831,7 +831,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
 
   }
   
-  public Object convertToSupportedObject(int paramInt) throws java.io.IOException, AutomationException
+  public Object convertToSupportedObject(int docVersion) throws java.io.IOException, AutomationException
   {
      try
      {
@@ -841,7 +841,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
         }
         catch(AutomationException e) { throw wrapException(e); }
       
-      return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
+      return this.documentVersionSupportProxy.convertToSupportedObject(docVersion);
      }
      catch(AutomationException e)
      {

@@ -40,11 +40,11 @@ public class Time implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcg
 		return "{e1721810-8210-45b1-8590-fc4c911fba20}";
 	}
 
-	public boolean equals(Object paramObject){
+	public boolean equals(Object obj){
 		// At design time, equality is plain Object identity and no proxy is touched.
-		if (java.beans.Beans.isDesignTime()) return super.equals(paramObject);
+		if (java.beans.Beans.isDesignTime()) return super.equals(obj);
 		else if (getJintegraDispatch() == null) return false;
-		else return getJintegraDispatch().equals(paramObject);
+		else return getJintegraDispatch().equals(obj);
 	}
 
 	public int hashCode(){
