@@ -38,14 +38,14 @@ public class StreamServiceDBWorkspaceFactory
     return "{0c595586-6092-417e-9b44-051535e5591c}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // While running in a design tool, equality falls back to object identity. At run time the
     // underlying proxy is compared with the argument as it is given.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -86,11 +86,11 @@ public class StreamServiceDBWorkspaceFactory
    * setup afterwards. It throws IOException if either proxy cannot be built, and in that case
    * workspaceFactory may already be assigned.
    */
-  public StreamServiceDBWorkspaceFactory(Object paramObject)
+  public StreamServiceDBWorkspaceFactory(Object obj)
     throws IOException
   {
-    this.workspaceFactory = new IWorkspaceFactoryProxy(paramObject);
-    this.workspaceFactory2 = new IWorkspaceFactory2Proxy(paramObject);
+    this.workspaceFactory = new IWorkspaceFactoryProxy(obj);
+    this.workspaceFactory2 = new IWorkspaceFactory2Proxy(obj);
   }
 
   /**
@@ -103,7 +103,7 @@ public class StreamServiceDBWorkspaceFactory
     Cleaner.release(this.workspaceFactory2);
   }
 
-  public IWorkspace open(IPropertySet paramIPropertySet, int paramInt)
+  public IWorkspace open(IPropertySet pPropertySet, int hWnd)
     throws IOException, AutomationException
   {
     try
@@ -120,7 +120,7 @@ public class StreamServiceDBWorkspaceFactory
       {
         throw checkError(e);
       }
-      return this.workspaceFactory.open(paramIPropertySet, paramInt);
+      return this.workspaceFactory.open(pPropertySet, hWnd);
     }
     catch (AutomationException e)
     {
@@ -131,7 +131,7 @@ public class StreamServiceDBWorkspaceFactory
     }
   }
 
-  public IWorkspace openFromFile(String paramString, int paramInt)
+  public IWorkspace openFromFile(String fullName, int hWnd)
     throws IOException, AutomationException
   {
     try
@@ -145,7 +145,7 @@ public class StreamServiceDBWorkspaceFactory
       {
         throw checkError(e);
       }
-      return this.workspaceFactory.openFromFile(paramString, paramInt);
+      return this.workspaceFactory.openFromFile(fullName, hWnd);
     }
     catch (AutomationException e)
     {
@@ -154,7 +154,7 @@ public class StreamServiceDBWorkspaceFactory
     }
   }
 
-  public IWorkspaceName create(String paramString1, String paramString2, IPropertySet paramIPropertySet, int paramInt)
+  public IWorkspaceName create(String parentDir, String name, IPropertySet pPropertySet, int hWnd)
     throws IOException, AutomationException
   {
     try
@@ -168,7 +168,7 @@ public class StreamServiceDBWorkspaceFactory
       {
         throw checkError(e);
       }
-      return this.workspaceFactory.create(paramString1, paramString2, paramIPropertySet, paramInt);
+      return this.workspaceFactory.create(parentDir, name, pPropertySet, hWnd);
     }
     catch (AutomationException e)
     {
@@ -177,7 +177,7 @@ public class StreamServiceDBWorkspaceFactory
     }
   }
 
-  public boolean containsWorkspace(String paramString, IFileNames paramIFileNames)
+  public boolean containsWorkspace(String dir, IFileNames conPropertySet)
     throws IOException, AutomationException
   {
     try
@@ -191,7 +191,7 @@ public class StreamServiceDBWorkspaceFactory
       {
         throw checkError(e);
       }
-      return this.workspaceFactory.containsWorkspace(paramString, paramIFileNames);
+      return this.workspaceFactory.containsWorkspace(dir, conPropertySet);
     }
     catch (AutomationException e)
     {
@@ -200,7 +200,7 @@ public class StreamServiceDBWorkspaceFactory
     }
   }
 
-  public IWorkspaceName getWorkspaceName(String paramString, IFileNames paramIFileNames)
+  public IWorkspaceName getWorkspaceName(String dir, IFileNames pConnectionProperties)
     throws IOException, AutomationException
   {
     try
@@ -214,7 +214,7 @@ public class StreamServiceDBWorkspaceFactory
       {
         throw checkError(e);
       }
-      return this.workspaceFactory.getWorkspaceName(paramString, paramIFileNames);
+      return this.workspaceFactory.getWorkspaceName(dir, pConnectionProperties);
     }
     catch (AutomationException e)
     {
@@ -246,7 +246,7 @@ public class StreamServiceDBWorkspaceFactory
     }
   }
 
-  public boolean isWorkspace(String paramString)
+  public boolean isWorkspace(String dir)
     throws IOException, AutomationException
   {
     try
@@ -260,7 +260,7 @@ public class StreamServiceDBWorkspaceFactory
       {
         throw checkError(e);
       }
-      return this.workspaceFactory.isWorkspace(paramString);
+      return this.workspaceFactory.isWorkspace(dir);
     }
     catch (AutomationException e)
     {
@@ -269,7 +269,7 @@ public class StreamServiceDBWorkspaceFactory
     }
   }
 
-  public IPropertySet readConnectionPropertiesFromFile(String paramString)
+  public IPropertySet readConnectionPropertiesFromFile(String fileName)
     throws IOException, AutomationException
   {
     try
@@ -283,7 +283,7 @@ public class StreamServiceDBWorkspaceFactory
       {
         throw checkError(e);
       }
-      return this.workspaceFactory.readConnectionPropertiesFromFile(paramString);
+      return this.workspaceFactory.readConnectionPropertiesFromFile(fileName);
     }
     catch (AutomationException e)
     {
@@ -292,7 +292,7 @@ public class StreamServiceDBWorkspaceFactory
     }
   }
 
-  public String getWorkspaceDescription(boolean paramBoolean)
+  public String getWorkspaceDescription(boolean isAdminConnect)
     throws IOException, AutomationException
   {
     try
@@ -306,7 +306,7 @@ public class StreamServiceDBWorkspaceFactory
       {
         throw checkError(e);
       }
-      return this.workspaceFactory.getWorkspaceDescription(paramBoolean);
+      return this.workspaceFactory.getWorkspaceDescription(isAdminConnect);
     }
     catch (AutomationException e)
     {
@@ -338,7 +338,7 @@ public class StreamServiceDBWorkspaceFactory
     }
   }
 
-  public boolean copy(IWorkspaceName paramIWorkspaceName, String paramString, IWorkspaceName[] paramArrayOfIWorkspaceName)
+  public boolean copy(IWorkspaceName fromWSName, String toWS, IWorkspaceName[] extraProperties)
     throws IOException, AutomationException
   {
     try
@@ -352,7 +352,7 @@ public class StreamServiceDBWorkspaceFactory
       {
         throw checkError(e);
       }
-      return this.workspaceFactory.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
+      return this.workspaceFactory.copy(fromWSName, toWS, extraProperties);
     }
     catch (AutomationException e)
     {
@@ -361,7 +361,7 @@ public class StreamServiceDBWorkspaceFactory
     }
   }
 
-  public boolean move(IWorkspaceName paramIWorkspaceName, String paramString)
+  public boolean move(IWorkspaceName fromWSName, String toWS)
     throws IOException, AutomationException
   {
     try
@@ -375,7 +375,7 @@ public class StreamServiceDBWorkspaceFactory
       {
         throw checkError(e);
       }
-      return this.workspaceFactory.move(paramIWorkspaceName, paramString);
+      return this.workspaceFactory.move(fromWSName, toWS);
     }
     catch (AutomationException e)
     {
@@ -384,7 +384,7 @@ public class StreamServiceDBWorkspaceFactory
     }
   }
 
-  public IWorkspace openFromString(String paramString, int paramInt)
+  public IWorkspace openFromString(String connectionString, int hWnd)
     throws IOException, AutomationException
   {
     try
@@ -401,7 +401,7 @@ public class StreamServiceDBWorkspaceFactory
       {
         throw checkError(e);
       }
-      return this.workspaceFactory2.openFromString(paramString, paramInt);
+      return this.workspaceFactory2.openFromString(connectionString, hWnd);
     }
     catch (AutomationException e)
     {
@@ -414,8 +414,8 @@ public class StreamServiceDBWorkspaceFactory
    * This returns the exception unchanged. Every caller throws its result, so each throw site stays
    * inside the public method.
    */
-  private static AutomationException checkError(AutomationException paramAutomationException)
+  private static AutomationException checkError(AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -51,10 +51,10 @@ public class IAttachment3Proxy extends IAttachment2Proxy implements IAttachment3
         super(server, IID, CLSID, authInfo);
     }
 
-    public  void addListener(String listenerName, Object listener, Object paramArray)
+    public  void addListener(String listenerName, Object listener, Object source)
         throws java.io.IOException
     {
-        super.addListener(listenerName, listener, paramArray);
+        super.addListener(listenerName, listener, source);
     }
 
     public  void removeListener(String listenerName, Object listener)

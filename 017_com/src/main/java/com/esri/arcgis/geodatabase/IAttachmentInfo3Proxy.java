@@ -58,10 +58,10 @@ public class IAttachmentInfo3Proxy extends IAttachmentInfo2Proxy implements IAtt
         super(server, IID, CLSID, authInfo);
     }
 
-    public  void addListener(String listenerName, Object listener, Object paramArray)
+    public  void addListener(String listenerName, Object listener, Object source)
         throws java.io.IOException
     {
-        super.addListener(listenerName, listener, paramArray);
+        super.addListener(listenerName, listener, source);
     }
 
     public  void removeListener(String listenerName, Object listener)

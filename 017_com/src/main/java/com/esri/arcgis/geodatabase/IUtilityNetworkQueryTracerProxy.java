@@ -191,11 +191,11 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	new Param("traceConfiguration", 29, 20, 3, "ea62bf80-86f4-499a-b9e7-b9735a33840a", com.esri.arcgis.geodatabase.IUNTraceConfigurationProxy.class, false)})});
  }
 
-	public IUtilityNetworkQueryTracerProxy(String paramVarString, String paramString1, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IUtilityNetworkQueryTracerProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// This interface id must stay identical to the one registered in the static block, since
 		// both name the interface this proxy describes.
-		super(paramVarString, "190ccdab-1679-4923-bc92-7d91d69b9189", paramString1, paramAuthInfo);
+		super(clsid, "190ccdab-1679-4923-bc92-7d91d69b9189", host, authInfo);
 	}
 
 	/**
@@ -215,34 +215,34 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	/**
 	 * Protected so a subclass can bind with an interface id of its own instead of this one.
 	 */
-	protected IUtilityNetworkQueryTracerProxy(Object paramObject, String paramString) throws IOException
+	protected IUtilityNetworkQueryTracerProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * Protected counterpart of the remote constructor that lets a subclass pass its own interface
 	 * id.
 	 */
-	protected IUtilityNetworkQueryTracerProxy(String paramVarString1, String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException
+	protected IUtilityNetworkQueryTracerProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
 	{
-		super(paramVarString1, paramString1, paramString2, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Public pass-through to Dispatch; the proxy adds nothing to the call.
 	 */
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
 	/**
 	 * Public pass-through to Dispatch, mirroring addListener.
 	 */
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -295,41 +295,41 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 * Takes only the element type; unlike removeAttributeFilters, there is no attribute id to
 	 * narrow it.
 	 */
-	public void removeAllAttributeFilters(int paramInt) throws IOException, AutomationException
+	public void removeAllAttributeFilters(int elementType) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
-	vtblInvoke("removeAllAttributeFilters", 8, new Object[] {new Integer(paramInt), localObject});
+	vtblInvoke("removeAllAttributeFilters", 8, new Object[] {new Integer(elementType), localObject});
 	}
 
 	/**
 	 * The numeric id is the only argument. enableSource takes the same id, while the ByName forms
 	 * take the source name instead.
 	 */
-	public void disableSource(int paramInt) throws IOException, AutomationException
+	public void disableSource(int sourceID) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
-	vtblInvoke("disableSource", 9, new Object[] {new Integer(paramInt), localObject});
+	vtblInvoke("disableSource", 9, new Object[] {new Integer(sourceID), localObject});
 	}
 
-	public void disableSourceByName(String paramString) throws IOException, AutomationException
+	public void disableSourceByName(String sourceName) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
 	// The string is passed unchanged, so a null name is sent as null. It is not replaced by a
 	// Variant the way null filter values are.
-	vtblInvoke("disableSourceByName", 10, new Object[] {paramString, localObject});
+	vtblInvoke("disableSourceByName", 10, new Object[] {sourceName, localObject});
 	}
 
-	public void enableSource(int paramInt) throws IOException, AutomationException
+	public void enableSource(int sourceID) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
-	vtblInvoke("enableSource", 11, new Object[] {new Integer(paramInt), localObject});
+	vtblInvoke("enableSource", 11, new Object[] {new Integer(sourceID), localObject});
 	}
 
-	public void enableSourceByName(String paramString) throws IOException, AutomationException
+	public void enableSourceByName(String sourceName) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
 	// Passed unchanged like disableSourceByName; a null name is not substituted.
-	vtblInvoke("enableSourceByName", 12, new Object[] {paramString, localObject});
+	vtblInvoke("enableSourceByName", 12, new Object[] {sourceName, localObject});
 	}
 
 	public void enableAllSources() throws IOException, AutomationException
@@ -367,58 +367,58 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 * assetGroupCodes and assetTypeCodes, following the descriptor. Five of these are
 	 * ILongArray[], so swapping two still compiles but sends the results to the wrong slots.
 	 */
-	public void getFeaturesForSet(int paramInt, ILongLongArray paramILongLongArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5) throws IOException, AutomationException
+	public void getFeaturesForSet(int elementType, ILongLongArray eIDs, ILongArray[] networkSourceIDs, IStringArray[] globalIDs, ILongArray[] objectIDs, ILongArray[] terminalIDs, ILongArray[] assetGroupCodes, ILongArray[] assetTypeCodes) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
-	vtblInvoke("getFeaturesForSet", 17, new Object[] {new Integer(paramInt), paramILongLongArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, localObject});
+	vtblInvoke("getFeaturesForSet", 17, new Object[] {new Integer(elementType), eIDs, networkSourceIDs, globalIDs, objectIDs, terminalIDs, assetGroupCodes, assetTypeCodes, localObject});
 	}
 
 	/**
 	 * Keeps only networkSourceIDs, globalIDs and objectIDs of the fuller getFeaturesForSet result,
 	 * in the same order.
 	 */
-	public void getFeaturesForSetBasic(int paramInt, ILongLongArray paramILongLongArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2) throws IOException, AutomationException
+	public void getFeaturesForSetBasic(int elementType, ILongLongArray eIDs, ILongArray[] networkSourceIDs, IStringArray[] globalIDs, ILongArray[] objectIDs) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
-	vtblInvoke("getFeaturesForSetBasic", 18, new Object[] {new Integer(paramInt), paramILongLongArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, localObject});
+	vtblInvoke("getFeaturesForSetBasic", 18, new Object[] {new Integer(elementType), eIDs, networkSourceIDs, globalIDs, objectIDs, localObject});
 	}
 
 	/**
 	 * Same leading arguments as getFeaturesForSet, followed by positionFroms and then positionTos.
 	 */
-	public void getFeaturesForSetWithPosition(int paramInt, ILongLongArray paramILongLongArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2) throws IOException, AutomationException
+	public void getFeaturesForSetWithPosition(int elementType, ILongLongArray eIDs, ILongArray[] networkSourceIDs, IStringArray[] globalIDs, ILongArray[] objectIDs, ILongArray[] terminalIDs, ILongArray[] assetGroupCodes, ILongArray[] assetTypeCodes, IDoubleArray[] positionFroms, IDoubleArray[] positionTos) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
-	vtblInvoke("getFeaturesForSetWithPosition", 19, new Object[] {new Integer(paramInt), paramILongLongArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, localObject});
+	vtblInvoke("getFeaturesForSetWithPosition", 19, new Object[] {new Integer(elementType), eIDs, networkSourceIDs, globalIDs, objectIDs, terminalIDs, assetGroupCodes, assetTypeCodes, positionFroms, positionTos, localObject});
 	}
 
 	/**
 	 * Same leading arguments as getFeaturesForSetBasic, followed by positionFroms and then
 	 * positionTos.
 	 */
-	public void getFeaturesForSetBasicWithPosition(int paramInt, ILongLongArray paramILongLongArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2) throws IOException, AutomationException
+	public void getFeaturesForSetBasicWithPosition(int elementType, ILongLongArray eIDs, ILongArray[] networkSourceIDs, IStringArray[] globalIDs, ILongArray[] objectIDs, IDoubleArray[] positionFroms, IDoubleArray[] positionTos) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
-	vtblInvoke("getFeaturesForSetBasicWithPosition", 20, new Object[] {new Integer(paramInt), paramILongLongArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, localObject});
+	vtblInvoke("getFeaturesForSetBasicWithPosition", 20, new Object[] {new Integer(elementType), eIDs, networkSourceIDs, globalIDs, objectIDs, positionFroms, positionTos, localObject});
 	}
 
 	/**
 	 * attributeNames comes before weightIDs, matching the descriptor order.
 	 */
-	public void getAttributeNameToWeightIDMapping(int paramInt, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray) throws IOException, AutomationException
+	public void getAttributeNameToWeightIDMapping(int elementType, IStringArray[] attributeNames, ILongArray[] weightIDs) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
-	vtblInvoke("getAttributeNameToWeightIDMapping", 21, new Object[] {new Integer(paramInt), paramArrayOfIStringArray, paramArrayOfILongArray, localObject});
+	vtblInvoke("getAttributeNameToWeightIDMapping", 21, new Object[] {new Integer(elementType), attributeNames, weightIDs, localObject});
 	}
 
 	/**
 	 * Both arguments are ILongArray[], with attributeUsageTypes first and weightIDs second. The
 	 * types cannot catch a swap.
 	 */
-	public void getAttributeUsageTypeToWeightIDMapping(int paramInt, ILongArray[] paramArrayOfILongArray1, ILongArray[] paramArrayOfILongArray2) throws IOException, AutomationException
+	public void getAttributeUsageTypeToWeightIDMapping(int elementType, ILongArray[] attributeUsageTypes, ILongArray[] weightIDs) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
-	vtblInvoke("getAttributeUsageTypeToWeightIDMapping", 22, new Object[] {new Integer(paramInt), paramArrayOfILongArray1, paramArrayOfILongArray2, localObject});
+	vtblInvoke("getAttributeUsageTypeToWeightIDMapping", 22, new Object[] {new Integer(elementType), attributeUsageTypes, weightIDs, localObject});
 	}
 
 	/**
@@ -437,21 +437,21 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	 * Unlike the other lookups, this member takes no element type; the edge EIDs come first, then
 	 * includeGeometry.
 	 */
-	public void getConnectivityFeatures(ILongLongArray paramILongLongArray, boolean paramBoolean, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray1, ILongArray[] paramArrayOfILongArray2, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2, IArray[] paramArrayOfIArray1, ILongArray[] paramArrayOfILongArray3, IStringArray[] paramArrayOfIStringArray2, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, IArray[] paramArrayOfIArray2, ILongArray[] paramArrayOfILongArray6, IStringArray[] paramArrayOfIStringArray3, ILongArray[] paramArrayOfILongArray7, ILongArray[] paramArrayOfILongArray8, IArray[] paramArrayOfIArray3) throws IOException, AutomationException
+	public void getConnectivityFeatures(ILongLongArray edgeEIDs, boolean includeGeometry, ILongArray[] viaNetworkSourceIDs, IStringArray[] viaGlobalIDs, ILongArray[] viaObjectIDs, IDoubleArray[] viaPositionFroms, IDoubleArray[] viaPositionTos, IArray[] viaGeometries, ILongArray[] fromNetworkSourceIDs, IStringArray[] fromGlobalIDs, ILongArray[] fromObjectIDs, ILongArray[] fromTerminalIDs, IArray[] fromGeometries, ILongArray[] toNetworkSourceIDs, IStringArray[] toGlobalIDs, ILongArray[] toObjectIDs, ILongArray[] toTerminalIDs, IArray[] toGeometries) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
 	// All sixteen holders follow the boolean in descriptor order. Many of them share a type, so a
 	// misplaced one still compiles.
-	vtblInvoke("getConnectivityFeatures", 24, new Object[] {paramILongLongArray, new Boolean(paramBoolean), paramArrayOfILongArray1, paramArrayOfIStringArray1, paramArrayOfILongArray2, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfILongArray3, paramArrayOfIStringArray2, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIArray2, paramArrayOfILongArray6, paramArrayOfIStringArray3, paramArrayOfILongArray7, paramArrayOfILongArray8, paramArrayOfIArray3, localObject});
+	vtblInvoke("getConnectivityFeatures", 24, new Object[] {edgeEIDs, new Boolean(includeGeometry), viaNetworkSourceIDs, viaGlobalIDs, viaObjectIDs, viaPositionFroms, viaPositionTos, viaGeometries, fromNetworkSourceIDs, fromGlobalIDs, fromObjectIDs, fromTerminalIDs, fromGeometries, toNetworkSourceIDs, toGlobalIDs, toObjectIDs, toTerminalIDs, toGeometries, localObject});
 	}
 
-	public IUNTraceConfiguration getTraceConfiguration(int paramInt) throws IOException, AutomationException
+	public IUNTraceConfiguration getTraceConfiguration(int tierID) throws IOException, AutomationException
 	{
 	// Unlike the void methods, this holder is the result slot. The descriptor gives
 	// getTraceConfiguration no unnamed trailing Param; its last entry is traceConfiguration
 	// itself.
 	IUNTraceConfiguration[] localArrayOfIUNTraceConfiguration = {null};
-	vtblInvoke("getTraceConfiguration", 25, new Object[] {new Integer(paramInt), localArrayOfIUNTraceConfiguration});
+	vtblInvoke("getTraceConfiguration", 25, new Object[] {new Integer(tierID), localArrayOfIUNTraceConfiguration});
 	// Element 0 starts as null and is returned as it stands after the call, so the result is null
 	// if the call placed nothing there. The holder's element type is already
 	// IUNTraceConfiguration, so the cast cannot fail.

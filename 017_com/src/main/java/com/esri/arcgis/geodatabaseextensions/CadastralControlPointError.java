@@ -17,13 +17,13 @@ public class CadastralControlPointError
    * At design time, identity is used. Otherwise equality defers to featureErrorProxy, and the
    * result is false when it is null.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -40,13 +40,13 @@ public class CadastralControlPointError
   }
 
   /**
-   * Both proxies wrap paramObject. An IOException from either one aborts construction.
+   * Both proxies wrap obj. An IOException from either one aborts construction.
    */
-  public CadastralControlPointError(Object paramObject)
+  public CadastralControlPointError(Object obj)
     throws java.io.IOException
   {
-    this.featureErrorProxy = new ICadastralFeatureErrorProxy(paramObject);
-    this.controlPointErrorProxy = new ICadastralControlPointErrorProxy(paramObject);
+    this.featureErrorProxy = new ICadastralFeatureErrorProxy(obj);
+    this.controlPointErrorProxy = new ICadastralControlPointErrorProxy(obj);
   }
 
   /**
@@ -142,8 +142,8 @@ public class CadastralControlPointError
   /**
    * Returns its argument unchanged, so callers can write throw rethrow(e).
    */
-  private static com.esri.arcgis.interop.AutomationException rethrow(com.esri.arcgis.interop.AutomationException paramAutomationException)
+  private static com.esri.arcgis.interop.AutomationException rethrow(com.esri.arcgis.interop.AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -17,13 +17,13 @@ public class CadastralLineError
    * At design time, identity decides equality. Otherwise the result comes from featureErrorProxy,
    * and it is false when that proxy is null.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -40,13 +40,13 @@ public class CadastralLineError
   }
 
   /**
-   * Both proxies are built from paramObject. An IOException from either one aborts construction.
+   * Both proxies are built from obj. An IOException from either one aborts construction.
    */
-  public CadastralLineError(Object paramObject)
+  public CadastralLineError(Object obj)
     throws java.io.IOException
   {
-    this.featureErrorProxy = new ICadastralFeatureErrorProxy(paramObject);
-    this.lineErrorProxy = new ICadastralLineErrorProxy(paramObject);
+    this.featureErrorProxy = new ICadastralFeatureErrorProxy(obj);
+    this.lineErrorProxy = new ICadastralLineErrorProxy(obj);
   }
 
   /**
@@ -143,8 +143,8 @@ public class CadastralLineError
   /**
    * Hands back the same exception it receives, so throw rethrow(e) rethrows e itself.
    */
-  private static com.esri.arcgis.interop.AutomationException rethrow(com.esri.arcgis.interop.AutomationException paramAutomationException)
+  private static com.esri.arcgis.interop.AutomationException rethrow(com.esri.arcgis.interop.AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

@@ -17,13 +17,13 @@ public class CadastralLinePointError
    * At design time, plain identity is used. Otherwise equality defers to featureErrorProxy, and
    * the result is false when it is null.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -40,13 +40,13 @@ public class CadastralLinePointError
   }
 
   /**
-   * Both proxies wrap paramObject. If either fails with an IOException, no instance is created.
+   * Both proxies wrap obj. If either fails with an IOException, no instance is created.
    */
-  public CadastralLinePointError(Object paramObject)
+  public CadastralLinePointError(Object obj)
     throws java.io.IOException
   {
-    this.featureErrorProxy = new ICadastralFeatureErrorProxy(paramObject);
-    this.linePointErrorProxy = new ICadastralLinePointErrorProxy(paramObject);
+    this.featureErrorProxy = new ICadastralFeatureErrorProxy(obj);
+    this.linePointErrorProxy = new ICadastralLinePointErrorProxy(obj);
   }
 
   /**
@@ -142,8 +142,8 @@ public class CadastralLinePointError
   /**
    * Identity helper: it returns the exception unchanged for use in throw rethrow(e).
    */
-  private static com.esri.arcgis.interop.AutomationException rethrow(com.esri.arcgis.interop.AutomationException paramAutomationException)
+  private static com.esri.arcgis.interop.AutomationException rethrow(com.esri.arcgis.interop.AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

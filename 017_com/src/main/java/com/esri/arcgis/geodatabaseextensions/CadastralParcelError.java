@@ -17,13 +17,13 @@ public class CadastralParcelError
    * At design time, identity is used. Otherwise equality defers to featureErrorProxy, and the
    * result is false when that proxy is null.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
 
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   /**
@@ -41,13 +41,13 @@ public class CadastralParcelError
   }
 
   /**
-   * Both proxies are built from paramObject. An IOException from either one aborts construction.
+   * Both proxies are built from obj. An IOException from either one aborts construction.
    */
-  public CadastralParcelError(Object paramObject)
+  public CadastralParcelError(Object obj)
     throws java.io.IOException
   {
-    this.featureErrorProxy = new ICadastralFeatureErrorProxy(paramObject);
-    this.parcelErrorProxy = new ICadastralParcelErrorProxy(paramObject);
+    this.featureErrorProxy = new ICadastralFeatureErrorProxy(obj);
+    this.parcelErrorProxy = new ICadastralParcelErrorProxy(obj);
   }
 
   /**
@@ -185,8 +185,8 @@ public class CadastralParcelError
   /**
    * Returns its argument unchanged, so callers can write throw rethrow(e).
    */
-  private static com.esri.arcgis.interop.AutomationException rethrow(com.esri.arcgis.interop.AutomationException paramAutomationException)
+  private static com.esri.arcgis.interop.AutomationException rethrow(com.esri.arcgis.interop.AutomationException e)
   {
-    return paramAutomationException;
+    return e;
   }
 }

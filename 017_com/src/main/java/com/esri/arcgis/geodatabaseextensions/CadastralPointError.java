@@ -48,11 +48,11 @@ public class CadastralPointError implements RemoteObjRef, ICadastralFeatureError
     return this.featureErrorProxy;
   }
 
-  public CadastralPointError(Object paramObject)
+  public CadastralPointError(Object obj)
     throws IOException
   {
-    this.featureErrorProxy = new ICadastralFeatureErrorProxy(paramObject);
-    this.pointErrorProxy = new ICadastralPointErrorProxy(paramObject);
+    this.featureErrorProxy = new ICadastralFeatureErrorProxy(obj);
+    this.pointErrorProxy = new ICadastralPointErrorProxy(obj);
   }
 
   /**

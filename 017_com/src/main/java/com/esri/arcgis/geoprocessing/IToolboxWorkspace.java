@@ -17,9 +17,9 @@ public interface IToolboxWorkspace extends Serializable {
 
   public IEnumGPToolbox getToolboxes() throws IOException, AutomationException;
 
-  public IGPToolbox openToolbox(String paramString) throws IOException, AutomationException;
+  public IGPToolbox openToolbox(String name) throws IOException, AutomationException;
 
-  public IGPToolbox createToolbox(String paramString1, String paramString2) throws IOException, AutomationException;
+  public IGPToolbox createToolbox(String name, String alias) throws IOException, AutomationException;
 
-  public void deleteToolbox(String paramString) throws IOException, AutomationException;
+  public void deleteToolbox(String name) throws IOException, AutomationException;
 }

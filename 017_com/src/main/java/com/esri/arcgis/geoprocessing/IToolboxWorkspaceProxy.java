@@ -21,11 +21,11 @@ public class IToolboxWorkspaceProxy extends Dispatch implements com.esri.arcgis.
 
     public boolean noncastable = true;
 
-    public IToolboxWorkspaceProxy(String paramString, String paramString1, AuthInfo paramAuthInfo)
+    public IToolboxWorkspaceProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // The interface id passed here must match the one registered in the static block below.
-        super(paramString, "027612f3-7e6b-4fdb-b20e-0ca4ccfa45b4", paramString1, paramAuthInfo);
+        super(clsid, "027612f3-7e6b-4fdb-b20e-0ca4ccfa45b4", host, authInfo);
     }
 
     public IToolboxWorkspaceProxy()
@@ -44,16 +44,16 @@ public class IToolboxWorkspaceProxy extends Dispatch implements com.esri.arcgis.
     /**
      * Protected constructors let a subclass supply a different interface id.
      */
-    protected IToolboxWorkspaceProxy(Object paramObject, String paramString)
+    protected IToolboxWorkspaceProxy(Object obj, String iid)
         throws IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
     }
 
-    protected IToolboxWorkspaceProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected IToolboxWorkspaceProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object action, Object eObject)
@@ -92,34 +92,34 @@ public class IToolboxWorkspaceProxy extends Dispatch implements com.esri.arcgis.
 	    return arrayOfIEnumGPToolbox[0];
     }
 
-    public IGPToolbox openToolbox(String paramString)
+    public IGPToolbox openToolbox(String name)
         throws IOException, AutomationException
     {
         IGPToolbox[] arrayOfIGPToolbox = new IGPToolbox[1];
         vtblInvoke("openToolbox", 5, new Object[] {
-            paramString, arrayOfIGPToolbox
+            name, arrayOfIGPToolbox
         });
 	    return arrayOfIGPToolbox[0];
     }
 
-    public IGPToolbox createToolbox(String paramString1, String paramString2)
+    public IGPToolbox createToolbox(String name, String alias)
         throws IOException, AutomationException
     {
         IGPToolbox[] arrayOfIGPToolbox = new IGPToolbox[1];
         vtblInvoke("createToolbox", 6, new Object[] {
-            paramString1, paramString2, arrayOfIGPToolbox
+            name, alias, arrayOfIGPToolbox
         });
 	    return arrayOfIGPToolbox[0];
     }
 
-    public void deleteToolbox(String paramString)
+    public void deleteToolbox(String name)
         throws IOException, AutomationException
     {
         // This array fills the second, unnamed parameter declared for deleteToolbox; nothing is
         // read from it afterwards.
         Object[] arrayOfObject = new Object[1];
         vtblInvoke("deleteToolbox", 7, new Object[] {
-            paramString, arrayOfObject
+            name, arrayOfObject
         });
     }
 
