@@ -21,12 +21,12 @@ public class IBasicScene2Proxy extends IBasicSceneProxy implements IBasicScene2,
   public static final Class targetClass = IBasicScene2.class;
   static final int RESERVED = 0;
 
-  public IBasicScene2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IBasicScene2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The derived IID goes in as the second argument, so a remote object must expose IBasicScene2
     // itself, not just the base interface.
-    super(paramString1, "020719a9-5b19-4835-ab76-47908247b6bc", paramString2, paramAuthInfo);
+    super(clsid, "020719a9-5b19-4835-ab76-47908247b6bc", host, authInfo);
   }
 
   public IBasicScene2Proxy()
@@ -40,28 +40,28 @@ public class IBasicScene2Proxy extends IBasicSceneProxy implements IBasicScene2,
     super(paramObject, "020719a9-5b19-4835-ab76-47908247b6bc");
   }
 
-  protected IBasicScene2Proxy(Object paramObject, String paramString)
+  protected IBasicScene2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IBasicScene2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IBasicScene2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IAnimationExtension getAnimationExtension()

@@ -18,12 +18,12 @@ import com.esri.arcgis.interop.Param;
 public class IAGImportPathOptionsProxy extends Dispatch implements com.esri.arcgis.animation.IAGImportPathOptions, java.io.Serializable
 {
  
-    public IAGImportPathOptionsProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)  throws java.net.UnknownHostException, java.io.IOException
+    public IAGImportPathOptionsProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException
     {
         // This interface id must match the one passed to InterfaceDesc.add below, or the proxy
         // would be tied to a different registered description. The two strings go to Dispatch on
         // either side of the id, and UnknownHostException can come from that path.
-        super(paramString1,"a5f484f6-9e72-4a6b-9464-e6f7be897b13",paramString2,paramAuthInfo);
+        super(clsid,"a5f484f6-9e72-4a6b-9464-e6f7be897b13",host,authInfo);
     }
     
 	
@@ -37,18 +37,18 @@ public class IAGImportPathOptionsProxy extends Dispatch implements com.esri.arcg
     /**
      * Protected so a subclass can pass its own interface id instead of the fixed one.
      */
-    protected IAGImportPathOptionsProxy(Object paramObject, String paramString) throws java.io.IOException
+    protected IAGImportPathOptionsProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
     }
     
 	
     /**
      * Like the public constructor taking AuthInfo, but the subclass supplies the interface id.
      */
-    protected IAGImportPathOptionsProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+    protected IAGImportPathOptionsProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
     
 	
@@ -62,17 +62,17 @@ public class IAGImportPathOptionsProxy extends Dispatch implements com.esri.arcg
     /**
      * Both listener methods only delegate, so behaviour is exactly the inherited one.
      */
-    public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    public void addListener(String iid, Object handler, Object source)
             throws java.io.IOException
     {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super.addListener(iid, handler, source);
     }
     
 	
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
             throws java.io.IOException
     {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
   /**

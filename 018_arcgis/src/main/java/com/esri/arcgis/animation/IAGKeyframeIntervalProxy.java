@@ -13,10 +13,10 @@ import com.esri.arcgis.interop.Param;
 public class IAGKeyframeIntervalProxy extends Dispatch implements com.esri.arcgis.animation.IAGKeyframeInterval, java.io.Serializable
 {
  
-    public IAGKeyframeIntervalProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)  throws java.net.UnknownHostException, java.io.IOException
+    public IAGKeyframeIntervalProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException
     {
         // Must match the id registered in the static block.
-        super(paramString1,"bd570576-2130-4593-9c5f-c79e1c22788e",paramString2,paramAuthInfo);
+        super(clsid,"bd570576-2130-4593-9c5f-c79e1c22788e",host,authInfo);
     }
     
 	
@@ -26,15 +26,15 @@ public class IAGKeyframeIntervalProxy extends Dispatch implements com.esri.arcgi
     }
     
 	
-    protected IAGKeyframeIntervalProxy(Object paramObject, String paramString) throws java.io.IOException
+    protected IAGKeyframeIntervalProxy(Object obj, String iid) throws java.io.IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
     }
     
 	
-    protected IAGKeyframeIntervalProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+    protected IAGKeyframeIntervalProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
     
 	
@@ -42,17 +42,17 @@ public class IAGKeyframeIntervalProxy extends Dispatch implements com.esri.arcgi
     public IAGKeyframeIntervalProxy() { }
     
 	
-    public void addListener(String paramString, Object paramObject1, Object paramObject2)
+    public void addListener(String iid, Object handler, Object source)
             throws java.io.IOException
     {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super.addListener(iid, handler, source);
     }
     
 	
-    public void removeListener(String paramString, Object paramObject)
+    public void removeListener(String iid, Object handler)
             throws java.io.IOException
     {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
   /**

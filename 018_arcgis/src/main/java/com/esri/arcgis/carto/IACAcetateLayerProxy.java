@@ -34,11 +34,11 @@ public class IACAcetateLayerProxy extends Dispatch implements IACAcetateLayer, S
     InterfaceDesc.add(true, "65bd02ac-1cad-462a-a524-3f17e9d85432", (proxyClass == null) ? proxyClass = classForName("com.esri.arcgis.carto.IACAcetateLayerProxy") : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("isDisplayNorthArrow", new Class[0], new Param[] { new Param("flag", 11, 20, 8, null, null, false) }), new MemberDesc("setDisplayNorthArrow", new Class[] { Boolean.TYPE }, new Param[] { new Param("flag", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isDisplayScaleBar", new Class[0], new Param[] { new Param("flag", 11, 20, 8, null, null, false) }), new MemberDesc("setDisplayScaleBar", new Class[] { Boolean.TYPE }, new Param[] { new Param("flag", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IACAcetateLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IACAcetateLayerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The middle argument is the same id registered in the static block, so change both together.
-    super(paramString1, "65bd02ac-1cad-462a-a524-3f17e9d85432", paramString2, paramAuthInfo);
+    super(clsid, "65bd02ac-1cad-462a-a524-3f17e9d85432", host, authInfo);
   }
 
   /**
@@ -53,28 +53,28 @@ public class IACAcetateLayerProxy extends Dispatch implements IACAcetateLayer, S
     super(paramObject, "65bd02ac-1cad-462a-a524-3f17e9d85432");
   }
 
-  protected IACAcetateLayerProxy(Object paramObject, String paramString)
+  protected IACAcetateLayerProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IACAcetateLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IACAcetateLayerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public boolean isDisplayNorthArrow()
@@ -86,13 +86,13 @@ public class IACAcetateLayerProxy extends Dispatch implements IACAcetateLayer, S
     return arrayOfBoolean[0];
   }
 
-  public void setDisplayNorthArrow(boolean paramBoolean)
+  public void setDisplayNorthArrow(boolean flag)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The trailing one-element array matches the unnamed last parameter that every setter has in
     // the descriptor.
-    vtblInvoke("setDisplayNorthArrow", 4, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setDisplayNorthArrow", 4, new Object[] { new Boolean(flag), arrayOfObject });
   }
 
   public boolean isDisplayScaleBar()
@@ -103,19 +103,19 @@ public class IACAcetateLayerProxy extends Dispatch implements IACAcetateLayer, S
     return arrayOfBoolean[0];
   }
 
-  public void setDisplayScaleBar(boolean paramBoolean)
+  public void setDisplayScaleBar(boolean flag)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDisplayScaleBar", 6, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setDisplayScaleBar", 6, new Object[] { new Boolean(flag), arrayOfObject });
   }
 
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try {
       // Rethrown as an Error because static initializers cannot throw checked exceptions. A
       // missing class therefore stops this class from loading.
-      return Class.forName(paramString); } catch (ClassNotFoundException e) {
+      return Class.forName(className); } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
   }

@@ -31,11 +31,11 @@ public class IACAxlProxy extends Dispatch
     InterfaceDesc.add(true, "10d4e467-fb51-49e1-bfcf-0faf531f2d52", (proxyClass == null) ? proxyClass = classForName("com.esri.arcgis.carto.IACAxlProxy") : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("getElement", new Class[0], new Param[] { new Param("element", 13, 20, 8, null, null, false) }), new MemberDesc("setElementByRef", new Class[] { (objectClass == null) ? objectClass = classForName("java.lang.Object") : objectClass }, new Param[] { new Param("element", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IACAxlProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IACAxlProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Same interface id as the static block, so keep the two equal.
-    super(paramString1, "10d4e467-fb51-49e1-bfcf-0faf531f2d52", paramString2, paramAuthInfo);
+    super(clsid, "10d4e467-fb51-49e1-bfcf-0faf531f2d52", host, authInfo);
   }
 
   public IACAxlProxy() {
@@ -47,28 +47,28 @@ public class IACAxlProxy extends Dispatch
     super(paramObject, "10d4e467-fb51-49e1-bfcf-0faf531f2d52");
   }
 
-  protected IACAxlProxy(Object paramObject, String paramString)
+  protected IACAxlProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IACAxlProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IACAxlProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public Object getElement()
@@ -85,19 +85,19 @@ public class IACAxlProxy extends Dispatch
       arrayOfObject1[0];
   }
 
-  public void setElementByRef(Object paramObject)
+  public void setElementByRef(Object element)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The argument goes through unchanged. Nothing is wrapped on the way in.
-    vtblInvoke("setElementByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setElementByRef", 4, new Object[] { element, arrayOfObject });
   }
 
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString); } catch (ClassNotFoundException e) {
+      return Class.forName(className); } catch (ClassNotFoundException e) {
       // Rethrown as an Error so static initializers can call this without a checked exception.
       throw new NoClassDefFoundError(e.getMessage());
     }

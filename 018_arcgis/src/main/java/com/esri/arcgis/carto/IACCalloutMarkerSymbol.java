@@ -29,13 +29,13 @@ public interface IACCalloutMarkerSymbol
   public abstract int getFontStyle()
     throws IOException, AutomationException;
 
-  public abstract void setFontStyle(int paramInt)
+  public abstract void setFontStyle(int fontStyle)
     throws IOException, AutomationException;
 
   public abstract int getFontSize()
     throws IOException, AutomationException;
 
-  public abstract void setFontSize(int paramInt)
+  public abstract void setFontSize(int fontSize)
     throws IOException, AutomationException;
 
   public abstract IColor getFontColor()
@@ -51,7 +51,7 @@ public interface IACCalloutMarkerSymbol
   public abstract boolean isOutline()
     throws IOException, AutomationException;
 
-  public abstract void setOutline(boolean paramBoolean)
+  public abstract void setOutline(boolean flag)
     throws IOException, AutomationException;
 
   public abstract IColor getOutlineColor()
@@ -63,7 +63,7 @@ public interface IACCalloutMarkerSymbol
   public abstract boolean isGlowing()
     throws IOException, AutomationException;
 
-  public abstract void setGlowing(boolean paramBoolean)
+  public abstract void setGlowing(boolean flag)
     throws IOException, AutomationException;
 
   public abstract IColor getGlowingColor()
@@ -75,7 +75,7 @@ public interface IACCalloutMarkerSymbol
   public abstract boolean isShadow()
     throws IOException, AutomationException;
 
-  public abstract void setShadow(boolean paramBoolean)
+  public abstract void setShadow(boolean flag)
     throws IOException, AutomationException;
 
   public abstract IColor getShadowColor()
@@ -99,6 +99,6 @@ public interface IACCalloutMarkerSymbol
   public abstract int getInterval()
     throws IOException, AutomationException;
 
-  public abstract void setInterval(int paramInt)
+  public abstract void setInterval(int interval)
     throws IOException, AutomationException;
 }

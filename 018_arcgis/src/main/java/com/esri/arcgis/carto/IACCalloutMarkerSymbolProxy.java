@@ -43,11 +43,11 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     InterfaceDesc.add(true, "58c9f9ef-622f-4f7a-a64b-ec3ea34b2fe2", (proxyClass == null) ? proxyClass = classForName("com.esri.arcgis.carto.IACCalloutMarkerSymbolProxy") : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("getFont", new Class[0], new Param[] { new Param("font", 8, 20, 8, null, null, false) }), new MemberDesc("setFont", new Class[] { (stringClass == null) ? stringClass = classForName("java.lang.String") : stringClass }, new Param[] { new Param("font", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFontStyle", new Class[0], new Param[] { new Param("fontStyle", 3, 20, 0, "c0fab3ac-be87-470d-a204-f3b3a6497d61", null, false) }), new MemberDesc("setFontStyle", new Class[] { Integer.TYPE }, new Param[] { new Param("fontStyle", 3, 2, 0, "c0fab3ac-be87-470d-a204-f3b3a6497d61", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFontSize", new Class[0], new Param[] { new Param("fontSize", 3, 20, 8, null, null, false) }), new MemberDesc("setFontSize", new Class[] { Integer.TYPE }, new Param[] { new Param("fontSize", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFontColor", new Class[0], new Param[] { new Param("color", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null) ? colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy") : colorProxyClass, false) }), new MemberDesc("setFontColor", new Class[] { (colorInterfaceClass == null) ? colorInterfaceClass = classForName("com.esri.arcgis.display.IColor") : colorInterfaceClass }, new Param[] { new Param("color", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null) ? colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy") : colorProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isOutline", new Class[0], new Param[] { new Param("flag", 11, 20, 8, null, null, false) }), new MemberDesc("setOutline", new Class[] { Boolean.TYPE }, new Param[] { new Param("flag", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOutlineColor", new Class[0], new Param[] { new Param("color", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null) ? colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy") : colorProxyClass, false) }), new MemberDesc("setOutlineColor", new Class[] { (colorInterfaceClass == null) ? colorInterfaceClass = classForName("com.esri.arcgis.display.IColor") : colorInterfaceClass }, new Param[] { new Param("color", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null) ? colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy") : colorProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isGlowing", new Class[0], new Param[] { new Param("flag", 11, 20, 8, null, null, false) }), new MemberDesc("setGlowing", new Class[] { Boolean.TYPE }, new Param[] { new Param("flag", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getGlowingColor", new Class[0], new Param[] { new Param("color", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null) ? colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy") : colorProxyClass, false) }), new MemberDesc("setGlowingColor", new Class[] { (colorInterfaceClass == null) ? colorInterfaceClass = classForName("com.esri.arcgis.display.IColor") : colorInterfaceClass }, new Param[] { new Param("color", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null) ? colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy") : colorProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isShadow", new Class[0], new Param[] { new Param("flag", 11, 20, 8, null, null, false) }), new MemberDesc("setShadow", new Class[] { Boolean.TYPE }, new Param[] { new Param("flag", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getShadowColor", new Class[0], new Param[] { new Param("color", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null) ? colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy") : colorProxyClass, false) }), new MemberDesc("setShadowColor", new Class[] { (colorInterfaceClass == null) ? colorInterfaceClass = classForName("com.esri.arcgis.display.IColor") : colorInterfaceClass }, new Param[] { new Param("color", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null) ? colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy") : colorProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getBackColor", new Class[0], new Param[] { new Param("color", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null) ? colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy") : colorProxyClass, false) }), new MemberDesc("setBackColor", new Class[] { (colorInterfaceClass == null) ? colorInterfaceClass = classForName("com.esri.arcgis.display.IColor") : colorInterfaceClass }, new Param[] { new Param("color", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null) ? colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy") : colorProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getBoundaryColor", new Class[0], new Param[] { new Param("color", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null) ? colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy") : colorProxyClass, false) }), new MemberDesc("setBoundaryColor", new Class[] { (colorInterfaceClass == null) ? colorInterfaceClass = classForName("com.esri.arcgis.display.IColor") : colorInterfaceClass }, new Param[] { new Param("color", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", (colorProxyClass == null) ? colorProxyClass = classForName("com.esri.arcgis.display.IColorProxy") : colorProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getInterval", new Class[0], new Param[] { new Param("interval", 3, 20, 8, null, null, false) }), new MemberDesc("setInterval", new Class[] { Integer.TYPE }, new Param[] { new Param("interval", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IACCalloutMarkerSymbolProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IACCalloutMarkerSymbolProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The middle argument must stay the same id registered in the static block.
-    super(paramString1, "58c9f9ef-622f-4f7a-a64b-ec3ea34b2fe2", paramString2, paramAuthInfo);
+    super(clsid, "58c9f9ef-622f-4f7a-a64b-ec3ea34b2fe2", host, authInfo);
   }
 
   /**
@@ -65,31 +65,31 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
   /**
    * Lets a subclass supply its own id string instead of the one registered here.
    */
-  protected IACCalloutMarkerSymbolProxy(Object paramObject, String paramString)
+  protected IACCalloutMarkerSymbolProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /**
    * Lets a subclass connect with its own id string.
    */
-  protected IACCalloutMarkerSymbolProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IACCalloutMarkerSymbolProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getFont()
@@ -117,13 +117,13 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setFontStyle(int paramInt)
+  public void setFontStyle(int fontStyle)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The int is boxed because the argument list is an Object array. The trailing array matches
     // the unnamed last parameter in the descriptor.
-    vtblInvoke("setFontStyle", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setFontStyle", 6, new Object[] { new Integer(fontStyle), arrayOfObject });
   }
 
   public int getFontSize()
@@ -135,11 +135,11 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setFontSize(int paramInt)
+  public void setFontSize(int fontSize)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFontSize", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setFontSize", 8, new Object[] { new Integer(fontSize), arrayOfObject });
   }
 
   public IColor getFontColor()
@@ -204,11 +204,11 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setGlowing(boolean paramBoolean)
+  public void setGlowing(boolean flag)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setGlowing", 16, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setGlowing", 16, new Object[] { new Boolean(flag), arrayOfObject });
   }
 
   public IColor getGlowingColor()
@@ -235,11 +235,11 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setShadow(boolean paramBoolean)
+  public void setShadow(boolean flag)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setShadow", 20, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setShadow", 20, new Object[] { new Boolean(flag), arrayOfObject });
   }
 
   public IColor getShadowColor()
@@ -296,21 +296,21 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setInterval(int paramInt)
+  public void setInterval(int interval)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // This is the last registered slot, 28, matching the final descriptor entry.
-    vtblInvoke("setInterval", 28, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setInterval", 28, new Object[] { new Integer(interval), arrayOfObject });
   }
 
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
       // Rethrown as an Error so the static field initializers and the registration block can call
       // this without handling a checked exception.
-      return Class.forName(paramString); } catch (ClassNotFoundException e) {
+      return Class.forName(className); } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
   }

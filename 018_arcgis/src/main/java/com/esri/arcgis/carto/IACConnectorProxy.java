@@ -37,11 +37,11 @@ public class IACConnectorProxy extends Dispatch
     InterfaceDesc.add(true, "74e4520f-dfe6-11d3-9ff7-00c04f6bc6a5", (proxyClass == null) ? proxyClass = classForName("com.esri.arcgis.carto.IACConnectorProxy") : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("getMap", new Class[] { (axlRequestClass == null) ? axlRequestClass = classForName("com.esri.arcgis.gisclient.IIMSAxlRequest") : axlRequestClass }, new Param[] { new Param("axlRequest", 29, 2, 3, "2844f4ef-098f-4858-80a6-b6a29eb5f140", (axlRequestProxyClass == null) ? axlRequestProxyClass = classForName("com.esri.arcgis.gisclient.IIMSAxlRequestProxy") : axlRequestProxyClass, false), new Param("map", 29, 20, 3, "74e45210-dfe6-11d3-9ff7-00c04f6bc6a5", (mapProxyClass == null) ? mapProxyClass = classForName("com.esri.arcgis.carto.IACMapProxy") : mapProxyClass, false) }) });
   }
 
-  public IACConnectorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IACConnectorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Same interface id as the static block, so change both together.
-    super(paramString1, "74e4520f-dfe6-11d3-9ff7-00c04f6bc6a5", paramString2, paramAuthInfo);
+    super(clsid, "74e4520f-dfe6-11d3-9ff7-00c04f6bc6a5", host, authInfo);
   }
 
   public IACConnectorProxy() {
@@ -53,47 +53,47 @@ public class IACConnectorProxy extends Dispatch
     super(paramObject, "74e4520f-dfe6-11d3-9ff7-00c04f6bc6a5");
   }
 
-  protected IACConnectorProxy(Object paramObject, String paramString)
+  protected IACConnectorProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IACConnectorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IACConnectorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public IACMap getMap(IIMSAxlRequest paramIIMSAxlRequest)
+  public IACMap getMap(IIMSAxlRequest axlRequest)
     throws IOException, AutomationException
   {
     IACMap[] arrayOfIACMap = { null };
     // The request is passed through as given. The map comes back in the one-element array and
     // stays null if nothing is written.
-    vtblInvoke("getMap", 3, new Object[] { paramIIMSAxlRequest, arrayOfIACMap });
+    vtblInvoke("getMap", 3, new Object[] { axlRequest, arrayOfIACMap });
     return arrayOfIACMap[0];
   }
 
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
       // Rethrown as an Error so static initializers can call this. A missing class stops class
       // loading.
-      return Class.forName(paramString); } catch (ClassNotFoundException e) {
+      return Class.forName(className); } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
   }

@@ -133,15 +133,15 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
    * Binds to this interface's fixed id. The caller supplies only the two strings and the
    * credentials.
    */
-  public IACHashLineSymbolProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "6b0a77c8-a0ba-4541-bca7-a4417f0cfb97", paramString2, paramAuthInfo);
+  public IACHashLineSymbolProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "6b0a77c8-a0ba-4541-bca7-a4417f0cfb97", host, authInfo);
   }
 
   /**
    * Lets a subclass pass its own interface id as the second argument instead of the fixed one.
    */
-  protected IACHashLineSymbolProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IACHashLineSymbolProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
@@ -151,19 +151,19 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
     super(paramObject, "6b0a77c8-a0ba-4541-bca7-a4417f0cfb97");
   }
 
-  protected IACHashLineSymbolProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IACHashLineSymbolProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   public IACHashLineSymbolProxy() {
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
 
@@ -178,11 +178,11 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
 
 
 
-  public void setType(int paramInt) throws IOException, AutomationException {
+  public void setType(int type) throws IOException, AutomationException {
     // This trailing slot matches the unnamed last Param of setType. Its contents are never read
     // afterwards.
     Object[] p=new Object[] { null };
-    vtblInvoke("setType", 4, new Object[] { new Integer(paramInt), p });
+    vtblInvoke("setType", 4, new Object[] { new Integer(type), p });
   }
 
 
@@ -198,9 +198,9 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
 
 
 
-  public void setColor(IColor paramIColor) throws IOException, AutomationException {
+  public void setColor(IColor color) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setColor", 6, new Object[] { paramIColor, p });
+    vtblInvoke("setColor", 6, new Object[] { color, p });
   }
 
 
@@ -215,9 +215,9 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
 
 
 
-  public void setWidth(int paramInt) throws IOException, AutomationException {
+  public void setWidth(int width) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setWidth", 8, new Object[] { new Integer(paramInt), p });
+    vtblInvoke("setWidth", 8, new Object[] { new Integer(width), p });
   }
 
 
@@ -233,9 +233,9 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
 
 
 
-  public void setOverlap(boolean paramBoolean) throws IOException, AutomationException {
+  public void setOverlap(boolean flag) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setOverlap", 10, new Object[] { new Boolean(paramBoolean), p });
+    vtblInvoke("setOverlap", 10, new Object[] { new Boolean(flag), p });
   }
 
 
@@ -250,9 +250,9 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
 
 
 
-  public void setInterval(int paramInt) throws IOException, AutomationException {
+  public void setInterval(int interval) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setInterval", 12, new Object[] { new Integer(paramInt), p });
+    vtblInvoke("setInterval", 12, new Object[] { new Integer(interval), p });
   }
 
 
@@ -267,9 +267,9 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
 
 
 
-  public void setLineThickness(int paramInt) throws IOException, AutomationException {
+  public void setLineThickness(int value) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setLineThickness", 14, new Object[] { new Integer(paramInt), p });
+    vtblInvoke("setLineThickness", 14, new Object[] { new Integer(value), p });
   }
 
 
@@ -284,9 +284,9 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
 
 
 
-  public void setTickThickness(int paramInt) throws IOException, AutomationException {
+  public void setTickThickness(int value) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setTickThickness", 16, new Object[] { new Integer(paramInt), p });
+    vtblInvoke("setTickThickness", 16, new Object[] { new Integer(value), p });
   }
 
 

@@ -72,45 +72,45 @@ public class IACImageLayerAdminProxy extends Dispatch implements IACImageLayerAd
   /**
    * Binds to this interface's fixed id.
    */
-  public IACImageLayerAdminProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "f14e1ec7-1083-43bd-b3b9-ce44cce0b04b", paramString2, paramAuthInfo);
+  public IACImageLayerAdminProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "f14e1ec7-1083-43bd-b3b9-ce44cce0b04b", host, authInfo);
   }
 
   /**
    * Lets a subclass supply a different interface id as the second argument.
    */
-  protected IACImageLayerAdminProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IACImageLayerAdminProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public IACImageLayerAdminProxy(Object paramObject) throws IOException {
     super(paramObject, "f14e1ec7-1083-43bd-b3b9-ce44cce0b04b");
   }
 
-  protected IACImageLayerAdminProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IACImageLayerAdminProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   public IACImageLayerAdminProxy() {
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
 
   /**
-   * The argument order must match the Param list above. paramInt is boxed as Integer for the
+   * The argument order must match the Param list above. imageType is boxed as Integer for the
    * mapUnits entry.
    */
-  public void connect(String paramString, IIMSAxlRequest paramIIMSAxlRequest, ISpatialReference paramISpatialReference, int paramInt) throws IOException, AutomationException {
+  public void connect(String serviceName, IIMSAxlRequest axlRequest, ISpatialReference spatialReference, int imageType) throws IOException, AutomationException {
     // This trailing slot matches the unnamed last Param. Nothing reads it after the call.
     Object[] p=new Object[] { null };
-    vtblInvoke("connect", 3, new Object[] { paramString, paramIIMSAxlRequest, paramISpatialReference, new Integer(paramInt), p });
+    vtblInvoke("connect", 3, new Object[] { serviceName, axlRequest, spatialReference, new Integer(imageType), p });
   }
 
 

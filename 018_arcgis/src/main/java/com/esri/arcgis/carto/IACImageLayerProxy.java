@@ -36,31 +36,31 @@ public class IACImageLayerProxy extends Dispatch implements IACImageLayer, Seria
   /**
    * Binds to this interface's fixed id.
    */
-  public IACImageLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "495c0e2c-d51d-4ed4-9fc1-fa04ab93568d", paramString2, paramAuthInfo);
+  public IACImageLayerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "495c0e2c-d51d-4ed4-9fc1-fa04ab93568d", host, authInfo);
   }
 
-  protected IACImageLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IACImageLayerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public IACImageLayerProxy(Object paramObject) throws IOException {
     super(paramObject, "495c0e2c-d51d-4ed4-9fc1-fa04ab93568d");
   }
 
-  protected IACImageLayerProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IACImageLayerProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   public IACImageLayerProxy() {
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
 

@@ -148,15 +148,15 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
   /**
    * Binds to this interface's fixed id.
    */
-  public IACLabelRendererProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "d71e6435-e35b-4ece-9d3f-e8d4bd66ca21", paramString2, paramAuthInfo);
+  public IACLabelRendererProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "d71e6435-e35b-4ece-9d3f-e8d4bd66ca21", host, authInfo);
   }
 
   /**
    * Lets a subclass pass its own interface id instead of the fixed one.
    */
-  protected IACLabelRendererProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IACLabelRendererProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
@@ -166,19 +166,19 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
     super(paramObject, "d71e6435-e35b-4ece-9d3f-e8d4bd66ca21");
   }
 
-  protected IACLabelRendererProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IACLabelRendererProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
   public IACLabelRendererProxy() {
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
 
@@ -193,11 +193,11 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
 
 
 
-  public void setLabelSymbol(IACSymbol paramIACSymbol) throws IOException, AutomationException {
+  public void setLabelSymbol(IACSymbol value) throws IOException, AutomationException {
     // This trailing slot matches the unnamed last Param of setLabelSymbol. Its contents are never
     // read.
     Object[] p=new Object[] { null };
-    vtblInvoke("setLabelSymbol", 4, new Object[] { paramIACSymbol, p });
+    vtblInvoke("setLabelSymbol", 4, new Object[] { value, p });
   }
 
 
@@ -213,9 +213,9 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
 
 
 
-  public void setLabelField(String paramString) throws IOException, AutomationException {
+  public void setLabelField(String value) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setLabelField", 6, new Object[] { paramString, p });
+    vtblInvoke("setLabelField", 6, new Object[] { value, p });
   }
 
 
@@ -231,9 +231,9 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
 
 
 
-  public void setFeatureWeight(int paramInt) throws IOException, AutomationException {
+  public void setFeatureWeight(int weight) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setFeatureWeight", 8, new Object[] { new Integer(paramInt), p });
+    vtblInvoke("setFeatureWeight", 8, new Object[] { new Integer(weight), p });
   }
 
 
@@ -248,9 +248,9 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
 
 
 
-  public void setLabelWeight(int paramInt) throws IOException, AutomationException {
+  public void setLabelWeight(int weight) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setLabelWeight", 10, new Object[] { new Integer(paramInt), p });
+    vtblInvoke("setLabelWeight", 10, new Object[] { new Integer(weight), p });
   }
 
 
@@ -285,9 +285,9 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
 
 
 
-  public void setLabelProperties(String paramString) throws IOException, AutomationException {
+  public void setLabelProperties(String value) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setLabelProperties", 14, new Object[] { paramString, p });
+    vtblInvoke("setLabelProperties", 14, new Object[] { value, p });
   }
 
 
@@ -303,9 +303,9 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
 
 
 
-  public void setRotationalAngles(String paramString) throws IOException, AutomationException {
+  public void setRotationalAngles(String value) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setRotationalAngles", 16, new Object[] { paramString, p });
+    vtblInvoke("setRotationalAngles", 16, new Object[] { value, p });
   }
 
 
@@ -320,9 +320,9 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
 
 
 
-  public void setHowManyLabels(int paramInt) throws IOException, AutomationException {
+  public void setHowManyLabels(int numLabels) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setHowManyLabels", 18, new Object[] { new Integer(paramInt), p });
+    vtblInvoke("setHowManyLabels", 18, new Object[] { new Integer(numLabels), p });
   }
 
 
@@ -337,9 +337,9 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
 
 
 
-  public void setLineLabelPosition(int paramInt) throws IOException, AutomationException {
+  public void setLineLabelPosition(int lineLabelPosition) throws IOException, AutomationException {
     Object[] p=new Object[] { null };
-    vtblInvoke("setLineLabelPosition", 20, new Object[] { new Integer(paramInt), p });
+    vtblInvoke("setLineLabelPosition", 20, new Object[] { new Integer(lineLabelPosition), p });
   }
 
 

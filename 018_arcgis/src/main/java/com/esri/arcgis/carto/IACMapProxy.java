@@ -51,12 +51,12 @@ public class IACMapProxy
   static Class spatialReferenceClass;
   static Class spatialReferenceProxyClass;
 
-  public IACMapProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IACMapProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This identifier string must equal the one registered with InterfaceDesc in the static block;
     // the other public constructor uses it too.
-    super(paramString1, "74e45210-dfe6-11d3-9ff7-00c04f6bc6a5", paramString2, paramAuthInfo);
+    super(clsid, "74e45210-dfe6-11d3-9ff7-00c04f6bc6a5", host, authInfo);
   }
 
   public IACMapProxy()
@@ -73,31 +73,31 @@ public class IACMapProxy
    * The protected forms take the identifier as an argument, so subclasses can bind to a different
    * one.
    */
-  protected IACMapProxy(Object paramObject, String paramString)
+  protected IACMapProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IACMapProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IACMapProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public String sendAxlRequest(String paramString, ITrackCancel paramITrackCancel, boolean paramBoolean1, boolean paramBoolean2)
+  public String sendAxlRequest(String p0, ITrackCancel p1, boolean p2, boolean p3)
     throws IOException, AutomationException
   {
     // Output holder: vtblInvoke gets the array as its last argument, and the result is read back
@@ -106,16 +106,16 @@ public class IACMapProxy
     // Slot numbers run from 3 to 19 in the same order as the MemberDesc array in the static block,
     // which counts from the 3 passed to InterfaceDesc.add. Inserting or reordering a method means
     // renumbering both. Primitives are boxed because the argument list is an Object array.
-    vtblInvoke("sendAxlRequest", 3, new Object[] { paramString, paramITrackCancel, new Boolean(paramBoolean1), new Boolean(paramBoolean2), arrayOfString });
+    vtblInvoke("sendAxlRequest", 3, new Object[] { p0, p1, new Boolean(p2), new Boolean(p3), arrayOfString });
 
     return arrayOfString[0];
   }
 
-  public String sendAxlQueryRequest(String paramString, ITrackCancel paramITrackCancel, boolean paramBoolean1, boolean paramBoolean2)
+  public String sendAxlQueryRequest(String p0, ITrackCancel p1, boolean p2, boolean p3)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
-    vtblInvoke("sendAxlQueryRequest", 4, new Object[] { paramString, paramITrackCancel, new Boolean(paramBoolean1), new Boolean(paramBoolean2), arrayOfString });
+    vtblInvoke("sendAxlQueryRequest", 4, new Object[] { p0, p1, new Boolean(p2), new Boolean(p3), arrayOfString });
 
     return arrayOfString[0];
   }
@@ -129,14 +129,14 @@ public class IACMapProxy
     return arrayOfIColor[0];
   }
 
-  public void setBackgroundColor(IColor paramIColor)
+  public void setBackgroundColor(IColor p0)
     throws IOException, AutomationException
   {
     // Setters still pass a trailing one-element array. It lines up with the unnamed last Param of
     // this member's descriptor, and dropping it would leave the argument count one short of that
     // description.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setBackgroundColor", 6, new Object[] { paramIColor, arrayOfObject });
+    vtblInvoke("setBackgroundColor", 6, new Object[] { p0, arrayOfObject });
   }
 
   public IColor getTransparentColor()
@@ -148,36 +148,36 @@ public class IACMapProxy
     return arrayOfIColor[0];
   }
 
-  public void setTransparentColor(IColor paramIColor)
+  public void setTransparentColor(IColor p0)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTransparentColor", 8, new Object[] { paramIColor, arrayOfObject });
+    vtblInvoke("setTransparentColor", 8, new Object[] { p0, arrayOfObject });
   }
 
-  public String requestImage(IEnvelope paramIEnvelope, double paramDouble, int paramInt1, int paramInt2, boolean paramBoolean)
+  public String requestImage(IEnvelope p0, double p1, int p2, int p3, boolean p4)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
-    vtblInvoke("requestImage", 9, new Object[] { paramIEnvelope, new Double(paramDouble), new Integer(paramInt1), new Integer(paramInt2), new Boolean(paramBoolean), arrayOfString });
+    vtblInvoke("requestImage", 9, new Object[] { p0, new Double(p1), new Integer(p2), new Integer(p3), new Boolean(p4), arrayOfString });
 
     return arrayOfString[0];
   }
 
-  public String requestImageWithXml(String paramString)
+  public String requestImageWithXml(String p0)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
-    vtblInvoke("requestImageWithXml", 10, new Object[] { paramString, arrayOfString });
+    vtblInvoke("requestImageWithXml", 10, new Object[] { p0, arrayOfString });
 
     return arrayOfString[0];
   }
 
-  public String getImageRequestXml(IEnvelope paramIEnvelope, double paramDouble, int paramInt1, int paramInt2, boolean paramBoolean)
+  public String getImageRequestXml(IEnvelope p0, double p1, int p2, int p3, boolean p4)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
-    vtblInvoke("getImageRequestXml", 11, new Object[] { paramIEnvelope, new Double(paramDouble), new Integer(paramInt1), new Integer(paramInt2), new Boolean(paramBoolean), arrayOfString });
+    vtblInvoke("getImageRequestXml", 11, new Object[] { p0, new Double(p1), new Integer(p2), new Integer(p3), new Boolean(p4), arrayOfString });
 
     return arrayOfString[0];
   }
@@ -192,28 +192,28 @@ public class IACMapProxy
     return arrayOfInt[0];
   }
 
-  public IACLayer getLayer(int paramInt)
+  public IACLayer getLayer(int p0)
     throws IOException, AutomationException
   {
     IACLayer[] arrayOfIACLayer = { null };
     // No range check is made on the index here; the value goes to the call unchanged.
-    vtblInvoke("getLayer", 13, new Object[] { new Integer(paramInt), arrayOfIACLayer });
+    vtblInvoke("getLayer", 13, new Object[] { new Integer(p0), arrayOfIACLayer });
 
     return arrayOfIACLayer[0];
   }
 
-  public void moveLayer(IACLayer paramIACLayer, int paramInt)
+  public void moveLayer(IACLayer p0, int p1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("moveLayer", 14, new Object[] { paramIACLayer, new Integer(paramInt), arrayOfObject });
+    vtblInvoke("moveLayer", 14, new Object[] { p0, new Integer(p1), arrayOfObject });
   }
 
-  public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference)
+  public void setSpatialReferenceByRef(ISpatialReference p0)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSpatialReferenceByRef", 15, new Object[] { paramISpatialReference, arrayOfObject });
+    vtblInvoke("setSpatialReferenceByRef", 15, new Object[] { p0, arrayOfObject });
   }
 
   public ISpatialReference getNativeSpatialReference()
@@ -257,10 +257,10 @@ public class IACMapProxy
    * initializers and the static block, which may not throw checked exceptions. An Error thrown
    * there leaves the class uninitialized, and later uses of it fail.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

@@ -27,11 +27,11 @@ public class IACRasterFillSymbolProxy
   static Class iACRasterFillSymbolProxyClass;
   static Class stringClass;
 
-  public IACRasterFillSymbolProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IACRasterFillSymbolProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must equal the identifier registered with InterfaceDesc below.
-    super(paramString1, "536b61ee-ec20-4619-8dbd-5452521412cb", paramString2, paramAuthInfo);
+    super(clsid, "536b61ee-ec20-4619-8dbd-5452521412cb", host, authInfo);
   }
 
   public IACRasterFillSymbolProxy()
@@ -44,28 +44,28 @@ public class IACRasterFillSymbolProxy
     super(paramObject, "536b61ee-ec20-4619-8dbd-5452521412cb");
   }
 
-  protected IACRasterFillSymbolProxy(Object paramObject, String paramString)
+  protected IACRasterFillSymbolProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IACRasterFillSymbolProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IACRasterFillSymbolProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getURL()
@@ -77,11 +77,11 @@ public class IACRasterFillSymbolProxy
     return arrayOfString[0];
   }
 
-  public void setURL(String paramString)
+  public void setURL(String url)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setURL", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setURL", 4, new Object[] { url, arrayOfObject });
   }
 
   public String getImage()
@@ -93,11 +93,11 @@ public class IACRasterFillSymbolProxy
     return arrayOfString[0];
   }
 
-  public void setImage(String paramString)
+  public void setImage(String image)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setImage", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setImage", 6, new Object[] { image, arrayOfObject });
   }
 
   public boolean isOverlap()
@@ -110,21 +110,21 @@ public class IACRasterFillSymbolProxy
     return arrayOfBoolean[0];
   }
 
-  public void setOverlap(boolean paramBoolean)
+  public void setOverlap(boolean flag)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setOverlap", 8, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setOverlap", 8, new Object[] { new Boolean(flag), arrayOfObject });
   }
 
   /**
    * Wraps ClassNotFoundException in an Error so this can be called from the static block and field
    * initializers, which may not throw checked exceptions.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

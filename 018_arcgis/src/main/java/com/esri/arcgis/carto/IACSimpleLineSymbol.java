@@ -19,36 +19,36 @@ public abstract interface IACSimpleLineSymbol extends Serializable
   public abstract int getWidth()
     throws IOException, AutomationException;
 
-  public abstract void setWidth(int paramInt)
+  public abstract void setWidth(int width)
     throws IOException, AutomationException;
 
   public abstract IColor getColor()
     throws IOException, AutomationException;
 
-  public abstract void setColor(IColor paramIColor)
+  public abstract void setColor(IColor color)
     throws IOException, AutomationException;
 
   public abstract boolean isOverlap()
     throws IOException, AutomationException;
 
-  public abstract void setOverlap(boolean paramBoolean)
+  public abstract void setOverlap(boolean flag)
     throws IOException, AutomationException;
 
   public abstract int getLineType()
     throws IOException, AutomationException;
 
-  public abstract void setLineType(int paramInt)
+  public abstract void setLineType(int type)
     throws IOException, AutomationException;
 
   public abstract int getCapType()
     throws IOException, AutomationException;
 
-  public abstract void setCapType(int paramInt)
+  public abstract void setCapType(int type)
     throws IOException, AutomationException;
 
   public abstract int getJoinType()
     throws IOException, AutomationException;
 
-  public abstract void setJoinType(int paramInt)
+  public abstract void setJoinType(int type)
     throws IOException, AutomationException;
 }

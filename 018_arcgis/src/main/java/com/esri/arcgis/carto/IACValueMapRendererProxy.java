@@ -51,10 +51,10 @@ public class IACValueMapRendererProxy extends Dispatch
   /**
    * The interface id is fixed here. The two strings and the auth info go to Dispatch unchanged.
    */
-  public IACValueMapRendererProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IACValueMapRendererProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "dd43e233-4b52-4d46-9897-3bfe7638d3e8", paramString2, paramAuthInfo);
+    super(clsid, "dd43e233-4b52-4d46-9897-3bfe7638d3e8", host, authInfo);
   }
 
   public IACValueMapRendererProxy()
@@ -70,22 +70,22 @@ public class IACValueMapRendererProxy extends Dispatch
    * The protected forms take the interface id as an argument, so a subclass can bind the proxy to
    * a different id.
    */
-  protected IACValueMapRendererProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IACValueMapRendererProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IACValueMapRendererProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IACValueMapRendererProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getLookupField()
@@ -98,13 +98,13 @@ public class IACValueMapRendererProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setLookupField(String paramString)
+  public void setLookupField(String lookupField)
     throws IOException, AutomationException
   {
     // The extra holder fills the descriptor's trailing unnamed Param, which keeps the argument
     // count equal to the descriptor's: two for this setter.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLookupField", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setLookupField", 4, new Object[] { lookupField, arrayOfObject });
   }
 
   public int getCount()
@@ -124,86 +124,86 @@ public class IACValueMapRendererProxy extends Dispatch
     return arrayOfIACSymbol[0];
   }
 
-  public void setSymbol(int paramInt, IACSymbol paramIACSymbol)
+  public void setSymbol(int index, IACSymbol symbol)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSymbol", 7, new Object[] { new Integer(paramInt), paramIACSymbol, arrayOfObject });
+    vtblInvoke("setSymbol", 7, new Object[] { new Integer(index), symbol, arrayOfObject });
   }
 
-  public int getRangeType(int paramInt)
+  public int getRangeType(int index)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
-    vtblInvoke("getRangeType", 8, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getRangeType", 8, new Object[] { new Integer(index), arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public void setRangeType(int paramInt1, int paramInt2)
+  public void setRangeType(int index, int range)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setRangeType", 9, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
+    vtblInvoke("setRangeType", 9, new Object[] { new Integer(index), new Integer(range), arrayOfObject });
   }
 
-  public String getValue(int paramInt)
+  public String getValue(int index)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
-    vtblInvoke("getValue", 10, new Object[] { new Integer(paramInt), arrayOfString });
+    vtblInvoke("getValue", 10, new Object[] { new Integer(index), arrayOfString });
     return arrayOfString[0];
   }
 
-  public void setValue(int paramInt, String paramString)
+  public void setValue(int index, String value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setValue", 11, new Object[] { new Integer(paramInt), paramString, arrayOfObject });
+    vtblInvoke("setValue", 11, new Object[] { new Integer(index), value, arrayOfObject });
   }
 
-  public String getLabel(int paramInt)
+  public String getLabel(int index)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
-    vtblInvoke("getLabel", 12, new Object[] { new Integer(paramInt), arrayOfString });
+    vtblInvoke("getLabel", 12, new Object[] { new Integer(index), arrayOfString });
     return arrayOfString[0];
   }
 
-  public void setLabel(int paramInt, String paramString)
+  public void setLabel(int index, String label)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLabel", 13, new Object[] { new Integer(paramInt), paramString, arrayOfObject });
+    vtblInvoke("setLabel", 13, new Object[] { new Integer(index), label, arrayOfObject });
   }
 
-  public String getUpper(int paramInt)
+  public String getUpper(int index)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
-    vtblInvoke("getUpper", 14, new Object[] { new Integer(paramInt), arrayOfString });
+    vtblInvoke("getUpper", 14, new Object[] { new Integer(index), arrayOfString });
     return arrayOfString[0];
   }
 
-  public void setUpper(int paramInt, String paramString)
+  public void setUpper(int index, String value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setUpper", 15, new Object[] { new Integer(paramInt), paramString, arrayOfObject });
+    vtblInvoke("setUpper", 15, new Object[] { new Integer(index), value, arrayOfObject });
   }
 
-  public String getLower(int paramInt)
+  public String getLower(int index)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
-    vtblInvoke("getLower", 16, new Object[] { new Integer(paramInt), arrayOfString });
+    vtblInvoke("getLower", 16, new Object[] { new Integer(index), arrayOfString });
     return arrayOfString[0];
   }
 
-  public void setLower(int paramInt, String paramString)
+  public void setLower(int index, String value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLower", 17, new Object[] { new Integer(paramInt), paramString, arrayOfObject });
+    vtblInvoke("setLower", 17, new Object[] { new Integer(index), value, arrayOfObject });
   }
 
   /**
@@ -211,11 +211,11 @@ public class IACValueMapRendererProxy extends Dispatch
    * order, after the symbol and range. All four are String, so the compiler will not catch two
    * swapped arguments at a call site.
    */
-  public void add(IACSymbol paramIACSymbol, int paramInt, String paramString1, String paramString2, String paramString3, String paramString4)
+  public void add(IACSymbol symbol, int range, String value, String label, String lower, String upper)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("add", 18, new Object[] { paramIACSymbol, new Integer(paramInt), paramString1, paramString2, paramString3, paramString4, arrayOfObject });
+    vtblInvoke("add", 18, new Object[] { symbol, new Integer(range), value, label, lower, upper, arrayOfObject });
   }
 
   public void clear()
@@ -225,11 +225,11 @@ public class IACValueMapRendererProxy extends Dispatch
     vtblInvoke("clear", 19, new Object[] { arrayOfObject });
   }
 
-  public void remove(int paramInt)
+  public void remove(int index)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("remove", 20, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("remove", 20, new Object[] { new Integer(index), arrayOfObject });
   }
 
   /**
@@ -237,11 +237,11 @@ public class IACValueMapRendererProxy extends Dispatch
    * This lets the lookup sit in field initializers and the static block, which may not throw
    * checked exceptions.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

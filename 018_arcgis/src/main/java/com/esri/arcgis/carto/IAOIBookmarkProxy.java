@@ -43,11 +43,11 @@ public class IAOIBookmarkProxy extends ISpatialBookmarkProxy
     InterfaceDesc.add(true, "ee53528d-41c9-11d1-880a-080009ec732a", proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.carto.IAOIBookmarkProxy")) : proxyClass, "ee53528b-41c9-11d1-880a-080009ec732a", 7, new MemberDesc[] { new MemberDesc("getLocation", new Class[0], new Param[] { new Param("location", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", envelopeProxyClass == null ? (envelopeProxyClass = classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass, false) }), new MemberDesc("setLocationByRef", new Class[] { envelopeClass == null ? (envelopeClass = classForName("com.esri.arcgis.geometry.IEnvelope")) : envelopeClass }, new Param[] { new Param("location", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", envelopeProxyClass == null ? (envelopeProxyClass = classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IAOIBookmarkProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAOIBookmarkProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes this interface's id to the base proxy in place of the base interface's own id.
-    super(paramString1, "ee53528d-41c9-11d1-880a-080009ec732a", paramString2, paramAuthInfo);
+    super(clsid, "ee53528d-41c9-11d1-880a-080009ec732a", host, authInfo);
   }
 
   public IAOIBookmarkProxy()
@@ -59,22 +59,22 @@ public class IAOIBookmarkProxy extends ISpatialBookmarkProxy
     super(paramObject, "ee53528d-41c9-11d1-880a-080009ec732a");
   }
 
-  protected IAOIBookmarkProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IAOIBookmarkProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IAOIBookmarkProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IAOIBookmarkProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IEnvelope getLocation()
@@ -87,24 +87,24 @@ public class IAOIBookmarkProxy extends ISpatialBookmarkProxy
     return arrayOfIEnvelope[0];
   }
 
-  public void setLocationByRef(IEnvelope paramIEnvelope)
+  public void setLocationByRef(IEnvelope location)
     throws IOException, AutomationException
   {
     // The trailing holder fills the descriptor's unnamed last Param, so two arguments are passed
     // for two descriptor entries.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLocationByRef", 8, new Object[] { paramIEnvelope, arrayOfObject });
+    vtblInvoke("setLocationByRef", 8, new Object[] { location, arrayOfObject });
   }
 
   /**
    * Same conversion as in the other proxy: the checked exception becomes NoClassDefFoundError so
    * lookups can run inside static initializers.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

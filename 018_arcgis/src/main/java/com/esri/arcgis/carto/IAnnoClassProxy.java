@@ -95,9 +95,9 @@ public class IAnnoClassProxy extends Dispatch
     super(paramObject, "4d10c41b-d7e0-11d2-9f41-00c04f6bc6a5");
   }
 
-  protected IAnnoClassProxy(Object paramObject, String paramString) throws IOException
+  protected IAnnoClassProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   protected IAnnoClassProxy(String server, String controlID, String progId, AuthInfo authInfo) throws IOException

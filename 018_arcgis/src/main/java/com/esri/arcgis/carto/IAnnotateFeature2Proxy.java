@@ -79,9 +79,9 @@ public class IAnnotateFeature2Proxy extends Dispatch
     super(paramObject, "2cf9d4eb-53a9-45aa-a7f7-5a89239cfd5a");
   }
 
-  protected IAnnotateFeature2Proxy(Object paramObject, String paramString) throws IOException
+  protected IAnnotateFeature2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   protected IAnnotateFeature2Proxy(String server, String controlID, String progId, AuthInfo authInfo) throws IOException

@@ -75,9 +75,9 @@ public class IAnnotateFeatureProxy extends Dispatch
     super(paramObject, "858eb8e3-c2a5-11d2-9f30-00c04f6bc6a5");
   }
 
-  protected IAnnotateFeatureProxy(Object paramObject, String paramString) throws IOException
+  protected IAnnotateFeatureProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   protected IAnnotateFeatureProxy(String server, String controlID, String progId, AuthInfo authInfo) throws IOException

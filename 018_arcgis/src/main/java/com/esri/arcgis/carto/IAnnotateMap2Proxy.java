@@ -225,10 +225,10 @@ public class IAnnotateMap2Proxy extends Dispatch
 	/**
 	 * Binds by name, with this interface's id placed between the two caller strings.
 	 */
-	public IAnnotateMap2Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "b3b6436f-87e8-42a9-98a7-0f301fc302fd",
-				paramString2, paramAuthInfo);
+	public IAnnotateMap2Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "b3b6436f-87e8-42a9-98a7-0f301fc302fd",
+				host, authInfo);
 	}
 
 	public IAnnotateMap2Proxy() {
@@ -244,24 +244,24 @@ public class IAnnotateMap2Proxy extends Dispatch
 	/**
 	 * Lets a subclass supply its own interface id instead of this one.
 	 */
-	protected IAnnotateMap2Proxy(Object paramObject, String paramString)
+	protected IAnnotateMap2Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IAnnotateMap2Proxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IAnnotateMap2Proxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -297,15 +297,15 @@ public class IAnnotateMap2Proxy extends Dispatch
 	 * pairs with the unnamed last Param in the label descriptor. Its content is never read back,
 	 * so the method returns nothing.
 	 */
-	public void label(IOverposterProperties paramIOverposterProperties,
-			IAnnotateMapProperties paramIAnnotateMapProperties, IMap paramIMap,
-			ITrackCancel paramITrackCancel) throws IOException,
+	public void label(IOverposterProperties overposterProperties,
+			IAnnotateMapProperties labelMapProperties, IMap map,
+			ITrackCancel trackCancel) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[5];
-		arrayOfObject[0] = paramIOverposterProperties;
-		arrayOfObject[1] = paramIAnnotateMapProperties;
-		arrayOfObject[2] = paramIMap;
-		arrayOfObject[3] = paramITrackCancel;
+		arrayOfObject[0] = overposterProperties;
+		arrayOfObject[1] = labelMapProperties;
+		arrayOfObject[2] = map;
+		arrayOfObject[3] = trackCancel;
 		arrayOfObject[4] = new Object[] { null };
 
 		vtblInvoke("label", 5, arrayOfObject);
@@ -315,17 +315,17 @@ public class IAnnotateMap2Proxy extends Dispatch
 	 * Six slots for five arguments. As in label, the last slot is a holder matching the unnamed
 	 * trailing Param, and it is discarded after the call.
 	 */
-	public void draw(IDisplay paramIDisplay,
-			IOverposterProperties paramIOverposterProperties,
-			IAnnotateMapProperties paramIAnnotateMapProperties, IMap paramIMap,
-			ITrackCancel paramITrackCancel) throws IOException,
+	public void draw(IDisplay display,
+			IOverposterProperties overposterProperties,
+			IAnnotateMapProperties labelMapProperties, IMap Map,
+			ITrackCancel trackCancel) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[6];
-		arrayOfObject[0] = paramIDisplay;
-		arrayOfObject[1] = paramIOverposterProperties;
-		arrayOfObject[2] = paramIAnnotateMapProperties;
-		arrayOfObject[3] = paramIMap;
-		arrayOfObject[4] = paramITrackCancel;
+		arrayOfObject[0] = display;
+		arrayOfObject[1] = overposterProperties;
+		arrayOfObject[2] = labelMapProperties;
+		arrayOfObject[3] = Map;
+		arrayOfObject[4] = trackCancel;
 		arrayOfObject[5] = new Object[] { null };
 
 		vtblInvoke("draw", 6, arrayOfObject);
@@ -350,9 +350,9 @@ public class IAnnotateMap2Proxy extends Dispatch
 	 * static block can call this without a try block. Because it is an Error, it leaves the
 	 * initializer unwrapped, and this class then fails to initialize.
 	 */
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

@@ -72,10 +72,10 @@ public class IAnnotateMapPropertiesProxy extends IAnnotatePropertiesProxy
 												false) }) });
 	}
 
-	public IAnnotateMapPropertiesProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "027f41b3-0f77-11d2-a270-080009b6f22b",
-				paramString2, paramAuthInfo);
+	public IAnnotateMapPropertiesProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "027f41b3-0f77-11d2-a270-080009b6f22b",
+				host, authInfo);
 	}
 
 	public IAnnotateMapPropertiesProxy() {
@@ -88,25 +88,25 @@ public class IAnnotateMapPropertiesProxy extends IAnnotatePropertiesProxy
 		super(paramObject, "027f41b3-0f77-11d2-a270-080009b6f22b");
 	}
 
-	protected IAnnotateMapPropertiesProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IAnnotateMapPropertiesProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IAnnotateMapPropertiesProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IAnnotateMapPropertiesProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -114,10 +114,10 @@ public class IAnnotateMapPropertiesProxy extends IAnnotatePropertiesProxy
 	 * nothing is read back from it.
 	 */
 	public void setAnnotateLayerPropertiesCollectionByRef(
-			IAnnotateLayerPropertiesCollection paramIAnnotateLayerPropertiesCollection)
+			IAnnotateLayerPropertiesCollection annoLayerPropsCol)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramIAnnotateLayerPropertiesCollection;
+		arrayOfObject[0] = annoLayerPropsCol;
 		arrayOfObject[1] = new Object[] { null };
 
 		vtblInvoke("setAnnotateLayerPropertiesCollectionByRef", 3,

@@ -159,10 +159,10 @@ public class IAnnotateMapProxy extends Dispatch implements IAnnotateMap,
 	/**
 	 * Binds by name, with this interface's id placed between the two caller strings.
 	 */
-	public IAnnotateMapProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "8c439003-14ec-11d2-a27e-080009b6f22b",
-				paramString2, paramAuthInfo);
+	public IAnnotateMapProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "8c439003-14ec-11d2-a27e-080009b6f22b",
+				host, authInfo);
 	}
 
 	public IAnnotateMapProxy() {
@@ -178,24 +178,24 @@ public class IAnnotateMapProxy extends Dispatch implements IAnnotateMap,
 	/**
 	 * Lets a subclass supply its own interface id instead of this one.
 	 */
-	protected IAnnotateMapProxy(Object paramObject, String paramString)
+	protected IAnnotateMapProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IAnnotateMapProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IAnnotateMapProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -230,13 +230,13 @@ public class IAnnotateMapProxy extends Dispatch implements IAnnotateMap,
 	 * Four slots for three arguments. Slot 3 is a holder paired with the unnamed last Param and is
 	 * not read after the call.
 	 */
-	public void label(IAnnotateMapProperties paramIAnnotateMapProperties,
-			IMap paramIMap, ITrackCancel paramITrackCancel) throws IOException,
+	public void label(IAnnotateMapProperties labelMapProperties,
+			IMap map, ITrackCancel trackCancel) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[4];
-		arrayOfObject[0] = paramIAnnotateMapProperties;
-		arrayOfObject[1] = paramIMap;
-		arrayOfObject[2] = paramITrackCancel;
+		arrayOfObject[0] = labelMapProperties;
+		arrayOfObject[1] = map;
+		arrayOfObject[2] = trackCancel;
 		arrayOfObject[3] = new Object[] { null };
 
 		vtblInvoke("label", 5, arrayOfObject);
@@ -246,15 +246,15 @@ public class IAnnotateMapProxy extends Dispatch implements IAnnotateMap,
 	 * Five slots for four arguments. The last slot is the holder matching the trailing Param, and
 	 * it is discarded after the call.
 	 */
-	public void draw(IDisplay paramIDisplay,
-			IAnnotateMapProperties paramIAnnotateMapProperties,
-			IMap paramIMap, ITrackCancel paramITrackCancel) throws IOException,
+	public void draw(IDisplay display,
+			IAnnotateMapProperties labelMapProperties,
+			IMap Map, ITrackCancel trackCancel) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[5];
-		arrayOfObject[0] = paramIDisplay;
-		arrayOfObject[1] = paramIAnnotateMapProperties;
-		arrayOfObject[2] = paramIMap;
-		arrayOfObject[3] = paramITrackCancel;
+		arrayOfObject[0] = display;
+		arrayOfObject[1] = labelMapProperties;
+		arrayOfObject[2] = Map;
+		arrayOfObject[3] = trackCancel;
 		arrayOfObject[4] = new Object[] { null };
 
 		vtblInvoke("draw", 6, arrayOfObject);
@@ -264,9 +264,9 @@ public class IAnnotateMapProxy extends Dispatch implements IAnnotateMap,
 	 * Converts ClassNotFoundException into NoClassDefFoundError, an Error that leaves the static
 	 * block unwrapped and fails class initialization.
 	 */
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

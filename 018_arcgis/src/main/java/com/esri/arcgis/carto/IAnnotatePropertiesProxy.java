@@ -31,10 +31,10 @@ public class IAnnotatePropertiesProxy extends Dispatch implements
 						: proxyClass, null, 0, null);
 	}
 
-	public IAnnotatePropertiesProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "01004141-0d1c-11d2-a26f-080009b6f22b",
-				paramString2, paramAuthInfo);
+	public IAnnotatePropertiesProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "01004141-0d1c-11d2-a26f-080009b6f22b",
+				host, authInfo);
 	}
 
 	public IAnnotatePropertiesProxy() {
@@ -47,34 +47,34 @@ public class IAnnotatePropertiesProxy extends Dispatch implements
 	/**
 	 * IAnnotateMapPropertiesProxy uses this constructor to pass its own interface id.
 	 */
-	protected IAnnotatePropertiesProxy(Object paramObject, String paramString)
+	protected IAnnotatePropertiesProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IAnnotatePropertiesProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IAnnotatePropertiesProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
 	 * Converts ClassNotFoundException into NoClassDefFoundError, so a missing class fails this
 	 * class's initialization.
 	 */
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

@@ -21,20 +21,20 @@ public abstract interface IChartRenderer extends Serializable
 	 * The int argument selects which field total is read; setFieldTotal takes the same index
 	 * before the new value.
 	 */
-	public abstract double getFieldTotal(int paramInt) throws IOException, AutomationException;
+	public abstract double getFieldTotal(int index) throws IOException, AutomationException;
 
-	public abstract void setFieldTotal(int paramInt, double paramDouble)
+	public abstract void setFieldTotal(int index, double total)
 			throws IOException, AutomationException;
 
 	public abstract IChartSymbol getChartSymbol()
 			throws IOException, AutomationException;
 
-	public abstract void setChartSymbolByRef(IChartSymbol paramIChartSymbol)
+	public abstract void setChartSymbolByRef(IChartSymbol symbol)
 			throws IOException, AutomationException;
 
 	public abstract ISymbol getBaseSymbol() throws IOException, AutomationException;
 
-	public abstract void setBaseSymbolByRef(ISymbol paramISymbol)
+	public abstract void setBaseSymbolByRef(ISymbol symbol)
 			throws IOException, AutomationException;
 
 	/**
@@ -42,16 +42,16 @@ public abstract interface IChartRenderer extends Serializable
 	 */
 	public abstract String getColorScheme() throws IOException, AutomationException;
 
-	public abstract void setColorScheme(String paramString)
+	public abstract void setColorScheme(String name)
 			throws IOException, AutomationException;
 
 	public abstract String getLabel() throws IOException, AutomationException;
 
-	public abstract void setLabel(String paramString) throws IOException, AutomationException;
+	public abstract void setLabel(String name) throws IOException, AutomationException;
 
 	public abstract boolean isUseOverposter() throws IOException, AutomationException;
 
-	public abstract void setUseOverposter(boolean paramBoolean) throws IOException, AutomationException;
+	public abstract void setUseOverposter(boolean flag) throws IOException, AutomationException;
 
 	public abstract void createLegend() throws IOException, AutomationException;
 }

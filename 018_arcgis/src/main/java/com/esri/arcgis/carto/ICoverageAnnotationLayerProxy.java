@@ -278,21 +278,21 @@ public class ICoverageAnnotationLayerProxy extends Dispatch implements ICoverage
 	/**
 	 * Lets a subclass supply its own ID in place of this interface's.
 	 */
-	protected ICoverageAnnotationLayerProxy(Object paramObject, String paramClsid) throws IOException {
-		super(paramObject, paramClsid);
+	protected ICoverageAnnotationLayerProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ICoverageAnnotationLayerProxy(String machine, String paramClsid, String guid, AuthInfo authInfo)
+	protected ICoverageAnnotationLayerProxy(String machine, String iid, String guid, AuthInfo authInfo)
 			throws IOException {
-		super(machine, paramClsid, guid, authInfo);
+		super(machine, iid, guid, authInfo);
 	}
 
-	public void addListener(String paramName, Object source, Object handler) throws IOException {
-		super.addListener(paramName, source, handler);
+	public void addListener(String iid, Object source, Object handler) throws IOException {
+		super.addListener(iid, source, handler);
 	}
 
-	public void removeListener(String paramName, Object paramObject) throws IOException {
-		super.removeListener(paramName, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	/**

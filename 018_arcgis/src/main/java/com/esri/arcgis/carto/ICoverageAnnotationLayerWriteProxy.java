@@ -121,21 +121,21 @@ public class ICoverageAnnotationLayerWriteProxy extends Dispatch implements ICov
 		super(paramObject, "941c1b64-3474-43a1-ab71-57bcdf57e36b");
 	}
 
-	protected ICoverageAnnotationLayerWriteProxy(Object paramObject, String paramClsid) throws IOException {
-		super(paramObject, paramClsid);
+	protected ICoverageAnnotationLayerWriteProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ICoverageAnnotationLayerWriteProxy(String machine, String paramClsid, String guid, AuthInfo authInfo)
+	protected ICoverageAnnotationLayerWriteProxy(String machine, String iid, String guid, AuthInfo authInfo)
 			throws IOException {
-		super(machine, paramClsid, guid, authInfo);
+		super(machine, iid, guid, authInfo);
 	}
 
-	public void addListener(String paramName, Object source, Object handler) throws IOException {
-		super.addListener(paramName, source, handler);
+	public void addListener(String iid, Object source, Object handler) throws IOException {
+		super.addListener(iid, source, handler);
 	}
 
-	public void removeListener(String paramName, Object paramObject) throws IOException {
-		super.removeListener(paramName, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public void beginAddElements(IDisplay pDisplay) throws IOException, AutomationException {

@@ -99,21 +99,21 @@ public class ICoverageAnnotationSelProxy extends Dispatch implements ICoverageAn
 		super(paramObject, "158d86f6-0a72-488e-a448-ac0d86725af7");
 	}
 
-	protected ICoverageAnnotationSelProxy(Object paramObject, String paramClsid) throws IOException {
-		super(paramObject, paramClsid);
+	protected ICoverageAnnotationSelProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ICoverageAnnotationSelProxy(String machine, String paramClsid, String guid, AuthInfo authInfo)
+	protected ICoverageAnnotationSelProxy(String machine, String iid, String guid, AuthInfo authInfo)
 			throws IOException {
-		super(machine, paramClsid, guid, authInfo);
+		super(machine, iid, guid, authInfo);
 	}
 
-	public void addListener(String paramName, Object source, Object handler) throws IOException {
-		super.addListener(paramName, source, handler);
+	public void addListener(String iid, Object source, Object handler) throws IOException {
+		super.addListener(iid, source, handler);
 	}
 
-	public void removeListener(String paramName, Object paramObject) throws IOException {
-		super.removeListener(paramName, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	/**

@@ -48,12 +48,12 @@ public class IDataGraphProxy
     InterfaceDesc.add(true, "8945ac7d-d51e-11d3-a65e-0008c7df88db", proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.carto.IDataGraphProxy")) : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("isValid", new Class[0], new Param[] { new Param("pValid", 11, 20, 8, null, null, false) }), new MemberDesc("attach", new Class[] { Integer.TYPE }, new Param[] { new Param("hWnd", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("detach", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getName", new Class[0], new Param[] { new Param("pName", 8, 20, 8, null, null, false) }), new MemberDesc("setName", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("pName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTable", new Class[0], new Param[] { new Param("ppTable", 29, 20, 3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", tableProxyClass == null ? (tableProxyClass = classForName("com.esri.arcgis.geodatabase.ITableProxy")) : tableProxyClass, false) }), new MemberDesc("setTableByRef", new Class[] { tableInterfaceClass == null ? (tableInterfaceClass = classForName("com.esri.arcgis.geodatabase.ITable")) : tableInterfaceClass }, new Param[] { new Param("ppTable", 29, 2, 3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", tableProxyClass == null ? (tableProxyClass = classForName("com.esri.arcgis.geodatabase.ITableProxy")) : tableProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isUseSelectedSet", new Class[0], new Param[] { new Param("pUseSel", 11, 20, 8, null, null, false) }), new MemberDesc("setUseSelectedSet", new Class[] { Boolean.TYPE }, new Param[] { new Param("pUseSel", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isSeriesByRecord", new Class[0], new Param[] { new Param("pByRecord", 11, 20, 8, null, null, false) }), new MemberDesc("setSeriesByRecord", new Class[] { Boolean.TYPE }, new Param[] { new Param("pByRecord", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isReloadAlways", new Class[0], new Param[] { new Param("pReloadAlways", 11, 20, 8, null, null, false) }), new MemberDesc("setReloadAlways", new Class[] { Boolean.TYPE }, new Param[] { new Param("pReloadAlways", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getMaxDataPoints", new Class[0], new Param[] { new Param("pMaxPoints", 3, 20, 8, null, null, false) }), new MemberDesc("setMaxDataPoints", new Class[] { Integer.TYPE }, new Param[] { new Param("pMaxPoints", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFieldSet1", new Class[0], new Param[] { new Param("pFields", 8, 20, 8, null, null, false) }), new MemberDesc("setFieldSet1", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("pFields", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFieldSet2", new Class[0], new Param[] { new Param("pFields", 8, 20, 8, null, null, false) }), new MemberDesc("setFieldSet2", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("pFields", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFieldSet3", new Class[0], new Param[] { new Param("pFields", 8, 20, 8, null, null, false) }), new MemberDesc("setFieldSet3", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("pFields", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFieldSet4", new Class[0], new Param[] { new Param("pFields", 8, 20, 8, null, null, false) }), new MemberDesc("setFieldSet4", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("pFields", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isPreviewMode", new Class[0], new Param[] { new Param("pPreview", 11, 20, 8, null, null, false) }), new MemberDesc("setPreviewMode", new Class[] { Boolean.TYPE }, new Param[] { new Param("pPreview", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("resize", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE }, new Param[] { new Param("nType", 3, 2, 8, null, null, false), new Param("width", 3, 2, 8, null, null, false), new Param("height", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("reload", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("draw", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("drawToDC", new Class[] { Integer.TYPE, tagRectClass == null ? (tagRectClass = classForName("com.esri.arcgis.system.tagRECT")) : tagRectClass, tagRectClass == null ? (tagRectClass = classForName("com.esri.arcgis.system.tagRECT")) : tagRectClass }, new Param[] { new Param("hdc", 3, 2, 8, null, null, false), new Param("pOutputRect", 36, 2, 1, "00000000-0000-0000-0000-000000000000", tagRectClass == null ? (tagRectClass = classForName("com.esri.arcgis.system.tagRECT")) : tagRectClass, false), new Param("pGraphRect", 36, 2, 1, "00000000-0000-0000-0000-000000000000", tagRectClass == null ? (tagRectClass = classForName("com.esri.arcgis.system.tagRECT")) : tagRectClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("print", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("loadFromFile", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("filename", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("saveToFile", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("filename", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("exportToFile", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("filename", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("copyToClipboard", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCGraphHandle", new Class[0], new Param[] { new Param("pCGraphHandle", 3, 20, 8, null, null, false) }) });
   }
   
-  public IDataGraphProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDataGraphProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface id must match the string registered in the static block. The Object-based
     // public constructor repeats it as well.
-    super(paramString1, "8945ac7d-d51e-11d3-a65e-0008c7df88db", paramString2, paramAuthInfo);
+    super(clsid, "8945ac7d-d51e-11d3-a65e-0008c7df88db", host, authInfo);
   }
   
   public IDataGraphProxy() {}
@@ -68,28 +68,28 @@ public class IDataGraphProxy
    * The interface id is left to the caller, so subclasses can bind to a different registered
    * interface.
    */
-  protected IDataGraphProxy(Object paramObject, String paramString)
+  protected IDataGraphProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IDataGraphProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDataGraphProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public boolean isValid()
@@ -102,11 +102,11 @@ public class IDataGraphProxy
     return arrayOfBoolean[0];
   }
   
-  public void attach(int paramInt)
+  public void attach(int hWnd)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("attach", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("attach", 4, new Object[] { new Integer(hWnd), arrayOfObject });
   }
   
   public void detach()
@@ -128,11 +128,11 @@ public class IDataGraphProxy
     return arrayOfString[0];
   }
   
-  public void setName(String paramString)
+  public void setName(String pName)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setName", 7, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setName", 7, new Object[] { pName, arrayOfObject });
   }
   
   /**
@@ -151,11 +151,11 @@ public class IDataGraphProxy
    * The descriptor lists ITable as the accepted parameter type but gives ITableProxy as the class
    * for the reference.
    */
-  public void setTableByRef(ITable paramITable)
+  public void setTableByRef(ITable pTable)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTableByRef", 9, new Object[] { paramITable, arrayOfObject });
+    vtblInvoke("setTableByRef", 9, new Object[] { pTable, arrayOfObject });
   }
   
   public boolean isUseSelectedSet()
@@ -166,11 +166,11 @@ public class IDataGraphProxy
     return arrayOfBoolean[0];
   }
   
-  public void setUseSelectedSet(boolean paramBoolean)
+  public void setUseSelectedSet(boolean pUseSel)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setUseSelectedSet", 11, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setUseSelectedSet", 11, new Object[] { new Boolean(pUseSel), arrayOfObject });
   }
   
   public boolean isSeriesByRecord()
@@ -181,11 +181,11 @@ public class IDataGraphProxy
     return arrayOfBoolean[0];
   }
   
-  public void setSeriesByRecord(boolean paramBoolean)
+  public void setSeriesByRecord(boolean pByRecord)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSeriesByRecord", 13, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setSeriesByRecord", 13, new Object[] { new Boolean(pByRecord), arrayOfObject });
   }
   
   public boolean isReloadAlways()
@@ -196,11 +196,11 @@ public class IDataGraphProxy
     return arrayOfBoolean[0];
   }
   
-  public void setReloadAlways(boolean paramBoolean)
+  public void setReloadAlways(boolean pReloadAlways)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setReloadAlways", 15, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setReloadAlways", 15, new Object[] { new Boolean(pReloadAlways), arrayOfObject });
   }
   
   /**
@@ -214,11 +214,11 @@ public class IDataGraphProxy
     return arrayOfInt[0];
   }
   
-  public void setMaxDataPoints(int paramInt)
+  public void setMaxDataPoints(int pMaxPoints)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMaxDataPoints", 17, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setMaxDataPoints", 17, new Object[] { new Integer(pMaxPoints), arrayOfObject });
   }
   
   /**
@@ -233,11 +233,11 @@ public class IDataGraphProxy
     return arrayOfString[0];
   }
   
-  public void setFieldSet1(String paramString)
+  public void setFieldSet1(String pFieldSet1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFieldSet1", 19, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setFieldSet1", 19, new Object[] { pFieldSet1, arrayOfObject });
   }
   
   public String getFieldSet2()
@@ -248,11 +248,11 @@ public class IDataGraphProxy
     return arrayOfString[0];
   }
   
-  public void setFieldSet2(String paramString)
+  public void setFieldSet2(String pFieldSet2)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFieldSet2", 21, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setFieldSet2", 21, new Object[] { pFieldSet2, arrayOfObject });
   }
   
   public String getFieldSet3()
@@ -263,11 +263,11 @@ public class IDataGraphProxy
     return arrayOfString[0];
   }
   
-  public void setFieldSet3(String paramString)
+  public void setFieldSet3(String pFieldSet3)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFieldSet3", 23, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setFieldSet3", 23, new Object[] { pFieldSet3, arrayOfObject });
   }
   
   public String getFieldSet4()
@@ -278,11 +278,11 @@ public class IDataGraphProxy
     return arrayOfString[0];
   }
   
-  public void setFieldSet4(String paramString)
+  public void setFieldSet4(String pFieldSet4)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFieldSet4", 25, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setFieldSet4", 25, new Object[] { pFieldSet4, arrayOfObject });
   }
   
   public boolean isPreviewMode()
@@ -293,22 +293,22 @@ public class IDataGraphProxy
     return arrayOfBoolean[0];
   }
   
-  public void setPreviewMode(boolean paramBoolean)
+  public void setPreviewMode(boolean pPreview)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setPreviewMode", 27, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setPreviewMode", 27, new Object[] { new Boolean(pPreview), arrayOfObject });
   }
   
   /**
    * The three ints go in descriptor order: nType, then width, then height, then the trailing empty
    * slot. Swapping width and height here would not be caught, since all three are ints.
    */
-  public void resize(int paramInt1, int paramInt2, int paramInt3)
+  public void resize(int nType, int width, int height)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("resize", 28, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), arrayOfObject });
+    vtblInvoke("resize", 28, new Object[] { new Integer(nType), new Integer(width), new Integer(height), arrayOfObject });
   }
   
   public void reload()
@@ -329,11 +329,11 @@ public class IDataGraphProxy
    * The argument order must match the descriptor: the int first, then the output rectangle, then
    * the graph rectangle. The final empty slot matches the unnamed last Param.
    */
-  public void drawToDC(int paramInt, tagRECT paramtagRECT1, tagRECT paramtagRECT2)
+  public void drawToDC(int hDC, tagRECT paramtagRECT1, tagRECT paramtagRECT2)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("drawToDC", 31, new Object[] { new Integer(paramInt), paramtagRECT1, paramtagRECT2, arrayOfObject });
+    vtblInvoke("drawToDC", 31, new Object[] { new Integer(hDC), paramtagRECT1, paramtagRECT2, arrayOfObject });
   }
   
   public void print()
@@ -343,25 +343,25 @@ public class IDataGraphProxy
     vtblInvoke("print", 32, new Object[] { arrayOfObject });
   }
   
-  public void loadFromFile(String paramString)
+  public void loadFromFile(String filename)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("loadFromFile", 33, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("loadFromFile", 33, new Object[] { filename, arrayOfObject });
   }
   
-  public void saveToFile(String paramString)
+  public void saveToFile(String filename)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("saveToFile", 34, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("saveToFile", 34, new Object[] { filename, arrayOfObject });
   }
   
-  public void exportToFile(String paramString)
+  public void exportToFile(String filename)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("exportToFile", 35, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("exportToFile", 35, new Object[] { filename, arrayOfObject });
   }
   
   public void copyToClipboard()
@@ -387,11 +387,11 @@ public class IDataGraphProxy
    * Wraps ClassNotFoundException in NoClassDefFoundError so it can be called from field
    * initializers and the static block, which cannot throw checked exceptions.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -45,11 +45,11 @@ public class IDimensionClassExtensionProxy extends Dispatch implements IDimensio
 		});
 	}
 
-	public IDimensionClassExtensionProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IDimensionClassExtensionProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// The id string must stay identical to the one registered in the static block, or calls
 		// are described by a different interface than the one bound here.
-		super(paramString1, "6558fe26-da81-11d3-80ce-00c04f601565", paramString2, paramAuthInfo);
+		super(clsid, "6558fe26-da81-11d3-80ce-00c04f601565", host, authInfo);
 
 	}
 
@@ -62,31 +62,31 @@ public class IDimensionClassExtensionProxy extends Dispatch implements IDimensio
 		super(paramObject, "6558fe26-da81-11d3-80ce-00c04f601565");
 	}
 
-	protected IDimensionClassExtensionProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException
+	protected IDimensionClassExtensionProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IDimensionClassExtensionProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+	protected IDimensionClassExtensionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	static java.lang.Class classForName(java.lang.String paramString)
+	static java.lang.Class classForName(java.lang.String className)
 	{
 		try
 		{
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		}
 		catch (java.lang.ClassNotFoundException e)
 		{
@@ -145,12 +145,12 @@ public class IDimensionClassExtensionProxy extends Dispatch implements IDimensio
 		return result[0];
 	}
 
-	public void setReferenceScale(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setReferenceScale(double scale) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// The primitive is boxed because args is an Object[]. The second element pairs with the
 		// unnamed trailing Param.
 		Object[] args = new Object[] {
-				new Double(paramDouble), new Object[] { null }
+				new Double(scale), new Object[] { null }
 		};
 		vtblInvoke("setReferenceScale", 7, args);
 	}
@@ -171,10 +171,10 @@ public class IDimensionClassExtensionProxy extends Dispatch implements IDimensio
 		return result[0];
 	}
 
-	public void setReferenceScaleUnits(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setReferenceScaleUnits(int units) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] args = new Object[] {
-				new Integer(paramInt), new Object[] { null }
+				new Integer(units), new Object[] { null }
 		};
 		vtblInvoke("setReferenceScaleUnits", 9, args);
 	}

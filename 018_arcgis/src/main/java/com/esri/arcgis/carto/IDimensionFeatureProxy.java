@@ -82,10 +82,10 @@ public class IDimensionFeatureProxy extends Dispatch implements IDimensionFeatur
 		});
 	}
 
-	public IDimensionFeatureProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IDimensionFeatureProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// The id string must stay identical to the one registered in the static block.
-		super(paramString1, "5c305710-da7f-11d3-80ce-00c04f601565", paramString2, paramAuthInfo);
+		super(clsid, "5c305710-da7f-11d3-80ce-00c04f601565", host, authInfo);
 
 	}
 
@@ -98,32 +98,32 @@ public class IDimensionFeatureProxy extends Dispatch implements IDimensionFeatur
 		super(paramObject, "5c305710-da7f-11d3-80ce-00c04f601565");
 	}
 
-	protected IDimensionFeatureProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException
+	protected IDimensionFeatureProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IDimensionFeatureProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+	protected IDimensionFeatureProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException
 	{
 
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	static java.lang.Class classForName(java.lang.String paramString)
+	static java.lang.Class classForName(java.lang.String className)
 	{
 		try
 		{
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		}
 		catch (java.lang.ClassNotFoundException e)
 		{
@@ -171,12 +171,12 @@ public class IDimensionFeatureProxy extends Dispatch implements IDimensionFeatur
 		return result[0];
 	}
 
-	public void setStyleID(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setStyleID(int iD) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Boxed because args is an Object[]. The second element stands for the unnamed trailing
 		// Param of setStyleID.
 		Object[] args = new Object[] {
-				new Integer(paramInt), new Object[] { null }
+				new Integer(iD), new Object[] { null }
 
 		};
 		
@@ -211,10 +211,10 @@ public class IDimensionFeatureProxy extends Dispatch implements IDimensionFeatur
 		return result[0];
 	}
 
-	public void setCustomLength(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setCustomLength(double length) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] args = new Object[] {
-				new Double(paramDouble), new Object[] { null }
+				new Double(length), new Object[] { null }
 		};
 		
 		vtblInvoke("setCustomLength", 9, args);
@@ -235,12 +235,12 @@ public class IDimensionFeatureProxy extends Dispatch implements IDimensionFeatur
 		return result[0];
 	}
 
-	public void setUseCustomLength(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setUseCustomLength(boolean use) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// Boxed for the Object[] argument list. The trailing null array pairs with the second
 		// registered Param.
 		Object[] args = new Object[] {
-				new Boolean(paramBoolean), new Object[] { null }
+				new Boolean(use), new Object[] { null }
 		};
 		
 		vtblInvoke("setUseCustomLength", 11, args);
@@ -250,10 +250,10 @@ public class IDimensionFeatureProxy extends Dispatch implements IDimensionFeatur
 	 * The dimension line, extension line and marker setters register the same type id string, so
 	 * they carry the same kind of value.
 	 */
-	public void setDimensionLineDisplay(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setDimensionLineDisplay(int displayOption) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] args = new Object[] {
-				new Integer(paramInt), new Object[] { null }
+				new Integer(displayOption), new Object[] { null }
 		};
 		vtblInvoke("setDimensionLineDisplay", 12, args);
 	}
@@ -290,10 +290,10 @@ public class IDimensionFeatureProxy extends Dispatch implements IDimensionFeatur
 		return result[0];
 	}
 
-	public void setMarkerDisplay(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setMarkerDisplay(int displayOption) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] args = new Object[] {
-				new Integer(paramInt), new Object[] { null }
+				new Integer(displayOption), new Object[] { null }
 		};
 		vtblInvoke("setMarkerDisplay", 16, args);
 	}
@@ -325,10 +325,10 @@ public class IDimensionFeatureProxy extends Dispatch implements IDimensionFeatur
 		return result[0];
 	}
 
-	public void setDimensionType(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setDimensionType(int type) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] args = new Object[] {
-				new Integer(paramInt), new Object[] { null }
+				new Integer(type), new Object[] { null }
 		};
 		vtblInvoke("setDimensionType", 19, args);
 	}

@@ -130,39 +130,39 @@ public class IDimensionShapeProxy extends Dispatch implements IDimensionShape, S
     super(paramObject, "d07b504e-10ac-11d4-80d7-00c04f601565");
   }
 
-  protected IDimensionShapeProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDimensionShapeProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDimensionShapeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDimensionShapeProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**
    * Supplies this interface's id as the second argument, so callers give only the two remaining
    * strings and the credentials. UnknownHostException is declared in addition to IOException.
    */
-  public IDimensionShapeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDimensionShapeProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException {
-    super(paramString1, "d07b504e-10ac-11d4-80d7-00c04f601565", paramString2, paramAuthInfo);
+    super(clsid, "d07b504e-10ac-11d4-80d7-00c04f601565", host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
    * The one-element array fills the trailing unnamed slot of the table entry. Nothing is read back
    * from it.
    */
-  public void setBeginDimensionPointByRef(IPoint paramIPoint) throws IOException, AutomationException {
+  public void setBeginDimensionPointByRef(IPoint point) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setBeginDimensionPointByRef", 3, new Object[] { paramIPoint, arrayOfObject });
+    vtblInvoke("setBeginDimensionPointByRef", 3, new Object[] { point, arrayOfObject });
   }
 
   /**
@@ -175,9 +175,9 @@ public class IDimensionShapeProxy extends Dispatch implements IDimensionShape, S
     return arrayOfIPoint[0];
   }
 
-  public void setEndDimensionPointByRef(IPoint paramIPoint) throws IOException, AutomationException {
+  public void setEndDimensionPointByRef(IPoint point) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setEndDimensionPointByRef", 5, new Object[] { paramIPoint, arrayOfObject });
+    vtblInvoke("setEndDimensionPointByRef", 5, new Object[] { point, arrayOfObject });
   }
 
   public IPoint getEndDimensionPoint() throws IOException, AutomationException {
@@ -192,9 +192,9 @@ public class IDimensionShapeProxy extends Dispatch implements IDimensionShape, S
     return arrayOfIPoint[0];
   }
 
-  public void setDimensionLinePointByRef(IPoint paramIPoint) throws IOException, AutomationException {
+  public void setDimensionLinePointByRef(IPoint point) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionLinePointByRef", 8, new Object[] { paramIPoint, arrayOfObject });
+    vtblInvoke("setDimensionLinePointByRef", 8, new Object[] { point, arrayOfObject });
   }
 
   public IPoint getTextPoint() throws IOException, AutomationException {
@@ -203,9 +203,9 @@ public class IDimensionShapeProxy extends Dispatch implements IDimensionShape, S
     return arrayOfIPoint[0];
   }
 
-  public void setTextPointByRef(IPoint paramIPoint) throws IOException, AutomationException {
+  public void setTextPointByRef(IPoint point) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTextPointByRef", 10, new Object[] { paramIPoint, arrayOfObject });
+    vtblInvoke("setTextPointByRef", 10, new Object[] { point, arrayOfObject });
   }
 
   /**
@@ -218,10 +218,10 @@ public class IDimensionShapeProxy extends Dispatch implements IDimensionShape, S
     return arrayOfDouble[0];
   }
 
-  public void setExtensionLineAngle(double paramDouble) throws IOException, AutomationException {
+  public void setExtensionLineAngle(double angle) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // Boxed because the argument list is an Object array.
-    vtblInvoke("setExtensionLineAngle", 12, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setExtensionLineAngle", 12, new Object[] { new Double(angle), arrayOfObject });
   }
 
   public double getTextAngle() throws IOException, AutomationException {
@@ -230,9 +230,9 @@ public class IDimensionShapeProxy extends Dispatch implements IDimensionShape, S
     return arrayOfDouble[0];
   }
 
-  public void setTextAngle(double paramDouble) throws IOException, AutomationException {
+  public void setTextAngle(double angle) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTextAngle", 14, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setTextAngle", 14, new Object[] { new Double(angle), arrayOfObject });
   }
 
   /**
@@ -241,9 +241,9 @@ public class IDimensionShapeProxy extends Dispatch implements IDimensionShape, S
    * during class initialization propagates unwrapped, and the class then stays unusable for the
    * rest of the run.
    */
-  static Class<?> classForName(String paramString) {
+  static Class<?> classForName(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

@@ -183,39 +183,39 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
     super(paramObject, "d7e38a34-f92a-11d3-80d3-00c04f601565");
   }
 
-  protected IDimensionStyleDisplayProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDimensionStyleDisplayProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDimensionStyleDisplayProxy(String paramString1, String paramString2, String paramString3,
-      AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDimensionStyleDisplayProxy(String clsid, String iid, String host,
+      AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**
    * Supplies this interface's id as the second argument, so callers give only the two remaining
    * strings and the credentials. UnknownHostException is declared in addition to IOException.
    */
-  public IDimensionStyleDisplayProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDimensionStyleDisplayProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException {
-    super(paramString1, "d7e38a34-f92a-11d3-80d3-00c04f601565", paramString2, paramAuthInfo);
+    super(clsid, "d7e38a34-f92a-11d3-80d3-00c04f601565", host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
    * The one-element array fills the trailing unnamed slot of the table entry. Nothing is read back
    * from it.
    */
-  public void setDimensionLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
+  public void setDimensionLineSymbol(ILineSymbol lineSymbol) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionLineSymbol", 3, new Object[] { paramILineSymbol, arrayOfObject });
+    vtblInvoke("setDimensionLineSymbol", 3, new Object[] { lineSymbol, arrayOfObject });
   }
 
   /**
@@ -228,9 +228,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
     return arrayOfILineSymbol[0];
   }
 
-  public void setExtensionLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
+  public void setExtensionLineSymbol(ILineSymbol lineSymbol) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setExtensionLineSymbol", 5, new Object[] { paramILineSymbol, arrayOfObject });
+    vtblInvoke("setExtensionLineSymbol", 5, new Object[] { lineSymbol, arrayOfObject });
   }
 
   public ILineSymbol getExtensionLineSymbol() throws IOException, AutomationException {
@@ -239,9 +239,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
     return arrayOfILineSymbol[0];
   }
 
-  public void setBeginMarkerSymbol(IMarkerSymbol paramIMarkerSymbol) throws IOException, AutomationException {
+  public void setBeginMarkerSymbol(IMarkerSymbol markerSymbol) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setBeginMarkerSymbol", 7, new Object[] { paramIMarkerSymbol, arrayOfObject });
+    vtblInvoke("setBeginMarkerSymbol", 7, new Object[] { markerSymbol, arrayOfObject });
   }
 
   public IMarkerSymbol getBeginMarkerSymbol() throws IOException, AutomationException {
@@ -250,9 +250,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
     return arrayOfIMarkerSymbol[0];
   }
 
-  public void setEndMarkerSymbol(IMarkerSymbol paramIMarkerSymbol) throws IOException, AutomationException {
+  public void setEndMarkerSymbol(IMarkerSymbol markerSymbol) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setEndMarkerSymbol", 9, new Object[] { paramIMarkerSymbol, arrayOfObject });
+    vtblInvoke("setEndMarkerSymbol", 9, new Object[] { markerSymbol, arrayOfObject });
   }
 
   public IMarkerSymbol getEndMarkerSymbol() throws IOException, AutomationException {
@@ -265,9 +265,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
    * Boxed because the argument list is an Object array. The value is passed as given, with no
    * range check here.
    */
-  public void setExtensionLineOvershot(double paramDouble) throws IOException, AutomationException {
+  public void setExtensionLineOvershot(double overshot) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setExtensionLineOvershot", 11, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setExtensionLineOvershot", 11, new Object[] { new Double(overshot), arrayOfObject });
   }
 
   /**
@@ -280,9 +280,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
     return arrayOfDouble[0];
   }
 
-  public void setExtensionLineOffset(double paramDouble) throws IOException, AutomationException {
+  public void setExtensionLineOffset(double offset) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setExtensionLineOffset", 13, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setExtensionLineOffset", 13, new Object[] { new Double(offset), arrayOfObject });
   }
 
   public double getExtensionLineOffset() throws IOException, AutomationException {
@@ -295,9 +295,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
    * The option is a plain int that is boxed and passed unchecked. Its table entry links it to a
    * named option type, but this method does not enforce it.
    */
-  public void setDimensionLineDisplay(int paramInt) throws IOException, AutomationException {
+  public void setDimensionLineDisplay(int displayOption) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDimensionLineDisplay", 15, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setDimensionLineDisplay", 15, new Object[] { new Integer(displayOption), arrayOfObject });
   }
 
   /**
@@ -310,9 +310,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
     return arrayOfInt[0];
   }
 
-  public void setExtensionLineDisplay(int paramInt) throws IOException, AutomationException {
+  public void setExtensionLineDisplay(int displayOption) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setExtensionLineDisplay", 17, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setExtensionLineDisplay", 17, new Object[] { new Integer(displayOption), arrayOfObject });
   }
 
   public int getExtensionLineDisplay() throws IOException, AutomationException {
@@ -321,9 +321,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
     return arrayOfInt[0];
   }
 
-  public void setMarkerDisplay(int paramInt) throws IOException, AutomationException {
+  public void setMarkerDisplay(int displayOption) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMarkerDisplay", 19, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setMarkerDisplay", 19, new Object[] { new Integer(displayOption), arrayOfObject });
   }
 
   public int getMarkerDisplay() throws IOException, AutomationException {
@@ -336,9 +336,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
    * The fit value is passed unchecked, like the display options. Its table entry names a different
    * option type from theirs.
    */
-  public void setMarkerFit(int paramInt) throws IOException, AutomationException {
+  public void setMarkerFit(int fit) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMarkerFit", 21, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setMarkerFit", 21, new Object[] { new Integer(fit), arrayOfObject });
   }
 
   public int getMarkerFit() throws IOException, AutomationException {
@@ -347,9 +347,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
     return arrayOfInt[0];
   }
 
-  public void setMarkerFitTolerance(double paramDouble) throws IOException, AutomationException {
+  public void setMarkerFitTolerance(double tolerance) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setMarkerFitTolerance", 23, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setMarkerFitTolerance", 23, new Object[] { new Double(tolerance), arrayOfObject });
   }
 
   public double getMarkerFitTolerance() throws IOException, AutomationException {
@@ -361,9 +361,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
   /**
    * Boxed because the argument list is an Object array.
    */
-  public void setDrawLineOnFit(boolean paramBoolean) throws IOException, AutomationException {
+  public void setDrawLineOnFit(boolean draw) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDrawLineOnFit", 25, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setDrawLineOnFit", 25, new Object[] { new Boolean(draw), arrayOfObject });
   }
 
   /**
@@ -375,9 +375,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
     return arrayOfBoolean[0];
   }
 
-  public void setBaselineHeight(double paramDouble) throws IOException, AutomationException {
+  public void setBaselineHeight(double height) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setBaselineHeight", 27, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setBaselineHeight", 27, new Object[] { new Double(height), arrayOfObject });
   }
 
   /**
@@ -395,9 +395,9 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
    * during class initialization propagates unwrapped, and the class then stays unusable for the
    * rest of the run.
    */
-  static Class<?> classForName(String paramString) {
+  static Class<?> classForName(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

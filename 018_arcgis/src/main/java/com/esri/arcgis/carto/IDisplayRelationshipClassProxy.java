@@ -63,9 +63,9 @@ public class IDisplayRelationshipClassProxy extends Dispatch implements com.esri
 	 * Binds to this proxy's interface id. The two strings and the auth info are handed to Dispatch
 	 * unchanged.
 	 */
-	public IDisplayRelationshipClassProxy(java.lang.String paramString1, java.lang.String paramString2,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(paramString1, "55a4e17e-8682-42ba-8866-ab04db883934", paramString2, paramAuthInfo);
+	public IDisplayRelationshipClassProxy(java.lang.String clsid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "55a4e17e-8682-42ba-8866-ab04db883934", host, authInfo);
 	}
 
 	public IDisplayRelationshipClassProxy() {
@@ -129,9 +129,9 @@ public class IDisplayRelationshipClassProxy extends Dispatch implements com.esri
 	 * Rethrows the checked ClassNotFoundException as an Error so this method can be called from
 	 * field and static initializers. A missing class makes initialization of this proxy fail.
 	 */
-	static java.lang.Class loadClass(java.lang.String paramString) {
+	static java.lang.Class loadClass(java.lang.String className) {
 		try {
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		} catch (java.lang.ClassNotFoundException e) {
 			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}

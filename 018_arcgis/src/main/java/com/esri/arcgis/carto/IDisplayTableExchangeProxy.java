@@ -56,10 +56,10 @@ public class IDisplayTableExchangeProxy extends Dispatch implements com.esri.arc
 														: tableProxyClassCache), false) }) });
 	}
 
-	public IDisplayTableExchangeProxy(java.lang.String paramString1, java.lang.String paramString2,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IDisplayTableExchangeProxy(java.lang.String clsid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Binds to the interface id registered in the static block.
-		super(paramString1, "56448e92-9ef7-11d4-b286-00508bcdc7c8", paramString2, paramAuthInfo);
+		super(clsid, "56448e92-9ef7-11d4-b286-00508bcdc7c8", host, authInfo);
 	}
 
 	public IDisplayTableExchangeProxy() {
@@ -108,9 +108,9 @@ public class IDisplayTableExchangeProxy extends Dispatch implements com.esri.arc
 	 * Makes a missing class an Error so it can surface from the static initializers, where checked
 	 * exceptions cannot be thrown.
 	 */
-	static java.lang.Class loadClass(java.lang.String paramString) {
+	static java.lang.Class loadClass(java.lang.String className) {
 		try {
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		} catch (java.lang.ClassNotFoundException e) {
 			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}

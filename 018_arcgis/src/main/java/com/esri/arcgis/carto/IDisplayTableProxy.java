@@ -121,10 +121,10 @@ public class IDisplayTableProxy extends Dispatch implements com.esri.arcgis.cart
 														: selectionSetProxyClassCache), false) }) });
 	}
 
-	public IDisplayTableProxy(java.lang.String paramString1, java.lang.String paramString2,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IDisplayTableProxy(java.lang.String clsid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Binds to the interface id registered above.
-		super(paramString1, "cce71a6d-6135-46cd-bbed-616a74831b30", paramString2, paramAuthInfo);
+		super(clsid, "cce71a6d-6135-46cd-bbed-616a74831b30", host, authInfo);
 	}
 
 	public IDisplayTableProxy() {
@@ -204,9 +204,9 @@ public class IDisplayTableProxy extends Dispatch implements com.esri.arcgis.cart
 	 * Converts ClassNotFoundException to an Error so that static and field initializers can call
 	 * it.
 	 */
-	static java.lang.Class loadClass(java.lang.String paramString) {
+	static java.lang.Class loadClass(java.lang.String className) {
 		try {
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		} catch (java.lang.ClassNotFoundException e) {
 			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}

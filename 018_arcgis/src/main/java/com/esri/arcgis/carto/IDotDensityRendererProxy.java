@@ -107,10 +107,10 @@ public class IDotDensityRendererProxy extends Dispatch implements com.esri.arcgi
 										false) }) });
 	}
 
-	public IDotDensityRendererProxy(java.lang.String paramString1, java.lang.String paramString2,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IDotDensityRendererProxy(java.lang.String clsid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Binds to the interface id registered in the static block.
-		super(paramString1, "9c7776b7-0421-11d4-9f7c-00c04f6bc709", paramString2, paramAuthInfo);
+		super(clsid, "9c7776b7-0421-11d4-9f7c-00c04f6bc709", host, authInfo);
 	}
 
 	public IDotDensityRendererProxy() {
@@ -236,9 +236,9 @@ public class IDotDensityRendererProxy extends Dispatch implements com.esri.arcgi
 	 * Rethrows ClassNotFoundException as an Error so field and static initializers can use it. A
 	 * missing class makes initialization of this proxy fail.
 	 */
-	static java.lang.Class loadClass(java.lang.String paramString) {
+	static java.lang.Class loadClass(java.lang.String className) {
 		try {
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		} catch (java.lang.ClassNotFoundException e) {
 			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}

@@ -53,9 +53,9 @@ public class IElementCollection2Proxy extends Dispatch implements com.esri.arcgi
 					new Param("element", 29, 2, 3, "9b001319-9ed7-11d0-859e-0800091a2a72", (com.esri.arcgis.carto.IElementCollection2Proxy.elementProxyClass == null) ? (com.esri.arcgis.carto.IElementCollection2Proxy.elementProxyClass = com.esri.arcgis.carto.IElementCollection2Proxy.loadClass("com.esri.arcgis.carto.IElementProxy")) : com.esri.arcgis.carto.IElementCollection2Proxy.elementProxyClass, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 
-    public IElementCollection2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+    public IElementCollection2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(paramString1, "b2bfc403-6b4c-4490-8878-ea62c4f49720", paramString2, paramAuthInfo);
+        super(clsid, "b2bfc403-6b4c-4490-8878-ea62c4f49720", host, authInfo);
     }
 
 	public IElementCollection2Proxy(){}
@@ -63,31 +63,31 @@ public class IElementCollection2Proxy extends Dispatch implements com.esri.arcgi
 		super(paramObject, "b2bfc403-6b4c-4490-8878-ea62c4f49720");
 	}
 
-	protected IElementCollection2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IElementCollection2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
-	protected IElementCollection2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IElementCollection2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void add(com.esri.arcgis.carto.IElement paramIElement, int paramInt1, int paramInt2, int paramInt3)
+	public void add(com.esri.arcgis.carto.IElement element, int groupIndex, int zIndex, int groupCount)
 	throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The three ints are boxed in declaration order: linked feature id, annotation class id,
 		// status. That is the order of the Params in add's MemberDesc. The trailing holder matches
 		// the last, unnamed Param.
-		vtblInvoke("add", 3, new Object[] { paramIElement, new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), arrayOfObject });
+		vtblInvoke("add", 3, new Object[] { element, new Integer(groupIndex), new Integer(zIndex), new Integer(groupCount), arrayOfObject });
 	}
 
 	public int getCount()
@@ -122,20 +122,20 @@ public class IElementCollection2Proxy extends Dispatch implements com.esri.arcgi
 		vtblInvoke("clear", 6, new Object[] { arrayOfObject });
 	}
 
-	public void remove(com.esri.arcgis.carto.IElement paramIElement)
+	public void remove(com.esri.arcgis.carto.IElement element)
 	throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("remove", 7, new Object[] { paramIElement, arrayOfObject });
+		vtblInvoke("remove", 7, new Object[] { element, arrayOfObject });
 	}
 
 	/**
 	 * This converts ClassNotFoundException into NoClassDefFoundError so that the static
 	 * initializers need no throws clause. Only the message is kept.
 	 */
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

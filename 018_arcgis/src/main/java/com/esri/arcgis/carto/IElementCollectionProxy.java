@@ -50,9 +50,9 @@ public class IElementCollectionProxy extends Dispatch implements com.esri.arcgis
 					new Param("element", 29, 2, 3, "9b001319-9ed7-11d0-859e-0800091a2a72", (com.esri.arcgis.carto.IElementCollectionProxy.elementProxyClass == null) ? (com.esri.arcgis.carto.IElementCollectionProxy.elementProxyClass = com.esri.arcgis.carto.IElementCollectionProxy.loadClass("com.esri.arcgis.carto.IElementProxy")) : com.esri.arcgis.carto.IElementCollectionProxy.elementProxyClass, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 
-    public IElementCollectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+    public IElementCollectionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(paramString1, "ce8f3971-e9be-11d1-a232-080009b6f22b", paramString2, paramAuthInfo);
+        super(clsid, "ce8f3971-e9be-11d1-a232-080009b6f22b", host, authInfo);
     }
 
 	public IElementCollectionProxy(){}
@@ -60,30 +60,30 @@ public class IElementCollectionProxy extends Dispatch implements com.esri.arcgis
 		super(paramObject, "ce8f3971-e9be-11d1-a232-080009b6f22b");
 	}
 
-	protected IElementCollectionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IElementCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
-	protected IElementCollectionProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IElementCollectionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void add(com.esri.arcgis.carto.IElement paramIElement, int paramInt)
+	public void add(com.esri.arcgis.carto.IElement element, int zOrder)
 	throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The int is boxed for the Object[] argument list. The trailing holder matches the unnamed
 		// last Param of add.
-		vtblInvoke("add", 3, new Object[] { paramIElement, new Integer(paramInt), arrayOfObject });
+		vtblInvoke("add", 3, new Object[] { element, new Integer(zOrder), arrayOfObject });
 	}
 
 	public int getCount()
@@ -99,12 +99,12 @@ public class IElementCollectionProxy extends Dispatch implements com.esri.arcgis
 	 * Results arrive in the caller's arrays: the element in one and the linked feature id in the
 	 * other. Nothing is returned.
 	 */
-	public void queryItem(int paramInt, com.esri.arcgis.carto.IElement[] paramArrayOfIElement, int[] paramArrayOfInt)
+	public void queryItem(int index, com.esri.arcgis.carto.IElement[] element, int[] zOrder)
 	throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The arrays are passed by reference, so the values written by the call reach the caller.
-		vtblInvoke("queryItem", 5, new Object[] { new Integer(paramInt), paramArrayOfIElement, paramArrayOfInt, arrayOfObject });
+		vtblInvoke("queryItem", 5, new Object[] { new Integer(index), element, zOrder, arrayOfObject });
 	}
 
 	public void clear()
@@ -114,11 +114,11 @@ public class IElementCollectionProxy extends Dispatch implements com.esri.arcgis
 		vtblInvoke("clear", 6, new Object[] { arrayOfObject });
 	}
 
-	public void remove(com.esri.arcgis.carto.IElement paramIElement)
+	public void remove(com.esri.arcgis.carto.IElement element)
 	throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("remove", 7, new Object[] { paramIElement, arrayOfObject });
+		vtblInvoke("remove", 7, new Object[] { element, arrayOfObject });
 	}
 
 	/**
@@ -126,9 +126,9 @@ public class IElementCollectionProxy extends Dispatch implements com.esri.arcgis
 	 * initializers, and class initialization fails. The cause is dropped and only the message is
 	 * kept.
 	 */
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -43,9 +43,9 @@ public class IElementEditCalloutProxy extends Dispatch implements com.esri.arcgi
 					new Param("flag", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 
-    public IElementEditCalloutProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+    public IElementEditCalloutProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(paramString1, "b6c88d50-e8b6-11d4-8408-0080c79f0371", paramString2, paramAuthInfo);
+        super(clsid, "b6c88d50-e8b6-11d4-8408-0080c79f0371", host, authInfo);
     }
 
 	/**
@@ -56,21 +56,21 @@ public class IElementEditCalloutProxy extends Dispatch implements com.esri.arcgi
 		super(paramObject, "b6c88d50-e8b6-11d4-8408-0080c79f0371");
 	}
 
-	protected IElementEditCalloutProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IElementEditCalloutProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
-	protected IElementEditCalloutProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
-	}
-
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
-	{
-		super.addListener(paramString, paramObject1, paramObject2);
+	protected IElementEditCalloutProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.addListener(iid, handler, source);
+	}
+
+	public void removeListener(String iid, Object handler) throws IOException
+	{
+		super.removeListener(iid, handler);
 	}
 
 	public ISelectionTracker getMoveTextSelectionTracker()
@@ -104,9 +104,9 @@ public class IElementEditCalloutProxy extends Dispatch implements com.esri.arcgi
 	 * Converting ClassNotFoundException to NoClassDefFoundError lets the static initializers use
 	 * this without a throws clause. A missing class fails initialization of this class.
 	 */
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

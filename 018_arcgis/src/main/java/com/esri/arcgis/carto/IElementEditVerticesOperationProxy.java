@@ -37,11 +37,11 @@ public class IElementEditVerticesOperationProxy extends com.esri.arcgis.carto.IE
 					new Param("rhs1", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", (com.esri.arcgis.carto.IElementEditVerticesOperationProxy.geometryProxyClass == null) ? (com.esri.arcgis.carto.IElementEditVerticesOperationProxy.geometryProxyClass = com.esri.arcgis.carto.IElementEditVerticesOperationProxy.loadClass("com.esri.arcgis.geometry.IGeometryProxy")) : com.esri.arcgis.carto.IElementEditVerticesOperationProxy.geometryProxyClass, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 
-    public IElementEditVerticesOperationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+    public IElementEditVerticesOperationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // This interface's id goes to the parent's four-argument constructor as its second
         // argument.
-        super(paramString1, "bf4fad52-798a-11d2-a2d4-080009b6f22b", paramString2, paramAuthInfo);
+        super(clsid, "bf4fad52-798a-11d2-a2d4-080009b6f22b", host, authInfo);
     }
 
 	public IElementEditVerticesOperationProxy(){}
@@ -49,39 +49,39 @@ public class IElementEditVerticesOperationProxy extends com.esri.arcgis.carto.IE
 		super(paramObject, "bf4fad52-798a-11d2-a2d4-080009b6f22b");
 	}
 
-	protected IElementEditVerticesOperationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IElementEditVerticesOperationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
-	protected IElementEditVerticesOperationProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IElementEditVerticesOperationProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void setGeometry(IGeometry paramIGeometry)
+	public void setGeometry(IGeometry rhs1)
 	throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// Slot 11 must equal the base registered in the static block. The trailing holder matches
 		// the last, unnamed Param.
-		vtblInvoke("setGeometry", 11, new Object[] { paramIGeometry, arrayOfObject });
+		vtblInvoke("setGeometry", 11, new Object[] { rhs1, arrayOfObject });
 	}
 
 	/**
 	 * ClassNotFoundException becomes NoClassDefFoundError, so the static initializers need no
 	 * throws clause. Only the message survives.
 	 */
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

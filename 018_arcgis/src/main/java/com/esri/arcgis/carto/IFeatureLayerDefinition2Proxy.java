@@ -95,9 +95,9 @@ public class IFeatureLayerDefinition2Proxy extends Dispatch implements IFeatureL
 		super(paramObject, "ed242088-b822-4e8a-8260-cdcd1da3044b");
 	}
 
-	protected IFeatureLayerDefinition2Proxy(Object paramObject, String paramString) throws IOException {
+	protected IFeatureLayerDefinition2Proxy(Object obj, String iid) throws IOException {
 		// Lets subclasses supply their own interface id.
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected IFeatureLayerDefinition2Proxy(String host, String s, String authString, AuthInfo authInfo)
@@ -177,11 +177,11 @@ public class IFeatureLayerDefinition2Proxy extends Dispatch implements IFeatureL
 		vtblInvoke("setSearchOrder", 10, new Object [] { new Integer(order), paramObject });
 	}
 
-	static java.lang.Class classForName(String paramString) {
+	static java.lang.Class classForName(String className) {
 
 		try {
 
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 

@@ -88,9 +88,9 @@ public class IFeatureLayerDefinitionProxy extends Dispatch implements IFeatureLa
 		super(paramObject, "3e1608cf-ff34-11d1-adf1-080009ec732a");
 	}
 
-	protected IFeatureLayerDefinitionProxy(Object paramObject, String paramString) throws IOException {
+	protected IFeatureLayerDefinitionProxy(Object obj, String iid) throws IOException {
 		// For subclasses that supply a different interface id.
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected IFeatureLayerDefinitionProxy(String host, String s, String authString, AuthInfo authInfo)
@@ -155,11 +155,11 @@ public class IFeatureLayerDefinitionProxy extends Dispatch implements IFeatureLa
 		vtblInvoke("setRelationshipClassByRef", 8, new Object [] { relClass, localObject });
 	}
 
-	static java.lang.Class classForName(String paramString) {
+	static java.lang.Class classForName(String className) {
 
 		try {
 
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 

@@ -54,8 +54,8 @@ public class IFeatureLayerExtendedDefinitionProxy extends Dispatch implements IF
 		super(paramObject, "bd0b0fdd-698f-11d5-9c2f-00c04fa33299");
 	}
 
-	protected IFeatureLayerExtendedDefinitionProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IFeatureLayerExtendedDefinitionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IFeatureLayerExtendedDefinitionProxy(String host, String s, String authString, AuthInfo authInfo)
@@ -84,11 +84,11 @@ public class IFeatureLayerExtendedDefinitionProxy extends Dispatch implements IF
 		vtblInvoke("getExtendedDefinitionExpression", 3, new Object [] { pExpression, localObject });
 	}
 
-	static java.lang.Class classForName(String paramString) {
+	static java.lang.Class classForName(String className) {
 
 		try {
 
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 

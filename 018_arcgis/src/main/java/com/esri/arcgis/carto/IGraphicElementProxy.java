@@ -73,20 +73,20 @@ public class IGraphicElementProxy extends Dispatch implements IGraphicElement, S
 	/**
 	 * Lets a subclass pass its own id string in place of CLSID.
 	 */
-	protected IGraphicElementProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGraphicElementProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IGraphicElementProxy(String host, String paramString1, String paramString2, AuthInfo authInfo) throws IOException {
 		super(host, paramString1, paramString2, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public ISpatialReference getSpatialReference() throws IOException, AutomationException {

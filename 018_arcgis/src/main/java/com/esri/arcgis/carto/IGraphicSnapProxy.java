@@ -79,20 +79,20 @@ public class IGraphicSnapProxy extends Dispatch implements IGraphicSnap, Seriali
 		super(paramObject, CLSID);
 	}
 
-	protected IGraphicSnapProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGraphicSnapProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	protected IGraphicSnapProxy(String host, String paramString1, String paramString2, AuthInfo authInfo) throws IOException {
 		super(host, paramString1, paramString2, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public String getName() throws IOException, AutomationException {

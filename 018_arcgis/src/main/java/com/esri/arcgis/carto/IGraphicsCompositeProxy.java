@@ -114,10 +114,10 @@ public class IGraphicsCompositeProxy
   /**
    * Lets a subclass bind under an interface GUID other than this one.
    */
-  protected IGraphicsCompositeProxy(java.lang.Object paramObject, java.lang.String interfaceGUID)
+  protected IGraphicsCompositeProxy(java.lang.Object obj, java.lang.String interfaceGUID)
   throws java.io.IOException
   {
-    super(paramObject, interfaceGUID);
+    super(obj, interfaceGUID);
   }
   
   protected IGraphicsCompositeProxy(

@@ -175,10 +175,10 @@ public class IGraphicsContainerEventsProxy
   /**
    * Lets a subclass bind under a different interface GUID.
    */
-  protected IGraphicsContainerEventsProxy(java.lang.Object paramObject, java.lang.String interfaceGUID)
+  protected IGraphicsContainerEventsProxy(java.lang.Object obj, java.lang.String interfaceGUID)
   throws java.io.IOException
   {
-    super(paramObject, interfaceGUID);
+    super(obj, interfaceGUID);
   }
   
   protected IGraphicsContainerEventsProxy(

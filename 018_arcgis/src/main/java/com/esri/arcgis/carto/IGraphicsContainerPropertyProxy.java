@@ -112,10 +112,10 @@ public class IGraphicsContainerPropertyProxy
   /**
    * Lets a subclass bind under a different interface GUID.
    */
-  protected IGraphicsContainerPropertyProxy(java.lang.Object paramObject, java.lang.String interfaceGUID)
+  protected IGraphicsContainerPropertyProxy(java.lang.Object obj, java.lang.String interfaceGUID)
   throws java.io.IOException
   {
-    super(paramObject, interfaceGUID);
+    super(obj, interfaceGUID);
   }
   
   protected IGraphicsContainerPropertyProxy(

@@ -18,15 +18,15 @@ public abstract interface IGraphicsContainerSelect extends java.io.Serializable
    */
   public static final String IID = "d09411d2-4bb4-11d1-b6cc-080009b996cc";
 
-  abstract public void selectElement(com.esri.arcgis.carto.IElement paramIElement)
+  abstract public void selectElement(com.esri.arcgis.carto.IElement element)
     throws IOException, AutomationException;
-  abstract public void selectElements(com.esri.arcgis.carto.IEnumElement paramIEnumElement)
+  abstract public void selectElements(com.esri.arcgis.carto.IEnumElement elements)
     throws IOException, AutomationException;
   abstract public void selectAllElements()
     throws IOException, AutomationException;
-  abstract public void unselectElement(com.esri.arcgis.carto.IElement paramIElement)
+  abstract public void unselectElement(com.esri.arcgis.carto.IElement element)
     throws IOException, AutomationException;
-  abstract public void unselectElements(com.esri.arcgis.carto.IEnumElement paramIEnumElement)
+  abstract public void unselectElements(com.esri.arcgis.carto.IEnumElement elements)
     throws IOException, AutomationException;
   abstract public void unselectAllElements()
     throws IOException, AutomationException;
@@ -37,15 +37,15 @@ public abstract interface IGraphicsContainerSelect extends java.io.Serializable
    */
   abstract public int getElementSelectionCount()
     throws IOException, AutomationException;
-  abstract public com.esri.arcgis.carto.IElement selectedElement(int paramInt)
+  abstract public com.esri.arcgis.carto.IElement selectedElement(int index)
     throws IOException, AutomationException;
-  abstract public com.esri.arcgis.display.ISelectionTracker selectionTracker(int paramInt)
+  abstract public com.esri.arcgis.display.ISelectionTracker selectionTracker(int index)
     throws IOException, AutomationException;
-  abstract public boolean elementSelected(com.esri.arcgis.carto.IElement paramIElement)
+  abstract public boolean elementSelected(com.esri.arcgis.carto.IElement element)
     throws IOException, AutomationException;
   abstract public com.esri.arcgis.carto.IElement getDominantElement()
     throws IOException, AutomationException;
-  abstract public void setDominantElementByRef(com.esri.arcgis.carto.IElement paramIElement)
+  abstract public void setDominantElementByRef(com.esri.arcgis.carto.IElement dominantItem)
     throws IOException, AutomationException;
   abstract public com.esri.arcgis.geometry.IEnvelope getSelectionBounds(com.esri.arcgis.display.IDisplay paramIDisplay)
     throws IOException, AutomationException;

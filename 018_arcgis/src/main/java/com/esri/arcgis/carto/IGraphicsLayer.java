@@ -23,10 +23,10 @@ public abstract interface IGraphicsLayer extends java.io.Serializable
     throws IOException, AutomationException;
   abstract public boolean isUseAssociatedLayerVisibility()
     throws IOException, AutomationException;
-  abstract public void setUseAssociatedLayerVisibility(boolean paramBoolean)
+  abstract public void setUseAssociatedLayerVisibility(boolean useLayer)
     throws IOException, AutomationException;
   abstract public com.esri.arcgis.carto.ILayer getAssociatedLayer()
     throws IOException, AutomationException;
-  abstract public void setAssociatedLayerByRef(com.esri.arcgis.carto.ILayer paramILayer)
+  abstract public void setAssociatedLayerByRef(com.esri.arcgis.carto.ILayer layer)
     throws IOException, AutomationException;
 }

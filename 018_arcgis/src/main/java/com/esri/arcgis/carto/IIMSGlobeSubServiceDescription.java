@@ -16,13 +16,13 @@ public abstract interface IIMSGlobeSubServiceDescription
   public static final int IID137e5790_5d7a_4e16_b241_734f40d830af = 1;
   static final int xxDummy = 0;
   
-  public abstract void setParentName(String paramString)
+  public abstract void setParentName(String parentName)
     throws IOException, AutomationException;
   
   public abstract String getParentName()
     throws IOException, AutomationException;
   
-  public abstract void setType(String paramString)
+  public abstract void setType(String type)
     throws IOException, AutomationException;
   
   public abstract String getType()

@@ -29,41 +29,41 @@ public abstract interface IIMSGlobeXMLNode
   /**
    * Children are reachable by int index, by name, or by an attribute name and value pair.
    */
-  public abstract IIMSGlobeXMLNode getChildByIndex(int paramInt)
+  public abstract IIMSGlobeXMLNode getChildByIndex(int index)
     throws IOException, AutomationException;
   
-  public abstract IIMSGlobeXMLNode getChildByName(String paramString)
+  public abstract IIMSGlobeXMLNode getChildByName(String tagName)
     throws IOException, AutomationException;
   
   /**
    * Attributes are addressed either by int index or by name. The by-index getters and setters take
    * the same int position.
    */
-  public abstract String getAttribName(int paramInt)
+  public abstract String getAttribName(int pos)
     throws IOException, AutomationException;
   
-  public abstract String getAttribValueByIndex(int paramInt)
+  public abstract String getAttribValueByIndex(int pos)
     throws IOException, AutomationException;
   
-  public abstract void setAttribValueByIndex(int paramInt, String paramString)
+  public abstract void setAttribValueByIndex(int pos, String value)
     throws IOException, AutomationException;
   
-  public abstract void addChild(IIMSGlobeXMLNode paramIIMSGlobeXMLNode)
+  public abstract void addChild(IIMSGlobeXMLNode node)
     throws IOException, AutomationException;
   
   public abstract int addBlankAttrib()
     throws IOException, AutomationException;
   
-  public abstract void deleteChild(int paramInt)
+  public abstract void deleteChild(int index)
     throws IOException, AutomationException;
   
-  public abstract void setAttribName(int paramInt, String paramString)
+  public abstract void setAttribName(int pos, String name)
     throws IOException, AutomationException;
   
-  public abstract void setAttribValueByName(String paramString1, String paramString2)
+  public abstract void setAttribValueByName(String name, String value)
     throws IOException, AutomationException;
   
-  public abstract void setXmlTag(String paramString)
+  public abstract void setXmlTag(String tag)
     throws IOException, AutomationException;
   
   public abstract IIMSGlobeXMLNode getShallowClone()
@@ -72,21 +72,21 @@ public abstract interface IIMSGlobeXMLNode
   public abstract IIMSGlobeXMLNode getDeepClone()
     throws IOException, AutomationException;
   
-  public abstract void parse(String paramString)
+  public abstract void parse(String xmlStr)
     throws IOException, AutomationException;
   
   public abstract String makeXmlStr()
     throws IOException, AutomationException;
   
-  public abstract int addFullAttrib(String paramString1, String paramString2)
+  public abstract int addFullAttrib(String name, String value)
     throws IOException, AutomationException;
   
-  public abstract String getAttribValueByName(String paramString)
+  public abstract String getAttribValueByName(String name)
     throws IOException, AutomationException;
   
-  public abstract IIMSGlobeXMLNode getChildByAttribNameValue(String paramString1, String paramString2)
+  public abstract IIMSGlobeXMLNode getChildByAttribNameValue(String attribName, String attribValue)
     throws IOException, AutomationException;
   
-  public abstract IIMSGlobeXMLNode getHighestNode(String paramString)
+  public abstract IIMSGlobeXMLNode getHighestNode(String searchString)
     throws IOException, AutomationException;
 }

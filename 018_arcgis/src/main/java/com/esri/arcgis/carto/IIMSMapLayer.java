@@ -17,19 +17,19 @@ public abstract interface IIMSMapLayer extends ILayer, Serializable
   public abstract IIMSServiceDescription getConnection()
     throws IOException, AutomationException;
   
-  public abstract void connectToService(IIMSServiceDescription paramIIMSServiceDescription)
+  public abstract void connectToService(IIMSServiceDescription service)
     throws IOException, AutomationException;
   
   /**
    * The proxy boxes index as an Integer to match the Integer.TYPE entry in its member table.
    */
-  public abstract void moveSubLayerTo(IIMSSubLayer paramIIMSSubLayer, int paramInt)
+  public abstract void moveSubLayerTo(IIMSSubLayer subLayer, int newIndex)
     throws IOException, AutomationException;
   
   public abstract IACMap getIMSMap()
     throws IOException, AutomationException;
   
-  public abstract void setAreaOfInterest(IEnvelope paramIEnvelope)
+  public abstract void setAreaOfInterest(IEnvelope env)
     throws IOException, AutomationException;
   
   public abstract void clearDrawCache()

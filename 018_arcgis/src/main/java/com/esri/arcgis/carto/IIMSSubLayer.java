@@ -16,13 +16,13 @@ public abstract interface IIMSSubLayer extends Serializable
   public abstract boolean isCanIdentify()
     throws IOException, AutomationException;
   
-  public abstract void setCanIdentify(boolean paramBoolean)
+  public abstract void setCanIdentify(boolean flag)
     throws IOException, AutomationException;
   
   public abstract IACLayer getIMSLayer()
     throws IOException, AutomationException;
   
-  public abstract void setSymbologyUpdated(boolean paramBoolean)
+  public abstract void setSymbologyUpdated(boolean flag)
     throws IOException, AutomationException;
   
   

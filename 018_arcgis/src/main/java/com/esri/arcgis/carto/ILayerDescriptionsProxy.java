@@ -65,8 +65,8 @@ public class ILayerDescriptionsProxy extends Dispatch implements com.esri.arcgis
   /**
    * Uses the same interface id as the registration above.
    */
-  public ILayerDescriptionsProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, IOException{
-    super(paramString1, "825ba060-417b-4e88-bdaf-329c17411c5c", paramString2, paramAuthInfo);
+  public ILayerDescriptionsProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, IOException{
+    super(clsid, "825ba060-417b-4e88-bdaf-329c17411c5c", host, authInfo);
   }
 
   public ILayerDescriptionsProxy() {
@@ -76,20 +76,20 @@ public class ILayerDescriptionsProxy extends Dispatch implements com.esri.arcgis
     super(paramObject, "825ba060-417b-4e88-bdaf-329c17411c5c");
   }
 
-  protected ILayerDescriptionsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ILayerDescriptionsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ILayerDescriptionsProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ILayerDescriptionsProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
      }
   
   public int getCount() throws IOException, AutomationException{
@@ -104,17 +104,17 @@ public class ILayerDescriptionsProxy extends Dispatch implements com.esri.arcgis
    * args[1], in descriptor order, so the result is read from args[1]. The index is not
    * range-checked here. If the call leaves the element untouched, null is returned.
    */
-  public ILayerDescription getElement(int paramInt) throws IOException, AutomationException{
+  public ILayerDescription getElement(int index) throws IOException, AutomationException{
     Object[] args = new Object[2];
-    args[0] = new Integer(paramInt);
+    args[0] = new Integer(index);
     args[1] = new ILayerDescription[1];
     vtblInvoke("getElement", 4, args);
     return ((ILayerDescription[])args[1])[0];
   }
 
-  public void remove(int paramInt) throws IOException, AutomationException{
+  public void remove(int index) throws IOException, AutomationException{
     Object[] args = new Object[2];
-    args[0] = new Integer(paramInt);
+    args[0] = new Integer(index);
     args[1] = new Object[1];
     vtblInvoke("remove", 5, args);
     return;
@@ -130,9 +130,9 @@ public class ILayerDescriptionsProxy extends Dispatch implements com.esri.arcgis
     return;
   }
 
-  public void add(ILayerDescription paramILayerDescription) throws IOException, AutomationException{
+  public void add(ILayerDescription description) throws IOException, AutomationException{
     Object[] args = new Object[2];
-    args[0] = paramILayerDescription;
+    args[0] = description;
     args[1] = new Object[1];
     vtblInvoke("add", 7, args);
     return;
@@ -142,10 +142,10 @@ public class ILayerDescriptionsProxy extends Dispatch implements com.esri.arcgis
    * Three slots in descriptor order: index, element, then the trailing Object[1]. Neither the
    * index nor the element is checked here.
    */
-  public void insert(int paramInt, ILayerDescription paramILayerDescription) throws IOException, AutomationException{
+  public void insert(int index, ILayerDescription description) throws IOException, AutomationException{
     Object[] args = new Object[3];
-    args[0] = new Integer(paramInt);
-    args[1] = paramILayerDescription;
+    args[0] = new Integer(index);
+    args[1] = description;
     args[2] = new Object[1];
     vtblInvoke("insert", 8, args);
     return;
@@ -155,9 +155,9 @@ public class ILayerDescriptionsProxy extends Dispatch implements com.esri.arcgis
  * Wraps ClassNotFoundException in NoClassDefFoundError so that it can run inside static
  * initializers. A missing class fails initialization of this class.
  */
-static Class classForName(String paramString)  {
+static Class classForName(String className)  {
       try {
-        return Class.forName(paramString);
+        return Class.forName(className);
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }

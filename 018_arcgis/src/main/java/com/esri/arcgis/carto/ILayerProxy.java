@@ -48,9 +48,9 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
     * Binds through the parent using this interface's fixed id. The caller's two strings and auth
     * info are passed on unchanged.
     */
-   public ILayerProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+   public ILayerProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException
    {
-      super(paramString1, "34c20002-4d3c-11d0-92d8-00805f7c28b0", paramString2, paramAuthInfo);
+      super(clsid, "34c20002-4d3c-11d0-92d8-00805f7c28b0", host, authInfo);
    }
 
    public ILayerProxy()
@@ -68,30 +68,30 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
    /**
     * Lets a subclass supply its own interface id instead of ILayer's.
     */
-   protected ILayerProxy(Object paramObject, String paramString) throws IOException
+   protected ILayerProxy(Object obj, String iid) throws IOException
    {
-      super(paramObject, paramString);
+      super(obj, iid);
    }
 
    /**
     * String-and-auth form that lets a subclass pass its own interface id.
     */
-   protected ILayerProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException
+   protected ILayerProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
    {
-      super(paramString1, paramString2, paramString3, paramAuthInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    /**
     * Forwarded unchanged to the parent, which handles listeners.
     */
-   public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+   public void addListener(String iid, Object handler, Object source) throws IOException
    {
-      super.addListener(paramString, paramObject1, paramObject2);
+      super.addListener(iid, handler, source);
    }
 
-   public void removeListener(String paramString, Object paramObject) throws IOException
+   public void removeListener(String iid, Object handler) throws IOException
    {
-      super.removeListener(paramString, paramObject);
+      super.removeListener(iid, handler);
    }
 
    public String getName() throws IOException, AutomationException
@@ -103,12 +103,12 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
       return arrayOfString[0];
    }
 
-   public void setName(String paramString) throws IOException, AutomationException
+   public void setName(String name) throws IOException, AutomationException
    {
       Object[] arrayOfObject = { null };
       // The trailing array fills the extra unnamed parameter registered for setName. It is never
       // read afterwards.
-      vtblInvoke("setName", 4, new Object[] { paramString, arrayOfObject });
+      vtblInvoke("setName", 4, new Object[] { name, arrayOfObject });
    }
 
    public boolean isValid() throws IOException, AutomationException
@@ -133,11 +133,11 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
       return arrayOfDouble[0];
    }
 
-   public void setMinimumScale(double paramDouble) throws IOException, AutomationException
+   public void setMinimumScale(double minScale) throws IOException, AutomationException
    {
       Object[] arrayOfObject = { null };
       // The primitive is boxed because arguments travel in an Object array.
-      vtblInvoke("setMinimumScale", 8, new Object[] { new Double(paramDouble), arrayOfObject });
+      vtblInvoke("setMinimumScale", 8, new Object[] { new Double(minScale), arrayOfObject });
    }
 
    public double getMaximumScale() throws IOException, AutomationException
@@ -147,10 +147,10 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
       return arrayOfDouble[0];
    }
 
-   public void setMaximumScale(double paramDouble) throws IOException, AutomationException
+   public void setMaximumScale(double maxScale) throws IOException, AutomationException
    {
       Object[] arrayOfObject = { null };
-      vtblInvoke("setMaximumScale", 10, new Object[] { new Double(paramDouble), arrayOfObject });
+      vtblInvoke("setMaximumScale", 10, new Object[] { new Double(maxScale), arrayOfObject });
    }
 
    public boolean isVisible() throws IOException, AutomationException
@@ -160,10 +160,10 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
       return arrayOfBoolean[0];
    }
 
-   public void setVisible(boolean paramBoolean) throws IOException, AutomationException
+   public void setVisible(boolean visible) throws IOException, AutomationException
    {
       Object[] arrayOfObject = { null };
-      vtblInvoke("setVisible", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+      vtblInvoke("setVisible", 12, new Object[] { new Boolean(visible), arrayOfObject });
    }
 
    public boolean isShowTips() throws IOException, AutomationException
@@ -173,10 +173,10 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
       return arrayOfBoolean[0];
    }
 
-   public void setShowTips(boolean paramBoolean) throws IOException, AutomationException
+   public void setShowTips(boolean show) throws IOException, AutomationException
    {
       Object[] arrayOfObject = { null };
-      vtblInvoke("setShowTips", 14, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+      vtblInvoke("setShowTips", 14, new Object[] { new Boolean(show), arrayOfObject });
    }
 
    public String getTipText(double paramDouble1, double paramDouble2, double paramDouble3) throws IOException, AutomationException
@@ -195,10 +195,10 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
       return arrayOfBoolean[0];
    }
 
-   public void setCached(boolean paramBoolean) throws IOException, AutomationException
+   public void setCached(boolean cached) throws IOException, AutomationException
    {
       Object[] arrayOfObject = { null };
-      vtblInvoke("setCached", 17, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+      vtblInvoke("setCached", 17, new Object[] { new Boolean(cached), arrayOfObject });
    }
 
    public int getSupportedDrawPhases() throws IOException, AutomationException
@@ -209,10 +209,10 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
       return arrayOfInt[0];
    }
 
-   public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException
+   public void setSpatialReferenceByRef(ISpatialReference sr) throws IOException, AutomationException
    {
       Object[] arrayOfObject = { null };
-      vtblInvoke("setSpatialReferenceByRef", 19, new Object[] { paramISpatialReference, arrayOfObject });
+      vtblInvoke("setSpatialReferenceByRef", 19, new Object[] { sr, arrayOfObject });
    }
 
    public void draw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException
@@ -227,11 +227,11 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
     * Turns a missing class into NoClassDefFoundError. Static field initializers cannot throw
     * checked exceptions, so a bad name fails class initialization with an Error.
     */
-   static Class classForName(String paramString)
+   static Class classForName(String className)
    {
       try
       {
-         return Class.forName(paramString);
+         return Class.forName(className);
       }
       catch (ClassNotFoundException e)
       {

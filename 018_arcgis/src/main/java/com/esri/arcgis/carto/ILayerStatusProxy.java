@@ -25,9 +25,9 @@ public class ILayerStatusProxy extends com.esri.arcgis.interop.Dispatch implemen
       com.esri.arcgis.interop.InterfaceDesc.add(true, "ed4721d6-3e0d-4110-9324-8cce8d2801ef", (iLayerStatusProxyClass == null) ? (iLayerStatusProxyClass = classForName("com.esri.arcgis.carto.ILayerStatusProxy")) : iLayerStatusProxyClass, null, 3, new com.esri.arcgis.interop.MemberDesc[] { new com.esri.arcgis.interop.MemberDesc("setStepProgressor", new Class[] { (stepProgressorClass == null) ? (stepProgressorClass = classForName("com.esri.arcgis.system.IStepProgressor")) : stepProgressorClass }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("rhs1", 29, 2, 3, "ccdad2c7-8ebc-11d1-8732-0000f8751720", (stepProgressorProxyClass == null) ? (stepProgressorProxyClass = classForName("com.esri.arcgis.system.IStepProgressorProxy")) : stepProgressorProxyClass, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false) }) });
    }
 
-   public ILayerStatusProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+   public ILayerStatusProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException
    {
-      super(paramString1, "ed4721d6-3e0d-4110-9324-8cce8d2801ef", paramString2, paramAuthInfo);
+      super(clsid, "ed4721d6-3e0d-4110-9324-8cce8d2801ef", host, authInfo);
    }
 
    public ILayerStatusProxy()
@@ -39,24 +39,24 @@ public class ILayerStatusProxy extends com.esri.arcgis.interop.Dispatch implemen
       super(paramObject, "ed4721d6-3e0d-4110-9324-8cce8d2801ef");
    }
 
-   protected ILayerStatusProxy(Object paramObject, String paramString) throws IOException
+   protected ILayerStatusProxy(Object obj, String iid) throws IOException
    {
-      super(paramObject, paramString);
+      super(obj, iid);
    }
 
-   protected ILayerStatusProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException
+   protected ILayerStatusProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
    {
-      super(paramString1, paramString2, paramString3, paramAuthInfo);
+      super(clsid, iid, host, authInfo);
    }
 
-   public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+   public void addListener(String iid, Object handler, Object source) throws IOException
    {
-      super.addListener(paramString, paramObject1, paramObject2);
+      super.addListener(iid, handler, source);
    }
 
-   public void removeListener(String paramString, Object paramObject) throws IOException
+   public void removeListener(String iid, Object handler) throws IOException
    {
-      super.removeListener(paramString, paramObject);
+      super.removeListener(iid, handler);
    }
 
    public void setStepProgressor(IStepProgressor paramIStepProgressor) throws IOException, AutomationException
@@ -71,10 +71,10 @@ public class ILayerStatusProxy extends com.esri.arcgis.interop.Dispatch implemen
     * Wraps ClassNotFoundException in NoClassDefFoundError, because the static initializers that
     * call this cannot throw checked exceptions.
     */
-   static Class classForName(String paramString)
+   static Class classForName(String className)
    {
       try {
-         return Class.forName(paramString);
+         return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
          throw new NoClassDefFoundError(e.getMessage());

@@ -29,9 +29,9 @@ public class ILayerSymbologyExtentsProxy extends com.esri.arcgis.interop.Dispatc
       com.esri.arcgis.interop.InterfaceDesc.add(true, "02cbda2f-d2e8-4b28-af9c-71cb096213e1", (iLayerSymbologyExtentsProxyClass == null) ? (iLayerSymbologyExtentsProxyClass = classForName("com.esri.arcgis.carto.ILayerSymbologyExtentsProxy")) : iLayerSymbologyExtentsProxyClass, null, 3, new com.esri.arcgis.interop.MemberDesc[] { new com.esri.arcgis.interop.MemberDesc("expandRegionForSymbols", new Class[] { (displayClass == null) ? (displayClass = classForName("com.esri.arcgis.display.IDisplay")) : displayClass, (geometryClass == null) ? (geometryClass = classForName("com.esri.arcgis.geometry.IGeometry")) : geometryClass }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("pDisplay", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", (displayProxyClass == null) ? (displayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")) : displayProxyClass, false), new com.esri.arcgis.interop.Param("pRegion", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", (geometryProxyClass == null) ? (geometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy")) : geometryProxyClass, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false) }) });
    }
 
-   public ILayerSymbologyExtentsProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+   public ILayerSymbologyExtentsProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException
    {
-      super(paramString1, "02cbda2f-d2e8-4b28-af9c-71cb096213e1", paramString2, paramAuthInfo);
+      super(clsid, "02cbda2f-d2e8-4b28-af9c-71cb096213e1", host, authInfo);
    }
 
    public ILayerSymbologyExtentsProxy()
@@ -43,42 +43,42 @@ public class ILayerSymbologyExtentsProxy extends com.esri.arcgis.interop.Dispatc
       super(paramObject, "02cbda2f-d2e8-4b28-af9c-71cb096213e1");
    }
 
-   protected ILayerSymbologyExtentsProxy(Object paramObject, String paramString) throws IOException
+   protected ILayerSymbologyExtentsProxy(Object obj, String iid) throws IOException
    {
-      super(paramObject, paramString);
+      super(obj, iid);
    }
 
-   protected ILayerSymbologyExtentsProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException
+   protected ILayerSymbologyExtentsProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException
    {
-      super(paramString1, paramString2, paramString3, paramAuthInfo);
+      super(clsid, iid, host, authInfo);
    }
 
-   public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+   public void addListener(String iid, Object handler, Object source) throws IOException
    {
-      super.addListener(paramString, paramObject1, paramObject2);
+      super.addListener(iid, handler, source);
    }
 
-   public void removeListener(String paramString, Object paramObject) throws IOException
+   public void removeListener(String iid, Object handler) throws IOException
    {
-      super.removeListener(paramString, paramObject);
+      super.removeListener(iid, handler);
    }
 
-   public void expandRegionForSymbols(IDisplay paramIDisplay, IGeometry paramIGeometry) throws IOException, AutomationException
+   public void expandRegionForSymbols(IDisplay display, IGeometry regionGeom) throws IOException, AutomationException
    {
       Object[] arrayOfObject = { null };
       // No result is read back. The trailing array only fills the extra unnamed parameter
       // registered after the region.
-      vtblInvoke("expandRegionForSymbols", 3, new Object[] { paramIDisplay, paramIGeometry, arrayOfObject });
+      vtblInvoke("expandRegionForSymbols", 3, new Object[] { display, regionGeom, arrayOfObject });
    }
 
    /**
     * Converts ClassNotFoundException to NoClassDefFoundError so a missing proxy class fails class
     * initialization instead of needing a checked exception.
     */
-   static Class classForName(String paramString)
+   static Class classForName(String className)
    {
       try {
-         return Class.forName(paramString);
+         return Class.forName(className);
       }
       catch (ClassNotFoundException e) {
          throw new NoClassDefFoundError(e.getMessage());

@@ -29,11 +29,11 @@ public class ILayoutImageProxy extends IImageResultProxy
     com.esri.arcgis.interop.InterfaceDesc.add(true, "904ba065-af13-40f4-a661-79b7bcfb989a", iLayoutImageProxyClass == null ? (iLayoutImageProxyClass = classForName16("com.esri.arcgis.carto.ILayoutImageProxy")) : iLayoutImageProxyClass, "be47d208-d27a-4048-a118-c9167662db74", 8, new com.esri.arcgis.interop.MemberDesc[] { new com.esri.arcgis.interop.MemberDesc("getExtent", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("ppExtent", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", envelopeProxyClass == null ? (envelopeProxyClass = classForName16("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass, false) }), new com.esri.arcgis.interop.MemberDesc("getMapImages", new Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("mapImages", 29, 20, 3, "9685fae8-74aa-4cd0-871c-2269da8562b4", mapImagesProxyClass == null ? (mapImagesProxyClass = classForName16("com.esri.arcgis.carto.IMapImagesProxy")) : mapImagesProxyClass, false) }) });
   }
 
-  public ILayoutImageProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public ILayoutImageProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes ILayoutImage's id to the parent constructor so the binding uses this interface's id.
-    super(paramString1, "904ba065-af13-40f4-a661-79b7bcfb989a", paramString2, paramAuthInfo);
+    super(clsid, "904ba065-af13-40f4-a661-79b7bcfb989a", host, authInfo);
   }
 
   public ILayoutImageProxy()
@@ -45,25 +45,25 @@ public class ILayoutImageProxy extends IImageResultProxy
     super(paramObject, "904ba065-af13-40f4-a661-79b7bcfb989a");
   }
 
-  protected ILayoutImageProxy(Object paramObject, String paramString) throws IOException
+  protected ILayoutImageProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ILayoutImageProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected ILayoutImageProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IEnvelope getExtent() throws IOException, com.esri.arcgis.interop.AutomationException

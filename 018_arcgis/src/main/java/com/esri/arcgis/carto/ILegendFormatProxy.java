@@ -45,10 +45,10 @@ public class ILegendFormatProxy
    * Public constructors fix the interface identifier to the one registered in the static block.
    * Only the strings and AuthInfo come from the caller.
    */
-  public ILegendFormatProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ILegendFormatProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "52aa5bc1-cb21-11d0-87f9-080009ec732a", paramString2, paramAuthInfo);
+    super(clsid, "52aa5bc1-cb21-11d0-87f9-080009ec732a", host, authInfo);
   }
 
   public ILegendFormatProxy()
@@ -69,28 +69,28 @@ public class ILegendFormatProxy
    * The protected variants take the identifier as an argument, so a subclass can bind under an
    * identifier other than the one fixed in the public constructors.
    */
-  protected ILegendFormatProxy(Object paramObject, String paramString)
+  protected ILegendFormatProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ILegendFormatProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ILegendFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -105,7 +105,7 @@ public class ILegendFormatProxy
     return arrayOfBoolean[0];
   }
 
-  public void setShowTitle(boolean paramBoolean)
+  public void setShowTitle(boolean showTitle)
     throws IOException, AutomationException
   {
     // Setters append a one-element array holding null. It lines up with the unnamed Param that
@@ -113,7 +113,7 @@ public class ILegendFormatProxy
     // with the description.
     Object[] arrayOfObject = { null };
     // Primitives are boxed because vtblInvoke takes an Object array.
-    vtblInvoke("setShowTitle", 4, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setShowTitle", 4, new Object[] { new Boolean(showTitle), arrayOfObject });
   }
 
   public ITextSymbol getTitleSymbol()
@@ -144,11 +144,11 @@ public class ILegendFormatProxy
   /**
    * Any int is forwarded with no range check on this side.
    */
-  public void setTitlePosition(int paramInt)
+  public void setTitlePosition(int pos)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTitlePosition", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setTitlePosition", 8, new Object[] { new Integer(pos), arrayOfObject });
   }
 
   public double getTitleGap()
@@ -159,12 +159,12 @@ public class ILegendFormatProxy
     return arrayOfDouble[0];
   }
 
-  public void setTitleGap(double paramDouble)
+  public void setTitleGap(double gap)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // For example, setTitleGap(2.5) sends a Double of 2.5 to slot 10, followed by the null holder.
-    vtblInvoke("setTitleGap", 10, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setTitleGap", 10, new Object[] { new Double(gap), arrayOfObject });
   }
 
   /**
@@ -179,11 +179,11 @@ public class ILegendFormatProxy
     return arrayOfDouble[0];
   }
 
-  public void setVerticalItemGap(double paramDouble)
+  public void setVerticalItemGap(double gap)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setVerticalItemGap", 12, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setVerticalItemGap", 12, new Object[] { new Double(gap), arrayOfObject });
   }
 
   public double getHorizontalItemGap()
@@ -194,11 +194,11 @@ public class ILegendFormatProxy
     return arrayOfDouble[0];
   }
 
-  public void setHorizontalItemGap(double paramDouble)
+  public void setHorizontalItemGap(double gap)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setHorizontalItemGap", 14, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setHorizontalItemGap", 14, new Object[] { new Double(gap), arrayOfObject });
   }
 
   public double getLayerNameGap()
@@ -209,11 +209,11 @@ public class ILegendFormatProxy
     return arrayOfDouble[0];
   }
 
-  public void setLayerNameGap(double paramDouble)
+  public void setLayerNameGap(double gap)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLayerNameGap", 16, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setLayerNameGap", 16, new Object[] { new Double(gap), arrayOfObject });
   }
 
   public double getGroupGap()
@@ -224,11 +224,11 @@ public class ILegendFormatProxy
     return arrayOfDouble[0];
   }
 
-  public void setGroupGap(double paramDouble)
+  public void setGroupGap(double gap)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setGroupGap", 18, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setGroupGap", 18, new Object[] { new Double(gap), arrayOfObject });
   }
 
   public double getHeadingGap()
@@ -239,11 +239,11 @@ public class ILegendFormatProxy
     return arrayOfDouble[0];
   }
 
-  public void setHeadingGap(double paramDouble)
+  public void setHeadingGap(double gap)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setHeadingGap", 20, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setHeadingGap", 20, new Object[] { new Double(gap), arrayOfObject });
   }
 
   public double getTextGap()
@@ -254,11 +254,11 @@ public class ILegendFormatProxy
     return arrayOfDouble[0];
   }
 
-  public void setTextGap(double paramDouble)
+  public void setTextGap(double gap)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTextGap", 22, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setTextGap", 22, new Object[] { new Double(gap), arrayOfObject });
   }
 
   public double getVerticalPatchGap()
@@ -269,11 +269,11 @@ public class ILegendFormatProxy
     return arrayOfDouble[0];
   }
 
-  public void setVerticalPatchGap(double paramDouble)
+  public void setVerticalPatchGap(double gap)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setVerticalPatchGap", 24, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setVerticalPatchGap", 24, new Object[] { new Double(gap), arrayOfObject });
   }
 
   public double getHorizontalPatchGap()
@@ -284,11 +284,11 @@ public class ILegendFormatProxy
     return arrayOfDouble[0];
   }
 
-  public void setHorizontalPatchGap(double paramDouble)
+  public void setHorizontalPatchGap(double gap)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setHorizontalPatchGap", 26, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setHorizontalPatchGap", 26, new Object[] { new Double(gap), arrayOfObject });
   }
 
   public double getDefaultPatchWidth()
@@ -299,11 +299,11 @@ public class ILegendFormatProxy
     return arrayOfDouble[0];
   }
 
-  public void setDefaultPatchWidth(double paramDouble)
+  public void setDefaultPatchWidth(double width)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDefaultPatchWidth", 28, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setDefaultPatchWidth", 28, new Object[] { new Double(width), arrayOfObject });
   }
 
   public double getDefaultPatchHeight()
@@ -314,11 +314,11 @@ public class ILegendFormatProxy
     return arrayOfDouble[0];
   }
 
-  public void setDefaultPatchHeight(double paramDouble)
+  public void setDefaultPatchHeight(double height)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDefaultPatchHeight", 30, new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setDefaultPatchHeight", 30, new Object[] { new Double(height), arrayOfObject });
   }
 
   public ILinePatch getDefaultLinePatch()
@@ -346,11 +346,11 @@ public class ILegendFormatProxy
     return arrayOfIAreaPatch[0];
   }
 
-  public void setDefaultAreaPatch(IAreaPatch paramIAreaPatch)
+  public void setDefaultAreaPatch(IAreaPatch patch)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDefaultAreaPatch", 34, new Object[] { paramIAreaPatch, arrayOfObject });
+    vtblInvoke("setDefaultAreaPatch", 34, new Object[] { patch, arrayOfObject });
   }
 
   /**
@@ -358,11 +358,11 @@ public class ILegendFormatProxy
    * swapping them would scale the wrong axis. For example, scale(2.0, 0.5) sends 2.0 then 0.5 to
    * slot 35. Zero and negative factors are not checked here.
    */
-  public void scale(double paramDouble1, double paramDouble2)
+  public void scale(double xScale, double yScale)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("scale", 35, new Object[] { new Double(paramDouble1), new Double(paramDouble2), arrayOfObject });
+    vtblInvoke("scale", 35, new Object[] { new Double(xScale), new Double(yScale), arrayOfObject });
   }
 
   /**
@@ -370,11 +370,11 @@ public class ILegendFormatProxy
    * field initializers and static blocks cannot throw checked exceptions. A missing class
    * therefore makes initialization of this proxy fail, and the class stays unusable afterwards.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -21,13 +21,13 @@ public abstract interface ILegendGroup extends Serializable
   public abstract boolean isVisible()
     throws IOException, AutomationException;
 
-  public abstract void setVisible(boolean paramBoolean)
+  public abstract void setVisible(boolean visible)
     throws IOException, AutomationException;
 
   public abstract boolean isEditable()
     throws IOException, AutomationException;
 
-  public abstract void setEditable(boolean paramBoolean)
+  public abstract void setEditable(boolean editable)
     throws IOException, AutomationException;
 
   public abstract String getHeading()
@@ -42,7 +42,7 @@ public abstract interface ILegendGroup extends Serializable
   /**
    * Named esri_getClass rather than getClass, a name Object already declares.
    */
-  public abstract ILegendClass esri_getClass(int paramInt)
+  public abstract ILegendClass esri_getClass(int index)
     throws IOException, AutomationException;
 
   public abstract void addClass(ILegendClass paramILegendClass)
@@ -54,7 +54,7 @@ public abstract interface ILegendGroup extends Serializable
   public abstract void insertClass(int paramInt, ILegendClass paramILegendClass)
     throws IOException, AutomationException;
 
-  public abstract void removeClass(int paramInt)
+  public abstract void removeClass(int index)
     throws IOException, AutomationException;
 
   public abstract void clearClasses()

@@ -31,11 +31,11 @@ public class ILegendGroupProxy
   static Class legendClassProxyClass;
   static Class legendClassClass;
 
-  public ILegendGroupProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ILegendGroupProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Public constructors fix the interface identifier to the one registered below.
-    super(paramString1, "167c5e9f-af20-11d1-8817-080009ec732a", paramString2, paramAuthInfo);
+    super(clsid, "167c5e9f-af20-11d1-8817-080009ec732a", host, authInfo);
   }
 
   public ILegendGroupProxy()
@@ -51,28 +51,28 @@ public class ILegendGroupProxy
   /**
    * The protected variants let a subclass supply its own identifier.
    */
-  protected ILegendGroupProxy(Object paramObject, String paramString)
+  protected ILegendGroupProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ILegendGroupProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ILegendGroupProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public boolean isVisible()
@@ -83,11 +83,11 @@ public class ILegendGroupProxy
     return arrayOfBoolean[0];
   }
 
-  public void setVisible(boolean paramBoolean)
+  public void setVisible(boolean visible)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setVisible", 4, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setVisible", 4, new Object[] { new Boolean(visible), arrayOfObject });
   }
 
   public boolean isEditable()
@@ -98,11 +98,11 @@ public class ILegendGroupProxy
     return arrayOfBoolean[0];
   }
 
-  public void setEditable(boolean paramBoolean)
+  public void setEditable(boolean editable)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setEditable", 6, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setEditable", 6, new Object[] { new Boolean(editable), arrayOfObject });
   }
 
   public String getHeading()
@@ -139,11 +139,11 @@ public class ILegendGroupProxy
    * The index goes through unchecked. Both the call and the MemberDesc use the name esri_getClass,
    * so renaming one means renaming the other.
    */
-  public ILegendClass esri_getClass(int paramInt)
+  public ILegendClass esri_getClass(int index)
     throws IOException, AutomationException
   {
     ILegendClass[] arrayOfILegendClass = { null };
-    vtblInvoke("esri_getClass", 10, new Object[] { new Integer(paramInt), arrayOfILegendClass });
+    vtblInvoke("esri_getClass", 10, new Object[] { new Integer(index), arrayOfILegendClass });
     return arrayOfILegendClass[0];
   }
 
@@ -168,11 +168,11 @@ public class ILegendGroupProxy
   /**
    * The index is forwarded without a bounds check.
    */
-  public void removeClass(int paramInt)
+  public void removeClass(int index)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("removeClass", 13, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("removeClass", 13, new Object[] { new Integer(index), arrayOfObject });
   }
 
   /**
@@ -190,11 +190,11 @@ public class ILegendGroupProxy
    * Wraps ClassNotFoundException in NoClassDefFoundError so it can be called from static
    * initializers. Only the message survives.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

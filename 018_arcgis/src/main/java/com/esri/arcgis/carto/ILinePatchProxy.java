@@ -32,10 +32,10 @@ public class ILinePatchProxy extends Dispatch implements ILinePatch, Serializabl
     InterfaceDesc.add(true, "beb4edb7-e3b4-11d2-b868-00600802e603", (proxyClassCache == null) ? (proxyClassCache = classForName("com.esri.arcgis.carto.ILinePatchProxy")) : proxyClassCache, null, 0, null);
   }
 
-  public ILinePatchProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ILinePatchProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "beb4edb7-e3b4-11d2-b868-00600802e603", paramString2, paramAuthInfo);
+    super(clsid, "beb4edb7-e3b4-11d2-b868-00600802e603", host, authInfo);
   }
 
   public ILinePatchProxy()
@@ -46,24 +46,24 @@ public class ILinePatchProxy extends Dispatch implements ILinePatch, Serializabl
     super(paramObject, "beb4edb7-e3b4-11d2-b868-00600802e603");
   }
 
-  protected ILinePatchProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ILinePatchProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ILinePatchProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ILinePatchProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -71,10 +71,10 @@ public class ILinePatchProxy extends Dispatch implements ILinePatch, Serializabl
    * initializers, which cannot throw checked exceptions. A missing class therefore fails class
    * initialization.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

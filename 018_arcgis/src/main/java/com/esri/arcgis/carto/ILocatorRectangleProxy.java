@@ -68,12 +68,12 @@ public class ILocatorRectangleProxy extends Dispatch
     InterfaceDesc.add(true, "41d9c095-a403-11d2-87e8-0000f8751720", proxyClassCache == null ? (proxyClassCache = classForName("com.esri.arcgis.carto.ILocatorRectangleProxy")) : proxyClassCache, null, 3, new MemberDesc[] { new MemberDesc("setMapFrameByRef", new Class[] { mapFrameClass == null ? (mapFrameClass = classForName("com.esri.arcgis.carto.IMapFrame")) : mapFrameClass }, new Param[] { new Param("mapFrame", 29, 2, 3, "9b00131b-9ed7-11d0-859e-0800091a2a72", mapFrameProxyClass == null ? (mapFrameProxyClass = classForName("com.esri.arcgis.carto.IMapFrameProxy")) : mapFrameProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getMapFrame", new Class[0], new Param[] { new Param("mapFrame", 29, 20, 3, "9b00131b-9ed7-11d0-859e-0800091a2a72", mapFrameProxyClass == null ? (mapFrameProxyClass = classForName("com.esri.arcgis.carto.IMapFrameProxy")) : mapFrameProxyClass, false) }), new MemberDesc("getBorder", new Class[0], new Param[] { new Param("border", 29, 20, 3, "e4240307-dd41-11d2-b868-00600802e603", borderProxyClass == null ? (borderProxyClass = classForName("com.esri.arcgis.carto.IBorderProxy")) : borderProxyClass, false) }), new MemberDesc("setBorder", new Class[] { borderClass == null ? (borderClass = classForName("com.esri.arcgis.carto.IBorder")) : borderClass }, new Param[] { new Param("border", 29, 2, 3, "e4240307-dd41-11d2-b868-00600802e603", borderProxyClass == null ? (borderProxyClass = classForName("com.esri.arcgis.carto.IBorderProxy")) : borderProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getBackground", new Class[0], new Param[] { new Param("background", 29, 20, 3, "e4240309-dd41-11d2-b868-00600802e603", backgroundProxyClass == null ? (backgroundProxyClass = classForName("com.esri.arcgis.carto.IBackgroundProxy")) : backgroundProxyClass, false) }), new MemberDesc("setBackground", new Class[] { backgroundClass == null ? (backgroundClass = classForName("com.esri.arcgis.carto.IBackground")) : backgroundClass }, new Param[] { new Param("background", 29, 2, 3, "e4240309-dd41-11d2-b868-00600802e603", backgroundProxyClass == null ? (backgroundProxyClass = classForName("com.esri.arcgis.carto.IBackgroundProxy")) : backgroundProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setLeaderSymbol", new Class[] { symbolClass == null ? (symbolClass = classForName("com.esri.arcgis.display.ISymbol")) : symbolClass }, new Param[] { new Param("symbol", 29, 2, 3, "f3435802-5779-11d0-98bf-00805f7ced21", symbolProxyClass == null ? (symbolProxyClass = classForName("com.esri.arcgis.display.ISymbolProxy")) : symbolProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLeaderSymbol", new Class[0], new Param[] { new Param("symbol", 29, 20, 3, "f3435802-5779-11d0-98bf-00805f7ced21", symbolProxyClass == null ? (symbolProxyClass = classForName("com.esri.arcgis.display.ISymbolProxy")) : symbolProxyClass, false) }), new MemberDesc("isShowLeader", new Class[0], new Param[] { new Param("flag", 11, 20, 8, null, null, false) }), new MemberDesc("setShowLeader", new Class[] { Boolean.TYPE }, new Param[] { new Param("flag", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("queryBounds", new Class[] { displayClass == null ? (displayClass = classForName("com.esri.arcgis.display.IDisplay")) : displayClass, mapFrameClass == null ? (mapFrameClass = classForName("com.esri.arcgis.carto.IMapFrame")) : mapFrameClass, envelopeClass == null ? (envelopeClass = classForName("com.esri.arcgis.geometry.IEnvelope")) : envelopeClass }, new Param[] { new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", displayProxyClass == null ? (displayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")) : displayProxyClass, false), new Param("parent", 29, 2, 3, "9b00131b-9ed7-11d0-859e-0800091a2a72", mapFrameProxyClass == null ? (mapFrameProxyClass = classForName("com.esri.arcgis.carto.IMapFrameProxy")) : mapFrameProxyClass, false), new Param("bounds", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", envelopeProxyClass == null ? (envelopeProxyClass = classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("draw", new Class[] { displayClass == null ? (displayClass = classForName("com.esri.arcgis.display.IDisplay")) : displayClass, mapFrameClass == null ? (mapFrameClass = classForName("com.esri.arcgis.carto.IMapFrame")) : mapFrameClass }, new Param[] { new Param("display", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", displayProxyClass == null ? (displayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")) : displayProxyClass, false), new Param("parent", 29, 2, 3, "9b00131b-9ed7-11d0-859e-0800091a2a72", mapFrameProxyClass == null ? (mapFrameProxyClass = classForName("com.esri.arcgis.carto.IMapFrameProxy")) : mapFrameProxyClass, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public ILocatorRectangleProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ILocatorRectangleProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Fixes the IID to this interface's; the other strings and the auth info go to Dispatch
     // unchanged.
-    super(paramString1, "41d9c095-a403-11d2-87e8-0000f8751720", paramString2, paramAuthInfo);
+    super(clsid, "41d9c095-a403-11d2-87e8-0000f8751720", host, authInfo);
   }
 
   public ILocatorRectangleProxy()
@@ -89,33 +89,33 @@ public class ILocatorRectangleProxy extends Dispatch
   /**
    * Lets subclasses supply a different IID.
    */
-  protected ILocatorRectangleProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ILocatorRectangleProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ILocatorRectangleProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ILocatorRectangleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setMapFrameByRef(IMapFrame paramIMapFrame)
+  public void setMapFrameByRef(IMapFrame mapFrame)
     throws IOException, AutomationException
   {
     // Setters pass a one-element result array after their arguments to fill the trailing
     // descriptor slot; its contents are never read.
     Object[] result = { null };
-    vtblInvoke("setMapFrameByRef", 3, new Object[] { paramIMapFrame, result });
+    vtblInvoke("setMapFrameByRef", 3, new Object[] { mapFrame, result });
   }
 
   public IMapFrame getMapFrame()
@@ -136,10 +136,10 @@ public class ILocatorRectangleProxy extends Dispatch
     return borders[0];
   }
 
-  public void setBorder(IBorder paramIBorder) throws IOException, AutomationException
+  public void setBorder(IBorder border) throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setBorder", 6, new Object[] { paramIBorder, result });
+    vtblInvoke("setBorder", 6, new Object[] { border, result });
   }
 
   public IBackground getBackground() throws IOException, AutomationException
@@ -149,17 +149,17 @@ public class ILocatorRectangleProxy extends Dispatch
     return backgrounds[0];
   }
 
-  public void setBackground(IBackground paramIBackground) throws IOException, AutomationException
+  public void setBackground(IBackground background) throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setBackground", 8, new Object[] { paramIBackground, result });
+    vtblInvoke("setBackground", 8, new Object[] { background, result });
   }
 
-  public void setLeaderSymbol(ISymbol paramISymbol)
+  public void setLeaderSymbol(ISymbol symbol)
     throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("setLeaderSymbol", 9, new Object[] { paramISymbol, result });
+    vtblInvoke("setLeaderSymbol", 9, new Object[] { symbol, result });
   }
 
   public ISymbol getLeaderSymbol()
@@ -178,12 +178,12 @@ public class ILocatorRectangleProxy extends Dispatch
     return flags[0];
   }
 
-  public void setShowLeader(boolean paramBoolean)
+  public void setShowLeader(boolean flag)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // Boxed because vtblInvoke takes an Object array.
-    vtblInvoke("setShowLeader", 12, new Object[] { new Boolean(paramBoolean), result });
+    vtblInvoke("setShowLeader", 12, new Object[] { new Boolean(flag), result });
   }
 
   public void queryBounds(IDisplay paramIDisplay, IMapFrame paramIMapFrame, IEnvelope paramIEnvelope)
@@ -195,19 +195,19 @@ public class ILocatorRectangleProxy extends Dispatch
     vtblInvoke("queryBounds", 13, new Object[] { paramIDisplay, paramIMapFrame, paramIEnvelope, result });
   }
 
-  public void draw(IDisplay paramIDisplay, IMapFrame paramIMapFrame) throws IOException, AutomationException
+  public void draw(IDisplay display, IMapFrame mapFrame) throws IOException, AutomationException
   {
     Object[] result = { null };
-    vtblInvoke("draw", 14, new Object[] { paramIDisplay, paramIMapFrame, result });
+    vtblInvoke("draw", 14, new Object[] { display, mapFrame, result });
   }
 
   /**
    * Wraps the checked exception as an Error so the lookup can be used in static initializers.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

@@ -46,10 +46,10 @@ public class ILookupSymbolProxy extends Dispatch
     InterfaceDesc.add(true, "736a377d-a1eb-4ce4-84b9-90f9588374c2", proxyClassCache == null ? (proxyClassCache = classForName("com.esri.arcgis.carto.ILookupSymbolProxy")) : proxyClassCache, null, 3, new MemberDesc[] { new MemberDesc("lookupSymbol", new Class[] { Boolean.TYPE, featureClass == null ? (featureClass = classForName("com.esri.arcgis.geodatabase.IFeature")) : featureClass }, new Param[] { new Param("firstPass", 11, 2, 8, null, null, false), new Param("feature", 29, 2, 3, "d4803ee9-79f4-11d0-97fc-0080c7f79481", featureProxyClass == null ? (featureProxyClass = classForName("com.esri.arcgis.geodatabase.IFeatureProxy")) : featureProxyClass, false), new Param("symbol", 29, 20, 3, "f3435802-5779-11d0-98bf-00805f7ced21", symbolProxyClass == null ? (symbolProxyClass = classForName("com.esri.arcgis.display.ISymbolProxy")) : symbolProxyClass, false) }), new MemberDesc("resetLookupSymbol", new Class[] { symbolClass == null ? (symbolClass = classForName("com.esri.arcgis.display.ISymbol")) : symbolClass }, new Param[] { new Param("symbol", 29, 2, 3, "f3435802-5779-11d0-98bf-00805f7ced21", symbolProxyClass == null ? (symbolProxyClass = classForName("com.esri.arcgis.display.ISymbolProxy")) : symbolProxyClass, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public ILookupSymbolProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ILookupSymbolProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "736a377d-a1eb-4ce4-84b9-90f9588374c2", paramString2, paramAuthInfo);
+    super(clsid, "736a377d-a1eb-4ce4-84b9-90f9588374c2", host, authInfo);
   }
 
   public ILookupSymbolProxy()
@@ -59,51 +59,51 @@ public class ILookupSymbolProxy extends Dispatch
   public ILookupSymbolProxy(Object paramObject) throws IOException {
     super(paramObject, "736a377d-a1eb-4ce4-84b9-90f9588374c2"); }
 
-  protected ILookupSymbolProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ILookupSymbolProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ILookupSymbolProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ILookupSymbolProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public ISymbol lookupSymbol(boolean paramBoolean, IFeature paramIFeature)
+  public ISymbol lookupSymbol(boolean returnOriginal, IFeature feature)
     throws IOException, AutomationException
   {
     ISymbol[] symbols = { null };
     // The flag is boxed for the Object array. The symbol array comes last to match the descriptor,
     // and null is returned if it is not filled.
-    vtblInvoke("lookupSymbol", 3, new Object[] { new Boolean(paramBoolean), paramIFeature, symbols });
+    vtblInvoke("lookupSymbol", 3, new Object[] { new Boolean(returnOriginal), feature, symbols });
     return symbols[0];
   }
 
-  public void resetLookupSymbol(ISymbol paramISymbol) throws IOException, AutomationException
+  public void resetLookupSymbol(ISymbol createdSymbol) throws IOException, AutomationException
   {
     Object[] result = { null };
     // The trailing result array matches the unnamed last descriptor parameter; its value is
     // ignored.
-    vtblInvoke("resetLookupSymbol", 4, new Object[] { paramISymbol, result });
+    vtblInvoke("resetLookupSymbol", 4, new Object[] { createdSymbol, result });
   }
 
   /**
    * Wraps the checked exception as an Error so the lookup can be used in static initializers.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

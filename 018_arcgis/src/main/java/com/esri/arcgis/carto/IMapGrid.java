@@ -23,7 +23,7 @@ public interface IMapGrid extends java.io.Serializable
 	static final int xxDummy = 0;
 
 	public String getName() throws IOException, AutomationException;
-	public void setName(String paramName) throws IOException, AutomationException;
+	public void setName(String s) throws IOException, AutomationException;
 	public ILineSymbol getLineSymbol() throws IOException, AutomationException;
 	public void setLineSymbol(ILineSymbol lineSymbol) throws IOException, AutomationException;
 	public IMarkerSymbol getTickMarkSymbol() throws IOException, AutomationException;
@@ -33,39 +33,39 @@ public interface IMapGrid extends java.io.Serializable
 	public ILineSymbol getTickLineSymbol() throws IOException, AutomationException;
 	public void setTickLineSymbol(ILineSymbol tickLineSymbol) throws IOException, AutomationException;
 	public double getTickLength() throws IOException, AutomationException;
-	public void setTickLength(double paramTickLength) throws IOException, AutomationException;
+	public void setTickLength(double d) throws IOException, AutomationException;
 	/**
 	 * The count is a short, so values above 32767 cannot be passed.
 	 */
 	public short getSubTickCount() throws IOException, AutomationException;
-	public void setSubTickCount(short paramSubTickCount) throws IOException, AutomationException;
+	public void setSubTickCount(short count) throws IOException, AutomationException;
 	public ILineSymbol getSubTickLineSymbol() throws IOException, AutomationException;
 	public void setSubTickLineSymbol(ILineSymbol subTickLineSymbol) throws IOException, AutomationException;
 	public double getSubTickLength() throws IOException, AutomationException;
-	public void setSubTickLength(double paramSubTickLength) throws IOException, AutomationException;
+	public void setSubTickLength(double d) throws IOException, AutomationException;
 	public IMapGridBorder getBorder() throws IOException, AutomationException;
 	public void setBorder(IMapGridBorder border) throws IOException, AutomationException;
 	public boolean isVisible() throws IOException, AutomationException;
-	public void setVisible(boolean paramVisible) throws IOException, AutomationException;
+	public void setVisible(boolean visible) throws IOException, AutomationException;
 	/**
 	 * The result for each side is written into element 0 of its array, so each array needs at
 	 * least one element. The order left, top, right, bottom matches setLabelVisibility.
 	 */
-	public void queryLabelVisibility(boolean[] paramLeft, boolean[] paramTop, boolean[] paramRight, boolean[] paramBottom) throws IOException, AutomationException;
-	public void setLabelVisibility(boolean paramLeft, boolean paramTop, boolean paramRight, boolean paramBottom) throws IOException, AutomationException;
+	public void queryLabelVisibility(boolean[] leftVis, boolean[] topVis, boolean[] rightVis, boolean[] bottomVis) throws IOException, AutomationException;
+	public void setLabelVisibility(boolean leftVis, boolean topVis, boolean rightVis, boolean bottomVis) throws IOException, AutomationException;
 	/**
 	 * Same out-array rule and side order as queryLabelVisibility.
 	 */
-	public void queryTickVisibility(boolean[] paramLeft, boolean[] paramTop, boolean[] paramRight, boolean[] paramBottom) throws IOException, AutomationException;
-	public void setTickVisibility(boolean paramLeft, boolean paramTop, boolean paramRight, boolean paramBottom) throws IOException, AutomationException;
+	public void queryTickVisibility(boolean[] leftVis, boolean[] topVis, boolean[] rightVis, boolean[] bottomVis) throws IOException, AutomationException;
+	public void setTickVisibility(boolean leftVis, boolean topVis, boolean rightVis, boolean bottomVis) throws IOException, AutomationException;
 	/**
 	 * Same out-array rule and side order as queryLabelVisibility.
 	 */
-	public void querySubTickVisibility(boolean[] paramLeft, boolean[] paramTop, boolean[] paramRight, boolean[] paramBottom) throws IOException, AutomationException;
-	public void setSubTickVisibility(boolean paramLeft, boolean paramTop, boolean paramRight, boolean paramBottom) throws IOException, AutomationException;
-	public void setDefaults(IMapFrame paramMapFrame) throws IOException, AutomationException;
-	public void generateGraphics(IMapFrame paramMapFrame, IGraphicsContainer paramGraphicsContainer) throws IOException, AutomationException;
-	public void prepareForOutput(int hdc, int pixelsPerInchX, tagRECT paramDeviceRECT, IMapFrame paramMapFrame) throws IOException, AutomationException;
-	public void draw(IDisplay paramDisplay, IMapFrame paramMapFrame) throws IOException, AutomationException;
-	public double getExteriorWidth(IDisplay paramDisplay, IMapFrame paramMapFrame) throws IOException, AutomationException;
+	public void querySubTickVisibility(boolean[] leftVis, boolean[] topVis, boolean[] rightVis, boolean[] bottomVis) throws IOException, AutomationException;
+	public void setSubTickVisibility(boolean leftVis, boolean topVis, boolean rightVis, boolean bottomVis) throws IOException, AutomationException;
+	public void setDefaults(IMapFrame mapFrame) throws IOException, AutomationException;
+	public void generateGraphics(IMapFrame mapFrame, IGraphicsContainer graphicsContainer) throws IOException, AutomationException;
+	public void prepareForOutput(int hdc, int pixelsPerInchX, tagRECT pixelBounds, IMapFrame mapFrame) throws IOException, AutomationException;
+	public void draw(IDisplay display, IMapFrame mapFrame) throws IOException, AutomationException;
+	public double getExteriorWidth(IDisplay display, IMapFrame mapFrame) throws IOException, AutomationException;
 }

@@ -20,5 +20,5 @@ public interface IMapGridBorder extends java.io.Serializable
 
 	public String getDisplayName() throws IOException, AutomationException;
 	public double getWidth() throws IOException, AutomationException;
-	public void draw(IDisplay paramDisplay, IGeometry frameGeometry, IGeometry mapGeometry) throws IOException, AutomationException;
+	public void draw(IDisplay display, IGeometry frameGeometry, IGeometry mapGeometry) throws IOException, AutomationException;
 }

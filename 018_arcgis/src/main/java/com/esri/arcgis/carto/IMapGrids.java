@@ -15,8 +15,8 @@ public interface IMapGrids extends java.io.Serializable
 	static final int xxDummy = 0;
 
 	public int getMapGridCount() throws IOException, AutomationException;
-	public IMapGrid getMapGrid(int paramIndex) throws IOException, AutomationException;
-	public void setMapGrid(int paramIndex, IMapGrid mapGrid) throws IOException, AutomationException;
+	public IMapGrid getMapGrid(int index) throws IOException, AutomationException;
+	public void setMapGrid(int index, IMapGrid mapGrid) throws IOException, AutomationException;
 	public void addMapGrid(IMapGrid mapGrid) throws IOException, AutomationException;
 	/**
 	 * Takes a grid reference instead of an index, unlike getMapGrid and setMapGrid.

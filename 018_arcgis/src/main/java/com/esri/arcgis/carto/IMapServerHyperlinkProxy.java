@@ -47,10 +47,10 @@ public class IMapServerHyperlinkProxy
       classForName("java.lang.String")) : stringClassCache }, new Param[] { new Param("uRL", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IMapServerHyperlinkProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IMapServerHyperlinkProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "3a50d9de-2bef-44db-9e83-d32853eeebae", paramString2, paramAuthInfo);
+    super(clsid, "3a50d9de-2bef-44db-9e83-d32853eeebae", host, authInfo);
   }
 
   public IMapServerHyperlinkProxy()
@@ -62,25 +62,25 @@ public class IMapServerHyperlinkProxy
     super(paramObject, "3a50d9de-2bef-44db-9e83-d32853eeebae");
   }
 
-  protected IMapServerHyperlinkProxy(Object paramObject, String paramString) throws IOException
+  protected IMapServerHyperlinkProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IMapServerHyperlinkProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IMapServerHyperlinkProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IGeometry getLocation() throws IOException, AutomationException
@@ -92,13 +92,13 @@ public class IMapServerHyperlinkProxy
     return arrayOfIGeometry[0];
   }
 
-  public void setLocationByRef(IGeometry paramIGeometry) throws IOException, AutomationException
+  public void setLocationByRef(IGeometry location) throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The geometry reference is passed to vtblInvoke as given, followed by the unused trailing
     // slot.
-    vtblInvoke("setLocationByRef", 4, new Object[] { paramIGeometry, arrayOfObject });
+    vtblInvoke("setLocationByRef", 4, new Object[] { location, arrayOfObject });
   }
 
   public String getURL() throws IOException, AutomationException
@@ -110,22 +110,22 @@ public class IMapServerHyperlinkProxy
     return arrayOfString[0];
   }
 
-  public void setURL(String paramString) throws IOException, AutomationException
+  public void setURL(String url) throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
-    vtblInvoke("setURL", 6, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setURL", 6, new Object[] { url, arrayOfObject });
   }
 
   /**
    * Rethrows a missing class as an unchecked Error, because static initializers cannot throw
    * checked exceptions.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());

@@ -53,8 +53,8 @@ public class IMapServerObjectLANProxyesri_Proxy extends Dispatch
     super(paramObject, "826a202a-da00-403f-a18c-c5a7d75774a9");
   }
 
-  protected IMapServerObjectLANProxyesri_Proxy(Object paramObject, String guid) throws IOException {
-    super(paramObject, guid);
+  protected IMapServerObjectLANProxyesri_Proxy(Object obj, String guid) throws IOException {
+    super(obj, guid);
   }
 
   protected IMapServerObjectLANProxyesri_Proxy(String host, String guid, String cls, AuthInfo authInfo) throws IOException {

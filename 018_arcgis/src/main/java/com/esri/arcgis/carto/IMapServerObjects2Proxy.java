@@ -83,8 +83,8 @@ public class IMapServerObjects2Proxy extends Dispatch
   /**
    * Lets subclasses reuse these calls under a different interface id.
    */
-  protected IMapServerObjects2Proxy(Object paramObject, String guid) throws IOException {
-    super(paramObject, guid);
+  protected IMapServerObjects2Proxy(Object obj, String guid) throws IOException {
+    super(obj, guid);
   }
 
   protected IMapServerObjects2Proxy(String host, String guid, String cls, AuthInfo authInfo) throws IOException {

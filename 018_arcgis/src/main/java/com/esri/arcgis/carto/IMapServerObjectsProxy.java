@@ -78,8 +78,8 @@ public class IMapServerObjectsProxy extends Dispatch
   /**
    * Lets subclasses supply another interface id.
    */
-  protected IMapServerObjectsProxy(Object paramObject, String guid) throws IOException {
-    super(paramObject, guid);
+  protected IMapServerObjectsProxy(Object obj, String guid) throws IOException {
+    super(obj, guid);
   }
 
   protected IMapServerObjectsProxy(String host, String guid, String cls, AuthInfo authInfo) throws IOException {

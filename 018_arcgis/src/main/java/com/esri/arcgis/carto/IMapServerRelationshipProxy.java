@@ -57,8 +57,8 @@ public class IMapServerRelationshipProxy extends Dispatch
     super(paramObject, "74f78603-a0a0-4078-b653-17d733fe95fd");
   }
 
-  protected IMapServerRelationshipProxy(Object paramObject, String guid) throws IOException {
-    super(paramObject, guid);
+  protected IMapServerRelationshipProxy(Object obj, String guid) throws IOException {
+    super(obj, guid);
   }
 
   protected IMapServerRelationshipProxy(String host, String guid, String cls, AuthInfo authInfo) throws IOException {

@@ -62,8 +62,8 @@ public class IMapServerRelationshipsProxy extends Dispatch
     super(paramObject, "df17e39a-1358-485b-b88c-bf7bb374818e");
   }
 
-  protected IMapServerRelationshipsProxy(Object paramObject, String guid) throws IOException {
-    super(paramObject, guid);
+  protected IMapServerRelationshipsProxy(Object obj, String guid) throws IOException {
+    super(obj, guid);
   }
 
   protected IMapServerRelationshipsProxy(String host, String guid, String cls, AuthInfo authInfo) throws IOException {

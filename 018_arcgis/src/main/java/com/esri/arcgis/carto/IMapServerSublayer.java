@@ -25,13 +25,13 @@ public abstract interface IMapServerSublayer
   public abstract boolean isShowLabels()
     throws IOException, AutomationException;
   
-  public abstract void setShowLabels(boolean paramBoolean)
+  public abstract void setShowLabels(boolean show)
     throws IOException, AutomationException;
   
   public abstract boolean isScaleSymbols()
     throws IOException, AutomationException;
   
-  public abstract void setScaleSymbols(boolean paramBoolean)
+  public abstract void setScaleSymbols(boolean scaleSymbols)
     throws IOException, AutomationException;
   
   public abstract ILayerDescription getLayerDescription()

@@ -22,34 +22,34 @@ public abstract interface IMapSurround
   public abstract IMap getMap()
     throws IOException, AutomationException;
   
-  public abstract void setMapByRef(IMap paramIMap)
+  public abstract void setMapByRef(IMap map)
     throws IOException, AutomationException;
   
   public abstract String getName()
     throws IOException, AutomationException;
   
-  public abstract void setName(String paramString)
+  public abstract void setName(String name)
     throws IOException, AutomationException;
   
   public abstract int getIcon()
     throws IOException, AutomationException;
   
-  public abstract void queryBounds(IDisplay paramIDisplay, IEnvelope paramIEnvelope1, IEnvelope paramIEnvelope2)
+  public abstract void queryBounds(IDisplay display, IEnvelope oldBounds, IEnvelope newBounds)
     throws IOException, AutomationException;
   
   /**
    * Because the flag is passed as an array, the implementation can write a boolean back to the
    * caller through it.
    */
-  public abstract void fitToBounds(IDisplay paramIDisplay, IEnvelope paramIEnvelope, boolean[] paramArrayOfBoolean)
+  public abstract void fitToBounds(IDisplay display, IEnvelope bounds, boolean[] changed)
     throws IOException, AutomationException;
   
-  public abstract void delayEvents(boolean paramBoolean)
+  public abstract void delayEvents(boolean delay)
     throws IOException, AutomationException;
   
   public abstract void refresh()
     throws IOException, AutomationException;
   
-  public abstract void draw(IDisplay paramIDisplay, ITrackCancel paramITrackCancel, IEnvelope paramIEnvelope)
+  public abstract void draw(IDisplay display, ITrackCancel trackCancel, IEnvelope bounds)
     throws IOException, AutomationException;
 }

@@ -17,12 +17,12 @@ public abstract interface IMapSurroundEvents
   public static final String IID = "0dca8f87-afa7-11d2-87fb-0000f8751720";
   public static final int IID0dca8f87_afa7_11d2_87fb_0000f8751720 = 1;
   
-  public abstract void contentsChanged(IMapSurroundEventsContentsChangedEvent paramIMapSurroundEventsContentsChangedEvent)
+  public abstract void contentsChanged(IMapSurroundEventsContentsChangedEvent event)
     throws IOException, AutomationException;
   
-  public abstract void beforeDraw(IMapSurroundEventsBeforeDrawEvent paramIMapSurroundEventsBeforeDrawEvent)
+  public abstract void beforeDraw(IMapSurroundEventsBeforeDrawEvent event)
     throws IOException, AutomationException;
   
-  public abstract void afterDraw(IMapSurroundEventsAfterDrawEvent paramIMapSurroundEventsAfterDrawEvent)
+  public abstract void afterDraw(IMapSurroundEventsAfterDrawEvent event)
     throws IOException, AutomationException;
 }

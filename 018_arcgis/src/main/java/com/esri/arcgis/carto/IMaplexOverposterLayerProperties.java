@@ -49,25 +49,25 @@ public abstract interface IMaplexOverposterLayerProperties extends
 	public abstract boolean isCanPlaceLabelOutsidePolygon() throws IOException,
 			AutomationException;
 
-	public abstract void setCanPlaceLabelOutsidePolygon(boolean paramBoolean)
+	public abstract void setCanPlaceLabelOutsidePolygon(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract boolean isPreferHorizontalPlacement() throws IOException,
 			AutomationException;
 
-	public abstract void setPreferHorizontalPlacement(boolean paramBoolean)
+	public abstract void setPreferHorizontalPlacement(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract boolean isLandParcelPlacement() throws IOException,
 			AutomationException;
 
-	public abstract void setLandParcelPlacement(boolean paramBoolean)
+	public abstract void setLandParcelPlacement(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract double getPrimaryOffset() throws IOException,
 			AutomationException;
 
-	public abstract void setPrimaryOffset(double paramDouble)
+	public abstract void setPrimaryOffset(double offset)
 			throws IOException, AutomationException;
 
 	/**
@@ -83,7 +83,7 @@ public abstract interface IMaplexOverposterLayerProperties extends
 	public abstract double getSecondaryOffset() throws IOException,
 			AutomationException;
 
-	public abstract void setSecondaryOffset(double paramDouble)
+	public abstract void setSecondaryOffset(double offset)
 			throws IOException, AutomationException;
 
 	public abstract int getConstrainOffset() throws IOException,
@@ -95,7 +95,7 @@ public abstract interface IMaplexOverposterLayerProperties extends
 	public abstract boolean isEnablePointPlacementPriorities()
 			throws IOException, AutomationException;
 
-	public abstract void setEnablePointPlacementPriorities(boolean paramBoolean)
+	public abstract void setEnablePointPlacementPriorities(boolean flag)
 			throws IOException, AutomationException;
 
 	/**
@@ -106,13 +106,13 @@ public abstract interface IMaplexOverposterLayerProperties extends
 			throws IOException, AutomationException;
 
 	public abstract void setPointPlacementPriorities(
-			IPointPlacementPriorities paramIPointPlacementPriorities)
+			IPointPlacementPriorities priorities)
 			throws IOException, AutomationException;
 
 	public abstract boolean isCanShiftPointLabel() throws IOException,
 			AutomationException;
 
-	public abstract void setCanShiftPointLabel(boolean paramBoolean)
+	public abstract void setCanShiftPointLabel(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract boolean isStreetPlacement() throws IOException,
@@ -122,61 +122,61 @@ public abstract interface IMaplexOverposterLayerProperties extends
 	 * Setter for isStreetPlacement. Unlike the other flags it keeps "Is" in its name, so there is
 	 * no setStreetPlacement.
 	 */
-	public abstract void setIsStreetPlacement(boolean paramBoolean)
+	public abstract void setIsStreetPlacement(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract boolean isRepeatLabel() throws IOException,
 			AutomationException;
 
-	public abstract void setRepeatLabel(boolean paramBoolean)
+	public abstract void setRepeatLabel(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract double getMinimumRepetitionInterval() throws IOException,
 			AutomationException;
 
-	public abstract void setMinimumRepetitionInterval(double paramDouble)
+	public abstract void setMinimumRepetitionInterval(double interval)
 			throws IOException, AutomationException;
 
 	public abstract boolean isSpreadCharacters() throws IOException,
 			AutomationException;
 
-	public abstract void setSpreadCharacters(boolean paramBoolean)
+	public abstract void setSpreadCharacters(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract double getMaximumCharacterSpacing() throws IOException,
 			AutomationException;
 
-	public abstract void setMaximumCharacterSpacing(double paramDouble)
+	public abstract void setMaximumCharacterSpacing(double spacing)
 			throws IOException, AutomationException;
 
 	public abstract boolean isSpreadWords() throws IOException,
 			AutomationException;
 
-	public abstract void setSpreadWords(boolean paramBoolean)
+	public abstract void setSpreadWords(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract double getMaximumWordSpacing() throws IOException,
 			AutomationException;
 
-	public abstract void setMaximumWordSpacing(double paramDouble)
+	public abstract void setMaximumWordSpacing(double spacing)
 			throws IOException, AutomationException;
 
 	public abstract double getPreferredEndOfStreetClearance() throws IOException,
 			AutomationException;
 
-	public abstract void setPreferredEndOfStreetClearance(double paramDouble)
+	public abstract void setPreferredEndOfStreetClearance(double clearance)
 			throws IOException, AutomationException;
 
 	public abstract double getMinimumEndOfStreetClearance() throws IOException,
 			AutomationException;
 
-	public abstract void setMinimumEndOfStreetClearance(double paramDouble)
+	public abstract void setMinimumEndOfStreetClearance(double clearance)
 			throws IOException, AutomationException;
 
 	public abstract boolean isCanStackLabel() throws IOException,
 			AutomationException;
 
-	public abstract void setCanStackLabel(boolean paramBoolean)
+	public abstract void setCanStackLabel(boolean flag)
 			throws IOException, AutomationException;
 
 	/**
@@ -187,68 +187,68 @@ public abstract interface IMaplexOverposterLayerProperties extends
 			throws IOException, AutomationException;
 
 	public abstract void setLabelStackingProperties(
-			IMaplexLabelStackingProperties paramIMaplexLabelStackingProperties)
+			IMaplexLabelStackingProperties props)
 			throws IOException, AutomationException;
 
 	public abstract boolean isCanOverrunFeature() throws IOException,
 			AutomationException;
 
-	public abstract void setCanOverrunFeature(boolean paramBoolean)
+	public abstract void setCanOverrunFeature(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract double getMaximumLabelOverrun() throws IOException,
 			AutomationException;
 
-	public abstract void setMaximumLabelOverrun(double paramDouble)
+	public abstract void setMaximumLabelOverrun(double distance)
 			throws IOException, AutomationException;
 
 	public abstract boolean isAllowAsymmetricOverrun() throws IOException,
 			AutomationException;
 
-	public abstract void setAllowAsymmetricOverrun(boolean paramBoolean)
+	public abstract void setAllowAsymmetricOverrun(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract boolean isCanAbbreviateLabel() throws IOException,
 			AutomationException;
 
-	public abstract void setCanAbbreviateLabel(boolean paramBoolean)
+	public abstract void setCanAbbreviateLabel(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract boolean isCanTruncateLabel() throws IOException,
 			AutomationException;
 
-	public abstract void setCanTruncateLabel(boolean paramBoolean)
+	public abstract void setCanTruncateLabel(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract boolean isCanReduceFontSize() throws IOException,
 			AutomationException;
 
-	public abstract void setCanReduceFontSize(boolean paramBoolean)
+	public abstract void setCanReduceFontSize(boolean flag)
 			throws IOException, AutomationException;
 
 	/**
 	 * The four font reduction setters are declared before their getters, unlike most pairs in this
 	 * interface.
 	 */
-	public abstract void setFontHeightReductionLimit(double paramDouble)
+	public abstract void setFontHeightReductionLimit(double limit)
 			throws IOException, AutomationException;
 
 	public abstract double getFontHeightReductionLimit() throws IOException,
 			AutomationException;
 
-	public abstract void setFontHeightReductionStep(double paramDouble)
+	public abstract void setFontHeightReductionStep(double step)
 			throws IOException, AutomationException;
 
 	public abstract double getFontHeightReductionStep() throws IOException,
 			AutomationException;
 
-	public abstract void setFontWidthReductionLimit(double paramDouble)
+	public abstract void setFontWidthReductionLimit(double limit)
 			throws IOException, AutomationException;
 
 	public abstract double getFontWidthReductionLimit() throws IOException,
 			AutomationException;
 
-	public abstract void setFontWidthReductionStep(double paramDouble)
+	public abstract void setFontWidthReductionStep(double step)
 			throws IOException, AutomationException;
 
 	public abstract double getFontWidthReductionStep() throws IOException,
@@ -257,7 +257,7 @@ public abstract interface IMaplexOverposterLayerProperties extends
 	public abstract boolean isNeverRemoveLabel() throws IOException,
 			AutomationException;
 
-	public abstract void setNeverRemoveLabel(boolean paramBoolean)
+	public abstract void setNeverRemoveLabel(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract int getLabelPriority() throws IOException,
@@ -284,25 +284,25 @@ public abstract interface IMaplexOverposterLayerProperties extends
 	public abstract boolean isCanRemoveOverlappingLabel() throws IOException,
 			AutomationException;
 
-	public abstract void setCanRemoveOverlappingLabel(boolean paramBoolean)
+	public abstract void setCanRemoveOverlappingLabel(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract boolean isThinDuplicateLabels() throws IOException,
 			AutomationException;
 
-	public abstract void setThinDuplicateLabels(boolean paramBoolean)
+	public abstract void setThinDuplicateLabels(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract double getThinningDistance() throws IOException,
 			AutomationException;
 
-	public abstract void setThinningDistance(double paramDouble)
+	public abstract void setThinningDistance(double distance)
 			throws IOException, AutomationException;
 
 	public abstract boolean isGraticuleAlignment() throws IOException,
 			AutomationException;
 
-	public abstract void setGraticuleAlignment(boolean paramBoolean)
+	public abstract void setGraticuleAlignment(boolean flag)
 			throws IOException, AutomationException;
 
 	/**
@@ -312,14 +312,14 @@ public abstract interface IMaplexOverposterLayerProperties extends
 			throws IOException, AutomationException;
 
 	public abstract void setOffsetAlongLineProperties(
-			IMaplexOffsetAlongLineProperties paramIMaplexOffsetAlongLineProperties)
+			IMaplexOffsetAlongLineProperties props)
 			throws IOException, AutomationException;
 
 	public abstract IMaplexRotationProperties getRotationProperties()
 			throws IOException, AutomationException;
 
 	public abstract void setRotationProperties(
-			IMaplexRotationProperties paramIMaplexRotationProperties)
+			IMaplexRotationProperties props)
 			throws IOException, AutomationException;
 
 	/**
@@ -328,25 +328,25 @@ public abstract interface IMaplexOverposterLayerProperties extends
 	public abstract String getDictionaryName() throws IOException,
 			AutomationException;
 
-	public abstract void setDictionaryName(String paramString)
+	public abstract void setDictionaryName(String text)
 			throws IOException, AutomationException;
 
 	public abstract boolean isAlignLabelToLineDirection() throws IOException,
 			AutomationException;
 
-	public abstract void setAlignLabelToLineDirection(boolean paramBoolean)
+	public abstract void setAlignLabelToLineDirection(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract boolean isBackgroundLabel() throws IOException,
 			AutomationException;
 
-	public abstract void setBackgroundLabel(boolean paramBoolean)
+	public abstract void setBackgroundLabel(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract double getMinimumSizeForLabeling() throws IOException,
 			AutomationException;
 
-	public abstract void setMinimumSizeForLabeling(double paramDouble)
+	public abstract void setMinimumSizeForLabeling(double size)
 			throws IOException, AutomationException;
 
 	public abstract int getLabelBuffer() throws IOException,

@@ -23,7 +23,7 @@ public abstract interface IMaplexOverposterProperties extends Serializable {
 	public abstract boolean isAllowBorderOverlap() throws IOException,
 			AutomationException;
 
-	public abstract void setAllowBorderOverlap(boolean paramBoolean)
+	public abstract void setAllowBorderOverlap(boolean flag)
 			throws IOException, AutomationException;
 
 	/**
@@ -34,13 +34,13 @@ public abstract interface IMaplexOverposterProperties extends Serializable {
 			AutomationException;
 
 	public abstract void setDictionaries(
-			IMaplexDictionaries paramIMaplexDictionaries) throws IOException,
+			IMaplexDictionaries dictionaries) throws IOException,
 			AutomationException;
 
 	public abstract boolean isEnableConnection() throws IOException,
 			AutomationException;
 
-	public abstract void setEnableConnection(boolean paramBoolean)
+	public abstract void setEnableConnection(boolean flag)
 			throws IOException, AutomationException;
 
 	public abstract int getConnectionType() throws IOException,
@@ -52,6 +52,6 @@ public abstract interface IMaplexOverposterProperties extends Serializable {
 	public abstract boolean isLabelLargestPolygon() throws IOException,
 			AutomationException;
 
-	public abstract void setLabelLargestPolygon(boolean paramBoolean)
+	public abstract void setLabelLargestPolygon(boolean flag)
 			throws IOException, AutomationException;
 }

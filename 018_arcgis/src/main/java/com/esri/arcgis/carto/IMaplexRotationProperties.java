@@ -19,7 +19,7 @@ public abstract interface IMaplexRotationProperties extends Serializable
   public abstract boolean isEnable()
     throws IOException, AutomationException;
 
-  public abstract void setEnable(boolean paramBoolean)
+  public abstract void setEnable(boolean flag)
     throws IOException, AutomationException;
 
   public abstract int getRotationType()
@@ -28,24 +28,24 @@ public abstract interface IMaplexRotationProperties extends Serializable
   /**
    * The int is passed through with no range check on the Java side.
    */
-  public abstract void setRotationType(int paramInt)
+  public abstract void setRotationType(int type)
     throws IOException, AutomationException;
 
   public abstract String getRotationField()
     throws IOException, AutomationException;
 
-  public abstract void setRotationField(String paramString)
+  public abstract void setRotationField(String field)
     throws IOException, AutomationException;
 
   public abstract boolean isPerpendicularToAngle()
     throws IOException, AutomationException;
 
-  public abstract void setPerpendicularToAngle(boolean paramBoolean)
+  public abstract void setPerpendicularToAngle(boolean flag)
     throws IOException, AutomationException;
 
   public abstract boolean isAlignLabelToAngle()
     throws IOException, AutomationException;
 
-  public abstract void setAlignLabelToAngle(boolean paramBoolean)
+  public abstract void setAlignLabelToAngle(boolean flag)
     throws IOException, AutomationException;
 }

@@ -18,19 +18,19 @@ public abstract interface IMaps extends Serializable
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract IMap getItem(int paramInt)
+  public abstract IMap getItem(int index)
     throws IOException, AutomationException;
 
   public abstract IMap create()
     throws IOException, AutomationException;
 
-  public abstract void remove(IMap paramIMap)
+  public abstract void remove(IMap map)
     throws IOException, AutomationException;
 
-  public abstract void add(IMap paramIMap)
+  public abstract void add(IMap map)
     throws IOException, AutomationException;
 
-  public abstract void removeAt(int paramInt)
+  public abstract void removeAt(int index)
     throws IOException, AutomationException;
 
   public abstract void reset()

@@ -19,19 +19,19 @@ public abstract interface IMaps2 extends Serializable
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract IMap getItem(int paramInt)
+  public abstract IMap getItem(int index)
     throws IOException, AutomationException;
 
   public abstract IMap create()
     throws IOException, AutomationException;
 
-  public abstract void remove(IMap paramIMap)
+  public abstract void remove(IMap map)
     throws IOException, AutomationException;
 
-  public abstract void add(IMap paramIMap)
+  public abstract void add(IMap map)
     throws IOException, AutomationException;
 
-  public abstract void removeAt(int paramInt)
+  public abstract void removeAt(int index)
     throws IOException, AutomationException;
 
   public abstract void reset()
@@ -40,6 +40,6 @@ public abstract interface IMaps2 extends Serializable
   /**
    * Takes the map to move and an int position.
    */
-  public abstract void moveItem(IMap paramIMap, int paramInt)
+  public abstract void moveItem(IMap map, int index)
     throws IOException, AutomationException;
 }

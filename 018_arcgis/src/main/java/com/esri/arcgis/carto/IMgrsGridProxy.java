@@ -205,9 +205,9 @@ public class IMgrsGridProxy extends Dispatch implements com.esri.arcgis.carto.IM
     /**
      * Forwarded unchanged to Dispatch.
      */
-    public void addListener(String methodName, Object listener, Object paramTypes) throws java.io.IOException
+    public void addListener(String methodName, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(methodName, listener, paramTypes);
+        super.addListener(methodName, listener, source);
     }
 
     public void removeListener(String methodName, Object listener) throws java.io.IOException

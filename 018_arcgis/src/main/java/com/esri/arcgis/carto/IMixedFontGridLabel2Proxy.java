@@ -136,9 +136,9 @@ public class IMixedFontGridLabel2Proxy extends Dispatch implements IMixedFontGri
         super(machine, iid, server, authInfo);
     }
 
-    public void addListener(String methodName, Object listener, Object paramTypes) throws java.io.IOException
+    public void addListener(String methodName, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(methodName, listener, paramTypes);
+        super.addListener(methodName, listener, source);
     }
 
     public void removeListener(String methodName, Object listener) throws java.io.IOException

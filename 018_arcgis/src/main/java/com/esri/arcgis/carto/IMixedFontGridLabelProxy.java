@@ -120,9 +120,9 @@ public class IMixedFontGridLabelProxy extends Dispatch implements IMixedFontGrid
         super(machine, iid, server, authInfo);
     }
 
-    public void addListener(String methodName, Object listener, Object paramTypes) throws java.io.IOException
+    public void addListener(String methodName, Object listener, Object source) throws java.io.IOException
     {
-        super.addListener(methodName, listener, paramTypes);
+        super.addListener(methodName, listener, source);
     }
 
     public void removeListener(String methodName, Object listener) throws java.io.IOException

@@ -61,10 +61,10 @@ public class IMxdServerQueryProxy extends Dispatch implements IMxdServerQuery, S
         InterfaceDesc.add(true, "1e90974d-6d47-480d-9aa9-d8f582757226", proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.carto.IMxdServerQueryProxy")) : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("queryFeatures", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, Integer.TYPE, arrayClass == null ? (arrayClass = classForName("com.esri.arcgis.system.IArray")) : arrayClass }, new Param[] { new Param("mapName", 8, 2, 8, null, null, false), new Param("layerID", 3, 2, 8, null, null, false), new Param("queryFilters", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", arrayProxyClass == null ? (arrayProxyClass = classForName("com.esri.arcgis.system.IArrayProxy")) : arrayProxyClass, false), new Param("features", 29, 20, 3, "d4803ef8-79f4-11d0-97fc-0080c7f79481", featureCursorProxyClass == null ? (featureCursorProxyClass = classForName("com.esri.arcgis.geodatabase.IFeatureCursorProxy")) : featureCursorProxyClass, false) }), new MemberDesc("identify", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, Integer.TYPE, geometryClass == null ? (geometryClass = classForName("com.esri.arcgis.geometry.IGeometry")) : geometryClass }, new Param[] { new Param("mapName", 8, 2, 8, null, null, false), new Param("layerID", 3, 2, 8, null, null, false), new Param("shape", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", geometryProxyClass == null ? (geometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy")) : geometryProxyClass, false), new Param("identifyObjects", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", arrayProxyClass == null ? (arrayProxyClass = classForName("com.esri.arcgis.system.IArrayProxy")) : arrayProxyClass, false) }), new MemberDesc("getRelatedIdentifyObjects", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, identifyObjClass == null ? (identifyObjClass = classForName("com.esri.arcgis.carto.IIdentifyObj")) : identifyObjClass }, new Param[] { new Param("mapName", 8, 2, 8, null, null, false), new Param("identifyObject", 29, 2, 3, "3947c520-d34a-11d2-8cd0-00c04f5b951e", identifyObjProxyClass == null ? (identifyObjProxyClass = classForName("com.esri.arcgis.carto.IIdentifyObjProxy")) : identifyObjProxyClass, false), new Param("relatedObjects", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", arrayProxyClass == null ? (arrayProxyClass = classForName("com.esri.arcgis.system.IArrayProxy")) : arrayProxyClass, false) }), new MemberDesc("computeScale", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, Integer.TYPE, envelopeClass == null ? (envelopeClass = classForName("com.esri.arcgis.geometry.IEnvelope")) : envelopeClass }, new Param[] { new Param("mapName", 8, 2, 8, null, null, false), new Param("imageWidthPixels", 22, 2, 8, null, null, false), new Param("extent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", envelopeProxyClass == null ? (envelopeProxyClass = classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass, false), new Param("scale", 5, 20, 8, null, null, false) }), new MemberDesc("computeDistance", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, pointClass == null ? (pointClass = classForName("com.esri.arcgis.geometry.IPoint")) : pointClass, pointClass == null ? (pointClass = classForName("com.esri.arcgis.geometry.IPoint")) : pointClass }, new Param[] { new Param("mapName", 8, 2, 8, null, null, false), new Param("fromPoint", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", pointProxyClass == null ? (pointProxyClass = classForName("com.esri.arcgis.geometry.IPointProxy")) : pointProxyClass, false), new Param("toPoint", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", pointProxyClass == null ? (pointProxyClass = classForName("com.esri.arcgis.geometry.IPointProxy")) : pointProxyClass, false), new Param("distance", 5, 20, 8, null, null, false) }), new MemberDesc("find", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, Integer.TYPE }, new Param[] { new Param("mapName", 8, 2, 8, null, null, false), new Param("findString", 8, 2, 8, null, null, false), new Param("layerID", 3, 2, 8, null, null, false), new Param("findObjects", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", arrayProxyClass == null ? (arrayProxyClass = classForName("com.esri.arcgis.system.IArrayProxy")) : arrayProxyClass, false) }), new MemberDesc("queryByLayer", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, Integer.TYPE, Integer.TYPE, Integer.TYPE, Boolean.TYPE, Double.TYPE, Integer.TYPE }, new Param[] { new Param("mapName", 8, 2, 8, null, null, false), new Param("targetLayerID", 3, 2, 8, null, null, false), new Param("selectionLayerID", 3, 2, 8, null, null, false), new Param("selectionMethod", 3, 2, 0, "94a825c7-de5b-404b-9480-02479c8d1687", null, false), new Param("useSelected", 11, 2, 8, null, null, false), new Param("bufferDistance", 5, 2, 8, null, null, false), new Param("bufferDistanceUnits", 3, 2, 0, "76ab764f-913c-11d1-88e1-00805f1525f4", null, false), new Param("features", 29, 20, 3, "d4803ef8-79f4-11d0-97fc-0080c7f79481", featureCursorProxyClass == null ? (featureCursorProxyClass = classForName("com.esri.arcgis.geodatabase.IFeatureCursorProxy")) : featureCursorProxyClass, false) }) });
       }
 
-    public IMxdServerQueryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+    public IMxdServerQueryProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // The interface ID here must equal the ID string registered in the static block.
-        super(paramString1, "1e90974d-6d47-480d-9aa9-d8f582757226", paramString2, paramAuthInfo);
+        super(clsid, "1e90974d-6d47-480d-9aa9-d8f582757226", host, authInfo);
     }
 
     public IMxdServerQueryProxy()
@@ -80,28 +80,28 @@ public class IMxdServerQueryProxy extends Dispatch implements IMxdServerQuery, S
     /**
      * Lets a subclass supply its own interface ID in place of this one.
      */
-    protected IMxdServerQueryProxy(Object paramObject, String paramString) throws IOException
+    protected IMxdServerQueryProxy(Object obj, String iid) throws IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
     }
 
     /**
      * Same as above for the four-argument form. A proxy for a derived interface passes its own ID
      * through here.
      */
-    protected IMxdServerQueryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+    protected IMxdServerQueryProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+    public void addListener(String iid, Object handler, Object source) throws IOException
     {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException
+    public void removeListener(String iid, Object handler) throws IOException
     {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     public IFeatureCursor queryFeatures(String paramString, int paramInt, IArray paramIArray) throws IOException, AutomationException
@@ -115,40 +115,40 @@ public class IMxdServerQueryProxy extends Dispatch implements IMxdServerQuery, S
         return arrayOfIFeatureCursor[0];
     }
 
-    public IArray identify(String paramString, int paramInt, IGeometry paramIGeometry) throws IOException, AutomationException
+    public IArray identify(String mapName, int layerID, IGeometry geom) throws IOException, AutomationException
     {
         IArray[] arrayOfIArray = { null };
-        vtblInvoke("identify", 4, new Object[] { paramString, new Integer(paramInt), paramIGeometry, arrayOfIArray });
+        vtblInvoke("identify", 4, new Object[] { mapName, new Integer(layerID), geom, arrayOfIArray });
         return arrayOfIArray[0];
     }
 
-    public IArray getRelatedIdentifyObjects(String paramString, IIdentifyObj paramIIdentifyObj) throws IOException, AutomationException
+    public IArray getRelatedIdentifyObjects(String mapName, IIdentifyObj origIdentifiedObj) throws IOException, AutomationException
     {
         IArray[] arrayOfIArray = { null };
-        vtblInvoke("getRelatedIdentifyObjects", 5, new Object[] { paramString, paramIIdentifyObj, arrayOfIArray });
+        vtblInvoke("getRelatedIdentifyObjects", 5, new Object[] { mapName, origIdentifiedObj, arrayOfIArray });
         return arrayOfIArray[0];
     }
 
-    public double computeScale(String paramString, int paramInt, IEnvelope paramIEnvelope) throws IOException, AutomationException
+    public double computeScale(String mapName, int deviceResolution, IEnvelope env) throws IOException, AutomationException
     {
         // Preset to 0.0, which is returned unchanged if nothing is written. A real zero scale
         // looks the same.
         double[] arrayOfDouble = { 0.0D };
-        vtblInvoke("computeScale", 6, new Object[] { paramString, new Integer(paramInt), paramIEnvelope, arrayOfDouble });
+        vtblInvoke("computeScale", 6, new Object[] { mapName, new Integer(deviceResolution), env, arrayOfDouble });
         return arrayOfDouble[0];
     }
 
-    public double computeDistance(String paramString, IPoint paramIPoint1, IPoint paramIPoint2) throws IOException, AutomationException
+    public double computeDistance(String mapName, IPoint pt1, IPoint pt2) throws IOException, AutomationException
     {
         double[] arrayOfDouble = { 0.0D };
-        vtblInvoke("computeDistance", 7, new Object[] { paramString, paramIPoint1, paramIPoint2, arrayOfDouble });
+        vtblInvoke("computeDistance", 7, new Object[] { mapName, pt1, pt2, arrayOfDouble });
         return arrayOfDouble[0];
     }
 
-    public IArray find(String paramString1, String paramString2, int paramInt) throws IOException, AutomationException
+    public IArray find(String mapName, String searchExpr, int searchLayerIndex) throws IOException, AutomationException
     {
         IArray[] arrayOfIArray = { null };
-        vtblInvoke("find", 8, new Object[] { paramString1, paramString2, new Integer(paramInt), arrayOfIArray });
+        vtblInvoke("find", 8, new Object[] { mapName, searchExpr, new Integer(searchLayerIndex), arrayOfIArray });
         return arrayOfIArray[0];
     }
 
@@ -156,10 +156,10 @@ public class IMxdServerQueryProxy extends Dispatch implements IMxdServerQuery, S
      * The seven inputs go in the order of the registered Param list, followed by the out array.
      * selectionMethod and bufferDistanceUnits are passed as plain ints with no range check here.
      */
-    public IFeatureCursor queryByLayer(String paramString, int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, double paramDouble, int paramInt4) throws IOException, AutomationException
+    public IFeatureCursor queryByLayer(String mapName, int layerID, int queryType, int queryParam, boolean useLayerIndex, double deviceDPI, int zoomPercent) throws IOException, AutomationException
     {
         IFeatureCursor[] arrayOfIFeatureCursor = { null };
-        vtblInvoke("queryByLayer", 9, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), new Boolean(paramBoolean), new Double(paramDouble), new Integer(paramInt4), arrayOfIFeatureCursor });
+        vtblInvoke("queryByLayer", 9, new Object[] { mapName, new Integer(layerID), new Integer(queryType), new Integer(queryParam), new Boolean(useLayerIndex), new Double(deviceDPI), new Integer(zoomPercent), arrayOfIFeatureCursor });
         return arrayOfIFeatureCursor[0];
     }
 
@@ -168,11 +168,11 @@ public class IMxdServerQueryProxy extends Dispatch implements IMxdServerQuery, S
      * static initialisers without a try block. The message keeps the missing class name. Thrown
      * during class initialisation, the Error propagates unchanged and leaves the class unusable.
      */
-    static Class classForName(String paramString)
+    static Class classForName(String className)
     {
         try
           {
-              return Class.forName(paramString);
+              return Class.forName(className);
           }
         catch (ClassNotFoundException e)
           {

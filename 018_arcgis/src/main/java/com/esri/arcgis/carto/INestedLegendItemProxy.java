@@ -37,9 +37,9 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
         InterfaceDesc.add(true, "3b09454d-c9d1-11d3-92fb-00600802e603", proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.carto.INestedLegendItemProxy")) : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("setOutlineSymbol", new Class[] { fillSymbolClass == null ? (fillSymbolClass = classForName("com.esri.arcgis.display.IFillSymbol")) : fillSymbolClass }, new Param[] { new Param("symbol", 29, 2, 3, "e6bdaa7e-4d35-11d0-98be-00805f7ced21", fillSymbolProxyClass == null ? (fillSymbolProxyClass = classForName("com.esri.arcgis.display.IFillSymbolProxy")) : fillSymbolProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOutlineSymbol", new Class[0], new Param[] { new Param("symbol", 29, 20, 3, "e6bdaa7e-4d35-11d0-98be-00805f7ced21", fillSymbolProxyClass == null ? (fillSymbolProxyClass = classForName("com.esri.arcgis.display.IFillSymbolProxy")) : fillSymbolProxyClass, false) }), new MemberDesc("setLeaderSymbol", new Class[] { lineSymbolClass == null ? (lineSymbolClass = classForName("com.esri.arcgis.display.ILineSymbol")) : lineSymbolClass }, new Param[] { new Param("symbol", 29, 2, 3, "e6bdaa7d-4d35-11d0-98be-00805f7ced21", lineSymbolProxyClass == null ? (lineSymbolProxyClass = classForName("com.esri.arcgis.display.ILineSymbolProxy")) : lineSymbolProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLeaderSymbol", new Class[0], new Param[] { new Param("symbol", 29, 20, 3, "e6bdaa7d-4d35-11d0-98be-00805f7ced21", lineSymbolProxyClass == null ? (lineSymbolProxyClass = classForName("com.esri.arcgis.display.ILineSymbolProxy")) : lineSymbolProxyClass, false) }), new MemberDesc("setLeaderOverhang", new Class[] { Double.TYPE }, new Param[] { new Param("leaderOverhang", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLeaderOverhang", new Class[0], new Param[] { new Param("leaderOverhang", 5, 20, 8, null, null, false) }), new MemberDesc("setAutoLayout", new Class[] { Boolean.TYPE }, new Param[] { new Param("autoLayout", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isAutoLayout", new Class[0], new Param[] { new Param("autoLayout", 11, 20, 8, null, null, false) }), new MemberDesc("setLabelEnds", new Class[] { Boolean.TYPE }, new Param[] { new Param("labelEnds", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isLabelEnds", new Class[0], new Param[] { new Param("labelEnds", 11, 20, 8, null, null, false) }), new MemberDesc("setShowOutlines", new Class[] { Boolean.TYPE }, new Param[] { new Param("showOutlines", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isShowOutlines", new Class[0], new Param[] { new Param("showOutlines", 11, 20, 8, null, null, false) }), new MemberDesc("getHorizontalAlignment", new Class[0], new Param[] { new Param("horizAlignment", 3, 20, 0, "84bce188-6132-11d1-9a8d-0080c7ec5c96", null, false) }), new MemberDesc("setHorizontalAlignment", new Class[] { Integer.TYPE }, new Param[] { new Param("horizAlignment", 3, 2, 0, "84bce188-6132-11d1-9a8d-0080c7ec5c96", null, false), new Param("", 24, 0, 8, null, null, false) }) });
       }
 
-    public INestedLegendItemProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+    public INestedLegendItemProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(paramString1, "3b09454d-c9d1-11d3-92fb-00600802e603", paramString2, paramAuthInfo);
+        super(clsid, "3b09454d-c9d1-11d3-92fb-00600802e603", host, authInfo);
     }
 
     public INestedLegendItemProxy()
@@ -51,34 +51,34 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
         super(paramObject, "3b09454d-c9d1-11d3-92fb-00600802e603");
     }
 
-    protected INestedLegendItemProxy(Object paramObject, String paramString) throws IOException
+    protected INestedLegendItemProxy(Object obj, String iid) throws IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
     }
 
-    protected INestedLegendItemProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+    protected INestedLegendItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+    public void addListener(String iid, Object handler, Object source) throws IOException
     {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException
+    public void removeListener(String iid, Object handler) throws IOException
     {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     /**
      * Setters pass a spare one-element array after the value. It fills the trailing unnamed Param
      * entry and is never read.
      */
-    public void setOutlineSymbol(IFillSymbol paramIFillSymbol) throws IOException, AutomationException
+    public void setOutlineSymbol(IFillSymbol outlineSymbol) throws IOException, AutomationException
     {
         Object[] arrayOfObject = { null };
-        vtblInvoke("setOutlineSymbol", 3, new Object[] { paramIFillSymbol, arrayOfObject });
+        vtblInvoke("setOutlineSymbol", 3, new Object[] { outlineSymbol, arrayOfObject });
     }
 
     /**
@@ -91,10 +91,10 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
         return arrayOfIFillSymbol[0];
     }
 
-    public void setLeaderSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException
+    public void setLeaderSymbol(ILineSymbol leaderSymbol) throws IOException, AutomationException
     {
         Object[] arrayOfObject = { null };
-        vtblInvoke("setLeaderSymbol", 5, new Object[] { paramILineSymbol, arrayOfObject });
+        vtblInvoke("setLeaderSymbol", 5, new Object[] { leaderSymbol, arrayOfObject });
     }
 
     public ILineSymbol getLeaderSymbol() throws IOException, AutomationException
@@ -104,11 +104,11 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
         return arrayOfILineSymbol[0];
     }
 
-    public void setLeaderOverhang(double paramDouble) throws IOException, AutomationException
+    public void setLeaderOverhang(double leaderOverhang) throws IOException, AutomationException
     {
         Object[] arrayOfObject = { null };
         // The double is boxed because the argument array holds Objects.
-        vtblInvoke("setLeaderOverhang", 7, new Object[] { new Double(paramDouble), arrayOfObject });
+        vtblInvoke("setLeaderOverhang", 7, new Object[] { new Double(leaderOverhang), arrayOfObject });
     }
 
     public double getLeaderOverhang() throws IOException, AutomationException
@@ -120,10 +120,10 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
         return arrayOfDouble[0];
     }
 
-    public void setAutoLayout(boolean paramBoolean) throws IOException, AutomationException
+    public void setAutoLayout(boolean autoLayout) throws IOException, AutomationException
     {
         Object[] arrayOfObject = { null };
-        vtblInvoke("setAutoLayout", 9, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+        vtblInvoke("setAutoLayout", 9, new Object[] { new Boolean(autoLayout), arrayOfObject });
     }
 
     public boolean isAutoLayout() throws IOException, AutomationException
@@ -134,10 +134,10 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
         return arrayOfBoolean[0];
     }
 
-    public void setLabelEnds(boolean paramBoolean) throws IOException, AutomationException
+    public void setLabelEnds(boolean labelEnds) throws IOException, AutomationException
     {
         Object[] arrayOfObject = { null };
-        vtblInvoke("setLabelEnds", 11, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+        vtblInvoke("setLabelEnds", 11, new Object[] { new Boolean(labelEnds), arrayOfObject });
     }
 
     public boolean isLabelEnds() throws IOException, AutomationException
@@ -147,10 +147,10 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
         return arrayOfBoolean[0];
     }
 
-    public void setShowOutlines(boolean paramBoolean) throws IOException, AutomationException
+    public void setShowOutlines(boolean showOutlines) throws IOException, AutomationException
     {
         Object[] arrayOfObject = { null };
-        vtblInvoke("setShowOutlines", 13, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+        vtblInvoke("setShowOutlines", 13, new Object[] { new Boolean(showOutlines), arrayOfObject });
     }
 
     public boolean isShowOutlines() throws IOException, AutomationException
@@ -174,18 +174,18 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
     /**
      * Slot 16, one after the getter, following the registration order.
      */
-    public void setHorizontalAlignment(int paramInt) throws IOException, AutomationException
+    public void setHorizontalAlignment(int horizAlignment) throws IOException, AutomationException
     {
         Object[] arrayOfObject = { null };
         // The int is passed through as is, with no range check here.
-        vtblInvoke("setHorizontalAlignment", 16, new Object[] { new Integer(paramInt), arrayOfObject });
+        vtblInvoke("setHorizontalAlignment", 16, new Object[] { new Integer(horizAlignment), arrayOfObject });
     }
 
-    static Class classForName(String paramString)
+    static Class classForName(String className)
     {
         try
           {
-              return Class.forName(paramString);
+              return Class.forName(className);
           }
         catch (ClassNotFoundException e)
           {

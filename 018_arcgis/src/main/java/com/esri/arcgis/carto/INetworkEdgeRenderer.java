@@ -18,11 +18,11 @@ public interface INetworkEdgeRenderer extends Serializable {
 
   public void setArrowAttributeName(String paramString) throws IOException, AutomationException;
 
-  public void setArrowType(int paramInt) throws IOException, AutomationException;
+  public void setArrowType(int type) throws IOException, AutomationException;
 
   public int getArrowType() throws IOException, AutomationException;
 
   public void setArrowSymbol(int paramInt, ISymbol paramISymbol) throws IOException, AutomationException;
 
-  public ISymbol getArrowSymbol(int paramInt) throws IOException, AutomationException;
+  public ISymbol getArrowSymbol(int symbolType) throws IOException, AutomationException;
 }

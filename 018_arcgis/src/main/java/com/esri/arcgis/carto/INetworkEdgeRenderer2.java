@@ -13,7 +13,7 @@ public interface INetworkEdgeRenderer2 extends INetworkEdgeRenderer, Serializabl
   public static final int IIDd2622cb5_e2ee_42a3_b0de_fede451f1762 = 1;
   public static final int xxDummy = 0;
 
-  public void setShowArrows(int paramInt, boolean paramBoolean) throws IOException, AutomationException;
+  public void setShowArrows(int symbolType, boolean show) throws IOException, AutomationException;
 
-  public boolean isShowArrows(int paramInt) throws IOException, AutomationException;
+  public boolean isShowArrows(int symbolType) throws IOException, AutomationException;
 }

@@ -29,11 +29,11 @@ public class INetworkEdgeRenderer2Proxy extends INetworkEdgeRendererProxy implem
         InterfaceDesc.add(true, "d2622cb5-e2ee-42a3-b0de-fede451f1762", edgeRenderer2ProxyClass == null ? (edgeRenderer2ProxyClass = classForName("com.esri.arcgis.carto.INetworkEdgeRenderer2Proxy")) : edgeRenderer2ProxyClass, "4bd03700-90bf-4658-8b95-1351ff49027c", 9, new MemberDesc[] { new MemberDesc("setShowArrows", new Class[] { Integer.TYPE, Boolean.TYPE }, new Param[] { new Param("symbolType", 3, 2, 0, "f14d6def-65ad-4437-a24a-8d551800808c", null, false), new Param("show", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isShowArrows", new Class[] { Integer.TYPE }, new Param[] { new Param("symbolType", 3, 2, 0, "f14d6def-65ad-4437-a24a-8d551800808c", null, false), new Param("show", 11, 20, 8, null, null, false) }) });
       }
 
-    public INetworkEdgeRenderer2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+    public INetworkEdgeRenderer2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // Hands this interface's ID to the base proxy's protected four-argument constructor, so
         // the base receives this ID instead of its own.
-        super(paramString1, "d2622cb5-e2ee-42a3-b0de-fede451f1762", paramString2, paramAuthInfo);
+        super(clsid, "d2622cb5-e2ee-42a3-b0de-fede451f1762", host, authInfo);
     }
 
     public INetworkEdgeRenderer2Proxy()
@@ -46,24 +46,24 @@ public class INetworkEdgeRenderer2Proxy extends INetworkEdgeRendererProxy implem
         super(paramObject, "d2622cb5-e2ee-42a3-b0de-fede451f1762");
     }
 
-    protected INetworkEdgeRenderer2Proxy(Object paramObject, String paramString) throws IOException
+    protected INetworkEdgeRenderer2Proxy(Object obj, String iid) throws IOException
     {
-        super(paramObject, paramString);
+        super(obj, iid);
     }
 
-    protected INetworkEdgeRenderer2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+    protected INetworkEdgeRenderer2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+    public void addListener(String iid, Object handler, Object source) throws IOException
     {
-        super.addListener(paramString, paramObject1, paramObject2);
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException
+    public void removeListener(String iid, Object handler) throws IOException
     {
-        super.removeListener(paramString, paramObject);
+        super.removeListener(iid, handler);
     }
 
     public void setShowArrows(int paramInt, boolean paramBoolean) throws IOException, AutomationException
@@ -74,20 +74,20 @@ public class INetworkEdgeRenderer2Proxy extends INetworkEdgeRendererProxy implem
         vtblInvoke("setShowArrows", 9, new Object[] { new Integer(paramInt), new Boolean(paramBoolean), arrayOfObject });
     }
 
-    public boolean isShowArrows(int paramInt) throws IOException, AutomationException
+    public boolean isShowArrows(int symbolType) throws IOException, AutomationException
     {
         boolean[] arrayOfBoolean = { false };
         // Returns the preset false if vtblInvoke leaves element 0 unwritten, which looks the same
         // as arrows being hidden.
-        vtblInvoke("isShowArrows", 10, new Object[] { new Integer(paramInt), arrayOfBoolean });
+        vtblInvoke("isShowArrows", 10, new Object[] { new Integer(symbolType), arrayOfBoolean });
         return arrayOfBoolean[0];
     }
 
-    static Class classForName(String paramString)
+    static Class classForName(String className)
     {
         try
           {
-              return Class.forName(paramString);
+              return Class.forName(className);
           }
         catch (ClassNotFoundException e)
           {

@@ -155,9 +155,9 @@ public class INetworkEdgeRendererProxy extends Dispatch implements INetworkEdgeR
 	/**
 	 * Lets a subclass supply its own interface id instead of this proxy's.
 	 */
-	protected INetworkEdgeRendererProxy(Object paramObject, String paramString)
+	protected INetworkEdgeRendererProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected INetworkEdgeRendererProxy(String host, String classId,
@@ -165,14 +165,14 @@ public class INetworkEdgeRendererProxy extends Dispatch implements INetworkEdgeR
 		super(host, classId, interfaceId, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getArrowAttributeName() throws IOException,
@@ -195,13 +195,13 @@ public class INetworkEdgeRendererProxy extends Dispatch implements INetworkEdgeR
 				arrayOfObject });
 	}
 
-	public void setArrowType(int paramInt) throws IOException,
+	public void setArrowType(int type) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 
 		// The int is boxed because vtblInvoke takes its arguments as an Object array.
 		this.vtblInvoke("setArrowType", 5, new Object[] { new Integer(
-				paramInt), arrayOfObject });
+				type), arrayOfObject });
 	}
 
 	public int getArrowType() throws IOException, AutomationException {
@@ -223,11 +223,11 @@ public class INetworkEdgeRendererProxy extends Dispatch implements INetworkEdgeR
 	 * symbolType is only an input. The symbol comes back through the array, which stays null
 	 * unless the call fills it.
 	 */
-	public ISymbol getArrowSymbol(int paramInt) throws IOException,
+	public ISymbol getArrowSymbol(int symbolType) throws IOException,
 			AutomationException {
 		ISymbol[] arrayOfISymbol = { null };
 		this.vtblInvoke("getArrowSymbol", 8, new Object[] { new Integer(
-				paramInt), arrayOfISymbol });
+				symbolType), arrayOfISymbol });
 
 		return arrayOfISymbol[0];
 	}
@@ -236,9 +236,9 @@ public class INetworkEdgeRendererProxy extends Dispatch implements INetworkEdgeR
 	 * Turns ClassNotFoundException into NoClassDefFoundError so it can escape the static
 	 * initialiser, which cannot throw checked exceptions.
 	 */
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			Class localClass = Class.forName(paramString);
+			Class localClass = Class.forName(className);
 			return localClass;
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e

@@ -93,9 +93,9 @@ public class INetworkIdentifyObjProxy extends Dispatch implements
 		super(paramObject, "1532b02d-827c-4784-b355-e993c12964e6");
 	}
 
-	protected INetworkIdentifyObjProxy(Object paramObject, String paramString)
+	protected INetworkIdentifyObjProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected INetworkIdentifyObjProxy(String host, String classId,
@@ -103,14 +103,14 @@ public class INetworkIdentifyObjProxy extends Dispatch implements
 		super(host, classId, interfaceId, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getElementID() throws IOException, AutomationException {
@@ -150,9 +150,9 @@ public class INetworkIdentifyObjProxy extends Dispatch implements
 	 * Wraps a ClassNotFoundException as NoClassDefFoundError so a missing class fails class
 	 * initialisation instead of needing a checked handler.
 	 */
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			Class localClass = Class.forName(paramString);
+			Class localClass = Class.forName(className);
 			return localClass;
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e

@@ -52,7 +52,7 @@ public class IOverviewProxy extends IMapSurroundProxy implements IOverview, Seri
   public IOverviewProxy(Object paramObject)throws IOException{super(paramObject, "7a3f91f2-b9e3-11d1-8756-0000f8751720");
   }
 
-  protected IOverviewProxy(Object paramObject, String paramString) throws IOException{super(paramObject, paramString);
+  protected IOverviewProxy(Object obj, String iid) throws IOException{super(obj, iid);
   }
 
   protected IOverviewProxy(String host,String clsid,String licInfo,AuthInfo authInfo)throws IOException{

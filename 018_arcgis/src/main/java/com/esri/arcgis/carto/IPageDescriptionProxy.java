@@ -46,7 +46,7 @@ public class IPageDescriptionProxy extends Dispatch implements IPageDescription,
   public IPageDescriptionProxy(Object paramObject)throws IOException{super(paramObject, "20da6e47-dd79-4b33-abc0-171c4be6c615");
   }
 
-  protected IPageDescriptionProxy(Object paramObject, String paramString) throws IOException{super(paramObject, paramString);
+  protected IPageDescriptionProxy(Object obj, String iid) throws IOException{super(obj, iid);
   }
 
   protected IPageDescriptionProxy(String host,String clsid,String licInfo,AuthInfo authInfo)throws IOException{

@@ -38,7 +38,7 @@ public class IPageEventsProxy extends Dispatch implements IPageEvents, Serializa
   public IPageEventsProxy(Object paramObject)throws IOException{super(paramObject, "83bd34e5-ce3b-11d1-876e-0000f8751720");
   }
 
-  protected IPageEventsProxy(Object paramObject, String paramString) throws IOException{super(paramObject, paramString);
+  protected IPageEventsProxy(Object obj, String iid) throws IOException{super(obj, iid);
   }
 
   protected IPageEventsProxy(String host,String clsid,String licInfo,AuthInfo authInfo)throws IOException{

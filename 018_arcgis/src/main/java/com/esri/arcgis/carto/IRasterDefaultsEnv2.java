@@ -19,25 +19,25 @@ public abstract interface IRasterDefaultsEnv2 extends IRasterDefaultsEnv, Serial
      */
     public static final java.lang.String IID = "e5191e5e-4d03-45d9-94a4-9e2d8c5c9aed";
 
-    public abstract void setRenderingMode(int paramInt)
+    public abstract void setRenderingMode(int pRenderingMode)
             throws IOException, AutomationException;
 
     public abstract int getRenderingMode()
             throws IOException, AutomationException;
 
-    public abstract void setResampling(int paramInt)
+    public abstract void setResampling(int pDefaultResampling)
             throws IOException, AutomationException;
 
     public abstract int getResampling()
             throws IOException, AutomationException;
 
-    public abstract void setProxyFilePath(java.lang.String paramString)
+    public abstract void setProxyFilePath(java.lang.String pProxyFilePath)
             throws IOException, AutomationException;
 
     public abstract java.lang.String getProxyFilePath()
             throws IOException, AutomationException;
 
-    public abstract void setMaxTableSize(int paramInt)
+    public abstract void setMaxTableSize(int pMaxTableSize)
             throws IOException, AutomationException;
 
     public abstract int getMaxTableSize()

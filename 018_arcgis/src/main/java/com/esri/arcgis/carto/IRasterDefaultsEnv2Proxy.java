@@ -134,14 +134,14 @@ public class IRasterDefaultsEnv2Proxy extends IRasterDefaultsEnvProxy implements
 												null, null, false) }) });
 	}
 
-	public IRasterDefaultsEnv2Proxy(final String paramString1,
-			final String paramString2, final AuthInfo paramAuthInfo)
+	public IRasterDefaultsEnv2Proxy(final String clsid,
+			final String host, final AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// Hands this interface's id to the parent's protected four-argument constructor instead of
 		// the parent's own id.
-		super(paramString1, "e5191e5e-4d03-45d9-94a4-9e2d8c5c9aed",
-				paramString2, paramAuthInfo);
+		super(clsid, "e5191e5e-4d03-45d9-94a4-9e2d8c5c9aed",
+				host, authInfo);
 	}
 
 	public IRasterDefaultsEnv2Proxy()
@@ -157,33 +157,33 @@ public class IRasterDefaultsEnv2Proxy extends IRasterDefaultsEnvProxy implements
 	/**
 	 * Protected so IRasterDefaultsEnv3Proxy can pass its own id up the chain.
 	 */
-	protected IRasterDefaultsEnv2Proxy(final Object paramObject,
-			final String paramString) throws IOException
+	protected IRasterDefaultsEnv2Proxy(final Object obj,
+			final String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IRasterDefaultsEnv2Proxy(final String paramString1,
-			final String paramString2, final String paramString3,
-			final AuthInfo paramAuthInfo) throws IOException
+	protected IRasterDefaultsEnv2Proxy(final String clsid,
+			final String iid, final String host,
+			final AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Forwards unchanged to the parent.
 	 */
-	public void addListener(final String paramString,
-			final Object paramObject1, final Object paramObject2)
+	public void addListener(final String iid,
+			final Object handler, final Object source)
 			throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(final String paramString,
-			final Object paramObject) throws IOException
+	public void removeListener(final String iid,
+			final Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public void setRenderingMode(final int pRenderingMode) throws IOException,

@@ -97,14 +97,14 @@ public class IRasterDefaultsEnv3Proxy extends IRasterDefaultsEnv2Proxy implement
         new Param[]{new Param("retVal", 11, 20, 8, null, null, false)})});
 	}
 
-	public IRasterDefaultsEnv3Proxy(final String paramString1,
-			final String paramString2, final AuthInfo paramAuthInfo)
+	public IRasterDefaultsEnv3Proxy(final String clsid,
+			final String host, final AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// Passes this interface's id through IRasterDefaultsEnv2Proxy's protected constructor so
 		// Dispatch binds to it rather than to a parent interface.
-		super(paramString1, "bbce4f14-f0da-4cbf-8196-0e380b34ccbb",
-				paramString2, paramAuthInfo);
+		super(clsid, "bbce4f14-f0da-4cbf-8196-0e380b34ccbb",
+				host, authInfo);
 	}
 
 	public IRasterDefaultsEnv3Proxy()
@@ -117,30 +117,30 @@ public class IRasterDefaultsEnv3Proxy extends IRasterDefaultsEnv2Proxy implement
 		super(paramObject, "bbce4f14-f0da-4cbf-8196-0e380b34ccbb");
 	}
 
-	protected IRasterDefaultsEnv3Proxy(final Object paramObject,
-			final String paramString) throws IOException
+	protected IRasterDefaultsEnv3Proxy(final Object obj,
+			final String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IRasterDefaultsEnv3Proxy(final String paramString1,
-			final String paramString2, final String paramString3,
-			final AuthInfo paramAuthInfo) throws IOException
+	protected IRasterDefaultsEnv3Proxy(final String clsid,
+			final String iid, final String host,
+			final AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(final String paramString,
-			final Object paramObject1, final Object paramObject2)
+	public void addListener(final String iid,
+			final Object handler, final Object source)
 			throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(final String paramString,
-			final Object paramObject) throws IOException
+	public void removeListener(final String iid,
+			final Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public void setMaximumBuildAttributeTableSize(final int pSize)

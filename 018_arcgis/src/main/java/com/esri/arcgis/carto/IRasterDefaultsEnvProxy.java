@@ -184,14 +184,14 @@ public class IRasterDefaultsEnvProxy extends Dispatch implements IRasterDefaults
 														false) }) });
 	}
 
-	public IRasterDefaultsEnvProxy(final String paramString1,
-			final String paramString2, final AuthInfo paramAuthInfo)
+	public IRasterDefaultsEnvProxy(final String clsid,
+			final String host, final AuthInfo authInfo)
 			throws UnknownHostException, IOException
 	{
 		// Binds to this interface's id; the public constructors always use it, while the protected
 		// ones take an id from subclasses.
-		super(paramString1, "fb89a39b-c08e-11d2-9f43-00c04f8ed21a",
-				paramString2, paramAuthInfo);
+		super(clsid, "fb89a39b-c08e-11d2-9f43-00c04f8ed21a",
+				host, authInfo);
 	}
 
 	/**
@@ -209,28 +209,28 @@ public class IRasterDefaultsEnvProxy extends Dispatch implements IRasterDefaults
 	/**
 	 * Protected so subclasses such as IRasterDefaultsEnv2Proxy can supply their own interface id.
 	 */
-	protected IRasterDefaultsEnvProxy(final Object paramObject, final String paramString)
+	protected IRasterDefaultsEnvProxy(final Object obj, final String iid)
 			throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IRasterDefaultsEnvProxy(final String paramString1, final String paramString2,
-			final String paramString3, final AuthInfo paramAuthInfo) throws IOException
+	protected IRasterDefaultsEnvProxy(final String clsid, final String iid,
+			final String host, final AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(final String paramString, final Object paramObject1,
-			final Object paramObject2) throws IOException
+	public void addListener(final String iid, final Object handler,
+			final Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(final String paramString, final Object paramObject)
+	public void removeListener(final String iid, final Object handler)
 			throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getPyramidCreateOpt() throws IOException, AutomationException
@@ -326,11 +326,11 @@ public class IRasterDefaultsEnvProxy extends Dispatch implements IRasterDefaults
 	/**
 	 * Wraps the checked exception so static initializers can call it.
 	 */
-	static Class loadClass(final String paramString)
+	static Class loadClass(final String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (final ClassNotFoundException e)
 		{

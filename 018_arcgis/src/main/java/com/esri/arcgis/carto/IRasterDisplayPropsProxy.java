@@ -103,12 +103,12 @@ public class IRasterDisplayPropsProxy extends Dispatch implements IRasterDisplay
 										new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IRasterDisplayPropsProxy(final String paramString1, final String paramString2,
-			final AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IRasterDisplayPropsProxy(final String clsid, final String host,
+			final AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds to this interface's id; the protected constructors take an id from subclasses
 		// instead.
-		super(paramString1, "a6a46058-92f3-11d3-aba5-0008c73fca1c", paramString2, paramAuthInfo);
+		super(clsid, "a6a46058-92f3-11d3-aba5-0008c73fca1c", host, authInfo);
 	}
 
 	/**
@@ -123,28 +123,28 @@ public class IRasterDisplayPropsProxy extends Dispatch implements IRasterDisplay
 		super(paramObject, "a6a46058-92f3-11d3-aba5-0008c73fca1c");
 	}
 
-	protected IRasterDisplayPropsProxy(final Object paramObject, final String paramString)
+	protected IRasterDisplayPropsProxy(final Object obj, final String iid)
 			throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IRasterDisplayPropsProxy(final String paramString1, final String paramString2,
-			final String paramString3, final AuthInfo paramAuthInfo) throws IOException
+	protected IRasterDisplayPropsProxy(final String clsid, final String iid,
+			final String host, final AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(final String paramString, final Object paramObject1,
-			final Object paramObject2) throws IOException
+	public void addListener(final String iid, final Object handler,
+			final Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(final String paramString, final Object paramObject)
+	public void removeListener(final String iid, final Object handler)
 			throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public void setContrastValue(final int iValue) throws IOException, AutomationException
@@ -212,11 +212,11 @@ public class IRasterDisplayPropsProxy extends Dispatch implements IRasterDisplay
 	/**
 	 * Wraps the checked exception so static initializers can call it.
 	 */
-	static Class loadClass(final String paramString)
+	static Class loadClass(final String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (final ClassNotFoundException e)
 		{

@@ -65,10 +65,10 @@ public class IRasterLayerExportProxy extends com.esri.arcgis.interop.Dispatch im
 
 	}
 
-	public IRasterLayerExportProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IRasterLayerExportProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Binds to the interface by its fixed ID; the two strings and the AuthInfo are passed on
 		// unchanged.
-		super(paramString1, "70499f74-2acb-4b69-bd88-1975644bab29", paramString2, paramAuthInfo);
+		super(clsid, "70499f74-2acb-4b69-bd88-1975644bab29", host, authInfo);
 	}
 
 	public IRasterLayerExportProxy() {
@@ -83,32 +83,32 @@ public class IRasterLayerExportProxy extends com.esri.arcgis.interop.Dispatch im
 	/**
 	 * Lets a subclass supply a different interface ID.
 	 */
-	protected IRasterLayerExportProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IRasterLayerExportProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IRasterLayerExportProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IRasterLayerExportProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void setRasterLayerByRef(IRasterLayer paramIRasterLayer) throws IOException, AutomationException {
+	public void setRasterLayerByRef(IRasterLayer rasterLayer) throws IOException, AutomationException {
 		// This one-element placeholder fills the trailing argument position declared for every
 		// setter. Nothing is read back from it.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setRasterLayerByRef", 3, new Object[] { paramIRasterLayer, arrayOfObject });
+		vtblInvoke("setRasterLayerByRef", 3, new Object[] { rasterLayer, arrayOfObject });
 	}
 
-	public void setExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+	public void setExtent(IEnvelope extent) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setExtent", 4, new Object[] { paramIEnvelope, arrayOfObject });
+		vtblInvoke("setExtent", 4, new Object[] { extent, arrayOfObject });
 	}
 
 	public void setSize(int paramInt1, int paramInt2) throws IOException, AutomationException {
@@ -118,21 +118,21 @@ public class IRasterLayerExportProxy extends com.esri.arcgis.interop.Dispatch im
 		vtblInvoke("setSize", 5, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
 	}
 
-	public void setForce2RGB(boolean paramBoolean) throws IOException, AutomationException {
+	public void setForce2RGB(boolean rhs1) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setForce2RGB", 6, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setForce2RGB", 6, new Object[] { new Boolean(rhs1), arrayOfObject });
 	}
 
-	public void setSpatialReferenceByRef(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+	public void setSpatialReferenceByRef(ISpatialReference spatialReference) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setSpatialReferenceByRef", 7, new Object[] { paramISpatialReference, arrayOfObject });
+		vtblInvoke("setSpatialReferenceByRef", 7, new Object[] { spatialReference, arrayOfObject });
 	}
 
-	public IRasterDataset export(IWorkspace paramIWorkspace, String paramString1, String paramString2) throws IOException, AutomationException {
+	public IRasterDataset export(IWorkspace workspace, String newName, String format) throws IOException, AutomationException {
 		// vtblInvoke writes the new dataset into element 0. If nothing is written, null is
 		// returned.
 		IRasterDataset[] arrayOfIRasterDataset = { null };
-		vtblInvoke("export", 8, new Object[] { paramIWorkspace, paramString1, paramString2, arrayOfIRasterDataset });
+		vtblInvoke("export", 8, new Object[] { workspace, newName, format, arrayOfIRasterDataset });
 		return arrayOfIRasterDataset[0];
 	}
 
@@ -141,9 +141,9 @@ public class IRasterLayerExportProxy extends com.esri.arcgis.interop.Dispatch im
 	 * initializers and the static block. A missing class therefore fails initialization of this
 	 * proxy.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

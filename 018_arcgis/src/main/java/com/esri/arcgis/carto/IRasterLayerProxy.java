@@ -63,10 +63,10 @@ public class IRasterLayerProxy extends com.esri.arcgis.carto.ILayerProxy impleme
 
 	}
 
-	public IRasterLayerProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IRasterLayerProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Binds to the interface by its fixed ID; the two strings and the AuthInfo are passed on
 		// unchanged.
-		super(paramString1, "d02371c7-35f7-11d2-b1f2-00c04f8edeff", paramString2, paramAuthInfo);
+		super(clsid, "d02371c7-35f7-11d2-b1f2-00c04f8edeff", host, authInfo);
 	}
 
 	public IRasterLayerProxy() {
@@ -81,20 +81,20 @@ public class IRasterLayerProxy extends com.esri.arcgis.carto.ILayerProxy impleme
 	/**
 	 * Lets a subclass supply a different interface ID instead of this one.
 	 */
-	protected IRasterLayerProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IRasterLayerProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IRasterLayerProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IRasterLayerProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public String getFilePath() throws IOException, AutomationException {
@@ -111,21 +111,21 @@ public class IRasterLayerProxy extends com.esri.arcgis.carto.ILayerProxy impleme
 		return arrayOfIRaster[0];
 	}
 
-	public void createFromRaster(IRaster paramIRaster) throws IOException, AutomationException {
+	public void createFromRaster(IRaster raster) throws IOException, AutomationException {
 		// This one-element placeholder fills the trailing argument position declared for each
 		// setter. Nothing is read back from it.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("createFromRaster", 23, new Object[] { paramIRaster, arrayOfObject });
+		vtblInvoke("createFromRaster", 23, new Object[] { raster, arrayOfObject });
 	}
 
-	public void createFromDataset(IRasterDataset paramIRasterDataset) throws IOException, AutomationException {
+	public void createFromDataset(IRasterDataset dataset) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("createFromDataset", 24, new Object[] { paramIRasterDataset, arrayOfObject });
+		vtblInvoke("createFromDataset", 24, new Object[] { dataset, arrayOfObject });
 	}
 
-	public void createFromFilePath(String paramString) throws IOException, AutomationException {
+	public void createFromFilePath(String filePath) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("createFromFilePath", 25, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("createFromFilePath", 25, new Object[] { filePath, arrayOfObject });
 	}
 
 	public IRasterRenderer getRenderer() throws IOException, AutomationException {
@@ -134,9 +134,9 @@ public class IRasterLayerProxy extends com.esri.arcgis.carto.ILayerProxy impleme
 		return arrayOfIRasterRenderer[0];
 	}
 
-	public void setRendererByRef(IRasterRenderer paramIRasterRenderer) throws IOException, AutomationException {
+	public void setRendererByRef(IRasterRenderer renderer) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setRendererByRef", 27, new Object[] { paramIRasterRenderer, arrayOfObject });
+		vtblInvoke("setRendererByRef", 27, new Object[] { renderer, arrayOfObject });
 	}
 
 	public int getBandCount() throws IOException, AutomationException {
@@ -167,11 +167,11 @@ public class IRasterLayerProxy extends com.esri.arcgis.carto.ILayerProxy impleme
 		return arrayOfBoolean[0];
 	}
 
-	public void setPyramidPresent(boolean paramBoolean) throws IOException, AutomationException {
+	public void setPyramidPresent(boolean pbPyramidPresent) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// Boxed because vtblInvoke takes an Object array; the setter and getter for this flag use
 		// separate slots, 32 and 31.
-		vtblInvoke("setPyramidPresent", 32, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setPyramidPresent", 32, new Object[] { new Boolean(pbPyramidPresent), arrayOfObject });
 	}
 
 	public IEnvelope getDataFrameExtent() throws IOException, AutomationException {
@@ -180,11 +180,11 @@ public class IRasterLayerProxy extends com.esri.arcgis.carto.ILayerProxy impleme
 		return arrayOfIEnvelope[0];
 	}
 
-	public void setVisibleExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+	public void setVisibleExtent(IEnvelope extent) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// Setter and getter use adjacent slots, 34 and 35. getDataFrameExtent at slot 33 is a
 		// separate entry with its own out-parameter.
-		vtblInvoke("setVisibleExtent", 34, new Object[] { paramIEnvelope, arrayOfObject });
+		vtblInvoke("setVisibleExtent", 34, new Object[] { extent, arrayOfObject });
 	}
 
 	public IEnvelope getVisibleExtent() throws IOException, AutomationException {
@@ -193,10 +193,10 @@ public class IRasterLayerProxy extends com.esri.arcgis.carto.ILayerProxy impleme
 		return arrayOfIEnvelope[0];
 	}
 
-	public void setPrimaryField(int paramInt) throws IOException, AutomationException {
+	public void setPrimaryField(int pnField) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The field index is boxed and passed as given; this proxy does no range checking.
-		vtblInvoke("setPrimaryField", 36, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setPrimaryField", 36, new Object[] { new Integer(pnField), arrayOfObject });
 	}
 
 	public int getPrimaryField() throws IOException, AutomationException {
@@ -205,9 +205,9 @@ public class IRasterLayerProxy extends com.esri.arcgis.carto.ILayerProxy impleme
 		return arrayOfInt[0];
 	}
 
-	public void setShowResolution(boolean paramBoolean) throws IOException, AutomationException {
+	public void setShowResolution(boolean b) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setShowResolution", 38, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setShowResolution", 38, new Object[] { new Boolean(b), arrayOfObject });
 	}
 
 	public boolean isShowResolution() throws IOException, AutomationException {
@@ -216,10 +216,10 @@ public class IRasterLayerProxy extends com.esri.arcgis.carto.ILayerProxy impleme
 		return arrayOfBoolean[0];
 	}
 
-	public void setDisplayResolutionFactor(int paramInt) throws IOException, AutomationException {
+	public void setDisplayResolutionFactor(int pnFactor) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The factor is boxed and passed as given, with no local range check.
-		vtblInvoke("setDisplayResolutionFactor", 40, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setDisplayResolutionFactor", 40, new Object[] { new Integer(pnFactor), arrayOfObject });
 	}
 
 	public int getDisplayResolutionFactor() throws IOException, AutomationException {
@@ -233,9 +233,9 @@ public class IRasterLayerProxy extends com.esri.arcgis.carto.ILayerProxy impleme
 	 * initializers and the static block. A missing class therefore fails initialization of this
 	 * proxy.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

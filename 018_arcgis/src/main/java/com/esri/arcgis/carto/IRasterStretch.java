@@ -17,25 +17,25 @@ public abstract interface IRasterStretch extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "48bb9988-8250-11d3-aba2-0008c73fca1c";
 
-  public abstract void setStretchType(int paramInt)
+  public abstract void setStretchType(int en_stretch)
     throws IOException, AutomationException;
 
   public abstract int getStretchType()
     throws IOException, AutomationException;
 
-  public abstract void setStandardDeviationsParam(double paramDouble)
+  public abstract void setStandardDeviationsParam(double param)
     throws IOException, AutomationException;
 
   public abstract double getStandardDeviationsParam()
     throws IOException, AutomationException;
 
-  public abstract void setInvert(boolean paramBoolean)
+  public abstract void setInvert(boolean pInvert)
     throws IOException, AutomationException;
 
   public abstract boolean isInvert()
     throws IOException, AutomationException;
 
-  public abstract void setBackground(boolean paramBoolean)
+  public abstract void setBackground(boolean b)
     throws IOException, AutomationException;
 
   public abstract boolean isBackground()
@@ -44,12 +44,12 @@ public abstract interface IRasterStretch extends Serializable
   public abstract double getBackgroundValues()
     throws IOException, AutomationException;
 
-  public abstract void setBackgroundValues(double[] paramArrayOfDouble)
+  public abstract void setBackgroundValues(double[] pBkg)
     throws IOException, AutomationException;
 
   public abstract IColor getBackgroundColor()
     throws IOException, AutomationException;
 
-  public abstract void setBackgroundColorByRef(IColor paramIColor)
+  public abstract void setBackgroundColorByRef(IColor ppColor)
     throws IOException, AutomationException;
 }

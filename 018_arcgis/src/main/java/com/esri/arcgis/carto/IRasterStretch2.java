@@ -19,25 +19,25 @@ public abstract interface IRasterStretch2 extends Serializable
   public static final int xxDummy = 0;
   public static final String IID = "51ee1518-7261-4fdd-99c7-b4e35cfc7da0";
 
-  public abstract void setStretchType(int paramInt)
+  public abstract void setStretchType(int stretch)
     throws IOException, AutomationException;
 
   public abstract int getStretchType()
     throws IOException, AutomationException;
 
-  public abstract void setStandardDeviationsParam(double paramDouble)
+  public abstract void setStandardDeviationsParam(double param)
     throws IOException, AutomationException;
 
   public abstract double getStandardDeviationsParam()
     throws IOException, AutomationException;
 
-  public abstract void setInvert(boolean paramBoolean)
+  public abstract void setInvert(boolean pInvert)
     throws IOException, AutomationException;
 
   public abstract boolean isInvert()
     throws IOException, AutomationException;
 
-  public abstract void setBackground(boolean paramBoolean)
+  public abstract void setBackground(boolean b)
     throws IOException, AutomationException;
 
   public abstract boolean isBackground()
@@ -46,28 +46,28 @@ public abstract interface IRasterStretch2 extends Serializable
   public abstract Object getBackgroundValue()
     throws IOException, AutomationException;
 
-  public abstract void setBackgroundValue(Object paramObject)
+  public abstract void setBackgroundValue(Object background)
     throws IOException, AutomationException;
 
   public abstract IColor getBackgroundColor()
     throws IOException, AutomationException;
 
-  public abstract void setBackgroundColorByRef(IColor paramIColor)
+  public abstract void setBackgroundColorByRef(IColor ppColor)
     throws IOException, AutomationException;
 
-  public abstract void setStretchStatsType(int paramInt)
+  public abstract void setStretchStatsType(int stats)
     throws IOException, AutomationException;
 
   public abstract int getStretchStatsType()
     throws IOException, AutomationException;
 
-  public abstract void setStretchStatsByRef(IArray paramIArray)
+  public abstract void setStretchStatsByRef(IArray ppRGBStats)
     throws IOException, AutomationException;
 
   public abstract IArray getStretchStats()
     throws IOException, AutomationException;
 
-  public abstract void setSpecificationHistogramByRef(IArray paramIArray)
+  public abstract void setSpecificationHistogramByRef(IArray ppRGBStats)
     throws IOException, AutomationException;
 
   public abstract IArray getSpecificationHistogram()

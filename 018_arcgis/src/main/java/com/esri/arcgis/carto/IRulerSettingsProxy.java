@@ -34,11 +34,11 @@ public class IRulerSettingsProxy extends Dispatch implements IRulerSettings, Ser
 	});
 		}
 
-		public IRulerSettingsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+		public IRulerSettingsProxy(String clsid, String host, AuthInfo authInfo)
 				throws UnknownHostException, IOException
 		{
-			super(paramString1,
-			"31e081a9-cb02-11d1-876c-0000f8751720",paramString2, paramAuthInfo);
+			super(clsid,
+			"31e081a9-cb02-11d1-876c-0000f8751720",host, authInfo);
 		}
 
 		public IRulerSettingsProxy() {}
@@ -48,26 +48,26 @@ public class IRulerSettingsProxy extends Dispatch implements IRulerSettings, Ser
 			super(paramObject, "31e081a9-cb02-11d1-876c-0000f8751720");
 		}
 
-		protected IRulerSettingsProxy(Object paramObject, String paramString) throws IOException
+		protected IRulerSettingsProxy(Object obj, String iid) throws IOException
 		{
-			super(paramObject, paramString);
+			super(obj, iid);
 		}
 
-		protected IRulerSettingsProxy(String paramString1, String paramString2, String paramString3,
-				AuthInfo paramAuthInfo) throws IOException
+		protected IRulerSettingsProxy(String clsid, String iid, String host,
+				AuthInfo authInfo) throws IOException
 		{
-			super(paramString1, paramString2, paramString3, paramAuthInfo);
+			super(clsid, iid, host, authInfo);
 		}
 
-		public void addListener(String paramString, Object paramObject1, Object paramObject2)
+		public void addListener(String iid, Object handler, Object source)
 				throws IOException
 		{
-			super.addListener(paramString, paramObject1, paramObject2);
+			super.addListener(iid, handler, source);
 		}
 
-		public void removeListener(String paramString, Object paramObject) throws IOException
+		public void removeListener(String iid, Object handler) throws IOException
 		{
-			super.removeListener(paramString, paramObject);
+			super.removeListener(iid, handler);
 		}
 
 		public double getSmallestDivision() throws IOException, AutomationException
@@ -78,23 +78,23 @@ public class IRulerSettingsProxy extends Dispatch implements IRulerSettings, Ser
 			return arrayOfDouble[0];
 		}
 
-		public void setSmallestDivision(double paramDouble) throws IOException, AutomationException
+		public void setSmallestDivision(double rulerDivision) throws IOException, AutomationException
 		{
 			Object[] arrayOfObject = new Object[1];
 			arrayOfObject[0]=null;
 			// The second entry, sent as null, lines up with the second Param declared for
 			// setSmallestDivision.
-			vtblInvoke("setSmallestDivision", 4,new Object[] {new Double(paramDouble),arrayOfObject});
+			vtblInvoke("setSmallestDivision", 4,new Object[] {new Double(rulerDivision),arrayOfObject});
 		}
 
 		/**
 		 * Rethrows as an Error because static initializers cannot throw checked exceptions.
 		 */
-		static Class classForName(String paramString)
+		static Class classForName(String className)
 		{
 			try
 			{
-				return Class.forName(paramString);
+				return Class.forName(className);
 			}
 			catch(ClassNotFoundException e)
 			{

@@ -56,13 +56,13 @@ public class ISQLSyntaxInfoProxy extends Dispatch implements ISQLSyntaxInfo, Ser
 	});
 		}
 
-		public ISQLSyntaxInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+		public ISQLSyntaxInfoProxy(String clsid, String host, AuthInfo authInfo)
 				throws UnknownHostException, IOException
 		{
 			// This ID must equal the one registered in the static block, or calls will not match
 			// the member list.
-			super(paramString1,
-			"0a5f737c-5707-4aee-bd01-023c4fe1673c",paramString2, paramAuthInfo);
+			super(clsid,
+			"0a5f737c-5707-4aee-bd01-023c4fe1673c",host, authInfo);
 		}
 
 		public ISQLSyntaxInfoProxy() {}
@@ -73,26 +73,26 @@ public class ISQLSyntaxInfoProxy extends Dispatch implements ISQLSyntaxInfo, Ser
 			super(paramObject, "0a5f737c-5707-4aee-bd01-023c4fe1673c");
 		}
 
-		protected ISQLSyntaxInfoProxy(Object paramObject, String paramString) throws IOException
+		protected ISQLSyntaxInfoProxy(Object obj, String iid) throws IOException
 		{
-			super(paramObject, paramString);
+			super(obj, iid);
 		}
 
-		protected ISQLSyntaxInfoProxy(String paramString1, String paramString2, String paramString3,
-				AuthInfo paramAuthInfo) throws IOException
+		protected ISQLSyntaxInfoProxy(String clsid, String iid, String host,
+				AuthInfo authInfo) throws IOException
 		{
-			super(paramString1, paramString2, paramString3, paramAuthInfo);
+			super(clsid, iid, host, authInfo);
 		}
 
-		public void addListener(String paramString, Object paramObject1, Object paramObject2)
+		public void addListener(String iid, Object handler, Object source)
 				throws IOException
 		{
-			super.addListener(paramString, paramObject1, paramObject2);
+			super.addListener(iid, handler, source);
 		}
 
-		public void removeListener(String paramString, Object paramObject) throws IOException
+		public void removeListener(String iid, Object handler) throws IOException
 		{
-			super.removeListener(paramString, paramObject);
+			super.removeListener(iid, handler);
 		}
 
 		public IPropertySet getFunctionNames() throws IOException, AutomationException
@@ -176,11 +176,11 @@ public class ISQLSyntaxInfoProxy extends Dispatch implements ISQLSyntaxInfo, Ser
 		 * Rethrows as an Error because field and static initializers cannot throw checked
 		 * exceptions.
 		 */
-		static Class classForName(String paramString)
+		static Class classForName(String className)
 		{
 			try
 			{
-				return Class.forName(paramString);
+				return Class.forName(className);
 			}
 			catch(ClassNotFoundException e)
 			{

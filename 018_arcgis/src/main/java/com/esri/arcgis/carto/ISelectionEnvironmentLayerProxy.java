@@ -33,9 +33,9 @@ public class ISelectionEnvironmentLayerProxy extends Dispatch implements ISelect
         InterfaceDesc.add(true, "dabac83c-3313-11d4-9ff4-00c04f6bc78e", ((ISelectionEnvironmentLayerProxy.proxyClass == null) ? (ISelectionEnvironmentLayerProxy.proxyClass = classForName("com.esri.arcgis.carto.ISelectionEnvironmentLayerProxy")) : ISelectionEnvironmentLayerProxy.proxyClass), null, 3, new MemberDesc[]{new MemberDesc("isClearInvisibleLayers", new Class[0], new Param[]{new Param("clearInvisible", 11, 20, 8, null, null, false)}), new MemberDesc("setClearInvisibleLayers", new Class[]{Boolean.TYPE}, new Param[]{new Param("clearInvisible", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
     }
 
-    public ISelectionEnvironmentLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public ISelectionEnvironmentLayerProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(paramString1, "dabac83c-3313-11d4-9ff4-00c04f6bc78e", paramString2, paramAuthInfo);
+        super(clsid, "dabac83c-3313-11d4-9ff4-00c04f6bc78e", host, authInfo);
     }
 
     public ISelectionEnvironmentLayerProxy() {
@@ -45,21 +45,21 @@ public class ISelectionEnvironmentLayerProxy extends Dispatch implements ISelect
         super(paramObject, "dabac83c-3313-11d4-9ff4-00c04f6bc78e");
     }
 
-    protected ISelectionEnvironmentLayerProxy(Object paramObject, String paramString) throws IOException {
-        super(paramObject, paramString);
+    protected ISelectionEnvironmentLayerProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected ISelectionEnvironmentLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected ISelectionEnvironmentLayerProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     /* method index 3 */
@@ -77,22 +77,22 @@ public class ISelectionEnvironmentLayerProxy extends Dispatch implements ISelect
     }
 
     /* method index 4 */
-    public void setClearInvisibleLayers(boolean paramBoolean)
+    public void setClearInvisibleLayers(boolean clearInvisible)
             throws IOException, AutomationException {
         // Extra slot that pairs with the trailing unnamed Param in this member's descriptor.
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
-        vtblInvoke("setClearInvisibleLayers", 4, new Object[]{new Boolean(paramBoolean), arrayOfObject});
+        vtblInvoke("setClearInvisibleLayers", 4, new Object[]{new Boolean(clearInvisible), arrayOfObject});
     }
 
     /**
      * Wraps the checked ClassNotFoundException in an Error so static initializers can call this
      * without a try block. A missing class then makes class initialization fail.
      */
-    static Class classForName(String paramString) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

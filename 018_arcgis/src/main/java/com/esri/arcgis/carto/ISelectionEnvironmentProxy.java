@@ -46,9 +46,9 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
      * The public constructors pass this class's fixed interface ID. The protected ones below take
      * the ID from the caller, which lets a subclass bind a different interface.
      */
-    public ISelectionEnvironmentProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public ISelectionEnvironmentProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(paramString1, "e3875b6f-d9f5-11d1-add4-080009ec732a", paramString2, paramAuthInfo);
+        super(clsid, "e3875b6f-d9f5-11d1-add4-080009ec732a", host, authInfo);
     }
 
     public ISelectionEnvironmentProxy() {
@@ -58,21 +58,21 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
         super(paramObject, "e3875b6f-d9f5-11d1-add4-080009ec732a");
     }
 
-    protected ISelectionEnvironmentProxy(Object paramObject, String paramString) throws IOException {
-        super(paramObject, paramString);
+    protected ISelectionEnvironmentProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected ISelectionEnvironmentProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected ISelectionEnvironmentProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     /* method index 3 */
@@ -90,7 +90,7 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
     }
 
     /* method index 4 */
-    public void setPointSelectionMethod(int paramInt)
+    public void setPointSelectionMethod(int method)
             throws IOException, AutomationException {
         // Slot that pairs with the trailing unnamed Param in each setter's descriptor. Every
         // setter in this class passes one.
@@ -99,7 +99,7 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
 
         // The int is boxed because the argument list is an Object array. The value comes first and
         // the trailing slot second, in descriptor order.
-        vtblInvoke("setPointSelectionMethod", 4, new Object[]{new Integer(paramInt), arrayOfObject});
+        vtblInvoke("setPointSelectionMethod", 4, new Object[]{new Integer(method), arrayOfObject});
     }
 
     /* method index 5 */
@@ -116,14 +116,14 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
     }
 
     /* method index 6 */
-    public void setPointSearchDistance(double paramDouble)
+    public void setPointSearchDistance(double distance)
             throws IOException, AutomationException {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
         // The double is boxed for the Object argument array. The index is 6 because it directly
         // follows its getter at 5.
-        vtblInvoke("setPointSearchDistance", 6, new Object[]{new Double(paramDouble), arrayOfObject});
+        vtblInvoke("setPointSearchDistance", 6, new Object[]{new Double(distance), arrayOfObject});
     }
 
     /* method index 7 */
@@ -139,12 +139,12 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
     }
 
     /* method index 8 */
-    public void setLinearSelectionMethod(int paramInt)
+    public void setLinearSelectionMethod(int method)
             throws IOException, AutomationException {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
-        vtblInvoke("setLinearSelectionMethod", 8, new Object[]{new Integer(paramInt), arrayOfObject});
+        vtblInvoke("setLinearSelectionMethod", 8, new Object[]{new Integer(method), arrayOfObject});
     }
 
     /* method index 9 */
@@ -160,12 +160,12 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
     }
 
     /* method index 10 */
-    public void setLinearSearchDistance(double paramDouble)
+    public void setLinearSearchDistance(double distance)
             throws IOException, AutomationException {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
-        vtblInvoke("setLinearSearchDistance", 10, new Object[]{new Double(paramDouble), arrayOfObject});
+        vtblInvoke("setLinearSearchDistance", 10, new Object[]{new Double(distance), arrayOfObject});
     }
 
     /* method index 11 */
@@ -181,12 +181,12 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
     }
 
     /* method index 12 */
-    public void setAreaSelectionMethod(int paramInt)
+    public void setAreaSelectionMethod(int method)
             throws IOException, AutomationException {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
-        vtblInvoke("setAreaSelectionMethod", 12, new Object[]{new Integer(paramInt), arrayOfObject});
+        vtblInvoke("setAreaSelectionMethod", 12, new Object[]{new Integer(method), arrayOfObject});
     }
 
     /* method index 13 */
@@ -202,12 +202,12 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
     }
 
     /* method index 14 */
-    public void setAreaSearchDistance(double paramDouble)
+    public void setAreaSearchDistance(double distance)
             throws IOException, AutomationException {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
-        vtblInvoke("setAreaSearchDistance", 14, new Object[]{new Double(paramDouble), arrayOfObject});
+        vtblInvoke("setAreaSearchDistance", 14, new Object[]{new Double(distance), arrayOfObject});
     }
 
     /* method index 15 */
@@ -225,12 +225,12 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
     }
 
     /* method index 16 */
-    public void setCombinationMethod(int paramInt)
+    public void setCombinationMethod(int method)
             throws IOException, AutomationException {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
-        vtblInvoke("setCombinationMethod", 16, new Object[]{new Integer(paramInt), arrayOfObject});
+        vtblInvoke("setCombinationMethod", 16, new Object[]{new Integer(method), arrayOfObject});
     }
 
     /* method index 17 */
@@ -248,12 +248,12 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
     }
 
     /* method index 18 */
-    public void setSearchTolerance(int paramInt)
+    public void setSearchTolerance(int tolerance)
             throws IOException, AutomationException {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
-        vtblInvoke("setSearchTolerance", 18, new Object[]{new Integer(paramInt), arrayOfObject});
+        vtblInvoke("setSearchTolerance", 18, new Object[]{new Integer(tolerance), arrayOfObject});
     }
 
     /* method index 19 */
@@ -271,23 +271,23 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
     }
 
     /* method index 20 */
-    public void setDefaultColorByRef(IColor paramIColor)
+    public void setDefaultColorByRef(IColor defaultColor)
             throws IOException, AutomationException {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
         // The color object goes into the argument list unchanged. Only the primitive values in the
         // other setters are boxed.
-        vtblInvoke("setDefaultColorByRef", 20, new Object[]{paramIColor, arrayOfObject});
+        vtblInvoke("setDefaultColorByRef", 20, new Object[]{defaultColor, arrayOfObject});
     }
 
     /**
      * Wraps ClassNotFoundException in NoClassDefFoundError so the static initializers need no try
      * block. A missing class then fails class initialization.
      */
-    static Class classForName(String paramString) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

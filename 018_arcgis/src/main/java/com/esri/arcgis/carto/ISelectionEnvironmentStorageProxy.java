@@ -35,9 +35,9 @@ public class ISelectionEnvironmentStorageProxy extends Dispatch implements ISele
      * Binds with this class's fixed interface ID. The protected constructors let a subclass supply
      * its own.
      */
-    public ISelectionEnvironmentStorageProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public ISelectionEnvironmentStorageProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(paramString1, "a231c0e1-0bdb-11d4-9fea-00c04f6bc78e", paramString2, paramAuthInfo);
+        super(clsid, "a231c0e1-0bdb-11d4-9fea-00c04f6bc78e", host, authInfo);
     }
 
     public ISelectionEnvironmentStorageProxy() {
@@ -47,21 +47,21 @@ public class ISelectionEnvironmentStorageProxy extends Dispatch implements ISele
         super(paramObject, "a231c0e1-0bdb-11d4-9fea-00c04f6bc78e");
     }
 
-    protected ISelectionEnvironmentStorageProxy(Object paramObject, String paramString) throws IOException {
-        super(paramObject, paramString);
+    protected ISelectionEnvironmentStorageProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected ISelectionEnvironmentStorageProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected ISelectionEnvironmentStorageProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     /* method index 3 */
@@ -78,21 +78,21 @@ public class ISelectionEnvironmentStorageProxy extends Dispatch implements ISele
     }
 
     /* method index 4 */
-    public void setSaveSelections(boolean paramBoolean)
+    public void setSaveSelections(boolean saveSel)
             throws IOException, AutomationException {
         // Trailing slot that matches the unnamed Param in the setter's descriptor.
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
-        vtblInvoke("setSaveSelections", 4, new Object[]{new Boolean(paramBoolean), arrayOfObject});
+        vtblInvoke("setSaveSelections", 4, new Object[]{new Boolean(saveSel), arrayOfObject});
     }
 
     /**
      * Turns the checked exception into an Error so the static initializers need no try block.
      */
-    static Class classForName(String paramString) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

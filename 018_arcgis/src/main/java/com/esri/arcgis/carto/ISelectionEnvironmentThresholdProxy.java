@@ -36,9 +36,9 @@ public class ISelectionEnvironmentThresholdProxy extends Dispatch implements ISe
      * Binds with this class's fixed interface ID. The protected constructors let a subclass supply
      * a different ID.
      */
-    public ISelectionEnvironmentThresholdProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public ISelectionEnvironmentThresholdProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(paramString1, "b7b1e910-f760-11d3-adf3-00c04fa33a15", paramString2, paramAuthInfo);
+        super(clsid, "b7b1e910-f760-11d3-adf3-00c04fa33a15", host, authInfo);
     }
 
     public ISelectionEnvironmentThresholdProxy() {
@@ -48,21 +48,21 @@ public class ISelectionEnvironmentThresholdProxy extends Dispatch implements ISe
         super(paramObject, "b7b1e910-f760-11d3-adf3-00c04fa33a15");
     }
 
-    protected ISelectionEnvironmentThresholdProxy(Object paramObject, String paramString) throws IOException {
-        super(paramObject, paramString);
+    protected ISelectionEnvironmentThresholdProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected ISelectionEnvironmentThresholdProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected ISelectionEnvironmentThresholdProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     /* method index 3 */
@@ -79,13 +79,13 @@ public class ISelectionEnvironmentThresholdProxy extends Dispatch implements ISe
     }
 
     /* method index 4 */
-    public void setShowSelectionWarning(boolean paramBoolean)
+    public void setShowSelectionWarning(boolean showWarning)
             throws IOException, AutomationException {
         // Trailing slot matching the unnamed Param in this setter's descriptor.
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
-        vtblInvoke("setShowSelectionWarning", 4, new Object[]{new Boolean(paramBoolean), arrayOfObject});
+        vtblInvoke("setShowSelectionWarning", 4, new Object[]{new Boolean(showWarning), arrayOfObject});
     }
 
     /* method index 5 */
@@ -102,23 +102,23 @@ public class ISelectionEnvironmentThresholdProxy extends Dispatch implements ISe
     }
 
     /* method index 6 */
-    public void setWarningThreshold(int paramInt)
+    public void setWarningThreshold(int threshold)
             throws IOException, AutomationException {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
         // The int is boxed because the argument list is an Object array. The value comes first,
         // then the trailing slot.
-        vtblInvoke("setWarningThreshold", 6, new Object[]{new Integer(paramInt), arrayOfObject});
+        vtblInvoke("setWarningThreshold", 6, new Object[]{new Integer(threshold), arrayOfObject});
     }
 
     /**
      * Wraps ClassNotFoundException in an Error so the static initializers need no try block. A
      * missing class fails class initialization.
      */
-    static Class classForName(String paramString) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -37,9 +37,9 @@ public class ISelectionEventsProxy extends Dispatch implements ISelectionEvents,
         InterfaceDesc.add(true, "07e11311-d615-11d1-a21b-080009b6f22b", ((ISelectionEventsProxy.proxyClass == null) ? (ISelectionEventsProxy.proxyClass = classForName("com.esri.arcgis.carto.ISelectionEventsProxy")) : ISelectionEventsProxy.proxyClass), null, 3, new MemberDesc[]{new MemberDesc("selectionChanged", new Class[]{(ISelectionEventsProxy.selectionChangedEventClass == null) ? (ISelectionEventsProxy.selectionChangedEventClass = classForName("com.esri.arcgis.carto.ISelectionEventsSelectionChangedEvent")) : ISelectionEventsProxy.selectionChangedEventClass}, new Param[]{new Param("", 24, 0, 8, null, null, false)})});
     }
 
-    public ISelectionEventsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public ISelectionEventsProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(paramString1, "07e11311-d615-11d1-a21b-080009b6f22b", paramString2, paramAuthInfo);
+        super(clsid, "07e11311-d615-11d1-a21b-080009b6f22b", host, authInfo);
     }
 
     public ISelectionEventsProxy() {
@@ -49,25 +49,25 @@ public class ISelectionEventsProxy extends Dispatch implements ISelectionEvents,
         super(paramObject, "07e11311-d615-11d1-a21b-080009b6f22b");
     }
 
-    protected ISelectionEventsProxy(Object paramObject, String paramString) throws IOException {
-        super(paramObject, paramString);
+    protected ISelectionEventsProxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected ISelectionEventsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected ISelectionEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     /* method index 3 */
-    public void selectionChanged(ISelectionEventsSelectionChangedEvent paramISelectionEventsSelectionChangedEvent)
+    public void selectionChanged(ISelectionEventsSelectionChangedEvent selectionChangedEvent)
             throws IOException, AutomationException {
         // Single slot that matches the one Param in this member's descriptor.
         Object[] arrayOfObject = new Object[1];
@@ -80,9 +80,9 @@ public class ISelectionEventsProxy extends Dispatch implements ISelectionEvents,
      * Wraps ClassNotFoundException in NoClassDefFoundError so the static initializers need no try
      * block.
      */
-    static Class classForName(String paramString) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

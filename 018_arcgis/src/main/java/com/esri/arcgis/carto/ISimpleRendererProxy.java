@@ -44,10 +44,10 @@ public class ISimpleRendererProxy extends Dispatch
     InterfaceDesc.add(true,"f3435800-5779-11d0-98bf-00805f7ced21",(proxyClass == null)?(proxyClass = classForName("com.esri.arcgis.carto.ISimpleRendererProxy")):proxyClass,null,3,new MemberDesc[] { new MemberDesc("getSymbol",new java.lang.Class[0],new Param[] { new Param("symbol",29,20,3,"f3435802-5779-11d0-98bf-00805f7ced21",(symbolProxyClass == null)?(symbolProxyClass = classForName("com.esri.arcgis.display.ISymbolProxy")):symbolProxyClass,false) }), new MemberDesc("setSymbolByRef",new java.lang.Class[] { (symbolClass == null)?(symbolClass = classForName("com.esri.arcgis.display.ISymbol")):symbolClass },new Param[] { new Param("symbol",29,2,3,"f3435802-5779-11d0-98bf-00805f7ced21",(symbolProxyClass == null)?(symbolProxyClass = classForName("com.esri.arcgis.display.ISymbolProxy")):symbolProxyClass,false), new Param("",24,0,8,null,null,false) }), new MemberDesc("getLabel",new java.lang.Class[0],new Param[] { new Param("label",8,20,8,null,null,false) }), new MemberDesc("setLabel",new java.lang.Class[] { (stringClass == null)?(stringClass = classForName("java.lang.String")):stringClass },new Param[] { new Param("label",8,2,8,null,null,false), new Param("",24,0,8,null,null,false) }), new MemberDesc("getDescription",new java.lang.Class[0],new Param[] { new Param("text",8,20,8,null,null,false) }), new MemberDesc("setDescription",new java.lang.Class[] { (stringClass == null)?(stringClass = classForName("java.lang.String")):stringClass },new Param[] { new Param("text",8,2,8,null,null,false), new Param("",24,0,8,null,null,false) }) });
   }
 
-  public ISimpleRendererProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISimpleRendererProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // Uses the same interface ID string as the static registration.
-    super(paramString1,"f3435800-5779-11d0-98bf-00805f7ced21",paramString2,paramAuthInfo);
+    super(clsid,"f3435800-5779-11d0-98bf-00805f7ced21",host,authInfo);
   }
 
   public ISimpleRendererProxy()
@@ -62,26 +62,26 @@ public class ISimpleRendererProxy extends Dispatch
   /**
    * For subclasses that bind under a different interface ID.
    */
-  protected ISimpleRendererProxy(Object paramObject, String paramString) throws IOException
+  protected ISimpleRendererProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject,paramString);
+    super(obj,iid);
   }
 
-  protected ISimpleRendererProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ISimpleRendererProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1,paramString2,paramString3,paramAuthInfo);
+    super(clsid,iid,host,authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString,paramObject1,paramObject2);
+    super.addListener(iid,handler,source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString,paramObject);
+    super.removeListener(iid,handler);
   }
 
   public ISymbol getSymbol()
@@ -94,12 +94,12 @@ public class ISimpleRendererProxy extends Dispatch
     return arrayOfISymbol[0];
   }
 
-  public void setSymbolByRef(ISymbol paramISymbol)
+  public void setSymbolByRef(ISymbol symbol)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The trailing one-element array fills the unnamed last parameter of this member.
-    vtblInvoke("setSymbolByRef",4,new Object[] { paramISymbol, arrayOfObject });
+    vtblInvoke("setSymbolByRef",4,new Object[] { symbol, arrayOfObject });
   }
 
   public String getLabel()
@@ -110,11 +110,11 @@ public class ISimpleRendererProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setLabel(String paramString)
+  public void setLabel(String pLabel)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setLabel",6,new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setLabel",6,new Object[] { pLabel, arrayOfObject });
   }
 
   public String getDescription()
@@ -125,22 +125,22 @@ public class ISimpleRendererProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setDescription(String paramString)
+  public void setDescription(String pDescription)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDescription",8,new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setDescription",8,new Object[] { pDescription, arrayOfObject });
   }
 
   /**
    * Wraps ClassNotFoundException in an Error because initializers cannot throw checked exceptions.
    * A missing class aborts loading of this proxy.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

@@ -38,10 +38,10 @@ public class ISingleFillScaleBarProxy extends Dispatch
     InterfaceDesc.add(true,"6dfae8e4-ecaa-11d0-8682-0000f8751720",(proxyClass == null)?(proxyClass = classForName("com.esri.arcgis.carto.ISingleFillScaleBarProxy")):proxyClass,null,3,new MemberDesc[] { new MemberDesc("getFillSymbol",new java.lang.Class[0],new Param[] { new Param("symbol",29,20,3,"e6bdaa7e-4d35-11d0-98be-00805f7ced21",(fillSymbolProxyClass == null)?(fillSymbolProxyClass = classForName("com.esri.arcgis.display.IFillSymbolProxy")):fillSymbolProxyClass,false) }), new MemberDesc("setFillSymbol",new java.lang.Class[] { (fillSymbolClass == null)?(fillSymbolClass = classForName("com.esri.arcgis.display.IFillSymbol")):fillSymbolClass },new Param[] { new Param("symbol",29,2,3,"e6bdaa7e-4d35-11d0-98be-00805f7ced21",(fillSymbolProxyClass == null)?(fillSymbolProxyClass = classForName("com.esri.arcgis.display.IFillSymbolProxy")):fillSymbolProxyClass,false), new Param("",24,0,8,null,null,false) }) });
   }
 
-  public ISingleFillScaleBarProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISingleFillScaleBarProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // The interface ID has to equal the one registered in the static block.
-    super(paramString1,"6dfae8e4-ecaa-11d0-8682-0000f8751720",paramString2,paramAuthInfo);
+    super(clsid,"6dfae8e4-ecaa-11d0-8682-0000f8751720",host,authInfo);
   }
 
   public ISingleFillScaleBarProxy()
@@ -53,26 +53,26 @@ public class ISingleFillScaleBarProxy extends Dispatch
     super(paramObject,"6dfae8e4-ecaa-11d0-8682-0000f8751720");
   }
 
-  protected ISingleFillScaleBarProxy(Object paramObject, String paramString) throws IOException
+  protected ISingleFillScaleBarProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject,paramString);
+    super(obj,iid);
   }
 
-  protected ISingleFillScaleBarProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ISingleFillScaleBarProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1,paramString2,paramString3,paramAuthInfo);
+    super(clsid,iid,host,authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString,paramObject1,paramObject2);
+    super.addListener(iid,handler,source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString,paramObject);
+    super.removeListener(iid,handler);
   }
 
   public IFillSymbol getFillSymbol()
@@ -84,23 +84,23 @@ public class ISingleFillScaleBarProxy extends Dispatch
     return arrayOfIFillSymbol[0];
   }
 
-  public void setFillSymbol(IFillSymbol paramIFillSymbol)
+  public void setFillSymbol(IFillSymbol symbol)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The extra empty array stands for the unnamed trailing parameter.
-    vtblInvoke("setFillSymbol",4,new Object[] { paramIFillSymbol, arrayOfObject });
+    vtblInvoke("setFillSymbol",4,new Object[] { symbol, arrayOfObject });
   }
 
   /**
    * Converts the checked exception to an Error so initializers can call this. A missing class then
    * fails loading of this proxy.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

@@ -44,10 +44,10 @@ public class ISnapGridProxy extends Dispatch
     InterfaceDesc.add(true,"31e081aa-cb02-11d1-876c-0000f8751720",(proxyClass == null)?(proxyClass = classForName("com.esri.arcgis.carto.ISnapGridProxy")):proxyClass,null,3,new MemberDesc[] { new MemberDesc("isVisible",new java.lang.Class[0],new Param[] { new Param("isVisible",11,20,8,null,null,false) }), new MemberDesc("setIsVisible",new java.lang.Class[] { Boolean.TYPE },new Param[] { new Param("isVisible",11,2,8,null,null,false), new Param("",24,0,8,null,null,false) }), new MemberDesc("getHorizontalSpacing",new java.lang.Class[0],new Param[] { new Param("spacing",5,20,8,null,null,false) }), new MemberDesc("setHorizontalSpacing",new java.lang.Class[] { Double.TYPE },new Param[] { new Param("spacing",5,2,8,null,null,false), new Param("",24,0,8,null,null,false) }), new MemberDesc("getVerticalSpacing",new java.lang.Class[0],new Param[] { new Param("spacing",5,20,8,null,null,false) }), new MemberDesc("setVerticalSpacing",new java.lang.Class[] { Double.TYPE },new Param[] { new Param("spacing",5,2,8,null,null,false), new Param("",24,0,8,null,null,false) }), new MemberDesc("draw",new java.lang.Class[] { (displayClass == null)?(displayClass = classForName("com.esri.arcgis.display.IDisplay")):displayClass, (pageClass == null)?(pageClass = classForName("com.esri.arcgis.carto.IPage")):pageClass },new Param[] { new Param("display",29,2,3,"e6bdb002-4d35-11d0-98be-00805f7ced21",(displayProxyClass == null)?(displayProxyClass = classForName("com.esri.arcgis.display.IDisplayProxy")):displayProxyClass,false), new Param("page",29,2,3,"2ab4981f-9406-11d0-87ef-080009ec732a",(pageProxyClass == null)?(pageProxyClass = classForName("com.esri.arcgis.carto.IPageProxy")):pageProxyClass,false), new Param("",24,0,8,null,null,false) }) });
   }
 
-  public ISnapGridProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ISnapGridProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // Must use the same interface ID as the static registration.
-    super(paramString1,"31e081aa-cb02-11d1-876c-0000f8751720",paramString2,paramAuthInfo);
+    super(clsid,"31e081aa-cb02-11d1-876c-0000f8751720",host,authInfo);
   }
 
   public ISnapGridProxy()
@@ -59,26 +59,26 @@ public class ISnapGridProxy extends Dispatch
     super(paramObject,"31e081aa-cb02-11d1-876c-0000f8751720");
   }
 
-  protected ISnapGridProxy(Object paramObject, String paramString) throws IOException
+  protected ISnapGridProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject,paramString);
+    super(obj,iid);
   }
 
-  protected ISnapGridProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ISnapGridProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1,paramString2,paramString3,paramAuthInfo);
+    super(clsid,iid,host,authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString,paramObject1,paramObject2);
+    super.addListener(iid,handler,source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString,paramObject);
+    super.removeListener(iid,handler);
   }
 
   public boolean isVisible()
@@ -90,12 +90,12 @@ public class ISnapGridProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setIsVisible(boolean paramBoolean)
+  public void setIsVisible(boolean isVisible)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Boxed because the argument list is an Object array.
-    vtblInvoke("setIsVisible",4,new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setIsVisible",4,new Object[] { new Boolean(isVisible), arrayOfObject });
   }
 
   public double getHorizontalSpacing()
@@ -107,13 +107,13 @@ public class ISnapGridProxy extends Dispatch
     return arrayOfDouble[0];
   }
 
-  public void setHorizontalSpacing(double paramDouble)
+  public void setHorizontalSpacing(double spacing)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The double is boxed into the Object argument array. The empty array fills the unnamed last
     // parameter.
-    vtblInvoke("setHorizontalSpacing",6,new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setHorizontalSpacing",6,new Object[] { new Double(spacing), arrayOfObject });
   }
 
   public double getVerticalSpacing()
@@ -124,11 +124,11 @@ public class ISnapGridProxy extends Dispatch
     return arrayOfDouble[0];
   }
 
-  public void setVerticalSpacing(double paramDouble)
+  public void setVerticalSpacing(double spacing)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setVerticalSpacing",8,new Object[] { new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setVerticalSpacing",8,new Object[] { new Double(spacing), arrayOfObject });
   }
 
   public void draw(IDisplay paramIDisplay, IPage paramIPage)
@@ -143,11 +143,11 @@ public class ISnapGridProxy extends Dispatch
    * Rethrows ClassNotFoundException as an Error so field and static initializers can use it. A
    * missing class makes loading this proxy fail.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

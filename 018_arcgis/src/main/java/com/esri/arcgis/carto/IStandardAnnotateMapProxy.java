@@ -24,12 +24,12 @@ public class IStandardAnnotateMapProxy extends Dispatch implements IStandardAnno
   static Class proxyClass;
   static Class labelCacheProxyClass;
 
-  public IStandardAnnotateMapProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IStandardAnnotateMapProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The fixed ID binds this proxy to IStandardAnnotateMap; callers supply only the strings on
     // either side of it and the AuthInfo.
-    super(paramString1, "716554ed-a703-41b4-bbdd-0cbf06c9bf66", paramString2, paramAuthInfo);
+    super(clsid, "716554ed-a703-41b4-bbdd-0cbf06c9bf66", host, authInfo);
   }
 
   public IStandardAnnotateMapProxy()
@@ -41,28 +41,28 @@ public class IStandardAnnotateMapProxy extends Dispatch implements IStandardAnno
     super(paramObject, "716554ed-a703-41b4-bbdd-0cbf06c9bf66");
   }
 
-  protected IStandardAnnotateMapProxy(Object paramObject, String paramString)
+  protected IStandardAnnotateMapProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IStandardAnnotateMapProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IStandardAnnotateMapProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public boolean isRecordLabelsToCache()
@@ -77,13 +77,13 @@ public class IStandardAnnotateMapProxy extends Dispatch implements IStandardAnno
     return arrayOfBoolean[0];
   }
 
-  public void setRecordLabelsToCache(boolean paramBoolean) throws IOException, AutomationException
+  public void setRecordLabelsToCache(boolean flag) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The trailing array pairs with the unnamed last Param of setRecordLabelsToCache in the
     // descriptor below. Dropping it breaks the argument count.
-    vtblInvoke("setRecordLabelsToCache", 4, new Object[] { new Boolean(paramBoolean) , arrayOfObject });
+    vtblInvoke("setRecordLabelsToCache", 4, new Object[] { new Boolean(flag) , arrayOfObject });
   }
 
   public ILabelCache getLabelCache()
@@ -97,11 +97,11 @@ public class IStandardAnnotateMapProxy extends Dispatch implements IStandardAnno
     return arrayOfILabelCache[0];
   }
 
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -26,12 +26,12 @@ public class ISymbolBackgroundProxy extends IBackgroundProxy
   static Class fillSymbolProxyClass;
   static Class fillSymbolClass;
 
-  public ISymbolBackgroundProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISymbolBackgroundProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface's ID goes to the parent's four-argument constructor, so the binding uses
     // ISymbolBackground's ID rather than the parent's.
-    super(paramString1, "4fd8cbb7-e13b-11d2-b868-00600802e603", paramString2, paramAuthInfo);
+    super(clsid, "4fd8cbb7-e13b-11d2-b868-00600802e603", host, authInfo);
   }
 
   public ISymbolBackgroundProxy()
@@ -43,32 +43,32 @@ public class ISymbolBackgroundProxy extends IBackgroundProxy
     super(paramObject, "4fd8cbb7-e13b-11d2-b868-00600802e603");
   }
 
-  protected ISymbolBackgroundProxy(Object paramObject, String paramString)
+  protected ISymbolBackgroundProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /**
    * Lets a subclass pass its own interface ID in the second argument, as the public constructor
    * above does with its parent.
    */
-  protected ISymbolBackgroundProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISymbolBackgroundProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IFillSymbol getFillSymbol()
@@ -82,13 +82,13 @@ public class ISymbolBackgroundProxy extends IBackgroundProxy
     return arrayOfIFillSymbol[0];
   }
 
-  public void setFillSymbol(IFillSymbol paramIFillSymbol) throws IOException, AutomationException
+  public void setFillSymbol(IFillSymbol fillSymbol) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The trailing array matches the unnamed final Param of setFillSymbol. Without it the argument
     // count no longer matches the descriptor.
-    vtblInvoke("setFillSymbol", 11, new Object[] { paramIFillSymbol , arrayOfObject });
+    vtblInvoke("setFillSymbol", 11, new Object[] { fillSymbol , arrayOfObject });
   }
 
   public short getCornerRounding()
@@ -101,20 +101,20 @@ public class ISymbolBackgroundProxy extends IBackgroundProxy
     return arrayOfShort[0];
   }
 
-  public void setCornerRounding(short paramShort) throws IOException, AutomationException
+  public void setCornerRounding(short rounding) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The value is boxed because arguments travel as Object[]. The descriptor declares Short.TYPE
     // for this member.
-    vtblInvoke("setCornerRounding", 13, new Object[] { new Short(paramShort) , arrayOfObject });
+    vtblInvoke("setCornerRounding", 13, new Object[] { new Short(rounding) , arrayOfObject });
   }
 
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

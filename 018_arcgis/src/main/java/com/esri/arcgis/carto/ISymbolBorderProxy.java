@@ -25,11 +25,11 @@ public class ISymbolBorderProxy extends IBorderProxy
   static Class lineSymbolProxyClass;
   static Class lineSymbolClass;
 
-  public ISymbolBorderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISymbolBorderProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Supplies ISymbolBorder's ID to the parent constructor in place of the parent's own.
-    super(paramString1, "e4240308-dd41-11d2-b868-00600802e603", paramString2, paramAuthInfo);
+    super(clsid, "e4240308-dd41-11d2-b868-00600802e603", host, authInfo);
   }
 
   public ISymbolBorderProxy()
@@ -41,31 +41,31 @@ public class ISymbolBorderProxy extends IBorderProxy
     super(paramObject, "e4240308-dd41-11d2-b868-00600802e603");
   }
 
-  protected ISymbolBorderProxy(Object paramObject, String paramString)
+  protected ISymbolBorderProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /**
    * This four-argument form lets subclasses substitute their own interface ID.
    */
-  protected ISymbolBorderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISymbolBorderProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public ILineSymbol getLineSymbol()
@@ -79,13 +79,13 @@ public class ISymbolBorderProxy extends IBorderProxy
     return arrayOfILineSymbol[0];
   }
 
-  public void setLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException
+  public void setLineSymbol(ILineSymbol symbol) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The extra array lines up with the unnamed trailing Param declared for setLineSymbol below.
     // Keep the two in step.
-    vtblInvoke("setLineSymbol", 11, new Object[] { paramILineSymbol , arrayOfObject });
+    vtblInvoke("setLineSymbol", 11, new Object[] { symbol , arrayOfObject });
   }
 
   public short getCornerRounding()
@@ -98,20 +98,20 @@ public class ISymbolBorderProxy extends IBorderProxy
     return arrayOfShort[0];
   }
 
-  public void setCornerRounding(short paramShort) throws IOException, AutomationException
+  public void setCornerRounding(short rounding) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // Boxing is required for the Object[] argument list. The matching class in the descriptor is
     // Short.TYPE.
-    vtblInvoke("setCornerRounding", 13, new Object[] { new Short(paramShort) , arrayOfObject });
+    vtblInvoke("setCornerRounding", 13, new Object[] { new Short(rounding) , arrayOfObject });
   }
 
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

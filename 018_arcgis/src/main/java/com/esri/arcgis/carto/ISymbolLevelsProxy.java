@@ -23,11 +23,11 @@ public class ISymbolLevelsProxy extends Dispatch
   static Class symbolLevelsClass;
   static Class proxyClass;
 
-  public ISymbolLevelsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISymbolLevelsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The ID fixes the interface, so callers never pass one.
-    super(paramString1, "7a3e4ac0-d4e0-4f56-97df-709ab216daa1", paramString2, paramAuthInfo);
+    super(clsid, "7a3e4ac0-d4e0-4f56-97df-709ab216daa1", host, authInfo);
   }
 
   public ISymbolLevelsProxy()
@@ -39,28 +39,28 @@ public class ISymbolLevelsProxy extends Dispatch
     super(paramObject, "7a3e4ac0-d4e0-4f56-97df-709ab216daa1");
   }
 
-  protected ISymbolLevelsProxy(Object paramObject, String paramString)
+  protected ISymbolLevelsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ISymbolLevelsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISymbolLevelsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public boolean isUseSymbolLevels()
@@ -74,20 +74,20 @@ public class ISymbolLevelsProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setUseSymbolLevels(boolean paramBoolean) throws IOException, AutomationException
+  public void setUseSymbolLevels(boolean useSymbolLevels) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The trailing array corresponds to the unnamed last Param of setUseSymbolLevels. The
     // descriptor declares Boolean.TYPE for the boxed argument.
-    vtblInvoke("setUseSymbolLevels", 4, new Object[] { new Boolean(paramBoolean) , arrayOfObject });
+    vtblInvoke("setUseSymbolLevels", 4, new Object[] { new Boolean(useSymbolLevels) , arrayOfObject });
   }
 
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -26,11 +26,11 @@ public class ISymbolShadowProxy extends IShadowProxy
   static Class fillSymbolProxyClass;
   static Class fillSymbolClass;
 
-  public ISymbolShadowProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISymbolShadowProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The ISymbolShadow ID is passed up so the parent binds this interface rather than its own.
-    super(paramString1, "19b9edd2-fd44-4a45-b25c-9b76fc7045c2", paramString2, paramAuthInfo);
+    super(clsid, "19b9edd2-fd44-4a45-b25c-9b76fc7045c2", host, authInfo);
   }
 
   public ISymbolShadowProxy()
@@ -42,31 +42,31 @@ public class ISymbolShadowProxy extends IShadowProxy
     super(paramObject, "19b9edd2-fd44-4a45-b25c-9b76fc7045c2");
   }
 
-  protected ISymbolShadowProxy(Object paramObject, String paramString)
+  protected ISymbolShadowProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /**
    * Subclasses use this to pass a different interface ID.
    */
-  protected ISymbolShadowProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected ISymbolShadowProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IFillSymbol getFillSymbol()
@@ -80,13 +80,13 @@ public class ISymbolShadowProxy extends IShadowProxy
     return arrayOfIFillSymbol[0];
   }
 
-  public void setFillSymbol(IFillSymbol paramIFillSymbol) throws IOException, AutomationException
+  public void setFillSymbol(IFillSymbol symbol) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The trailing array must stay. It matches the unnamed final Param of setFillSymbol in the
     // descriptor.
-    vtblInvoke("setFillSymbol", 13, new Object[] { paramIFillSymbol , arrayOfObject });
+    vtblInvoke("setFillSymbol", 13, new Object[] { symbol , arrayOfObject });
   }
 
   public short getCornerRounding()
@@ -99,19 +99,19 @@ public class ISymbolShadowProxy extends IShadowProxy
     return arrayOfShort[0];
   }
 
-  public void setCornerRounding(short paramShort) throws IOException, AutomationException
+  public void setCornerRounding(short rounding) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // Boxed for the Object[] argument list. Short.TYPE is the declared class for this member.
-    vtblInvoke("setCornerRounding", 15, new Object[] { new Short(paramShort) , arrayOfObject });
+    vtblInvoke("setCornerRounding", 15, new Object[] { new Short(rounding) , arrayOfObject });
   }
 
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -25,13 +25,13 @@ public abstract interface ITableSelection
   public abstract ISelectionSet getSelectionSet()
     throws IOException, AutomationException;
   
-  public abstract void setSelectionSetByRef(ISelectionSet paramISelectionSet)
+  public abstract void setSelectionSetByRef(ISelectionSet selectionSet)
     throws IOException, AutomationException;
   
-  public abstract void addRow(IRow paramIRow)
+  public abstract void addRow(IRow row)
     throws IOException, AutomationException;
   
-  public abstract void selectRows(IQueryFilter paramIQueryFilter, int paramInt, boolean paramBoolean)
+  public abstract void selectRows(IQueryFilter filter, int method, boolean justOne)
     throws IOException, AutomationException;
   
   public abstract void clear()

@@ -16,7 +16,7 @@ public abstract interface ITemporaryLayer
   static final int xxDummy = 0;
   public static final int IIDfceff094_8e6a_4972_9bb4_429c71b07289 = 1;
   
-  public abstract void setTemporary(boolean paramBoolean)
+  public abstract void setTemporary(boolean temporary)
     throws IOException, AutomationException;
   
   public abstract boolean isTemporary()

@@ -219,12 +219,12 @@ public class ITinRendererProxy extends Dispatch implements ITinRenderer,
 														null, null, false) }) });
 	}
 
-	public ITinRendererProxy(java.lang.String paramString1,
-			java.lang.String paramString2, AuthInfo paramAuthInfo)
+	public ITinRendererProxy(java.lang.String clsid,
+			java.lang.String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// This interface ID must be the same string registered in the static block.
-		super(paramString1, "466db6cd-80a6-11d2-81eb-00104bc4cd03", paramString2,
-				paramAuthInfo);
+		super(clsid, "466db6cd-80a6-11d2-81eb-00104bc4cd03", host,
+				authInfo);
 	}
 
 	public ITinRendererProxy() {
@@ -238,40 +238,40 @@ public class ITinRendererProxy extends Dispatch implements ITinRenderer,
 	/**
 	 * Lets a subclass bind with its own interface ID instead of this one.
 	 */
-	protected ITinRendererProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected ITinRendererProxy(java.lang.Object obj,
+			java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected ITinRendererProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITinRendererProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
-	public void draw(int paramInt, IDisplay paramIDisplay,
-			ISpatialReference paramISpatialReference,
-			ITrackCancel paramITrackCancel) throws java.io.IOException,
+	public void draw(int drawPhase, IDisplay display,
+			ISpatialReference spatialRef,
+			ITrackCancel trackCancel) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// The five elements match the five Params of draw: the phase boxed as an Integer, the
 		// three interface references, and an empty one-element array for the trailing unnamed
 		// Param.
 		Object localObject = new Object[5];
-		((Object[]) localObject)[0] = new Integer(paramInt);
-		((Object[]) localObject)[1] = paramIDisplay;
-		((Object[]) localObject)[2] = paramISpatialReference;
-		((Object[]) localObject)[3] = paramITrackCancel;
+		((Object[]) localObject)[0] = new Integer(drawPhase);
+		((Object[]) localObject)[1] = display;
+		((Object[]) localObject)[2] = spatialRef;
+		((Object[]) localObject)[3] = trackCancel;
 		((Object[]) localObject)[4] = new Object[1];
 		// Slot 3 is the first entry of the member table.
 		vtblInvoke(
@@ -280,10 +280,10 @@ public class ITinRendererProxy extends Dispatch implements ITinRenderer,
 				(Object[]) localObject);
 	}
 
-	public void copy(ITinRenderer paramITinRenderer) throws java.io.IOException,
+	public void copy(ITinRenderer renderer) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramITinRenderer;
+		arrayOfObject[0] = renderer;
 		// This one-element array stands for the trailing unnamed Param of copy. Without it the
 		// array is shorter than the table entry.
 		arrayOfObject[1] = new Object[1];
@@ -306,10 +306,10 @@ public class ITinRendererProxy extends Dispatch implements ITinRenderer,
 		return ((boolean[]) (boolean[]) arrayOfObject[0])[0];
 	}
 
-	public void setTinByRef(ITin paramITin) throws java.io.IOException,
+	public void setTinByRef(ITin tin) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramITin;
+		arrayOfObject[0] = tin;
 		arrayOfObject[1] = new Object[1];
 		vtblInvoke(
 				"setTinByRef",
@@ -342,10 +342,10 @@ public class ITinRendererProxy extends Dispatch implements ITinRenderer,
 		return ((java.lang.String[]) arrayOfObject[0])[0];
 	}
 
-	public void setName(java.lang.String paramString) throws java.io.IOException,
+	public void setName(java.lang.String name) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramString;
+		arrayOfObject[0] = name;
 		arrayOfObject[1] = new Object[1];
 		vtblInvoke(
 				"setName",
@@ -364,11 +364,11 @@ public class ITinRendererProxy extends Dispatch implements ITinRenderer,
 		return ((boolean[]) (boolean[]) arrayOfObject[0])[0];
 	}
 
-	public void setVisible(boolean paramBoolean) throws java.io.IOException,
+	public void setVisible(boolean visible) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
 		// The boolean is boxed because the argument array holds only objects.
-		arrayOfObject[0] = new Boolean(paramBoolean);
+		arrayOfObject[0] = new Boolean(visible);
 		arrayOfObject[1] = new Object[1];
 		vtblInvoke(
 				"setVisible",
@@ -381,9 +381,9 @@ public class ITinRendererProxy extends Dispatch implements ITinRenderer,
 	 * in static and field initializers, which cannot throw checked exceptions. As a result, a
 	 * missing class makes initialization of this proxy class fail.
 	 */
-	static java.lang.Class classForName(java.lang.String paramString) {
+	static java.lang.Class classForName(java.lang.String className) {
 		try {
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		} catch (java.lang.ClassNotFoundException e) {
 			throw new java.lang.NoClassDefFoundError(e
 					.getMessage());

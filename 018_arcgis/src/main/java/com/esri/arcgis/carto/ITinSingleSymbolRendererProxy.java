@@ -123,12 +123,12 @@ public class ITinSingleSymbolRendererProxy extends Dispatch implements
 														null, null, false) }) });
 	}
 
-	public ITinSingleSymbolRendererProxy(java.lang.String paramString1,
-			java.lang.String paramString2, AuthInfo paramAuthInfo)
+	public ITinSingleSymbolRendererProxy(java.lang.String clsid,
+			java.lang.String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// This interface ID must be the same string registered in the static block.
-		super(paramString1, "f12e6ded-384c-11d2-b1f2-00c04f8edeff", paramString2,
-				paramAuthInfo);
+		super(clsid, "f12e6ded-384c-11d2-b1f2-00c04f8edeff", host,
+				authInfo);
 	}
 
 	public ITinSingleSymbolRendererProxy() {
@@ -142,26 +142,26 @@ public class ITinSingleSymbolRendererProxy extends Dispatch implements
 	/**
 	 * Lets a subclass bind with its own interface ID instead of this one.
 	 */
-	protected ITinSingleSymbolRendererProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected ITinSingleSymbolRendererProxy(java.lang.Object obj,
+			java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected ITinSingleSymbolRendererProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			AuthInfo paramAuthInfo) throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITinSingleSymbolRendererProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public ISymbol getSymbol() throws java.io.IOException,
@@ -176,10 +176,10 @@ public class ITinSingleSymbolRendererProxy extends Dispatch implements
 		return ((ISymbol[]) arrayOfObject[0])[0];
 	}
 
-	public void setSymbolByRef(ISymbol paramISymbol)
+	public void setSymbolByRef(ISymbol symbol)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramISymbol;
+		arrayOfObject[0] = symbol;
 		// This empty element matches the trailing unnamed Param of setSymbolByRef in the member
 		// table.
 		arrayOfObject[1] = new Object[1];
@@ -201,10 +201,10 @@ public class ITinSingleSymbolRendererProxy extends Dispatch implements
 		return ((java.lang.String[]) arrayOfObject[0])[0];
 	}
 
-	public void setLabel(java.lang.String paramString)
+	public void setLabel(java.lang.String label)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramString;
+		arrayOfObject[0] = label;
 		// As in the other setters, this extra element fills the trailing unnamed Param.
 		arrayOfObject[1] = new Object[1];
 		vtblInvoke(
@@ -224,10 +224,10 @@ public class ITinSingleSymbolRendererProxy extends Dispatch implements
 		return ((java.lang.String[]) arrayOfObject[0])[0];
 	}
 
-	public void setDescription(java.lang.String paramString)
+	public void setDescription(java.lang.String text)
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = new Object[2];
-		arrayOfObject[0] = paramString;
+		arrayOfObject[0] = text;
 		arrayOfObject[1] = new Object[1];
 		vtblInvoke(
 				"setDescription",
@@ -240,9 +240,9 @@ public class ITinSingleSymbolRendererProxy extends Dispatch implements
 	 * inside static and field initializers. A missing class therefore makes initialization of this
 	 * proxy class fail.
 	 */
-	static java.lang.Class classForName(java.lang.String paramString) {
+	static java.lang.Class classForName(java.lang.String className) {
 		try {
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		} catch (java.lang.ClassNotFoundException e) {
 			throw new java.lang.NoClassDefFoundError(e
 					.getMessage());

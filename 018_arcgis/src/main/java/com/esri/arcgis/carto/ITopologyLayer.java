@@ -20,12 +20,12 @@ public abstract interface ITopologyLayer
   public abstract ITopology getTopology()
     throws IOException, AutomationException;
   
-  public abstract void setTopologyByRef(ITopology paramITopology)
+  public abstract void setTopologyByRef(ITopology topology)
     throws IOException, AutomationException;
   
-  public abstract IFeatureRenderer getRenderer(int paramInt)
+  public abstract IFeatureRenderer getRenderer(int index)
     throws IOException, AutomationException;
   
-  public abstract void setRendererByRef(int paramInt, IFeatureRenderer paramIFeatureRenderer)
+  public abstract void setRendererByRef(int index, IFeatureRenderer renderer)
     throws IOException, AutomationException;
 }

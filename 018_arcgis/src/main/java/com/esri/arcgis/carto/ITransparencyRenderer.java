@@ -19,6 +19,6 @@ public abstract interface ITransparencyRenderer
   public abstract String getTransparencyField()
     throws IOException, AutomationException;
   
-  public abstract void setTransparencyField(String paramString)
+  public abstract void setTransparencyField(String fieldName)
     throws IOException, AutomationException;
 }

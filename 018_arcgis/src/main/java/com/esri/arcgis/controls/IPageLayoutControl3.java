@@ -11,9 +11,9 @@ public interface IPageLayoutControl3 extends IPageLayoutControl2 {
 
   public boolean isAutoMouseWheel() throws IOException, AutomationException;
 
-  public void setAutoMouseWheel(boolean paramBoolean) throws IOException, AutomationException;
+  public void setAutoMouseWheel(boolean enabled) throws IOException, AutomationException;
 
   public boolean isAutoKeyboardScrolling() throws IOException, AutomationException;
 
-  public void setAutoKeyboardScrolling(boolean paramBoolean) throws IOException, AutomationException;
+  public void setAutoKeyboardScrolling(boolean enabled) throws IOException, AutomationException;
 }

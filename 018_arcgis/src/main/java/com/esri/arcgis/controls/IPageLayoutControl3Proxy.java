@@ -41,10 +41,10 @@ public class IPageLayoutControl3Proxy extends IPageLayoutControl2Proxy implement
                 new Param("", 24, 0, 8, null, null, false)})});
     }
 
-    public IPageLayoutControl3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+    public IPageLayoutControl3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Goes through the parent's protected four-argument constructor, so this interface's GUID
         // replaces the second interface's.
-        super(paramString1, "1d43bca8-b047-4bc1-ae70-4e3def437643", paramString2, paramAuthInfo);
+        super(clsid, "1d43bca8-b047-4bc1-ae70-4e3def437643", host, authInfo);
     }
 
     public IPageLayoutControl3Proxy() {
@@ -55,20 +55,20 @@ public class IPageLayoutControl3Proxy extends IPageLayoutControl2Proxy implement
         super(paramObject, "1d43bca8-b047-4bc1-ae70-4e3def437643");
     }
 
-    protected IPageLayoutControl3Proxy(Object paramObject, String paramString) throws IOException {
-        super(paramObject, paramString);
+    protected IPageLayoutControl3Proxy(Object obj, String iid) throws IOException {
+        super(obj, iid);
     }
 
-    protected IPageLayoutControl3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    protected IPageLayoutControl3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
-    public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-        super.addListener(paramString, paramObject1, paramObject2);
+    public void addListener(String iid, Object handler, Object source) throws IOException {
+        super.addListener(iid, handler, source);
     }
 
-    public void removeListener(String paramString, Object paramObject) throws IOException {
-        super.removeListener(paramString, paramObject);
+    public void removeListener(String iid, Object handler) throws IOException {
+        super.removeListener(iid, handler);
     }
 
     public boolean isAutoMouseWheel() throws IOException, AutomationException {
@@ -78,10 +78,10 @@ public class IPageLayoutControl3Proxy extends IPageLayoutControl2Proxy implement
         return arrayOfBoolean[0];
     }
 
-    public void setAutoMouseWheel(boolean paramBoolean) throws IOException, AutomationException {
+    public void setAutoMouseWheel(boolean enabled) throws IOException, AutomationException {
         Object[] arrayOfObject = {null};
         // The trailing null holder matches the unnamed last Param in the setter's descriptor.
-        vtblInvoke("setAutoMouseWheel", 61, new Object[]{new Boolean(paramBoolean), arrayOfObject});
+        vtblInvoke("setAutoMouseWheel", 61, new Object[]{new Boolean(enabled), arrayOfObject});
     }
 
     public boolean isAutoKeyboardScrolling() throws IOException, AutomationException {
@@ -90,9 +90,9 @@ public class IPageLayoutControl3Proxy extends IPageLayoutControl2Proxy implement
         return arrayOfBoolean[0];
     }
 
-    public void setAutoKeyboardScrolling(boolean paramBoolean) throws IOException, AutomationException {
+    public void setAutoKeyboardScrolling(boolean enabled) throws IOException, AutomationException {
         Object[] arrayOfObject = {null};
-        vtblInvoke("setAutoKeyboardScrolling", 63, new Object[]{new Boolean(paramBoolean), arrayOfObject});
+        vtblInvoke("setAutoKeyboardScrolling", 63, new Object[]{new Boolean(enabled), arrayOfObject});
     }
 
     /**

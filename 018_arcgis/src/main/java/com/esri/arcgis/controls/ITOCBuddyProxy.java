@@ -78,11 +78,11 @@ public class ITOCBuddyProxy extends Dispatch implements ITOCBuddy,
 	/**
 	 * Uses the same interface id that the static block registers.
 	 */
-	public ITOCBuddyProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException,
+	public ITOCBuddyProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException,
 			IOException {
-		super(paramString1, "5eeb268c-9b77-406d-8fc5-489324d0758b",
-				paramString2, paramAuthInfo);
+		super(clsid, "5eeb268c-9b77-406d-8fc5-489324d0758b",
+				host, authInfo);
 	}
 
 	public ITOCBuddyProxy() {
@@ -95,27 +95,27 @@ public class ITOCBuddyProxy extends Dispatch implements ITOCBuddy,
 	/**
 	 * ITOCBuddy2Proxy calls this constructor to bind with its own interface id.
 	 */
-	protected ITOCBuddyProxy(Object paramObject, String paramString)
+	protected ITOCBuddyProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * ITOCBuddy2Proxy's remote constructor calls this one to pass its own interface id.
 	 */
-	protected ITOCBuddyProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITOCBuddyProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -147,9 +147,9 @@ public class ITOCBuddyProxy extends Dispatch implements ITOCBuddy,
 		return arrayOfDouble[0];
 	}
 
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

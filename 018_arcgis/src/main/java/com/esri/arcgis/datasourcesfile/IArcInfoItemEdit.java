@@ -9,23 +9,23 @@ public interface IArcInfoItemEdit extends IArcInfoItem {
   public static final int IIDb5e470d3_ceab_11d2_b0dc_0000f8780820 = 1;
   public static final int xxDummy = 0;
 
-  public void setStartPosition(int paramInt) throws IOException, AutomationException;
+  public void setStartPosition(int rhs1) throws IOException, AutomationException;
 
   public void setName(String paramString) throws IOException, AutomationException;
 
-  public void setWidth(int paramInt) throws IOException, AutomationException;
+  public void setWidth(int rhs1) throws IOException, AutomationException;
 
-  public void setOutputWidth(int paramInt) throws IOException, AutomationException;
+  public void setOutputWidth(int rhs1) throws IOException, AutomationException;
 
-  public void setType(int paramInt) throws IOException, AutomationException;
+  public void setType(int rhs1) throws IOException, AutomationException;
 
-  public void setNumberDecimals(int paramInt) throws IOException, AutomationException;
+  public void setNumberDecimals(int rhs1) throws IOException, AutomationException;
 
   public void setAlternateName(String paramString) throws IOException, AutomationException;
 
-  public void setIsRedefined(boolean paramBoolean) throws IOException, AutomationException;
+  public void setIsRedefined(boolean rhs1) throws IOException, AutomationException;
 
-  public void setIsPseudo(boolean paramBoolean) throws IOException, AutomationException;
+  public void setIsPseudo(boolean rhs1) throws IOException, AutomationException;
 
-  public void setIsIndexed(boolean paramBoolean) throws IOException, AutomationException;
+  public void setIsIndexed(boolean rhs1) throws IOException, AutomationException;
 }

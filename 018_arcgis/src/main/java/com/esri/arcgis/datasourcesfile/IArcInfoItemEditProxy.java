@@ -39,10 +39,10 @@ public class IArcInfoItemEditProxy extends IArcInfoItemProxy
    * Binds to a remote object; the two strings are passed to the base constructor around this
    * interface id.
    */
-  public IArcInfoItemEditProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IArcInfoItemEditProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "b5e470d3-ceab-11d2-b0dc-0000f8780820", paramString2, paramAuthInfo);
+    super(clsid, "b5e470d3-ceab-11d2-b0dc-0000f8780820", host, authInfo);
   }
 
   public IArcInfoItemEditProxy() { }
@@ -57,36 +57,36 @@ public class IArcInfoItemEditProxy extends IArcInfoItemProxy
   /**
    * Lets subclasses supply their own interface id.
    */
-  protected IArcInfoItemEditProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IArcInfoItemEditProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IArcInfoItemEditProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IArcInfoItemEditProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
    * Each setter passes its value plus a one-slot holder matching the unnamed trailing entry in its
    * descriptor. Nothing is read back from the holder.
    */
-  public void setStartPosition(int paramInt)
+  public void setStartPosition(int rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setStartPosition", 13, new Object[] { 
-      new Integer(paramInt), 
+      new Integer(rhs1), 
       arrayOfObject }
     );
   }
@@ -101,22 +101,22 @@ public class IArcInfoItemEditProxy extends IArcInfoItemProxy
     );
   }
 
-  public void setWidth(int paramInt)
+  public void setWidth(int rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setWidth", 15, new Object[] { 
-      new Integer(paramInt), 
+      new Integer(rhs1), 
       arrayOfObject }
     );
   }
 
-  public void setOutputWidth(int paramInt)
+  public void setOutputWidth(int rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setOutputWidth", 16, new Object[] { 
-      new Integer(paramInt), 
+      new Integer(rhs1), 
       arrayOfObject }
     );
   }
@@ -125,22 +125,22 @@ public class IArcInfoItemEditProxy extends IArcInfoItemProxy
    * The value is sent as a plain int, but the descriptor ties it to the separate type id ending in
    * d1.
    */
-  public void setType(int paramInt)
+  public void setType(int rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setType", 17, new Object[] { 
-      new Integer(paramInt), 
+      new Integer(rhs1), 
       arrayOfObject }
     );
   }
 
-  public void setNumberDecimals(int paramInt)
+  public void setNumberDecimals(int rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setNumberDecimals", 18, new Object[] { 
-      new Integer(paramInt), 
+      new Integer(rhs1), 
       arrayOfObject }
     );
   }
@@ -155,33 +155,33 @@ public class IArcInfoItemEditProxy extends IArcInfoItemProxy
     );
   }
 
-  public void setIsRedefined(boolean paramBoolean)
+  public void setIsRedefined(boolean rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Boolean setters box their argument; slots 20 to 22 follow the list order.
     vtblInvoke("setIsRedefined", 20, new Object[] { 
-      new Boolean(paramBoolean), 
+      new Boolean(rhs1), 
       arrayOfObject }
     );
   }
 
-  public void setIsPseudo(boolean paramBoolean)
+  public void setIsPseudo(boolean rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setIsPseudo", 21, new Object[] { 
-      new Boolean(paramBoolean), 
+      new Boolean(rhs1), 
       arrayOfObject }
     );
   }
 
-  public void setIsIndexed(boolean paramBoolean)
+  public void setIsIndexed(boolean rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setIsIndexed", 22, new Object[] { 
-      new Boolean(paramBoolean), 
+      new Boolean(rhs1), 
       arrayOfObject }
     );
   }
@@ -190,11 +190,11 @@ public class IArcInfoItemEditProxy extends IArcInfoItemProxy
    * Turns the checked ClassNotFoundException into an Error, so this can be called from field and
    * static initializers.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());

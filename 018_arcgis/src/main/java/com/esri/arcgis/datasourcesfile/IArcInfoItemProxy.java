@@ -33,10 +33,10 @@ public class IArcInfoItemProxy extends Dispatch
     InterfaceDesc.add(true, "b5e470d2-ceab-11d2-b0dc-0000f8780820", arcInfoItemProxyClass == null ? (arcInfoItemProxyClass = loadClass("com.esri.arcgis.datasourcesfile.IArcInfoItemProxy")) : arcInfoItemProxyClass, null, 3, new MemberDesc[] { new MemberDesc("getStartPosition", new Class[0], new Param[] { new Param("startPosition", 3, 20, 8, null, null, false) }), new MemberDesc("getName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("getWidth", new Class[0], new Param[] { new Param("width", 3, 20, 8, null, null, false) }), new MemberDesc("getOutputWidth", new Class[0], new Param[] { new Param("outputWidth", 3, 20, 8, null, null, false) }), new MemberDesc("getType", new Class[0], new Param[] { new Param("type", 3, 20, 0, "b5e470d1-ceab-11d2-b0dc-0000f8780820", null, false) }), new MemberDesc("getNumberDecimals", new Class[0], new Param[] { new Param("numberDecimals", 3, 20, 8, null, null, false) }), new MemberDesc("getAlternateName", new Class[0], new Param[] { new Param("alternateName", 8, 20, 8, null, null, false) }), new MemberDesc("isRedefined", new Class[0], new Param[] { new Param("isRedefined", 11, 20, 8, null, null, false) }), new MemberDesc("isPseudo", new Class[0], new Param[] { new Param("isPseudo", 11, 20, 8, null, null, false) }), new MemberDesc("isIndexed", new Class[0], new Param[] { new Param("isIndexed", 11, 20, 8, null, null, false) }) });
   }
 
-  public IArcInfoItemProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IArcInfoItemProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "b5e470d2-ceab-11d2-b0dc-0000f8780820", paramString2, paramAuthInfo);
+    super(clsid, "b5e470d2-ceab-11d2-b0dc-0000f8780820", host, authInfo);
   }
 
   public IArcInfoItemProxy() { }
@@ -45,24 +45,24 @@ public class IArcInfoItemProxy extends Dispatch
     super(paramObject, "b5e470d2-ceab-11d2-b0dc-0000f8780820");
   }
 
-  protected IArcInfoItemProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IArcInfoItemProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IArcInfoItemProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IArcInfoItemProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -176,11 +176,11 @@ public class IArcInfoItemProxy extends Dispatch
    * Turns the checked ClassNotFoundException into an Error, so this can be called from field and
    * static initializers.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());

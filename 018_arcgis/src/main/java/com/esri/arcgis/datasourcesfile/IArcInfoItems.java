@@ -12,7 +12,7 @@ public interface IArcInfoItems extends Serializable {
 
   public int getItemCount() throws IOException, AutomationException;
 
-  public IArcInfoItem getItem(int paramInt) throws IOException, AutomationException;
+  public IArcInfoItem getItem(int index) throws IOException, AutomationException;
 
   public void findItem(String paramString, int[] paramArrayOfInt) throws IOException, AutomationException;
 }

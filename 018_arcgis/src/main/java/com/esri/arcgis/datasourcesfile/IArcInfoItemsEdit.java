@@ -9,7 +9,7 @@ public interface IArcInfoItemsEdit extends IArcInfoItems {
   public static final int IIDb5e470d5_ceab_11d2_b0dc_0000f8780820 = 1;
   public static final int xxDummy = 0;
 
-  public void setItemCount(int paramInt) throws IOException, AutomationException;
+  public void setItemCount(int rhs1) throws IOException, AutomationException;
 
   public void setItem(int paramInt, IArcInfoItem paramIArcInfoItem) throws IOException, AutomationException;
 

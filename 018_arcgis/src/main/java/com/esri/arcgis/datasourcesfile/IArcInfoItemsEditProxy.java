@@ -35,10 +35,10 @@ public class IArcInfoItemsEditProxy extends IArcInfoItemsProxy
     InterfaceDesc.add(true, "b5e470d5-ceab-11d2-b0dc-0000f8780820", arcInfoItemsEditProxyClass == null ? (arcInfoItemsEditProxyClass = loadClass("com.esri.arcgis.datasourcesfile.IArcInfoItemsEditProxy")) : arcInfoItemsEditProxyClass, "b5e470d4-ceab-11d2-b0dc-0000f8780820", 6, new MemberDesc[] { new MemberDesc("setItemCount", new Class[] { Integer.TYPE }, new Param[] { new Param("rhs1", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setItem", new Class[] { Integer.TYPE, arcInfoItemClass == null ? (arcInfoItemClass = loadClass("com.esri.arcgis.datasourcesfile.IArcInfoItem")) : arcInfoItemClass }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("rhs2", 29, 2, 3, "b5e470d2-ceab-11d2-b0dc-0000f8780820", arcInfoItemProxyClass == null ? (arcInfoItemProxyClass = loadClass("com.esri.arcgis.datasourcesfile.IArcInfoItemProxy")) : arcInfoItemProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addItem", new Class[] { arcInfoItemClass == null ? (arcInfoItemClass = loadClass("com.esri.arcgis.datasourcesfile.IArcInfoItem")) : arcInfoItemClass }, new Param[] { new Param("item", 29, 2, 3, "b5e470d2-ceab-11d2-b0dc-0000f8780820", arcInfoItemProxyClass == null ? (arcInfoItemProxyClass = loadClass("com.esri.arcgis.datasourcesfile.IArcInfoItemProxy")) : arcInfoItemProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("deleteItem", new Class[] { arcInfoItemClass == null ? (arcInfoItemClass = loadClass("com.esri.arcgis.datasourcesfile.IArcInfoItem")) : arcInfoItemClass }, new Param[] { new Param("item", 29, 2, 3, "b5e470d2-ceab-11d2-b0dc-0000f8780820", arcInfoItemProxyClass == null ? (arcInfoItemProxyClass = loadClass("com.esri.arcgis.datasourcesfile.IArcInfoItemProxy")) : arcInfoItemProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("deleteAllItems", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IArcInfoItemsEditProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IArcInfoItemsEditProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "b5e470d5-ceab-11d2-b0dc-0000f8780820", paramString2, paramAuthInfo);
+    super(clsid, "b5e470d5-ceab-11d2-b0dc-0000f8780820", host, authInfo);
   }
 
   public IArcInfoItemsEditProxy() { }
@@ -47,35 +47,35 @@ public class IArcInfoItemsEditProxy extends IArcInfoItemsProxy
     super(paramObject, "b5e470d5-ceab-11d2-b0dc-0000f8780820");
   }
 
-  protected IArcInfoItemsEditProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IArcInfoItemsEditProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IArcInfoItemsEditProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IArcInfoItemsEditProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
    * Passes the count plus the one-slot holder for the trailing descriptor entry.
    */
-  public void setItemCount(int paramInt)
+  public void setItemCount(int rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setItemCount", 6, new Object[] { 
-      new Integer(paramInt), 
+      new Integer(rhs1), 
       arrayOfObject }
     );
   }
@@ -133,11 +133,11 @@ public class IArcInfoItemsEditProxy extends IArcInfoItemsProxy
    * Turns the checked ClassNotFoundException into an Error, so this can be called from field and
    * static initializers.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());

@@ -68,11 +68,11 @@ public class IArcInfoItemsProxy extends Dispatch implements IArcInfoItems,
 												false) }) });
 	}
 
-	public IArcInfoItemsProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IArcInfoItemsProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This id must equal the one registered in the static block.
-		super(paramString1, "b5e470d4-ceab-11d2-b0dc-0000f8780820",
-				paramString2, paramAuthInfo);
+		super(clsid, "b5e470d4-ceab-11d2-b0dc-0000f8780820",
+				host, authInfo);
 	}
 
 	public IArcInfoItemsProxy() {
@@ -85,24 +85,24 @@ public class IArcInfoItemsProxy extends Dispatch implements IArcInfoItems,
 	/**
 	 * Lets a subclass bind to an interface id other than the one this class registers.
 	 */
-	protected IArcInfoItemsProxy(Object paramObject, String paramString)
+	protected IArcInfoItemsProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IArcInfoItemsProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IArcInfoItemsProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getItemCount() throws IOException, AutomationException {
@@ -112,11 +112,11 @@ public class IArcInfoItemsProxy extends Dispatch implements IArcInfoItems,
 		return arrayOfInt[0];
 	}
 
-	public IArcInfoItem getItem(int paramInt) throws IOException,
+	public IArcInfoItem getItem(int index) throws IOException,
 			AutomationException {
 		IArcInfoItem[] arrayOfIArcInfoItem = new IArcInfoItem[1];
 		// The int is boxed because the arguments travel as an Object array.
-		vtblInvoke("getItem", 4, new Object[] { new Integer(paramInt),
+		vtblInvoke("getItem", 4, new Object[] { new Integer(index),
 				arrayOfIArcInfoItem });
 		return arrayOfIArcInfoItem[0];
 	}
@@ -136,9 +136,9 @@ public class IArcInfoItemsProxy extends Dispatch implements IArcInfoItems,
 	 * Turns the checked ClassNotFoundException into an unchecked error, so that field and static
 	 * initializers can call this. Only the message is kept, not the cause.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

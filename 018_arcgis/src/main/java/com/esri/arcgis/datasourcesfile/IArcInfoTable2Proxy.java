@@ -47,11 +47,11 @@ public class IArcInfoTable2Proxy extends Dispatch implements IArcInfoTable2,
 				});
 	}
 
-	public IArcInfoTable2Proxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IArcInfoTable2Proxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Must be the same id as the one registered in the static block.
-		super(paramString1, "99d56004-bb97-4606-a141-6bb061f87940",
-				paramString2, paramAuthInfo);
+		super(clsid, "99d56004-bb97-4606-a141-6bb061f87940",
+				host, authInfo);
 	}
 
 	public IArcInfoTable2Proxy() {
@@ -64,24 +64,24 @@ public class IArcInfoTable2Proxy extends Dispatch implements IArcInfoTable2,
 	/**
 	 * Lets a subclass pass its own interface id.
 	 */
-	protected IArcInfoTable2Proxy(Object paramObject, String paramString)
+	protected IArcInfoTable2Proxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IArcInfoTable2Proxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IArcInfoTable2Proxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public void external(String paramString) throws IOException,
@@ -95,9 +95,9 @@ public class IArcInfoTable2Proxy extends Dispatch implements IArcInfoTable2,
 	 * Wraps ClassNotFoundException in NoClassDefFoundError so that initializers need no try block.
 	 * The original cause is dropped.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

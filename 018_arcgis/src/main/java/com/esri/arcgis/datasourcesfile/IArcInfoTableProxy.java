@@ -120,11 +120,11 @@ public class IArcInfoTableProxy extends Dispatch implements IArcInfoTable,
 				});
 	}
 
-	public IArcInfoTableProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IArcInfoTableProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Must match the id in the static block.
-		super(paramString1, "d3ec3d31-cffe-11d2-b0dc-0000f8780820",
-				paramString2, paramAuthInfo);
+		super(clsid, "d3ec3d31-cffe-11d2-b0dc-0000f8780820",
+				host, authInfo);
 	}
 
 	public IArcInfoTableProxy() {
@@ -137,24 +137,24 @@ public class IArcInfoTableProxy extends Dispatch implements IArcInfoTable,
 	/**
 	 * Lets a subclass bind to a different interface id.
 	 */
-	protected IArcInfoTableProxy(Object paramObject, String paramString)
+	protected IArcInfoTableProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IArcInfoTableProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IArcInfoTableProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int findItem(String paramString) throws IOException,
@@ -214,9 +214,9 @@ public class IArcInfoTableProxy extends Dispatch implements IArcInfoTable,
 	 * Converts the checked exception into NoClassDefFoundError for use in initializers. Only the
 	 * message survives.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

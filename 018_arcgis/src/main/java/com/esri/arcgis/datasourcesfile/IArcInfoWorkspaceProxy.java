@@ -106,11 +106,11 @@ public class IArcInfoWorkspaceProxy extends Dispatch implements
 				});
 	}
 
-	public IArcInfoWorkspaceProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IArcInfoWorkspaceProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Must equal the id registered in the static block.
-		super(paramString1, "730e2ff7-e3b4-11d2-9f30-00c04f79927c",
-				paramString2, paramAuthInfo);
+		super(clsid, "730e2ff7-e3b4-11d2-9f30-00c04f79927c",
+				host, authInfo);
 	}
 
 	public IArcInfoWorkspaceProxy() {
@@ -123,24 +123,24 @@ public class IArcInfoWorkspaceProxy extends Dispatch implements
 	/**
 	 * Lets a subclass supply its own interface id.
 	 */
-	protected IArcInfoWorkspaceProxy(Object paramObject, String paramString)
+	protected IArcInfoWorkspaceProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IArcInfoWorkspaceProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IArcInfoWorkspaceProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public IFeatureDataset createCoverage(String paramString1,
@@ -170,9 +170,9 @@ public class IArcInfoWorkspaceProxy extends Dispatch implements
 	 * Turns ClassNotFoundException into an unchecked error so initializers can call it. The cause
 	 * is lost.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

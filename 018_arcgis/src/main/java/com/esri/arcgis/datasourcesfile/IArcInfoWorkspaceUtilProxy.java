@@ -44,11 +44,11 @@ public class IArcInfoWorkspaceUtilProxy extends Dispatch implements
 												null, false) }), });
 	}
 
-	public IArcInfoWorkspaceUtilProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IArcInfoWorkspaceUtilProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This id must match the registered one.
-		super(paramString1, "a476810a-0c8d-469a-8332-7b3c1cfb8923",
-				paramString2, paramAuthInfo);
+		super(clsid, "a476810a-0c8d-469a-8332-7b3c1cfb8923",
+				host, authInfo);
 	}
 
 	public IArcInfoWorkspaceUtilProxy() {
@@ -58,28 +58,28 @@ public class IArcInfoWorkspaceUtilProxy extends Dispatch implements
 		super(paramObject, "a476810a-0c8d-469a-8332-7b3c1cfb8923");
 	}
 
-	protected IArcInfoWorkspaceUtilProxy(Object paramObject, String paramString)
+	protected IArcInfoWorkspaceUtilProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * Lets a subclass pass a different interface id.
 	 */
-	protected IArcInfoWorkspaceUtilProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IArcInfoWorkspaceUtilProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getInfoTableName(String paramString) throws IOException,
@@ -95,9 +95,9 @@ public class IArcInfoWorkspaceUtilProxy extends Dispatch implements
 	 * Wraps ClassNotFoundException in NoClassDefFoundError so static initializers need no try
 	 * block. Only the message is kept.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

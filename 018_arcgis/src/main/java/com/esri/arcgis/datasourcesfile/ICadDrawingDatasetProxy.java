@@ -61,11 +61,11 @@ public class ICadDrawingDatasetProxy extends Dispatch implements
 												20, 8, null, null, false) }) });
 	}
 
-	public ICadDrawingDatasetProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public ICadDrawingDatasetProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Must be the same id as the static block registers.
-		super(paramString1, "6c1d6540-4930-11d3-9b39-00c04fa33299",
-				paramString2, paramAuthInfo);
+		super(clsid, "6c1d6540-4930-11d3-9b39-00c04fa33299",
+				host, authInfo);
 	}
 
 	public ICadDrawingDatasetProxy() {
@@ -75,27 +75,27 @@ public class ICadDrawingDatasetProxy extends Dispatch implements
 		super(paramObject, "6c1d6540-4930-11d3-9b39-00c04fa33299");
 	}
 
-	protected ICadDrawingDatasetProxy(Object paramObject, String paramString)
+	protected ICadDrawingDatasetProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * Lets a subclass bind to another interface id.
 	 */
-	protected ICadDrawingDatasetProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ICadDrawingDatasetProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getFilePath() throws IOException, AutomationException {
@@ -141,9 +141,9 @@ public class ICadDrawingDatasetProxy extends Dispatch implements
 	 * Converts the checked exception into NoClassDefFoundError for use in initializers. The cause
 	 * is dropped.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

@@ -135,9 +135,9 @@ new Param("", 24, 0, 8, null, null, false)
 	 * Binds under this interface's fixed GUID, which is passed to Dispatch as the second argument.
 	 * The remaining strings and the AuthInfo are passed on unchanged.
 	 */
-	public IMDFeatureClassViewProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IMDFeatureClassViewProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-	  super(paramString1, "f065307e-3adf-4b57-b59d-4ba1465bb40c", paramString2, paramAuthInfo);
+	  super(clsid, "f065307e-3adf-4b57-b59d-4ba1465bb40c", host, authInfo);
 	}
 
 	/**
@@ -157,25 +157,25 @@ new Param("", 24, 0, 8, null, null, false)
 	/**
 	 * For subclasses that bind under a GUID of their own.
 	 */
-	protected IMDFeatureClassViewProxy(Object paramObject, String paramString) throws IOException
+	protected IMDFeatureClassViewProxy(Object obj, String iid) throws IOException
 	{
-	  super(paramObject, paramString);
+	  super(obj, iid);
 	}
 
 	/**
 	 * The caller supplies the GUID as the second string instead of the fixed one.
 	 */
-	protected IMDFeatureClassViewProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IMDFeatureClassViewProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-	  super(paramString1, paramString2, paramString3, paramAuthInfo);
+	  super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-	  super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+	  super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-	  super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+	  super.removeListener(iid, handler);
 	}
 
 /**
@@ -355,10 +355,10 @@ return;
 	 * Turns ClassNotFoundException into NoClassDefFoundError so the method can be used from static
 	 * initializers, which cannot throw checked exceptions. Only the message survives.
 	 */
-	static Class classForName(String paramString)
+	static Class classForName(String className)
 	{
 	  try {
-	    return Class.forName(paramString);
+	    return Class.forName(className);
 	  } catch (ClassNotFoundException e) {
 	    throw new NoClassDefFoundError(e.getMessage());
 	  }

@@ -107,9 +107,9 @@ new Param("", 24, 0, 8, null, null, false)
 	 * Binds under this interface's fixed GUID, which is passed as the second Dispatch argument.
 	 * The other arguments are passed on unchanged.
 	 */
-	public IMDRasterDatasetViewProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IMDRasterDatasetViewProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-	  super(paramString1, "08cebfb9-db3e-433b-bf80-84adf3424fb0", paramString2, paramAuthInfo);
+	  super(clsid, "08cebfb9-db3e-433b-bf80-84adf3424fb0", host, authInfo);
 	}
 
 	/**
@@ -129,25 +129,25 @@ new Param("", 24, 0, 8, null, null, false)
 	/**
 	 * For subclasses that bind under a GUID of their own.
 	 */
-	protected IMDRasterDatasetViewProxy(Object paramObject, String paramString) throws IOException
+	protected IMDRasterDatasetViewProxy(Object obj, String iid) throws IOException
 	{
-	  super(paramObject, paramString);
+	  super(obj, iid);
 	}
 
 	/**
 	 * The caller supplies the GUID as the second string.
 	 */
-	protected IMDRasterDatasetViewProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IMDRasterDatasetViewProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-	  super(paramString1, paramString2, paramString3, paramAuthInfo);
+	  super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-	  super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+	  super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-	  super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+	  super.removeListener(iid, handler);
 	}
 
 /**
@@ -267,10 +267,10 @@ return;
 	 * Converts ClassNotFoundException into NoClassDefFoundError so the method works inside static
 	 * initializers. Only the message is kept.
 	 */
-	static Class classForName(String paramString)
+	static Class classForName(String className)
 	{
 	  try {
-	    return Class.forName(paramString);
+	    return Class.forName(className);
 	  } catch (ClassNotFoundException e) {
 	    throw new NoClassDefFoundError(e.getMessage());
 	  }

@@ -84,9 +84,9 @@ new Param("", 24, 0, 8, null, null, false)
 	/**
 	 * Binds under this interface's fixed GUID, which is passed as the second Dispatch argument.
 	 */
-	public IMDTableViewProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IMDTableViewProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-	  super(paramString1, "6c4f3247-039e-4d7b-a815-df16a04b9827", paramString2, paramAuthInfo);
+	  super(clsid, "6c4f3247-039e-4d7b-a815-df16a04b9827", host, authInfo);
 	}
 
 	/**
@@ -106,25 +106,25 @@ new Param("", 24, 0, 8, null, null, false)
 	/**
 	 * For subclasses that bind under a GUID of their own.
 	 */
-	protected IMDTableViewProxy(Object paramObject, String paramString) throws IOException
+	protected IMDTableViewProxy(Object obj, String iid) throws IOException
 	{
-	  super(paramObject, paramString);
+	  super(obj, iid);
 	}
 
 	/**
 	 * The caller supplies the GUID as the second string.
 	 */
-	protected IMDTableViewProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IMDTableViewProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-	  super(paramString1, paramString2, paramString3, paramAuthInfo);
+	  super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-	  super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+	  super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-	  super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+	  super.removeListener(iid, handler);
 	}
 
 /**
@@ -191,10 +191,10 @@ return;
 	 * Converts ClassNotFoundException into NoClassDefFoundError so the method can run in static
 	 * initializers. Only the message is kept.
 	 */
-	static Class classForName(String paramString)
+	static Class classForName(String className)
 	{
 	  try {
-	    return Class.forName(paramString);
+	    return Class.forName(className);
 	  } catch (ClassNotFoundException e) {
 	    throw new NoClassDefFoundError(e.getMessage());
 	  }

@@ -28,10 +28,10 @@ public class IDERasterBandTypeProxy extends Dispatch
     InterfaceDesc.add(true, "cd3998c0-a631-11d5-931d-0080c71a3226", bandTypeProxyClass == null ? (bandTypeProxyClass = classForName("com.esri.arcgis.datasourcesraster.IDERasterBandTypeProxy")) : bandTypeProxyClass, null, 0, null);
   }
 
-  public IDERasterBandTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDERasterBandTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "cd3998c0-a631-11d5-931d-0080c71a3226", paramString2, paramAuthInfo);
+    super(clsid, "cd3998c0-a631-11d5-931d-0080c71a3226", host, authInfo);
   }
 
   public IDERasterBandTypeProxy()
@@ -46,36 +46,36 @@ public class IDERasterBandTypeProxy extends Dispatch
     super(paramObject, "cd3998c0-a631-11d5-931d-0080c71a3226");
   }
 
-  protected IDERasterBandTypeProxy(Object paramObject, String paramString)
+  protected IDERasterBandTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IDERasterBandTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDERasterBandTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
       // A missing class becomes an Error, since initializers cannot throw checked exceptions.
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());

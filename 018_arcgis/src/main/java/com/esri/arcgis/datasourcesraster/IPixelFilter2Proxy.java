@@ -74,10 +74,10 @@ public class IPixelFilter2Proxy extends Dispatch implements IPixelFilter2, Seria
 												new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IPixelFilter2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IPixelFilter2Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// This interface ID must be the same one registered in the static block.
-		super(paramString1, "ed30705b-437a-4ff4-93b3-f1947c70668b", paramString2, paramAuthInfo);
+		super(clsid, "ed30705b-437a-4ff4-93b3-f1947c70668b", host, authInfo);
 	}
 
 	public IPixelFilter2Proxy() {
@@ -87,21 +87,21 @@ public class IPixelFilter2Proxy extends Dispatch implements IPixelFilter2, Seria
 		super(paramObject, "ed30705b-437a-4ff4-93b3-f1947c70668b");
 	}
 
-	protected IPixelFilter2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IPixelFilter2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IPixelFilter2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IPixelFilter2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public void init(int nCols, int nRows, IEnvelope pExtent) throws IOException, AutomationException {
@@ -121,9 +121,9 @@ public class IPixelFilter2Proxy extends Dispatch implements IPixelFilter2, Seria
 	 * Wraps the checked ClassNotFoundException in an error so the lookup can run inside field and
 	 * static initializers, which cannot throw checked exceptions.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -83,11 +83,11 @@ public class IPixelFilterCollectionProxy extends Dispatch implements IPixelFilte
 								new MemberDesc("empty", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IPixelFilterCollectionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IPixelFilterCollectionProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// This uses the same interface ID as the static block. The protected constructors below
 		// let a subclass pass a different one.
-		super(paramString1, "9e73cb76-57e8-4d93-bb45-1f4552a9c8de", paramString2, paramAuthInfo);
+		super(clsid, "9e73cb76-57e8-4d93-bb45-1f4552a9c8de", host, authInfo);
 	}
 
 	/**
@@ -100,21 +100,21 @@ public class IPixelFilterCollectionProxy extends Dispatch implements IPixelFilte
 		super(paramObject, "9e73cb76-57e8-4d93-bb45-1f4552a9c8de");
 	}
 
-	protected IPixelFilterCollectionProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IPixelFilterCollectionProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IPixelFilterCollectionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IPixelFilterCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public int getFilterCount() throws IOException, AutomationException {
@@ -174,9 +174,9 @@ public class IPixelFilterCollectionProxy extends Dispatch implements IPixelFilte
 	 * Wraps ClassNotFoundException in NoClassDefFoundError so the lookup can be used during static
 	 * initialization.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

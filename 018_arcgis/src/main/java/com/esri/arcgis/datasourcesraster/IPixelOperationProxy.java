@@ -55,9 +55,9 @@ public class IPixelOperationProxy extends Dispatch implements IPixelOperation, S
 														false), new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IPixelOperationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IPixelOperationProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "467f7216-8ac1-4aac-98bb-e656c135567a", paramString2, paramAuthInfo);
+		super(clsid, "467f7216-8ac1-4aac-98bb-e656c135567a", host, authInfo);
 	}
 
 	public IPixelOperationProxy() {
@@ -67,21 +67,21 @@ public class IPixelOperationProxy extends Dispatch implements IPixelOperation, S
 		super(paramObject, "467f7216-8ac1-4aac-98bb-e656c135567a");
 	}
 
-	protected IPixelOperationProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IPixelOperationProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IPixelOperationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IPixelOperationProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public IPixelFilter getPixelFilter() throws IOException, AutomationException {
@@ -103,9 +103,9 @@ public class IPixelOperationProxy extends Dispatch implements IPixelOperation, S
 	 * Wraps ClassNotFoundException in NoClassDefFoundError so the lookup can run during static
 	 * initialization.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -160,8 +160,8 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 	 * The fixed interface identifier is inserted as the second argument, between the two caller
 	 * strings.
 	 */
-	public IRasterPropsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "4b7b1bd0-a705-11d2-8e30-00a0249480f0", paramString2, paramAuthInfo);
+	public IRasterPropsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "4b7b1bd0-a705-11d2-8e30-00a0249480f0", host, authInfo);
 	}
 
 	public IRasterPropsProxy() {
@@ -174,20 +174,20 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 	/**
 	 * Lets a subclass register under its own interface identifier instead of this one.
 	 */
-	protected IRasterPropsProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IRasterPropsProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IRasterPropsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IRasterPropsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -204,9 +204,9 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 	 * Setters pass the value and then an extra one-element Object array, matching the trailing
 	 * empty-named Param in the descriptor.
 	 */
-	public void setWidth(int paramInt) throws IOException, AutomationException {
+	public void setWidth(int pVal) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setWidth", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setWidth", 4, new Object[] { new Integer(pVal), arrayOfObject });
 	}
 
 	public int getHeight() throws IOException, AutomationException {
@@ -215,9 +215,9 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 		return arrayOfInt[0];
 	}
 
-	public void setHeight(int paramInt) throws IOException, AutomationException {
+	public void setHeight(int pVal) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setHeight", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setHeight", 6, new Object[] { new Integer(pVal), arrayOfObject });
 	}
 
 	public int getPixelType() throws IOException, AutomationException {
@@ -226,9 +226,9 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 		return arrayOfInt[0];
 	}
 
-	public void setPixelType(int paramInt) throws IOException, AutomationException {
+	public void setPixelType(int pVal) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setPixelType", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setPixelType", 8, new Object[] { new Integer(pVal), arrayOfObject });
 	}
 
 	public Object getNoDataValue() throws IOException, AutomationException {
@@ -241,9 +241,9 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 	 * A null value is never passed on; a Variant named after the parameter is sent in its place.
 	 * The other setters in this class pass null unchanged.
 	 */
-	public void setNoDataValue(Object paramObject) throws IOException, AutomationException {
+	public void setNoDataValue(Object ndata) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setNoDataValue", 12, new Object[] { (paramObject == null) ? new Variant("pVal") : paramObject, arrayOfObject });
+		vtblInvoke("setNoDataValue", 12, new Object[] { (ndata == null) ? new Variant("pVal") : ndata, arrayOfObject });
 	}
 
 	public IPnt meanCellSize() throws IOException, AutomationException {
@@ -268,9 +268,9 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 	 * The Java signature takes the interface, while the descriptor lists the proxy class for this
 	 * parameter.
 	 */
-	public void setSpatialReference(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
+	public void setSpatialReference(ISpatialReference ppSR) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setSpatialReference", 16, new Object[] { paramISpatialReference, arrayOfObject });
+		vtblInvoke("setSpatialReference", 16, new Object[] { ppSR, arrayOfObject });
 	}
 
 	public IEnvelope getExtent() throws IOException, AutomationException {
@@ -279,9 +279,9 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 		return arrayOfIEnvelope[0];
 	}
 
-	public void setExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException {
+	public void setExtent(IEnvelope ppEnv) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setExtent", 18, new Object[] { paramIEnvelope, arrayOfObject });
+		vtblInvoke("setExtent", 18, new Object[] { ppEnv, arrayOfObject });
 	}
 
 	/**
@@ -289,9 +289,9 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 	 * initializers. Because it is an Error it propagates unwrapped, and class initialization
 	 * fails.
 	 */
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -13,5 +13,5 @@ public interface IRasterPyramid2 extends IRasterPyramid {
 
   public int getPyramidResamplingMethod() throws IOException, AutomationException;
 
-  public void buildPyramid(int paramInt1, int paramInt2) throws IOException, AutomationException;
+  public void buildPyramid(int maxLevel, int method) throws IOException, AutomationException;
 }

@@ -16,8 +16,8 @@ import java.net.UnknownHostException;
  */
 public class IRasterPyramid2Proxy extends IRasterPyramidProxy implements IRasterPyramid2, Serializable {
 
-	protected IRasterPyramid2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IRasterPyramid2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
@@ -61,8 +61,8 @@ public class IRasterPyramid2Proxy extends IRasterPyramidProxy implements IRaster
 	 * Reaches the parent's protected four-argument constructor, with this interface's identifier
 	 * in second place.
 	 */
-	public IRasterPyramid2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "f4e73742-71c1-425e-b889-e4fad1ea63d0", paramString2, paramAuthInfo);
+	public IRasterPyramid2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "f4e73742-71c1-425e-b889-e4fad1ea63d0", host, authInfo);
 	}
 
 	public IRasterPyramid2Proxy() {
@@ -72,16 +72,16 @@ public class IRasterPyramid2Proxy extends IRasterPyramidProxy implements IRaster
 		super(paramObject, "f4e73742-71c1-425e-b889-e4fad1ea63d0");
 	}
 
-	protected IRasterPyramid2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IRasterPyramid2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public int getPyramidLevel() throws IOException, AutomationException {
@@ -100,14 +100,14 @@ public class IRasterPyramid2Proxy extends IRasterPyramidProxy implements IRaster
 	 * Arguments go in descriptor order (maxLevel, then method), followed by the out slot. The
 	 * method parameter uses the same type identifier as the getPyramidResamplingMethod result.
 	 */
-	public void buildPyramid(int paramInt1, int paramInt2) throws IOException, AutomationException {
+	public void buildPyramid(int maxLevel, int method) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("buildPyramid", 9, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
+		vtblInvoke("buildPyramid", 9, new Object[] { new Integer(maxLevel), new Integer(method), arrayOfObject });
 	}
 
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

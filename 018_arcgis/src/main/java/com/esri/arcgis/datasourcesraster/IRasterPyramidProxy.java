@@ -65,8 +65,8 @@ public class IRasterPyramidProxy extends Dispatch implements IRasterPyramid, Ser
 						new MemberDesc("create", new Class[] {}, new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IRasterPyramidProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "81bd0a10-6fb6-11d3-a407-0004ac1b1d86", paramString2, paramAuthInfo);
+	public IRasterPyramidProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "81bd0a10-6fb6-11d3-a407-0004ac1b1d86", host, authInfo);
 	}
 
 	public IRasterPyramidProxy() {
@@ -76,24 +76,24 @@ public class IRasterPyramidProxy extends Dispatch implements IRasterPyramid, Ser
 		super(paramObject, "81bd0a10-6fb6-11d3-a407-0004ac1b1d86");
 	}
 
-	protected IRasterPyramidProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IRasterPyramidProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	/**
 	 * IRasterPyramid2Proxy calls this to register its own interface identifier while reusing this
 	 * class's members.
 	 */
-	protected IRasterPyramidProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IRasterPyramidProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public boolean isPresent() throws IOException, AutomationException {
@@ -126,9 +126,9 @@ public class IRasterPyramidProxy extends Dispatch implements IRasterPyramid, Ser
 		vtblInvoke("create", 6, new Object[] { arrayOfObject });
 	}
 
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -51,8 +51,8 @@ public class IRasterSdeCatalogProxy extends Dispatch implements IRasterSdeCatalo
 								new Param[] { new Param("rasterName", 8, 20, 8, null, null, false) }) });
 	}
 
-	public IRasterSdeCatalogProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "37a7af98-cbdc-4e5f-b1b5-7706804de6b0", paramString2, paramAuthInfo);
+	public IRasterSdeCatalogProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "37a7af98-cbdc-4e5f-b1b5-7706804de6b0", host, authInfo);
 	}
 
 	public IRasterSdeCatalogProxy() {
@@ -62,20 +62,20 @@ public class IRasterSdeCatalogProxy extends Dispatch implements IRasterSdeCatalo
 		super(paramObject, "37a7af98-cbdc-4e5f-b1b5-7706804de6b0");
 	}
 
-	protected IRasterSdeCatalogProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IRasterSdeCatalogProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IRasterSdeCatalogProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IRasterSdeCatalogProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -111,9 +111,9 @@ public class IRasterSdeCatalogProxy extends Dispatch implements IRasterSdeCatalo
 	 * Wraps ClassNotFoundException in NoClassDefFoundError so it can be used from static
 	 * initializers without a checked exception.
 	 */
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

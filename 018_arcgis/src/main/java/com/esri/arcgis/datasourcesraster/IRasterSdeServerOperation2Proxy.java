@@ -47,8 +47,8 @@ public class IRasterSdeServerOperation2Proxy extends Dispatch implements IRaster
 						new MemberDesc("insert", new Class[] {}, new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IRasterSdeServerOperation2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "01540ba6-b1fd-43c7-ab8c-aa04389ad031", paramString2, paramAuthInfo);
+	public IRasterSdeServerOperation2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "01540ba6-b1fd-43c7-ab8c-aa04389ad031", host, authInfo);
 	}
 
 	public IRasterSdeServerOperation2Proxy() {
@@ -58,20 +58,20 @@ public class IRasterSdeServerOperation2Proxy extends Dispatch implements IRaster
 		super(paramObject, "01540ba6-b1fd-43c7-ab8c-aa04389ad031");
 	}
 
-	protected IRasterSdeServerOperation2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IRasterSdeServerOperation2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IRasterSdeServerOperation2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IRasterSdeServerOperation2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -117,9 +117,9 @@ public class IRasterSdeServerOperation2Proxy extends Dispatch implements IRaster
 	 * Behaves like loadClass in the other proxies. The class becomes unusable if any named class
 	 * cannot be found while it is being initialized.
 	 */
-	static Class loadClass(String paramString) {
+	static Class loadClass(String className) {
 		try {
-			Class localClass = Class.forName(paramString);
+			Class localClass = Class.forName(className);
 			return localClass;
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

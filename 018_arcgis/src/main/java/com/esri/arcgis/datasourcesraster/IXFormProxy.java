@@ -64,9 +64,9 @@ public class IXFormProxy extends Dispatch implements IXForm, Serializable
 	static Class	pntClassCache;
 	static Class	pntProxyClassCache;
 
-	public IXFormProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IXFormProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "a10a39ee-b9ca-11d2-8e30-00a0249480f0", paramString2, paramAuthInfo);
+		super(clsid, "a10a39ee-b9ca-11d2-8e30-00a0249480f0", host, authInfo);
 	}
 
 	public IXFormProxy()
@@ -78,14 +78,14 @@ public class IXFormProxy extends Dispatch implements IXForm, Serializable
 		super(paramObject, "a10a39ee-b9ca-11d2-8e30-00a0249480f0");
 	}
 
-	protected IXFormProxy(Object paramObject, String paramString) throws IOException
+	protected IXFormProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IXFormProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IXFormProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(final String arg0, final Object arg1, final Object arg2) throws IOException

@@ -50,12 +50,12 @@ public class RasterPicture
    * Identity at design time. Otherwise equality is delegated to the proxy, and a missing proxy
    * means false.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     if (java.beans.Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()
@@ -80,7 +80,7 @@ public class RasterPicture
   {
     this.pictureProxy = new IRasterPictureProxy("8f7f5481-d5de-11d3-a414-0004ac1b1d86", host, authInfo);
   }
-  public RasterPicture(Object paramObject) throws IOException { this.pictureProxy = new IRasterPictureProxy(paramObject); }
+  public RasterPicture(Object obj) throws IOException { this.pictureProxy = new IRasterPictureProxy(obj); }
 
   public void release()
   {
@@ -90,9 +90,9 @@ public class RasterPicture
   /**
    * The path string is forwarded unchanged, so any checks on it happen in the COM object.
    */
-  public IPicture loadPicture(String paramString) throws IOException, AutomationException {
+  public IPicture loadPicture(String fileName) throws IOException, AutomationException {
     try {
-      return getAsIRasterPicture().loadPicture(paramString);
+      return getAsIRasterPicture().loadPicture(fileName);
     } catch (AutomationException e) {
       // Resets the trace to this wrapper call and rethrows the same exception object.
       e.fillInStackTrace(); throw e;

@@ -11,7 +11,7 @@ public interface IDraw extends Serializable {
     public static final int xxDummy = 0;
     public static final int IID7ef23a93_f475_11d3_9f54_00c04f6bdf0d = 1;
 
-    public void startDrawing(int paramInt, short paramShort) throws IOException, AutomationException;
+    public void startDrawing(int hDC, short cacheID) throws IOException, AutomationException;
 
     public void finishDrawing() throws IOException, AutomationException;
 

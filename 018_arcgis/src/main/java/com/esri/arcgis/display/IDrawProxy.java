@@ -40,10 +40,10 @@ public class IDrawProxy extends Dispatch
     InterfaceDesc.add(true, "7ef23a93-f475-11d3-9f54-00c04f6bdf0d", (drawProxyClass == null) ? (drawProxyClass = classForName("com.esri.arcgis.display.IDrawProxy")) : drawProxyClass, null, 3, new MemberDesc[] { new MemberDesc("startDrawing", new Class[] { Integer.TYPE, Short.TYPE }, new Param[] { new Param("hDC", 3, 2, 8, null, null, false), new Param("cacheID", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("finishDrawing", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("draw", new Class[] { (geometryClass == null) ? (geometryClass = classForName("com.esri.arcgis.geometry.IGeometry")) : geometryClass }, new Param[] { new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", (geometryProxyClass == null) ? (geometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy")) : geometryProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setSymbol", new Class[] { (symbolClass == null) ? (symbolClass = classForName("com.esri.arcgis.display.ISymbol")) : symbolClass }, new Param[] { new Param("sym", 29, 2, 3, "f3435802-5779-11d0-98bf-00805f7ced21", (symbolProxyClass == null) ? (symbolProxyClass = classForName("com.esri.arcgis.display.ISymbolProxy")) : symbolProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCustomProperty", new Class[0], new Param[] { new Param("customProperty", 12, 20, 8, null, null, false) }), new MemberDesc("setCustomProperty", new Class[] { (objectClass == null) ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] { new Param("customProperty", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getClipRegion", new Class[0], new Param[] { new Param("region", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", (geometryProxyClass == null) ? (geometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy")) : geometryProxyClass, false) }) });
   }
 
-  public IDrawProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDrawProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "7ef23a93-f475-11d3-9f54-00c04f6bdf0d", paramString2, paramAuthInfo);
+    super(clsid, "7ef23a93-f475-11d3-9f54-00c04f6bdf0d", host, authInfo);
   }
 
   public IDrawProxy()
@@ -54,27 +54,27 @@ public class IDrawProxy extends Dispatch
     super(paramObject, "7ef23a93-f475-11d3-9f54-00c04f6bdf0d");
   }
 
-  protected IDrawProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDrawProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDrawProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDrawProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
-  public void startDrawing(int paramInt, short paramShort) throws IOException, AutomationException
+  public void startDrawing(int hDC, short cacheID) throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     // The Integer and Short boxes must match the Integer.TYPE and Short.TYPE declared for
     // startDrawing. Passing the short widened to int would box as Integer and no longer match.
-    vtblInvoke("startDrawing", 3, new Object[] { new Integer(paramInt), new Short(paramShort), arrayOfObject });
+    vtblInvoke("startDrawing", 3, new Object[] { new Integer(hDC), new Short(cacheID), arrayOfObject });
   }
 
   public void finishDrawing() throws IOException, AutomationException
@@ -124,11 +124,11 @@ public class IDrawProxy extends Dispatch
   /**
    * Missing classes surface as NoClassDefFoundError during static initialization.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

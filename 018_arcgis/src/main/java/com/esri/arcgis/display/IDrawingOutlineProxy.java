@@ -44,10 +44,10 @@ public class IDrawingOutlineProxy extends Dispatch
     InterfaceDesc.add(true, "5b50cf13-4f70-4bed-b1b7-55f3aa8d26f8", (drawingOutlineProxyClass == null) ? (drawingOutlineProxyClass = classForName("com.esri.arcgis.display.IDrawingOutlineProxy")) : drawingOutlineProxyClass, null, 3, new MemberDesc[] { new MemberDesc("hitTest", new Class[] { (geometryClass == null) ? (geometryClass = classForName("com.esri.arcgis.geometry.IGeometry")) : geometryClass, (pointClass == null) ? (pointClass = classForName("com.esri.arcgis.geometry.IPoint")) : pointClass, Double.TYPE }, new Param[] { new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", (geometryProxyClass == null) ? (geometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy")) : geometryProxyClass, false), new Param("point", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", (pointProxyClass == null) ? (pointProxyClass = classForName("com.esri.arcgis.geometry.IPointProxy")) : pointProxyClass, false), new Param("tolerance", 5, 2, 8, null, null, false), new Param("hit", 11, 20, 8, null, null, false) }), new MemberDesc("getAllOutlineParts", new Class[] { (geometryClass == null) ? (geometryClass = classForName("com.esri.arcgis.geometry.IGeometry")) : geometryClass, Integer.TYPE, Integer.TYPE, Double.TYPE, (envelopeClass == null) ? (envelopeClass = classForName("com.esri.arcgis.geometry.IEnvelope")) : envelopeClass }, new Param[] { new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", (geometryProxyClass == null) ? (geometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy")) : geometryProxyClass, false), new Param("type", 3, 2, 0, "05f73a9a-fef7-4869-a37c-33536052491f", null, false), new Param("option", 3, 2, 0, "39cf8531-ecb1-4e79-afa5-84e08af740f8", null, false), new Param("buffer", 5, 2, 8, null, null, false), new Param("clipEnvelope", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", (envelopeProxyClass == null) ? (envelopeProxyClass = classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass, false), new Param("outline", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", (geometryProxyClass == null) ? (geometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy")) : geometryProxyClass, false) }), new MemberDesc("reset", new Class[] { (geometryClass == null) ? (geometryClass = classForName("com.esri.arcgis.geometry.IGeometry")) : geometryClass, Integer.TYPE, Integer.TYPE, Double.TYPE, (envelopeClass == null) ? (envelopeClass = classForName("com.esri.arcgis.geometry.IEnvelope")) : envelopeClass }, new Param[] { new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", (geometryProxyClass == null) ? (geometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy")) : geometryProxyClass, false), new Param("type", 3, 2, 0, "05f73a9a-fef7-4869-a37c-33536052491f", null, false), new Param("option", 3, 2, 0, "39cf8531-ecb1-4e79-afa5-84e08af740f8", null, false), new Param("buffer", 5, 2, 8, null, null, false), new Param("clipEnvelope", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", (envelopeProxyClass == null) ? (envelopeProxyClass = classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("nextOutlinePart", new Class[0], new Param[] { new Param("outlinePart", 29, 20, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", (geometryProxyClass == null) ? (geometryProxyClass = classForName("com.esri.arcgis.geometry.IGeometryProxy")) : geometryProxyClass, false) }) });
   }
 
-  public IDrawingOutlineProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDrawingOutlineProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "5b50cf13-4f70-4bed-b1b7-55f3aa8d26f8", paramString2, paramAuthInfo);
+    super(clsid, "5b50cf13-4f70-4bed-b1b7-55f3aa8d26f8", host, authInfo);
   }
 
   public IDrawingOutlineProxy()
@@ -58,19 +58,19 @@ public class IDrawingOutlineProxy extends Dispatch
     super(paramObject, "5b50cf13-4f70-4bed-b1b7-55f3aa8d26f8");
   }
 
-  protected IDrawingOutlineProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IDrawingOutlineProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IDrawingOutlineProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IDrawingOutlineProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public boolean hitTest(IGeometry paramIGeometry, IPoint paramIPoint, double paramDouble) throws IOException, AutomationException
@@ -112,11 +112,11 @@ public class IDrawingOutlineProxy extends Dispatch
    * A missing class raises NoClassDefFoundError, so static initialization fails rather than
    * caching null.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

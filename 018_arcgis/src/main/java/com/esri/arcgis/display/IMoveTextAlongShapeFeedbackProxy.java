@@ -43,10 +43,10 @@ public class IMoveTextAlongShapeFeedbackProxy extends IDisplayFeedbackProxy
     // Wraps an existing object under this interface's fixed id.
     super(obj, "b44637c6-f488-41b4-b222-07aa9c04a3d6");
   }
-  protected IMoveTextAlongShapeFeedbackProxy(Object paramObject, String iid)
+  protected IMoveTextAlongShapeFeedbackProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, iid);
+    super(obj, iid);
   }
   /**
    * Protected form that lets a subclass choose its own interface id.
@@ -229,11 +229,11 @@ public class IMoveTextAlongShapeFeedbackProxy extends IDisplayFeedbackProxy
    * Wraps ClassNotFoundException in NoClassDefFoundError. When thrown from the static initializer,
    * it leaves the class uninitialized, so later uses also fail.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

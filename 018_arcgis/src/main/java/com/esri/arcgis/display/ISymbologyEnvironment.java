@@ -12,25 +12,25 @@ public interface ISymbologyEnvironment extends Serializable {
 
     public boolean isOutputGDICommentForCMYKColor() throws IOException, AutomationException;
 
-    public void setOutputGDICommentForCMYKColor(boolean paramBoolean) throws IOException, AutomationException;
+    public void setOutputGDICommentForCMYKColor(boolean pCmykColor) throws IOException, AutomationException;
 
     public boolean isOutputGDICommentForLayers() throws IOException, AutomationException;
 
-    public void setOutputGDICommentForLayers(boolean paramBoolean) throws IOException, AutomationException;
+    public void setOutputGDICommentForLayers(boolean layers) throws IOException, AutomationException;
 
     public boolean isOutputGDICommentForGroupings() throws IOException, AutomationException;
 
-    public void setOutputGDICommentForGroupings(boolean paramBoolean) throws IOException, AutomationException;
+    public void setOutputGDICommentForGroupings(boolean grouping) throws IOException, AutomationException;
 
     public boolean isOutputGDICommentForText() throws IOException, AutomationException;
 
-    public void setOutputGDICommentForText(boolean paramBoolean) throws IOException, AutomationException;
+    public void setOutputGDICommentForText(boolean text) throws IOException, AutomationException;
 
     public boolean isGeometryClipping() throws IOException, AutomationException;
 
-    public void setGeometryClipping(boolean paramBoolean) throws IOException, AutomationException;
+    public void setGeometryClipping(boolean geometryClipping) throws IOException, AutomationException;
 
     public boolean isStrokeTrueTypeMarkers() throws IOException, AutomationException;
 
-    public void setStrokeTrueTypeMarkers(boolean paramBoolean) throws IOException, AutomationException;
+    public void setStrokeTrueTypeMarkers(boolean strokeTrueTypeMarkers) throws IOException, AutomationException;
 }

@@ -60,8 +60,8 @@ public class ISymbologyEnvironmentProxy extends Dispatch implements com.esri.arc
 	 * This is the protected four-argument form with this interface's id fixed in the second
 	 * position.
 	 */
-	public ISymbologyEnvironmentProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "65856cd7-ad04-11d3-9fc2-00c04f6bc8dd", paramString2, paramAuthInfo);
+	public ISymbologyEnvironmentProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "65856cd7-ad04-11d3-9fc2-00c04f6bc8dd", host, authInfo);
 	}
 
 	public ISymbologyEnvironmentProxy() {}
@@ -74,23 +74,23 @@ public class ISymbologyEnvironmentProxy extends Dispatch implements com.esri.arc
 	 * Lets a subclass bind under a different interface id than the one the public constructors
 	 * use.
 	 */
-	protected ISymbologyEnvironmentProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ISymbologyEnvironmentProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ISymbologyEnvironmentProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ISymbologyEnvironmentProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Made public here; both listener methods forward unchanged to Dispatch.
 	 */
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public boolean isOutputGDICommentForCMYKColor() throws IOException, AutomationException {
@@ -101,12 +101,12 @@ public class ISymbologyEnvironmentProxy extends Dispatch implements com.esri.arc
 		return arrayOfBoolean[0];
 	}
 
-	public void setOutputGDICommentForCMYKColor(boolean paramBoolean) throws IOException, AutomationException {
+	public void setOutputGDICommentForCMYKColor(boolean pCmykColor) throws IOException, AutomationException {
 		// Every setter passes one more argument than it takes. The extra holder matches the
 		// trailing empty Param that ends each setter descriptor, and getter descriptors have no
 		// such entry.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setOutputGDICommentForCMYKColor", 4, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setOutputGDICommentForCMYKColor", 4, new Object[] { new Boolean(pCmykColor), arrayOfObject });
 	}
 
 	public boolean isOutputGDICommentForLayers() throws IOException, AutomationException {
@@ -115,9 +115,9 @@ public class ISymbologyEnvironmentProxy extends Dispatch implements com.esri.arc
 		return arrayOfBoolean[0];
 	}
 
-	public void setOutputGDICommentForLayers(boolean paramBoolean) throws IOException, AutomationException {
+	public void setOutputGDICommentForLayers(boolean layers) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setOutputGDICommentForLayers", 6, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setOutputGDICommentForLayers", 6, new Object[] { new Boolean(layers), arrayOfObject });
 	}
 
 	public boolean isOutputGDICommentForGroupings() throws IOException, AutomationException {
@@ -126,9 +126,9 @@ public class ISymbologyEnvironmentProxy extends Dispatch implements com.esri.arc
 		return arrayOfBoolean[0];
 	}
 
-	public void setOutputGDICommentForGroupings(boolean paramBoolean) throws IOException, AutomationException {
+	public void setOutputGDICommentForGroupings(boolean grouping) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setOutputGDICommentForGroupings", 8, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setOutputGDICommentForGroupings", 8, new Object[] { new Boolean(grouping), arrayOfObject });
 	}
 
 	public boolean isOutputGDICommentForText() throws IOException, AutomationException {
@@ -137,9 +137,9 @@ public class ISymbologyEnvironmentProxy extends Dispatch implements com.esri.arc
 		return arrayOfBoolean[0];
 	}
 
-	public void setOutputGDICommentForText(boolean paramBoolean) throws IOException, AutomationException {
+	public void setOutputGDICommentForText(boolean text) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setOutputGDICommentForText", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setOutputGDICommentForText", 10, new Object[] { new Boolean(text), arrayOfObject });
 	}
 
 	public boolean isGeometryClipping() throws IOException, AutomationException {
@@ -148,9 +148,9 @@ public class ISymbologyEnvironmentProxy extends Dispatch implements com.esri.arc
 		return arrayOfBoolean[0];
 	}
 
-	public void setGeometryClipping(boolean paramBoolean) throws IOException, AutomationException {
+	public void setGeometryClipping(boolean geometryClipping) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setGeometryClipping", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setGeometryClipping", 12, new Object[] { new Boolean(geometryClipping), arrayOfObject });
 	}
 
 	public boolean isStrokeTrueTypeMarkers() throws IOException, AutomationException {
@@ -159,18 +159,18 @@ public class ISymbologyEnvironmentProxy extends Dispatch implements com.esri.arc
 		return arrayOfBoolean[0];
 	}
 
-	public void setStrokeTrueTypeMarkers(boolean paramBoolean) throws IOException, AutomationException {
+	public void setStrokeTrueTypeMarkers(boolean strokeTrueTypeMarkers) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setStrokeTrueTypeMarkers", 14, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setStrokeTrueTypeMarkers", 14, new Object[] { new Boolean(strokeTrueTypeMarkers), arrayOfObject });
 	}
 
 	/**
 	 * Wraps the checked ClassNotFoundException in an Error so the lookup can run inside field and
 	 * static initializers. A missing class then fails initialization of this proxy.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

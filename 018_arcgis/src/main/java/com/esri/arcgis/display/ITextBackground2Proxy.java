@@ -38,8 +38,8 @@ public class ITextBackground2Proxy extends Dispatch implements com.esri.arcgis.d
 								false), new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public ITextBackground2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "63fc25a7-438b-4f97-888e-105e6d461828", paramString2, paramAuthInfo);
+	public ITextBackground2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "63fc25a7-438b-4f97-888e-105e6d461828", host, authInfo);
 	}
 
 	public ITextBackground2Proxy() {}
@@ -48,20 +48,20 @@ public class ITextBackground2Proxy extends Dispatch implements com.esri.arcgis.d
 		super(paramObject, "63fc25a7-438b-4f97-888e-105e6d461828");
 	}
 
-	protected ITextBackground2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ITextBackground2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ITextBackground2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ITextBackground2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -77,9 +77,9 @@ public class ITextBackground2Proxy extends Dispatch implements com.esri.arcgis.d
 	 * Converts ClassNotFoundException into an Error so the field and static initializers can use
 	 * it.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

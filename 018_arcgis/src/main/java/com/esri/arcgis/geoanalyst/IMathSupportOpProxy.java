@@ -30,10 +30,10 @@ public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Ser
    * The identifier is fixed here. The two caller strings are passed through on either side of it,
    * in the order this Dispatch constructor takes them.
    */
-  public IMathSupportOpProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IMathSupportOpProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "8608e339-8743-11d4-b278-00508bcdc779", paramString2, paramAuthInfo);
+    super(clsid, "8608e339-8743-11d4-b278-00508bcdc779", host, authInfo);
   }
 
   public IMathSupportOpProxy() {
@@ -46,24 +46,24 @@ public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Ser
   /**
    * Protected forms let a subclass supply its own identifier in place of the fixed one.
    */
-  protected IMathSupportOpProxy(Object paramObject, String paramString) throws IOException
+  protected IMathSupportOpProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IMathSupportOpProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IMathSupportOpProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -136,7 +136,7 @@ public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Ser
    * static initializer expressions without a try block. Being an Error, it leaves the static block
    * unwrapped and the class stays uninitialized.
    */
-  static Class classForName(String paramString) { try { return Class.forName(paramString); } catch (ClassNotFoundException exception) {
+  static Class classForName(String className) { try { return Class.forName(className); } catch (ClassNotFoundException exception) {
     throw new NoClassDefFoundError(exception.getMessage()); }
   }
 

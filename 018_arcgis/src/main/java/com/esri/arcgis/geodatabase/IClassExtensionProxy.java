@@ -32,10 +32,10 @@ public class IClassExtensionProxy extends Dispatch
   static Class helperProxyClass;
   static Class propertySetProxyClass;
 
-  public IClassExtensionProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IClassExtensionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "1c014e3d-a1e1-11d3-9f97-00c04f6bdf0c", paramString2, paramAuthInfo);
+    super(clsid, "1c014e3d-a1e1-11d3-9f97-00c04f6bdf0c", host, authInfo);
   }
 
   public IClassExtensionProxy()
@@ -49,26 +49,26 @@ public class IClassExtensionProxy extends Dispatch
     super(paramObject, "1c014e3d-a1e1-11d3-9f97-00c04f6bdf0c");
   }
 
-  protected IClassExtensionProxy(Object paramObject, String paramString) throws IOException {
+  protected IClassExtensionProxy(Object obj, String iid) throws IOException {
     // Protected so a subclass proxy can bind under its own IID instead of this one.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IClassExtensionProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IClassExtensionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void init(IClassHelper paramIClassHelper, IPropertySet paramIPropertySet)
@@ -100,11 +100,11 @@ public class IClassExtensionProxy extends Dispatch
    * Turns the checked exception into an Error because static and field initializers cannot throw
    * checked exceptions.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

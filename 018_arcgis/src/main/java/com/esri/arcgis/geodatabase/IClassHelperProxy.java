@@ -24,11 +24,11 @@ public class IClassHelperProxy extends Dispatch
   static Class proxyClass;
   static Class classProxyClass;
 
-  public IClassHelperProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IClassHelperProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Always binds under IClassHelper's IID, whatever object the first argument names.
-    super(paramString1, "65ded622-a14e-11d3-9f97-00c04f6bdf0c", paramString2, paramAuthInfo);
+    super(clsid, "65ded622-a14e-11d3-9f97-00c04f6bdf0c", host, authInfo);
   }
 
   public IClassHelperProxy()
@@ -41,26 +41,26 @@ public class IClassHelperProxy extends Dispatch
     super(paramObject, "65ded622-a14e-11d3-9f97-00c04f6bdf0c");
   }
 
-  protected IClassHelperProxy(Object paramObject, String paramString) throws IOException {
+  protected IClassHelperProxy(Object obj, String iid) throws IOException {
     // Protected so subclass proxies can reuse it with their own IID.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IClassHelperProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IClassHelperProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IClass esri_getClass()
@@ -82,11 +82,11 @@ public class IClassHelperProxy extends Dispatch
     InterfaceDesc.add(true, "65ded622-a14e-11d3-9f97-00c04f6bdf0c", proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.geodatabase.IClassHelperProxy")) : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("esri_getClass", new Class[0], new Param[] { new Param("pClass", 29, 20, 3, "1afcdb32-ac09-11d2-8a1e-006097aff44e", classProxyClass == null ? (classProxyClass = classForName("com.esri.arcgis.geodatabase.IClassProxy")) : classProxyClass, false) }) });
   }
 
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -40,10 +40,10 @@ public class IClassProxy extends Dispatch
   static Class uidProxyClass;
   static Class propertySetProxyClass;
 
-  public IClassProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IClassProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "1afcdb32-ac09-11d2-8a1e-006097aff44e", paramString2, paramAuthInfo);
+    super(clsid, "1afcdb32-ac09-11d2-8a1e-006097aff44e", host, authInfo);
   }
 
   public IClassProxy()
@@ -56,26 +56,26 @@ public class IClassProxy extends Dispatch
     super(paramObject, "1afcdb32-ac09-11d2-8a1e-006097aff44e");
   }
 
-  protected IClassProxy(Object paramObject, String paramString) throws IOException {
+  protected IClassProxy(Object obj, String iid) throws IOException {
     // Protected so subclass proxies can pass their own IID through to Dispatch.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IClassProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IClassProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int findField(String paramString)
@@ -221,11 +221,11 @@ public class IClassProxy extends Dispatch
     InterfaceDesc.add(true, "1afcdb32-ac09-11d2-8a1e-006097aff44e", proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.geodatabase.IClassProxy")) : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("findField", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("fieldIndex", 3, 20, 8, null, null, false) }), new MemberDesc("getFields", new Class[0], new Param[] { new Param("fields", 29, 20, 3, "6b2072e3-23f7-11d1-89d8-006097aff44e", fieldsProxyClass == null ? (fieldsProxyClass = classForName("com.esri.arcgis.geodatabase.IFieldsProxy")) : fieldsProxyClass, false) }), new MemberDesc("getIndexes", new Class[0], new Param[] { new Param("indexes", 29, 20, 3, "2063fd03-4ce0-11d1-89db-006097aff44e", indexesProxyClass == null ? (indexesProxyClass = classForName("com.esri.arcgis.geodatabase.IIndexesProxy")) : indexesProxyClass, false) }), new MemberDesc("addField", new Class[] { fieldClass == null ? (fieldClass = classForName("com.esri.arcgis.geodatabase.IField")) : fieldClass }, new Param[] { new Param("field", 29, 2, 3, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", fieldProxyClass == null ? (fieldProxyClass = classForName("com.esri.arcgis.geodatabase.IFieldProxy")) : fieldProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("deleteField", new Class[] { fieldClass == null ? (fieldClass = classForName("com.esri.arcgis.geodatabase.IField")) : fieldClass }, new Param[] { new Param("field", 29, 2, 3, "fcb01cb3-9f0b-11d0-bec7-00805f7c4268", fieldProxyClass == null ? (fieldProxyClass = classForName("com.esri.arcgis.geodatabase.IFieldProxy")) : fieldProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addIndex", new Class[] { indexClass == null ? (indexClass = classForName("com.esri.arcgis.geodatabase.IIndex")) : indexClass }, new Param[] { new Param("index", 29, 2, 3, "2063fd01-4ce0-11d1-89db-006097aff44e", indexProxyClass == null ? (indexProxyClass = classForName("com.esri.arcgis.geodatabase.IIndexProxy")) : indexProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("deleteIndex", new Class[] { indexClass == null ? (indexClass = classForName("com.esri.arcgis.geodatabase.IIndex")) : indexClass }, new Param[] { new Param("index", 29, 2, 3, "2063fd01-4ce0-11d1-89db-006097aff44e", indexProxyClass == null ? (indexProxyClass = classForName("com.esri.arcgis.geodatabase.IIndexProxy")) : indexProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isHasOID", new Class[0], new Param[] { new Param("hasOID", 11, 20, 8, null, null, false) }), new MemberDesc("getOIDFieldName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("getCLSID", new Class[0], new Param[] { new Param("instanceCLSID", 29, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", uidProxyClass == null ? (uidProxyClass = classForName("com.esri.arcgis.system.IUIDProxy")) : uidProxyClass, false) }), new MemberDesc("getEXTCLSID", new Class[0], new Param[] { new Param("classExtensionCLSID", 29, 20, 4, "1714d59b-fb22-11d1-94a2-080009eebecb", uidProxyClass == null ? (uidProxyClass = classForName("com.esri.arcgis.system.IUIDProxy")) : uidProxyClass, false) }), new MemberDesc("getExtension", new Class[0], new Param[] { new Param("ppUnknown", 13, 20, 8, null, null, false) }), new MemberDesc("getExtensionProperties", new Class[0], new Param[] { new Param("extProps", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", propertySetProxyClass == null ? (propertySetProxyClass = classForName("com.esri.arcgis.system.IPropertySetProxy")) : propertySetProxyClass, false) }) });
   }
 
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

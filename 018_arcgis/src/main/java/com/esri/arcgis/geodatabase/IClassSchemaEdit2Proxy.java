@@ -29,12 +29,12 @@ public class IClassSchemaEdit2Proxy extends IClassSchemaEditProxy
   static Class propertySetClass;
   static Class propertySetProxyClass;
 
-  public IClassSchemaEdit2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IClassSchemaEdit2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes IClassSchemaEdit2's IID rather than the parent's, through the parent's protected
     // constructor, so the object is bound as the derived interface.
-    super(paramString1, "62f1f470-e991-11d3-80d3-00c04f601565", paramString2, paramAuthInfo);
+    super(clsid, "62f1f470-e991-11d3-80d3-00c04f601565", host, authInfo);
   }
 
   public IClassSchemaEdit2Proxy()
@@ -48,25 +48,25 @@ public class IClassSchemaEdit2Proxy extends IClassSchemaEditProxy
     super(paramObject, "62f1f470-e991-11d3-80d3-00c04f601565");
   }
 
-  protected IClassSchemaEdit2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IClassSchemaEdit2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IClassSchemaEdit2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IClassSchemaEdit2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void alterClassExtensionProperties(IPropertySet paramIPropertySet)
@@ -90,11 +90,11 @@ public class IClassSchemaEdit2Proxy extends IClassSchemaEditProxy
    * Static methods are hidden, not overridden, so this class's initializers call this copy and not
    * the parent's.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

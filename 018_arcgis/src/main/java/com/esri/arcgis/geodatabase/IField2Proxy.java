@@ -43,19 +43,19 @@ public class IField2Proxy extends IFieldProxy implements IField2, Serializable {
 		super(paramObject,"f19f696b-f4f1-4066-9a7f-273754d9dc2a");
 	}
 
-	protected IField2Proxy(Object paramObject,String paramString) throws IOException {
-		super(paramObject,paramString);
+	protected IField2Proxy(Object obj,String iid) throws IOException {
+		super(obj,iid);
 	}
 
 	protected IField2Proxy(String host, String server, String paramString, AuthInfo info) throws IOException {
 		super(host, server, paramString, info);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString,paramObject1,paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid,handler,source);
 	}
-	public void removeListener(String paramString,Object paramObject) throws IOException {
-		super.removeListener(paramString,paramObject);
+	public void removeListener(String iid,Object handler) throws IOException {
+		super.removeListener(iid,handler);
 	}
 
 

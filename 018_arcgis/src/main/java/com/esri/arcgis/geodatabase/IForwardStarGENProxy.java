@@ -122,10 +122,10 @@ public class IForwardStarGENProxy extends Dispatch
   /**
    * The interface id string must match the one registered above.
    */
-  public IForwardStarGENProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IForwardStarGENProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "7ebfc159-e0da-4d21-9c3b-5d81f2e6ad9f", paramString2, paramAuthInfo);
+    super(clsid, "7ebfc159-e0da-4d21-9c3b-5d81f2e6ad9f", host, authInfo);
   }
 
   /**
@@ -138,19 +138,19 @@ public class IForwardStarGENProxy extends Dispatch
     super(paramObject, "7ebfc159-e0da-4d21-9c3b-5d81f2e6ad9f");
   }
 
-  protected IForwardStarGENProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IForwardStarGENProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IForwardStarGENProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IForwardStarGENProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -221,11 +221,11 @@ public class IForwardStarGENProxy extends Dispatch
    * Turns the checked ClassNotFoundException into an unchecked Error, so it can be used in field
    * initializers and the static block. A missing class makes this proxy class fail to initialize.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString); } catch (ClassNotFoundException e) {
+      return Class.forName(className); } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
   }

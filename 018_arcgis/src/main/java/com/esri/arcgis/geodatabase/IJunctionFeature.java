@@ -16,13 +16,13 @@ public interface IJunctionFeature extends Serializable {
   public static final int IID2c411bae_ea1a_11d1_aa91_00c04fa37b81 = 1;
   public static final int xxDummy = 0;
 
-  public IGeometry getGeometryForJunctionElement(int paramInt) throws IOException, AutomationException;
+  public IGeometry getGeometryForJunctionElement(int subID) throws IOException, AutomationException;
 
-  public IGeometry getOriginalGeometryForJunctionElement(int paramInt) throws IOException, AutomationException;
+  public IGeometry getOriginalGeometryForJunctionElement(int subID) throws IOException, AutomationException;
 
   public void update(INetworkFeature paramINetworkFeature, IAffineTransformation2D paramIAffineTransformation2D, ISet paramISet, ITransformGroup paramITransformGroup) throws IOException, AutomationException;
 
   public int getNetworkAncillaryRole() throws IOException, AutomationException;
 
-  public void setNetworkAncillaryRole(int paramInt) throws IOException, AutomationException;
+  public void setNetworkAncillaryRole(int role) throws IOException, AutomationException;
 }

@@ -39,45 +39,45 @@ public class IJunctionFeatureProxy extends Dispatch
   static Class setProxyClass;
   static Class transformGroupProxyClass;
 
-  public IJunctionFeatureProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IJunctionFeatureProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The junction feature IID is fixed here. The protected constructors let a subclass supply
     // another one.
-    super(paramString1, "2c411bae-ea1a-11d1-aa91-00c04fa37b81", paramString2, paramAuthInfo);
+    super(clsid, "2c411bae-ea1a-11d1-aa91-00c04fa37b81", host, authInfo);
   }
   public IJunctionFeatureProxy() {
   }
   public IJunctionFeatureProxy(Object paramObject) throws IOException {
     super(paramObject, "2c411bae-ea1a-11d1-aa91-00c04fa37b81");
   }
-  protected IJunctionFeatureProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IJunctionFeatureProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected IJunctionFeatureProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IJunctionFeatureProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
-  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+  public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 
   /**
    * subID goes in and the geometry comes back through the holder. null is returned if the call
    * leaves the holder empty.
    */
-  public IGeometry getGeometryForJunctionElement(int paramInt) throws IOException, AutomationException {
+  public IGeometry getGeometryForJunctionElement(int subID) throws IOException, AutomationException {
     IGeometry[] arrayOfIGeometry = { null };
-    super.vtblInvoke("getGeometryForJunctionElement", 3, new Object[] { new Integer(paramInt), arrayOfIGeometry });
+    super.vtblInvoke("getGeometryForJunctionElement", 3, new Object[] { new Integer(subID), arrayOfIGeometry });
     return arrayOfIGeometry[0];
   }
 
   /**
    * This works like the method above but reads the original geometry, at the next slot, 4.
    */
-  public IGeometry getOriginalGeometryForJunctionElement(int paramInt) throws IOException, AutomationException {
+  public IGeometry getOriginalGeometryForJunctionElement(int subID) throws IOException, AutomationException {
     IGeometry[] arrayOfIGeometry = { null };
-    super.vtblInvoke("getOriginalGeometryForJunctionElement", 4, new Object[] { new Integer(paramInt), arrayOfIGeometry });
+    super.vtblInvoke("getOriginalGeometryForJunctionElement", 4, new Object[] { new Integer(subID), arrayOfIGeometry });
     return arrayOfIGeometry[0];
   }
 
@@ -104,16 +104,16 @@ public class IJunctionFeatureProxy extends Dispatch
   /**
    * The int is passed through without validation.
    */
-  public void setNetworkAncillaryRole(int paramInt) throws IOException, AutomationException {
+  public void setNetworkAncillaryRole(int role) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    super.vtblInvoke("setNetworkAncillaryRole", 7, new Object[] { new Integer(paramInt), arrayOfObject });
+    super.vtblInvoke("setNetworkAncillaryRole", 7, new Object[] { new Integer(role), arrayOfObject });
   }
   /**
    * ClassNotFoundException is rethrown as NoClassDefFoundError, which propagates out of the static
    * block as is and leaves the class unusable.
    */
-  static Class classForName(String paramString) {
-    try { return Class.forName(paramString); } catch (ClassNotFoundException e) {
+  static Class classForName(String className) {
+    try { return Class.forName(className); } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
   }

@@ -67,10 +67,10 @@ public class ILocatorProxy extends Dispatch implements ILocator, Serializable
 	/**
 	 * Lets a subclass pass its own interface id instead of this one.
 	 */
-	protected ILocatorProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
-	protected ILocatorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException	{ super.addListener(paramString, paramObject1, paramObject2); }
-	public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+	protected ILocatorProxy(Object obj, String iid) throws IOException { super(obj, iid); }
+	protected ILocatorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
+	public void addListener(String iid, Object handler, Object source) throws IOException	{ super.addListener(iid, handler, source); }
+	public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 	
 	public String getName() throws IOException, AutomationException
 	{
@@ -85,12 +85,12 @@ public class ILocatorProxy extends Dispatch implements ILocator, Serializable
 		vtblInvoke("getDescription", 4, new Object[] { args });
 		return ((String) args[0]);
 	}
-	public void setDescription(String paramString) throws IOException, AutomationException
+	public void setDescription(String s) throws IOException, AutomationException
 	{
 		Object[] args = { null };
 		// args fills the trailing slot that matches the unnamed Param registered for
 		// setDescription; its content is never read back.
-		vtblInvoke("setDescription", 5, new Object[] { paramString, args });
+		vtblInvoke("setDescription", 5, new Object[] { s, args });
 	}
 	public String getCategory() throws IOException, AutomationException
 	{
@@ -109,9 +109,9 @@ public class ILocatorProxy extends Dispatch implements ILocator, Serializable
 	 * Turns the checked ClassNotFoundException into an Error, so static initializers can call this
 	 * without try/catch. A missing class then makes class initialization fail.
 	 */
-	static java.lang.Class classForName(String paramString) {
+	static java.lang.Class classForName(String className) {
 		try {
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

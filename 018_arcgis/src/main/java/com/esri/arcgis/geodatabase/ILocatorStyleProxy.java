@@ -39,18 +39,18 @@ public class ILocatorStyleProxy extends Dispatch implements ILocatorStyle, Seria
 	/**
 	 * Lets a subclass pass its own interface id instead of this one.
 	 */
-	protected ILocatorStyleProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
-	protected ILocatorStyleProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException	{ super.addListener(paramString, paramObject1, paramObject2); }
-	public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+	protected ILocatorStyleProxy(Object obj, String iid) throws IOException { super(obj, iid); }
+	protected ILocatorStyleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
+	public void addListener(String iid, Object handler, Object source) throws IOException	{ super.addListener(iid, handler, source); }
+	public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 	
 	/**
 	 * Turns ClassNotFoundException into NoClassDefFoundError, so a missing class makes the static
 	 * initializer fail.
 	 */
-	static java.lang.Class classForName(String paramString) {
+	static java.lang.Class classForName(String className) {
 		try {
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

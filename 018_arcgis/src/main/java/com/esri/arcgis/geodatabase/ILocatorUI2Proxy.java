@@ -46,10 +46,10 @@ public class ILocatorUI2Proxy extends ILocatorUIProxy implements ILocatorUI2, Se
 	 * object is bound under ILocatorUI2's id, not ILocatorUI's.
 	 */
 	public ILocatorUI2Proxy(Object paramObject) throws IOException { super(paramObject, "46e6ab9d-c09e-4482-9cc5-871274c83785" ); }
-	protected ILocatorUI2Proxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
-	protected ILocatorUI2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException	{ super.addListener(paramString, paramObject1, paramObject2); }
-	public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+	protected ILocatorUI2Proxy(Object obj, String iid) throws IOException { super(obj, iid); }
+	protected ILocatorUI2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
+	public void addListener(String iid, Object handler, Object source) throws IOException	{ super.addListener(iid, handler, source); }
+	public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 	
 	public boolean repairLocator(int paramInt, ILocator paramILocator, String paramString) throws IOException, AutomationException
 	{

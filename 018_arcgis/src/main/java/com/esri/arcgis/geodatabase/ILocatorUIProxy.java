@@ -72,10 +72,10 @@ public class ILocatorUIProxy extends Dispatch implements ILocatorUI, Serializabl
 	/**
 	 * ILocatorUI2Proxy uses this constructor to bind objects under its own id.
 	 */
-	protected ILocatorUIProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
-	protected ILocatorUIProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException	{ super.addListener(paramString, paramObject1, paramObject2); }
-	public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+	protected ILocatorUIProxy(Object obj, String iid) throws IOException { super(obj, iid); }
+	protected ILocatorUIProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
+	public void addListener(String iid, Object handler, Object source) throws IOException	{ super.addListener(iid, handler, source); }
+	public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 	
 	/**
 	 * Boxes paramInt and passes the four inputs in registered order, followed by the slot for the
@@ -111,9 +111,9 @@ public class ILocatorUIProxy extends Dispatch implements ILocatorUI, Serializabl
 	 * Turns ClassNotFoundException into NoClassDefFoundError, so the static initializer can call
 	 * this without try/catch.
 	 */
-	static java.lang.Class classForName(String paramString) {
+	static java.lang.Class classForName(String className) {
 		try {
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

@@ -46,10 +46,10 @@ public class ILocatorWorkspace2Proxy extends ILocatorWorkspaceProxy implements I
 	 * Binds an existing object under ILocatorWorkspace2's id, not the parent's.
 	 */
 	public ILocatorWorkspace2Proxy(Object paramObject) throws IOException { super(paramObject, "3238f288-f52c-45f0-a4c4-cb9e7d2488f2" ); }
-	protected ILocatorWorkspace2Proxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
-	protected ILocatorWorkspace2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException	{ super.addListener(paramString, paramObject1, paramObject2); }
-	public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+	protected ILocatorWorkspace2Proxy(Object obj, String iid) throws IOException { super(obj, iid); }
+	protected ILocatorWorkspace2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
+	public void addListener(String iid, Object handler, Object source) throws IOException	{ super.addListener(iid, handler, source); }
+	public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 	
 	public void rebuildLocator(String paramString, ITrackCancel paramITrackCancel) throws IOException, AutomationException
 	{

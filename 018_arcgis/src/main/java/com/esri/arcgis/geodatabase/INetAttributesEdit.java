@@ -13,7 +13,7 @@ public interface INetAttributesEdit extends INetAttributes, Serializable {
   public static final int IIDda7fd2c0_0794_11d1_9cd6_00805f74d243 = 1;
   public static final int xxDummy = 0;
 
-  public void setDisabledState(int paramInt1, int paramInt2, boolean paramBoolean) throws IOException, AutomationException;
+  public void setDisabledState(int eID, int elementType, boolean disableState) throws IOException, AutomationException;
 
   public void setWeightValue(int paramInt1, int paramInt2, int paramInt3, Object paramObject) throws IOException, AutomationException;
 }

@@ -37,12 +37,12 @@ public class INetAttributesEditProxy extends INetAttributesProxy
     InterfaceDesc.add(true, "da7fd2c0-0794-11d1-9cd6-00805f74d243", editProxyClass == null ? (editProxyClass = lookupClass("com.esri.arcgis.geodatabase.INetAttributesEditProxy")) : editProxyClass, "027e7417-981b-11d1-b264-0000f878229e", 5, new MemberDesc[] { new MemberDesc("setDisabledState", new Class[] { Integer.TYPE, Integer.TYPE, Boolean.TYPE }, new Param[] { new Param("eID", 3, 2, 8, null, null, false), new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false), new Param("disableState", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setWeightValue", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, objectClass == null ? (objectClass = lookupClass("java.lang.Object")) : objectClass }, new Param[] { new Param("eID", 3, 2, 8, null, null, false), new Param("elementType", 3, 2, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false), new Param("weightInternalID", 3, 2, 8, null, null, false), new Param("weightValue", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public INetAttributesEditProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetAttributesEditProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Goes through the parent's protected constructor so this interface's ID is bound instead of
     // the parent's.
-    super(paramString1, "da7fd2c0-0794-11d1-9cd6-00805f74d243", paramString2, paramAuthInfo);
+    super(clsid, "da7fd2c0-0794-11d1-9cd6-00805f74d243", host, authInfo);
   }
 
   public INetAttributesEditProxy()
@@ -53,33 +53,33 @@ public class INetAttributesEditProxy extends INetAttributesProxy
     throws IOException
   {
     super(paramObject, "da7fd2c0-0794-11d1-9cd6-00805f74d243"); } 
-  protected INetAttributesEditProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected INetAttributesEditProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected INetAttributesEditProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected INetAttributesEditProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setDisabledState(int paramInt1, int paramInt2, boolean paramBoolean)
+  public void setDisabledState(int eID, int elementType, boolean disableState)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
 
     // The trailing one-element holder matches the unnamed last entry in the descriptor. Its
     // content is never read.
-    vtblInvoke("setDisabledState", 5, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setDisabledState", 5, new Object[] { new Integer(eID), new Integer(elementType), new Boolean(disableState), arrayOfObject });
   }
 
   public void setWeightValue(int paramInt1, int paramInt2, int paramInt3, Object paramObject)

@@ -32,11 +32,11 @@ public class INetDiagnosticsProxy extends Dispatch
     InterfaceDesc.add(true, "2fb1fd60-c418-4e33-9b55-0a8b12530164", diagnosticsProxyClass == null ? (diagnosticsProxyClass = classForName("com.esri.arcgis.geodatabase.INetDiagnosticsProxy")) : diagnosticsProxyClass, null, 3, new MemberDesc[] { new MemberDesc("dump", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("fileName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public INetDiagnosticsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetDiagnosticsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds this interface's ID. The protected constructors let subclasses substitute their own.
-    super(paramString1, "2fb1fd60-c418-4e33-9b55-0a8b12530164", paramString2, paramAuthInfo);
+    super(clsid, "2fb1fd60-c418-4e33-9b55-0a8b12530164", host, authInfo);
   }
 
   public INetDiagnosticsProxy()
@@ -47,23 +47,23 @@ public class INetDiagnosticsProxy extends Dispatch
     throws IOException
   {
     super(paramObject, "2fb1fd60-c418-4e33-9b55-0a8b12530164"); } 
-  protected INetDiagnosticsProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected INetDiagnosticsProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected INetDiagnosticsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
-    throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+  protected INetDiagnosticsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
+  }
+
+  public void removeListener(String iid, Object handler)
+    throws IOException
+  {
+    super.removeListener(iid, handler);
   }
 
   public void dump(String paramString)
@@ -79,11 +79,11 @@ public class INetDiagnosticsProxy extends Dispatch
   /**
    * Rethrows the checked lookup failure as an Error so it can run inside static initializers.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -30,11 +30,11 @@ public class INetElementClassProxy extends Dispatch
     InterfaceDesc.add(true, "23a799e2-ccbc-11d0-9ccf-00805f74d243", elementClassProxyClass == null ? (elementClassProxyClass = classForName("com.esri.arcgis.geodatabase.INetElementClassProxy")) : elementClassProxyClass, null, 3, new MemberDesc[] { new MemberDesc("getUserClassID", new Class[0], new Param[] { new Param("userClassID", 3, 20, 8, null, null, false) }) });
   }
 
-  public INetElementClassProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INetElementClassProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds this interface's ID. The other strings and the auth info go to Dispatch unchanged.
-    super(paramString1, "23a799e2-ccbc-11d0-9ccf-00805f74d243", paramString2, paramAuthInfo);
+    super(clsid, "23a799e2-ccbc-11d0-9ccf-00805f74d243", host, authInfo);
   }
 
   public INetElementClassProxy()
@@ -45,23 +45,23 @@ public class INetElementClassProxy extends Dispatch
     throws IOException
   {
     super(paramObject, "23a799e2-ccbc-11d0-9ccf-00805f74d243"); } 
-  protected INetElementClassProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected INetElementClassProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
-  protected INetElementClassProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
-  }
-
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
-    throws IOException
-  {
-    super.addListener(paramString, paramObject1, paramObject2);
+  protected INetElementClassProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.addListener(iid, handler, source);
+  }
+
+  public void removeListener(String iid, Object handler)
+    throws IOException
+  {
+    super.removeListener(iid, handler);
   }
 
   public int getUserClassID()
@@ -79,11 +79,11 @@ public class INetElementClassProxy extends Dispatch
    * Rethrows the checked lookup failure as NoClassDefFoundError so static field initializers can
    * call this.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

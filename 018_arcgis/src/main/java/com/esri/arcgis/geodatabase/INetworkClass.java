@@ -15,7 +15,7 @@ public interface INetworkClass extends IFeatureClass, Serializable {
 
   public IGeometricNetwork getGeometricNetwork() throws IOException, AutomationException;
 
-  public int getFieldToWeightMapping(int paramInt) throws IOException, AutomationException;
+  public int getFieldToWeightMapping(int fieldIndex) throws IOException, AutomationException;
 
   public int getNetworkAncillaryRole() throws IOException, AutomationException;
 }

@@ -39,27 +39,27 @@ public class INetworkClassProxy
     super(paramObject, "ee2896b0-5ed8-11d2-aa8a-00c04fa37b82");
   }
   
-  protected INetworkClassProxy(Object paramObject, String paramString) throws IOException
+  protected INetworkClassProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected INetworkClassProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkClassProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public IGeometricNetwork getGeometricNetwork()
@@ -103,11 +103,11 @@ public class INetworkClassProxy
   /**
    * Wraps ClassNotFoundException in an Error so the static block can call this.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException ex)
     {

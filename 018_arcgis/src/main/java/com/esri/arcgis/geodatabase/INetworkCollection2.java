@@ -15,9 +15,9 @@ public interface INetworkCollection2 extends INetworkCollection, Serializable {
 
   public int getFormatNumberCount() throws IOException, AutomationException;
 
-  public int getFormatNumber(int paramInt) throws IOException, AutomationException;
+  public int getFormatNumber(int index) throws IOException, AutomationException;
 
-  public int getMaxStorableClassID(int paramInt) throws IOException, AutomationException;
+  public int getMaxStorableClassID(int formatNum) throws IOException, AutomationException;
 
   public IGeometricNetwork createGeometricNetworkEx(String paramString1, int paramInt1, boolean paramBoolean, String paramString2, int paramInt2) throws IOException, AutomationException;
 }

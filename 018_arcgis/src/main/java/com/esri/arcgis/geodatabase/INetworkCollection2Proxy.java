@@ -38,27 +38,27 @@ public class INetworkCollection2Proxy
     super(paramObject, "a2b19ed3-0fe6-11d4-a0e5-00c04f6bdf0e");
   }
   
-  protected INetworkCollection2Proxy(Object paramObject, String paramString) throws IOException
+  protected INetworkCollection2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected INetworkCollection2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INetworkCollection2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public int getFormatNumberCount()
@@ -81,13 +81,13 @@ public class INetworkCollection2Proxy
     return arrayOfInt[0];
   }
   
-  public int getMaxStorableClassID(int paramInt)
+  public int getMaxStorableClassID(int formatNum)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = new int[1];
     
     // Takes a format number and returns the largest storable class id for it through element 0.
-    vtblInvoke("getMaxStorableClassID", 9, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getMaxStorableClassID", 9, new Object[] { new Integer(formatNum), arrayOfInt });
     return arrayOfInt[0];
   }
   
@@ -114,11 +114,11 @@ public class INetworkCollection2Proxy
   /**
    * Wraps ClassNotFoundException in an Error so the static block can call this.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException ex)
     {

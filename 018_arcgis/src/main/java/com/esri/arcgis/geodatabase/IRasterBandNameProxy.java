@@ -46,8 +46,8 @@ public class IRasterBandNameProxy extends Dispatch implements IRasterBandName, S
 		});
 	}
 
-	public IRasterBandNameProxy(String paramString1,String paramString2,AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1,"bc25e121-168b-11d2-8d25-0000f8780535",paramString2,paramAuthInfo);
+	public IRasterBandNameProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid,"bc25e121-168b-11d2-8d25-0000f8780535",host,authInfo);
 	}
 
 	public IRasterBandNameProxy() { }
@@ -56,20 +56,20 @@ public class IRasterBandNameProxy extends Dispatch implements IRasterBandName, S
 		super(paramObject,"bc25e121-168b-11d2-8d25-0000f8780535");
 	}
 
-	protected IRasterBandNameProxy(Object paramObject,String paramString) throws IOException {
-		super(paramObject,paramString);
+	protected IRasterBandNameProxy(Object obj,String iid) throws IOException {
+		super(obj,iid);
 	}
 
-	protected IRasterBandNameProxy(String paramString1,String paramString2,String paramString3,AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+	protected IRasterBandNameProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
-	public void addListener(String paramString,Object paramObject1,Object paramObject2) throws IOException {
-		super.addListener(paramString,paramObject1,paramObject2);
+	public void addListener(String iid,Object handler,Object source) throws IOException {
+		super.addListener(iid,handler,source);
 	}
 
-	public void removeListener(String paramString,Object paramObject) throws IOException {
-		super.removeListener(paramString,paramObject);
+	public void removeListener(String iid,Object handler) throws IOException {
+		super.removeListener(iid,handler);
 	}
 
 	public IDatasetName getRasterDatasetName() throws IOException, AutomationException {
@@ -79,17 +79,17 @@ public class IRasterBandNameProxy extends Dispatch implements IRasterBandName, S
 		return arrayOfIDatasetName[0];
 	}
 
-	public void setRasterDatasetNameByRef(IDatasetName paramIDatasetName) throws IOException, AutomationException {
+	public void setRasterDatasetNameByRef(IDatasetName datasetName) throws IOException, AutomationException {
 		Object[] arrayOfObject = {null};
 		// The IDatasetName is forwarded as given, null included. Unlike the range domain setters,
 		// null is not replaced by a Variant.
-		vtblInvoke("setRasterDatasetNameByRef",4,new Object[]{paramIDatasetName,arrayOfObject});
+		vtblInvoke("setRasterDatasetNameByRef",4,new Object[]{datasetName,arrayOfObject});
 	}
 
-	public void setNameString(String paramString) throws IOException, AutomationException {
+	public void setNameString(String name) throws IOException, AutomationException {
 		Object[] arrayOfObject = {null};
 		// The string is passed through unchanged, so a null reaches the call as null.
-		vtblInvoke("setNameString",5,new Object[]{paramString,arrayOfObject});
+		vtblInvoke("setNameString",5,new Object[]{name,arrayOfObject});
 	}
 
 	public String getNameString() throws IOException, AutomationException {
@@ -102,9 +102,9 @@ public class IRasterBandNameProxy extends Dispatch implements IRasterBandName, S
 	/**
 	 * A missing class surfaces as a NoClassDefFoundError when this class loads.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

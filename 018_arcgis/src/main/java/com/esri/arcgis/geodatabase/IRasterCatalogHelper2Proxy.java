@@ -44,10 +44,10 @@ public class IRasterCatalogHelper2Proxy extends IRasterCatalogHelperProxy implem
 		});
 	}
 
-	public IRasterCatalogHelper2Proxy(String paramString1,String paramString2,AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IRasterCatalogHelper2Proxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Goes through the parent's protected four-argument constructor, so the proxy binds under
 		// this interface's ID rather than the parent's.
-		super(paramString1,"a8231c9b-1158-4ea1-a27d-11075df88534",paramString2,paramAuthInfo);
+		super(clsid,"a8231c9b-1158-4ea1-a27d-11075df88534",host,authInfo);
 	}
 
 	public IRasterCatalogHelper2Proxy() { }
@@ -57,20 +57,20 @@ public class IRasterCatalogHelper2Proxy extends IRasterCatalogHelperProxy implem
 		super(paramObject,"a8231c9b-1158-4ea1-a27d-11075df88534");
 	}
 
-	protected IRasterCatalogHelper2Proxy(Object paramObject,String paramString) throws IOException {
-		super(paramObject,paramString);
+	protected IRasterCatalogHelper2Proxy(Object obj,String iid) throws IOException {
+		super(obj,iid);
 	}
 
-	protected IRasterCatalogHelper2Proxy(String paramString1,String paramString2,String paramString3,AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+	protected IRasterCatalogHelper2Proxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
-	public void addListener(String paramString,Object paramObject1,Object paramObject2) throws IOException {
-		super.addListener(paramString,paramObject1,paramObject2);
+	public void addListener(String iid,Object handler,Object source) throws IOException {
+		super.addListener(iid,handler,source);
 	}
 
-	public void removeListener(String paramString,Object paramObject) throws IOException {
-		super.removeListener(paramString,paramObject);
+	public void removeListener(String iid,Object handler) throws IOException {
+		super.removeListener(iid,handler);
 	}
 
 	public void updateFootprintEx(IRasterCatalog paramIRasterCatalog,String paramString,boolean paramBoolean,ITrackCancel paramITrackCancel) throws IOException, AutomationException {

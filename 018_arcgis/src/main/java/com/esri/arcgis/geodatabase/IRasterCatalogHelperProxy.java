@@ -40,8 +40,8 @@ public class IRasterCatalogHelperProxy extends Dispatch implements IRasterCatalo
 		});
 	}
 
-	public IRasterCatalogHelperProxy(String paramString1,String paramString2,AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1,"0e1096f4-7499-4604-8408-88a0cab3eeab",paramString2,paramAuthInfo);
+	public IRasterCatalogHelperProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid,"0e1096f4-7499-4604-8408-88a0cab3eeab",host,authInfo);
 	}
 
 	public IRasterCatalogHelperProxy() { }
@@ -53,23 +53,23 @@ public class IRasterCatalogHelperProxy extends Dispatch implements IRasterCatalo
 	/**
 	 * Used by IRasterCatalogHelper2Proxy to bind under its own interface ID.
 	 */
-	protected IRasterCatalogHelperProxy(Object paramObject,String paramString) throws IOException {
-		super(paramObject,paramString);
+	protected IRasterCatalogHelperProxy(Object obj,String iid) throws IOException {
+		super(obj,iid);
 	}
 
 	/**
 	 * Lets a subclass pass its own interface ID in second position.
 	 */
-	protected IRasterCatalogHelperProxy(String paramString1,String paramString2,String paramString3,AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+	protected IRasterCatalogHelperProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
-	public void addListener(String paramString,Object paramObject1,Object paramObject2) throws IOException {
-		super.addListener(paramString,paramObject1,paramObject2);
+	public void addListener(String iid,Object handler,Object source) throws IOException {
+		super.addListener(iid,handler,source);
 	}
 
-	public void removeListener(String paramString,Object paramObject) throws IOException {
-		super.removeListener(paramString,paramObject);
+	public void removeListener(String iid,Object handler) throws IOException {
+		super.removeListener(iid,handler);
 	}
 
 	public void updateFootprint(IRasterCatalog paramIRasterCatalog) throws IOException, AutomationException {
@@ -85,9 +85,9 @@ public class IRasterCatalogHelperProxy extends Dispatch implements IRasterCatalo
 		vtblInvoke("updateFootprintSpatialReference",4,new Object[]{paramIRasterCatalog,arrayOfObject});
 	}
 
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -38,8 +38,8 @@ public class IRasterCatalogItemProxy extends Dispatch implements IRasterCatalogI
 		});
 	}
 
-	public IRasterCatalogItemProxy(String paramString1,String paramString2,AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1,"6e0577d2-8fe5-44d6-b18c-222687a19025",paramString2,paramAuthInfo);
+	public IRasterCatalogItemProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid,"6e0577d2-8fe5-44d6-b18c-222687a19025",host,authInfo);
 	}
 
 	public IRasterCatalogItemProxy() { }
@@ -48,20 +48,20 @@ public class IRasterCatalogItemProxy extends Dispatch implements IRasterCatalogI
 		super(paramObject,"6e0577d2-8fe5-44d6-b18c-222687a19025");
 	}
 
-	protected IRasterCatalogItemProxy(Object paramObject,String paramString) throws IOException {
-		super(paramObject,paramString);
+	protected IRasterCatalogItemProxy(Object obj,String iid) throws IOException {
+		super(obj,iid);
 	}
 
-	protected IRasterCatalogItemProxy(String paramString1,String paramString2,String paramString3,AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+	protected IRasterCatalogItemProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
-	public void addListener(String paramString,Object paramObject1,Object paramObject2) throws IOException {
-		super.addListener(paramString,paramObject1,paramObject2);
+	public void addListener(String iid,Object handler,Object source) throws IOException {
+		super.addListener(iid,handler,source);
 	}
 
-	public void removeListener(String paramString,Object paramObject) throws IOException {
-		super.removeListener(paramString,paramObject);
+	public void removeListener(String iid,Object handler) throws IOException {
+		super.removeListener(iid,handler);
 	}
 
 	public IRasterDataset getRasterDataset() throws IOException, AutomationException {
@@ -81,9 +81,9 @@ public class IRasterCatalogItemProxy extends Dispatch implements IRasterCatalogI
 	/**
 	 * A missing class surfaces as a NoClassDefFoundError when this class loads.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -19,5 +19,5 @@ public interface IRasterCatalogName extends Serializable {
 
   public boolean isRasterDataset() throws IOException, AutomationException;
 
-  public void setIsRasterDataset(boolean paramBoolean) throws IOException, AutomationException;
+  public void setIsRasterDataset(boolean isRasterDataset) throws IOException, AutomationException;
 }

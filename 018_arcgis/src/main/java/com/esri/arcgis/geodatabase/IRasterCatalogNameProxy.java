@@ -38,8 +38,8 @@ public class IRasterCatalogNameProxy extends Dispatch implements IRasterCatalogN
    * Binds this proxy to the IRasterCatalogName interface id. The other arguments go unchanged to
    * Dispatch.
    */
-  public IRasterCatalogNameProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "d1909a6f-8eda-4f3d-b9d2-310fd621386a", paramString2, paramAuthInfo);
+  public IRasterCatalogNameProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "d1909a6f-8eda-4f3d-b9d2-310fd621386a", host, authInfo);
   }
 
   /**
@@ -55,20 +55,20 @@ public class IRasterCatalogNameProxy extends Dispatch implements IRasterCatalogN
   /**
    * Lets a subclass supply its own interface id in place of this one.
    */
-  protected IRasterCatalogNameProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IRasterCatalogNameProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IRasterCatalogNameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IRasterCatalogNameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public java.lang.String getRasterFieldName() throws IOException, AutomationException {
@@ -95,16 +95,16 @@ public class IRasterCatalogNameProxy extends Dispatch implements IRasterCatalogN
     return arrayOfBoolean[0];
   }
 
-  public void setIsRasterDataset(boolean paramBoolean) throws IOException, AutomationException {
+  public void setIsRasterDataset(boolean isRasterDataset) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The flag is boxed because vtblInvoke takes only an Object array.
-    vtblInvoke("setIsRasterDataset", 6, new Object[] {new Boolean(paramBoolean), arrayOfObject});
+    vtblInvoke("setIsRasterDataset", 6, new Object[] {new Boolean(isRasterDataset), arrayOfObject});
   }
 
-  static java.lang.Class classForName(String paramString) {
+  static java.lang.Class classForName(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       // An Error needs no checked handling, which lets the static initializer use this directly.
       throw new NoClassDefFoundError(e.getMessage());

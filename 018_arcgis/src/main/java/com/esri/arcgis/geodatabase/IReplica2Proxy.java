@@ -43,10 +43,10 @@ public class IReplica2Proxy extends IReplicaProxy implements IReplica2, Serializ
     InterfaceDesc.add(true, "3b29c4b9-4989-4871-8006-57dcc67f59d9", iReplica2ProxyClass == null ? (iReplica2ProxyClass = loadClass("com.esri.arcgis.geodatabase.IReplica2Proxy")) : iReplica2ProxyClass, "c475452c-72f3-4277-9fb7-fd8099665cec", 14, new MemberDesc[] { new MemberDesc("getMyGenerationNumber", new Class[0], new Param[] { new Param("myGen", 3, 20, 8, null, null, false) }), new MemberDesc("getSibGenerationNumber", new Class[0], new Param[] { new Param("sibGen", 3, 20, 8, null, null, false) }), new MemberDesc("getSibMyGenNumber", new Class[0], new Param[] { new Param("sibMyGen", 3, 20, 8, null, null, false) }), new MemberDesc("getLog", new Class[0], new Param[] { new Param("enumReplicaLog", 29, 20, 3, "b8135e54-22e8-4344-b7b6-1eefedbaf83d", iEnumReplicaLogProxyClass == null ? (iEnumReplicaLogProxyClass = loadClass("com.esri.arcgis.geodatabase.IEnumReplicaLogProxy")) : iEnumReplicaLogProxyClass, false) }), new MemberDesc("getAllReplicaDatasets", new Class[0], new Param[] { new Param("enumReplicaDataset", 29, 20, 3, "8dcc9460-2f73-42f4-bc2a-50700b50fef4", iEnumReplicaDatasetProxyClass == null ? (iEnumReplicaDatasetProxyClass = loadClass("com.esri.arcgis.geodatabase.IEnumReplicaDatasetProxy")) : iEnumReplicaDatasetProxyClass, false) }), new MemberDesc("init2", new Class[] { iGPReplicaClass == null ? (iGPReplicaClass = loadClass("com.esri.arcgis.geodatabase.IGPReplica")) : iGPReplicaClass, iWorkspaceClass == null ? (iWorkspaceClass = loadClass("com.esri.arcgis.geodatabase.IWorkspace")) : iWorkspaceClass }, new Param[] { new Param("gPReplica", 29, 2, 3, "a64e67f0-91d2-4b3f-8553-bc9f641cbc37", iGPReplicaProxyClass == null ? (iGPReplicaProxyClass = loadClass("com.esri.arcgis.geodatabase.IGPReplicaProxy")) : iGPReplicaProxyClass, false), new Param("targetWorkspace", 29, 2, 3, "d4803ee1-79f4-11d0-97fc-0080c7f79481", iWorkspaceProxyClass == null ? (iWorkspaceProxyClass = loadClass("com.esri.arcgis.geodatabase.IWorkspaceProxy")) : iWorkspaceProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getAccessType", new Class[0], new Param[] { new Param("replicaAccessType", 3, 20, 0, "8b58869e-18f1-4563-9347-2b1fc5384371", null, false) }), new MemberDesc("getReconcilePolicyType", new Class[0], new Param[] { new Param("replicaReconcilePolicy", 3, 20, 0, "66de1254-afe0-4935-a654-ceb766699d22", null, false) }), new MemberDesc("isHasConflicts", new Class[0], new Param[] { new Param("hasConflicts", 11, 20, 8, null, null, false) }), new MemberDesc("getReplicaReceivingVersion", new Class[0], new Param[] { new Param("replicaReceivingVersion", 8, 20, 8, null, null, false) }), new MemberDesc("getReplicaState", new Class[0], new Param[] { new Param("replicaState", 3, 20, 0, "f7fef178-f974-4e65-90d2-aab926796a4d", null, false) }), new MemberDesc("getSibConnectionString", new Class[0], new Param[] { new Param("connectionString", 8, 20, 8, null, null, false) }) });
   }
 
-  public IReplica2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IReplica2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // Passes IReplica2's IID rather than the parent's, so the base class binds to this interface.
-    super(paramString1, "3b29c4b9-4989-4871-8006-57dcc67f59d9", paramString2, paramAuthInfo);
+    super(clsid, "3b29c4b9-4989-4871-8006-57dcc67f59d9", host, authInfo);
   }
 
   public IReplica2Proxy()
@@ -59,24 +59,24 @@ public class IReplica2Proxy extends IReplicaProxy implements IReplica2, Serializ
     super(paramObject, "3b29c4b9-4989-4871-8006-57dcc67f59d9");
   }
 
-  protected IReplica2Proxy(Object paramObject, String paramString) throws IOException
+  protected IReplica2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IReplica2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IReplica2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getMyGenerationNumber() throws IOException, AutomationException
@@ -172,11 +172,11 @@ public class IReplica2Proxy extends IReplicaProxy implements IReplica2, Serializ
    * initialization unwrapped and the proxy class fails to initialize, with no checked exception
    * for callers to handle.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

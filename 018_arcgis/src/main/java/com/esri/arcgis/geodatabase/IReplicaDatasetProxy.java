@@ -35,9 +35,9 @@ public class IReplicaDatasetProxy extends Dispatch implements IReplicaDataset, S
     InterfaceDesc.add(true, "4e087148-2c4f-452f-bff0-88c67d3efb15", iReplicaDatasetProxyClass == null ? (iReplicaDatasetProxyClass = loadClass("com.esri.arcgis.geodatabase.IReplicaDatasetProxy")) : iReplicaDatasetProxyClass, null, 3, new MemberDesc[] { new MemberDesc("getName", new Class[0], new Param[] { new Param("rName", 8, 20, 8, null, null, false) }), new MemberDesc("getType", new Class[0], new Param[] { new Param("datasetType", 3, 20, 0, "517f8131-23bf-11d1-89d7-006097aff44e", null, false) }), new MemberDesc("getDatasetID", new Class[0], new Param[] { new Param("datasetID", 3, 20, 8, null, null, false) }), new MemberDesc("getParentOwner", new Class[0], new Param[] { new Param("dsParentOwner", 8, 20, 8, null, null, false) }), new MemberDesc("getParentDatabase", new Class[0], new Param[] { new Param("dsParentDatabase", 8, 20, 8, null, null, false) }), new MemberDesc("getReplicaID", new Class[0], new Param[] { new Param("rID", 3, 20, 8, null, null, false) }) });
   }
 
-  public IReplicaDatasetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IReplicaDatasetProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "4e087148-2c4f-452f-bff0-88c67d3efb15", paramString2, paramAuthInfo);
+    super(clsid, "4e087148-2c4f-452f-bff0-88c67d3efb15", host, authInfo);
   }
 
   public IReplicaDatasetProxy()
@@ -51,24 +51,24 @@ public class IReplicaDatasetProxy extends Dispatch implements IReplicaDataset, S
     super(paramObject, "4e087148-2c4f-452f-bff0-88c67d3efb15");
   }
 
-  protected IReplicaDatasetProxy(Object paramObject, String paramString) throws IOException
+  protected IReplicaDatasetProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IReplicaDatasetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IReplicaDatasetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getName() throws IOException, AutomationException
@@ -115,11 +115,11 @@ public class IReplicaDatasetProxy extends Dispatch implements IReplicaDataset, S
     return arrayOfInt[0];
   }
 
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -36,11 +36,11 @@ public class IReplicaDescription2Proxy extends IReplicaDescriptionProxy implemen
     InterfaceDesc.add(true, "aa08b5ac-b67e-4e8b-9154-891c3cffcbce", iReplicaDescription2ProxyClass == null ? (iReplicaDescription2ProxyClass = loadClass("com.esri.arcgis.geodatabase.IReplicaDescription2Proxy")) : iReplicaDescription2ProxyClass, "3afc1997-7a42-483b-9a6a-ecc00a3ba86a", 15, new MemberDesc[] { new MemberDesc("isFetchRelatedObjects", new Class[0], new Param[] { new Param("getRelatedObjects", 11, 20, 8, null, null, false) }), new MemberDesc("findTable2", new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, Integer.TYPE }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("database", 8, 2, 8, null, null, false), new Param("owner", 8, 2, 8, null, null, false), new Param("type", 3, 2, 0, "517f8131-23bf-11d1-89d7-006097aff44e", null, false), new Param("index", 3, 20, 8, null, null, false) }), new MemberDesc("findRelationshipClassInfoByName", new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("database", 8, 2, 8, null, null, false), new Param("owner", 8, 2, 8, null, null, false), new Param("relDescription", 29, 20, 3, "713a5cef-a814-47aa-aae2-ee8937c4613b", iRelationshipClassInfoProxyClass == null ? (iRelationshipClassInfoProxyClass = loadClass("com.esri.arcgis.geodatabase.IRelationshipClassInfoProxy")) : iRelationshipClassInfoProxyClass, false) }), new MemberDesc("findRelationshipClassInfo", new Class[] { iRelationshipClassNameClass == null ? (iRelationshipClassNameClass = loadClass("com.esri.arcgis.geodatabase.IRelationshipClassName")) : iRelationshipClassNameClass }, new Param[] { new Param("rCName", 29, 2, 3, "311c2ee2-da65-11d2-8a54-000000000000", iRelationshipClassNameProxyClass == null ? (iRelationshipClassNameProxyClass = loadClass("com.esri.arcgis.geodatabase.IRelationshipClassNameProxy")) : iRelationshipClassNameProxyClass, false), new Param("relDescription", 29, 20, 3, "713a5cef-a814-47aa-aae2-ee8937c4613b", iRelationshipClassInfoProxyClass == null ? (iRelationshipClassInfoProxyClass = loadClass("com.esri.arcgis.geodatabase.IRelationshipClassInfoProxy")) : iRelationshipClassInfoProxyClass, false) }), new MemberDesc("getRelationshipClassesInfo", new Class[0], new Param[] { new Param("enumRelInfo", 29, 20, 3, "d3ad61ab-cadf-469e-8d7b-02483329a66d", iEnumRelationshipClassInfoProxyClass == null ? (iEnumRelationshipClassInfoProxyClass = loadClass("com.esri.arcgis.geodatabase.IEnumRelationshipClassInfoProxy")) : iEnumRelationshipClassInfoProxyClass, false) }) });
   }
 
-  public IReplicaDescription2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IReplicaDescription2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // Hands this interface's IID to the parent constructor so the binding targets
     // IReplicaDescription2.
-    super(paramString1, "aa08b5ac-b67e-4e8b-9154-891c3cffcbce", paramString2, paramAuthInfo);
+    super(clsid, "aa08b5ac-b67e-4e8b-9154-891c3cffcbce", host, authInfo);
   }
 
   public IReplicaDescription2Proxy()
@@ -52,24 +52,24 @@ public class IReplicaDescription2Proxy extends IReplicaDescriptionProxy implemen
     super(paramObject, "aa08b5ac-b67e-4e8b-9154-891c3cffcbce");
   }
 
-  protected IReplicaDescription2Proxy(Object paramObject, String paramString) throws IOException
+  protected IReplicaDescription2Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IReplicaDescription2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IReplicaDescription2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public boolean isFetchRelatedObjects() throws IOException, AutomationException
@@ -115,11 +115,11 @@ public class IReplicaDescription2Proxy extends IReplicaDescriptionProxy implemen
     return arrayOfIEnumRelationshipClassInfo[0];
   }
 
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

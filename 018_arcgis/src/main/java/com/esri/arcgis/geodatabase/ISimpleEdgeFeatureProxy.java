@@ -15,9 +15,9 @@ import java.net.UnknownHostException;
  * Proxy for an interface with one member, getEID, at slot 3.
  */
 public class ISimpleEdgeFeatureProxy extends Dispatch implements ISimpleEdgeFeature, Serializable{
-	public ISimpleEdgeFeatureProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ISimpleEdgeFeatureProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "4dbc418c-ea1a-11d1-aa91-00c04fa37b81", paramString2, paramAuthInfo);
+		super(clsid, "4dbc418c-ea1a-11d1-aa91-00c04fa37b81", host, authInfo);
 	}
 
 	public ISimpleEdgeFeatureProxy() {
@@ -27,21 +27,21 @@ public class ISimpleEdgeFeatureProxy extends Dispatch implements ISimpleEdgeFeat
 		super(paramObject, "4dbc418c-ea1a-11d1-aa91-00c04fa37b81");
 	}
 
-	protected ISimpleEdgeFeatureProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ISimpleEdgeFeatureProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ISimpleEdgeFeatureProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ISimpleEdgeFeatureProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 	static Class iSimpleEdgeFeatureClass;
 	/**
@@ -79,11 +79,11 @@ public class ISimpleEdgeFeatureProxy extends Dispatch implements ISimpleEdgeFeat
 										null, false) }) });
 	}
 
-	static Class classForName(String paramString)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

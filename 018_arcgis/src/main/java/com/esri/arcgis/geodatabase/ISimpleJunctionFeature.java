@@ -15,7 +15,7 @@ public interface ISimpleJunctionFeature extends Serializable {
 
   public int getEdgeFeatureCount() throws IOException, AutomationException;
 
-  public IEdgeFeature getEdgeFeature(int paramInt) throws IOException, AutomationException;
+  public IEdgeFeature getEdgeFeature(int index) throws IOException, AutomationException;
 
   public int getEID() throws IOException, AutomationException;
 }

@@ -12,9 +12,9 @@ import java.io.Serializable;
 import java.net.UnknownHostException;
 
 public class ISimpleJunctionFeatureProxy extends Dispatch implements ISimpleJunctionFeature, Serializable{
-	public ISimpleJunctionFeatureProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ISimpleJunctionFeatureProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "f9b04a4a-557a-11d1-ae55-0000f80372b4", paramString2, paramAuthInfo);
+		super(clsid, "f9b04a4a-557a-11d1-ae55-0000f80372b4", host, authInfo);
 	}
 
 	public ISimpleJunctionFeatureProxy() {
@@ -24,21 +24,21 @@ public class ISimpleJunctionFeatureProxy extends Dispatch implements ISimpleJunc
 		super(paramObject, "f9b04a4a-557a-11d1-ae55-0000f80372b4");
 	}
 
-	protected ISimpleJunctionFeatureProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected ISimpleJunctionFeatureProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected ISimpleJunctionFeatureProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected ISimpleJunctionFeatureProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 	static Class iSimpleJunctionFeatureClass;
 	public static final Class targetClass = iSimpleJunctionFeatureClass == null ? (iSimpleJunctionFeatureClass = classForName("com.esri.arcgis.geodatabase.ISimpleJunctionFeature")) : iSimpleJunctionFeatureClass;
@@ -102,11 +102,11 @@ public class ISimpleJunctionFeatureProxy extends Dispatch implements ISimpleJunc
 																				null, false) }) });
 	}
 
-	static Class classForName(String paramString)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -129,10 +129,10 @@ public class ISimpleJunctionFeatureProxy extends Dispatch implements ISimpleJunc
 	 * The index is boxed and forwarded unchecked; nothing here compares it with
 	 * getEdgeFeatureCount.
 	 */
-	public IEdgeFeature getEdgeFeature(int paramInt)
+	public IEdgeFeature getEdgeFeature(int index)
 			throws IOException, AutomationException {
 		IEdgeFeature[] arrayOfIEdgeFeature = { null };
-		vtblInvoke("getEdgeFeature", 4, new Object[] { new Integer(paramInt), arrayOfIEdgeFeature });
+		vtblInvoke("getEdgeFeature", 4, new Object[] { new Integer(index), arrayOfIEdgeFeature });
 		// Null if the call leaves the result slot unwritten.
 		return arrayOfIEdgeFeature[0];
 	}

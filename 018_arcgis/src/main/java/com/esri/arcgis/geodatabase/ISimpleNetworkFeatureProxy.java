@@ -12,9 +12,9 @@ import java.net.UnknownHostException;
  * Has no callable members of its own; only construction and listener forwarding are defined.
  */
 public class ISimpleNetworkFeatureProxy extends Dispatch implements ISimpleNetworkFeature, Serializable{
-public ISimpleNetworkFeatureProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+public ISimpleNetworkFeatureProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
-	super(paramString1, "c87be760-da2a-11d1-aeba-0000f80372b4", paramString2, paramAuthInfo);
+	super(clsid, "c87be760-da2a-11d1-aeba-0000f80372b4", host, authInfo);
 }
 
 public ISimpleNetworkFeatureProxy() {
@@ -24,21 +24,21 @@ public ISimpleNetworkFeatureProxy(Object paramObject) throws IOException {
 	super(paramObject, "c87be760-da2a-11d1-aeba-0000f80372b4");
 }
 
-protected ISimpleNetworkFeatureProxy(Object paramObject, String paramString) throws IOException {
-	super(paramObject, paramString);
+protected ISimpleNetworkFeatureProxy(Object obj, String iid) throws IOException {
+	super(obj, iid);
 }
 
-protected ISimpleNetworkFeatureProxy(String paramString1, String paramString2, String paramString3,
-		AuthInfo paramAuthInfo) throws IOException {
-	super(paramString1, paramString2, paramString3, paramAuthInfo);
+protected ISimpleNetworkFeatureProxy(String clsid, String iid, String host,
+		AuthInfo authInfo) throws IOException {
+	super(clsid, iid, host, authInfo);
 }
 
-public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-	super.addListener(paramString, paramObject1, paramObject2);
+public void addListener(String iid, Object handler, Object source) throws IOException {
+	super.addListener(iid, handler, source);
 }
 
-public void removeListener(String paramString, Object paramObject) throws IOException {
-	super.removeListener(paramString, paramObject);
+public void removeListener(String iid, Object handler) throws IOException {
+	super.removeListener(iid, handler);
 }
 static Class iSimpleNetworkFeatureClass;
 /**
@@ -67,11 +67,11 @@ static
 						null);
 }
 
-static Class classForName(String paramString)
+static Class classForName(String className)
 {
 	try
 	{
-		return Class.forName(paramString);
+		return Class.forName(className);
 	}
 	catch (ClassNotFoundException e)
 	{

@@ -57,11 +57,11 @@ public class IReplicaDataChangesInit2Proxy extends IReplicaDataChangesInitProxy
 								new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public IReplicaDataChangesInit2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IReplicaDataChangesInit2Proxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Passes this interface's id through the superclass constructor in place of the superclass
 		// id.
-		super(paramString1, "92267ee9-0766-43ea-ba8b-7dfd5c8e8517", paramString2, paramAuthInfo);
+		super(clsid, "92267ee9-0766-43ea-ba8b-7dfd5c8e8517", host, authInfo);
 	}
 
 	public IReplicaDataChangesInit2Proxy() {
@@ -72,21 +72,21 @@ public class IReplicaDataChangesInit2Proxy extends IReplicaDataChangesInitProxy
 		super(paramObject, "92267ee9-0766-43ea-ba8b-7dfd5c8e8517");
 	}
 
-	protected IReplicaDataChangesInit2Proxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IReplicaDataChangesInit2Proxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IReplicaDataChangesInit2Proxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IReplicaDataChangesInit2Proxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public void init2(IReplica paramIReplica, IWorkspaceName paramIWorkspaceName, int paramInt) throws IOException,
@@ -101,9 +101,9 @@ public class IReplicaDataChangesInit2Proxy extends IReplicaDataChangesInitProxy
 	/**
 	 * Wraps ClassNotFoundException in an Error for use from the static initializer.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

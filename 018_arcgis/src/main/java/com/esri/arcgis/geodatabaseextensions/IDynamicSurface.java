@@ -16,7 +16,7 @@ public interface IDynamicSurface extends java.io.Serializable
   static final int xxDummy=0;
   static final String IID = "36e5cbc7-14b3-4ea8-b19d-f084cb0911d9";
 
-  void setRasterBlockSize(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setRasterBlockSize(int pSize) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getRasterBlockSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   ITerrain getTerrain() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   ITin getTin(IEnvelope paramIEnvelope, double paramDouble, boolean paramBoolean, ITrackCancel paramITrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;

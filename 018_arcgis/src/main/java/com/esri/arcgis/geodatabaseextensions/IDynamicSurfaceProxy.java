@@ -62,11 +62,11 @@ public class IDynamicSurfaceProxy
       new MemberDesc("queryAsFeatureClass", new Class[] { featureClassInterfaceClass == null ? (featureClassInterfaceClass = loadClassByName("com.esri.arcgis.geodatabase.IFeatureClass")) : featureClassInterfaceClass, envelopeInterfaceClass == null ? (envelopeInterfaceClass = loadClassByName("com.esri.arcgis.geometry.IEnvelope")) : envelopeInterfaceClass, Double.TYPE, trackCancelInterfaceClass == null ? (trackCancelInterfaceClass = loadClassByName("com.esri.arcgis.system.ITrackCancel")) : trackCancelInterfaceClass }, new Param[] { new Param("pFeatureClass", 29, 2, 3, "d4803ee6-79f4-11d0-97fc-0080c7f79481", featureClassProxyClass == null ? (featureClassProxyClass = loadClassByName("com.esri.arcgis.geodatabase.IFeatureClassProxy")) : featureClassProxyClass, false), new Param("pAreaOfInterest", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", envelopeProxyClass == null ? (envelopeProxyClass = loadClassByName("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass, false), new Param("resolution", 5, 2, 8, null, null, false), new Param("pTrackCancel", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", trackCancelProxyClass == null ? (trackCancelProxyClass = loadClassByName("com.esri.arcgis.system.ITrackCancelProxy")) : trackCancelProxyClass, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
-  public IDynamicSurfaceProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDynamicSurfaceProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface id must stay identical to the one registered in the static block.
-    super(paramString1, "36e5cbc7-14b3-4ea8-b19d-f084cb0911d9", paramString2, paramAuthInfo);
+    super(clsid, "36e5cbc7-14b3-4ea8-b19d-f084cb0911d9", host, authInfo);
   }
   
   public IDynamicSurfaceProxy()
@@ -79,37 +79,37 @@ public class IDynamicSurfaceProxy
     super(paramObject, "36e5cbc7-14b3-4ea8-b19d-f084cb0911d9");
   }
   
-  protected IDynamicSurfaceProxy(Object paramObject, String paramString)
+  protected IDynamicSurfaceProxy(Object obj, String iid)
     throws IOException
   {
     // Lets a subclass supply its own interface id.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IDynamicSurfaceProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDynamicSurfaceProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
-  public void setRasterBlockSize(int paramInt)
+  public void setRasterBlockSize(int pSize)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     // Boxed because arguments travel in an Object array.
-    vtblInvoke("setRasterBlockSize", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setRasterBlockSize", 3, new Object[] { new Integer(pSize), arrayOfObject });
   }
   
   public int getRasterBlockSize()

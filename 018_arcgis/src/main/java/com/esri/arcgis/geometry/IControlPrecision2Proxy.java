@@ -31,11 +31,11 @@ public class IControlPrecision2Proxy extends IControlPrecisionProxy implements I
 						new MemberDesc("setIsHighPrecision",new Class[]{Boolean.TYPE},new Param[]{new Param("isHighPrecision",11,2,8,null,null,false),new Param("",24,0,8,null,null,false)})				});
 	}
 
-	public IControlPrecision2Proxy(java.lang.String paramString1,java.lang.String paramString2,com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IControlPrecision2Proxy(java.lang.String clsid,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Goes through the parent's protected string constructor so that this interface's id is
 		// bound rather than the parent's.
-		super(paramString1,"a1b0d8b3-474c-4fab-808e-0a3c5c498b1b",paramString2,paramAuthInfo);
+		super(clsid,"a1b0d8b3-474c-4fab-808e-0a3c5c498b1b",host,authInfo);
 	}
 
 	public IControlPrecision2Proxy()
@@ -47,24 +47,24 @@ public class IControlPrecision2Proxy extends IControlPrecisionProxy implements I
 		super(paramObject,"a1b0d8b3-474c-4fab-808e-0a3c5c498b1b");
 	}
 
-	protected IControlPrecision2Proxy(java.lang.Object paramObject,java.lang.String paramString) throws java.io.IOException
+	protected IControlPrecision2Proxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
 	{
-		super(paramObject,paramString);
+		super(obj,iid);
 	}
 
-	protected IControlPrecision2Proxy(java.lang.String paramString1,java.lang.String paramString2,java.lang.String paramString3,com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+	protected IControlPrecision2Proxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1,paramString2,paramString3,paramAuthInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,java.lang.Object paramObject1,java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid,java.lang.Object handler,java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString,paramObject1,paramObject2);
+		super.addListener(iid,handler,source);
 	}
 
-	public void removeListener(java.lang.String paramString,java.lang.Object paramObject) throws java.io.IOException
+	public void removeListener(java.lang.String iid,java.lang.Object handler) throws java.io.IOException
 	{
-		super.removeListener(paramString,paramObject);
+		super.removeListener(iid,handler);
 	}
 
 	public boolean isHighPrecision() throws IOException, AutomationException

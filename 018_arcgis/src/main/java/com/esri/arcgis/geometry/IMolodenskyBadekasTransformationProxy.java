@@ -33,10 +33,10 @@ public class IMolodenskyBadekasTransformationProxy extends com.esri.arcgis.geome
     InterfaceDesc.add(true, "62040069-0799-422f-b2a6-1ac5b63bcaa2", com.esri.arcgis.geometry.IMolodenskyBadekasTransformationProxy.proxyClassCache = (com.esri.arcgis.geometry.IMolodenskyBadekasTransformationProxy.proxyClassCache == null) ? loadClass("com.esri.arcgis.geometry.IMolodenskyBadekasTransformationProxy") : com.esri.arcgis.geometry.IMolodenskyBadekasTransformationProxy.proxyClassCache, "9273bb60-c611-11d2-bd08-0000f875bcce", 15, new MemberDesc[] { new MemberDesc("putParameters", new java.lang.Class[] { Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE }, new Param[] { new Param("dx", 5, 2, 8, null, null, false), new Param("dy", 5, 2, 8, null, null, false), new Param("dz", 5, 2, 8, null, null, false), new Param("rx", 5, 2, 8, null, null, false), new Param("ry", 5, 2, 8, null, null, false), new Param("rz", 5, 2, 8, null, null, false), new Param("s", 5, 2, 8, null, null, false), new Param("xcr", 5, 2, 8, null, null, false), new Param("ycr", 5, 2, 8, null, null, false), new Param("zcr", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getParameters", new java.lang.Class[] { (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache, (doubleArrayClassCache == null) ? (doubleArrayClassCache = loadClass("[D")) : doubleArrayClassCache }, new Param[] { new Param("dx", 16389, 4, 8, null, null, false), new Param("dy", 16389, 4, 8, null, null, false), new Param("dz", 16389, 4, 8, null, null, false), new Param("rx", 16389, 4, 8, null, null, false), new Param("ry", 16389, 4, 8, null, null, false), new Param("rz", 16389, 4, 8, null, null, false), new Param("s", 16389, 4, 8, null, null, false), new Param("xcr", 16389, 4, 8, null, null, false), new Param("ycr", 16389, 4, 8, null, null, false), new Param("zcr", 16389, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IMolodenskyBadekasTransformationProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IMolodenskyBadekasTransformationProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "62040069-0799-422f-b2a6-1ac5b63bcaa2", paramString2, paramAuthInfo);
+    super(clsid, "62040069-0799-422f-b2a6-1ac5b63bcaa2", host, authInfo);
   }
 
   public IMolodenskyBadekasTransformationProxy() {
@@ -46,21 +46,21 @@ public class IMolodenskyBadekasTransformationProxy extends com.esri.arcgis.geome
     super(paramObject, "62040069-0799-422f-b2a6-1ac5b63bcaa2");
   }
 
-  protected IMolodenskyBadekasTransformationProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IMolodenskyBadekasTransformationProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IMolodenskyBadekasTransformationProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IMolodenskyBadekasTransformationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public void putParameters(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4, double paramDouble5, double paramDouble6, double paramDouble7, double paramDouble8, double paramDouble9, double paramDouble10)
@@ -110,11 +110,11 @@ public class IMolodenskyBadekasTransformationProxy extends com.esri.arcgis.geome
    * Converts the checked exception into an Error so the static block can call this. A missing
    * class stops initialization.
    */
-  static java.lang.Class loadClass(String paramString)
+  static java.lang.Class loadClass(String className)
   {
     try
     {
-      return java.lang.Class.forName(paramString);
+      return java.lang.Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

@@ -17,7 +17,7 @@ public interface IDataElementDomain extends Serializable {
 
   public int getCount() throws IOException, AutomationException;
 
-  public String getType(int paramInt) throws IOException, AutomationException;
+  public String getType(int index) throws IOException, AutomationException;
 
   public void addType(String paramString) throws IOException, AutomationException;
 

@@ -28,12 +28,12 @@ public class IDataElementDomainProxy
    */
   public static final Class targetClass = targetClassCache == null ? (targetClassCache = classForName("com.esri.arcgis.geoprocessing.IDataElementDomain")) : targetClassCache;
   
-  public IDataElementDomainProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IDataElementDomainProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Keep this interface id identical to the one in the other public constructor and in the
     // static registration below.
-    super(paramString1, "5082c43e-0803-44ab-b978-68b79f6ce509", paramString2, paramAuthInfo);
+    super(clsid, "5082c43e-0803-44ab-b978-68b79f6ce509", host, authInfo);
   }
   
   public IDataElementDomainProxy() {}
@@ -47,28 +47,28 @@ public class IDataElementDomainProxy
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected IDataElementDomainProxy(Object paramObject, String paramString)
+  protected IDataElementDomainProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IDataElementDomainProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IDataElementDomainProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   static Class stringClassCache;
@@ -128,11 +128,11 @@ public class IDataElementDomainProxy
    * Wraps the checked ClassNotFoundException in an Error, so field initializers and the static
    * block can call this directly.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -22,11 +22,11 @@ public class IEnumFieldTypeProxy
   static Class targetClassCache;
   public static final Class targetClass = targetClassCache == null ? (targetClassCache = classForName("com.esri.arcgis.geoprocessing.IEnumFieldType")) : targetClassCache;
   
-  public IEnumFieldTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IEnumFieldTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Keep this id identical to the one registered in the static block.
-    super(paramString1, "6be153c4-4451-4180-80ab-8d79db63ac04", paramString2, paramAuthInfo);
+    super(clsid, "6be153c4-4451-4180-80ab-8d79db63ac04", host, authInfo);
   }
   
   public IEnumFieldTypeProxy() {}
@@ -37,28 +37,28 @@ public class IEnumFieldTypeProxy
     super(paramObject, "6be153c4-4451-4180-80ab-8d79db63ac04");
   }
   
-  protected IEnumFieldTypeProxy(Object paramObject, String paramString)
+  protected IEnumFieldTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IEnumFieldTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IEnumFieldTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public int next()
@@ -79,11 +79,11 @@ public class IEnumFieldTypeProxy
     this.vtblInvoke("reset", 4, new Object[] { arrayOfObject });
   }
   
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

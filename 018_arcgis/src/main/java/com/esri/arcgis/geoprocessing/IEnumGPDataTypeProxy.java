@@ -23,12 +23,12 @@ public class IEnumGPDataTypeProxy
   static Class targetClassCache;
   public static final Class targetClass = targetClassCache == null ? (targetClassCache = classForName("com.esri.arcgis.geoprocessing.IEnumGPDataType")) : targetClassCache;
   
-  public IEnumGPDataTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IEnumGPDataTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Keep this id identical to the one registered in the static block and used by the
     // single-object constructor.
-    super(paramString1, "026a8df6-199c-41fb-a286-a67230d8371c", paramString2, paramAuthInfo);
+    super(clsid, "026a8df6-199c-41fb-a286-a67230d8371c", host, authInfo);
   }
   
   public IEnumGPDataTypeProxy() {}
@@ -42,28 +42,28 @@ public class IEnumGPDataTypeProxy
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected IEnumGPDataTypeProxy(Object paramObject, String paramString)
+  protected IEnumGPDataTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IEnumGPDataTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IEnumGPDataTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   static Class gpDataTypeProxyClassCache;
@@ -86,11 +86,11 @@ public class IEnumGPDataTypeProxy
     this.vtblInvoke("reset", 4, new Object[] { arrayOfObject });
   }
   
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -22,12 +22,12 @@ public class IEnumGPEnvironmentProxy
   static Class targetClassCache;
   public static final Class targetClass = targetClassCache == null ? (targetClassCache = classForName("com.esri.arcgis.geoprocessing.IEnumGPEnvironment")) : targetClassCache;
   
-  public IEnumGPEnvironmentProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IEnumGPEnvironmentProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Keep this id identical to the one registered in the static block and used by the
     // single-object constructor.
-    super(paramString1, "11ab998a-b838-434a-ae5f-bb865236c76d", paramString2, paramAuthInfo);
+    super(clsid, "11ab998a-b838-434a-ae5f-bb865236c76d", host, authInfo);
   }
   
   public IEnumGPEnvironmentProxy() {}
@@ -41,28 +41,28 @@ public class IEnumGPEnvironmentProxy
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected IEnumGPEnvironmentProxy(Object paramObject, String paramString)
+  protected IEnumGPEnvironmentProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IEnumGPEnvironmentProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IEnumGPEnvironmentProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   static Class gpEnvironmentProxyClassCache;
@@ -86,11 +86,11 @@ public class IEnumGPEnvironmentProxy
     this.vtblInvoke("reset", 4, new Object[] { arrayOfObject });
   }
   
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -22,12 +22,12 @@ public class IEnumGPToolProxy
   static Class targetClassCache;
   public static final Class targetClass = targetClassCache == null ? (targetClassCache = classForName("com.esri.arcgis.geoprocessing.IEnumGPTool")) : targetClassCache;
   
-  public IEnumGPToolProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IEnumGPToolProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Keep this id identical to the one registered in the static block and used by the
     // single-object constructor.
-    super(paramString1, "a1e6e476-4820-4d92-8dea-7af3ead9a559", paramString2, paramAuthInfo);
+    super(clsid, "a1e6e476-4820-4d92-8dea-7af3ead9a559", host, authInfo);
   }
   
   public IEnumGPToolProxy() {}
@@ -41,28 +41,28 @@ public class IEnumGPToolProxy
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected IEnumGPToolProxy(Object paramObject, String paramString)
+  protected IEnumGPToolProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected IEnumGPToolProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IEnumGPToolProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   static Class gpToolProxyClassCache;
@@ -85,11 +85,11 @@ public class IEnumGPToolProxy
     this.vtblInvoke("reset", 4, new Object[] { arrayOfObject });
   }
   
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

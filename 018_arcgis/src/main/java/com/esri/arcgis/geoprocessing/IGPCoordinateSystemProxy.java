@@ -28,11 +28,11 @@ public class IGPCoordinateSystemProxy extends Dispatch
 
   static { InterfaceDesc.add(true, "3df8ce99-d13b-4ef0-84eb-cd21ccc45c66", (proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.geoprocessing.IGPCoordinateSystemProxy")) : proxyClass), null, 3, new MemberDesc[] { new MemberDesc("getSpatialReference", new java.lang.Class[0], new Param[] { new Param("ppSpatialReference", 29, 20, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", (spatialReferenceProxyClass == null ? (spatialReferenceProxyClass = loadClass("com.esri.arcgis.geometry.ISpatialReferenceProxy")) : spatialReferenceProxyClass), false) }), new MemberDesc("setSpatialReferenceByRef", new java.lang.Class[] { (spatialReferenceClass == null ? (spatialReferenceClass = loadClass("com.esri.arcgis.geometry.ISpatialReference")) : spatialReferenceClass) }, new Param[] { new Param("ppSpatialReference", 29, 2, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", (spatialReferenceProxyClass == null ? (spatialReferenceProxyClass = loadClass("com.esri.arcgis.geometry.ISpatialReferenceProxy")) : spatialReferenceProxyClass), false), new Param("", 24, 0, 8, null, null, false) }) }); }
 
-  public IGPCoordinateSystemProxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo)
+  public IGPCoordinateSystemProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes the same fixed interface ID that the static block registers.
-    super(paramString1, "3df8ce99-d13b-4ef0-84eb-cd21ccc45c66", paramString2, paramAuthInfo);
+    super(clsid, "3df8ce99-d13b-4ef0-84eb-cd21ccc45c66", host, authInfo);
   }
 
   public IGPCoordinateSystemProxy()
@@ -45,29 +45,29 @@ public class IGPCoordinateSystemProxy extends Dispatch
     super(paramObject, "3df8ce99-d13b-4ef0-84eb-cd21ccc45c66");
   }
 
-  protected IGPCoordinateSystemProxy(Object paramObject, java.lang.String paramString)
+  protected IGPCoordinateSystemProxy(Object obj, java.lang.String iid)
     throws IOException
   {
     // Lets a subclass supply its own interface ID in place of the fixed one.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPCoordinateSystemProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, AuthInfo paramAuthInfo)
+  protected IGPCoordinateSystemProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(java.lang.String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(java.lang.String paramString, Object paramObject)
+  public void removeListener(java.lang.String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public ISpatialReference getSpatialReference()
@@ -91,11 +91,11 @@ public class IGPCoordinateSystemProxy extends Dispatch
     vtblInvoke("setSpatialReferenceByRef", 4, new Object[] { paramISpatialReference, arrayOfObject });
   }
 
-  static Class loadClass(java.lang.String paramString)
+  static Class loadClass(java.lang.String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

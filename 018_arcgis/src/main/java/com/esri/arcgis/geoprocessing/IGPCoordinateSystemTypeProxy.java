@@ -25,11 +25,11 @@ public class IGPCoordinateSystemTypeProxy extends Dispatch
 
   static { InterfaceDesc.add(true, "5d426abe-7358-4066-ade0-532a80fe833b", (proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.geoprocessing.IGPCoordinateSystemTypeProxy")) : proxyClass), null, 0, null); }
 
-  public IGPCoordinateSystemTypeProxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo)
+  public IGPCoordinateSystemTypeProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Uses the same interface ID as the registration in the static block.
-    super(paramString1, "5d426abe-7358-4066-ade0-532a80fe833b", paramString2, paramAuthInfo);
+    super(clsid, "5d426abe-7358-4066-ade0-532a80fe833b", host, authInfo);
   }
 
   public IGPCoordinateSystemTypeProxy()
@@ -42,35 +42,35 @@ public class IGPCoordinateSystemTypeProxy extends Dispatch
     super(paramObject, "5d426abe-7358-4066-ade0-532a80fe833b");
   }
 
-  protected IGPCoordinateSystemTypeProxy(Object paramObject, java.lang.String paramString)
+  protected IGPCoordinateSystemTypeProxy(Object obj, java.lang.String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPCoordinateSystemTypeProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, AuthInfo paramAuthInfo)
+  protected IGPCoordinateSystemTypeProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(java.lang.String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(java.lang.String paramString, Object paramObject)
+  public void removeListener(java.lang.String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  static Class loadClass(java.lang.String paramString)
+  static Class loadClass(java.lang.String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -27,11 +27,11 @@ public class IGPCoverageDomainProxy extends Dispatch
 
   static { InterfaceDesc.add(true, "d11e7450-d497-11d5-9341-0080c71a3226", (proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.geoprocessing.IGPCoverageDomainProxy")) : proxyClass), null, 3, new MemberDesc[] { new MemberDesc("getCoverageFeatureClassDomain", new java.lang.Class[0], new Param[] { new Param("ppDomain", 29, 20, 3, "197512a0-cd81-11d5-9339-0080c71a3226", (featureClassDomainProxyClass == null ? (featureClassDomainProxyClass = loadClass("com.esri.arcgis.geoprocessing.IGPCoverageFeatureClassDomainProxy")) : featureClassDomainProxyClass), false) }), new MemberDesc("setCoverageFeatureClassDomainByRef", new java.lang.Class[] { (featureClassDomainClass == null ? (featureClassDomainClass = loadClass("com.esri.arcgis.geoprocessing.IGPCoverageFeatureClassDomain")) : featureClassDomainClass) }, new Param[] { new Param("ppDomain", 29, 2, 3, "197512a0-cd81-11d5-9339-0080c71a3226", (featureClassDomainProxyClass == null ? (featureClassDomainProxyClass = loadClass("com.esri.arcgis.geoprocessing.IGPCoverageFeatureClassDomainProxy")) : featureClassDomainProxyClass), false), new Param("", 24, 0, 8, null, null, false) }) }); }
 
-  public IGPCoverageDomainProxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo)
+  public IGPCoverageDomainProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Uses the fixed interface ID that is also registered in the static block.
-    super(paramString1, "d11e7450-d497-11d5-9341-0080c71a3226", paramString2, paramAuthInfo);
+    super(clsid, "d11e7450-d497-11d5-9341-0080c71a3226", host, authInfo);
   }
 
   public IGPCoverageDomainProxy()
@@ -44,29 +44,29 @@ public class IGPCoverageDomainProxy extends Dispatch
     super(paramObject, "d11e7450-d497-11d5-9341-0080c71a3226");
   }
 
-  protected IGPCoverageDomainProxy(Object paramObject, java.lang.String paramString)
+  protected IGPCoverageDomainProxy(Object obj, java.lang.String iid)
     throws IOException
   {
     // For subclasses that bind under a different interface ID.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPCoverageDomainProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, AuthInfo paramAuthInfo)
+  protected IGPCoverageDomainProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(java.lang.String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(java.lang.String paramString, Object paramObject)
+  public void removeListener(java.lang.String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IGPCoverageFeatureClassDomain getCoverageFeatureClassDomain()
@@ -89,11 +89,11 @@ public class IGPCoverageDomainProxy extends Dispatch
     vtblInvoke("setCoverageFeatureClassDomainByRef", 4, new Object[] { paramIGPCoverageFeatureClassDomain, arrayOfObject });
   }
 
-  static Class loadClass(java.lang.String paramString)
+  static Class loadClass(java.lang.String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

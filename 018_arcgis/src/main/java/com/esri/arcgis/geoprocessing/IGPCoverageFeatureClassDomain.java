@@ -17,15 +17,15 @@ public interface IGPCoverageFeatureClassDomain extends Serializable {
 
   public int getCount() throws IOException, AutomationException;
 
-  public int getType(int paramInt) throws IOException, AutomationException;
+  public int getType(int index) throws IOException, AutomationException;
 
-  public void addType(int paramInt) throws IOException, AutomationException;
+  public void addType(int type) throws IOException, AutomationException;
 
-  public void deleteType(int paramInt) throws IOException, AutomationException;
+  public void deleteType(int type) throws IOException, AutomationException;
 
   public IArray makeList(IGPValue paramIGPValue) throws IOException, AutomationException;
 
-  public void setTopologyFilter(boolean paramBoolean, int paramInt) throws IOException, AutomationException;
+  public void setTopologyFilter(boolean filter, int type) throws IOException, AutomationException;
 
   public boolean isFilterTopology() throws IOException, AutomationException;
 

@@ -30,10 +30,10 @@ public class IGPCoverageFeatureClassDomainProxy extends Dispatch
 
   static { InterfaceDesc.add(true, "197512a0-cd81-11d5-9339-0080c71a3226", (proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.geoprocessing.IGPCoverageFeatureClassDomainProxy")) : proxyClass), null, 3, new MemberDesc[] { new MemberDesc("getCount", new java.lang.Class[0], new Param[] { new Param("pCount", 3, 20, 8, null, null, false) }), new MemberDesc("getType", new java.lang.Class[] { Integer.TYPE }, new Param[] { new Param("index", 3, 2, 8, null, null, false), new Param("pType", 3, 20, 0, "231b58a1-e78f-11d2-9f30-00c04f79927c", null, false) }), new MemberDesc("addType", new java.lang.Class[] { Integer.TYPE }, new Param[] { new Param("type", 3, 2, 0, "231b58a1-e78f-11d2-9f30-00c04f79927c", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("deleteType", new java.lang.Class[] { Integer.TYPE }, new Param[] { new Param("type", 3, 2, 0, "231b58a1-e78f-11d2-9f30-00c04f79927c", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("makeList", new java.lang.Class[] { (valueClass == null ? (valueClass = loadClass("com.esri.arcgis.geodatabase.IGPValue")) : valueClass) }, new Param[] { new Param("pValue", 29, 2, 3, "92ee08b6-c757-4178-803c-67cd665ac801", (valueProxyClass == null ? (valueProxyClass = loadClass("com.esri.arcgis.geodatabase.IGPValueProxy")) : valueProxyClass), false), new Param("ppValues", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", (arrayProxyClass == null ? (arrayProxyClass = loadClass("com.esri.arcgis.system.IArrayProxy")) : arrayProxyClass), false) }), new MemberDesc("setTopologyFilter", new java.lang.Class[] { Boolean.TYPE, Integer.TYPE }, new Param[] { new Param("filter", 11, 2, 8, null, null, false), new Param("type", 3, 2, 0, "2320941b-0d81-11d3-9f31-00c04f79927c", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isFilterTopology", new java.lang.Class[0], new Param[] { new Param("pFilter", 11, 20, 8, null, null, false) }), new MemberDesc("getFilterTopologyType", new java.lang.Class[0], new Param[] { new Param("pType", 3, 20, 0, "2320941b-0d81-11d3-9f31-00c04f79927c", null, false) }) }); }
 
-  public IGPCoverageFeatureClassDomainProxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo)
+  public IGPCoverageFeatureClassDomainProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "197512a0-cd81-11d5-9339-0080c71a3226", paramString2, paramAuthInfo);
+    super(clsid, "197512a0-cd81-11d5-9339-0080c71a3226", host, authInfo);
   }
 
   public IGPCoverageFeatureClassDomainProxy()
@@ -46,28 +46,28 @@ public class IGPCoverageFeatureClassDomainProxy extends Dispatch
     super(paramObject, "197512a0-cd81-11d5-9339-0080c71a3226");
   }
 
-  protected IGPCoverageFeatureClassDomainProxy(Object paramObject, java.lang.String paramString)
+  protected IGPCoverageFeatureClassDomainProxy(Object obj, java.lang.String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPCoverageFeatureClassDomainProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, AuthInfo paramAuthInfo)
+  protected IGPCoverageFeatureClassDomainProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(java.lang.String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(java.lang.String paramString, Object paramObject)
+  public void removeListener(java.lang.String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getCount()
@@ -101,11 +101,11 @@ public class IGPCoverageFeatureClassDomainProxy extends Dispatch
     vtblInvoke("addType", 5, new Object[] { new Integer(paramInt), arrayOfObject });
   }
 
-  public void deleteType(int paramInt)
+  public void deleteType(int type)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("deleteType", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("deleteType", 6, new Object[] { new Integer(type), arrayOfObject });
   }
 
   public IArray makeList(IGPValue paramIGPValue)
@@ -143,11 +143,11 @@ public class IGPCoverageFeatureClassDomainProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  static Class loadClass(java.lang.String paramString)
+  static Class loadClass(java.lang.String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -30,11 +30,11 @@ public class IGPCreateTilesProxy extends Dispatch
 
   static { InterfaceDesc.add(true, "fce175fa-bc70-4973-9a8d-15b1ed8435a1", (proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.geoprocessing.IGPCreateTilesProxy")) : proxyClass), null, 3, new MemberDesc[] { new MemberDesc("createTiles", new java.lang.Class[] { (arrayClass == null ? (arrayClass = loadClass("com.esri.arcgis.system.IArray")) : arrayClass) }, new Param[] { new Param("pInputs", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", (arrayProxyClass == null ? (arrayProxyClass = loadClass("com.esri.arcgis.system.IArrayProxy")) : arrayProxyClass), false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("createTilesByPercentage", new java.lang.Class[] { (arrayClass == null ? (arrayClass = loadClass("com.esri.arcgis.system.IArray")) : arrayClass), Double.TYPE }, new Param[] { new Param("pInputs", 29, 2, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", (arrayProxyClass == null ? (arrayProxyClass = loadClass("com.esri.arcgis.system.IArrayProxy")) : arrayProxyClass), false), new Param("ratio", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("reset", new java.lang.Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getNextTile", new java.lang.Class[0], new Param[] { new Param("ppTileEnv", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", (envelopeProxyClass == null ? (envelopeProxyClass = loadClass("com.esri.arcgis.geometry.IEnvelopeProxy")) : envelopeProxyClass), false) }) }); }
 
-  public IGPCreateTilesProxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo)
+  public IGPCreateTilesProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Passes the fixed interface ID that the static block also registers.
-    super(paramString1, "fce175fa-bc70-4973-9a8d-15b1ed8435a1", paramString2, paramAuthInfo);
+    super(clsid, "fce175fa-bc70-4973-9a8d-15b1ed8435a1", host, authInfo);
   }
 
   public IGPCreateTilesProxy()
@@ -47,28 +47,28 @@ public class IGPCreateTilesProxy extends Dispatch
     super(paramObject, "fce175fa-bc70-4973-9a8d-15b1ed8435a1");
   }
 
-  protected IGPCreateTilesProxy(Object paramObject, java.lang.String paramString)
+  protected IGPCreateTilesProxy(Object obj, java.lang.String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPCreateTilesProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, AuthInfo paramAuthInfo)
+  protected IGPCreateTilesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(java.lang.String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(java.lang.String paramString, Object paramObject)
+  public void removeListener(java.lang.String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void createTiles(IArray paramIArray)
@@ -109,11 +109,11 @@ public class IGPCreateTilesProxy extends Dispatch
     return arrayOfIEnvelope[0];
   }
 
-  static Class loadClass(java.lang.String paramString)
+  static Class loadClass(java.lang.String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -22,11 +22,11 @@ public class IGPCustomToolGenProxy extends Dispatch
 
   static { InterfaceDesc.add(true, "5628d7e4-d193-4ce3-a55e-9c94b66c4181", (proxyClass == null ? (proxyClass = loadClass("com.esri.arcgis.geoprocessing.IGPCustomToolGenProxy")) : proxyClass), null, 3, new MemberDesc[] { new MemberDesc("getToolExtensionGen", new java.lang.Class[0], new Param[] { new Param("extension", 29, 20, 3, "ea078957-3cb7-41b6-82ba-2f67f4b2f64f", (toolExtensionGenProxyClass == null ? (toolExtensionGenProxyClass = loadClass("com.esri.arcgis.geoprocessing.IGPToolExtensionGenProxy")) : toolExtensionGenProxyClass), false) }) }); }
 
-  public IGPCustomToolGenProxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo)
+  public IGPCustomToolGenProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Uses the fixed interface ID that is also given to InterfaceDesc in the static block.
-    super(paramString1, "5628d7e4-d193-4ce3-a55e-9c94b66c4181", paramString2, paramAuthInfo);
+    super(clsid, "5628d7e4-d193-4ce3-a55e-9c94b66c4181", host, authInfo);
   }
 
   public IGPCustomToolGenProxy()
@@ -39,29 +39,29 @@ public class IGPCustomToolGenProxy extends Dispatch
     super(paramObject, "5628d7e4-d193-4ce3-a55e-9c94b66c4181");
   }
 
-  protected IGPCustomToolGenProxy(Object paramObject, java.lang.String paramString)
+  protected IGPCustomToolGenProxy(Object obj, java.lang.String iid)
     throws IOException
   {
     // For subclasses that bind under a different interface ID.
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPCustomToolGenProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, AuthInfo paramAuthInfo)
+  protected IGPCustomToolGenProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(java.lang.String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(java.lang.String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(java.lang.String paramString, Object paramObject)
+  public void removeListener(java.lang.String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IGPToolExtensionGen getToolExtensionGen()
@@ -75,11 +75,11 @@ public class IGPCustomToolGenProxy extends Dispatch
     return arrayOfIGPToolExtensionGen[0];
   }
 
-  static Class loadClass(java.lang.String paramString)
+  static Class loadClass(java.lang.String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -17,15 +17,15 @@ public interface IGPFieldDomain extends Serializable {
 
   public int getCount() throws IOException, AutomationException;
 
-  public int getType(int paramInt) throws IOException, AutomationException;
+  public int getType(int index) throws IOException, AutomationException;
 
-  public void addType(int paramInt) throws IOException, AutomationException;
+  public void addType(int type) throws IOException, AutomationException;
 
-  public void deleteType(int paramInt) throws IOException, AutomationException;
+  public void deleteType(int type) throws IOException, AutomationException;
 
   public IArray makeList(IGPValue paramIGPValue) throws IOException, AutomationException;
 
-  public void setIndexFilter(boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException;
+  public void setIndexFilter(boolean filter, boolean type) throws IOException, AutomationException;
 
   public boolean isFilterIndex() throws IOException, AutomationException;
 
@@ -33,17 +33,17 @@ public interface IGPFieldDomain extends Serializable {
 
   public int getKeyFieldCount() throws IOException, AutomationException;
 
-  public String getKeyField(int paramInt) throws IOException, AutomationException;
+  public String getKeyField(int index) throws IOException, AutomationException;
 
   public void addKeyField(String paramString) throws IOException, AutomationException;
 
-  public void removeKeyField(int paramInt) throws IOException, AutomationException;
+  public void removeKeyField(int index) throws IOException, AutomationException;
 
   public int getExcludeFieldCount() throws IOException, AutomationException;
 
-  public String getExcludeField(int paramInt) throws IOException, AutomationException;
+  public String getExcludeField(int index) throws IOException, AutomationException;
 
   public void addExcludeField(String paramString) throws IOException, AutomationException;
 
-  public void removeExcludeField(int paramInt) throws IOException, AutomationException;
+  public void removeExcludeField(int index) throws IOException, AutomationException;
 }

@@ -28,19 +28,19 @@ public class IGPFieldDomainProxy extends Dispatch
   /**
    * The fixed identifier here must match the one registered in the static block below.
    */
-  public IGPFieldDomainProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException { super(paramString1, "638026f2-f9c4-4a39-a6c6-6932a0d51fe3", paramString2, paramAuthInfo); }
+  public IGPFieldDomainProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "638026f2-f9c4-4a39-a6c6-6932a0d51fe3", host, authInfo); }
   public IGPFieldDomainProxy() {  }
   public IGPFieldDomainProxy(Object paramObject) throws IOException { super(paramObject, "638026f2-f9c4-4a39-a6c6-6932a0d51fe3"); }
   /**
    * Takes the identifier from the caller instead of the fixed one, so a subclass can bind to
    * another interface.
    */
-  protected IGPFieldDomainProxy(Object paramObject, String paramString) throws IOException { super(paramObject, paramString); }
-  protected IGPFieldDomainProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException { super(paramString1, paramString2, paramString3, paramAuthInfo); }
+  protected IGPFieldDomainProxy(Object obj, String iid) throws IOException { super(obj, iid); }
+  protected IGPFieldDomainProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException { super.addListener(paramString, paramObject1, paramObject2); }
+  public void addListener(String iid, Object handler, Object source) throws IOException { super.addListener(iid, handler, source); }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException { super.removeListener(paramString, paramObject); }
+  public void removeListener(String iid, Object handler) throws IOException { super.removeListener(iid, handler); }
 
   public int getCount()
     throws IOException, AutomationException
@@ -52,24 +52,24 @@ public class IGPFieldDomainProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public int getType(int paramInt) throws IOException, AutomationException {
+  public int getType(int index) throws IOException, AutomationException {
     int[] arrayOfInt = new int[1];
     // The int is boxed because vtblInvoke takes an Object array. The out array for pType follows
     // it, in the same order as the registered Params.
-    vtblInvoke("getType", 4, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getType", 4, new Object[] { new Integer(index), arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public void addType(int paramInt) throws IOException, AutomationException {
+  public void addType(int type) throws IOException, AutomationException {
     // Fills the trailing unnamed Param registered for each setter-like member. Its contents are
     // never read.
     Object[] arrayOfObject = { null };
-    vtblInvoke("addType", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("addType", 5, new Object[] { new Integer(type), arrayOfObject });
   }
 
-  public void deleteType(int paramInt) throws IOException, AutomationException {
+  public void deleteType(int type) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("deleteType", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("deleteType", 6, new Object[] { new Integer(type), arrayOfObject });
   }
 
   /**
@@ -110,9 +110,9 @@ public class IGPFieldDomainProxy extends Dispatch
    * The key field list and the exclude field list each have count, get by index, add by name and
    * remove by index. Get and remove take an index while add takes a name.
    */
-  public String getKeyField(int paramInt) throws IOException, AutomationException {
+  public String getKeyField(int index) throws IOException, AutomationException {
     String[] arrayOfString = new String[1];
-    vtblInvoke("getKeyField", 12, new Object[] { new Integer(paramInt), arrayOfString });
+    vtblInvoke("getKeyField", 12, new Object[] { new Integer(index), arrayOfString });
     return arrayOfString[0];
   }
 
@@ -121,9 +121,9 @@ public class IGPFieldDomainProxy extends Dispatch
     vtblInvoke("addKeyField", 13, new Object[] { paramString, arrayOfObject });
   }
 
-  public void removeKeyField(int paramInt) throws IOException, AutomationException {
+  public void removeKeyField(int index) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("removeKeyField", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("removeKeyField", 14, new Object[] { new Integer(index), arrayOfObject });
   }
 
   public int getExcludeFieldCount() throws IOException, AutomationException {
@@ -132,9 +132,9 @@ public class IGPFieldDomainProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public String getExcludeField(int paramInt) throws IOException, AutomationException {
+  public String getExcludeField(int index) throws IOException, AutomationException {
     String[] arrayOfString = new String[1];
-    vtblInvoke("getExcludeField", 16, new Object[] { new Integer(paramInt), arrayOfString });
+    vtblInvoke("getExcludeField", 16, new Object[] { new Integer(index), arrayOfString });
     return arrayOfString[0];
   }
 
@@ -143,9 +143,9 @@ public class IGPFieldDomainProxy extends Dispatch
     vtblInvoke("addExcludeField", 17, new Object[] { paramString, arrayOfObject });
   }
 
-  public void removeExcludeField(int paramInt) throws IOException, AutomationException {
+  public void removeExcludeField(int index) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("removeExcludeField", 18, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("removeExcludeField", 18, new Object[] { new Integer(index), arrayOfObject });
   }
 
   static Class targetClassCache;
@@ -173,9 +173,9 @@ public class IGPFieldDomainProxy extends Dispatch
    * Turns ClassNotFoundException into NoClassDefFoundError, so any missing class named in the
    * registration makes this class fail to initialize.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
-    Class localClass; try { localClass = Class.forName(paramString); } 
+    Class localClass; try { localClass = Class.forName(className); } 
     catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
 
     return localClass;

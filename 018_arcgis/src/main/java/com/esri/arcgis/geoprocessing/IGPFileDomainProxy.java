@@ -34,12 +34,12 @@ public class IGPFileDomainProxy extends Dispatch implements IGPFileDomain, Seria
   public static final Class targetClass = domainTargetClassCache == null ? (domainTargetClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFileDomain")) : domainTargetClassCache;
   static final int DUMMY = 0;
 
-  public IGPFileDomainProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPFileDomainProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface id is fixed here. The caller's two strings go to Dispatch as its first and
     // third arguments.
-    super(paramString1, "137cbd70-2b0b-4549-aa65-b0490d774ea0", paramString2, paramAuthInfo);
+    super(clsid, "137cbd70-2b0b-4549-aa65-b0490d774ea0", host, authInfo);
   }
 
   public IGPFileDomainProxy()
@@ -54,27 +54,27 @@ public class IGPFileDomainProxy extends Dispatch implements IGPFileDomain, Seria
   /**
    * Lets a subclass supply its own interface id in place of the fixed one.
    */
-  protected IGPFileDomainProxy(Object paramObject, String paramString)
+  protected IGPFileDomainProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPFileDomainProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPFileDomainProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getCount() throws IOException, AutomationException
@@ -128,11 +128,11 @@ public class IGPFileDomainProxy extends Dispatch implements IGPFileDomain, Seria
    * Wraps the checked ClassNotFoundException in an error. Field initializers and the static block
    * cannot throw checked exceptions, so they can only call it this way.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

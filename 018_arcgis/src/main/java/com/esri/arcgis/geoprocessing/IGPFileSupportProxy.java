@@ -27,10 +27,10 @@ public class IGPFileSupportProxy extends Dispatch implements IGPFileSupport, Ser
   public static final Class targetClass = fileSupportTargetClassCache == null ? (fileSupportTargetClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFileSupport")) : fileSupportTargetClassCache;
   static final int DUMMY = 0;
 
-  public IGPFileSupportProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPFileSupportProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "59742448-eb0e-4830-9742-d4fd721d1971", paramString2, paramAuthInfo);
+    super(clsid, "59742448-eb0e-4830-9742-d4fd721d1971", host, authInfo);
   }
 
   public IGPFileSupportProxy()
@@ -43,30 +43,30 @@ public class IGPFileSupportProxy extends Dispatch implements IGPFileSupport, Ser
     super(paramObject, "59742448-eb0e-4830-9742-d4fd721d1971");
   }
 
-  protected IGPFileSupportProxy(Object paramObject, String paramString)
+  protected IGPFileSupportProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /**
    * Lets a subclass pass its own interface id and connection strings.
    */
-  protected IGPFileSupportProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPFileSupportProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getFileTypeCount() throws IOException, AutomationException
@@ -113,11 +113,11 @@ public class IGPFileSupportProxy extends Dispatch implements IGPFileSupport, Ser
    * Converts the checked exception to an error, so class loading fails outright when a named class
    * is missing.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -50,16 +50,16 @@ public abstract interface IGPFunction extends Serializable
   public abstract boolean isLicensed()
     throws IOException, AutomationException;
 
-  public abstract Object getRenderer(IGPParameter paramIGPParameter)
+  public abstract Object getRenderer(IGPParameter pParam)
     throws IOException, AutomationException;
 
-  public abstract IGPMessages validate(IArray paramIArray, boolean paramBoolean, IGPEnvironmentManager paramIGPEnvironmentManager)
+  public abstract IGPMessages validate(IArray paramvalues, boolean updateValues, IGPEnvironmentManager envMgr)
     throws IOException, AutomationException;
 
   /**
    * Returns nothing, unlike validate, which hands back an IGPMessages. Execute receives one as an
    * argument instead.
    */
-  public abstract void execute(IArray paramIArray, ITrackCancel paramITrackCancel, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages)
+  public abstract void execute(IArray paramvalues, ITrackCancel trackcancel, IGPEnvironmentManager envMgr, IGPMessages message)
     throws IOException, AutomationException;
 }

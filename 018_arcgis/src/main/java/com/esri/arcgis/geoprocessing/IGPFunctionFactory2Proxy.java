@@ -27,10 +27,10 @@ public class IGPFunctionFactory2Proxy extends Dispatch
   static Class factory2TargetClassCache;
   static Class factory2ProxyClassCache;
 
-  public IGPFunctionFactory2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPFunctionFactory2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "4276d696-3298-4bb2-8c2d-8e54be477644", paramString2, paramAuthInfo);
+    super(clsid, "4276d696-3298-4bb2-8c2d-8e54be477644", host, authInfo);
   }
 
   public IGPFunctionFactory2Proxy()
@@ -42,27 +42,27 @@ public class IGPFunctionFactory2Proxy extends Dispatch
     super(paramObject, "4276d696-3298-4bb2-8c2d-8e54be477644");
   }
 
-  protected IGPFunctionFactory2Proxy(Object paramObject, String paramString)
+  protected IGPFunctionFactory2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPFunctionFactory2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPFunctionFactory2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void releaseInternals() throws IOException, AutomationException
@@ -78,11 +78,11 @@ public class IGPFunctionFactory2Proxy extends Dispatch
    * Turns ClassNotFoundException into NoClassDefFoundError, so the static block can call it
    * without handling a checked exception.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

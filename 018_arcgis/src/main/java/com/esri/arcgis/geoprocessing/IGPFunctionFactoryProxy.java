@@ -38,11 +38,11 @@ public class IGPFunctionFactoryProxy extends Dispatch
   public static final Class targetClass = factoryTargetClassCache == null ? (factoryTargetClassCache = classForName("com.esri.arcgis.geoprocessing.IGPFunctionFactory")) : factoryTargetClassCache;
   static final int DUMMY = 0;
 
-  public IGPFunctionFactoryProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPFunctionFactoryProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This id equals IGPFunctionFactory.IID.
-    super(paramString1, "669e0215-b827-4130-9014-df1a53c68805", paramString2, paramAuthInfo);
+    super(clsid, "669e0215-b827-4130-9014-df1a53c68805", host, authInfo);
   }
 
   public IGPFunctionFactoryProxy()
@@ -57,27 +57,27 @@ public class IGPFunctionFactoryProxy extends Dispatch
   /**
    * Lets a subclass bind to another interface id.
    */
-  protected IGPFunctionFactoryProxy(Object paramObject, String paramString)
+  protected IGPFunctionFactoryProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPFunctionFactoryProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPFunctionFactoryProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IUID getCLSID() throws IOException, AutomationException
@@ -146,11 +146,11 @@ public class IGPFunctionFactoryProxy extends Dispatch
   /**
    * Wraps the checked exception so that the field initializer and the static block can call this.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

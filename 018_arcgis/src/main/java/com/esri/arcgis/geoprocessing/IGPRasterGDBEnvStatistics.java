@@ -15,15 +15,15 @@ public interface IGPRasterGDBEnvStatistics extends Serializable {
 
   public boolean isCalculateStatistics() throws IOException, AutomationException;
 
-  public void setCalculateStatistics(boolean paramBoolean) throws IOException, AutomationException;
+  public void setCalculateStatistics(boolean bCalculate) throws IOException, AutomationException;
 
   public int getXSkipFactor() throws IOException, AutomationException;
 
-  public void setXSkipFactor(int paramInt) throws IOException, AutomationException;
+  public void setXSkipFactor(int skipFactor) throws IOException, AutomationException;
 
   public int getYSkipFactor() throws IOException, AutomationException;
 
-  public void setYSkipFactor(int paramInt) throws IOException, AutomationException;
+  public void setYSkipFactor(int skipFactor) throws IOException, AutomationException;
 
   public String getIgnoreValue() throws IOException, AutomationException;
 

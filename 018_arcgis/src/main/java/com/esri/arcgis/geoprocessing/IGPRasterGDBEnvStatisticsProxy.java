@@ -180,11 +180,11 @@ public class IGPRasterGDBEnvStatisticsProxy extends Dispatch implements IGPRaste
 	 * Binds with this interface's id string placed between the two caller strings. The same id is
 	 * registered in the static block, so the two must change together.
 	 */
-	public IGPRasterGDBEnvStatisticsProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IGPRasterGDBEnvStatisticsProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "ac442d72-92f7-44a7-8675-6ffe8c651228", paramString2,
-				paramAuthInfo);
+		super(clsid, "ac442d72-92f7-44a7-8675-6ffe8c651228", host,
+				authInfo);
 	}
 
 	public IGPRasterGDBEnvStatisticsProxy() {
@@ -198,25 +198,25 @@ public class IGPRasterGDBEnvStatisticsProxy extends Dispatch implements IGPRaste
 	/**
 	 * Lets a subclass supply its own id string in place of this interface's.
 	 */
-	protected IGPRasterGDBEnvStatisticsProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGPRasterGDBEnvStatisticsProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGPRasterGDBEnvStatisticsProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IGPRasterGDBEnvStatisticsProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public boolean isCalculateStatistics() throws IOException,
@@ -228,13 +228,13 @@ public class IGPRasterGDBEnvStatisticsProxy extends Dispatch implements IGPRaste
 		return arrayOfBoolean[0];
 	}
 
-	public void setCalculateStatistics(boolean paramBoolean) throws IOException,
+	public void setCalculateStatistics(boolean bCalculate) throws IOException,
 			AutomationException {
 		// Fills the trailing unnamed Param in the setter's description. Nothing is read back from
 		// it.
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setCalculateStatistics", 4, new Object[] {
-				new Boolean(paramBoolean), arrayOfObject });
+				new Boolean(bCalculate), arrayOfObject });
 	}
 
 	public int getXSkipFactor() throws IOException, AutomationException {
@@ -243,10 +243,10 @@ public class IGPRasterGDBEnvStatisticsProxy extends Dispatch implements IGPRaste
 		return arrayOfInt[0];
 	}
 
-	public void setXSkipFactor(int paramInt) throws IOException,
+	public void setXSkipFactor(int skipFactor) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setXSkipFactor", 6, new Object[] { new Integer(paramInt),
+		vtblInvoke("setXSkipFactor", 6, new Object[] { new Integer(skipFactor),
 				arrayOfObject });
 	}
 
@@ -256,10 +256,10 @@ public class IGPRasterGDBEnvStatisticsProxy extends Dispatch implements IGPRaste
 		return arrayOfInt[0];
 	}
 
-	public void setYSkipFactor(int paramInt) throws IOException,
+	public void setYSkipFactor(int skipFactor) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setYSkipFactor", 8, new Object[] { new Integer(paramInt),
+		vtblInvoke("setYSkipFactor", 8, new Object[] { new Integer(skipFactor),
 				arrayOfObject });
 	}
 
@@ -281,9 +281,9 @@ public class IGPRasterGDBEnvStatisticsProxy extends Dispatch implements IGPRaste
 	 * Turns the checked ClassNotFoundException into NoClassDefFoundError so it can be thrown from
 	 * the static initializers. A missing class then makes loading of this proxy fail.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(
 					e.getMessage());

@@ -42,11 +42,11 @@ public class IGPRasterGDBEnvStatisticsTypeProxy extends Dispatch implements
 	/**
 	 * Uses the same id string as the static registration. Change both together.
 	 */
-	public IGPRasterGDBEnvStatisticsTypeProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IGPRasterGDBEnvStatisticsTypeProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "6b42b229-54f9-4763-ae0d-75cd1b7d0d6d", paramString2,
-				paramAuthInfo);
+		super(clsid, "6b42b229-54f9-4763-ae0d-75cd1b7d0d6d", host,
+				authInfo);
 	}
 
 	public IGPRasterGDBEnvStatisticsTypeProxy() {
@@ -57,33 +57,33 @@ public class IGPRasterGDBEnvStatisticsTypeProxy extends Dispatch implements
 		super(paramObject, "6b42b229-54f9-4763-ae0d-75cd1b7d0d6d");
 	}
 
-	protected IGPRasterGDBEnvStatisticsTypeProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGPRasterGDBEnvStatisticsTypeProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGPRasterGDBEnvStatisticsTypeProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IGPRasterGDBEnvStatisticsTypeProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
 	 * Rethrows as an Error so static initializers can call it without a checked exception.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(
 					e.getMessage());

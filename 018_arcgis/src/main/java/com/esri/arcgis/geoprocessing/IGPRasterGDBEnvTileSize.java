@@ -15,9 +15,9 @@ public interface IGPRasterGDBEnvTileSize extends Serializable {
 
   public int getTileWidth() throws IOException, AutomationException;
 
-  public void setTileWidth(int paramInt) throws IOException, AutomationException;
+  public void setTileWidth(int width) throws IOException, AutomationException;
 
   public int getTileHeight() throws IOException, AutomationException;
 
-  public void setTileHeight(int paramInt) throws IOException, AutomationException;
+  public void setTileHeight(int height) throws IOException, AutomationException;
 }

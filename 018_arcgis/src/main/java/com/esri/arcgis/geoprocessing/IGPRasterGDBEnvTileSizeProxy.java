@@ -106,11 +106,11 @@ public class IGPRasterGDBEnvTileSizeProxy extends Dispatch implements
 	/**
 	 * Binds with this interface's id string, the same one registered in the static block.
 	 */
-	public IGPRasterGDBEnvTileSizeProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IGPRasterGDBEnvTileSizeProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "1870ec97-d71c-464e-9e3d-dad6f97417c9",
-				paramString2, paramAuthInfo);
+		super(clsid, "1870ec97-d71c-464e-9e3d-dad6f97417c9",
+				host, authInfo);
 	}
 
 	public IGPRasterGDBEnvTileSizeProxy() {
@@ -123,25 +123,25 @@ public class IGPRasterGDBEnvTileSizeProxy extends Dispatch implements
 	/**
 	 * Lets a subclass pass a different id string.
 	 */
-	protected IGPRasterGDBEnvTileSizeProxy(Object paramObject, String paramString)
+	protected IGPRasterGDBEnvTileSizeProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IGPRasterGDBEnvTileSizeProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IGPRasterGDBEnvTileSizeProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getTileWidth() throws IOException, AutomationException {
@@ -151,13 +151,13 @@ public class IGPRasterGDBEnvTileSizeProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setTileWidth(int paramInt) throws IOException,
+	public void setTileWidth(int width) throws IOException,
 			AutomationException {
 		// Matches the unnamed trailing Param of the setter's description. It is not read
 		// afterwards.
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setTileWidth", 4,
-				new Object[] { new Integer(paramInt), arrayOfObject });
+				new Object[] { new Integer(width), arrayOfObject });
 	}
 
 	public int getTileHeight() throws IOException, AutomationException {
@@ -166,20 +166,20 @@ public class IGPRasterGDBEnvTileSizeProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public void setTileHeight(int paramInt) throws IOException,
+	public void setTileHeight(int height) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setTileHeight", 6,
-				new Object[] { new Integer(paramInt), arrayOfObject });
+				new Object[] { new Integer(height), arrayOfObject });
 	}
 
 	/**
 	 * Converts ClassNotFoundException into NoClassDefFoundError so the static initializers need no
 	 * try block. A missing class fails loading of this proxy.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(
 					e.getMessage());

@@ -39,12 +39,12 @@ public class IGPRasterGDBEnvTileSizeTypeProxy extends Dispatch implements
 
 	}
 
-	public IGPRasterGDBEnvTileSizeTypeProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IGPRasterGDBEnvTileSizeTypeProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Uses the id string registered above. Both must change together.
-		super(paramString1, "b1071ee0-222a-4b8f-a7a9-faeffbe572ea",
-				paramString2, paramAuthInfo);
+		super(clsid, "b1071ee0-222a-4b8f-a7a9-faeffbe572ea",
+				host, authInfo);
 	}
 
 	public IGPRasterGDBEnvTileSizeTypeProxy() {
@@ -55,33 +55,33 @@ public class IGPRasterGDBEnvTileSizeTypeProxy extends Dispatch implements
 		super(paramObject, "b1071ee0-222a-4b8f-a7a9-faeffbe572ea");
 	}
 
-	protected IGPRasterGDBEnvTileSizeTypeProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGPRasterGDBEnvTileSizeTypeProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGPRasterGDBEnvTileSizeTypeProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IGPRasterGDBEnvTileSizeTypeProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
 	 * Rethrows as an Error so static initializers can use it without handling a checked exception.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(
 					e.getMessage());

@@ -35,5 +35,5 @@ public interface IGPTableView extends Serializable {
 
   public void setFIDSetByRef(IFIDSet paramIFIDSet) throws IOException, AutomationException;
 
-  public void addToFIDSet(int paramInt) throws IOException, AutomationException;
+  public void addToFIDSet(int oid) throws IOException, AutomationException;
 }

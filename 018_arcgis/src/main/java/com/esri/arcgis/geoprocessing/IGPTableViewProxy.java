@@ -38,16 +38,16 @@ public class IGPTableViewProxy extends Dispatch
   static Class m_classFIDSet;
   static Class m_classFIDSetProxy;
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -61,12 +61,12 @@ public class IGPTableViewProxy extends Dispatch
     InterfaceDesc.add(true, "54b87a95-1bd1-42b6-addf-6dab68ba8f56", m_classProxy == null ? (m_classProxy = lookupClass("com.esri.arcgis.geoprocessing.IGPTableViewProxy")) : m_classProxy, null, 3, new MemberDesc[] { new MemberDesc("getNameString", new Class[0], new Param[] { new Param("pNamestring", 8, 20, 8, null, null, false) }), new MemberDesc("setNameString", new Class[] { m_classString == null ? (m_classString = lookupClass("java.lang.String")) : m_classString }, new Param[] { new Param("pNamestring", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDETable", new Class[0], new Param[] { new Param("ppDETable", 29, 20, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", m_classDETableProxy == null ? (m_classDETableProxy = lookupClass("com.esri.arcgis.geodatabase.IDETableProxy")) : m_classDETableProxy, false) }), new MemberDesc("setDETableByRef", new Class[] { m_classDETable == null ? (m_classDETable = lookupClass("com.esri.arcgis.geodatabase.IDETable")) : m_classDETable }, new Param[] { new Param("ppDETable", 29, 2, 3, "d7fcbb04-8e59-4ffb-9ee5-ec670aa892e0", m_classDETableProxy == null ? (m_classDETableProxy = lookupClass("com.esri.arcgis.geodatabase.IDETableProxy")) : m_classDETableProxy, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFieldInfo", new Class[0], new Param[] { new Param("fieldMap", 29, 20, 3, "b4893c59-ece5-4b2d-ab4a-540abc813789", m_classFieldInfoProxy == null ? (m_classFieldInfoProxy = lookupClass("com.esri.arcgis.geoprocessing.IGPFieldInfoProxy")) : m_classFieldInfoProxy, false) }), new MemberDesc("setFieldInfoByRef", new Class[] { m_classFieldInfo == null ? (m_classFieldInfo = lookupClass("com.esri.arcgis.geoprocessing.IGPFieldInfo")) : m_classFieldInfo }, new Param[] { new Param("fieldMap", 29, 2, 3, "b4893c59-ece5-4b2d-ab4a-540abc813789", m_classFieldInfoProxy == null ? (m_classFieldInfoProxy = lookupClass("com.esri.arcgis.geoprocessing.IGPFieldInfoProxy")) : m_classFieldInfoProxy, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getWhereClause", new Class[0], new Param[] { new Param("pWhereClause", 8, 20, 8, null, null, false) }), new MemberDesc("setWhereClause", new Class[] { m_classString == null ? (m_classString = lookupClass("java.lang.String")) : m_classString }, new Param[] { new Param("pWhereClause", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getFIDSet", new Class[0], new Param[] { new Param("ppFIDSet", 29, 20, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", m_classFIDSetProxy == null ? (m_classFIDSetProxy = lookupClass("com.esri.arcgis.geodatabase.IFIDSetProxy")) : m_classFIDSetProxy, false) }), new MemberDesc("setFIDSetByRef", new Class[] { m_classFIDSet == null ? (m_classFIDSet = lookupClass("com.esri.arcgis.geodatabase.IFIDSet")) : m_classFIDSet }, new Param[] { new Param("ppFIDSet", 29, 2, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", m_classFIDSetProxy == null ? (m_classFIDSetProxy = lookupClass("com.esri.arcgis.geodatabase.IFIDSetProxy")) : m_classFIDSetProxy, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addToFIDSet", new Class[] { Integer.TYPE }, new Param[] { new Param("oid", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IGPTableViewProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPTableViewProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This id must be the same one registered in the static block, or the proxy binds to an
     // interface with no member table.
-    super(paramString1, "54b87a95-1bd1-42b6-addf-6dab68ba8f56", paramString2, paramAuthInfo);
+    super(clsid, "54b87a95-1bd1-42b6-addf-6dab68ba8f56", host, authInfo);
   }
 
   public IGPTableViewProxy()
@@ -82,16 +82,16 @@ public class IGPTableViewProxy extends Dispatch
   /**
    * The protected forms let a subclass pass a different interface id.
    */
-  protected IGPTableViewProxy(Object paramObject, String paramString)
+  protected IGPTableViewProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPTableViewProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPTableViewProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public String getNameString()
@@ -178,12 +178,12 @@ public class IGPTableViewProxy extends Dispatch
     vtblInvoke("setFIDSetByRef", 12, new Object[] { paramIFIDSet, arrayOfObject });
   }
 
-  public void addToFIDSet(int paramInt)
+  public void addToFIDSet(int oid)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The int is boxed so it can go in the Object[] argument list.
-    vtblInvoke("addToFIDSet", 13, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("addToFIDSet", 13, new Object[] { new Integer(oid), arrayOfObject });
   }
 
   /**

@@ -21,16 +21,16 @@ public class IGPTableViewTypeProxy extends Dispatch
   static Class m_class;
   static Class m_classProxy;
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   static
@@ -40,10 +40,10 @@ public class IGPTableViewTypeProxy extends Dispatch
     InterfaceDesc.add(true, "8210d3a5-ab1d-4038-a5ec-4b8ec02defd3", m_classProxy == null ? (m_classProxy = lookupClass("com.esri.arcgis.geoprocessing.IGPTableViewTypeProxy")) : m_classProxy, null, 0, null);
   }
 
-  public IGPTableViewTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPTableViewTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "8210d3a5-ab1d-4038-a5ec-4b8ec02defd3", paramString2, paramAuthInfo);
+    super(clsid, "8210d3a5-ab1d-4038-a5ec-4b8ec02defd3", host, authInfo);
   }
 
   public IGPTableViewTypeProxy()
@@ -56,16 +56,16 @@ public class IGPTableViewTypeProxy extends Dispatch
     super(paramObject, "8210d3a5-ab1d-4038-a5ec-4b8ec02defd3");
   }
 
-  protected IGPTableViewTypeProxy(Object paramObject, String paramString)
+  protected IGPTableViewTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPTableViewTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPTableViewTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

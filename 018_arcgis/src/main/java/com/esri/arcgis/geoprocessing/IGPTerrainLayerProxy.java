@@ -21,16 +21,16 @@ public class IGPTerrainLayerProxy extends Dispatch
   static Class m_class;
   static Class m_classProxy;
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   static
@@ -39,10 +39,10 @@ public class IGPTerrainLayerProxy extends Dispatch
     InterfaceDesc.add(true, "b676b9fc-a234-4249-aabc-f7247345c64d", m_classProxy == null ? (m_classProxy = lookupClass("com.esri.arcgis.geoprocessing.IGPTerrainLayerProxy")) : m_classProxy, null, 0, null);
   }
 
-  public IGPTerrainLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPTerrainLayerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "b676b9fc-a234-4249-aabc-f7247345c64d", paramString2, paramAuthInfo);
+    super(clsid, "b676b9fc-a234-4249-aabc-f7247345c64d", host, authInfo);
   }
 
   public IGPTerrainLayerProxy()
@@ -55,16 +55,16 @@ public class IGPTerrainLayerProxy extends Dispatch
     super(paramObject, "b676b9fc-a234-4249-aabc-f7247345c64d");
   }
 
-  protected IGPTerrainLayerProxy(Object paramObject, String paramString)
+  protected IGPTerrainLayerProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPTerrainLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPTerrainLayerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

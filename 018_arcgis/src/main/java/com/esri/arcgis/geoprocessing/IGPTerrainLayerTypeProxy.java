@@ -21,16 +21,16 @@ public class IGPTerrainLayerTypeProxy extends Dispatch
   static Class m_class;
   static Class m_classProxy;
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   static
@@ -39,10 +39,10 @@ public class IGPTerrainLayerTypeProxy extends Dispatch
     InterfaceDesc.add(true, "48dc9ede-3b38-4098-b80e-a87228600bd0", m_classProxy == null ? (m_classProxy = lookupClass("com.esri.arcgis.geoprocessing.IGPTerrainLayerTypeProxy")) : m_classProxy, null, 0, null);
   }
 
-  public IGPTerrainLayerTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPTerrainLayerTypeProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "48dc9ede-3b38-4098-b80e-a87228600bd0", paramString2, paramAuthInfo);
+    super(clsid, "48dc9ede-3b38-4098-b80e-a87228600bd0", host, authInfo);
   }
 
   public IGPTerrainLayerTypeProxy()
@@ -55,16 +55,16 @@ public class IGPTerrainLayerTypeProxy extends Dispatch
     super(paramObject, "48dc9ede-3b38-4098-b80e-a87228600bd0");
   }
 
-  protected IGPTerrainLayerTypeProxy(Object paramObject, String paramString)
+  protected IGPTerrainLayerTypeProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPTerrainLayerTypeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPTerrainLayerTypeProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

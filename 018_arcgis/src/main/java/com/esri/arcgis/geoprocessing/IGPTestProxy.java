@@ -26,16 +26,16 @@ public class IGPTestProxy extends Dispatch
   static Class m_classProxy;
   static Class m_classArrayProxy;
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   static
@@ -46,10 +46,10 @@ public class IGPTestProxy extends Dispatch
     InterfaceDesc.add(true, "029325c4-ed3b-4f7e-a172-1984a828c90b", m_classProxy == null ? (m_classProxy = lookupClass("com.esri.arcgis.geoprocessing.IGPTestProxy")) : m_classProxy, null, 3, new MemberDesc[] { new MemberDesc("getDataTypeNameObjects", new Class[0], new Param[] { new Param("gpNames", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", m_classArrayProxy == null ? (m_classArrayProxy = lookupClass("com.esri.arcgis.system.IArrayProxy")) : m_classArrayProxy, false) }), new MemberDesc("getFunctionNameObjects", new Class[0], new Param[] { new Param("gpNames", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", m_classArrayProxy == null ? (m_classArrayProxy = lookupClass("com.esri.arcgis.system.IArrayProxy")) : m_classArrayProxy, false) }) });
   }
 
-  public IGPTestProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPTestProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "029325c4-ed3b-4f7e-a172-1984a828c90b", paramString2, paramAuthInfo);
+    super(clsid, "029325c4-ed3b-4f7e-a172-1984a828c90b", host, authInfo);
   }
 
   public IGPTestProxy()
@@ -62,16 +62,16 @@ public class IGPTestProxy extends Dispatch
     super(paramObject, "029325c4-ed3b-4f7e-a172-1984a828c90b");
   }
 
-  protected IGPTestProxy(Object paramObject, String paramString)
+  protected IGPTestProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPTestProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPTestProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public IArray getDataTypeNameObjects()

@@ -21,16 +21,16 @@ public class IGPTinLayerProxy extends Dispatch
   static Class m_class;
   static Class m_classProxy;
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   static
@@ -39,10 +39,10 @@ public class IGPTinLayerProxy extends Dispatch
     InterfaceDesc.add(true, "e8561189-c2bb-4d89-ac21-89d482f3262e", m_classProxy == null ? (m_classProxy = lookupClass("com.esri.arcgis.geoprocessing.IGPTinLayerProxy")) : m_classProxy, null, 0, null);
   }
 
-  public IGPTinLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGPTinLayerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "e8561189-c2bb-4d89-ac21-89d482f3262e", paramString2, paramAuthInfo);
+    super(clsid, "e8561189-c2bb-4d89-ac21-89d482f3262e", host, authInfo);
   }
 
   public IGPTinLayerProxy()
@@ -55,16 +55,16 @@ public class IGPTinLayerProxy extends Dispatch
     super(paramObject, "e8561189-c2bb-4d89-ac21-89d482f3262e");
   }
 
-  protected IGPTinLayerProxy(Object paramObject, String paramString)
+  protected IGPTinLayerProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGPTinLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IGPTinLayerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -51,10 +51,10 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
    * The interface id passed up here must stay the same string the static block registers, or calls
    * are described under the wrong interface.
    */
-  public IGlobeDisplay3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IGlobeDisplay3Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "d8709526-3b10-49e2-907a-02fb2e21d027", paramString2, paramAuthInfo);
+    super(clsid, "d8709526-3b10-49e2-907a-02fb2e21d027", host, authInfo);
   }
 
   public IGlobeDisplay3Proxy()
@@ -73,25 +73,25 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
   /**
    * The protected constructors let a subclass supply its own interface id instead of this one.
    */
-  protected IGlobeDisplay3Proxy(Object paramObject, String paramString) throws IOException
+  protected IGlobeDisplay3Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IGlobeDisplay3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IGlobeDisplay3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -99,7 +99,7 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
    * Primitives are boxed, and the array and object arguments are passed as they are. The method
    * returns nothing, so the ppHits array is the only route for anything the call hands back.
    */
-  public void locateLayersEx(ISceneViewer paramISceneViewer, int paramInt1, int paramInt2, int paramInt3, IEnumLayer paramIEnumLayer, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, boolean paramBoolean4, boolean paramBoolean5, IHit3DSet[] paramArrayOfIHit3DSet, ITrackCancel paramITrackCancel)
+  public void locateLayersEx(ISceneViewer sceneViewer, int x, int y, int tolerance, IEnumLayer layers, boolean getTransformed, boolean includeGraphics, boolean includeLayers, boolean includeSurface, boolean firstHitOnly, IHit3DSet[] hits, ITrackCancel trackCancel)
     throws IOException, AutomationException
   {
     // The one-element slot matches the unnamed last entry in this member's description. Every void
@@ -107,14 +107,14 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
     Object[] arrayOfObject = { null };
     // Slot 55 is the first number registered for this interface, so this member must stay first in
     // the description list.
-    vtblInvoke("locateLayersEx", 55, new Object[] { paramISceneViewer, new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), paramIEnumLayer, new Boolean(paramBoolean1), new Boolean(paramBoolean2), new Boolean(paramBoolean3), new Boolean(paramBoolean4), new Boolean(paramBoolean5), paramArrayOfIHit3DSet, paramITrackCancel, arrayOfObject });
+    vtblInvoke("locateLayersEx", 55, new Object[] { sceneViewer, new Integer(x), new Integer(y), new Integer(tolerance), layers, new Boolean(getTransformed), new Boolean(includeGraphics), new Boolean(includeLayers), new Boolean(includeSurface), new Boolean(firstHitOnly), hits, trackCancel, arrayOfObject });
   }
 
-  public void queryLocation(ISceneViewer paramISceneViewer, int paramInt1, int paramInt2, int paramInt3, boolean paramBoolean, IPoint paramIPoint)
+  public void queryLocation(ISceneViewer sceneViewer, int x, int y, int tolerance, boolean getTransformed, IPoint location)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("queryLocation", 56, new Object[] { paramISceneViewer, new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), new Boolean(paramBoolean), paramIPoint, arrayOfObject });
+    vtblInvoke("queryLocation", 56, new Object[] { sceneViewer, new Integer(x), new Integer(y), new Integer(tolerance), new Boolean(getTransformed), location, arrayOfObject });
   }
 
   public boolean isDraftMode()
@@ -127,11 +127,11 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
     return arrayOfBoolean[0];
   }
 
-  public void setDraftMode(boolean paramBoolean)
+  public void setDraftMode(boolean pbDraft)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDraftMode", 58, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setDraftMode", 58, new Object[] { new Boolean(pbDraft), arrayOfObject });
   }
 
   public boolean isDirectOpenGLDraw()
@@ -142,23 +142,23 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
     return arrayOfBoolean[0];
   }
 
-  public void setDirectOpenGLDraw(boolean paramBoolean)
+  public void setDirectOpenGLDraw(boolean pbDirectMode)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setDirectOpenGLDraw", 60, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setDirectOpenGLDraw", 60, new Object[] { new Boolean(pbDirectMode), arrayOfObject });
   }
 
   /**
    * Both arrays go through unchanged and the return type is void, so owner and elementIndex are
    * read back from the caller's arrays.
    */
-  public void pickGraphic(ISceneViewer paramISceneViewer, int paramInt1, int paramInt2, IGraphicsContainer3D[] paramArrayOfIGraphicsContainer3D, int[] paramArrayOfInt)
+  public void pickGraphic(ISceneViewer sceneViewer, int x, int y, IGraphicsContainer3D[] container, int[] index)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // A null array is passed as null. Nothing here checks its length.
-    vtblInvoke("pickGraphic", 61, new Object[] { paramISceneViewer, new Integer(paramInt1), new Integer(paramInt2), paramArrayOfIGraphicsContainer3D, paramArrayOfInt, arrayOfObject });
+    vtblInvoke("pickGraphic", 61, new Object[] { sceneViewer, new Integer(x), new Integer(y), container, index, arrayOfObject });
   }
 
   public boolean isFetchingSuspendedWhenNavigating()
@@ -169,11 +169,11 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
     return arrayOfBoolean[0];
   }
 
-  public void setIsFetchingSuspendedWhenNavigating(boolean paramBoolean)
+  public void setIsFetchingSuspendedWhenNavigating(boolean bSuspended)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setIsFetchingSuspendedWhenNavigating", 63, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setIsFetchingSuspendedWhenNavigating", 63, new Object[] { new Boolean(bSuspended), arrayOfObject });
   }
 
   /**
@@ -181,11 +181,11 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
    * initializers. An Error leaves class initialization unwrapped, and the class then fails to
    * initialize on every later use.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());

@@ -51,9 +51,9 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 	 * The interface id is fixed between the two caller strings. It must stay the same as the id
 	 * registered in the static block.
 	 */
-	public IGlobeHeightPropertiesProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IGlobeHeightPropertiesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(paramString1, "7fbd3fe8-885b-48cb-96af-a3d296892da3", paramString2, paramAuthInfo);
+		super(clsid, "7fbd3fe8-885b-48cb-96af-a3d296892da3", host, authInfo);
 	}
 
 	/**
@@ -75,28 +75,28 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 	/**
 	 * Lets subclasses pick a different interface id for the same object.
 	 */
-	protected IGlobeHeightPropertiesProxy(Object paramObject, String paramString) throws java.io.IOException
+	protected IGlobeHeightPropertiesProxy(Object obj, String iid) throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IGlobeHeightPropertiesProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException
+	protected IGlobeHeightPropertiesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
 	 * Passed straight through to Dispatch. It is overridden only to keep the signature public on
 	 * this type.
 	 */
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException
+	public void addListener(String iid, Object handler, Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws java.io.IOException
+	public void removeListener(String iid, Object handler) throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getBaseOption() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -154,10 +154,10 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 		return dArr[0];
 	}
 
-	public void setOffset(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setOffset(double pOffset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] oArr = { null };
-		vtblInvoke("setOffset", 10, new Object[] { new Double(paramDouble), oArr });
+		vtblInvoke("setOffset", 10, new Object[] { new Double(pOffset), oArr });
 	}
 
 	public com.esri.arcgis.carto.ILayer getBaseLayer() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -183,10 +183,10 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 		return dArr[0];
 	}
 
-	public void setZFactor(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setZFactor(double pZFactor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] oArr = { null };
-		vtblInvoke("setZFactor", 15, new Object[] { new Double(paramDouble), oArr });
+		vtblInvoke("setZFactor", 15, new Object[] { new Double(pZFactor), oArr });
 	}
 
 	public void apply(IGlobe paramIGlobe, ILayer paramILayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -197,11 +197,11 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 		vtblInvoke("apply", 16, new Object[] { paramIGlobe, paramILayer, oArr });
 	}
 
-	public void setHasElevationValues(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setHasElevationValues(boolean pbHasElevation) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] oArr = { null };
 		// The boolean is boxed for the Object argument list. The matching getter is slot 18.
-		vtblInvoke("setHasElevationValues", 17, new Object[] { new Boolean(paramBoolean), oArr });
+		vtblInvoke("setHasElevationValues", 17, new Object[] { new Boolean(pbHasElevation), oArr });
 	}
 
 	public boolean isHasElevationValues() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -211,10 +211,10 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 		return zArr[0];
 	}
 
-	public void setUseElevationValues(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setUseElevationValues(boolean pbUseElevation) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] oArr = { null };
-		vtblInvoke("setUseElevationValues", 19, new Object[] { new Boolean(paramBoolean), oArr });
+		vtblInvoke("setUseElevationValues", 19, new Object[] { new Boolean(pbUseElevation), oArr });
 	}
 
 	public boolean isUseElevationValues() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -281,10 +281,10 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
     * NoClassDefFoundError. Because that is an Error, it leaves the static block as it is, and the
     * class is never loaded.
     */
-   static Class classForName(String paramString)
+   static Class classForName(String className)
     {
       try {
-        return Class.forName(paramString);
+        return Class.forName(className);
       } catch (ClassNotFoundException ClassNFE) {
         throw new NoClassDefFoundError(ClassNFE.getMessage());
       }

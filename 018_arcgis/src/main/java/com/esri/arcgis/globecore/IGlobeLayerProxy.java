@@ -28,9 +28,9 @@ public class IGlobeLayerProxy extends Dispatch
       proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.globecore.IGlobeLayerProxy")) : proxyClass, null, 0, null);
   }
 
-  public IGlobeLayerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IGlobeLayerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "cc41e3a3-6437-44aa-8c01-a63484abcb45", paramString2, paramAuthInfo);
+    super(clsid, "cc41e3a3-6437-44aa-8c01-a63484abcb45", host, authInfo);
   }
 
   public IGlobeLayerProxy() {
@@ -40,32 +40,32 @@ public class IGlobeLayerProxy extends Dispatch
     super(paramObject, "cc41e3a3-6437-44aa-8c01-a63484abcb45");
   }
 
-  protected IGlobeLayerProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IGlobeLayerProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IGlobeLayerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IGlobeLayerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
    * A missing class surfaces as NoClassDefFoundError, since static initialisers cannot throw
    * checked exceptions.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());

@@ -38,9 +38,9 @@ public class IGlobeLegendInfoProxy extends Dispatch
          legendGroupsProxyClass == null ? (legendGroupsProxyClass = classForName("com.esri.arcgis.carto.ILegendGroupsProxy")) : legendGroupsProxyClass, false) }) });
   }
 
-  public IGlobeLegendInfoProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public IGlobeLegendInfoProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "3ebd0d70-7821-4770-8eef-dbeda194ab88", paramString2, paramAuthInfo);
+    super(clsid, "3ebd0d70-7821-4770-8eef-dbeda194ab88", host, authInfo);
   }
 
   public IGlobeLegendInfoProxy() {
@@ -50,22 +50,22 @@ public class IGlobeLegendInfoProxy extends Dispatch
     super(paramObject, "3ebd0d70-7821-4770-8eef-dbeda194ab88");
   }
 
-  protected IGlobeLegendInfoProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IGlobeLegendInfoProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IGlobeLegendInfoProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IGlobeLegendInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -93,10 +93,10 @@ public class IGlobeLegendInfoProxy extends Dispatch
     return arrayOfILegendGroups[0];
   }
 
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());

@@ -40,10 +40,10 @@ public class IAGSLocatorWorkspaceProxy extends Dispatch
    * The first string is the class id and the second is the host, the same order HatchTemplate
    * uses. The interface id is fixed to this interface.
    */
-  public IAGSLocatorWorkspaceProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAGSLocatorWorkspaceProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "b7d1d9a0-8da7-45b8-b3ed-b07b8ffb5721", paramString2, paramAuthInfo);
+    super(clsid, "b7d1d9a0-8da7-45b8-b3ed-b07b8ffb5721", host, authInfo);
   }
 
   public IAGSLocatorWorkspaceProxy()
@@ -59,27 +59,27 @@ public class IAGSLocatorWorkspaceProxy extends Dispatch
   /**
    * Lets a subclass bind under its own interface id.
    */
-  protected IAGSLocatorWorkspaceProxy(Object paramObject, String paramString)
+  protected IAGSLocatorWorkspaceProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IAGSLocatorWorkspaceProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IAGSLocatorWorkspaceProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IAGSServerConnectionName getAGSServerConnection() throws IOException, AutomationException {
@@ -93,10 +93,10 @@ public class IAGSLocatorWorkspaceProxy extends Dispatch
    * Wraps ClassNotFoundException in NoClassDefFoundError so this can run inside static
    * initializers, which cannot throw checked exceptions.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

@@ -39,10 +39,10 @@ public class IAddressCandidates2Proxy extends IAddressCandidatesProxy
     InterfaceDesc.add(true, "e62c17a3-595a-4a07-b862-a870aba99a98", ownerClassCache2 == null ? (ownerClassCache2 = loadClass2("com.esri.arcgis.location.IAddressCandidates2Proxy")) : ownerClassCache2, "600a5899-ddc1-11d3-9f74-00c04f8ed1c4", 5, new MemberDesc[] { new MemberDesc("findMatchingAddressCandidates", new Class[] { propertySetClassCache2 == null ? (propertySetClassCache2 = loadClass2("com.esri.arcgis.system.IPropertySet")) : propertySetClassCache2 }, new Param[] { new Param("address", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", propertySetProxyClassCache2 == null ? (propertySetProxyClassCache2 = loadClass2("com.esri.arcgis.system.IPropertySetProxy")) : propertySetProxyClassCache2, false), new Param("results", 29, 20, 3, "aafb54d9-aaf8-11d2-87f3-0000f8751720", arrayProxyClassCache2 == null ? (arrayProxyClassCache2 = loadClass2("com.esri.arcgis.system.IArrayProxy")) : arrayProxyClassCache2, false) }) });
   }
 
-  public IAddressCandidates2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IAddressCandidates2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "e62c17a3-595a-4a07-b862-a870aba99a98", paramString2, paramAuthInfo);
+    super(clsid, "e62c17a3-595a-4a07-b862-a870aba99a98", host, authInfo);
   }
 
   public IAddressCandidates2Proxy()
@@ -57,27 +57,27 @@ public class IAddressCandidates2Proxy extends IAddressCandidatesProxy
     super(paramObject, "e62c17a3-595a-4a07-b862-a870aba99a98");
   }
 
-  protected IAddressCandidates2Proxy(Object paramObject, String paramString)
+  protected IAddressCandidates2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IAddressCandidates2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IAddressCandidates2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**

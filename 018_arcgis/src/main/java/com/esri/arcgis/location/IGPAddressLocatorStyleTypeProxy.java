@@ -43,35 +43,35 @@ public class IGPAddressLocatorStyleTypeProxy extends Dispatch implements IGPAddr
 		super(paramObject, "dc4cd653-673e-48a4-be0b-8dcf08407103");
 	}
 
-	protected IGPAddressLocatorStyleTypeProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGPAddressLocatorStyleTypeProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGPAddressLocatorStyleTypeProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGPAddressLocatorStyleTypeProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IGPAddressLocatorStyleTypeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGPAddressLocatorStyleTypeProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "dc4cd653-673e-48a4-be0b-8dcf08407103", paramString2, paramAuthInfo);
+		super(clsid, "dc4cd653-673e-48a4-be0b-8dcf08407103", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	/**
 	 * Any missing class fails static initialization with NoClassDefFoundError, keeping the
 	 * lookup's message.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -57,26 +57,26 @@ public class IGeocodeServerObjectsProxy extends Dispatch implements IGeocodeServ
 		super(paramObject, "2783ad51-2715-472d-9e1b-3ec780c732d3");
 	}
 
-	protected IGeocodeServerObjectsProxy(Object paramObject, String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected IGeocodeServerObjectsProxy(Object obj, String iid) throws IOException {
+		super(obj, iid);
 	}
 
-	protected IGeocodeServerObjectsProxy(String paramString1, String paramString2, String paramString3,
-			AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IGeocodeServerObjectsProxy(String clsid, String iid, String host,
+			AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public IGeocodeServerObjectsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public IGeocodeServerObjectsProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "2783ad51-2715-472d-9e1b-3ec780c732d3", paramString2, paramAuthInfo);
+		super(clsid, "2783ad51-2715-472d-9e1b-3ec780c732d3", host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler, Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(String iid, Object handler) throws IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public ILocator getAddressLocator() throws IOException, AutomationException {
@@ -91,9 +91,9 @@ public class IGeocodeServerObjectsProxy extends Dispatch implements IGeocodeServ
 	 * A missing class raises NoClassDefFoundError during static initialization rather than a
 	 * checked exception.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -53,9 +53,9 @@ public class IPointToEIDProxy extends Dispatch implements IPointToEID, Serializa
 				new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("setSourceMapByRef", new Class[]{(mapClass != null ? mapClass : (mapClass = loadClass("com.esri.arcgis.carto.IMap")))}, new Param[]{new Param("rhs1", 29, 2, 3, "e6bdaa75-4d35-11d0-98be-00805f7ced21", (mapProxyClass != null ? mapProxyClass : (mapProxyClass = loadClass("com.esri.arcgis.carto.IMapProxy"))), false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getNearestEdge", new Class[]{(pointClass != null ? pointClass : (pointClass = loadClass("com.esri.arcgis.geometry.IPoint"))), (intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I"))), (pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lcom.esri.arcgis.geometry.IPoint;"))), (doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")))}, new Param[]{new Param("inputPoint", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", (pointProxyClass != null ? pointProxyClass : (pointProxyClass = loadClass("com.esri.arcgis.geometry.IPointProxy"))), false), new Param("nearestEdgeEID", 16387, 4, 8, null, null, false), new Param("location", 16413, 4, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", (pointProxyClass != null ? pointProxyClass : (pointProxyClass = loadClass("com.esri.arcgis.geometry.IPointProxy"))), false), new Param("percent", 16389, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getNearestJunction", new Class[]{(pointClass != null ? pointClass : (pointClass = loadClass("com.esri.arcgis.geometry.IPoint"))), (intArrayClass != null ? intArrayClass : (intArrayClass = loadClass("[I"))), (pointArrayClass != null ? pointArrayClass : (pointArrayClass = loadClass("[Lcom.esri.arcgis.geometry.IPoint;")))}, new Param[]{new Param("inputPoint", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", (pointProxyClass != null ? pointProxyClass : (pointProxyClass = loadClass("com.esri.arcgis.geometry.IPointProxy"))), false), new Param("nearestJunctionEID", 16387, 4, 8, null, null, false), new Param("location", 16413, 4, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", (pointProxyClass != null ? pointProxyClass : (pointProxyClass = loadClass("com.esri.arcgis.geometry.IPointProxy"))), false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 
-	public IPointToEIDProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IPointToEIDProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "246c27a0-276c-4fbb-8d61-1163159e7f4b", paramString2, paramAuthInfo);
+		super(clsid, "246c27a0-276c-4fbb-8d61-1163159e7f4b", host, authInfo);
 	}
 
 	public IPointToEIDProxy()
@@ -67,24 +67,24 @@ public class IPointToEIDProxy extends Dispatch implements IPointToEID, Serializa
 		super(paramObject, "246c27a0-276c-4fbb-8d61-1163159e7f4b");
 	}
 
-	protected IPointToEIDProxy(Object paramObject, String paramString) throws IOException
+	protected IPointToEIDProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IPointToEIDProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IPointToEIDProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public void setSnapTolerance(double rhs1) throws IOException, AutomationException
@@ -137,11 +137,11 @@ public class IPointToEIDProxy extends Dispatch implements IPointToEID, Serializa
 	 * Turns the checked ClassNotFoundException into an error so this can be called from field
 	 * initializers and the static block. A missing class then fails class initialization.
 	 */
-	static Class loadClass(String paramString)
+	static Class loadClass(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

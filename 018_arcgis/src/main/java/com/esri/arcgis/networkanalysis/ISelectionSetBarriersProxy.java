@@ -29,9 +29,9 @@ public class ISelectionSetBarriersProxy extends Dispatch implements ISelectionSe
 		InterfaceDesc.add(true, "16d930c2-18a8-11d3-9f4b-00c04f68e627", (proxyClass != null ? proxyClass : (proxyClass = loadClass("com.esri.arcgis.networkanalysis.ISelectionSetBarriersProxy"))), null, 3, new MemberDesc[]{new MemberDesc("add", new Class[]{Integer.TYPE, Integer.TYPE}, new Param[]{new Param("userClassID", 3, 2, 8, null, null, false), new Param("userID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("not", new Class[0], new Param[]{new Param("", 24, 0, 8, null, null, false)})});
 	}
 
-	public ISelectionSetBarriersProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public ISelectionSetBarriersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "16d930c2-18a8-11d3-9f4b-00c04f68e627", paramString2, paramAuthInfo);
+		super(clsid, "16d930c2-18a8-11d3-9f4b-00c04f68e627", host, authInfo);
 	}
 
 	public ISelectionSetBarriersProxy()
@@ -43,24 +43,24 @@ public class ISelectionSetBarriersProxy extends Dispatch implements ISelectionSe
 		super(paramObject, "16d930c2-18a8-11d3-9f4b-00c04f68e627");
 	}
 
-	protected ISelectionSetBarriersProxy(Object paramObject, String paramString) throws IOException
+	protected ISelectionSetBarriersProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ISelectionSetBarriersProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected ISelectionSetBarriersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public void add(int userClassID, int userID) throws IOException, AutomationException
@@ -87,11 +87,11 @@ public class ISelectionSetBarriersProxy extends Dispatch implements ISelectionSe
 	 * Throws an error instead of the checked exception, so the static initializers can use it
 	 * directly.
 	 */
-	static Class loadClass(String paramString)
+	static Class loadClass(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

@@ -29,9 +29,9 @@ public class IStringPairProxy extends Dispatch implements IStringPair, Serializa
 		InterfaceDesc.add(true, "232cf977-baf2-4f6d-8a79-ffab1f2ae7ad", (proxyClass != null ? proxyClass : (proxyClass = loadClass("com.esri.arcgis.networkanalysis.IStringPairProxy"))), null, 3, new MemberDesc[]{new MemberDesc("getFirstString", new Class[0], new Param[]{new Param("firstString", 8, 20, 8, null, null, false)}), new MemberDesc("getSecondString", new Class[0], new Param[]{new Param("secondString", 8, 20, 8, null, null, false)}), new MemberDesc("setFirstString", new Class[]{(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))}, new Param[]{new Param("firstString", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("setSecondString", new Class[]{(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))}, new Param[]{new Param("secondString", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 
-	public IStringPairProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+	public IStringPairProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(paramString1, "232cf977-baf2-4f6d-8a79-ffab1f2ae7ad", paramString2, paramAuthInfo);
+		super(clsid, "232cf977-baf2-4f6d-8a79-ffab1f2ae7ad", host, authInfo);
 	}
 
 	public IStringPairProxy()
@@ -43,24 +43,24 @@ public class IStringPairProxy extends Dispatch implements IStringPair, Serializa
 		super(paramObject, "232cf977-baf2-4f6d-8a79-ffab1f2ae7ad");
 	}
 
-	protected IStringPairProxy(Object paramObject, String paramString) throws IOException
+	protected IStringPairProxy(Object obj, String iid) throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IStringPairProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+	protected IStringPairProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getFirstString() throws IOException, AutomationException
@@ -106,11 +106,11 @@ public class IStringPairProxy extends Dispatch implements IStringPair, Serializa
 	 * Throws an error instead of the checked exception, so a missing class stops class
 	 * initialization.
 	 */
-	static Class loadClass(String paramString)
+	static Class loadClass(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

@@ -19,18 +19,18 @@ import java.net.UnknownHostException;
  * registered in the static block.
  */
 public class INACandidateFieldMapProxy extends Dispatch implements INACandidateFieldMap, Serializable{
-	protected INACandidateFieldMapProxy(Object paramObject, String paramString)
+	protected INACandidateFieldMapProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	public INACandidateFieldMapProxy()
   {
   }
 
-	protected INACandidateFieldMapProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected INACandidateFieldMapProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**
@@ -41,20 +41,20 @@ public class INACandidateFieldMapProxy extends Dispatch implements INACandidateF
 		super(paramObject, "79b805d9-d0da-426b-81ff-049f0fd9cede");
 	}
 
-	public INACandidateFieldMapProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "79b805d9-d0da-426b-81ff-049f0fd9cede", paramString2,
-				paramAuthInfo);
+	public INACandidateFieldMapProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "79b805d9-d0da-426b-81ff-049f0fd9cede", host,
+				authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getFieldName() throws IOException, AutomationException {
@@ -202,9 +202,9 @@ public class INACandidateFieldMapProxy extends Dispatch implements INACandidateF
 	 * This wraps the checked ClassNotFoundException as an error so the lookup can sit inside
 	 * initialiser expressions. A missing class therefore aborts loading of this proxy.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

@@ -16,19 +16,19 @@ import java.net.UnknownHostException;
  * MemberDesc list in the static block.
  */
 public class INAClassCandidateFieldMapProxy extends Dispatch implements INAClassCandidateFieldMap, Serializable{
-	protected INAClassCandidateFieldMapProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected INAClassCandidateFieldMapProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	public INAClassCandidateFieldMapProxy()
   {
   }
 
-	protected INAClassCandidateFieldMapProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected INAClassCandidateFieldMapProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public INAClassCandidateFieldMapProxy(Object paramObject)
@@ -37,21 +37,21 @@ public class INAClassCandidateFieldMapProxy extends Dispatch implements INAClass
 		super(paramObject, "9585a306-8a38-49f6-a025-c9b572952781");
 	}
 
-	public INAClassCandidateFieldMapProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public INAClassCandidateFieldMapProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(paramString1, "9585a306-8a38-49f6-a025-c9b572952781",
-				paramString2, paramAuthInfo);
+		super(clsid, "9585a306-8a38-49f6-a025-c9b572952781",
+				host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getNAClassName() throws IOException, AutomationException {
@@ -175,9 +175,9 @@ public class INAClassCandidateFieldMapProxy extends Dispatch implements INAClass
 	 * This turns ClassNotFoundException into NoClassDefFoundError so a missing class fails loading
 	 * of this proxy.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

@@ -19,8 +19,8 @@ public interface INAClassDefinitionEdit extends java.io.Serializable
   void setFieldsByRef(IFields paramIFields) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setFieldType(String paramString, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setCandidateFieldNamesByRef(String paramString, IStringArray paramIStringArray) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setLowerBound(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setUpperBound(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setIsInput(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setIsOutput(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setLowerBound(int rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setUpperBound(int rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setIsInput(boolean rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setIsOutput(boolean rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -20,19 +20,19 @@ import java.net.UnknownHostException;
  */
 public class INAClassDefinitionEditProxy extends Dispatch implements INAClassDefinitionEdit, Serializable{
 	
-	protected INAClassDefinitionEditProxy(Object paramObject,
-			String paramString) throws IOException {
-		super(paramObject, paramString);
+	protected INAClassDefinitionEditProxy(Object obj,
+			String iid) throws IOException {
+		super(obj, iid);
 	}
 
 	public INAClassDefinitionEditProxy()
   {
   }
 
-	protected INAClassDefinitionEditProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected INAClassDefinitionEditProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public INAClassDefinitionEditProxy(Object paramObject) throws IOException {
@@ -43,20 +43,20 @@ public class INAClassDefinitionEditProxy extends Dispatch implements INAClassDef
 	/**
 	 * This form can throw UnknownHostException before any interface call is made.
 	 */
-	public INAClassDefinitionEditProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "a69d3ac5-54f6-4bf0-bbc6-336ba02317ec", paramString2,
-				paramAuthInfo);
+	public INAClassDefinitionEditProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "a69d3ac5-54f6-4bf0-bbc6-336ba02317ec", host,
+				authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public void setName(String paramString) throws IOException,
@@ -102,35 +102,35 @@ public class INAClassDefinitionEditProxy extends Dispatch implements INAClassDef
 				paramIStringArray, arrayOfObject });
 	}
 
-	public void setLowerBound(int paramInt) throws IOException,
+	public void setLowerBound(int rhs1) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// The two bounds are sent independently, and no order between them is enforced on this
 		// side.
-		vtblInvoke("setLowerBound", 8, new Object[] { new Integer(paramInt),
+		vtblInvoke("setLowerBound", 8, new Object[] { new Integer(rhs1),
 				arrayOfObject });
 	}
 
-	public void setUpperBound(int paramInt) throws IOException,
+	public void setUpperBound(int rhs1) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setUpperBound", 9, new Object[] { new Integer(paramInt),
+		vtblInvoke("setUpperBound", 9, new Object[] { new Integer(rhs1),
 				arrayOfObject });
 	}
 
-	public void setIsInput(boolean paramBoolean) throws IOException,
+	public void setIsInput(boolean rhs1) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// The boolean is boxed like the int setters and declared with Boolean.TYPE.
 		vtblInvoke("setIsInput", 10,
-				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+				new Object[] { new Boolean(rhs1), arrayOfObject });
 	}
 
-	public void setIsOutput(boolean paramBoolean) throws IOException,
+	public void setIsOutput(boolean rhs1) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		vtblInvoke("setIsOutput", 11,
-				new Object[] { new Boolean(paramBoolean), arrayOfObject });
+				new Object[] { new Boolean(rhs1), arrayOfObject });
 	}
 
 	/**
@@ -295,9 +295,9 @@ public class INAClassDefinitionEditProxy extends Dispatch implements INAClassDef
 	 * This wraps ClassNotFoundException as NoClassDefFoundError so a missing class aborts loading
 	 * of this proxy.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

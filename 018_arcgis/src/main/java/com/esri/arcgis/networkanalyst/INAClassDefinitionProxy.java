@@ -19,18 +19,18 @@ import java.net.UnknownHostException;
  * MemberDesc list.
  */
 public class INAClassDefinitionProxy extends Dispatch implements INAClassDefinition, Serializable{
-	protected INAClassDefinitionProxy(Object paramObject, String paramString)
+	protected INAClassDefinitionProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	public INAClassDefinitionProxy()
   {
   }
 
-	protected INAClassDefinitionProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected INAClassDefinitionProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public INAClassDefinitionProxy(Object paramObject) throws IOException {
@@ -38,20 +38,20 @@ public class INAClassDefinitionProxy extends Dispatch implements INAClassDefinit
 		super(paramObject, "33bd1554-f6af-408f-bee9-cb8226dfd4ad");
 	}
 
-	public INAClassDefinitionProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "33bd1554-f6af-408f-bee9-cb8226dfd4ad", paramString2,
-				paramAuthInfo);
+	public INAClassDefinitionProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "33bd1554-f6af-408f-bee9-cb8226dfd4ad", host,
+				authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getName() throws IOException, AutomationException {
@@ -256,9 +256,9 @@ public class INAClassDefinitionProxy extends Dispatch implements INAClassDefinit
 	 * This turns ClassNotFoundException into NoClassDefFoundError so a missing class stops loading
 	 * of this proxy.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e
 					.getMessage());

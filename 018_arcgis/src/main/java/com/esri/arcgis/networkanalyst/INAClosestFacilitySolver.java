@@ -12,13 +12,13 @@ public interface INAClosestFacilitySolver extends java.io.Serializable
   static final String IID = "fee6b9ed-1a0d-4d30-868d-b24f6cfc8feb";
 
   int getDefaultTargetFacilityCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setDefaultTargetFacilityCount(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setDefaultTargetFacilityCount(int value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   Object getDefaultCutoff() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setDefaultCutoff(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getTravelDirection() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setTravelDirection(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setTravelDirection(int value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   boolean isCreateTraversalResult() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setCreateTraversalResult(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setCreateTraversalResult(boolean value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getOutputLines() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setOutputLines(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setOutputLines(int value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -23,12 +23,12 @@ public class INAClosestFacilitySolverProxy
   public static final Class targetClass = INAClosestFacilitySolverProxy.closestFacilitySolverRef == null ? (INAClosestFacilitySolverProxy.closestFacilitySolverRef = classForName("com.esri.arcgis.networkanalyst.INAClosestFacilitySolver")) : INAClosestFacilitySolverProxy.closestFacilitySolverRef;
   static final int zeroIndex = 0;
   
-  public INAClosestFacilitySolverProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INAClosestFacilitySolverProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface id must equal the one registered in the static block. The protected
     // constructors let a subclass supply another id.
-    super(paramString1, "fee6b9ed-1a0d-4d30-868d-b24f6cfc8feb", paramString2, paramAuthInfo);
+    super(clsid, "fee6b9ed-1a0d-4d30-868d-b24f6cfc8feb", host, authInfo);
   }
   
   /**
@@ -45,28 +45,28 @@ public class INAClosestFacilitySolverProxy
     super(paramObject, "fee6b9ed-1a0d-4d30-868d-b24f6cfc8feb");
   }
   
-  protected INAClosestFacilitySolverProxy(Object paramObject, String paramString)
+  protected INAClosestFacilitySolverProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected INAClosestFacilitySolverProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INAClosestFacilitySolverProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public int getDefaultTargetFacilityCount()
@@ -80,13 +80,13 @@ public class INAClosestFacilitySolverProxy
     return arrayOfInt[0];
   }
   
-  public void setDefaultTargetFacilityCount(int paramInt)
+  public void setDefaultTargetFacilityCount(int value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Arguments travel in an Object array, so the int is boxed. The trailing holder matches the
     // last, unnamed parameter of this member's description.
-    vtblInvoke("setDefaultTargetFacilityCount", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setDefaultTargetFacilityCount", 4, new Object[] { new Integer(value), arrayOfObject });
   }
   
   public Object getDefaultCutoff()
@@ -117,11 +117,11 @@ public class INAClosestFacilitySolverProxy
     return arrayOfInt[0];
   }
   
-  public void setTravelDirection(int paramInt)
+  public void setTravelDirection(int value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTravelDirection", 8, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setTravelDirection", 8, new Object[] { new Integer(value), arrayOfObject });
   }
   
   public boolean isCreateTraversalResult()
@@ -132,11 +132,11 @@ public class INAClosestFacilitySolverProxy
     return arrayOfBoolean[0];
   }
   
-  public void setCreateTraversalResult(boolean paramBoolean)
+  public void setCreateTraversalResult(boolean value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setCreateTraversalResult", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setCreateTraversalResult", 10, new Object[] { new Boolean(value), arrayOfObject });
   }
   
   public int getOutputLines()
@@ -147,11 +147,11 @@ public class INAClosestFacilitySolverProxy
     return arrayOfInt[0];
   }
   
-  public void setOutputLines(int paramInt)
+  public void setOutputLines(int value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setOutputLines", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setOutputLines", 12, new Object[] { new Integer(value), arrayOfObject });
   }
   
   static Class closestFacilitySolverRef;
@@ -165,11 +165,11 @@ public class INAClosestFacilitySolverProxy
     InterfaceDesc.add(true, "fee6b9ed-1a0d-4d30-868d-b24f6cfc8feb", closestFacilitySolverProxyRef == null ? (closestFacilitySolverProxyRef = classForName("com.esri.arcgis.networkanalyst.INAClosestFacilitySolverProxy")) : closestFacilitySolverProxyRef, null, 3, new MemberDesc[] { new MemberDesc("getDefaultTargetFacilityCount", new Class[0], new Param[] { new Param("value", 3, 20, 8, null, null, false) }), new MemberDesc("setDefaultTargetFacilityCount", new Class[] { Integer.TYPE }, new Param[] { new Param("value", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDefaultCutoff", new Class[0], new Param[] { new Param("value", 12, 20, 8, null, null, false) }), new MemberDesc("setDefaultCutoff", new Class[] { objectClassRef == null ? (objectClassRef = classForName("java.lang.Object")) : objectClassRef }, new Param[] { new Param("value", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getTravelDirection", new Class[0], new Param[] { new Param("value", 3, 20, 0, "fa7d642c-65d8-4f36-913c-ffa102a3eae1", null, false) }), new MemberDesc("setTravelDirection", new Class[] { Integer.TYPE }, new Param[] { new Param("value", 3, 2, 0, "fa7d642c-65d8-4f36-913c-ffa102a3eae1", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isCreateTraversalResult", new Class[0], new Param[] { new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("setCreateTraversalResult", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOutputLines", new Class[0], new Param[] { new Param("value", 3, 20, 0, "efb602bc-9bbb-4351-97ed-126e8033693e", null, false) }), new MemberDesc("setOutputLines", new Class[] { Integer.TYPE }, new Param[] { new Param("value", 3, 2, 0, "efb602bc-9bbb-4351-97ed-126e8033693e", null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -35,12 +35,12 @@ public class INARouteSolverProxy
       new MemberDesc("isFindBestSequence", new Class[0], new Param[] { new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("setFindBestSequence", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isPreserveFirstStop", new Class[0], new Param[] { new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("setPreserveFirstStop", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isPreserveLastStop", new Class[0], new Param[] { new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("setPreserveLastStop", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isUseTimeWindows", new Class[0], new Param[] { new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("setUseTimeWindows", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isCreateTraversalResult", new Class[0], new Param[] { new Param("value", 11, 20, 8, null, null, false) }), new MemberDesc("setCreateTraversalResult", new Class[] { Boolean.TYPE }, new Param[] { new Param("value", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getOutputLines", new Class[0], new Param[] { new Param("value", 3, 20, 0, "efb602bc-9bbb-4351-97ed-126e8033693e", null, false) }), new MemberDesc("setOutputLines", new Class[] { Integer.TYPE }, new Param[] { new Param("value", 3, 2, 0, "efb602bc-9bbb-4351-97ed-126e8033693e", null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
-  public INARouteSolverProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public INARouteSolverProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds the proxy to this interface's id. Construction can fail with UnknownHostException
     // before any member is called.
-    super(paramString1, "584e3dc7-2abb-4c52-a83f-28f2be0b8a68", paramString2, paramAuthInfo);
+    super(clsid, "584e3dc7-2abb-4c52-a83f-28f2be0b8a68", host, authInfo);
   }
   
   public INARouteSolverProxy() {}
@@ -54,31 +54,31 @@ public class INARouteSolverProxy
   /**
    * Used by INARouteSolver2Proxy to bind an existing object to its own interface id.
    */
-  protected INARouteSolverProxy(Object paramObject, String paramString)
+  protected INARouteSolverProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
   /**
    * Used by INARouteSolver2Proxy to pass its own interface id in place of this one.
    */
-  protected INARouteSolverProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected INARouteSolverProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
   
   public boolean isFindBestSequence()
@@ -90,13 +90,13 @@ public class INARouteSolverProxy
     return arrayOfBoolean[0];
   }
   
-  public void setFindBestSequence(boolean paramBoolean)
+  public void setFindBestSequence(boolean value)
     throws IOException, AutomationException
   {
     // The flag is boxed as a Boolean for the call. The extra array matches the unnamed Param that
     // ends this member's descriptor.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFindBestSequence", 4, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setFindBestSequence", 4, new Object[] { new Boolean(value), arrayOfObject });
   }
   
   public boolean isPreserveFirstStop()
@@ -107,11 +107,11 @@ public class INARouteSolverProxy
     return arrayOfBoolean[0];
   }
   
-  public void setPreserveFirstStop(boolean paramBoolean)
+  public void setPreserveFirstStop(boolean value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setPreserveFirstStop", 6, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setPreserveFirstStop", 6, new Object[] { new Boolean(value), arrayOfObject });
   }
   
   public boolean isPreserveLastStop()
@@ -122,11 +122,11 @@ public class INARouteSolverProxy
     return arrayOfBoolean[0];
   }
   
-  public void setPreserveLastStop(boolean paramBoolean)
+  public void setPreserveLastStop(boolean value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setPreserveLastStop", 8, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setPreserveLastStop", 8, new Object[] { new Boolean(value), arrayOfObject });
   }
   
   public boolean isUseTimeWindows()
@@ -137,11 +137,11 @@ public class INARouteSolverProxy
     return arrayOfBoolean[0];
   }
   
-  public void setUseTimeWindows(boolean paramBoolean)
+  public void setUseTimeWindows(boolean value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setUseTimeWindows", 10, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setUseTimeWindows", 10, new Object[] { new Boolean(value), arrayOfObject });
   }
   
   public boolean isCreateTraversalResult()
@@ -152,11 +152,11 @@ public class INARouteSolverProxy
     return arrayOfBoolean[0];
   }
   
-  public void setCreateTraversalResult(boolean paramBoolean)
+  public void setCreateTraversalResult(boolean value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setCreateTraversalResult", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setCreateTraversalResult", 12, new Object[] { new Boolean(value), arrayOfObject });
   }
   
   public int getOutputLines()
@@ -168,23 +168,23 @@ public class INARouteSolverProxy
     return arrayOfInt[0];
   }
   
-  public void setOutputLines(int paramInt)
+  public void setOutputLines(int value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The int is boxed and sent as is, with no range check here.
-    vtblInvoke("setOutputLines", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setOutputLines", 14, new Object[] { new Integer(value), arrayOfObject });
   }
   
   /**
    * Turns the checked ClassNotFoundException into an Error so the static block can call this
    * without a try. A missing class then fails initialization of this class.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

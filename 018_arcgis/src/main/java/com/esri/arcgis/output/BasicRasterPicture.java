@@ -77,9 +77,9 @@ public class BasicRasterPicture implements RemoteObjRef, IRasterPicture
 		rasterPicture = new IRasterPictureProxy(CLSID, paramString, paramAuthInfo);
 	}
 
-	public BasicRasterPicture(Object paramObject) throws java.io.IOException
+	public BasicRasterPicture(Object obj) throws java.io.IOException
 	{
-		rasterPicture = new IRasterPictureProxy(paramObject);
+		rasterPicture = new IRasterPictureProxy(obj);
 	}
 
 	public void release()
@@ -87,11 +87,11 @@ public class BasicRasterPicture implements RemoteObjRef, IRasterPicture
 		Cleaner.release(rasterPicture);
 	}
 
-	public IPicture loadPicture(String paramString) throws java.io.IOException, AutomationException
+	public IPicture loadPicture(String fileName) throws java.io.IOException, AutomationException
 	{
 		try
 		{
-			return getAsIRasterPicture().loadPicture(paramString);
+			return getAsIRasterPicture().loadPicture(fileName);
 		}
 		catch (AutomationException e)
 		{

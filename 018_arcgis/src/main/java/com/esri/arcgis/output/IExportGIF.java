@@ -22,7 +22,7 @@ public interface IExportGIF extends Serializable {
 
     public com.esri.arcgis.display.IColor getTransparentColor() throws IOException, AutomationException;
 
-    public void setBiLevelThreshold(int paramInt) throws IOException, AutomationException;
+    public void setBiLevelThreshold(int threshold) throws IOException, AutomationException;
 
     public int getBiLevelThreshold() throws IOException, AutomationException;
 }

@@ -75,10 +75,10 @@ public class IExportGIFProxy extends com.esri.arcgis.interop.Dispatch implements
 		super(paramObject, "6c43ec0f-352c-42ef-9bd6-83d37529e3e5");
 	}
 
-	protected IExportGIFProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException
+	protected IExportGIFProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
 		// Lets a subclass pass its own identifier in place of this interface's.
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected IExportGIFProxy(java.lang.String host, java.lang.String server, java.lang.String progId, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
@@ -86,14 +86,14 @@ public class IExportGIFProxy extends com.esri.arcgis.interop.Dispatch implements
 		super(host, server, progId, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public void setInterlaceMode(boolean interlace) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -155,12 +155,12 @@ public class IExportGIFProxy extends com.esri.arcgis.interop.Dispatch implements
 		return arrayOfIColor[0];
 	}
 
-	public void setBiLevelThreshold(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setBiLevelThreshold(int threshold) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		java.lang.Object[]arrayOfObject = new java.lang.Object[1];
 		arrayOfObject[0] = null;
 		vtblInvoke("setBiLevelThreshold", 9, new java.lang.Object[]
-				{ new java.lang.Integer(paramInt), arrayOfObject});
+				{ new java.lang.Integer(threshold), arrayOfObject});
 	}
 
 	public int getBiLevelThreshold() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -177,11 +177,11 @@ public class IExportGIFProxy extends com.esri.arcgis.interop.Dispatch implements
 	 * inside field and static initializers. A missing class then fails initialization of the whole
 	 * proxy.
 	 */
-	static java.lang.Class loadClass(java.lang.String paramString)
+	static java.lang.Class loadClass(java.lang.String className)
 	{
 		try
 		{
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		}
 		catch( java.lang.ClassNotFoundException e )
 		{

@@ -63,9 +63,9 @@ public class IExportPDFProxy extends com.esri.arcgis.interop.Dispatch implements
 		super(paramObject, "6a2a0820-e1b6-4eb0-af9b-6449dae7a952");
 	}
 
-	protected IExportPDFProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException
+	protected IExportPDFProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	protected IExportPDFProxy(java.lang.String host, java.lang.String server, java.lang.String progId, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
@@ -73,14 +73,14 @@ public class IExportPDFProxy extends com.esri.arcgis.interop.Dispatch implements
 		super(host, server, progId, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject) throws java.io.IOException
+	public void removeListener(java.lang.String iid, java.lang.Object handler) throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
@@ -145,11 +145,11 @@ public class IExportPDFProxy extends com.esri.arcgis.interop.Dispatch implements
 	/**
 	 * Turns the checked exception into an Error so it can be used inside static initialization.
 	 */
-	static java.lang.Class loadClass(java.lang.String paramString)
+	static java.lang.Class loadClass(java.lang.String className)
 	{
 		try
 		{
-			return java.lang.Class.forName(paramString);
+			return java.lang.Class.forName(className);
 		}
 		catch( java.lang.ClassNotFoundException e )
 		{

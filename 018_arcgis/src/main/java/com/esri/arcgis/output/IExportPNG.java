@@ -18,7 +18,7 @@ public interface IExportPNG extends Serializable {
 
     public com.esri.arcgis.display.IColor getTransparentColor() throws IOException, AutomationException;
 
-    public void setBiLevelThreshold(int paramInt) throws IOException, AutomationException;
+    public void setBiLevelThreshold(int threshold) throws IOException, AutomationException;
 
     public int getBiLevelThreshold() throws IOException, AutomationException;
 }

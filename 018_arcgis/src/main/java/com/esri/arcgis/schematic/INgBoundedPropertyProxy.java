@@ -49,9 +49,9 @@ new MemberDesc("getElementType",new java.lang.Class[]{},new Param[]{new Param("p
 /**
  * The fixed interface ID must stay identical to the one registered in the static block.
  */
-public INgBoundedPropertyProxy(java.lang.String paramString1, java.lang.String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+public INgBoundedPropertyProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException
 {
-super(paramString1,"9b334d3c-d75f-11d4-8262-00500487cc1a",paramString2,paramAuthInfo);
+super(clsid,"9b334d3c-d75f-11d4-8262-00500487cc1a",host,authInfo);
 }
 public INgBoundedPropertyProxy()
 {
@@ -63,13 +63,13 @@ super(paramObject,"9b334d3c-d75f-11d4-8262-00500487cc1a");
 /**
  * Lets a subclass pass its own interface ID instead of the fixed one.
  */
-protected INgBoundedPropertyProxy(java.lang.Object paramObject, java.lang.String paramString) throws IOException
+protected INgBoundedPropertyProxy(java.lang.Object obj, java.lang.String iid) throws IOException
 {
-super(paramObject,paramString);
+super(obj,iid);
 }
-protected INgBoundedPropertyProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, AuthInfo paramAuthInfo) throws IOException
+protected INgBoundedPropertyProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws IOException
 {
-super(paramString1,paramString2,paramString3,paramAuthInfo);
+super(clsid,iid,host,authInfo);
 }
  public void addListener(String name,Object target,Object dispID) throws java.io.IOException{ super.addListener(name,target,dispID); }
  public void removeListener(String name,Object target) throws java.io.IOException{ super.removeListener(name,target); }
@@ -128,11 +128,11 @@ return arrayOfINgElementType[0];
  * can then call this, since they cannot throw checked exceptions. A missing class therefore makes
  * class initialization fail.
  */
-static java.lang.Class classForName(java.lang.String paramString) 
+static java.lang.Class classForName(java.lang.String className) 
 {
 try
 {
-return java.lang.Class.forName(paramString);
+return java.lang.Class.forName(className);
 }
 catch (java.lang.ClassNotFoundException e)
 {

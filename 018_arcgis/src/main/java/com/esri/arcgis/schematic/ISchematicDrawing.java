@@ -13,7 +13,7 @@ public interface ISchematicDrawing extends IObject, java.io.Serializable
   static final String IID = "f0aed22b-a1c5-40a1-887b-b0be7b508946";
 
   double getInitialXPosition() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setInitialXPosition(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setInitialXPosition(double x) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   double getInitialYPosition() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setInitialYPosition(double paramDouble) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setInitialYPosition(double y) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -22,10 +22,10 @@ public class ISchematicDrawingProxy extends IObjectProxy
 	static Class drawingClass;
 	static Class proxyClass;
 
-	public ISchematicDrawingProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ISchematicDrawingProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(paramString1, "f0aed22b-a1c5-40a1-887b-b0be7b508946", paramString2, paramAuthInfo);
+		super(clsid, "f0aed22b-a1c5-40a1-887b-b0be7b508946", host, authInfo);
 	}
 
 	public ISchematicDrawingProxy()
@@ -38,28 +38,28 @@ public class ISchematicDrawingProxy extends IObjectProxy
 		super(paramObject, "f0aed22b-a1c5-40a1-887b-b0be7b508946");
 	}
 
-	protected ISchematicDrawingProxy(Object paramObject, String paramString)
+	protected ISchematicDrawingProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ISchematicDrawingProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ISchematicDrawingProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 		throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 		throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public double getInitialXPosition()
@@ -74,13 +74,13 @@ public class ISchematicDrawingProxy extends IObjectProxy
 		return arrayOfDouble[0];
 	}
 
-	public void setInitialXPosition(double paramDouble)
+	public void setInitialXPosition(double x)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The double is boxed to Double to fit the Object[] argument list, while the registration
 		// declares the primitive Double.TYPE.
-		vtblInvoke("setInitialXPosition", 13, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setInitialXPosition", 13, new Object[] { new Double(x), arrayOfObject });
 	}
 
 	public double getInitialYPosition()
@@ -91,22 +91,22 @@ public class ISchematicDrawingProxy extends IObjectProxy
 		return arrayOfDouble[0];
 	}
 
-	public void setInitialYPosition(double paramDouble)
+	public void setInitialYPosition(double y)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setInitialYPosition", 15, new Object[] { new Double(paramDouble), arrayOfObject });
+		vtblInvoke("setInitialYPosition", 15, new Object[] { new Double(y), arrayOfObject });
 	}
 
 	/**
 	 * Converts ClassNotFoundException into NoClassDefFoundError so failures can surface from the
 	 * static initializer, keeping only the message.
 	 */
-	static Class classForName(String paramString)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

@@ -11,5 +11,5 @@ public interface ISchematicEditVertexFeedback extends java.io.Serializable
   static final int xxDummy=0;
   static final String IID = "9852c1d5-4cfc-485c-869b-38928f27bee7";
 
-  void setEditVertexMode(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setEditVertexMode(int rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

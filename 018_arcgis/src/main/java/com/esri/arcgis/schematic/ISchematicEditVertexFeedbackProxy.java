@@ -22,10 +22,10 @@ public class ISchematicEditVertexFeedbackProxy extends Dispatch
 	static Class editVertexFeedbackClass;
 	static Class proxyClass;
 
-	public ISchematicEditVertexFeedbackProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ISchematicEditVertexFeedbackProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(paramString1, "9852c1d5-4cfc-485c-869b-38928f27bee7", paramString2, paramAuthInfo);
+		super(clsid, "9852c1d5-4cfc-485c-869b-38928f27bee7", host, authInfo);
 	}
 
 	public ISchematicEditVertexFeedbackProxy()
@@ -38,50 +38,50 @@ public class ISchematicEditVertexFeedbackProxy extends Dispatch
 		super(paramObject, "9852c1d5-4cfc-485c-869b-38928f27bee7");
 	}
 
-	protected ISchematicEditVertexFeedbackProxy(Object paramObject, String paramString)
+	protected ISchematicEditVertexFeedbackProxy(Object obj, String iid)
 		throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected ISchematicEditVertexFeedbackProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected ISchematicEditVertexFeedbackProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 		throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 		throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**
 	 * No range check happens here. The int is boxed and passed unchanged, along with an extra
 	 * holder that matches the trailing Param entry.
 	 */
-	public void setEditVertexMode(int paramInt)
+	public void setEditVertexMode(int rhs1)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setEditVertexMode", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setEditVertexMode", 3, new Object[] { new Integer(rhs1), arrayOfObject });
 	}
 
 	/**
 	 * Converts ClassNotFoundException into NoClassDefFoundError for use inside the static
 	 * initializer. Only the message is kept.
 	 */
-	static Class classForName(String paramString)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

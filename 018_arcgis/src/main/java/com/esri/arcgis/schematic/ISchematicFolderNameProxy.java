@@ -66,14 +66,14 @@ public class ISchematicFolderNameProxy extends Dispatch implements ISchematicFol
 		super(paramString1 , paramString2 , paramString3 , paramAuthInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString , paramObject1 , paramObject2);
+		super.addListener(iid , handler , source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString , paramObject);
+		super.removeListener(iid , handler);
 	}
 
 	public ISchematicDatasetName getSchematicDatasetName() throws IOException, AutomationException
@@ -151,11 +151,11 @@ public class ISchematicFolderNameProxy extends Dispatch implements ISchematicFol
 	 * from static initializers. Only the message is carried over; the ClassNotFoundException is
 	 * not attached as the cause.
 	 */
-	static Class classForName(String paramString)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

@@ -54,14 +54,14 @@ public class ISchematicGeoProcessingEventsProxy extends Dispatch implements ISch
 		super(paramString1 , paramString2 , paramString3 , paramAuthInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString , paramObject1 , paramObject2);
+		super.addListener(iid , handler , source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString , paramObject);
+		super.removeListener(iid , handler);
 	}
 
 	public void onMessageAdded(ISchematicGeoProcessingEventsOnMessageAddedEvent paramISchematicGeoProcessingEventsOnMessageAddedEvent) throws IOException, AutomationException
@@ -79,11 +79,11 @@ public class ISchematicGeoProcessingEventsProxy extends Dispatch implements ISch
 	/**
 	 * Wraps ClassNotFoundException in NoClassDefFoundError, keeping only its message.
 	 */
-	static Class classForName(String paramString)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

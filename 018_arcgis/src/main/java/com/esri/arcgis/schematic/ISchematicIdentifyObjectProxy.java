@@ -52,14 +52,14 @@ public class ISchematicIdentifyObjectProxy extends Dispatch implements ISchemati
 		super(paramString1 , paramString2 , paramString3 , paramAuthInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+	public void addListener(String iid, Object handler, Object source) throws IOException
 	{
-		super.addListener(paramString , paramObject1 , paramObject2);
+		super.addListener(iid , handler , source);
 	}
 
-	public void removeListener(String paramString, Object paramObject) throws IOException
+	public void removeListener(String iid, Object handler) throws IOException
 	{
-		super.removeListener(paramString , paramObject);
+		super.removeListener(iid , handler);
 	}
 
 	public void setNgElementByRef(INgElement paramINgElement) throws IOException, AutomationException
@@ -77,11 +77,11 @@ public class ISchematicIdentifyObjectProxy extends Dispatch implements ISchemati
 	 * Wraps ClassNotFoundException in NoClassDefFoundError, keeping only the message, not the
 	 * cause.
 	 */
-	static Class classForName(String paramString)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

@@ -27,10 +27,10 @@ public class ISchematicImportProxy extends Dispatch implements ISchematicImport,
 	 * interface's identifier inserted as the second argument. It can fail with
 	 * UnknownHostException or IOException.
 	 */
-	public ISchematicImportProxy (String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ISchematicImportProxy (String clsid, String host, AuthInfo authInfo)
 		 throws UnknownHostException, IOException
 	{
-		super(paramString1,"2d2d66cc-04a9-47c9-b8f8-12a0465737fb",paramString2,paramAuthInfo);
+		super(clsid,"2d2d66cc-04a9-47c9-b8f8-12a0465737fb",host,authInfo);
 	}
 
 	public ISchematicImportProxy()
@@ -275,9 +275,9 @@ public class ISchematicImportProxy extends Dispatch implements ISchematicImport,
 	 * NoClassDefFoundError. Only the original exception's message is kept, and the error surfaces
 	 * when this class is first initialized.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch(ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

@@ -16,10 +16,10 @@ import java.net.UnknownHostException;
  * in the static block.
  */
 public class ISchematicLinkerProxy extends Dispatch implements ISchematicLinker, Serializable {
-	public ISchematicLinkerProxy (String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ISchematicLinkerProxy (String clsid, String host, AuthInfo authInfo)
 		 throws UnknownHostException, IOException
 	{
-		super(paramString1,"c37645e2-8760-4bd7-852e-79b3e317524f",paramString2,paramAuthInfo);
+		super(clsid,"c37645e2-8760-4bd7-852e-79b3e317524f",host,authInfo);
 	}
 
 	public ISchematicLinkerProxy()
@@ -111,9 +111,9 @@ public class ISchematicLinkerProxy extends Dispatch implements ISchematicLinker,
 	 * Turns a missing class into NoClassDefFoundError, so a lookup failure in the static
 	 * initializer needs no checked exception.
 	 */
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
 		catch(ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

@@ -43,13 +43,13 @@ public class IServerObjectManager2Proxy extends IServerObjectManagerProxy implem
     InterfaceDesc.add(true, "2e3707f3-dae3-45ba-ac15-47ef7ec69946", proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.server.IServerObjectManager2Proxy")) : proxyClass, "cf25ea7a-b5bc-47aa-94b2-4cd598b0c428", 8, new MemberDesc[] { new MemberDesc("getSystemInfo", new Class[0], new Param[] { new Param("ppInfo", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", propertySetProxyClass == null ? (propertySetProxyClass = classForName("com.esri.arcgis.system.IPropertySetProxy")) : propertySetProxyClass, false) }), new MemberDesc("getExtensionTypeInfos", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("sOTypeName", 8, 2, 8, null, null, false), new Param("ppInfos", 29, 20, 3, "975d6f9a-0849-4de7-bd0d-9615925a098d", extensionTypeInfosProxyClass == null ? (extensionTypeInfosProxyClass = classForName("com.esri.arcgis.server.IEnumServerObjectExtensionTypeInfoProxy")) : extensionTypeInfosProxyClass, false) }), new MemberDesc("getConfigurationInfosEx", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("folderName", 8, 2, 8, null, null, false), new Param("ppEnum", 29, 20, 3, "b810b79f-1777-4555-886d-dc6297fb2891", configurationInfosProxyClass == null ? (configurationInfosProxyClass = classForName("com.esri.arcgis.server.IEnumServerObjectConfigurationInfoProxy")) : configurationInfosProxyClass, false) }), new MemberDesc("getFolders", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("folderName", 8, 2, 8, null, null, false), new Param("ppEnum", 29, 20, 3, "18a45ba8-1266-11d1-86ad-0000f8751720", enumBstrProxyClass == null ? (enumBstrProxyClass = classForName("com.esri.arcgis.system.IEnumBSTRProxy")) : enumBstrProxyClass, false) }), new MemberDesc("getFolderInfo", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("folderName", 8, 2, 8, null, null, false), new Param("ppInfo", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", propertySetProxyClass == null ? (propertySetProxyClass = classForName("com.esri.arcgis.system.IPropertySetProxy")) : propertySetProxyClass, false) }), new MemberDesc("getConfigurationStatus", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("typeName", 8, 2, 8, null, null, false), new Param("ppStatus", 29, 20, 3, "096b178f-2576-4aef-9cfa-8107d529bbff", configurationStatusProxyClass == null ? (configurationStatusProxyClass = classForName("com.esri.arcgis.server.IServerObjectConfigurationStatusProxy")) : configurationStatusProxyClass, false) }) });
   }
 
-  public IServerObjectManager2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IServerObjectManager2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Inserts this interface's identifier between the caller's two strings through the parent's
     // protected four-argument constructor. The remote object is then bound as this interface
     // rather than the base one.
-    super(paramString1, "2e3707f3-dae3-45ba-ac15-47ef7ec69946", paramString2, paramAuthInfo);
+    super(clsid, "2e3707f3-dae3-45ba-ac15-47ef7ec69946", host, authInfo);
   }
 
   public IServerObjectManager2Proxy()
@@ -63,28 +63,28 @@ public class IServerObjectManager2Proxy extends IServerObjectManagerProxy implem
     super(paramObject, "2e3707f3-dae3-45ba-ac15-47ef7ec69946");
   }
 
-  protected IServerObjectManager2Proxy(Object paramObject, String paramString)
+  protected IServerObjectManager2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IServerObjectManager2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IServerObjectManager2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject, Object paramObject1)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject, paramObject1);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -146,11 +146,11 @@ public class IServerObjectManager2Proxy extends IServerObjectManagerProxy implem
    * initializers, which cannot throw checked exceptions. The Error escapes class initialization
    * unchanged, so a missing class makes this proxy unusable.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -41,12 +41,12 @@ public class IServerObjectManagerProxy extends Dispatch
     InterfaceDesc.add(true, "cf25ea7a-b5bc-47aa-94b2-4cd598b0c428", proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.server.IServerObjectManagerProxy")) : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("createServerContext", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("configName", 8, 2, 8, null, null, false), new Param("typeName", 8, 2, 8, null, null, false), new Param("context", 29, 20, 3, "a87fdd99-6112-410c-b75e-fefff5eace35", serverContextProxyClass == null ? (serverContextProxyClass = classForName("com.esri.arcgis.server.IServerContextProxy")) : serverContextProxyClass, false) }), new MemberDesc("getConfigurationInfo", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("typeName", 8, 2, 8, null, null, false), new Param("ppInfo", 29, 20, 3, "6c7eec75-0d7d-4ec1-8b58-4d88f11fd4fa", configurationInfoProxyClass == null ? (configurationInfoProxyClass = classForName("com.esri.arcgis.server.IServerObjectConfigurationInfoProxy")) : configurationInfoProxyClass, false) }), new MemberDesc("getConfigurationInfos", new Class[0], new Param[] { new Param("infos", 29, 20, 3, "b810b79f-1777-4555-886d-dc6297fb2891", enumConfigurationInfosProxyClass == null ? (enumConfigurationInfosProxyClass = classForName("com.esri.arcgis.server.IEnumServerObjectConfigurationInfoProxy")) : enumConfigurationInfosProxyClass, false) }), new MemberDesc("getTypeInfos", new Class[0], new Param[] { new Param("infos", 29, 20, 3, "e9407db1-0c60-47ef-a20c-7ea37ef0aec5", typeInfosEnumProxyClass == null ? (typeInfosEnumProxyClass = classForName("com.esri.arcgis.server.IEnumServerObjectTypeInfoProxy")) : typeInfosEnumProxyClass, false) }), new MemberDesc("getServerDirectoryInfos", new Class[0], new Param[] { new Param("ppEnum", 29, 20, 3, "e3a6f4a0-28ca-45b8-86b3-36888fb5466b", directoryInfosEnumProxyClass == null ? (directoryInfosEnumProxyClass = classForName("com.esri.arcgis.server.IEnumServerDirectoryInfoProxy")) : directoryInfosEnumProxyClass, false) }) });
   }
 
-  public IServerObjectManagerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IServerObjectManagerProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface identifier is inserted as the second argument, between the caller's two
     // strings.
-    super(paramString1, "cf25ea7a-b5bc-47aa-94b2-4cd598b0c428", paramString2, paramAuthInfo);
+    super(clsid, "cf25ea7a-b5bc-47aa-94b2-4cd598b0c428", host, authInfo);
   }
 
   /**
@@ -67,45 +67,45 @@ public class IServerObjectManagerProxy extends Dispatch
    * The protected constructors pass the identifier through unchanged. Both subclasses rely on them
    * to bind their own interface instead of this one.
    */
-  protected IServerObjectManagerProxy(Object paramObject, String paramString)
+  protected IServerObjectManagerProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IServerObjectManagerProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IServerObjectManagerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public IServerContext createServerContext(String paramString1, String paramString2)
+  public IServerContext createServerContext(String name, String typeName)
     throws IOException, AutomationException
   {
     // One-element holder for the output. It stays null if the call does not fill it.
     IServerContext[] arrayOfObject = { null };
     // Slot 3 is the first entry of the table registered above.
-    vtblInvoke("createServerContext", 3, new Object[] { paramString1, paramString2, arrayOfObject });
+    vtblInvoke("createServerContext", 3, new Object[] { name, typeName, arrayOfObject });
     return arrayOfObject[0];
   }
 
-  public IServerObjectConfigurationInfo getConfigurationInfo(String paramString1, String paramString2)
+  public IServerObjectConfigurationInfo getConfigurationInfo(String name, String typeName)
     throws IOException, AutomationException
   {
     IServerObjectConfigurationInfo[] arrayOfObject = { null };
-    vtblInvoke("getConfigurationInfo", 4, new Object[] { paramString1, paramString2, arrayOfObject });
+    vtblInvoke("getConfigurationInfo", 4, new Object[] { name, typeName, arrayOfObject });
     return arrayOfObject[0];
   }
 
@@ -137,11 +137,11 @@ public class IServerObjectManagerProxy extends Dispatch
    * Wraps ClassNotFoundException in an Error so it can be used from the static initializers, which
    * may not throw checked exceptions.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

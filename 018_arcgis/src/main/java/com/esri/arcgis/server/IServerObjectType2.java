@@ -12,7 +12,7 @@ public interface IServerObjectType2 extends IServerObjectType, Serializable {
 
     public int getIsolationLevel() throws IOException, AutomationException;
 
-    public void setIsolationLevel(int paramInt) throws IOException, AutomationException;
+    public void setIsolationLevel(int isoLevel) throws IOException, AutomationException;
 
     public String getDisplayName() throws IOException, AutomationException;
 

@@ -34,10 +34,10 @@ public class IServerObjectType2Proxy extends IServerObjectTypeProxy
     InterfaceDesc.add(true, "42472792-5345-4b93-b132-3977c24bacb4", proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.server.IServerObjectType2Proxy")) : proxyClass, "9ad7beca-fbc3-494a-bec6-790ff0e6946e", 9, new MemberDesc[] { new MemberDesc("getIsolationLevel", new Class[0], new Param[] { new Param("isoLevel", 3, 20, 0, "e9da8bd1-01fe-49d0-9ab2-c1654ab156e5", null, false) }), new MemberDesc("setIsolationLevel", new Class[] { Integer.TYPE }, new Param[] { new Param("isoLevel", 3, 2, 0, "e9da8bd1-01fe-49d0-9ab2-c1654ab156e5", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDisplayName", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setDisplayName", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IServerObjectType2Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IServerObjectType2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "42472792-5345-4b93-b132-3977c24bacb4", paramString2, paramAuthInfo);
+    super(clsid, "42472792-5345-4b93-b132-3977c24bacb4", host, authInfo);
   }
 
   public IServerObjectType2Proxy()
@@ -50,28 +50,28 @@ public class IServerObjectType2Proxy extends IServerObjectTypeProxy
     super(paramObject, "42472792-5345-4b93-b132-3977c24bacb4");
   }
 
-  protected IServerObjectType2Proxy(Object paramObject, String paramString)
+  protected IServerObjectType2Proxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IServerObjectType2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IServerObjectType2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getIsolationLevel()
@@ -84,13 +84,13 @@ public class IServerObjectType2Proxy extends IServerObjectTypeProxy
     return arrayOfInt[0];
   }
 
-  public void setIsolationLevel(int paramInt)
+  public void setIsolationLevel(int isoLevel)
     throws IOException, AutomationException
   {
     // This holder is never read. It keeps the argument count equal to the two descriptors
     // registered for this setter.
     Object[] arrayOfObject = { null };
-    vtblInvoke("setIsolationLevel", 10, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setIsolationLevel", 10, new Object[] { new Integer(isoLevel), arrayOfObject });
   }
 
   public String getDisplayName()
@@ -112,11 +112,11 @@ public class IServerObjectType2Proxy extends IServerObjectTypeProxy
   /**
    * Turns ClassNotFoundException into NoClassDefFoundError for use from static initializers.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -102,8 +102,8 @@ public class IAppLockMgrProxy extends Dispatch implements IAppLockMgr, java.io.S
   /**
    * Binds to this interface id. The other arguments go to Dispatch unchanged.
    */
-  public IAppLockMgrProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(paramString1, "f32df1e8-2282-11d3-9fa5-00c04f6bc724", paramString2, paramAuthInfo);
+  public IAppLockMgrProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "f32df1e8-2282-11d3-9fa5-00c04f6bc724", host, authInfo);
   }
 
   /**
@@ -119,37 +119,37 @@ public class IAppLockMgrProxy extends Dispatch implements IAppLockMgr, java.io.S
   /**
    * Lets a subclass pass its own interface id.
    */
-  protected IAppLockMgrProxy(Object paramObject, String paramString) throws java.io.IOException {
-    super(paramObject, paramString);
+  protected IAppLockMgrProxy(Object obj, String iid) throws java.io.IOException {
+    super(obj, iid);
   }
 
-  protected IAppLockMgrProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws java.io.IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IAppLockMgrProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws java.io.IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws java.io.IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws java.io.IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws java.io.IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
    * The caller supplies the cookie array itself, unlike getCount, which allocates its own. It is
    * passed through as is, so a null array reaches vtblInvoke unchanged.
    */
-  public void add(IAfLockMgr paramIAfLockMgr, int paramInt, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void add(IAfLockMgr pLm, int lMgrID, int[] plID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("add", 3, new Object[]{paramIAfLockMgr, new Integer(paramInt), paramArrayOfInt, arrayOfObject});
+    vtblInvoke("add", 3, new Object[]{pLm, new Integer(lMgrID), plID, arrayOfObject});
   }
 
   /**
    * Takes a cookie int, the same name the descriptor gives to add's array parameter.
    */
-  public void remove(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void remove(int cookie) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("remove", 4, new Object[]{new Integer(paramInt), arrayOfObject});
+    vtblInvoke("remove", 4, new Object[]{new Integer(cookie), arrayOfObject});
   }
 
   public int getCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -161,36 +161,36 @@ public class IAppLockMgrProxy extends Dispatch implements IAppLockMgr, java.io.S
   /**
    * Returns nothing. The caller's boolean array is passed straight through as pbGlobalAlive.
    */
-  public void isGlobalAlive(boolean[] paramArrayOfBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void isGlobalAlive(boolean[] pbGlobalAlive) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("isGlobalAlive", 6, new Object[]{paramArrayOfBoolean, arrayOfObject});
+    vtblInvoke("isGlobalAlive", 6, new Object[]{pbGlobalAlive, arrayOfObject});
   }
 
   /**
    * setLock, checkLock and clearLock share the argument order cookie, fileName, lockMgrType, plus
    * the trailing array. They differ only in name and in slots 7, 8 and 9.
    */
-  public void setLock(int paramInt1, String paramString, int paramInt2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void setLock(int lID, String bstrFileName, int eLockType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("setLock", 7, new Object[]{new Integer(paramInt1), paramString, new Integer(paramInt2), arrayOfObject});
+    vtblInvoke("setLock", 7, new Object[]{new Integer(lID), bstrFileName, new Integer(eLockType), arrayOfObject});
   }
 
-  public void checkLock(int paramInt1, String paramString, int paramInt2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void checkLock(int lID, String bstrFileName, int eLockType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("checkLock", 8, new Object[]{new Integer(paramInt1), paramString, new Integer(paramInt2), arrayOfObject});
+    vtblInvoke("checkLock", 8, new Object[]{new Integer(lID), bstrFileName, new Integer(eLockType), arrayOfObject});
   }
 
-  public void clearLock(int paramInt1, String paramString, int paramInt2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+  public void clearLock(int lID, String bstrFileName, int eLockType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     Object[] arrayOfObject = new Object[1];
-    vtblInvoke("clearLock", 9, new Object[]{new Integer(paramInt1), paramString, new Integer(paramInt2), arrayOfObject});
+    vtblInvoke("clearLock", 9, new Object[]{new Integer(lID), bstrFileName, new Integer(eLockType), arrayOfObject});
   }
 
   /**
    * Lets the static block load classes without declaring the checked ClassNotFoundException.
    */
-  static Class classForName(String paramString) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new java.lang.NoClassDefFoundError(e.getMessage());
     }

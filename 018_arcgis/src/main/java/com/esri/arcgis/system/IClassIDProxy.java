@@ -35,10 +35,10 @@ public class IClassIDProxy extends Dispatch implements IClassID, Serializable
     InterfaceDesc.add(false, "9f9650f1-5f49-4041-ba0f-d10baff1d7bc", (proxyClass == null) ? proxyClass = loadClass("com.esri.arcgis.system.IClassIDProxy") : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("getCLSID", new java.lang.Class[0], new Param[] { new Param("pCLSID", 36, 20, 1, "00000000-0000-0000-0000-000000000000", (guidClass == null) ? guidClass = loadClass("com.esri.arcgis.support.ms.stdole.GUID") : guidClass, false) }), new MemberDesc("getProgID", new java.lang.Class[0], new Param[] { new Param("pProgID", 8, 20, 8, null, null, false) }) });
   }
 
-  public IClassIDProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IClassIDProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "9f9650f1-5f49-4041-ba0f-d10baff1d7bc", paramString2, paramAuthInfo);
+    super(clsid, "9f9650f1-5f49-4041-ba0f-d10baff1d7bc", host, authInfo);
   }
 
   public IClassIDProxy()
@@ -51,27 +51,27 @@ public class IClassIDProxy extends Dispatch implements IClassID, Serializable
     super(paramObject, "9f9650f1-5f49-4041-ba0f-d10baff1d7bc");
   }
 
-  protected IClassIDProxy(Object paramObject, String paramString)
+  protected IClassIDProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IClassIDProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IClassIDProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public GUID getCLSID()
@@ -101,10 +101,10 @@ public class IClassIDProxy extends Dispatch implements IClassID, Serializable
    * Wraps the checked ClassNotFoundException in an Error so this can run from field and static
    * initializers. Only the message is kept, not the cause.
    */
-  static java.lang.Class loadClass(String paramString)
+  static java.lang.Class loadClass(String className)
   {
     try {
-      return java.lang.Class.forName(paramString);
+      return java.lang.Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

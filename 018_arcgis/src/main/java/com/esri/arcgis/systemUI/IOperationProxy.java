@@ -77,9 +77,9 @@ public class IOperationProxy extends Dispatch implements IOperation,java.io.Seri
         super.addListener(eventName,eventHandler,param);
     }
 
-    public void removeListener(String eventName, Object paramObject)throws java.io.IOException
+    public void removeListener(String eventName, Object handler)throws java.io.IOException
     {
-        super.removeListener(eventName,paramObject);
+        super.removeListener(eventName,handler);
     }
 
 
@@ -131,11 +131,11 @@ public class IOperationProxy extends Dispatch implements IOperation,java.io.Seri
         vtblInvoke("redo",8,new Object[]{result});
     }		
 
-    static Class classForName(String paramString)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(paramString);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {

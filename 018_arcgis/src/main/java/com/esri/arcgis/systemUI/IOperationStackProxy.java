@@ -99,9 +99,9 @@ public class IOperationStackProxy extends Dispatch implements IOperationStack,ja
         super.addListener(eventName,eventHandler,param);
     }
 
-    public void removeListener(String eventName, Object paramObject)throws java.io.IOException
+    public void removeListener(String eventName, Object handler)throws java.io.IOException
     {
-        super.removeListener(eventName,paramObject);
+        super.removeListener(eventName,handler);
     }
 
 
@@ -179,11 +179,11 @@ public class IOperationStackProxy extends Dispatch implements IOperationStack,ja
         vtblInvoke("remove",11,new Object[]{new Integer(index),result});
     }		
 
-    static Class classForName(String paramString)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(paramString);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {

@@ -42,8 +42,8 @@ public class IPaletteDefProxy extends Dispatch implements IPaletteDef, Serializa
               itemDefProxyClassCache = classForName("com.esri.arcgis.systemUI.IItemDefProxy")) : itemDefProxyClassCache, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IPaletteDefProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "1db60dbd-ab2b-4d46-a2ee-f2fa3c5b55fb", paramString2, paramAuthInfo);
+  public IPaletteDefProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "1db60dbd-ab2b-4d46-a2ee-f2fa3c5b55fb", host, authInfo);
   }
 
   public IPaletteDefProxy() {}
@@ -54,20 +54,20 @@ public class IPaletteDefProxy extends Dispatch implements IPaletteDef, Serializa
     super(paramObject, "1db60dbd-ab2b-4d46-a2ee-f2fa3c5b55fb");
   }
 
-  protected IPaletteDefProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IPaletteDefProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IPaletteDefProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IPaletteDefProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   // Each single-element array receives the out value of the vtable call.
@@ -102,9 +102,9 @@ public class IPaletteDefProxy extends Dispatch implements IPaletteDef, Serializa
    * Turns the checked ClassNotFoundException into an Error so static field initializers can call
    * this.
    */
-  static Class classForName(String paramString) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException classNotFoundException) {
       throw new NoClassDefFoundError(classNotFoundException.getMessage());
     }

@@ -14,5 +14,5 @@ public interface IProgressDialog extends java.io.Serializable
   void showDialog() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void hideDialog() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   boolean isCancelEnabled() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setCancelEnabled(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setCancelEnabled(boolean bVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

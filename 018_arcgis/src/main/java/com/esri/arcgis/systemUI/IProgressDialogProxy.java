@@ -37,8 +37,8 @@ public class IProgressDialogProxy extends Dispatch implements IProgressDialog, S
         proxyClassCache = classForName("com.esri.arcgis.systemUI.IProgressDialogProxy")) : proxyClassCache, null, 3, new MemberDesc[] { new MemberDesc("showDialog", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("hideDialog", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isCancelEnabled", new Class[0], new Param[] { new Param("bVal", 11, 20, 8, null, null, false) }), new MemberDesc("setCancelEnabled", new Class[] { boolean.class }, new Param[] { new Param("bVal", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IProgressDialogProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "923a1b5a-90e5-4d23-add8-eca3d7d6b1c8", paramString2, paramAuthInfo);
+  public IProgressDialogProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "923a1b5a-90e5-4d23-add8-eca3d7d6b1c8", host, authInfo);
   }
 
   public IProgressDialogProxy() {}
@@ -47,20 +47,20 @@ public class IProgressDialogProxy extends Dispatch implements IProgressDialog, S
     super(paramObject, "923a1b5a-90e5-4d23-add8-eca3d7d6b1c8");
   }
 
-  protected IProgressDialogProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IProgressDialogProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IProgressDialogProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IProgressDialogProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -88,18 +88,18 @@ public class IProgressDialogProxy extends Dispatch implements IProgressDialog, S
    * The flag is boxed as a Boolean for the argument array. The trailing array matches the unnamed
    * last Param.
    */
-  public void setCancelEnabled(boolean paramBoolean) throws IOException, AutomationException {
+  public void setCancelEnabled(boolean bVal) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setCancelEnabled", 6, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setCancelEnabled", 6, new Object[] { new Boolean(bVal), arrayOfObject });
   }
 
   /**
    * Turns the checked ClassNotFoundException into an Error so static field initializers can call
    * this.
    */
-  static Class classForName(String paramString) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException classNotFoundException) {
       throw new NoClassDefFoundError(classNotFoundException.getMessage());
     }

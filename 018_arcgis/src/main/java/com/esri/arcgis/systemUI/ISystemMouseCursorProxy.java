@@ -42,8 +42,8 @@ public class ISystemMouseCursorProxy extends Dispatch implements ISystemMouseCur
         proxyClassCache = classForName("com.esri.arcgis.systemUI.ISystemMouseCursorProxy")) : proxyClassCache, null, 3, new MemberDesc[] { new MemberDesc("load", new Class[] { int.class }, new Param[] { new Param("mouseCursorType", 3, 2, 0, "542c0fb5-ae30-431a-946b-d59b57d828ff", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("loadFromFile", new Class[] { (stringClassCache == null) ? (stringClassCache = classForName("java.lang.String")) : stringClassCache }, new Param[] { new Param("fileName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getCursor", new Class[0], new Param[] { new Param("mouseCursor", 3, 20, 8, null, null, false) }), new MemberDesc("setCursor", new Class[] { int.class }, new Param[] { new Param("mouseCursor", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public ISystemMouseCursorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-    super(paramString1, "623bf41c-3e34-4586-a729-c2e34cbe8fa9", paramString2, paramAuthInfo);
+  public ISystemMouseCursorProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "623bf41c-3e34-4586-a729-c2e34cbe8fa9", host, authInfo);
   }
 
   public ISystemMouseCursorProxy() {}
@@ -52,28 +52,28 @@ public class ISystemMouseCursorProxy extends Dispatch implements ISystemMouseCur
     super(paramObject, "623bf41c-3e34-4586-a729-c2e34cbe8fa9");
   }
 
-  protected ISystemMouseCursorProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected ISystemMouseCursorProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected ISystemMouseCursorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ISystemMouseCursorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   /**
    * The cursor type is passed on unchecked, so any int reaches the vtable call.
    */
-  public void load(int paramInt) throws IOException, AutomationException {
+  public void load(int mouseCursorType) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("load", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("load", 3, new Object[] { new Integer(mouseCursorType), arrayOfObject });
   }
 
   /**
@@ -94,14 +94,14 @@ public class ISystemMouseCursorProxy extends Dispatch implements ISystemMouseCur
   /**
    * setCursor and getCursor use different slots, 6 and 5. The int is not validated here.
    */
-  public void setCursor(int paramInt) throws IOException, AutomationException {
+  public void setCursor(int mouseCursor) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setCursor", 6, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setCursor", 6, new Object[] { new Integer(mouseCursor), arrayOfObject });
   }
 
-  static Class classForName(String paramString) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException classNotFoundException) {
       throw new NoClassDefFoundError(classNotFoundException.getMessage());
     }

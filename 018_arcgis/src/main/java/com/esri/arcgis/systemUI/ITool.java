@@ -21,21 +21,21 @@ public interface ITool extends Serializable {
   
   int getCursor() throws IOException, AutomationException;
   
-  void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException;
+  void onMouseDown(int button, int shift, int x, int y) throws IOException, AutomationException;
   
-  void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException;
+  void onMouseMove(int button, int shift, int x, int y) throws IOException, AutomationException;
   
-  void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException;
+  void onMouseUp(int button, int shift, int x, int y) throws IOException, AutomationException;
   
   void onDblClick() throws IOException, AutomationException;
   
-  void onKeyDown(int paramInt1, int paramInt2) throws IOException, AutomationException;
+  void onKeyDown(int keyCode, int shift) throws IOException, AutomationException;
   
-  void onKeyUp(int paramInt1, int paramInt2) throws IOException, AutomationException;
+  void onKeyUp(int keyCode, int shift) throws IOException, AutomationException;
   
-  boolean onContextMenu(int paramInt1, int paramInt2) throws IOException, AutomationException;
+  boolean onContextMenu(int x, int y) throws IOException, AutomationException;
   
-  void refresh(int paramInt) throws IOException, AutomationException;
+  void refresh(int hdc) throws IOException, AutomationException;
   
   boolean deactivate() throws IOException, AutomationException;
 }

@@ -213,28 +213,28 @@ public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatas
 	/**
 	 * Lets a subclass supply its own interface ID in place of this one.
 	 */
-	protected IAMSDatasetNameProxy(Object paramObject, String paramString)
+	protected IAMSDatasetNameProxy(Object obj, String iid)
 	throws IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IAMSDatasetNameProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IAMSDatasetNameProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1, Object paramObject2)
+	public void addListener(String iid, Object handler, Object source)
 	throws IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 	throws IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public boolean isVisible()
@@ -248,14 +248,14 @@ public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatas
 		return arrayOfBoolean[0];
 	}
 
-	public void setVisible(boolean paramBoolean)
+	public void setVisible(boolean pVal)
 	throws IOException, AutomationException
 	{
 		// This one-element array fills the trailing unnamed Param slot in the descriptor. Without
 		// it, the argument count would not match the registered member.
 		Object[] arrayOfObject = { null };
 
-		vtblInvoke("setVisible", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setVisible", 12, new Object[] { new Boolean(pVal), arrayOfObject });
 	}
 
 	public String getTemporalColumnName()
@@ -295,12 +295,12 @@ public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatas
 		return arrayOfInt[0];
 	}
 
-	public void setShapeType(int paramInt)
+	public void setShapeType(int type)
 	throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 
-		vtblInvoke("setShapeType", 17, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setShapeType", 17, new Object[] { new Integer(type), arrayOfObject });
 	}
 
 	public IDatasetName getFeatureDatasetName()
@@ -329,12 +329,12 @@ public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatas
 		return arrayOfInt[0];
 	}
 
-	public void setFeatureType(int paramInt)
+	public void setFeatureType(int type)
 	throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 
-		vtblInvoke("setFeatureType", 21, new Object[] { new Integer(paramInt), arrayOfObject });
+		vtblInvoke("setFeatureType", 21, new Object[] { new Integer(type), arrayOfObject });
 	}
 
 	public String getShapeFieldName()
@@ -359,12 +359,12 @@ public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatas
 	 * it aborts class initialization outright. Only the message of the ClassNotFoundException is
 	 * kept, not the exception itself.
 	 */
-	static Class classForName(String paramString)
+	static Class classForName(String className)
 	{
 		Class clas;
 		try
 		{
-			clas = Class.forName(paramString);
+			clas = Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

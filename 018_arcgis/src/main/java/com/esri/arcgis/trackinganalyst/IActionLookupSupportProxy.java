@@ -37,12 +37,12 @@ public class IActionLookupSupportProxy extends Dispatch
    */
   public static final Class targetClass = targetClassCache == null ? (targetClassCache = classForName("com.esri.arcgis.trackinganalyst.IActionLookupSupport")) : targetClassCache;
 
-  public IActionLookupSupportProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IActionLookupSupportProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This id must stay equal to the one registered in the static block, or calls would be matched
     // against a different interface description.
-    super(paramString1, "2c55477c-9b6c-42c2-b453-1b4c1ad59e18", paramString2, paramAuthInfo);
+    super(clsid, "2c55477c-9b6c-42c2-b453-1b4c1ad59e18", host, authInfo);
   }
 
   /**
@@ -61,28 +61,28 @@ public class IActionLookupSupportProxy extends Dispatch
   /**
    * Lets a subclass pass its own interface id in place of the fixed one.
    */
-  protected IActionLookupSupportProxy(Object paramObject, String paramString)
+  protected IActionLookupSupportProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IActionLookupSupportProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IActionLookupSupportProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -98,14 +98,14 @@ public class IActionLookupSupportProxy extends Dispatch
     return arrayOfIActionLookupSources[0];
   }
 
-  public void setRefreshRate(int paramInt)
+  public void setRefreshRate(int pMinutes)
     throws IOException, AutomationException
   {
     // This trailing element lines up with the unnamed last Param in this member's descriptor.
     // Every void method here carries one.
     Object[] arrayOfResult = { null };
     // The int is boxed because the argument array holds only Objects.
-    Object[] arrayOfObject = { new Integer(paramInt), arrayOfResult };
+    Object[] arrayOfObject = { new Integer(pMinutes), arrayOfResult };
     vtblInvoke("setRefreshRate", 4, arrayOfObject);
   }
 
@@ -119,39 +119,39 @@ public class IActionLookupSupportProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void readDataValues(String paramString)
+  public void readDataValues(String sourceName)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { paramString, arrayOfResult };
+    Object[] arrayOfObject = { sourceName, arrayOfResult };
     vtblInvoke("readDataValues", 6, arrayOfObject);
   }
 
-  public String expandQuery(String paramString)
+  public String expandQuery(String query)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
-    Object[] arrayOfObject = { paramString, arrayOfString };
+    Object[] arrayOfObject = { query, arrayOfString };
     vtblInvoke("expandQuery", 7, arrayOfObject);
     return arrayOfString[0];
   }
 
-  public IEnumVARIANT listDataValues(String paramString1, String paramString2, int[] paramArrayOfInt)
+  public IEnumVARIANT listDataValues(String sourceName, String fieldName, int[] valueCount)
     throws IOException, AutomationException
   {
     IEnumVARIANT[] arrayOfIEnumVARIANT = { null };
     // The caller's array goes through as-is, in the position of the descriptor's third parameter.
     // Unlike the result arrays, it is not created here.
-    Object[] arrayOfObject = { paramString1, paramString2, paramArrayOfInt, arrayOfIEnumVARIANT };
+    Object[] arrayOfObject = { sourceName, fieldName, valueCount, arrayOfIEnumVARIANT };
     vtblInvoke("listDataValues", 8, arrayOfObject);
     return arrayOfIEnumVARIANT[0];
   }
 
-  public IEnumBSTR listFields(String paramString)
+  public IEnumBSTR listFields(String sourceName)
     throws IOException, AutomationException
   {
     IEnumBSTR[] arrayOfIEnumBSTR = { null };
-    Object[] arrayOfObject = { paramString, arrayOfIEnumBSTR };
+    Object[] arrayOfObject = { sourceName, arrayOfIEnumBSTR };
     vtblInvoke("listFields", 9, arrayOfObject);
     return arrayOfIEnumBSTR[0];
   }
@@ -164,19 +164,19 @@ public class IActionLookupSupportProxy extends Dispatch
     vtblInvoke("close", 10, arrayOfObject);
   }
 
-  public void register(IActionProcessor paramIActionProcessor)
+  public void register(IActionProcessor actionProcessor)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { paramIActionProcessor, arrayOfResult };
+    Object[] arrayOfObject = { actionProcessor, arrayOfResult };
     vtblInvoke("register", 11, arrayOfObject);
   }
 
-  public void unRegister(IActionProcessor paramIActionProcessor)
+  public void unRegister(IActionProcessor actionProcessor)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { paramIActionProcessor, arrayOfResult };
+    Object[] arrayOfObject = { actionProcessor, arrayOfResult };
     vtblInvoke("unRegister", 12, arrayOfObject);
   }
 
@@ -185,11 +185,11 @@ public class IActionLookupSupportProxy extends Dispatch
    * Thrown during class initialization, an Error propagates unwrapped and leaves the class
    * unusable afterwards.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

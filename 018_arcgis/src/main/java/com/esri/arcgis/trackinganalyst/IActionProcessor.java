@@ -14,12 +14,12 @@ public interface IActionProcessor extends java.io.Serializable
   void processData(Object paramObject1, boolean paramBoolean, Object paramObject2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void clearQueue() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   boolean isSuspended() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setSuspended(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setSuspended(boolean pbvarSuspended) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   IActionCollection getActions() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setActionsByRef(IActionCollection paramIActionCollection) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getProcessorWaitTimeOut() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setProcessorWaitTimeOut(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setProcessorWaitTimeOut(int plProcessorWaitTimeOut) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   boolean isExcludeRealtimeActions() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setExcludeRealtimeActions(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setExcludeRealtimeActions(boolean pbvarExclude) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void checkLayers() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

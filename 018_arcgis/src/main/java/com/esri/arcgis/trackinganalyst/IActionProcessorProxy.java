@@ -31,11 +31,11 @@ public class IActionProcessorProxy extends Dispatch
   public static final Class targetClass = IActionProcessorProxy.targetClassCache == null ? (IActionProcessorProxy.targetClassCache = classForName("com.esri.arcgis.trackinganalyst.IActionProcessor")) : IActionProcessorProxy.targetClassCache;
   static Class targetClassCache;
 
-  public IActionProcessorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IActionProcessorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The fixed id must equal the one registered in the static block.
-    super(paramString1, "cc018a6f-24fb-11d4-b34c-00104ba2abcc", paramString2, paramAuthInfo);
+    super(clsid, "cc018a6f-24fb-11d4-b34c-00104ba2abcc", host, authInfo);
   }
 
   public IActionProcessorProxy()
@@ -48,31 +48,31 @@ public class IActionProcessorProxy extends Dispatch
     super(paramObject, "cc018a6f-24fb-11d4-b34c-00104ba2abcc");
   }
 
-  protected IActionProcessorProxy(Object paramObject, String paramString)
+  protected IActionProcessorProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
   /**
    * Lets a subclass supply its own interface id along with the connection details.
    */
-  protected IActionProcessorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IActionProcessorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public void processData(Object paramObject1, boolean paramBoolean, Object paramObject2)
@@ -104,11 +104,11 @@ public class IActionProcessorProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setSuspended(boolean paramBoolean)
+  public void setSuspended(boolean pbvarSuspended)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { new Boolean(paramBoolean), arrayOfResult };
+    Object[] arrayOfObject = { new Boolean(pbvarSuspended), arrayOfResult };
     vtblInvoke("setSuspended", 6, arrayOfObject);
   }
 
@@ -140,12 +140,12 @@ public class IActionProcessorProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setProcessorWaitTimeOut(int paramInt)
+  public void setProcessorWaitTimeOut(int plProcessorWaitTimeOut)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
     // The trailing slot pairs with the unnamed last Param of this member's descriptor.
-    Object[] arrayOfObject = { new Integer(paramInt), arrayOfResult };
+    Object[] arrayOfObject = { new Integer(plProcessorWaitTimeOut), arrayOfResult };
     vtblInvoke("setProcessorWaitTimeOut", 10, arrayOfObject);
   }
 
@@ -158,11 +158,11 @@ public class IActionProcessorProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setExcludeRealtimeActions(boolean paramBoolean)
+  public void setExcludeRealtimeActions(boolean pbvarExclude)
     throws IOException, AutomationException
   {
     Object[] arrayOfResult = { null };
-    Object[] arrayOfObject = { new Boolean(paramBoolean), arrayOfResult };
+    Object[] arrayOfObject = { new Boolean(pbvarExclude), arrayOfResult };
     vtblInvoke("setExcludeRealtimeActions", 12, arrayOfObject);
   }
 
@@ -178,11 +178,11 @@ public class IActionProcessorProxy extends Dispatch
    * Converts the checked lookup failure into an Error usable from the static block. A missing
    * class then fails class initialization, and the proxy cannot be used.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -92,12 +92,12 @@ public class IListenerProxy extends Dispatch implements
 														null, false) }) });
 	}
 
-	public IListenerProxy(java.lang.String paramString1,
-			java.lang.String paramString2,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public IListenerProxy(java.lang.String clsid,
+			java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(paramString1, "d890e524-dab5-11d5-b811-00010265adc5",
-				paramString2, paramAuthInfo);
+		super(clsid, "d890e524-dab5-11d5-b811-00010265adc5",
+				host, authInfo);
 	}
 
 	public IListenerProxy() {
@@ -108,27 +108,27 @@ public class IListenerProxy extends Dispatch implements
 		super(paramObject, "d890e524-dab5-11d5-b811-00010265adc5");
 	}
 
-	protected IListenerProxy(java.lang.Object paramObject,
-			java.lang.String paramString) throws java.io.IOException {
-		super(paramObject, paramString);
+	protected IListenerProxy(java.lang.Object obj,
+			java.lang.String iid) throws java.io.IOException {
+		super(obj, iid);
 	}
 
-	protected IListenerProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	protected IListenerProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.io.IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString,
-			java.lang.Object paramObject1, java.lang.Object paramObject2)
+	public void addListener(java.lang.String iid,
+			java.lang.Object handler, java.lang.Object source)
 			throws java.io.IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString,
-			java.lang.Object paramObject) throws java.io.IOException {
-		super.removeListener(paramString, paramObject);
+	public void removeListener(java.lang.String iid,
+			java.lang.Object handler) throws java.io.IOException {
+		super.removeListener(iid, handler);
 	}
 
 	public void addData(

@@ -20,5 +20,5 @@ public interface IQueryBuilder extends java.io.Serializable
   void setDatasetDefinitionID(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setServerConnection(IServerConnection paramIServerConnection) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setLayer(ILayer paramILayer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void doModal(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void doModal(int hParentWindowHandle) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

@@ -44,12 +44,12 @@ public class IQueryBuilderProxy extends Dispatch implements IQueryBuilder, Seria
     InterfaceDesc.add(true, "f42a9dbb-9203-49f1-b9e3-379b3a3c5c6c", proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.trackinganalyst.IQueryBuilderProxy")) : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("getWhereClause", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setWhereClause", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDatasetDefinitionName", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setDatasetDefinitionName", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDatasetDefinitionID", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setDatasetDefinitionID", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setServerConnection", new Class[] { serverConnectionClass == null ? (serverConnectionClass = classForName("com.esri.arcgis.trackinganalyst.IServerConnection")) : serverConnectionClass }, new Param[] { new Param("rhs1", 29, 2, 3, "cc018a11-24fb-11d4-b34c-00104ba2abcc", serverConnectionProxyClass == null ? (serverConnectionProxyClass = classForName("com.esri.arcgis.trackinganalyst.IServerConnectionProxy")) : serverConnectionProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setLayer", new Class[] { layerClass == null ? (layerClass = classForName("com.esri.arcgis.carto.ILayer")) : layerClass }, new Param[] { new Param("rhs1", 29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", layerProxyClass == null ? (layerProxyClass = classForName("com.esri.arcgis.carto.ILayerProxy")) : layerProxyClass, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("doModal", new Class[] { Integer.TYPE }, new Param[] { new Param("hParentWindowHandle", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IQueryBuilderProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IQueryBuilderProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Fixes the interface ID to the one registered above; the other two values are passed through
     // unchanged.
-    super(paramString1, "f42a9dbb-9203-49f1-b9e3-379b3a3c5c6c", paramString2, paramAuthInfo);
+    super(clsid, "f42a9dbb-9203-49f1-b9e3-379b3a3c5c6c", host, authInfo);
   }
 
   public IQueryBuilderProxy() {
@@ -65,20 +65,20 @@ public class IQueryBuilderProxy extends Dispatch implements IQueryBuilder, Seria
   /**
    * Lets a subclass bind a different interface ID.
    */
-  protected IQueryBuilderProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IQueryBuilderProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IQueryBuilderProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IQueryBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public String getWhereClause() throws IOException, AutomationException {
@@ -122,19 +122,19 @@ public class IQueryBuilderProxy extends Dispatch implements IQueryBuilder, Seria
     vtblInvoke("setLayer", 10, new Object[] { paramILayer, arrayOfObject });
   }
 
-  public void doModal(int paramInt) throws IOException, AutomationException {
+  public void doModal(int hParentWindowHandle) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // Boxed because the argument list is an Object array.
-    vtblInvoke("doModal", 11, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("doModal", 11, new Object[] { new Integer(hParentWindowHandle), arrayOfObject });
   }
 
   /**
    * Turns the checked ClassNotFoundException into an Error so the helper can be used in static
    * initializers. Only the message is kept, not the original exception as a cause.
    */
-  static Class classForName(String paramString) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

@@ -15,18 +15,18 @@ public interface IResponseMessage extends java.io.Serializable
   String getID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getMessageType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getPriority() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setPriority(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setPriority(int pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getDestination() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setDestination(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getArgumentCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setArgument(int paramInt, Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void addArgument(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void removeArgument(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  Object getArgument(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void removeArgument(int nIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  Object getArgument(int nIndex) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getCommandID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getCommandMessageID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getStatus() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setStatus(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setStatus(int pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getErrorCode() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setErrorCode(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setErrorCode(int pVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 }

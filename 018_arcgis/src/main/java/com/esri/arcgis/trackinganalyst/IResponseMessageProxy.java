@@ -35,11 +35,11 @@ public class IResponseMessageProxy extends Dispatch
     InterfaceDesc.add(true, "cc018a02-24fb-11d4-b34c-00104ba2abcc", proxyClass == null ? (proxyClass = classForName("com.esri.arcgis.trackinganalyst.IResponseMessageProxy")) : proxyClass, null, 3, new MemberDesc[] { new MemberDesc("getCreationDate", new Class[0], new Param[] { new Param("pVal", 12, 20, 8, null, null, false) }), new MemberDesc("getID", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("getMessageType", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "987a7d72-54df-11d6-b841-00010265adc5", null, false) }), new MemberDesc("getPriority", new Class[0], new Param[] { new Param("pVal", 22, 20, 8, null, null, false) }), new MemberDesc("setPriority", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 22, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getDestination", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("setDestination", new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass }, new Param[] { new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getArgumentCount", new Class[0], new Param[] { new Param("pVal", 22, 20, 8, null, null, false) }), new MemberDesc("setArgument", new Class[] { Integer.TYPE, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] { new Param("nIndex", 22, 2, 8, null, null, false), new Param("pValue", 16396, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("addArgument", new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass }, new Param[] { new Param("pValue", 16396, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("removeArgument", new Class[] { Integer.TYPE }, new Param[] { new Param("nIndex", 22, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getArgument", new Class[] { Integer.TYPE }, new Param[] { new Param("nIndex", 22, 2, 8, null, null, false), new Param("pValue", 12, 20, 8, null, null, false) }), new MemberDesc("getCommandID", new Class[0], new Param[] { new Param("pVal", 22, 20, 8, null, null, false) }), new MemberDesc("getCommandMessageID", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), new MemberDesc("getStatus", new Class[0], new Param[] { new Param("pVal", 3, 20, 0, "987a7d71-54df-11d6-b841-00010265adc5", null, false) }), new MemberDesc("setStatus", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 3, 2, 0, "987a7d71-54df-11d6-b841-00010265adc5", null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getErrorCode", new Class[0], new Param[] { new Param("pVal", 22, 20, 8, null, null, false) }), new MemberDesc("setErrorCode", new Class[] { Integer.TYPE }, new Param[] { new Param("pVal", 22, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public IResponseMessageProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IResponseMessageProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Fixes the interface ID to the one registered above.
-    super(paramString1, "cc018a02-24fb-11d4-b34c-00104ba2abcc", paramString2, paramAuthInfo);
+    super(clsid, "cc018a02-24fb-11d4-b34c-00104ba2abcc", host, authInfo);
   }
 
   public IResponseMessageProxy() {
@@ -49,20 +49,20 @@ public class IResponseMessageProxy extends Dispatch
     super(paramObject, "cc018a02-24fb-11d4-b34c-00104ba2abcc");
   }
 
-  protected IResponseMessageProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IResponseMessageProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IResponseMessageProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected IResponseMessageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {
-    super.addListener(paramString, paramObject1, paramObject2);
+  public void addListener(String iid, Object handler, Object source) throws IOException {
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException {
-    super.removeListener(paramString, paramObject);
+  public void removeListener(String iid, Object handler) throws IOException {
+    super.removeListener(iid, handler);
   }
 
   public Object getCreationDate() throws IOException, AutomationException {
@@ -90,10 +90,10 @@ public class IResponseMessageProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setPriority(int paramInt) throws IOException, AutomationException {
+  public void setPriority(int pVal) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // Boxed because the argument list is an Object array.
-    vtblInvoke("setPriority", 7, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setPriority", 7, new Object[] { new Integer(pVal), arrayOfObject });
   }
 
   public String getDestination() throws IOException, AutomationException {
@@ -126,17 +126,17 @@ public class IResponseMessageProxy extends Dispatch
     vtblInvoke("addArgument", 12, new Object[] { paramObject == null ? new Variant("pValue") : paramObject, arrayOfObject });
   }
 
-  public void removeArgument(int paramInt) throws IOException, AutomationException {
+  public void removeArgument(int nIndex) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The index is passed without any bounds check here.
-    vtblInvoke("removeArgument", 13, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("removeArgument", 13, new Object[] { new Integer(nIndex), arrayOfObject });
   }
 
-  public Object getArgument(int paramInt) throws IOException, AutomationException {
+  public Object getArgument(int nIndex) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // Unlike the setters, the array here is the output for the argument value, not the trailing
     // slot.
-    vtblInvoke("getArgument", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("getArgument", 14, new Object[] { new Integer(nIndex), arrayOfObject });
     return arrayOfObject[0];
   }
 
@@ -157,9 +157,9 @@ public class IResponseMessageProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setStatus(int paramInt) throws IOException, AutomationException {
+  public void setStatus(int pVal) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setStatus", 18, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setStatus", 18, new Object[] { new Integer(pVal), arrayOfObject });
   }
 
   public int getErrorCode() throws IOException, AutomationException {
@@ -168,18 +168,18 @@ public class IResponseMessageProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setErrorCode(int paramInt) throws IOException, AutomationException {
+  public void setErrorCode(int pVal) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setErrorCode", 20, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setErrorCode", 20, new Object[] { new Integer(pVal), arrayOfObject });
   }
 
   /**
    * Same Error conversion as the other proxies, so class loading fails loudly if a named class is
    * absent.
    */
-  static Class classForName(String paramString) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

@@ -11,15 +11,15 @@ public interface ITemporalOperator extends java.io.Serializable
   static final int xxDummy=0;
   static final String IID = "56ae7150-7bfc-11d6-b84d-00010265adc5";
 
-  void setDateTime(int paramInt1, short paramShort1, short paramShort2, short paramShort3, short paramShort4, short paramShort5, short paramShort6) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setInterval(double paramDouble, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setDateTime(int lYear, short lMonth, short lDayOfMonth, short lHour, short lMinute, short lSecond, short lMillisecond) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setInterval(double dQuantity, int enumUnits) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void reset() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void add(ITemporalOperator paramITemporalOperator) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void subtract(ITemporalOperator paramITemporalOperator) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getAsString(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   Object getAsDate() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  Object getAsInterval(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  Object getAsInterval(int enumUnits) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   Object getValue() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   double getIntervalQuantity() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getIntervalUnits() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;

@@ -15,15 +15,15 @@ public interface ITemporalOperator3 extends java.io.Serializable
   void temporalUnitsAsString(int paramInt1, int paramInt2, boolean paramBoolean, String[] paramArrayOfString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setDateTimeFromString(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void setDateTimeFromVariant(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setDateTime(int paramInt1, short paramShort1, short paramShort2, short paramShort3, short paramShort4, short paramShort5, short paramShort6) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  void setInterval(double paramDouble, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setDateTime(int lYear, short lMonth, short lDayOfMonth, short lHour, short lMinute, short lSecond, short lMillisecond) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  void setInterval(double dQuantity, int enumUnits) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void reset() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void add(ITemporalOperator paramITemporalOperator) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   void subtract(ITemporalOperator paramITemporalOperator) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   String getAsString(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   Object getAsDate() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
-  Object getAsInterval(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
+  Object getAsInterval(int enumUnits) throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   Object getValue() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   double getIntervalQuantity() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
   int getIntervalUnits() throws java.io.IOException, com.esri.arcgis.interop.AutomationException;

@@ -484,9 +484,9 @@ public class ITemporalOperator3Proxy extends Dispatch implements
    * The interface id here must equal the one registered in the static block. The other two strings
    * and the AuthInfo go to Dispatch unchanged.
    */
-  public ITemporalOperator3Proxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ITemporalOperator3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(paramString1, "ff92f4f1-c224-4a97-9355-48e14a8f4f60", paramString2, paramAuthInfo);
+    super(clsid, "ff92f4f1-c224-4a97-9355-48e14a8f4f60", host, authInfo);
   }
 
   /**
@@ -507,24 +507,24 @@ public class ITemporalOperator3Proxy extends Dispatch implements
   /**
    * For subclasses that must supply an interface id other than this class's own.
    */
-  protected ITemporalOperator3Proxy(Object paramObject, String paramString) throws IOException
+  protected ITemporalOperator3Proxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ITemporalOperator3Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITemporalOperator3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   /**
@@ -579,7 +579,7 @@ public class ITemporalOperator3Proxy extends Dispatch implements
    * setDateTime is slot 6 here and 3 there. Arguments run year, month, day of month, hour, minute,
    * second, millisecond, and only the year is an int.
    */
-  public void setDateTime(int paramInt1, short paramShort1, short paramShort2, short paramShort3, short paramShort4, short paramShort5, short paramShort6)
+  public void setDateTime(int lYear, short lMonth, short lDayOfMonth, short lHour, short lMinute, short lSecond, short lMillisecond)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
@@ -588,18 +588,18 @@ public class ITemporalOperator3Proxy extends Dispatch implements
     vtblInvoke("setDateTime",
       6,
       new Object[] {
-        new Integer(paramInt1),
-        new Short(paramShort1),
-        new Short(paramShort2),
-        new Short(paramShort3),
-        new Short(paramShort4),
-        new Short(paramShort5),
-        new Short(paramShort6),
+        new Integer(lYear),
+        new Short(lMonth),
+        new Short(lDayOfMonth),
+        new Short(lHour),
+        new Short(lMinute),
+        new Short(lSecond),
+        new Short(lMillisecond),
         arrayOfObject
       });
   }
 
-  public void setInterval(double paramDouble, int paramInt)
+  public void setInterval(double dQuantity, int enumUnits)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
@@ -607,8 +607,8 @@ public class ITemporalOperator3Proxy extends Dispatch implements
     vtblInvoke("setInterval",
       7,
       new Object[] {
-        new Double(paramDouble),
-        new Integer(paramInt),
+        new Double(dQuantity),
+        new Integer(enumUnits),
         arrayOfObject
       });
   }
@@ -747,11 +747,11 @@ public class ITemporalOperator3Proxy extends Dispatch implements
    * initializers and the static block. A missing class then fails class initialization with
    * NoClassDefFoundError, carrying only the message of the ClassNotFoundException.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

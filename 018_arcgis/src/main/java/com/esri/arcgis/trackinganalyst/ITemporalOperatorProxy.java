@@ -364,11 +364,11 @@ public class ITemporalOperatorProxy extends Dispatch
       });
   }
 
-  public ITemporalOperatorProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException
+  public ITemporalOperatorProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // The interface id must equal the one registered in the static block. The other arguments go
     // to Dispatch unchanged.
-    super(paramString1, "56ae7150-7bfc-11d6-b84d-00010265adc5", paramString2, paramAuthInfo);
+    super(clsid, "56ae7150-7bfc-11d6-b84d-00010265adc5", host, authInfo);
   }
 
   /**
@@ -386,27 +386,27 @@ public class ITemporalOperatorProxy extends Dispatch
   /**
    * For subclasses that must supply an interface id other than this class's own.
    */
-  protected ITemporalOperatorProxy(Object paramObject, String paramString) throws IOException
+  protected ITemporalOperatorProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ITemporalOperatorProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected ITemporalOperatorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException
+  public void addListener(String iid, Object handler, Object source) throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
-  public void setDateTime(int paramInt1, short paramShort1, short paramShort2, short paramShort3, short paramShort4, short paramShort5, short paramShort6)
+  public void setDateTime(int lYear, short lMonth, short lDayOfMonth, short lHour, short lMinute, short lSecond, short lMillisecond)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
@@ -415,26 +415,26 @@ public class ITemporalOperatorProxy extends Dispatch
     vtblInvoke("setDateTime",
       3,
       new Object[] {
-        new Integer(paramInt1),
-        new Short(paramShort1),
-        new Short(paramShort2),
-        new Short(paramShort3),
-        new Short(paramShort4),
-        new Short(paramShort5),
-        new Short(paramShort6),
+        new Integer(lYear),
+        new Short(lMonth),
+        new Short(lDayOfMonth),
+        new Short(lHour),
+        new Short(lMinute),
+        new Short(lSecond),
+        new Short(lMillisecond),
         arrayOfObject
       });
   }
 
-  public void setInterval(double paramDouble, int paramInt)
+  public void setInterval(double dQuantity, int enumUnits)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     vtblInvoke("setInterval",
       4,
       new Object[] {
-        new Double(paramDouble),
-        new Integer(paramInt),
+        new Double(dQuantity),
+        new Integer(enumUnits),
         arrayOfObject
       });
   }
@@ -571,11 +571,11 @@ public class ITemporalOperatorProxy extends Dispatch
    * initializers and the static block. A missing class fails class initialization, keeping only
    * the message of the ClassNotFoundException.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {
