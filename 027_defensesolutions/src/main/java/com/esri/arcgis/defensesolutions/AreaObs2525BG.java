@@ -58,18 +58,18 @@ public class AreaObs2525BG
   private ITacticalGraphicRenderer2Proxy d_ITacticalGraphicRenderer2Proxy = null;
   private IClassIDProxy d_IClassIDProxy = null;
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time the comparison is plain object identity, so no dispatch is touched.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // Outside design time, a wrapper with no dispatch equals nothing, not even itself.
     if (getJintegraDispatch() == null) {
       return false;
     }
     // Otherwise equality is whatever the IPersistStream proxy decides for the given object.
-    return getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch().equals(obj);
   }
   
   public int hashCode()

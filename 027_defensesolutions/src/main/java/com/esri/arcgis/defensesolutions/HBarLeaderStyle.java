@@ -95,15 +95,15 @@ public class HBarLeaderStyle implements RemoteObjRef, com.esri.arcgis.defensesol
 	 * Wraps an existing object. All seven proxies are built eagerly from the same object, so the
 	 * lazy null checks never create anything for such an instance.
 	 */
-	public HBarLeaderStyle(Object paramObject) throws java.io.IOException
+	public HBarLeaderStyle(Object obj) throws java.io.IOException
 	{
-		d_IHBarLeaderStyleProxy=new IHBarLeaderStyleProxy(paramObject);
-		d_IGraphicLeaderStyleProxy=new IGraphicLeaderStyleProxy(paramObject);
-		d_ICustomPropertiesProxy=new ICustomPropertiesProxy(paramObject);
-		d_ICloneProxy=new ICloneProxy(paramObject);
-		d_IPersistVariantProxy=new IPersistVariantProxy(paramObject);
-		d_IPersistStreamProxy=new IPersistStreamProxy(paramObject);
-		d_IClassIDProxy=new IClassIDProxy(paramObject);
+		d_IHBarLeaderStyleProxy=new IHBarLeaderStyleProxy(obj);
+		d_IGraphicLeaderStyleProxy=new IGraphicLeaderStyleProxy(obj);
+		d_ICustomPropertiesProxy=new ICustomPropertiesProxy(obj);
+		d_ICloneProxy=new ICloneProxy(obj);
+		d_IPersistVariantProxy=new IPersistVariantProxy(obj);
+		d_IPersistStreamProxy=new IPersistStreamProxy(obj);
+		d_IClassIDProxy=new IClassIDProxy(obj);
 	}
 
 	/**

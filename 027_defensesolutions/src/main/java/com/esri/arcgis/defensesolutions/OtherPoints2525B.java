@@ -83,22 +83,22 @@ public class OtherPoints2525B
 
 	/** Wraps an existing COM object.
 	*
-	* @param paramObject, COM object referencer
+	* @param obj, COM object referencer
 	*/
-	public OtherPoints2525B(Object paramObject) throws java.io.IOException
+	public OtherPoints2525B(Object obj) throws java.io.IOException
 	{
 		// Wrapping builds all ten interface views over the same COM reference up front, so none of
 		// the null checks in the delegating methods create a proxy for an object built this way.
-		d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(paramObject);
-		d_IPersistVariantProxy = new com.esri.arcgis.system.IPersistVariantProxy(paramObject);
-		d_ICacheRendererProxy = new com.esri.arcgis.defensesolutions.ICacheRendererProxy(paramObject);
-		d_ITacticalGraphicRendererProxy = new com.esri.arcgis.defensesolutions.ITacticalGraphicRendererProxy(paramObject);
-		d_IConstructTacticalElementProxy = new com.esri.arcgis.defensesolutions.IConstructTacticalElementProxy(paramObject);
-		d_IGraphicDefSetProxy = new com.esri.arcgis.defensesolutions.IGraphicDefSetProxy(paramObject);
-		d_IOtherPoints2525BProxy = new com.esri.arcgis.defensesolutions.IOtherPoints2525BProxy(paramObject);
-		d_IRendererInfoProxy = new com.esri.arcgis.defensesolutions.IRendererInfoProxy(paramObject);
-		d_ITacticalGraphicRenderer2Proxy = new com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer2Proxy(paramObject);
-		d_IClassIDProxy = new com.esri.arcgis.system.IClassIDProxy(paramObject);
+		d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
+		d_IPersistVariantProxy = new com.esri.arcgis.system.IPersistVariantProxy(obj);
+		d_ICacheRendererProxy = new com.esri.arcgis.defensesolutions.ICacheRendererProxy(obj);
+		d_ITacticalGraphicRendererProxy = new com.esri.arcgis.defensesolutions.ITacticalGraphicRendererProxy(obj);
+		d_IConstructTacticalElementProxy = new com.esri.arcgis.defensesolutions.IConstructTacticalElementProxy(obj);
+		d_IGraphicDefSetProxy = new com.esri.arcgis.defensesolutions.IGraphicDefSetProxy(obj);
+		d_IOtherPoints2525BProxy = new com.esri.arcgis.defensesolutions.IOtherPoints2525BProxy(obj);
+		d_IRendererInfoProxy = new com.esri.arcgis.defensesolutions.IRendererInfoProxy(obj);
+		d_ITacticalGraphicRenderer2Proxy = new com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer2Proxy(obj);
+		d_IClassIDProxy = new com.esri.arcgis.system.IClassIDProxy(obj);
 	}
 
 	public void release()

@@ -100,19 +100,19 @@ private TacticalGraphic(String host, com.esri.arcgis.interop.AuthInfo authInfo) 
  * so the lazy branches in the forwarding methods do not run for wrappers made this way. If any
  * proxy constructor throws IOException, construction stops and the remaining fields stay null.
  */
-public TacticalGraphic(Object paramObject) throws IOException
+public TacticalGraphic(Object obj) throws IOException
 { 
-	   d_ITacticalGraphicProxy = new ITacticalGraphicProxy(paramObject);
-	   d_ICachedGraphicProxy = new ICachedGraphicProxy(paramObject);
-	   d_ICachedGraphic2Proxy = new ICachedGraphic2Proxy(paramObject);
-	   d_IFeatureGraphicProxy = new IFeatureGraphicProxy(paramObject);
-	   d_IExportGraphicProxy = new IExportGraphicProxy(paramObject);
-	   d_ILabeledGraphicProxy = new ILabeledGraphicProxy(paramObject);
-	   d_ICreateBitmapProxy = new ICreateBitmapProxy(paramObject);
-	   d_ITacticalGraphic2Proxy = new ITacticalGraphic2Proxy(paramObject);
-	   d_IDirectionAwareProxy = new IDirectionAwareProxy(paramObject);
-	   d_IClassIDProxy = new IClassIDProxy(paramObject);
-	   d_ITransform2DProxy = new ITransform2DProxy(paramObject);
+	   d_ITacticalGraphicProxy = new ITacticalGraphicProxy(obj);
+	   d_ICachedGraphicProxy = new ICachedGraphicProxy(obj);
+	   d_ICachedGraphic2Proxy = new ICachedGraphic2Proxy(obj);
+	   d_IFeatureGraphicProxy = new IFeatureGraphicProxy(obj);
+	   d_IExportGraphicProxy = new IExportGraphicProxy(obj);
+	   d_ILabeledGraphicProxy = new ILabeledGraphicProxy(obj);
+	   d_ICreateBitmapProxy = new ICreateBitmapProxy(obj);
+	   d_ITacticalGraphic2Proxy = new ITacticalGraphic2Proxy(obj);
+	   d_IDirectionAwareProxy = new IDirectionAwareProxy(obj);
+	   d_IClassIDProxy = new IClassIDProxy(obj);
+	   d_ITransform2DProxy = new ITransform2DProxy(obj);
 }
 
 /**
