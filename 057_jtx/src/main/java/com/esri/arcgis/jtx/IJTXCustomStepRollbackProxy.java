@@ -19,12 +19,12 @@ public class IJTXCustomStepRollbackProxy extends Dispatch implements IJTXCustomS
 	static final int xxDummy = 0;
 	public static final Class targetClass = IJTXCustomStepRollback.class;
 
-	public IJTXCustomStepRollbackProxy(String paramString1,
-			String paramString2, AuthInfo paramAuthInfo)
+	public IJTXCustomStepRollbackProxy(String clsid,
+			String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// The IID is fixed here, so callers supply only the two strings and the credentials.
-		super(paramString1, "528bb847-4904-43f3-9cb9-966cfc52d6a9",
-				paramString2, paramAuthInfo);
+		super(clsid, "528bb847-4904-43f3-9cb9-966cfc52d6a9",
+				host, authInfo);
 	}
 
 	public IJTXCustomStepRollbackProxy() {
@@ -37,25 +37,25 @@ public class IJTXCustomStepRollbackProxy extends Dispatch implements IJTXCustomS
 	/**
 	 * Lets a subclass bind the object under an IID other than this interface's.
 	 */
-	protected IJTXCustomStepRollbackProxy(Object paramObject, String paramString)
+	protected IJTXCustomStepRollbackProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IJTXCustomStepRollbackProxy(String paramString1,
-			String paramString2, String paramString3, AuthInfo paramAuthInfo)
+	protected IJTXCustomStepRollbackProxy(String clsid,
+			String iid, String host, AuthInfo authInfo)
 			throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public void rollback(int jobID, int stepID, String[] arguments,

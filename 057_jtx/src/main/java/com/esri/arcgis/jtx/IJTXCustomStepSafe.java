@@ -31,15 +31,15 @@ public abstract interface IJTXCustomStepSafe extends Serializable {
 	@Method(vtblPos = 1, flags = { 2, 2, 3, 6, 20 }, vt = { 3, 3, 8, 16413, 3 }, proxyNames = {
 			"", "", "", "com/esri/arcgis/jtx/IJTXCustomStepFeedbackProxy", "" }, proxyIIDs = {
 			"", "", "", "aaf1e3c2-29f2-4991-b20b-51dd4397c175", "" })
-	public abstract int execute(int paramInt1, int paramInt2,
-			String[] paramArrayOfString,
-			IJTXCustomStepFeedback[] paramArrayOfIJTXCustomStepFeedback)
+	public abstract int execute(int jobID, int stepID,
+			String[] arguments,
+			IJTXCustomStepFeedback[] pFeedback)
 			throws IOException, AutomationException;
 
 	@Method(vtblPos = 2, flags = { 2, 3, 21 }, vt = { 3, 8, 8 }, proxyNames = {
 			"", "", "" }, proxyIIDs = { "", "", "" })
-	public abstract String[] invokeEditor(int paramInt,
-			String[] paramArrayOfString) throws IOException, AutomationException;
+	public abstract String[] invokeEditor(int hWndParent,
+			String[] argsIn) throws IOException, AutomationException;
 
 	/**
 	 * Void methods still carry a second entry for the result slot.
@@ -47,12 +47,12 @@ public abstract interface IJTXCustomStepSafe extends Serializable {
 	@Method(vtblPos = 3, flags = { 2, 20 }, vt = { 29, 24 }, proxyNames = {
 			"com/esri/arcgis/jtx/IJTXDatabaseProxy", "" }, proxyIIDs = {
 			"5291d2ac-c465-4a54-bec2-d99e04adb769", "" })
-	public abstract void onCreate(IJTXDatabase paramIJTXDatabase)
+	public abstract void onCreate(IJTXDatabase pDB)
 			throws IOException, AutomationException;
 
 	@Method(vtblPos = 4, flags = { 3, 20 }, vt = { 8, 11 }, proxyNames = { "",
 			"" }, proxyIIDs = { "", "" })
-	public abstract boolean validateArguments(String[] paramArrayOfString)
+	public abstract boolean validateArguments(String[] argv)
 			throws IOException, AutomationException;
 
 	@Method(vtblPos = 5, flags = 20, vt = 8, proxyNames = "", proxyIIDs = "")

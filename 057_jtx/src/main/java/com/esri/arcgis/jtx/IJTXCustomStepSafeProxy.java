@@ -20,11 +20,11 @@ public class IJTXCustomStepSafeProxy extends Dispatch implements
 	static final int xxDummy = 0;
 	public static final Class targetClass = IJTXCustomStepSafe.class;
 
-	public IJTXCustomStepSafeProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IJTXCustomStepSafeProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Same IID as IJTXCustomStepSafe.IID and as the static registration below.
-		super(paramString1, "4f733ba6-2681-4dfe-ad57-471d5fac62e7",
-				paramString2, paramAuthInfo);
+		super(clsid, "4f733ba6-2681-4dfe-ad57-471d5fac62e7",
+				host, authInfo);
 	}
 
 	/**
@@ -40,24 +40,24 @@ public class IJTXCustomStepSafeProxy extends Dispatch implements
 	/**
 	 * Lets a subclass bind under an IID other than this interface's.
 	 */
-	protected IJTXCustomStepSafeProxy(Object paramObject, String paramString)
+	protected IJTXCustomStepSafeProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IJTXCustomStepSafeProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IJTXCustomStepSafeProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getArgumentDescriptions() throws IOException,
@@ -79,12 +79,12 @@ public class IJTXCustomStepSafeProxy extends Dispatch implements
 		return arrayOfInt[0];
 	}
 
-	public String[] invokeEditor(int paramInt, String[] paramArrayOfString)
+	public String[] invokeEditor(int hWndParent, String[] argsIn)
 			throws IOException, AutomationException {
 		// The result is itself a String array, so the holder is a one-element array of arrays.
 		String[][] arrayOfString = { null };
-		vtblInvoke("invokeEditor", 5, new Object[] { new Integer(paramInt),
-				paramArrayOfString, arrayOfString });
+		vtblInvoke("invokeEditor", 5, new Object[] { new Integer(hWndParent),
+				argsIn, arrayOfString });
 		return arrayOfString[0];
 	}
 
@@ -96,11 +96,11 @@ public class IJTXCustomStepSafeProxy extends Dispatch implements
 		vtblInvoke("onCreate", 6, new Object[] { pDB, arrayOfObject });
 	}
 
-	public boolean validateArguments(String[] paramArrayOfString)
+	public boolean validateArguments(String[] argv)
 			throws IOException, AutomationException {
 		// Starts false, so if the call does not write the slot, the arguments read as invalid.
 		boolean[] arrayOfBoolean = { false };
-		vtblInvoke("validateArguments", 7, new Object[] { paramArrayOfString,
+		vtblInvoke("validateArguments", 7, new Object[] { argv,
 				arrayOfBoolean });
 		return arrayOfBoolean[0];
 	}

@@ -16,38 +16,38 @@ public abstract interface IJTXDBLogin extends Serializable {
 
 	public abstract String getServer() throws IOException, AutomationException;
 
-	public abstract void setServer(String paramString) throws IOException,
+	public abstract void setServer(String pVal) throws IOException,
 			AutomationException;
 
 	public abstract String getInstance() throws IOException, AutomationException;
 
-	public abstract void setInstance(String paramString) throws IOException,
+	public abstract void setInstance(String pVal) throws IOException,
 			AutomationException;
 
 	public abstract String getDatabase() throws IOException, AutomationException;
 
-	public abstract void setDatabase(String paramString) throws IOException,
+	public abstract void setDatabase(String pVal) throws IOException,
 			AutomationException;
 
 	public abstract String getUserName() throws IOException, AutomationException;
 
-	public abstract void setUserName(String paramString) throws IOException,
+	public abstract void setUserName(String pVal) throws IOException,
 			AutomationException;
 
 	/**
 	 * The password has no getter; once set, it cannot be read back through this interface.
 	 */
-	public abstract void setPassword(String paramString) throws IOException,
+	public abstract void setPassword(String rhs1) throws IOException,
 			AutomationException;
 
 	public abstract String getKey() throws IOException, AutomationException;
 
-	public abstract void setKey(String paramString) throws IOException,
+	public abstract void setKey(String pVal) throws IOException,
 			AutomationException;
 
 	public abstract String getVersion() throws IOException, AutomationException;
 
-	public abstract void setVersion(String paramString) throws IOException,
+	public abstract void setVersion(String pVal) throws IOException,
 			AutomationException;
 
 	public abstract boolean testConnection() throws IOException,

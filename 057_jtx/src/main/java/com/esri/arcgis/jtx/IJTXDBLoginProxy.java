@@ -20,11 +20,11 @@ public class IJTXDBLoginProxy extends Dispatch implements IJTXDBLogin,
 	static final int xxDummy = 0;
 	public static final Class targetClass = IJTXDBLogin.class;
 
-	public IJTXDBLoginProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IJTXDBLoginProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Same IID as IJTXDBLogin.IID and the static registration.
-		super(paramString1, "ef8aeb5f-f563-4313-813f-80215ff84545",
-				paramString2, paramAuthInfo);
+		super(clsid, "ef8aeb5f-f563-4313-813f-80215ff84545",
+				host, authInfo);
 	}
 
 	/**
@@ -37,27 +37,27 @@ public class IJTXDBLoginProxy extends Dispatch implements IJTXDBLogin,
 		super(paramObject, "ef8aeb5f-f563-4313-813f-80215ff84545");
 	}
 
-	protected IJTXDBLoginProxy(Object paramObject, String paramString)
+	protected IJTXDBLoginProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
 	/**
 	 * Lets a subclass supply its own IID along with the connection strings.
 	 */
-	protected IJTXDBLoginProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IJTXDBLoginProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public String getServer() throws IOException, AutomationException {
@@ -68,12 +68,12 @@ public class IJTXDBLoginProxy extends Dispatch implements IJTXDBLogin,
 		return arrayOfString[0];
 	}
 
-	public void setServer(String paramString) throws IOException,
+	public void setServer(String pVal) throws IOException,
 			AutomationException {
 		// Setters pass the value plus a null slot. This matches the two Param entries each setter
 		// has in the descriptor.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setServer", 4, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setServer", 4, new Object[] { pVal, arrayOfObject });
 	}
 
 	public String getInstance() throws IOException, AutomationException {
@@ -82,10 +82,10 @@ public class IJTXDBLoginProxy extends Dispatch implements IJTXDBLogin,
 		return arrayOfString[0];
 	}
 
-	public void setInstance(String paramString) throws IOException,
+	public void setInstance(String pVal) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setInstance", 6, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setInstance", 6, new Object[] { pVal, arrayOfObject });
 	}
 
 	public String getDatabase() throws IOException, AutomationException {
@@ -94,10 +94,10 @@ public class IJTXDBLoginProxy extends Dispatch implements IJTXDBLogin,
 		return arrayOfString[0];
 	}
 
-	public void setDatabase(String paramString) throws IOException,
+	public void setDatabase(String pVal) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setDatabase", 8, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setDatabase", 8, new Object[] { pVal, arrayOfObject });
 	}
 
 	public String getUserName() throws IOException, AutomationException {
@@ -106,18 +106,18 @@ public class IJTXDBLoginProxy extends Dispatch implements IJTXDBLogin,
 		return arrayOfString[0];
 	}
 
-	public void setUserName(String paramString) throws IOException,
+	public void setUserName(String pVal) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setUserName", 10, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setUserName", 10, new Object[] { pVal, arrayOfObject });
 	}
 
-	public void setPassword(String paramString) throws IOException,
+	public void setPassword(String rhs1) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// Index 11 sits between setUserName at 10 and getKey at 12, and there is no getPassword
 		// slot in this table.
-		vtblInvoke("setPassword", 11, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setPassword", 11, new Object[] { rhs1, arrayOfObject });
 	}
 
 	public String getKey() throws IOException, AutomationException {
@@ -126,10 +126,10 @@ public class IJTXDBLoginProxy extends Dispatch implements IJTXDBLogin,
 		return arrayOfString[0];
 	}
 
-	public void setKey(String paramString) throws IOException,
+	public void setKey(String pVal) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setKey", 13, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setKey", 13, new Object[] { pVal, arrayOfObject });
 	}
 
 	public String getVersion() throws IOException, AutomationException {
@@ -138,10 +138,10 @@ public class IJTXDBLoginProxy extends Dispatch implements IJTXDBLogin,
 		return arrayOfString[0];
 	}
 
-	public void setVersion(String paramString) throws IOException,
+	public void setVersion(String pVal) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setVersion", 15, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setVersion", 15, new Object[] { pVal, arrayOfObject });
 	}
 
 	public boolean testConnection() throws IOException, AutomationException {

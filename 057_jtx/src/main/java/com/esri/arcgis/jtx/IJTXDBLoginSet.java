@@ -16,17 +16,17 @@ public abstract interface IJTXDBLoginSet extends Serializable {
 
 	public abstract int getCount() throws IOException, AutomationException;
 
-	public abstract IJTXDBLogin getItem(int paramInt) throws IOException,
+	public abstract IJTXDBLogin getItem(int index) throws IOException,
 			AutomationException;
 
 	public abstract IJTXDBLogin next() throws IOException, AutomationException;
 
 	public abstract void reset() throws IOException, AutomationException;
 
-	public abstract void add(IJTXDBLogin paramIJTXDBLogin) throws IOException,
+	public abstract void add(IJTXDBLogin login) throws IOException,
 			AutomationException;
 
-	public abstract void remove(int paramInt) throws IOException,
+	public abstract void remove(int index) throws IOException,
 			AutomationException;
 
 	public abstract void removeAll() throws IOException, AutomationException;

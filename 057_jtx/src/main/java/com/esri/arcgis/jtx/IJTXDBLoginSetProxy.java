@@ -20,10 +20,10 @@ public class IJTXDBLoginSetProxy extends Dispatch implements IJTXDBLoginSet,
 	static final int xxDummy = 0;
 	public static final Class targetClass = IJTXDBLoginSet.class;
 
-	public IJTXDBLoginSetProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "3b9d6e44-f9f7-4a12-a59c-d176fd69135f",
-				paramString2, paramAuthInfo);
+	public IJTXDBLoginSetProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "3b9d6e44-f9f7-4a12-a59c-d176fd69135f",
+				host, authInfo);
 	}
 
 	public IJTXDBLoginSetProxy() {
@@ -33,24 +33,24 @@ public class IJTXDBLoginSetProxy extends Dispatch implements IJTXDBLoginSet,
 		super(paramObject, "3b9d6e44-f9f7-4a12-a59c-d176fd69135f");
 	}
 
-	protected IJTXDBLoginSetProxy(Object paramObject, String paramString)
+	protected IJTXDBLoginSetProxy(Object obj, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IJTXDBLoginSetProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IJTXDBLoginSetProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject1,
-			Object paramObject2) throws IOException {
-		super.addListener(paramString, paramObject1, paramObject2);
+	public void addListener(String iid, Object handler,
+			Object source) throws IOException {
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String iid, Object handler)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getCount() throws IOException, AutomationException {

@@ -44,13 +44,13 @@ public class IJTXNotifierProxy extends Dispatch implements com.esri.arcgis.jtx.I
 
 	}
 
-	public IJTXNotifierProxy(java.lang.String paramString1,
-			java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public IJTXNotifierProxy(java.lang.String clsid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 		// The IID is fixed to IJTXNotifier's; only the two strings and the auth info come from the
 		// caller.
-		super(paramString1, "29c2b943-557e-4c39-91df-d0b6c1acb770", paramString2, paramAuthInfo);
+		super(clsid, "29c2b943-557e-4c39-91df-d0b6c1acb770", host, authInfo);
 	}
 
 	public IJTXNotifierProxy()
@@ -62,29 +62,29 @@ public class IJTXNotifierProxy extends Dispatch implements com.esri.arcgis.jtx.I
 		super(paramObject, "29c2b943-557e-4c39-91df-d0b6c1acb770");
 	}
 
-	protected IJTXNotifierProxy(java.lang.Object paramObject, java.lang.String paramString)
+	protected IJTXNotifierProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IJTXNotifierProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+	protected IJTXNotifierProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
-			java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler,
+			java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+	public void removeListener(java.lang.String iid, java.lang.Object handler)
 			throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public void send(com.esri.arcgis.jtx.IJTXNotification pNotification)

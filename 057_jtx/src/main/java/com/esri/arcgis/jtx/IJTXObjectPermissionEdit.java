@@ -16,24 +16,24 @@ public abstract interface IJTXObjectPermissionEdit extends java.io.Serializable
 		 */
 		static final String IID = "146b26cb-652b-490b-8140-81ea32e465a7";
 
-		public abstract void setID(int paramInt) throws java.io.IOException, AutomationException;
+		public abstract void setID(int rhs1) throws java.io.IOException, AutomationException;
 
-		public abstract void setObjectType(java.lang.String paramString)
+		public abstract void setObjectType(java.lang.String rhs1)
 				throws java.io.IOException, AutomationException;
 
-		public abstract void setObjectObject(java.lang.String paramString)
+		public abstract void setObjectObject(java.lang.String rhs1)
 				throws java.io.IOException, AutomationException;
 
 		public abstract void setGroup(com.esri.arcgis.jtx.IJTXUserGroup rhs1)
 				throws java.io.IOException, AutomationException;
 
-		public abstract void setGroupObject(java.lang.String paramString)
+		public abstract void setGroupObject(java.lang.String rhs1)
 				throws java.io.IOException, AutomationException;
 
 		/**
 		 * No getter for the database is declared, either here or in IJTXObjectPermission.
 		 */
-		public abstract void setDatabase(com.esri.arcgis.jtx.IJTXDatabase paramIJTXDatabase)
+		public abstract void setDatabase(com.esri.arcgis.jtx.IJTXDatabase rhs1)
 				throws java.io.IOException, AutomationException;
 
 		/**

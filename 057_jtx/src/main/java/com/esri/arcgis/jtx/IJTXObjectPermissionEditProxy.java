@@ -79,14 +79,14 @@ public class IJTXObjectPermissionEditProxy extends Dispatch
 
 	}
 
-	public IJTXObjectPermissionEditProxy(java.lang.String paramString1,
-			java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public IJTXObjectPermissionEditProxy(java.lang.String clsid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 
 		// The IID is fixed to IJTXObjectPermissionEdit's; only the two strings and the auth info
 		// come from the caller.
-		super(paramString1, "146b26cb-652b-490b-8140-81ea32e465a7", paramString2, paramAuthInfo);
+		super(clsid, "146b26cb-652b-490b-8140-81ea32e465a7", host, authInfo);
 	}
 
 	public IJTXObjectPermissionEditProxy()
@@ -103,51 +103,51 @@ public class IJTXObjectPermissionEditProxy extends Dispatch
 	/**
 	 * Lets a subclass bind under its own IID instead of the one fixed above.
 	 */
-	protected IJTXObjectPermissionEditProxy(java.lang.Object paramObject, java.lang.String paramString)
+	protected IJTXObjectPermissionEditProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IJTXObjectPermissionEditProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+	protected IJTXObjectPermissionEditProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
-			java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler,
+			java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+	public void removeListener(java.lang.String iid, java.lang.Object handler)
 			throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
-	public void setID(int paramInt) throws java.io.IOException, AutomationException
+	public void setID(int rhs1) throws java.io.IOException, AutomationException
 	{
 		Object[] tmp = { null };
 		// The int is boxed to fit the Object[] argument list, and tmp fills the trailing slot of
 		// the unnamed last Param.
-		vtblInvoke("setID", 3, new Object[] { new Integer(paramInt), tmp });
+		vtblInvoke("setID", 3, new Object[] { new Integer(rhs1), tmp });
 	}
 
-	public void setObjectType(java.lang.String paramString)
+	public void setObjectType(java.lang.String rhs1)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] tmp = { null };
-		vtblInvoke("setObjectType", 4, new Object[] { paramString, tmp });
+		vtblInvoke("setObjectType", 4, new Object[] { rhs1, tmp });
 	}
 
-	public void setObjectObject(java.lang.String paramString)
+	public void setObjectObject(java.lang.String rhs1)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] tmp = { null };
-		vtblInvoke("setObjectObject", 5, new Object[] { paramString, tmp });
+		vtblInvoke("setObjectObject", 5, new Object[] { rhs1, tmp });
 	}
 
 	public void setGroup(com.esri.arcgis.jtx.IJTXUserGroup rhs1)
@@ -158,18 +158,18 @@ public class IJTXObjectPermissionEditProxy extends Dispatch
 		vtblInvoke("setGroup", 6, new Object[] { rhs1, tmp });
 	}
 
-	public void setGroupObject(java.lang.String paramString)
+	public void setGroupObject(java.lang.String rhs1)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] tmp = { null };
-		vtblInvoke("setGroupObject", 7, new Object[] { paramString, tmp });
+		vtblInvoke("setGroupObject", 7, new Object[] { rhs1, tmp });
 	}
 
-	public void setDatabase(com.esri.arcgis.jtx.IJTXDatabase paramIJTXDatabase)
+	public void setDatabase(com.esri.arcgis.jtx.IJTXDatabase rhs1)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] tmp = { null };
-		vtblInvoke("setDatabase", 8, new Object[] { paramIJTXDatabase, tmp });
+		vtblInvoke("setDatabase", 8, new Object[] { rhs1, tmp });
 	}
 
 	public void store() throws java.io.IOException, AutomationException

@@ -53,14 +53,14 @@ public class IJTXObjectPermissionProxy extends Dispatch
 
 	}
 
-	public IJTXObjectPermissionProxy(java.lang.String paramString1,
-			java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public IJTXObjectPermissionProxy(java.lang.String clsid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 
 		// The IID is fixed to IJTXObjectPermission's; only the two strings and the auth info come
 		// from the caller.
-		super(paramString1, "f036e8f5-85ea-4ec7-a1d0-048238600a0e", paramString2, paramAuthInfo);
+		super(clsid, "f036e8f5-85ea-4ec7-a1d0-048238600a0e", host, authInfo);
 	}
 
 	public IJTXObjectPermissionProxy()
@@ -76,29 +76,29 @@ public class IJTXObjectPermissionProxy extends Dispatch
 	/**
 	 * Lets a subclass bind under its own IID instead of IJTXObjectPermission's.
 	 */
-	protected IJTXObjectPermissionProxy(java.lang.Object paramObject, java.lang.String paramString)
+	protected IJTXObjectPermissionProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IJTXObjectPermissionProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+	protected IJTXObjectPermissionProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
-			java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler,
+			java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+	public void removeListener(java.lang.String iid, java.lang.Object handler)
 			throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getID() throws java.io.IOException, AutomationException

@@ -58,14 +58,14 @@ public class IJTXObjectPermissionSetProxy extends Dispatch
 
 	}
 
-	public IJTXObjectPermissionSetProxy(java.lang.String paramString1,
-			java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public IJTXObjectPermissionSetProxy(java.lang.String clsid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 
 		// The IID is fixed to IJTXObjectPermissionSet's; only the two strings and the auth info
 		// come from the caller.
-		super(paramString1, "2d728881-b4c6-49f6-97b2-d3fb6186e08b", paramString2, paramAuthInfo);
+		super(clsid, "2d728881-b4c6-49f6-97b2-d3fb6186e08b", host, authInfo);
 	}
 
 	public IJTXObjectPermissionSetProxy()
@@ -78,29 +78,29 @@ public class IJTXObjectPermissionSetProxy extends Dispatch
 		super(paramObject, "2d728881-b4c6-49f6-97b2-d3fb6186e08b");
 	}
 
-	protected IJTXObjectPermissionSetProxy(java.lang.Object paramObject, java.lang.String paramString)
+	protected IJTXObjectPermissionSetProxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IJTXObjectPermissionSetProxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+	protected IJTXObjectPermissionSetProxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
-			java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler,
+			java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+	public void removeListener(java.lang.String iid, java.lang.Object handler)
 			throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	/**

@@ -22,17 +22,17 @@ public abstract interface IJTXPath2
 		 */
 		public abstract int getAssignedType() throws java.io.IOException, AutomationException;
 
-		public abstract void setAssignedType(int paramInt)
+		public abstract void setAssignedType(int pVal)
 				throws java.io.IOException, AutomationException;
 
 		public abstract java.lang.String getAssignedTo()
 				throws java.io.IOException, AutomationException;
 
-		public abstract void setAssignedTo(java.lang.String paramString)
+		public abstract void setAssignedTo(java.lang.String pVal)
 				throws java.io.IOException, AutomationException;
 
 		public abstract int getStatusID() throws java.io.IOException, AutomationException;
 
-		public abstract void setStatusID(int paramInt)
+		public abstract void setStatusID(int pVal)
 				throws java.io.IOException, AutomationException;
 }

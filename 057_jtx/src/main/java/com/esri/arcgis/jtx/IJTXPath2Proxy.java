@@ -69,14 +69,14 @@ public class IJTXPath2Proxy extends IJTXPathProxy
 
 	}
 
-	public IJTXPath2Proxy(java.lang.String paramString1,
-			java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+	public IJTXPath2Proxy(java.lang.String clsid,
+			java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 
 		// Goes through IJTXPathProxy's four-argument constructor, so this proxy binds under
 		// IJTXPath2's IID rather than IJTXPath's.
-		super(paramString1, "e6cb22fc-0d23-408e-ad2e-d3c9e5438122", paramString2, paramAuthInfo);
+		super(clsid, "e6cb22fc-0d23-408e-ad2e-d3c9e5438122", host, authInfo);
 	}
 
 	public IJTXPath2Proxy()
@@ -93,29 +93,29 @@ public class IJTXPath2Proxy extends IJTXPathProxy
 	/**
 	 * Lets a subclass bind under its own IID instead of IJTXPath2's.
 	 */
-	protected IJTXPath2Proxy(java.lang.Object paramObject, java.lang.String paramString)
+	protected IJTXPath2Proxy(java.lang.Object obj, java.lang.String iid)
 			throws java.io.IOException
 	{
-		super(paramObject, paramString);
+		super(obj, iid);
 	}
 
-	protected IJTXPath2Proxy(java.lang.String paramString1,
-			java.lang.String paramString2, java.lang.String paramString3,
-			com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+	protected IJTXPath2Proxy(java.lang.String clsid,
+			java.lang.String iid, java.lang.String host,
+			com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
-	public void addListener(java.lang.String paramString, java.lang.Object paramObject1,
-			java.lang.Object paramObject2) throws java.io.IOException
+	public void addListener(java.lang.String iid, java.lang.Object handler,
+			java.lang.Object source) throws java.io.IOException
 	{
-		super.addListener(paramString, paramObject1, paramObject2);
+		super.addListener(iid, handler, source);
 	}
 
-	public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+	public void removeListener(java.lang.String iid, java.lang.Object handler)
 			throws java.io.IOException
 	{
-		super.removeListener(paramString, paramObject);
+		super.removeListener(iid, handler);
 	}
 
 	public int getAssignedType() throws java.io.IOException, AutomationException
@@ -126,12 +126,12 @@ public class IJTXPath2Proxy extends IJTXPathProxy
 		return tmp[0];
 	}
 
-	public void setAssignedType(int paramInt) throws java.io.IOException, AutomationException
+	public void setAssignedType(int pVal) throws java.io.IOException, AutomationException
 	{
 		Object[] tmp = { null };
 		// The int is boxed for the Object[] argument list, and tmp fills the trailing slot of the
 		// unnamed last Param.
-		vtblInvoke("setAssignedType", 8, new Object[] { new Integer(paramInt), tmp });
+		vtblInvoke("setAssignedType", 8, new Object[] { new Integer(pVal), tmp });
 	}
 
 	public java.lang.String getAssignedTo() throws java.io.IOException, AutomationException
@@ -141,11 +141,11 @@ public class IJTXPath2Proxy extends IJTXPathProxy
 		return tmp[0];
 	}
 
-	public void setAssignedTo(java.lang.String paramString)
+	public void setAssignedTo(java.lang.String pVal)
 			throws java.io.IOException, AutomationException
 	{
 		Object[] tmp = { null };
-		vtblInvoke("setAssignedTo", 10, new Object[] { paramString, tmp });
+		vtblInvoke("setAssignedTo", 10, new Object[] { pVal, tmp });
 	}
 
 	public int getStatusID() throws java.io.IOException, AutomationException
@@ -156,9 +156,9 @@ public class IJTXPath2Proxy extends IJTXPathProxy
 		return tmp[0];
 	}
 
-	public void setStatusID(int paramInt) throws java.io.IOException, AutomationException
+	public void setStatusID(int pVal) throws java.io.IOException, AutomationException
 	{
 		Object[] tmp = { null };
-		vtblInvoke("setStatusID", 12, new Object[] { new Integer(paramInt), tmp });
+		vtblInvoke("setStatusID", 12, new Object[] { new Integer(pVal), tmp });
 	}
 }

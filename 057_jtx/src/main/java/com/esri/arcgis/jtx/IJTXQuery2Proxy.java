@@ -29,8 +29,8 @@ public class IJTXQuery2Proxy extends IJTXQueryProxy implements IJTXQuery2, Seria
      * Lets a further subclass bind with its own IID, the same way this class does with
      * IJTXQueryProxy.
      */
-    protected IJTXQuery2Proxy(java.lang.Object paramIUnknown, java.lang.String paramIID) throws java.io.IOException {
-        super(paramIUnknown, paramIID);
+    protected IJTXQuery2Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected IJTXQuery2Proxy(java.lang.String address, java.lang.String progid, java.lang.String classID, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {

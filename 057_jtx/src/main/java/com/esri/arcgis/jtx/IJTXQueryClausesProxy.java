@@ -23,8 +23,8 @@ public class IJTXQueryClausesProxy extends Dispatch implements IJTXQueryClauses,
         super(paramIUnknown, "0f084faf-9e75-4eb5-8748-4dea3a327ef9");
     }
 
-    protected IJTXQueryClausesProxy(java.lang.Object paramIUnknown, java.lang.String paramIID) throws java.io.IOException {
-        super(paramIUnknown, paramIID);
+    protected IJTXQueryClausesProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected IJTXQueryClausesProxy(java.lang.String address, java.lang.String progid, java.lang.String classID, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {

@@ -27,8 +27,8 @@ public class IJTXQueryProxy extends Dispatch implements IJTXQuery, Serializable 
      * IJTXQuery2Proxy uses this constructor to bind the wrapped object with its own IID while
      * reusing the methods below.
      */
-    protected IJTXQueryProxy(java.lang.Object paramIUnknown, java.lang.String paramIID) throws java.io.IOException {
-        super(paramIUnknown, paramIID);
+    protected IJTXQueryProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected IJTXQueryProxy(java.lang.String address, java.lang.String progid, java.lang.String classID, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {

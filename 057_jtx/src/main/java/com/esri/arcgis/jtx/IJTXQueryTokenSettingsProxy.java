@@ -21,8 +21,8 @@ public class IJTXQueryTokenSettingsProxy extends Dispatch implements IJTXQueryTo
         super(paramIUnknown, "c4633e71-9f41-40f8-93f8-fdc8178a030d");
     }
 
-    protected IJTXQueryTokenSettingsProxy(java.lang.Object paramIUnknown, java.lang.String paramIID) throws java.io.IOException {
-        super(paramIUnknown, paramIID);
+    protected IJTXQueryTokenSettingsProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
+        super(obj, iid);
     }
 
     protected IJTXQueryTokenSettingsProxy(java.lang.String address, java.lang.String progid, java.lang.String classID, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException {

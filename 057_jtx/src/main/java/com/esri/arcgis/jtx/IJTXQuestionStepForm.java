@@ -14,6 +14,6 @@ public abstract interface IJTXQuestionStepForm extends Serializable {
    * The returned string is the response value. Both array arguments reach the call as the caller's
    * own objects in the proxy.
    */
-  public abstract String showQuestion(String paramString1, String paramString2, int[] paramArrayOfInt, String[] paramArrayOfString)
+  public abstract String showQuestion(String strQuestion, String strResponses, int[] pResponse, String[] strNote)
     throws IOException, AutomationException;
 }

@@ -18,19 +18,19 @@ public abstract interface IJTXRegisteredLayerEdit extends
      */
     public static final String IID = "a0bff794-7c3b-4ec2-8799-ef944eff6682";
 
-    public abstract void setGFIDColumn(String paramString) throws IOException,
+    public abstract void setGFIDColumn(String rhs1) throws IOException,
             AutomationException;
 
-    public abstract void setDataWorkspaceID(String paramString)
+    public abstract void setDataWorkspaceID(String rhs1)
             throws IOException, AutomationException;
 
-    public abstract void setUseForAllDataWorkspaces(boolean paramBoolean)
+    public abstract void setUseForAllDataWorkspaces(boolean rhs1)
             throws IOException, AutomationException;
 
-    public abstract void setMatchOwner(boolean paramBoolean)
+    public abstract void setMatchOwner(boolean rhs1)
             throws IOException, AutomationException;
 
-    public abstract void setMatchDatabase(boolean paramBoolean)
+    public abstract void setMatchDatabase(boolean rhs1)
             throws IOException, AutomationException;
 
     public abstract void store() throws IOException, AutomationException;

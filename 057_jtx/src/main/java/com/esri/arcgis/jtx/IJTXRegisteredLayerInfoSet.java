@@ -17,7 +17,7 @@ public abstract interface IJTXRegisteredLayerInfoSet extends Serializable {
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract IJTXRegisteredLayerInfo getItem(int paramInt) throws IOException, AutomationException;
+  public abstract IJTXRegisteredLayerInfo getItem(int index) throws IOException, AutomationException;
 
   public abstract IJTXRegisteredLayerInfo next() throws IOException, AutomationException;
 

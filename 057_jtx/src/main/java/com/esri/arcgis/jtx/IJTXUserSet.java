@@ -18,7 +18,7 @@ public abstract interface IJTXUserSet extends Serializable
   public abstract int getCount()
     throws IOException, AutomationException;
 
-  public abstract IJTXUser getItem(int paramInt)
+  public abstract IJTXUser getItem(int index)
     throws IOException, AutomationException;
 
   public abstract IJTXUser next()

@@ -16,10 +16,10 @@ public abstract interface IJTXUserSetEdit extends Serializable
   static final int xxDummy = 0;
   public static final String IID = "b57edced-1247-4671-8c02-5dd888b801c9";
 
-  public abstract void add(IJTXUser paramIJTXUser)
+  public abstract void add(IJTXUser item)
     throws IOException, AutomationException;
 
-  public abstract void remove(int paramInt)
+  public abstract void remove(int index)
     throws IOException, AutomationException;
 
   public abstract IArray getArray()

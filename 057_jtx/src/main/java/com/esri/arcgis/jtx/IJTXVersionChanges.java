@@ -17,12 +17,12 @@ public abstract interface IJTXVersionChanges extends Serializable
    * The two IVersion arguments share a type. The descriptor orders them childVersion then
    * parentVersion, so swapping them still compiles.
    */
-  public abstract IJTXChangeSet getDatasetChanges(IJTXDatabase paramIJTXDatabase, int paramInt, String paramString1, IVersion paramIVersion1, IVersion paramIVersion2, IObjectClass paramIObjectClass, String paramString2)
+  public abstract IJTXChangeSet getDatasetChanges(IJTXDatabase database, int lJobID, String databaseID, IVersion childVersion, IVersion parentVersion, IObjectClass dataset, String gFIDField)
     throws IOException, AutomationException;
 
   /**
    * Same as getDatasetChanges, without the dataset and gFIDField arguments.
    */
-  public abstract IJTXChangeSet getAllChanges(IJTXDatabase paramIJTXDatabase, int paramInt, String paramString, IVersion paramIVersion1, IVersion paramIVersion2)
+  public abstract IJTXChangeSet getAllChanges(IJTXDatabase database, int lJobID, String databaseID, IVersion childVersion, IVersion parentVersion)
     throws IOException, AutomationException;
 }

@@ -21,25 +21,25 @@ public abstract interface IJTXWorkflow extends Serializable
   public abstract String getName()
     throws IOException, AutomationException;
 
-  public abstract void setName(String paramString)
+  public abstract void setName(String pVal)
     throws IOException, AutomationException;
 
   public abstract String getDescription()
     throws IOException, AutomationException;
 
-  public abstract void setDescription(String paramString)
+  public abstract void setDescription(String pVal)
     throws IOException, AutomationException;
 
   public abstract String getCategory()
     throws IOException, AutomationException;
 
-  public abstract void setCategory(String paramString)
+  public abstract void setCategory(String pVal)
     throws IOException, AutomationException;
 
   public abstract String getWorkflowXML()
     throws IOException, AutomationException;
 
-  public abstract void setWorkflowXML(String paramString)
+  public abstract void setWorkflowXML(String pVal)
     throws IOException, AutomationException;
 
   public abstract void store()

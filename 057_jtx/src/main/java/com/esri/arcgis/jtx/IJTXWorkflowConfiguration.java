@@ -15,32 +15,32 @@ public abstract interface IJTXWorkflowConfiguration extends Serializable
   static final int xxDummy = 0;
   public static final String IID = "5524d016-d7fc-4790-8634-fde3b4903b7f";
 
-  public abstract int addStep(int paramInt)
+  public abstract int addStep(int stepTypeID)
     throws IOException, AutomationException;
 
   /**
    * addPath takes three ints but removePath only two, so a path is removed without the third int
    * or the description.
    */
-  public abstract void addPath(int paramInt1, int paramInt2, int paramInt3, String paramString)
+  public abstract void addPath(int fromStepID, int toStepID, int retValue, String description)
     throws IOException, AutomationException;
 
-  public abstract void removePath(int paramInt1, int paramInt2)
+  public abstract void removePath(int fromStepID, int toStepID)
     throws IOException, AutomationException;
 
-  public abstract void removeStep(int paramInt)
+  public abstract void removeStep(int stepID)
     throws IOException, AutomationException;
 
-  public abstract IJTXStep getStep(int paramInt)
+  public abstract IJTXStep getStep(int stepID)
     throws IOException, AutomationException;
 
-  public abstract int[] getReturnCodes(int paramInt)
+  public abstract int[] getReturnCodes(int stepID)
     throws IOException, AutomationException;
 
-  public abstract int[] getNextSteps(int paramInt1, int paramInt2)
+  public abstract int[] getNextSteps(int fromStepID, int retVal)
     throws IOException, AutomationException;
 
-  public abstract String getReturnCodeDescription(int paramInt1, int paramInt2, int paramInt3)
+  public abstract String getReturnCodeDescription(int fromStepID, int toStepID, int retVal)
     throws IOException, AutomationException;
 
   public abstract void clear()
@@ -52,7 +52,7 @@ public abstract interface IJTXWorkflowConfiguration extends Serializable
   public abstract void saveModel()
     throws IOException, AutomationException;
 
-  public abstract int[] getAllNextSteps(int paramInt)
+  public abstract int[] getAllNextSteps(int stepID)
     throws IOException, AutomationException;
 
   public abstract IJTXWorkflowValidationResult validateWorkflow()

@@ -16,9 +16,9 @@ public abstract interface IJTXWorkflowConfiguration2 extends IJTXWorkflowConfigu
   static final int xxDummy = 0;
   public static final String IID = "30b90f81-6fe9-4f60-a937-a71923b88379";
 
-  public abstract void addPath(int paramInt1, int paramInt2, int paramInt3, String paramString, IPropertySet paramIPropertySet)
+  public abstract void addPath(int fromStepID, int toStepID, int retValue, String description, IPropertySet otherProps)
     throws IOException, AutomationException;
 
-  public abstract IJTXPath getPath(int paramInt1, int paramInt2)
+  public abstract IJTXPath getPath(int fromStepID, int toStepID)
     throws IOException, AutomationException;
 }

@@ -43,8 +43,8 @@ public class IJTXWorkflowConfiguration2Proxy extends IJTXWorkflowConfigurationPr
         super(paramObject, "30b90f81-6fe9-4f60-a937-a71923b88379");
     }
 
-    protected IJTXWorkflowConfiguration2Proxy(Object paramObject, String paraIID) throws IOException {
-        super(paramObject, paraIID);
+    protected IJTXWorkflowConfiguration2Proxy(Object obj, String paraIID) throws IOException {
+        super(obj, paraIID);
     }
 
     protected IJTXWorkflowConfiguration2Proxy(String anAXLServer, String clsid, String authenticator, AuthInfo authInfo) throws IOException {

@@ -50,8 +50,8 @@ public class IJTXWorkflowConfigurationProxy extends Dispatch implements IJTXWork
     /**
      * Lets a subclass supply its own IID, as IJTXWorkflowConfiguration2Proxy does.
      */
-    protected IJTXWorkflowConfigurationProxy(Object paramObject, String paraIID) throws IOException {
-        super(paramObject, paraIID);
+    protected IJTXWorkflowConfigurationProxy(Object obj, String paraIID) throws IOException {
+        super(obj, paraIID);
     }
 
     /**

@@ -41,8 +41,8 @@ public class IJTXWorkflowExecution2Proxy extends IJTXWorkflowExecutionProxy impl
         super(paramObject, "e76b2d81-0597-4820-b390-2eefb787d958");
     }
 
-    protected IJTXWorkflowExecution2Proxy(Object paramObject, String paraIID) throws IOException {
-        super(paramObject, paraIID);
+    protected IJTXWorkflowExecution2Proxy(Object obj, String paraIID) throws IOException {
+        super(obj, paraIID);
     }
 
     protected IJTXWorkflowExecution2Proxy(String anAXLServer, String clsid, String authenticator, AuthInfo authInfo) throws IOException {

@@ -42,8 +42,8 @@ public class IJTXWorkflowExecution3Proxy extends IJTXWorkflowExecution2Proxy imp
         super(paramObject, "9d74e827-c7e4-4153-bb75-76950e6b1b0d");
     }
 
-    protected IJTXWorkflowExecution3Proxy(Object paramObject, String paraIID) throws IOException {
-        super(paramObject, paraIID);
+    protected IJTXWorkflowExecution3Proxy(Object obj, String paraIID) throws IOException {
+        super(obj, paraIID);
     }
 
     protected IJTXWorkflowExecution3Proxy(String anAXLServer, String clsid, String authenticator, AuthInfo authInfo) throws IOException {

@@ -123,21 +123,21 @@ public class IJTXXMLStreamWriterProxy extends Dispatch implements IJTXXMLStreamW
 	/**
 	 * Constructs an IJTXXMLStreamWriterProxy using a ProgID.
 	 * 
-	 * @param paramProgID
+	 * @param clsid
 	 *            (java.lang.String) Programmatic identifier associated with object
-	 * @param paramServer
+	 * @param host
 	 *            (java.lang.String) Server host name
-	 * @param paramAuthInfo
+	 * @param authInfo
 	 *            (com.esri.arcgis.interop.AuthInfo) Authentication information
 	 * @exception (java.net.UnknownHostException) Thrown when the server name cannot be resolved
 	 * @exception (java.io.IOException) Thrown when an I/O error occurs
 	 */
-	public IJTXXMLStreamWriterProxy(String paramProgID, String paramServer,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+	public IJTXXMLStreamWriterProxy(String clsid, String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This interface ID literal must stay identical to the one registered in the static block,
 		// or the member table is not matched.
-		super(paramProgID, "94b240d7-857a-49f5-8967-41b9ee3d0a66", paramServer,
-				paramAuthInfo);
+		super(clsid, "94b240d7-857a-49f5-8967-41b9ee3d0a66", host,
+				authInfo);
 	}
 
 	/**
@@ -156,17 +156,17 @@ public class IJTXXMLStreamWriterProxy extends Dispatch implements IJTXXMLStreamW
 	/**
 	 * Lets a subclass bind a dispatch reference under an interface ID other than this one.
 	 */
-	protected IJTXXMLStreamWriterProxy(Object paramDispatchRef, String paramIID)
+	protected IJTXXMLStreamWriterProxy(Object obj, String iid)
 			throws IOException {
-		super(paramDispatchRef, paramIID);
+		super(obj, iid);
 	}
 
 	/**
 	 * Subclass variant of the ProgID constructor that takes its own interface ID.
 	 */
-	protected IJTXXMLStreamWriterProxy(String paramProgID, String paramIID,
-			String paramServer, AuthInfo paramAuthInfo) throws IOException {
-		super(paramProgID, paramIID, paramServer, paramAuthInfo);
+	protected IJTXXMLStreamWriterProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object dest, Object source)

@@ -93,12 +93,12 @@ public class JTXAOIConditionEvaluator implements com.esri.arcgis.interop.RemoteO
 
 /**
 * Constructs from a Dispatch object.
-* @param paramDispatchRef Dispatch object that is the reference
+* @param obj Dispatch object that is the reference
 */
-public JTXAOIConditionEvaluator(Object paramDispatchRef) throws java.io.IOException {
+public JTXAOIConditionEvaluator(Object obj) throws java.io.IOException {
 // Both proxies wrap the same reference, so neither getAs method needs to build one later.
-d_IJTXAOIConditionEvaluatorProxy = new IJTXAOIConditionEvaluatorProxy(paramDispatchRef);
-d_IJTXConditionEvaluatorProxy = new IJTXConditionEvaluatorProxy(paramDispatchRef);
+d_IJTXAOIConditionEvaluatorProxy = new IJTXAOIConditionEvaluatorProxy(obj);
+d_IJTXConditionEvaluatorProxy = new IJTXConditionEvaluatorProxy(obj);
 }
 	/**
 	 * Releases both proxies, either of which may still be null. The fields are not cleared here.
@@ -121,9 +121,9 @@ d_IJTXConditionEvaluatorProxy = new IJTXConditionEvaluatorProxy(paramDispatchRef
 		}
 	}
 
-	public void setAreaOfInterest(IPolygon paramAreaOfInterest) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setAreaOfInterest(IPolygon polygon) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			this.getAsIJTXAOIConditionEvaluator().setAreaOfInterest(paramAreaOfInterest);
+			this.getAsIJTXAOIConditionEvaluator().setAreaOfInterest(polygon);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -139,9 +139,9 @@ d_IJTXConditionEvaluatorProxy = new IJTXConditionEvaluatorProxy(paramDispatchRef
 		}
 	}
 
-	public void setUseJobAOI(boolean paramUseJobAOI) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setUseJobAOI(boolean useJobAOI) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			this.getAsIJTXAOIConditionEvaluator().setUseJobAOI(paramUseJobAOI);
+			this.getAsIJTXAOIConditionEvaluator().setUseJobAOI(useJobAOI);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -157,9 +157,9 @@ d_IJTXConditionEvaluatorProxy = new IJTXConditionEvaluatorProxy(paramDispatchRef
 		}
 	}
 
-	public void setSpatialRel(int paramSpatialRel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setSpatialRel(int spatialRel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			this.getAsIJTXAOIConditionEvaluator().setSpatialRel(paramSpatialRel);
+			this.getAsIJTXAOIConditionEvaluator().setSpatialRel(spatialRel);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -175,9 +175,9 @@ d_IJTXConditionEvaluatorProxy = new IJTXConditionEvaluatorProxy(paramDispatchRef
 		}
 	}
 
-	public void setUseInverse(boolean paramUseInverse) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setUseInverse(boolean useInverse) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			this.getAsIJTXAOIConditionEvaluator().setUseInverse(paramUseInverse);
+			this.getAsIJTXAOIConditionEvaluator().setUseInverse(useInverse);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -223,19 +223,19 @@ d_IJTXConditionEvaluatorProxy = new IJTXConditionEvaluatorProxy(paramDispatchRef
 		}
 	}
 
-	public void onCreate(IJTXDatabase paramDatabase, com.esri.arcgis.system.IPropertySet paramConfiguration) throws java.io.IOException,
+	public void onCreate(IJTXDatabase database, com.esri.arcgis.system.IPropertySet configuration) throws java.io.IOException,
 	com.esri.arcgis.interop.AutomationException {
 		try {
-			this.getAsIJTXConditionEvaluator().onCreate(paramDatabase, paramConfiguration);
+			this.getAsIJTXConditionEvaluator().onCreate(database, configuration);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public boolean evaluate(IJTXJob paramJob, IJTXChange paramChange) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public boolean evaluate(IJTXJob job, IJTXChange change) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return this.getAsIJTXConditionEvaluator().evaluate(paramJob, paramChange);
+			return this.getAsIJTXConditionEvaluator().evaluate(job, change);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -47,11 +47,11 @@ public class JTXActivityRecord implements com.esri.arcgis.interop.RemoteObjRef, 
 
 /**
 * Constructs from a Dispatch object.
-* @param paramDispatchRef Dispatch object that is the reference
+* @param obj Dispatch object that is the reference
 */
-public JTXActivityRecord(Object paramDispatchRef) throws java.io.IOException {
+public JTXActivityRecord(Object obj) throws java.io.IOException {
 // The only constructor, so an instance always starts from an existing dispatch reference.
-d_IJTXActivityRecordProxy = new IJTXActivityRecordProxy(paramDispatchRef);
+d_IJTXActivityRecordProxy = new IJTXActivityRecordProxy(obj);
 }
 	/**
 	 * The field is not cleared after release.

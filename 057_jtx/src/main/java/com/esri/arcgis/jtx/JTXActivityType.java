@@ -67,13 +67,13 @@ public class JTXActivityType implements com.esri.arcgis.interop.RemoteObjRef, IJ
 
 /**
 * Constructs from a Dispatch object.
-* @param paramDispatchRef Dispatch object that is the reference
+* @param obj Dispatch object that is the reference
 */
-public JTXActivityType(Object paramDispatchRef) throws java.io.IOException {
+public JTXActivityType(Object obj) throws java.io.IOException {
 // Both proxies wrap the same reference, so getAsIJTXActivityTypeConfig never builds one for
 // instances made here.
-d_IJTXActivityTypeProxy = new IJTXActivityTypeProxy(paramDispatchRef);
-d_IJTXActivityTypeConfigProxy = new IJTXActivityTypeConfigProxy(paramDispatchRef);
+d_IJTXActivityTypeProxy = new IJTXActivityTypeProxy(obj);
+d_IJTXActivityTypeConfigProxy = new IJTXActivityTypeConfigProxy(obj);
 }
 	/**
 	 * Releases both proxies. The fields keep their references afterwards.
@@ -135,36 +135,36 @@ d_IJTXActivityTypeConfigProxy = new IJTXActivityTypeConfigProxy(paramDispatchRef
 	/**
 	 * From here on, calls use the config proxy rather than the type proxy.
 	 */
-	public void setName(String paramName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setName(String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			this.getAsIJTXActivityTypeConfig().setName(paramName);
+			this.getAsIJTXActivityTypeConfig().setName(name);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void setDescription(String paramDescription) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setDescription(String description) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			this.getAsIJTXActivityTypeConfig().setDescription(paramDescription);
+			this.getAsIJTXActivityTypeConfig().setDescription(description);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void setMessage(String paramMessage) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setMessage(String message) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			this.getAsIJTXActivityTypeConfig().setMessage(paramMessage);
+			this.getAsIJTXActivityTypeConfig().setMessage(message);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}
 	}
 
-	public void setActive(boolean paramActive) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setActive(boolean active) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			this.getAsIJTXActivityTypeConfig().setActive(paramActive);
+			this.getAsIJTXActivityTypeConfig().setActive(active);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -117,16 +117,16 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public boolean equals(Object paramObject) {
+	public boolean equals(Object obj) {
 		// At design time, as reported by java.beans.Beans, identity equality from Object is used
 		// and no remote call is made.
 		if (Beans.isDesignTime()) {
-			return super.equals(paramObject);
+			return super.equals(obj);
 		}
 		// Outside design time, the IJTXJobType proxy is compared with the argument exactly as
 		// passed. The result is false when there is no proxy.
 		return getJintegraDispatch() == null ? false : getJintegraDispatch()
-				.equals(paramObject);
+				.equals(obj);
 	}
 
 	@Override
@@ -146,18 +146,18 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	/**
-	 * All six views wrap the same paramObject, so after construction no getter needs its lazy
+	 * All six views wrap the same obj, so after construction no getter needs its lazy
 	 * branch. If any proxy throws IOException, construction stops and no wrapper is returned.
 	 */
-	public JTXJobType(Object paramObject) throws IOException {
-		this.d_IJTXJobTypeProxy = new IJTXJobTypeProxy(paramObject);
-		this.d_IJTXJobType2Proxy = new IJTXJobType2Proxy(paramObject);
-		this.d_IJTXJobTypeEditProxy = new IJTXJobTypeEditProxy(paramObject);
-		this.d_IJTXJobTypeEdit2Proxy = new IJTXJobTypeEdit2Proxy(paramObject);
+	public JTXJobType(Object obj) throws IOException {
+		this.d_IJTXJobTypeProxy = new IJTXJobTypeProxy(obj);
+		this.d_IJTXJobType2Proxy = new IJTXJobType2Proxy(obj);
+		this.d_IJTXJobTypeEditProxy = new IJTXJobTypeEditProxy(obj);
+		this.d_IJTXJobTypeEdit2Proxy = new IJTXJobTypeEdit2Proxy(obj);
 		this.d_IJTXWorkflowConfigurationProxy = new IJTXWorkflowConfigurationProxy(
-				paramObject);
+				obj);
 		this.d_IJTXWorkflowConfiguration2Proxy = new IJTXWorkflowConfiguration2Proxy(
-				paramObject);
+				obj);
 	}
 
 	/**
@@ -426,10 +426,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	 * it addresses the object these setters changed.
 	 */
 	@Override
-	public void setName(String paramValue) throws IOException,
+	public void setName(String name) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setName(paramValue);
+			getAsIJTXJobTypeEdit().setName(name);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -437,10 +437,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setDescription(String paramValue) throws IOException,
+	public void setDescription(String description) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setDescription(paramValue);
+			getAsIJTXJobTypeEdit().setDescription(description);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -448,10 +448,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setJobVersionNamingScheme(String paramValue) throws IOException,
+	public void setJobVersionNamingScheme(String scheme) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setJobVersionNamingScheme(paramValue);
+			getAsIJTXJobTypeEdit().setJobVersionNamingScheme(scheme);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -459,10 +459,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setDefaultParentVersionName(String paramValue)
+	public void setDefaultParentVersionName(String versionName)
 			throws IOException, AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setDefaultParentVersionName(paramValue);
+			getAsIJTXJobTypeEdit().setDefaultParentVersionName(versionName);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -470,10 +470,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setJobNamingScheme(String paramValue) throws IOException,
+	public void setJobNamingScheme(String scheme) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setJobNamingScheme(paramValue);
+			getAsIJTXJobTypeEdit().setJobNamingScheme(scheme);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -481,10 +481,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setMXDNamingScheme(String paramValue) throws IOException,
+	public void setMXDNamingScheme(String scheme) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setMXDNamingScheme(paramValue);
+			getAsIJTXJobTypeEdit().setMXDNamingScheme(scheme);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -492,10 +492,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setAOIBaseMap(IMap paramValue) throws IOException,
+	public void setAOIBaseMap(IMap map) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setAOIBaseMap(paramValue);
+			getAsIJTXJobTypeEdit().setAOIBaseMap(map);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -503,10 +503,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setDefaultAssignedTo(String paramValue) throws IOException,
+	public void setDefaultAssignedTo(String assignee) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setDefaultAssignedTo(paramValue);
+			getAsIJTXJobTypeEdit().setDefaultAssignedTo(assignee);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -514,10 +514,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setDefaultAssignedType(int paramValue) throws IOException,
+	public void setDefaultAssignedType(int assignedType) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setDefaultAssignedType(paramValue);
+			getAsIJTXJobTypeEdit().setDefaultAssignedType(assignedType);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -525,10 +525,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setDefaultJobDuration(int paramValue) throws IOException,
+	public void setDefaultJobDuration(int duration) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setDefaultJobDuration(paramValue);
+			getAsIJTXJobTypeEdit().setDefaultJobDuration(duration);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -536,10 +536,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setDefaultDueDate(Date paramValue) throws IOException,
+	public void setDefaultDueDate(Date dueDate) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setDefaultDueDate(paramValue);
+			getAsIJTXJobTypeEdit().setDefaultDueDate(dueDate);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -547,10 +547,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setDefaultStartDate(Date paramValue) throws IOException,
+	public void setDefaultStartDate(Date startDate) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setDefaultStartDate(paramValue);
+			getAsIJTXJobTypeEdit().setDefaultStartDate(startDate);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -558,10 +558,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setDefaultDescription(String paramValue) throws IOException,
+	public void setDefaultDescription(String description) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setDefaultDescription(paramValue);
+			getAsIJTXJobTypeEdit().setDefaultDescription(description);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -569,10 +569,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setDefaultPriority(IJTXPriority paramValue) throws IOException,
+	public void setDefaultPriority(IJTXPriority priority) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().setDefaultPriority(paramValue);
+			getAsIJTXJobTypeEdit().setDefaultPriority(priority);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -580,16 +580,16 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	/**
-	 * paramOverwriteStore is forwarded unchanged. Nothing here checks whether paramStoreName is
+	 * flag is forwarded unchanged. Nothing here checks whether second is
 	 * already in use.
 	 */
 	@Override
-	public void storeTemplateJobMapDoc(String paramMapDocFileName,
-			String paramStoreName, boolean paramOverwriteStore)
+	public void storeTemplateJobMapDoc(String first,
+			String second, boolean flag)
 			throws IOException, AutomationException {
 		try {
-			getAsIJTXJobTypeEdit().storeTemplateJobMapDoc(paramMapDocFileName,
-					paramStoreName, paramOverwriteStore);
+			getAsIJTXJobTypeEdit().storeTemplateJobMapDoc(first,
+					second, flag);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -611,10 +611,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	 * IJTXJobTypeEdit2 view, not IJTXJobTypeEdit.
 	 */
 	@Override
-	public void setDefaultDataWorkspace(IJTXDataWorkspaceName paramValue)
+	public void setDefaultDataWorkspace(IJTXDataWorkspaceName dataWorkspace)
 			throws IOException, AutomationException {
 		try {
-			getAsIJTXJobTypeEdit2().setDefaultDataWorkspace(paramValue);
+			getAsIJTXJobTypeEdit2().setDefaultDataWorkspace(dataWorkspace);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -622,10 +622,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setCanDataWorkspaceChange(boolean paramValue)
+	public void setCanDataWorkspaceChange(boolean canChange)
 			throws IOException, AutomationException {
 		try {
-			getAsIJTXJobTypeEdit2().setCanDataWorkspaceChange(paramValue);
+			getAsIJTXJobTypeEdit2().setCanDataWorkspaceChange(canChange);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -633,10 +633,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setWorkflowXML(String paramValue) throws IOException,
+	public void setWorkflowXML(String workflowXml) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit2().setWorkflowXML(paramValue);
+			getAsIJTXJobTypeEdit2().setWorkflowXML(workflowXml);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -644,10 +644,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setState(int paramValue) throws IOException,
+	public void setState(int state) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit2().setState(paramValue);
+			getAsIJTXJobTypeEdit2().setState(state);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -655,10 +655,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void setCategory(String paramValue) throws IOException,
+	public void setCategory(String category) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXJobTypeEdit2().setCategory(paramValue);
+			getAsIJTXJobTypeEdit2().setCategory(category);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -670,10 +670,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	 * step id returned is whatever the remote side assigns; nothing is numbered here.
 	 */
 	@Override
-	public int addStep(int paramWorkflowType) throws IOException,
+	public int addStep(int stepTypeID) throws IOException,
 			AutomationException {
 		try {
-			return getAsIJTXWorkflowConfiguration().addStep(paramWorkflowType);
+			return getAsIJTXWorkflowConfiguration().addStep(stepTypeID);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -685,12 +685,12 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	 * overload goes through IJTXWorkflowConfiguration2 instead.
 	 */
 	@Override
-	public void addPath(int paramFromStep, int paramToStep,
-			int paramReturnCode, String paramReturnCodeDescription)
+	public void addPath(int fromStepID, int toStepID,
+			int retValue, String description)
 			throws IOException, AutomationException {
 		try {
-			getAsIJTXWorkflowConfiguration().addPath(paramFromStep, paramToStep,
-					paramReturnCode, paramReturnCodeDescription);
+			getAsIJTXWorkflowConfiguration().addPath(fromStepID, toStepID,
+					retValue, description);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -698,10 +698,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void removePath(int paramFromStep, int paramToStep)
+	public void removePath(int fromStepID, int toStepID)
 			throws IOException, AutomationException {
 		try {
-			getAsIJTXWorkflowConfiguration().removePath(paramFromStep, paramToStep);
+			getAsIJTXWorkflowConfiguration().removePath(fromStepID, toStepID);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -709,10 +709,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public void removeStep(int paramStepID) throws IOException,
+	public void removeStep(int stepID) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXWorkflowConfiguration().removeStep(paramStepID);
+			getAsIJTXWorkflowConfiguration().removeStep(stepID);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -720,10 +720,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public IJTXStep getStep(int paramStepID) throws IOException,
+	public IJTXStep getStep(int stepID) throws IOException,
 			AutomationException {
 		try {
-			return getAsIJTXWorkflowConfiguration().getStep(paramStepID);
+			return getAsIJTXWorkflowConfiguration().getStep(stepID);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -731,10 +731,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public int[] getReturnCodes(int paramStepID) throws IOException,
+	public int[] getReturnCodes(int stepID) throws IOException,
 			AutomationException {
 		try {
-			return getAsIJTXWorkflowConfiguration().getReturnCodes(paramStepID);
+			return getAsIJTXWorkflowConfiguration().getReturnCodes(stepID);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -745,11 +745,11 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	 * The result is the array produced by the remote call. No copy or filtering is done here.
 	 */
 	@Override
-	public int[] getNextSteps(int paramStepID, int paramReturnCode)
+	public int[] getNextSteps(int fromStepID, int retVal)
 			throws IOException, AutomationException {
 		try {
-			return getAsIJTXWorkflowConfiguration().getNextSteps(paramStepID,
-					paramReturnCode);
+			return getAsIJTXWorkflowConfiguration().getNextSteps(fromStepID,
+					retVal);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -757,11 +757,11 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public String getReturnCodeDescription(int paramFromStep, int paramToStep,
-			int paramReturnCode) throws IOException, AutomationException {
+	public String getReturnCodeDescription(int fromStepID, int toStepID,
+			int retVal) throws IOException, AutomationException {
 		try {
 			return getAsIJTXWorkflowConfiguration().getReturnCodeDescription(
-					paramFromStep, paramToStep, paramReturnCode);
+					fromStepID, toStepID, retVal);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -802,10 +802,10 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	}
 
 	@Override
-	public int[] getAllNextSteps(int paramStepID) throws IOException,
+	public int[] getAllNextSteps(int stepID) throws IOException,
 			AutomationException {
 		try {
-			return getAsIJTXWorkflowConfiguration().getAllNextSteps(paramStepID);
+			return getAsIJTXWorkflowConfiguration().getAllNextSteps(stepID);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -838,13 +838,13 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	 * the IJTXWorkflowConfiguration2 view.
 	 */
 	@Override
-	public void addPath(int paramFromStep, int paramToStep,
-			int paramReturnCode, String paramReturnCodeDescription,
-			IPropertySet paramAttributes) throws IOException,
+	public void addPath(int fromStepID, int toStepID,
+			int retValue, String description,
+			IPropertySet otherProps) throws IOException,
 			AutomationException {
 		try {
-			getAsIJTXWorkflowConfiguration2().addPath(paramFromStep, paramToStep,
-					paramReturnCode, paramReturnCodeDescription, paramAttributes);
+			getAsIJTXWorkflowConfiguration2().addPath(fromStepID, toStepID,
+					retValue, description, otherProps);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;
@@ -856,11 +856,11 @@ public class JTXJobType implements RemoteObjRef, IJTXJobType,
 	 * other path methods use IJTXWorkflowConfiguration.
 	 */
 	@Override
-	public IJTXPath getPath(int paramFromStep, int paramToStep)
+	public IJTXPath getPath(int fromStepID, int toStepID)
 			throws IOException, AutomationException {
 		try {
-			return getAsIJTXWorkflowConfiguration2().getPath(paramFromStep,
-					paramToStep);
+			return getAsIJTXWorkflowConfiguration2().getPath(fromStepID,
+					toStepID);
 		} catch (AutomationException se) {
 			se.fillInStackTrace();
 			throw se;

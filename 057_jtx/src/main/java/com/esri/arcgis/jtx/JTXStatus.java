@@ -119,12 +119,12 @@ public class JTXStatus
    * This is the only constructor: a status can be wrapped from an existing reference but never
    * created by class id here.
    */
-  public JTXStatus(Object paramObject) throws IOException
+  public JTXStatus(Object obj) throws IOException
   {
-    this.d_IJTXStatusProxy = new IJTXStatusProxy(paramObject);
-    this.d_IJTXStatus2Proxy = new IJTXStatus2Proxy(paramObject);
-    this.d_IJTXStatusConfigProxy = new IJTXStatusConfigProxy(paramObject);
-    this.d_IJTXStatusConfig2Proxy = new IJTXStatusConfig2Proxy(paramObject);
+    this.d_IJTXStatusProxy = new IJTXStatusProxy(obj);
+    this.d_IJTXStatus2Proxy = new IJTXStatus2Proxy(obj);
+    this.d_IJTXStatusConfigProxy = new IJTXStatusConfigProxy(obj);
+    this.d_IJTXStatusConfig2Proxy = new IJTXStatusConfig2Proxy(obj);
   }
 
   /**
