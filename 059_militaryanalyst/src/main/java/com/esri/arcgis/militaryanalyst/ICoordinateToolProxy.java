@@ -51,12 +51,12 @@ public class ICoordinateToolProxy extends Dispatch implements ICoordinateTool, j
          });
   }
 
-  public ICoordinateToolProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public ICoordinateToolProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // The interface ID is fixed so the object is bound as this interface. It must stay equal to
     // the ID registered in the static block.
-    super(paramString1, "aa73a814-7e89-4829-8f49-29002c77de3c", paramString2, paramAuthInfo);
+    super(clsid, "aa73a814-7e89-4829-8f49-29002c77de3c", host, authInfo);
   }
 
   public ICoordinateToolProxy()
@@ -71,26 +71,26 @@ public class ICoordinateToolProxy extends Dispatch implements ICoordinateTool, j
   /**
    * Lets a subclass bind under an interface ID of its own choosing.
    */
-  protected ICoordinateToolProxy(java.lang.Object paramObject, java.lang.String paramString) throws java.io.IOException
+  protected ICoordinateToolProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected ICoordinateToolProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.io.IOException
+  protected ICoordinateToolProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2)
+  public void addListener(java.lang.String iid, java.lang.Object handler, java.lang.Object source)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+  public void removeListener(java.lang.String iid, java.lang.Object handler)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String[] getDatumList() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -110,7 +110,7 @@ public class ICoordinateToolProxy extends Dispatch implements ICoordinateTool, j
     return (String[])arrayOfString1[0];
   }
 
-  public String getDatumEllipsoid(Object paramObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public String getDatumEllipsoid(Object datumName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     java.lang.String[] arrayOfString = new java.lang.String[1];
 
@@ -120,7 +120,7 @@ public class ICoordinateToolProxy extends Dispatch implements ICoordinateTool, j
 
     // A null datum is replaced with a Variant built from the parameter name, so this argument slot
     // never holds a Java null.
-    arrayOfObject[0] = (paramObject == null ? new Variant("vDatum") : paramObject);
+    arrayOfObject[0] = (datumName == null ? new Variant("vDatum") : datumName);
 
     arrayOfObject[1] = arrayOfString;
 
@@ -133,30 +133,30 @@ public class ICoordinateToolProxy extends Dispatch implements ICoordinateTool, j
    * Returns nothing, so the converted points and strings reach the caller only through the five
    * arrays it supplies. Those arrays are handed on as given, so the caller must allocate them.
    */
-  public void convertLocation(Object paramObject1, int paramInt, Object paramObject2, Object paramObject3, IPoint[] paramArrayOfIPoint1, IPoint[] paramArrayOfIPoint2, String[] paramArrayOfString1, String[] paramArrayOfString2, String[] paramArrayOfString3)
+  public void convertLocation(Object datumName, int locationType, Object fromData, Object angleConversionData, IPoint[] originalPoint, IPoint[] derivedPoint, String[] formattedLatitude, String[] formattedLongitude, String[] locationStatus)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] arrayOfObject = new Object[10];
 
     // Null inputs for vValue, vFromDatum and vToDatum get the same name-built Variant placeholder
     // used for vDatum.
-    arrayOfObject[0] = (paramObject1 == null ? new Variant("vValue") : paramObject1);
+    arrayOfObject[0] = (datumName == null ? new Variant("vValue") : datumName);
 
-    arrayOfObject[1] = new Integer(paramInt);
+    arrayOfObject[1] = new Integer(locationType);
 
-    arrayOfObject[2] = (paramObject2 == null ? new Variant("vFromDatum") : paramObject2);
+    arrayOfObject[2] = (fromData == null ? new Variant("vFromDatum") : fromData);
 
-    arrayOfObject[3] = (paramObject3 == null ? new Variant("vToDatum") : paramObject3);
+    arrayOfObject[3] = (angleConversionData == null ? new Variant("vToDatum") : angleConversionData);
 
-    arrayOfObject[4] = paramArrayOfIPoint1;
+    arrayOfObject[4] = originalPoint;
 
-    arrayOfObject[5] = paramArrayOfIPoint2;
+    arrayOfObject[5] = derivedPoint;
 
-    arrayOfObject[6] = paramArrayOfString1;
+    arrayOfObject[6] = formattedLatitude;
 
-    arrayOfObject[7] = paramArrayOfString2;
+    arrayOfObject[7] = formattedLongitude;
 
-    arrayOfObject[8] = paramArrayOfString3;
+    arrayOfObject[8] = locationStatus;
 
     // Extra slot matching the trailing unnamed descriptor of convertLocation. Without it the array
     // would be one entry shorter than the ten registered parameters.

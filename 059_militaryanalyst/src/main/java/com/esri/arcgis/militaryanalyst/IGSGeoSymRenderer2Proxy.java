@@ -31,10 +31,10 @@ public class IGSGeoSymRenderer2Proxy extends Dispatch
       new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("ipProfile", (short)29, (short)2, (short)3, "10d69d14-b92a-4c4a-af0a-1ac116851ab2", com.esri.arcgis.militaryanalyst.IGSRenderingProfileProxy.class), new com.esri.arcgis.interop.Param("", (short)24, (short)0, (short)8, null, null) }) });
   }
 
-  public IGSGeoSymRenderer2Proxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IGSGeoSymRenderer2Proxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(paramString1, "422db8b3-f1f4-4189-a8a0-bbf74a37a4d3", paramString2, paramAuthInfo);
+    super(clsid, "422db8b3-f1f4-4189-a8a0-bbf74a37a4d3", host, authInfo);
   }
 
   public IGSGeoSymRenderer2Proxy()
@@ -48,26 +48,26 @@ public class IGSGeoSymRenderer2Proxy extends Dispatch
   /**
    * Lets a subclass bind under an interface ID of its own choosing.
    */
-  protected IGSGeoSymRenderer2Proxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IGSGeoSymRenderer2Proxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IGSGeoSymRenderer2Proxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IGSGeoSymRenderer2Proxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IGSRenderingProfile getProfile() throws IOException, AutomationException {

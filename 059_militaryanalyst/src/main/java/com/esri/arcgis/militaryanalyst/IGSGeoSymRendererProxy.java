@@ -67,11 +67,11 @@ public class IGSGeoSymRendererProxy extends Dispatch
       new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("", (short)24, (short)0, (short)8, null, null) }) });
   }
 
-  public IGSGeoSymRendererProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  public IGSGeoSymRendererProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws java.net.UnknownHostException, IOException
   {
     // Must equal IGSGeoSymRenderer.IID so the object is bound as this interface.
-    super(paramString1, "60f3c689-ba56-475d-89c0-9d8a8b7fd52b", paramString2, paramAuthInfo);
+    super(clsid, "60f3c689-ba56-475d-89c0-9d8a8b7fd52b", host, authInfo);
   }
 
   public IGSGeoSymRendererProxy()
@@ -85,26 +85,26 @@ public class IGSGeoSymRendererProxy extends Dispatch
   /**
    * Lets a subclass bind under an interface ID of its own choosing.
    */
-  protected IGSGeoSymRendererProxy(Object paramObject, String paramString) throws IOException {
-    super(paramObject, paramString);
+  protected IGSGeoSymRendererProxy(Object obj, String iid) throws IOException {
+    super(obj, iid);
   }
 
-  protected IGSGeoSymRendererProxy(String paramString1, String paramString2, String paramString3, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+  protected IGSGeoSymRendererProxy(String clsid, String iid, String host, com.esri.arcgis.interop.AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String iid, Object handler)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public String getRulesFilePath() throws IOException, AutomationException {

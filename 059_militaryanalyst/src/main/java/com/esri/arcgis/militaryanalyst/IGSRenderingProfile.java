@@ -17,43 +17,43 @@ public abstract interface IGSRenderingProfile extends java.io.Serializable
   public abstract int getProductID()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setProductID(int paramInt)
+  public abstract void setProductID(int value)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract String getProductName()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setCurrentSymbologyRule(String paramString)
+  public abstract void setCurrentSymbologyRule(String rule)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract boolean isShallowDisplayMode()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setShallowDisplayMode(boolean paramBoolean)
+  public abstract void setShallowDisplayMode(boolean value)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract int getDisplaySelectionMode()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setDisplaySelectionMode(int paramInt)
+  public abstract void setDisplaySelectionMode(int value)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract int getShipsSafetyDepthContour()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setShipsSafetyDepthContour(int paramInt)
+  public abstract void setShipsSafetyDepthContour(int value)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract int getMarinerDepthContour()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setMarinerDepthContour(int paramInt)
+  public abstract void setMarinerDepthContour(int value)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract int getMarinerSpecifiedShallowContour()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
-  public abstract void setMarinerSpecifiedShallowContour(int paramInt)
+  public abstract void setMarinerSpecifiedShallowContour(int value)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException;
 
   public abstract void reset()
