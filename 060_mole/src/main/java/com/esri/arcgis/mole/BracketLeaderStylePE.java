@@ -433,18 +433,18 @@ public class BracketLeaderStylePE implements RemoteObjRef, IBracketLeaderStylePE
     d_IBracketLeaderStylePEProxy = new IBracketLeaderStylePEProxy("7232b756-f176-49c2-8edf-a8c810274360", paramString, paramAuthInfo);
   }
 
-  public BracketLeaderStylePE(Object paramObject)
+  public BracketLeaderStylePE(Object obj)
     throws IOException
   {
     // Wraps an existing object. All six proxies are built at once, so none are created lazily
     // later.
-    d_IBracketLeaderStylePEProxy = new IBracketLeaderStylePEProxy(paramObject);
+    d_IBracketLeaderStylePEProxy = new IBracketLeaderStylePEProxy(obj);
 
-    d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(paramObject);
-    d_ICloneProxy = new ICloneProxy(paramObject);
-    d_IPersistVariantProxy = new IPersistVariantProxy(paramObject);
-    d_IPersistStreamProxy = new IPersistStreamProxy(paramObject);
-    d_IClassIDProxy = new IClassIDProxy(paramObject);
+    d_IGraphicLeaderStyleProxy = new IGraphicLeaderStyleProxy(obj);
+    d_ICloneProxy = new ICloneProxy(obj);
+    d_IPersistVariantProxy = new IPersistVariantProxy(obj);
+    d_IPersistStreamProxy = new IPersistStreamProxy(obj);
+    d_IClassIDProxy = new IClassIDProxy(obj);
   }
 
   public static String getClsid()
@@ -454,14 +454,14 @@ public class BracketLeaderStylePE implements RemoteObjRef, IBracketLeaderStylePE
     return "{7232b756-f176-49c2-8edf-a8c810274360}";
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // At design time there may be no live object, so plain identity is used.
     if (Beans.isDesignTime()) {
-      return super.equals(paramObject);
+      return super.equals(obj);
     }
     // An instance with no primary proxy never equals anything, not even itself.
-    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
+    return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj);
   }
 
   public int hashCode()

@@ -33,11 +33,11 @@ public class IFeatureGraphicProxy extends Dispatch implements IFeatureGraphic, S
   static Class iPropertySetProxyClass;
   static Class iPropertySetClass;
 
-  public IFeatureGraphicProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IFeatureGraphicProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This IID string must stay identical to the one registered in the static block.
-    super(paramString1, "fec8ed5a-637c-40f5-a88c-43f10081c077", paramString2, paramAuthInfo);
+    super(clsid, "fec8ed5a-637c-40f5-a88c-43f10081c077", host, authInfo);
   }
 
   public IFeatureGraphicProxy()
@@ -52,25 +52,25 @@ public class IFeatureGraphicProxy extends Dispatch implements IFeatureGraphic, S
   /**
    * These protected constructors let a subclass bind to another IID instead of the fixed one.
    */
-  protected IFeatureGraphicProxy(Object paramObject, String paramString) throws IOException
+  protected IFeatureGraphicProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IFeatureGraphicProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IFeatureGraphicProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public int getOID()
@@ -95,13 +95,13 @@ public class IFeatureGraphicProxy extends Dispatch implements IFeatureGraphic, S
     return arrayOfIFeature[0];
   }
 
-  public void setFeatureByRef(IFeature paramIFeature)
+  public void setFeatureByRef(IFeature feature)
     throws IOException, AutomationException
   {
     // Setters pass an extra null slot after the argument. It matches the unnamed trailing Param
     // that each setter declares in the descriptor.
     Object[] arrayOfObject1 = { null };
-    Object[] arrayOfObject2 = { paramIFeature, arrayOfObject1 };
+    Object[] arrayOfObject2 = { feature, arrayOfObject1 };
     this.vtblInvoke("setFeatureByRef", 5, arrayOfObject2);
   }
 
@@ -115,11 +115,11 @@ public class IFeatureGraphicProxy extends Dispatch implements IFeatureGraphic, S
     return arrayOfIPropertySet[0];
   }
 
-  public void setFieldNameSetByRef(IPropertySet paramIPropertySet)
+  public void setFieldNameSetByRef(IPropertySet fieldNameSet)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject1 = { null };
-    Object[] arrayOfObject2 = { paramIPropertySet, arrayOfObject1 };
+    Object[] arrayOfObject2 = { fieldNameSet, arrayOfObject1 };
     this.vtblInvoke("setFieldNameSetByRef", 7, arrayOfObject2);
   }
 
@@ -133,12 +133,12 @@ public class IFeatureGraphicProxy extends Dispatch implements IFeatureGraphic, S
     return arrayOfBoolean[0];
   }
 
-  public void setFollowsFeature(boolean paramBoolean)
+  public void setFollowsFeature(boolean pFollowsFeature)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject1 = { null };
     // The argument array holds objects, so the primitive is boxed before the call.
-    Object[] arrayOfObject2 = { new Boolean(paramBoolean), arrayOfObject1 };
+    Object[] arrayOfObject2 = { new Boolean(pFollowsFeature), arrayOfObject1 };
     this.vtblInvoke("setFollowsFeature", 9, arrayOfObject2);
   }
 
@@ -146,11 +146,11 @@ public class IFeatureGraphicProxy extends Dispatch implements IFeatureGraphic, S
    * Turns the checked ClassNotFoundException into an Error. This lets the lookup run in field
    * initializers and the static block, which cannot throw checked exceptions.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

@@ -33,7 +33,7 @@ public abstract interface IFeatureGraphicSet extends Serializable
   public abstract boolean isFindEnabled()
     throws IOException, AutomationException;
 
-  public abstract void setFindEnabled(boolean paramBoolean)
+  public abstract void setFindEnabled(boolean enabled)
     throws IOException, AutomationException;
 
   public abstract void setFieldNameSetByRef(IPropertySet paramIPropertySet)

@@ -36,11 +36,11 @@ public class IFeatureGraphicSetProxy extends Dispatch implements IFeatureGraphic
   static Class iPropertySetClass;
   static Class iPropertySetProxyClass;
 
-  public IFeatureGraphicSetProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IFeatureGraphicSetProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Must match IFeatureGraphicSet.IID and the string registered in the static block.
-    super(paramString1, "ed685d51-4494-4e98-ba8c-381c1e6616f0", paramString2, paramAuthInfo);
+    super(clsid, "ed685d51-4494-4e98-ba8c-381c1e6616f0", host, authInfo);
   }
 
   public IFeatureGraphicSetProxy()
@@ -52,25 +52,25 @@ public class IFeatureGraphicSetProxy extends Dispatch implements IFeatureGraphic
     super(paramObject, "ed685d51-4494-4e98-ba8c-381c1e6616f0");
   }
 
-  protected IFeatureGraphicSetProxy(Object paramObject, String paramString) throws IOException
+  protected IFeatureGraphicSetProxy(Object obj, String iid) throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected IFeatureGraphicSetProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IFeatureGraphicSetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String iid, Object handler, Object source)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(iid, handler, source);
   }
 
-  public void removeListener(String paramString, Object paramObject) throws IOException
+  public void removeListener(String iid, Object handler) throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(iid, handler);
   }
 
   public IFeatureGraphic find(Object paramObject)
@@ -114,12 +114,12 @@ public class IFeatureGraphicSetProxy extends Dispatch implements IFeatureGraphic
     return arrayOfBoolean[0];
   }
 
-  public void setFindEnabled(boolean paramBoolean)
+  public void setFindEnabled(boolean enabled)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject1 = { null };
     // The argument array holds objects, so the boolean is boxed.
-    Object[] arrayOfObject2 = { new Boolean(paramBoolean), arrayOfObject1 };
+    Object[] arrayOfObject2 = { new Boolean(enabled), arrayOfObject1 };
     this.vtblInvoke("setFindEnabled", 7, arrayOfObject2);
   }
 
@@ -137,11 +137,11 @@ public class IFeatureGraphicSetProxy extends Dispatch implements IFeatureGraphic
    * Wraps ClassNotFoundException in an Error so the lookup can be used where checked exceptions
    * are not allowed, such as static initializers.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {

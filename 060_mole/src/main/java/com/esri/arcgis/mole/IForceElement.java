@@ -20,19 +20,19 @@ public abstract interface IForceElement extends Serializable
   public abstract String getMessageString()
     throws IOException, AutomationException;
 
-  public abstract void setMessageString(String paramString)
+  public abstract void setMessageString(String pMessageString)
     throws IOException, AutomationException;
 
   public abstract IPropertySet getPropertySet()
     throws IOException, AutomationException;
 
-  public abstract void setPropertySetByRef(IPropertySet paramIPropertySet)
+  public abstract void setPropertySetByRef(IPropertySet ppPropertySet)
     throws IOException, AutomationException;
 
   public abstract IPoint getShape()
     throws IOException, AutomationException;
 
-  public abstract void setShapeByRef(IPoint paramIPoint)
+  public abstract void setShapeByRef(IPoint ppShape)
     throws IOException, AutomationException;
 
   /**

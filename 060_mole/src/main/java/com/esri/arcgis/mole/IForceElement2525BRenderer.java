@@ -20,26 +20,26 @@ public abstract interface IForceElement2525BRenderer extends Serializable
   public abstract IFEGraphicStyle getStyle()
     throws IOException, AutomationException;
 
-  public abstract void setStyleByRef(IFEGraphicStyle paramIFEGraphicStyle)
+  public abstract void setStyleByRef(IFEGraphicStyle style)
     throws IOException, AutomationException;
 
   public abstract ILineSymbol getFrameOutlineSymbol()
     throws IOException, AutomationException;
 
-  public abstract void setFrameOutlineSymbolByRef(ILineSymbol paramILineSymbol)
+  public abstract void setFrameOutlineSymbolByRef(ILineSymbol frameOutlineSymbol)
     throws IOException, AutomationException;
 
   /**
    * Frame outline color and width have setters but no getters. getFrameOutlineSymbol is the only
    * read access to the frame outline.
    */
-  public abstract void setFrameOutlineColor(IColor paramIColor)
+  public abstract void setFrameOutlineColor(IColor color)
     throws IOException, AutomationException;
 
-  public abstract void setFrameOutlineWidth(double paramDouble)
+  public abstract void setFrameOutlineWidth(double width)
     throws IOException, AutomationException;
 
-  public abstract ICachedGraphic graphicByForceElement(IForceElement paramIForceElement)
+  public abstract ICachedGraphic graphicByForceElement(IForceElement forceElement)
     throws IOException, AutomationException;
 
   public abstract IFEGraphicFactory getGraphicFactory()
