@@ -38,10 +38,10 @@ public class IAGSSOEParameterPage2Proxy extends IAGSSOEParameterPageProxy
   {
   }
 
-  public IAGSSOEParameterPage2Proxy(Object paramObject) throws IOException
+  public IAGSSOEParameterPage2Proxy(Object obj) throws IOException
   {
     // Same as above, but binds to an existing object under this interface's IID.
-    super(paramObject, "a81c1560-c5ed-43bc-b921-b328a9c652e2");
+    super(obj, "a81c1560-c5ed-43bc-b921-b328a9c652e2");
   }
 
   protected IAGSSOEParameterPage2Proxy(Object obj, String iid) throws IOException

@@ -43,9 +43,9 @@ public class IAGSSOEParameterPageProxy extends Dispatch
   {
   }
 
-  public IAGSSOEParameterPageProxy(Object paramObject) throws IOException
+  public IAGSSOEParameterPageProxy(Object obj) throws IOException
   {
-    super(paramObject, "2cc34141-016d-4ec0-913e-4d803ee43b8f");
+    super(obj, "2cc34141-016d-4ec0-913e-4d803ee43b8f");
   }
 
   /**

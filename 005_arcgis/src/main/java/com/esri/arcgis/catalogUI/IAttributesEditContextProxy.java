@@ -38,9 +38,9 @@ public class IAttributesEditContextProxy extends Dispatch
   {
   }
 
-  public IAttributesEditContextProxy(Object paramObject) throws IOException
+  public IAttributesEditContextProxy(Object obj) throws IOException
   {
-    super(paramObject, "f54484af-d0bf-4407-8a52-342212299d0f");
+    super(obj, "f54484af-d0bf-4407-8a52-342212299d0f");
   }
 
   protected IAttributesEditContextProxy(Object obj, String iid) throws IOException
@@ -100,13 +100,13 @@ public class IAttributesEditContextProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public IEditEvaluatorContext getEditEvaluatorContext(boolean paramBoolean, int paramInt) throws IOException, AutomationException {
+  public IEditEvaluatorContext getEditEvaluatorContext(boolean defaultMode, int index) throws IOException, AutomationException {
     // The result arrives in a typed array, so no ObjectWrapper step is applied, unlike
     // getContainer.
     IEditEvaluatorContext[] arrayOfIEditEvaluatorContext = { null };
     // Argument order follows the registered parameters: defaultMode, then index, then the out
     // slot.
-    vtblInvoke("getEditEvaluatorContext", 7, new Object[] { new Boolean(paramBoolean), new Integer(paramInt), arrayOfIEditEvaluatorContext });
+    vtblInvoke("getEditEvaluatorContext", 7, new Object[] { new Boolean(defaultMode), new Integer(index), arrayOfIEditEvaluatorContext });
     return arrayOfIEditEvaluatorContext[0];
   }
 

@@ -41,9 +41,9 @@ public class INgAttributeFormattedProxy extends Dispatch implements INgAttribute
 	{
 	}
 
-	public INgAttributeFormattedProxy(Object paramObject) throws IOException
+	public INgAttributeFormattedProxy(Object obj) throws IOException
 	{
-		super(paramObject, "9b334d9a-d75f-11d4-8262-00500487cc1a");
+		super(obj, "9b334d9a-d75f-11d4-8262-00500487cc1a");
 	}
 
 	/**

@@ -40,9 +40,9 @@ public class INgAttributeFunctionProxy extends Dispatch implements INgAttributeF
 	{
 	}
 
-	public INgAttributeFunctionProxy(Object paramObject) throws IOException
+	public INgAttributeFunctionProxy(Object obj) throws IOException
 	{
-		super(paramObject, "9b334d9e-d75f-11d4-8262-00500487cc1a");
+		super(obj, "9b334d9e-d75f-11d4-8262-00500487cc1a");
 	}
 
 	/**

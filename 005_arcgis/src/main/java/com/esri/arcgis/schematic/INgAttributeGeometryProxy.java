@@ -39,9 +39,9 @@ public class INgAttributeGeometryProxy extends Dispatch implements INgAttributeG
 	{
 	}
 
-	public INgAttributeGeometryProxy(Object paramObject) throws IOException
+	public INgAttributeGeometryProxy(Object obj) throws IOException
 	{
-		super(paramObject, "9b334da2-d75f-11d4-8262-00500487cc1a");
+		super(obj, "9b334da2-d75f-11d4-8262-00500487cc1a");
 	}
 
 	protected INgAttributeGeometryProxy(Object obj, String iid)

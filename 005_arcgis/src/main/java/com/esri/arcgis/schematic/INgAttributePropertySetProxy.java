@@ -40,9 +40,9 @@ public class INgAttributePropertySetProxy extends Dispatch implements INgAttribu
 	{
 	}
 
-	public INgAttributePropertySetProxy(Object paramObject) throws IOException
+	public INgAttributePropertySetProxy(Object obj) throws IOException
 	{
-		super(paramObject, "fe00e796-567d-4bca-82d6-cf566d2c5947");
+		super(obj, "fe00e796-567d-4bca-82d6-cf566d2c5947");
 	}
 
 	/**
@@ -81,11 +81,11 @@ public class INgAttributePropertySetProxy extends Dispatch implements INgAttribu
 		return arrayOfString[0];
 	}
 
-	public void setName(String paramString) throws IOException, AutomationException
+	public void setName(String pVal) throws IOException, AutomationException
 	{
 		// The trailing array matches the unnamed void entry that follows pVal in the descriptor.
 		Object[] arrayOfObject = { null };
-		vtblInvoke("setName", 8, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setName", 8, new Object[] { pVal, arrayOfObject });
 	}
 
 	public String getFieldName() throws IOException, AutomationException

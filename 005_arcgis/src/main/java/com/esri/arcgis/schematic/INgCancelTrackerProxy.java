@@ -44,9 +44,9 @@ public class INgCancelTrackerProxy extends Dispatch implements INgCancelTracker,
    * @param Object
    * @throws IOException
    */
-  public INgCancelTrackerProxy(Object paramObject) throws IOException {
+  public INgCancelTrackerProxy(Object obj) throws IOException {
     // Wraps an existing object under the same IID that the remote constructor above uses.
-    super(paramObject, "46b0163a-b7ce-4599-b296-a873f6e01d7c");
+    super(obj, "46b0163a-b7ce-4599-b296-a873f6e01d7c");
   }
 
   /**

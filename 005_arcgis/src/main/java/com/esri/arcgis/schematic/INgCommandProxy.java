@@ -42,8 +42,8 @@ public class INgCommandProxy extends Dispatch implements INgCommand, Serializabl
    * @param Object
    * @throws IOException
    */
-  public INgCommandProxy(Object paramObject) throws IOException {
-    super(paramObject, "9b334d6c-d75f-11d4-8262-00500487cc1a");
+  public INgCommandProxy(Object obj) throws IOException {
+    super(obj, "9b334d6c-d75f-11d4-8262-00500487cc1a");
   }
 
   /**

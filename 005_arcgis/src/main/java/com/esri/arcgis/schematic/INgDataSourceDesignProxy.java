@@ -39,8 +39,8 @@ public class INgDataSourceDesignProxy extends Dispatch implements INgDataSourceD
    * @param Object
    * @throws IOException
    */
-  public INgDataSourceDesignProxy(Object paramObject) throws IOException {
-    super(paramObject, "363fc7f5-3f97-4d6d-a807-c587b1cab9ea");
+  public INgDataSourceDesignProxy(Object obj) throws IOException {
+    super(obj, "363fc7f5-3f97-4d6d-a807-c587b1cab9ea");
   }
 
   /**

@@ -40,8 +40,8 @@ public class INgDataSourceProxy extends Dispatch implements INgDataSource, Seria
    * @param Object
    * @throws IOException
    */
-  public INgDataSourceProxy(Object paramObject) throws IOException {
-    super(paramObject, "9b334d88-d75f-11d4-8262-00500487cc1a");
+  public INgDataSourceProxy(Object obj) throws IOException {
+    super(obj, "9b334d88-d75f-11d4-8262-00500487cc1a");
   }
 
   /**

@@ -42,8 +42,8 @@ public class INgProjectAlgorithmProxy extends Dispatch implements
     public INgProjectAlgorithmProxy() {
     }
 
-    public INgProjectAlgorithmProxy(Object paramObject) throws IOException {
-        super(paramObject, "9b334dd6-d75f-11d4-8262-00500487cc1a");
+    public INgProjectAlgorithmProxy(Object obj) throws IOException {
+        super(obj, "9b334dd6-d75f-11d4-8262-00500487cc1a");
     }
 
     /**

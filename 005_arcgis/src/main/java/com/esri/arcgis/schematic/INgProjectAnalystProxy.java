@@ -42,8 +42,8 @@ public class INgProjectAnalystProxy extends Dispatch implements INgProjectAnalys
     public INgProjectAnalystProxy() {
     }
 
-    public INgProjectAnalystProxy(Object paramObject) throws IOException {
-        super(paramObject, "ce1e9f33-22d1-4e04-9396-9dddbc8299c7");
+    public INgProjectAnalystProxy(Object obj) throws IOException {
+        super(obj, "ce1e9f33-22d1-4e04-9396-9dddbc8299c7");
     }
 
     /**
@@ -113,13 +113,13 @@ public class INgProjectAnalystProxy extends Dispatch implements INgProjectAnalys
         vtblInvoke("removeTraces", 11, new Object[] { arrayOfObject });
     }
 
-    public ISchematicAlgorithm getTrace(String paramString)
+    public ISchematicAlgorithm getTrace(String cLSID)
             throws IOException, AutomationException {
         ISchematicAlgorithm localISchematicAlgorithm = null;
         ISchematicAlgorithm[] arrayOfISchematicAlgorithm = { null };
-        // paramString is passed as the descriptor's cLSID parameter. The trace found returns in
+        // cLSID is passed as the descriptor's cLSID parameter. The trace found returns in
         // element 0, or null if unwritten.
-        vtblInvoke("getTrace", 12, new Object[] { paramString, arrayOfISchematicAlgorithm });
+        vtblInvoke("getTrace", 12, new Object[] { cLSID, arrayOfISchematicAlgorithm });
         localISchematicAlgorithm = arrayOfISchematicAlgorithm[0];
         return localISchematicAlgorithm;
     }

@@ -36,9 +36,9 @@ public class ISchematicElementRelationProxy extends Dispatch implements ISchemat
   {
   }
   
-  public ISchematicElementRelationProxy(Object paramObject) throws IOException
+  public ISchematicElementRelationProxy(Object obj) throws IOException
   {
-    super(paramObject, "c1d9a6e3-8382-445d-a19f-0e3f3b732a63");
+    super(obj, "c1d9a6e3-8382-445d-a19f-0e3f3b732a63");
   }
   
   /**

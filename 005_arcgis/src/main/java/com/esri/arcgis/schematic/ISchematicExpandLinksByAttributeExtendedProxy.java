@@ -35,9 +35,9 @@ public class ISchematicExpandLinksByAttributeExtendedProxy extends Dispatch impl
   {
   }
   
-  public ISchematicExpandLinksByAttributeExtendedProxy(Object paramObject) throws IOException
+  public ISchematicExpandLinksByAttributeExtendedProxy(Object obj) throws IOException
   {
-    super(paramObject, "49e70e57-8e62-4163-8de3-4586e0ff0449");
+    super(obj, "49e70e57-8e62-4163-8de3-4586e0ff0449");
   }
   
   protected ISchematicExpandLinksByAttributeExtendedProxy(Object obj, String iid) throws IOException

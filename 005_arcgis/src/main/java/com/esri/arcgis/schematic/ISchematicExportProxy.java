@@ -36,9 +36,9 @@ public class ISchematicExportProxy extends Dispatch implements ISchematicExport,
   {
   }
   
-  public ISchematicExportProxy(Object paramObject) throws IOException
+  public ISchematicExportProxy(Object obj) throws IOException
   {
-    super(paramObject, "4aa23af7-4b2c-4d68-9829-73b8a99d30b3");
+    super(obj, "4aa23af7-4b2c-4d68-9829-73b8a99d30b3");
   }
   
   protected ISchematicExportProxy(Object obj, String iid) throws IOException
