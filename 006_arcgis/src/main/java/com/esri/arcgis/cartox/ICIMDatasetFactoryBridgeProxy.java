@@ -38,9 +38,9 @@ public class ICIMDatasetFactoryBridgeProxy extends Dispatch implements ICIMDatas
 	/**
 	 * Binds an existing object to this interface id.
 	 */
-	public ICIMDatasetFactoryBridgeProxy(Object paramObject) throws IOException
+	public ICIMDatasetFactoryBridgeProxy(Object obj) throws IOException
 	{
-		super(paramObject, "80e696d2-d150-4a4f-9eef-ce6d64c3de2f");
+		super(obj, "80e696d2-d150-4a4f-9eef-ce6d64c3de2f");
 	}
 
 	protected ICIMDatasetFactoryBridgeProxy(Object obj, String iid) throws IOException

@@ -36,10 +36,10 @@ public class IBaseNetworkAssociation2Proxy extends IBaseNetworkAssociationProxy
   {
   }
 
-  public IBaseNetworkAssociation2Proxy(Object paramObject)
+  public IBaseNetworkAssociation2Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "366148e8-8c89-4125-8e6e-568bc7395be1");
+    super(obj, "366148e8-8c89-4125-8e6e-568bc7395be1");
   }
 
   protected IBaseNetworkAssociation2Proxy(Object obj, String iid)
@@ -81,13 +81,13 @@ public class IBaseNetworkAssociation2Proxy extends IBaseNetworkAssociationProxy
     vtblInvoke("deleteContainmentAssociation", 13, new Object[] { association, arrayOfObject });
   }
 
-  public void deleteAssociations(IArray paramIArray)
+  public void deleteAssociations(IArray associations)
     throws IOException, AutomationException
   {
     // The array is registered under the name associations and travels as one argument, followed by
     // the same trailing holder as the single-item deletes.
     Object[] arrayOfObject = { null };
-    vtblInvoke("deleteAssociations", 14, new Object[] { paramIArray, arrayOfObject });
+    vtblInvoke("deleteAssociations", 14, new Object[] { associations, arrayOfObject });
   }
 
   // Registers the interface's member layout with the interop runtime

@@ -33,10 +33,10 @@ public class ICircuitLocationProxy extends com.esri.arcgis.interop.Dispatch
   {
   }
 
-  public ICircuitLocationProxy(Object paramObject)
+  public ICircuitLocationProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8");
+    super(obj, "677d6156-a2bf-4bc5-b667-f32cbdf2a0d8");
   }
 
   protected ICircuitLocationProxy(Object obj, String iid)

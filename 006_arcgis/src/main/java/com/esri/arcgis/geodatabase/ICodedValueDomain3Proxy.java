@@ -22,7 +22,7 @@ public class ICodedValueDomain3Proxy extends ICodedValueDomain2Proxy implements 
     super(clsid, "f6973e2f-9140-4338-a4fb-6948c580e429", host, authInfo);
   }
   public ICodedValueDomain3Proxy() { } 
-  public ICodedValueDomain3Proxy(Object paramObject) throws IOException { super(paramObject, "f6973e2f-9140-4338-a4fb-6948c580e429"); } 
+  public ICodedValueDomain3Proxy(Object obj) throws IOException { super(obj, "f6973e2f-9140-4338-a4fb-6948c580e429"); } 
   /**
    * Subclasses call this to pass their own interface ID instead of the one fixed above.
    */

@@ -27,7 +27,7 @@ public class IColorCodeProxy extends Dispatch implements IColorCode, Serializabl
   /**
    * Wraps an existing object under the IColorCode interface ID.
    */
-  public IColorCodeProxy(Object paramObject) throws IOException { super(paramObject, "679a2afb-ad4f-43fd-84af-3013d73ab500"); } 
+  public IColorCodeProxy(Object obj) throws IOException { super(obj, "679a2afb-ad4f-43fd-84af-3013d73ab500"); } 
   protected IColorCodeProxy(Object obj, String iid) throws IOException {
     super(obj, iid);
   }

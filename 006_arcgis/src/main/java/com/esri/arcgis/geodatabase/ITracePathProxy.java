@@ -45,11 +45,11 @@ public class ITracePathProxy extends Dispatch implements com.esri.arcgis.geodata
   
   public ITracePathProxy() {}
   
-  public ITracePathProxy(Object paramObject)
+  public ITracePathProxy(Object obj)
     throws IOException
   {
     // Wraps an existing object under this interface's IID.
-    super(paramObject, "c75fc791-103d-4c90-ba48-503b23b8d9a3");
+    super(obj, "c75fc791-103d-4c90-ba48-503b23b8d9a3");
   }
   
   protected ITracePathProxy(Object obj, String iid)
@@ -176,12 +176,12 @@ public class ITracePathProxy extends Dispatch implements com.esri.arcgis.geodata
     return arrayOfIGeometry[0];
   }
   
-  public void setGeometryByRef(IGeometry paramIGeometry)
+  public void setGeometryByRef(IGeometry geometry)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[2];
     // The geometry object is passed as-is, with no copy made here.
-    arrayOfObject[0] = paramIGeometry;
+    arrayOfObject[0] = geometry;
     arrayOfObject[1] = new Object[] { null };
     vtblInvoke("setGeometryByRef", 14, arrayOfObject);
   }

@@ -129,10 +129,10 @@ public class ILasSurfaceProxy extends Dispatch implements com.esri.arcgis.geodat
 	{
 	}
 
-	public ILasSurfaceProxy(java.lang.Object paramObject) throws java.io.IOException
+	public ILasSurfaceProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Wraps an existing object under the same identifier as the static registration.
-		super(paramObject,"81792712-2296-4b3f-ba19-3d37bd0b245d");
+		super(obj,"81792712-2296-4b3f-ba19-3d37bd0b245d");
 	}
 
 	protected ILasSurfaceProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException

@@ -83,9 +83,9 @@ public class ILasTileProxy extends com.esri.arcgis.geodatabaseextensions.ILasOrg
 	{
 	}
 
-	public ILasTileProxy(java.lang.Object paramObject) throws java.io.IOException
+	public ILasTileProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(paramObject,"3e5f6e2c-bd7a-4c2d-b734-788f549dadb3");
+		super(obj,"3e5f6e2c-bd7a-4c2d-b734-788f549dadb3");
 	}
 
 	protected ILasTileProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException

@@ -37,8 +37,8 @@ public class ITerrainFieldStatisticsProxy extends Dispatch implements ITerrainFi
 		//do nothing
 	}
 	
-	public ITerrainFieldStatisticsProxy(Object paramObject) throws IOException {
-		super(paramObject, "3f30b349-518b-41fa-9f2e-e00d6f81af82");
+	public ITerrainFieldStatisticsProxy(Object obj) throws IOException {
+		super(obj, "3f30b349-518b-41fa-9f2e-e00d6f81af82");
 	}
 	
 	/**

@@ -32,8 +32,8 @@ public class ITerrainLasDataImporterProxy extends ITerrainDataImporterProxy impl
 		//do nothing
 	}
 	
-	public ITerrainLasDataImporterProxy(Object paramObject) throws IOException {
-		super(paramObject, "80e83e8c-2ec1-4090-b399-411fa593b25b");
+	public ITerrainLasDataImporterProxy(Object obj) throws IOException {
+		super(obj, "80e83e8c-2ec1-4090-b399-411fa593b25b");
 	}
 	
 	protected ITerrainLasDataImporterProxy(Object obj, String iid) throws IOException {

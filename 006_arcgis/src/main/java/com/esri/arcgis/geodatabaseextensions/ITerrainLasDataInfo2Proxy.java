@@ -38,8 +38,8 @@ public class ITerrainLasDataInfo2Proxy extends ITerrainLasDataInfoProxy implemen
 		//do nothing
 	}
 	
-	public ITerrainLasDataInfo2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "08ac58e1-f142-45db-9847-0d28f6d7d241");
+	public ITerrainLasDataInfo2Proxy(Object obj) throws IOException {
+		super(obj, "08ac58e1-f142-45db-9847-0d28f6d7d241");
 	}
 	
 	protected ITerrainLasDataInfo2Proxy(Object obj, String iid) throws IOException {

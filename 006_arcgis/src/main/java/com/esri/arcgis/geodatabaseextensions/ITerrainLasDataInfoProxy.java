@@ -33,8 +33,8 @@ public class ITerrainLasDataInfoProxy extends Dispatch implements ITerrainLasDat
 		//do nothing
 	}
 	
-	public ITerrainLasDataInfoProxy(Object paramObject) throws IOException {
-		super(paramObject, "c1b7f6d6-4f81-4f5b-9922-5f74d3eb1e94");
+	public ITerrainLasDataInfoProxy(Object obj) throws IOException {
+		super(obj, "c1b7f6d6-4f81-4f5b-9922-5f74d3eb1e94");
 	}
 	
 	/**

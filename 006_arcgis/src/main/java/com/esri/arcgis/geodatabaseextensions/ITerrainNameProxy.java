@@ -44,10 +44,10 @@ public class ITerrainNameProxy extends Dispatch
   /**
    * Binds an existing object under this interface's ID.
    */
-  public ITerrainNameProxy(Object paramObject)
+  public ITerrainNameProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "fa7b8f6e-c012-4e16-afb9-62b8ce0f9011");
+    super(obj, "fa7b8f6e-c012-4e16-afb9-62b8ce0f9011");
   }
 
   /**

@@ -53,10 +53,10 @@ public class ITerrainProxy extends Dispatch
   {
   }
 
-  public ITerrainProxy(Object paramObject)
+  public ITerrainProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "f657c7ed-fe73-493e-8cf7-845e20cb7d9b");
+    super(obj, "f657c7ed-fe73-493e-8cf7-845e20cb7d9b");
   }
 
   /**
@@ -168,13 +168,13 @@ public class ITerrainProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public ITerrainDataSource getDataSource(int paramInt)
+  public ITerrainDataSource getDataSource(int index)
     throws IOException, AutomationException
   {
     ITerrainDataSource[] arrayOfITerrainDataSource = { null };
 
     // The int index is boxed to travel in the Object[] argument list.
-    vtblInvoke("getDataSource", 12, new Object[] { new Integer(paramInt), arrayOfITerrainDataSource });
+    vtblInvoke("getDataSource", 12, new Object[] { new Integer(index), arrayOfITerrainDataSource });
 
     return arrayOfITerrainDataSource[0];
   }
@@ -270,13 +270,13 @@ public class ITerrainProxy extends Dispatch
   /**
    * The envelope and resolution go in as inputs. The result comes back as a double, like getSize.
    */
-  public double getPointCount(IEnvelope paramIEnvelope, double paramDouble)
+  public double getPointCount(IEnvelope pAOI, double resolution)
     throws IOException, AutomationException
   {
     double[] arrayOfDouble = { 0.0D };
 
     // The resolution is boxed for the Object[] argument list.
-    vtblInvoke("getPointCount", 21, new Object[] { paramIEnvelope, new Double(paramDouble), arrayOfDouble });
+    vtblInvoke("getPointCount", 21, new Object[] { pAOI, new Double(resolution), arrayOfDouble });
 
     return arrayOfDouble[0];
   }

@@ -42,10 +42,10 @@ public class ITerrainPyramidLevelProxy extends Dispatch
   /**
    * Binds an existing object under this interface's ID.
    */
-  public ITerrainPyramidLevelProxy(Object paramObject)
+  public ITerrainPyramidLevelProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "9ff889cd-ee5d-4093-9bf2-8384002d01a4");
+    super(obj, "9ff889cd-ee5d-4093-9bf2-8384002d01a4");
   }
 
   /**

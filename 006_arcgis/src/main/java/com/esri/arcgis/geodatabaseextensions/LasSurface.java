@@ -87,7 +87,7 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
     Cleaner.release(this.lasSurface2Proxy);
   }
 
-  public ITin asTin(ITrackCancel paramITrackCancel, ILasFilter paramILasFilter, double paramDouble1, int paramInt, double paramDouble2)
+  public ITin asTin(ITrackCancel trackCancel, ILasFilter lasFilter, double resolution, int method, double zFactor)
     throws IOException, AutomationException
   {
     // The inner catch rethrows unchanged, because passThrough returns its argument. The outer
@@ -108,7 +108,7 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
       // All five arguments are forwarded unchanged and in order; this wrapper checks none of them.
       // The two doubles sit on either side of the int, so swapping them still compiles but changes
       // the call.
-      return this.lasSurfaceProxy.asTin(paramITrackCancel, paramILasFilter, paramDouble1, paramInt, paramDouble2);
+      return this.lasSurfaceProxy.asTin(trackCancel, lasFilter, resolution, method, zFactor);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }

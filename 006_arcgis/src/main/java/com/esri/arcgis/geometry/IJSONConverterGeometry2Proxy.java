@@ -43,9 +43,9 @@ public class IJSONConverterGeometry2Proxy extends IJSONConverterGeometryProxy im
 	{
 	}
 
-	public IJSONConverterGeometry2Proxy(java.lang.Object paramObject) throws IOException
+	public IJSONConverterGeometry2Proxy(java.lang.Object obj) throws IOException
 	{
-		super(paramObject, "e263189e-4fc0-4ff5-91a1-f5df7042a77d");
+		super(obj, "e263189e-4fc0-4ff5-91a1-f5df7042a77d");
 	}
 
 	protected IJSONConverterGeometry2Proxy(java.lang.Object obj, java.lang.String iid) throws IOException
