@@ -53,8 +53,8 @@ public class IDDDToolbarEnvironment2Proxy extends Dispatch implements IDDDToolba
 
   public IDDDToolbarEnvironment2Proxy() {
   }
-  public IDDDToolbarEnvironment2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "523838fb-f594-4711-b398-b91c568a2baa"); } 
+  public IDDDToolbarEnvironment2Proxy(Object obj) throws IOException {
+    super(obj, "523838fb-f594-4711-b398-b91c568a2baa"); } 
   /**
    * Lets a subclass wrap the object under an interface ID of its own instead of this one.
    */

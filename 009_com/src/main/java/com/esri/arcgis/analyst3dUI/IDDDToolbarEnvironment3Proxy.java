@@ -44,8 +44,8 @@ public class IDDDToolbarEnvironment3Proxy extends Dispatch
   public IDDDToolbarEnvironment3Proxy()
   {
   }
-  public IDDDToolbarEnvironment3Proxy(Object paramObject) throws IOException {
-    super(paramObject, "2476759e-73dc-4d35-a1a8-ddae2bec914c"); } 
+  public IDDDToolbarEnvironment3Proxy(Object obj) throws IOException {
+    super(obj, "2476759e-73dc-4d35-a1a8-ddae2bec914c"); } 
   /**
    * Lets a subclass bind the object under another interface ID.
    */

@@ -44,8 +44,8 @@ public class IDDDToolbarEnvironmentProxy extends Dispatch
   /**
    * Wraps an existing object under this interface's ID.
    */
-  public IDDDToolbarEnvironmentProxy(Object paramObject) throws IOException {
-    super(paramObject, "2d73b142-8f1c-11d4-a10f-00508bd60cb9"); } 
+  public IDDDToolbarEnvironmentProxy(Object obj) throws IOException {
+    super(obj, "2d73b142-8f1c-11d4-a10f-00508bd60cb9"); } 
   protected IDDDToolbarEnvironmentProxy(Object obj, String iid) throws IOException { super(obj, iid);
   }
 

@@ -43,8 +43,8 @@ public class IDddEnvironmentProxy extends Dispatch
   public IDddEnvironmentProxy()
   {
   }
-  public IDddEnvironmentProxy(Object paramObject) throws IOException {
-    super(paramObject, "94305473-592e-11d4-80ee-00c04fa0adf8"); } 
+  public IDddEnvironmentProxy(Object obj) throws IOException {
+    super(obj, "94305473-592e-11d4-80ee-00c04fa0adf8"); } 
   protected IDddEnvironmentProxy(Object obj, String iid) throws IOException { super(obj, iid);
   }
 

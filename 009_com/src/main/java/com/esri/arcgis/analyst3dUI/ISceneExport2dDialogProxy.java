@@ -33,22 +33,22 @@ public class ISceneExport2dDialogProxy extends Dispatch
     InterfaceDesc.add(true, "eb993564-335c-11d4-9b87-00c04fa33299", ISceneExport2dDialogProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getExporter", new Class[0], new Param[] { new Param("ppExporter", 29, 20, 3, "7d4881e2-57c6-11d1-945e-080009eebecb", IExporterProxy.class, false) }), new MemberDesc("getSceneSize", new Class[0], new Param[] { new Param("pSceneSize", 5, 20, 8, null, null, false) }), new MemberDesc("setDocumentName", new Class[] { String.class }, new Param[] { new Param("rhs1", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("doModal", new Class[] { IEnvelope.class, Short.TYPE }, new Param[] { new Param("pPixelBounds", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("res", 2, 2, 8, null, null, false), new Param("ok", 11, 20, 8, null, null, false) }), new MemberDesc("getMapExtent", new Class[0], new Param[] { new Param("mapExtent", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false) }), new MemberDesc("setMapExtent", new Class[] { IEnvelope.class }, new Param[] { new Param("mapExtent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public ISceneExport2dDialogProxy(String paramObject, String paramString, AuthInfo paramAuthInfo)
+  public ISceneExport2dDialogProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Binds by host name and credentials, so a failed name lookup or connection surfaces as
     // UnknownHostException or IOException.
-    super(paramObject, "eb993564-335c-11d4-9b87-00c04fa33299", paramString, paramAuthInfo);
+    super(clsid, "eb993564-335c-11d4-9b87-00c04fa33299", host, authInfo);
   }
 
   public ISceneExport2dDialogProxy() {
   }
 
-  public ISceneExport2dDialogProxy(Object paramObject)
+  public ISceneExport2dDialogProxy(Object obj)
     throws IOException
   {
     // Wraps an existing object under this interface's id.
-    super(paramObject, "eb993564-335c-11d4-9b87-00c04fa33299");
+    super(obj, "eb993564-335c-11d4-9b87-00c04fa33299");
   }
 
   protected ISceneExport2dDialogProxy(Object obj, String iid)
@@ -105,18 +105,18 @@ public class ISceneExport2dDialogProxy extends Dispatch
   }
 
   @Override
-  public boolean doModal(IEnvelope paramIEnvelope, short paramShort) throws IOException, AutomationException
+  public boolean doModal(IEnvelope pPixelBounds, short res) throws IOException, AutomationException
   {
     boolean bool1 = IDDDToolbarEnvironmentProxy.y;
     // The out flag starts false, so a call that writes nothing returns false.
     boolean[] arrayOfBoolean = { false };
     Object[] arrayOfObject = new Object[3];
     // Argument order must be envelope, res, then the out flag, as the descriptor lists them.
-    arrayOfObject[0] = paramIEnvelope;
+    arrayOfObject[0] = pPixelBounds;
     // Boxed as Short to match the res descriptor entry. That entry's type code differs from the
     // double-taking doModal in ISceneExportFile2dDialogProxy (2 vs 5), so changing this
     // parameter's Java type also means changing the descriptor.
-    arrayOfObject[1] = new Short(paramShort);
+    arrayOfObject[1] = new Short(res);
     arrayOfObject[2] = arrayOfBoolean;
     boolean bool2;
     try {

@@ -41,8 +41,8 @@ public class IReportTemplateProxy extends Dispatch implements com.esri.arcgis.ar
 	/**
 	 * Wraps an existing object under this interface's id.
 	 */
-	public IReportTemplateProxy(Object paramObject) throws IOException {
-		super(paramObject, "4ba9f129-fea1-4caf-b29f-349df95deee8");
+	public IReportTemplateProxy(Object obj) throws IOException {
+		super(obj, "4ba9f129-fea1-4caf-b29f-349df95deee8");
 	}
 
 	/**

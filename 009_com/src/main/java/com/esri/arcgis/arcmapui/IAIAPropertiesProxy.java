@@ -48,9 +48,9 @@ public class IAIAPropertiesProxy extends Dispatch implements IAIAProperties, Ser
   /**
    * Wraps an existing object as this interface.
    */
-  public IAIAPropertiesProxy(Object paramObject) throws IOException
+  public IAIAPropertiesProxy(Object obj) throws IOException
   {
-    super(paramObject, "f0269ae8-86fd-442a-b746-bf10219f9099");
+    super(obj, "f0269ae8-86fd-442a-b746-bf10219f9099");
   }
   
 

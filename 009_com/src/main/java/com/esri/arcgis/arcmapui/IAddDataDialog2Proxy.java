@@ -42,11 +42,11 @@ public class IAddDataDialog2Proxy extends IAddDataDialogProxy implements IAddDat
   
   public IAddDataDialog2Proxy() {}
   
-  public IAddDataDialog2Proxy(Object paramObject) throws IOException
+  public IAddDataDialog2Proxy(Object obj) throws IOException
   {
     // Wraps an existing object under this interface's id through the parent's protected
     // constructor.
-    super(paramObject, "d03d289f-8f4b-4205-8062-544f5a35bc49");
+    super(obj, "d03d289f-8f4b-4205-8062-544f5a35bc49");
   }
   
 

@@ -50,9 +50,9 @@ public class ISummarizeUIProxy extends Dispatch implements ISummarizeUI, Seriali
   {
   }
 
-  public ISummarizeUIProxy(Object paramObject) throws IOException
+  public ISummarizeUIProxy(Object obj) throws IOException
   {
-    super(paramObject, "6ea934a3-1f85-11d4-a69e-0008c7d3ae8d");
+    super(obj, "6ea934a3-1f85-11d4-a69e-0008c7d3ae8d");
   }
 
   /**

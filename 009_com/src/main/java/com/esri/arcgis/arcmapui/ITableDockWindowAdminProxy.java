@@ -70,9 +70,9 @@ public class ITableDockWindowAdminProxy extends Dispatch
   {
   }
 
-  public ITableDockWindowAdminProxy(Object paramObject) throws IOException
+  public ITableDockWindowAdminProxy(Object obj) throws IOException
   {
-    super(paramObject, "9060eaa6-7a2e-452c-8224-6b89e015b89d");
+    super(obj, "9060eaa6-7a2e-452c-8224-6b89e015b89d");
   }
 
   /**

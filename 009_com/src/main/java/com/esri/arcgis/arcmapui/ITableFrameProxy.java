@@ -55,9 +55,9 @@ public class ITableFrameProxy extends Dispatch
   {
   }
 
-  public ITableFrameProxy(Object paramObject) throws IOException
+  public ITableFrameProxy(Object obj) throws IOException
   {
-    super(paramObject, "23514918-7189-44fd-b7f1-71cb973aca26");
+    super(obj, "23514918-7189-44fd-b7f1-71cb973aca26");
   }
 
   /**

@@ -43,8 +43,8 @@ public class IViewCommandToolbarsProxy extends Dispatch implements IViewCommandT
   /**
    * Binds an existing object to this interface through its GUID.
    */
-  public IViewCommandToolbarsProxy(Object paramObject) throws IOException {
-    super(paramObject, "7ba357df-3d21-4a17-b027-b1a515ccdffc");
+  public IViewCommandToolbarsProxy(Object obj) throws IOException {
+    super(obj, "7ba357df-3d21-4a17-b027-b1a515ccdffc");
   }
 
   protected IViewCommandToolbarsProxy(Object obj, String iid) throws IOException {

@@ -1273,7 +1273,7 @@ public class MapInsetWindow
    * Reads back through the same PersistHelper singleton that writeExternal saves to, then rebuilds
    * all eight proxies.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     try

@@ -234,7 +234,7 @@ public class RemoveLayersOperation
   }
 
   @Override
-  public void addLayerInfo(ILayer paramILayer, IMap paramIMap, IGroupLayer paramIGroupLayer)
+  public void addLayerInfo(ILayer layer, IMap map, IGroupLayer groupLayer)
     throws IOException, AutomationException
   {
     try
@@ -252,7 +252,7 @@ public class RemoveLayersOperation
       }
       // Layer, map and group layer are passed through together in one call, unchecked here, so
       // null arguments reach the COM side as given.
-      this.removeLayersOperationProxy.addLayerInfo(paramILayer, paramIMap, paramIGroupLayer);
+      this.removeLayersOperationProxy.addLayerInfo(layer, map, groupLayer);
     }
     catch (AutomationException e)
     {

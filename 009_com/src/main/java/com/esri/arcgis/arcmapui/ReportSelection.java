@@ -275,7 +275,7 @@ public class ReportSelection
   }
 
   @Override
-  public void contentsChanged(IActiveViewEventsContentsChangedEvent paramIActiveViewEventsContentsChangedEvent)
+  public void contentsChanged(IActiveViewEventsContentsChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -293,7 +293,7 @@ public class ReportSelection
         throw e;
       }
       // The event argument is forwarded unchanged; a null event reaches the COM side as given.
-      this.activeViewEventsProxy.contentsChanged(paramIActiveViewEventsContentsChangedEvent);
+      this.activeViewEventsProxy.contentsChanged(event);
     }
     catch (AutomationException e)
     {
@@ -399,7 +399,7 @@ public class ReportSelection
   }
 
   @Override
-  public void selectionChanged(IActiveViewEventsSelectionChangedEvent paramIActiveViewEventsSelectionChangedEvent)
+  public void selectionChanged(IActiveViewEventsSelectionChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -415,7 +415,7 @@ public class ReportSelection
       }
       // Selection changes use the same active-view proxy as every other view event, so the first
       // view event of any kind creates it.
-      this.activeViewEventsProxy.selectionChanged(paramIActiveViewEventsSelectionChangedEvent);
+      this.activeViewEventsProxy.selectionChanged(event);
     }
     catch (AutomationException e)
     {
@@ -524,7 +524,7 @@ public class ReportSelection
   }
 
   @Override
-  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent paramIActiveViewEventsSpatialReferenceChangedEvent)
+  public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -540,7 +540,7 @@ public class ReportSelection
       }
       // This is the last active-view event; like the others, it reuses or creates the one
       // active-view proxy.
-      this.activeViewEventsProxy.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent);
+      this.activeViewEventsProxy.spatialReferenceChanged(event);
     }
     catch (AutomationException e)
     {

@@ -231,14 +231,14 @@ public class TableContextMenuArrangeItems
     }
   }
 
-  public void onCreate(Object paramObject) throws IOException, AutomationException
+  public void onCreate(Object hook) throws IOException, AutomationException
   {
     try {
       if (this.commandProxy == null) {
         this.commandProxy = new ICommandProxy(this.commandProxy);
       }
       // The hook object from the caller is passed through unchanged.
-      this.commandProxy.onCreate(paramObject);
+      this.commandProxy.onCreate(hook);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -40,10 +40,10 @@ public class IDocument3DDefaultSymbolsProxy extends IBasicDocumentDefaultSymbols
   {
   }
 
-  public IDocument3DDefaultSymbolsProxy(Object paramObject)
+  public IDocument3DDefaultSymbolsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "846a792e-1b96-4350-8bcc-b10f7c5012a7");
+    super(obj, "846a792e-1b96-4350-8bcc-b10f7c5012a7");
   }
 
   /**

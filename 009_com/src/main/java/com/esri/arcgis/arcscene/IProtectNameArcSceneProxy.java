@@ -37,10 +37,10 @@ public class IProtectNameArcSceneProxy extends Dispatch
   {
   }
 
-  public IProtectNameArcSceneProxy(Object paramObject)
+  public IProtectNameArcSceneProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "6273ecf9-f327-47ec-8f08-734c2aecd172");
+    super(obj, "6273ecf9-f327-47ec-8f08-734c2aecd172");
   }
 
   protected IProtectNameArcSceneProxy(Object obj, String iid) throws IOException

@@ -37,10 +37,10 @@ public class ISxApplicationAdminProxy extends Dispatch
   {
   }
 
-  public ISxApplicationAdminProxy(Object paramObject)
+  public ISxApplicationAdminProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "53a94453-fae2-11d3-a67f-0008c7df97b9");
+    super(obj, "53a94453-fae2-11d3-a67f-0008c7df97b9");
   }
 
   protected ISxApplicationAdminProxy(Object obj, String iid) throws IOException

@@ -39,10 +39,10 @@ public class ISxApplicationEventsProxy extends Dispatch
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public ISxApplicationEventsProxy(Object paramObject)
+  public ISxApplicationEventsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "17c85270-a368-11d3-8206-0080c7597e71");
+    super(obj, "17c85270-a368-11d3-8206-0080c7597e71");
   }
 
   protected ISxApplicationEventsProxy(Object obj, String iid) throws IOException

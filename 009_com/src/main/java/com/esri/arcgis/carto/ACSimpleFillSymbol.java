@@ -280,7 +280,7 @@ public class ACSimpleFillSymbol
     }
   }
 
-  public void setInterval(int paramInt)
+  public void setInterval(int interval)
     throws IOException, AutomationException
   {
     try
@@ -296,7 +296,7 @@ public class ACSimpleFillSymbol
       }
       // The interval is passed through unchanged, and the native object decides which values it
       // accepts.
-      this.simpleFillSymbolProxy.setInterval(paramInt);
+      this.simpleFillSymbolProxy.setInterval(interval);
     }
     catch (AutomationException e)
     {

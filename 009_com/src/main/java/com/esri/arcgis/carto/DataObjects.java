@@ -281,7 +281,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		}
 	}
 
-	public void serialize(IXMLSerializeData paramIXMLSerializeData)
+	public void serialize(IXMLSerializeData data)
 			throws IOException, AutomationException
 	{
 		try
@@ -299,7 +299,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 			{
 				throw e;
 			}
-			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
+			this.xmlSerializeProxy.serialize(data);
 		}
 		catch (AutomationException e)
 		{

@@ -68,8 +68,8 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
   {
   }
 
-  public IDocumentInfo2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "d3e5c54f-2a84-11d4-9ff2-00c04f6bc78e");
+  public IDocumentInfo2Proxy(Object obj) throws IOException {
+    super(obj, "d3e5c54f-2a84-11d4-9ff2-00c04f6bc78e");
   }
 
   /**

@@ -40,11 +40,11 @@ public class IImageServer5Proxy extends IImageServer4Proxy implements IImageServ
     this.noncastable = false;
   }
   
-  public IImageServer5Proxy(Object paramObject) throws IOException
+  public IImageServer5Proxy(Object obj) throws IOException
   {
     // Goes through the protected IImageServer4Proxy constructor, so the object is wrapped under
     // this IID rather than IImageServer4's.
-    super(paramObject, "7e7c1e2b-cef1-42d5-b3d5-017a44362676");
+    super(obj, "7e7c1e2b-cef1-42d5-b3d5-017a44362676");
     this.noncastable = false;
   }
   

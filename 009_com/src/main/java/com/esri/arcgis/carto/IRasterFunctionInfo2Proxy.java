@@ -33,8 +33,8 @@ public class IRasterFunctionInfo2Proxy extends IRasterFunctionInfoProxy
 
   public IRasterFunctionInfo2Proxy() {
   }
-  public IRasterFunctionInfo2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "40f1141b-e6de-40cd-9b7a-b370a5e89a2b");
+  public IRasterFunctionInfo2Proxy(Object obj) throws IOException {
+    super(obj, "40f1141b-e6de-40cd-9b7a-b370a5e89a2b");
   }
   protected IRasterFunctionInfo2Proxy(Object obj, String iid) throws IOException {
     super(obj, iid);
@@ -85,13 +85,13 @@ public class IRasterFunctionInfo2Proxy extends IRasterFunctionInfoProxy
     return arrayOfObject[0];
   }
 
-  public void setThumbnail(Object paramObject)
+  public void setThumbnail(Object pThumbnail)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // A null thumbnail is replaced by a Variant named "pThumbnail". Any other value is passed
     // unchanged.
-    vtblInvoke("setThumbnail", 12, new Object[] { (paramObject == null) ? new Variant("pThumbnail") : paramObject, arrayOfObject });
+    vtblInvoke("setThumbnail", 12, new Object[] { (pThumbnail == null) ? new Variant("pThumbnail") : pThumbnail, arrayOfObject });
   }
 
   static

@@ -30,8 +30,8 @@ public class IRasterLayerExport3Proxy extends IRasterLayerExport2Proxy
 
   public IRasterLayerExport3Proxy() {
   }
-  public IRasterLayerExport3Proxy(Object paramObject) throws IOException {
-    super(paramObject, "9ad3e9e5-2fae-47fa-a7e3-4f3a64176517");
+  public IRasterLayerExport3Proxy(Object obj) throws IOException {
+    super(obj, "9ad3e9e5-2fae-47fa-a7e3-4f3a64176517");
   }
   protected IRasterLayerExport3Proxy(Object obj, String iid) throws IOException {
     super(obj, iid);
@@ -64,13 +64,13 @@ public class IRasterLayerExport3Proxy extends IRasterLayerExport2Proxy
     vtblInvoke("setLayerByRef", 10, new Object[] { rhs1, arrayOfObject });
   }
 
-  public void setNoData(Object paramObject)
+  public void setNoData(Object rhs1)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // A null no-data value is replaced by a Variant named "rhs1". Any other value is passed
     // unchanged.
-    vtblInvoke("setNoData", 11, new Object[] { (paramObject == null) ? new Variant("rhs1") : paramObject, arrayOfObject });
+    vtblInvoke("setNoData", 11, new Object[] { (rhs1 == null) ? new Variant("rhs1") : rhs1, arrayOfObject });
   }
 
   static

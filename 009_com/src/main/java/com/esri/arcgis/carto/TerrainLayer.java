@@ -2809,11 +2809,11 @@ public class TerrainLayer
 
   /**
    * Rebuilds the wrapper from a reference loaded through PersistHelper, the counterpart of
-   * writeExternal. Nothing is read from paramObjectInput. Java calls the public no-arg constructor
+   * writeExternal. Nothing is read from in. Java calls the public no-arg constructor
    * before this method, so a local native object already exists when it runs, and this method
    * overwrites the proxies that point at it.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.

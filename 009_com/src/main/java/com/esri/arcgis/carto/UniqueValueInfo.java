@@ -162,7 +162,7 @@ public class UniqueValueInfo
    * specifies the number of features in the unique value that this info represents. 
    */
   @Override
-  public void setCount(int paramInt)
+  public void setCount(int count)
     throws java.io.IOException, AutomationException
   {
     try
@@ -172,7 +172,7 @@ public class UniqueValueInfo
       }
       // The count is passed to the native object as given; no range check is made on the Java
       // side.
-      this.uniqueValueInfoProxy.setCount(paramInt);
+      this.uniqueValueInfoProxy.setCount(count);
     }
     catch (AutomationException e)
     {
@@ -215,7 +215,7 @@ public class UniqueValueInfo
    * sets the value of the unique value.
    */
   @Override
-  public void setValue(String paramString)
+  public void setValue(String value)
     throws java.io.IOException, AutomationException
   {
     try
@@ -224,7 +224,7 @@ public class UniqueValueInfo
         this.uniqueValueInfoProxy = new IUniqueValueInfoProxy(this.uniqueValueInfoProxy);
       }
       // The value is kept as a string whatever the type of the underlying field value.
-      this.uniqueValueInfoProxy.setValue(paramString);
+      this.uniqueValueInfoProxy.setValue(value);
     }
     catch (AutomationException e)
     {
@@ -369,7 +369,7 @@ public class UniqueValueInfo
    * specifies the symbol associated with the unique value.
    */
   @Override
-  public void setSymbol(com.esri.arcgis.display.ISymbol paramISymbol)
+  public void setSymbol(com.esri.arcgis.display.ISymbol symbol)
     throws java.io.IOException, AutomationException
   {
     try
@@ -378,7 +378,7 @@ public class UniqueValueInfo
         this.uniqueValueInfoProxy = new IUniqueValueInfoProxy(this.uniqueValueInfoProxy);
       }
       // The symbol reference is handed to the native object as given.
-      this.uniqueValueInfoProxy.setSymbol(paramISymbol);
+      this.uniqueValueInfoProxy.setSymbol(symbol);
     }
     catch (AutomationException e)
     {

@@ -1136,7 +1136,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void contentsChanged(IActiveViewEventsContentsChangedEvent paramIActiveViewEventsContentsChangedEvent)
+  public void contentsChanged(IActiveViewEventsContentsChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1152,7 +1152,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.activeViewEventsProxy.contentsChanged(paramIActiveViewEventsContentsChangedEvent);
+      this.activeViewEventsProxy.contentsChanged(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -1646,7 +1646,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
   }
 
   @Override
-  public void dataGraphTChanged(IDataGraphTEventsDataGraphTChangedEvent paramIDataGraphTEventsDataGraphTChangedEvent)
+  public void dataGraphTChanged(IDataGraphTEventsDataGraphTChangedEvent event)
     throws IOException, AutomationException
   {
     try
@@ -1662,7 +1662,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         throw e;
       }
 
-      this.dataGraphTEventsProxy.dataGraphTChanged(paramIDataGraphTEventsDataGraphTChangedEvent);
+      this.dataGraphTEventsProxy.dataGraphTChanged(event);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

@@ -55,8 +55,8 @@ public class IGxFilterSearchServersProxy extends Dispatch implements IGxFilterSe
 	public IGxFilterSearchServersProxy() {
 	}
 
-	public IGxFilterSearchServersProxy(Object paramObject) throws IOException {
-		super(paramObject, "cd161e5d-f30e-4ca0-b8b5-dfedd52fc68b");
+	public IGxFilterSearchServersProxy(Object obj) throws IOException {
+		super(obj, "cd161e5d-f30e-4ca0-b8b5-dfedd52fc68b");
 	}
 
 	protected IGxFilterSearchServersProxy(Object obj, String iid)

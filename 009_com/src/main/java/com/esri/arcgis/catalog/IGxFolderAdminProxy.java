@@ -47,8 +47,8 @@ public class IGxFolderAdminProxy extends Dispatch implements IGxFolderAdmin, Ser
 	public IGxFolderAdminProxy() {
 	}
 
-	public IGxFolderAdminProxy(Object paramObject) throws IOException {
-		super(paramObject, "c3670290-3ceb-4438-8d81-644be88e9249");
+	public IGxFolderAdminProxy(Object obj) throws IOException {
+		super(obj, "c3670290-3ceb-4438-8d81-644be88e9249");
 	}
 
 	/**

@@ -30,8 +30,8 @@ public class IGxFolderConnectionsProxy extends Dispatch implements IGxFolderConn
 	public IGxFolderConnectionsProxy() {
 	}
 
-	public IGxFolderConnectionsProxy(Object paramObject) throws IOException {
-		super(paramObject, "10a14acd-18ae-4ec3-8239-a7ce54b5fd2b");
+	public IGxFolderConnectionsProxy(Object obj) throws IOException {
+		super(obj, "10a14acd-18ae-4ec3-8239-a7ce54b5fd2b");
 	}
 
 	protected IGxFolderConnectionsProxy(Object obj, String iid) throws IOException {

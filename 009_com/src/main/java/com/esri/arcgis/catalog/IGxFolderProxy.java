@@ -47,8 +47,8 @@ public class IGxFolderProxy extends Dispatch implements IGxFolder, Serializable 
 	public IGxFolderProxy() {
 	}
 
-	public IGxFolderProxy(Object paramObject) throws IOException {
-		super(paramObject, "bdbbb3ef-d0b2-11d1-aed9-080009ec734b");
+	public IGxFolderProxy(Object obj) throws IOException {
+		super(obj, "bdbbb3ef-d0b2-11d1-aed9-080009ec734b");
 	}
 
 	/**

@@ -79,8 +79,8 @@ public class IGxGDSConnectionProxy extends Dispatch implements IGxGDSConnection,
 	public IGxGDSConnectionProxy() {
 	}
 
-	public IGxGDSConnectionProxy(Object paramObject) throws IOException {
-		super(paramObject, "e10b6c94-58ed-4e45-84b2-285559bfa11e");
+	public IGxGDSConnectionProxy(Object obj) throws IOException {
+		super(obj, "e10b6c94-58ed-4e45-84b2-285559bfa11e");
 	}
 
 	protected IGxGDSConnectionProxy(Object obj, String iid) throws IOException {
@@ -143,13 +143,13 @@ public class IGxGDSConnectionProxy extends Dispatch implements IGxGDSConnection,
 				: localObject1);
 	}
 
-	public void createGeoDatabase(String paramString1, String paramString2, int paramInt)
+	public void createGeoDatabase(String gdbName, String gdbFileName, int gdbFileSize)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The boxed size goes third, after the two strings, because the descriptor lists gdbName,
 		// gdbFileName, gdbFileSize.
-		vtblInvoke("createGeoDatabase", 9, new Object[] { paramString1, paramString2,
-				new Integer(paramInt), arrayOfObject });
+		vtblInvoke("createGeoDatabase", 9, new Object[] { gdbName, gdbFileName,
+				new Integer(gdbFileSize), arrayOfObject });
 	}
 
 	public void attachGeoDatabase(String gdbName, String gdbFileName) throws IOException,
@@ -158,12 +158,12 @@ public class IGxGDSConnectionProxy extends Dispatch implements IGxGDSConnection,
 		vtblInvoke("attachGeoDatabase", 10, new Object[] { gdbName, gdbFileName, arrayOfObject });
 	}
 
-	public void restoreGeodatabase(String paramString1, String paramString2, String paramString3)
+	public void restoreGeodatabase(String gdbName, String backupFileName, String dbFileName)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The order is gdbName, backupFileName, dbFileName. Swapping the strings still compiles
 		// but passes the wrong values.
-		vtblInvoke("restoreGeodatabase", 11, new Object[] { paramString1, paramString2, paramString3,
+		vtblInvoke("restoreGeodatabase", 11, new Object[] { gdbName, backupFileName, dbFileName,
 				arrayOfObject });
 	}
 

@@ -51,8 +51,8 @@ public class IGxGISDataServersProxy extends Dispatch implements IGxGISDataServer
 	public IGxGISDataServersProxy() {
 	}
 
-	public IGxGISDataServersProxy(Object paramObject) throws IOException {
-		super(paramObject, "8c946413-8dce-4aed-84a0-4ce453702e33");
+	public IGxGISDataServersProxy(Object obj) throws IOException {
+		super(obj, "8c946413-8dce-4aed-84a0-4ce453702e33");
 	}
 
 	/**

@@ -29,8 +29,8 @@ public class IGxObjectFilterProxy extends Dispatch implements IGxObjectFilter, S
 	public IGxObjectFilterProxy() {
 	}
 
-	public IGxObjectFilterProxy(Object paramObject) throws IOException {
-		super(paramObject, "9e14bc46-19f4-11d3-9f55-00c04f6bc69e");
+	public IGxObjectFilterProxy(Object obj) throws IOException {
+		super(obj, "9e14bc46-19f4-11d3-9f55-00c04f6bc69e");
 	}
 	protected IGxObjectFilterProxy(Object obj,String id) throws IOException {
 		super(obj, id);

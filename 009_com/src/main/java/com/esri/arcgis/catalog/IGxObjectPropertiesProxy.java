@@ -103,10 +103,10 @@ public class IGxObjectPropertiesProxy extends Dispatch
   {
   }
 
-  public IGxObjectPropertiesProxy(Object paramObject)
+  public IGxObjectPropertiesProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "d342626e-f9da-11d3-a68d-0008c7d3ae8d");
+    super(obj, "d342626e-f9da-11d3-a68d-0008c7d3ae8d");
   }
 
   protected IGxObjectPropertiesProxy(Object obj, String iid)

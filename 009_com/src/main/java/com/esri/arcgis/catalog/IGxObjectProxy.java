@@ -187,10 +187,10 @@ public class IGxObjectProxy extends Dispatch
   /**
    * Wraps an existing object under the IGxObject interface id.
    */
-  public IGxObjectProxy(Object paramObject)
+  public IGxObjectProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "bdbbb3eb-d0b2-11d1-aed9-080009ec734b");
+    super(obj, "bdbbb3eb-d0b2-11d1-aed9-080009ec734b");
   }
 
   protected IGxObjectProxy(Object obj, String iid)

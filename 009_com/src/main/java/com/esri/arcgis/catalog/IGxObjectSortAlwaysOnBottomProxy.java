@@ -48,10 +48,10 @@ public class IGxObjectSortAlwaysOnBottomProxy extends Dispatch
   {
   }
 
-  public IGxObjectSortAlwaysOnBottomProxy(Object paramObject)
+  public IGxObjectSortAlwaysOnBottomProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "b90717c2-9124-4cac-a52b-f160cdf03d4b");
+    super(obj, "b90717c2-9124-4cac-a52b-f160cdf03d4b");
   }
 
   protected IGxObjectSortAlwaysOnBottomProxy(Object obj, String iid)

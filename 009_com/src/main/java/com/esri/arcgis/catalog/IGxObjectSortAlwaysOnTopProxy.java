@@ -48,10 +48,10 @@ public class IGxObjectSortAlwaysOnTopProxy extends Dispatch
   {
   }
 
-  public IGxObjectSortAlwaysOnTopProxy(Object paramObject)
+  public IGxObjectSortAlwaysOnTopProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "5be00d0d-d750-433c-979e-8d872cbdd6fc");
+    super(obj, "5be00d0d-d750-433c-979e-8d872cbdd6fc");
   }
 
   protected IGxObjectSortAlwaysOnTopProxy(Object obj, String iid)

@@ -69,10 +69,10 @@ public class IGxObjectSortProxy extends Dispatch
   {
   }
 
-  public IGxObjectSortProxy(Object paramObject)
+  public IGxObjectSortProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "4b7eb42e-d500-11d3-a6f3-0008c7d3ae50");
+    super(obj, "4b7eb42e-d500-11d3-a6f3-0008c7d3ae50");
   }
 
   protected IGxObjectSortProxy(Object obj, String iid)

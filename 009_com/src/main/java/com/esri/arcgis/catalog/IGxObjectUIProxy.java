@@ -117,10 +117,10 @@ public class IGxObjectUIProxy extends Dispatch
   {
   }
 
-  public IGxObjectUIProxy(Object paramObject)
+  public IGxObjectUIProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "7273aa57-e6f9-11d2-9f30-00c04f6bc69e");
+    super(obj, "7273aa57-e6f9-11d2-9f30-00c04f6bc69e");
   }
 
   protected IGxObjectUIProxy(Object obj, String iid)

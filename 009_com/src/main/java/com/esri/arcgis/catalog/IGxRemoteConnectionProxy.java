@@ -38,10 +38,10 @@ public class IGxRemoteConnectionProxy
   
   public IGxRemoteConnectionProxy() {}
   
-  public IGxRemoteConnectionProxy(Object paramObject)
+  public IGxRemoteConnectionProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "3f5c143c-8e15-40c7-8ce8-f67289c6842a");
+    super(obj, "3f5c143c-8e15-40c7-8ce8-f67289c6842a");
   }
   
   protected IGxRemoteConnectionProxy(Object obj, String iid)

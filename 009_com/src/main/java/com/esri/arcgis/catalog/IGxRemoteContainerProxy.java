@@ -38,10 +38,10 @@ public class IGxRemoteContainerProxy
    */
   public IGxRemoteContainerProxy() {}
   
-  public IGxRemoteContainerProxy(Object paramObject)
+  public IGxRemoteContainerProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "b0277e3e-917d-44f3-8860-d2c5e01ad215");
+    super(obj, "b0277e3e-917d-44f3-8860-d2c5e01ad215");
   }
   
   protected IGxRemoteContainerProxy(Object obj, String iid)

@@ -37,10 +37,10 @@ public class IGxRemoteDatabaseFolderProxy
   
   public IGxRemoteDatabaseFolderProxy() {}
   
-  public IGxRemoteDatabaseFolderProxy(Object paramObject)
+  public IGxRemoteDatabaseFolderProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "bdbbb3fe-d0b2-11d1-aed9-080009ec734b");
+    super(obj, "bdbbb3fe-d0b2-11d1-aed9-080009ec734b");
   }
   
   protected IGxRemoteDatabaseFolderProxy(Object obj, String iid)
@@ -76,12 +76,12 @@ public class IGxRemoteDatabaseFolderProxy
     return arrayOfString[0];
   }
   
-  public void setPath(String paramString)
+  public void setPath(String path)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The path goes first, followed by the unread output slot, matching the two Params registered
     // for setPath. A null path is passed on unchanged.
-    vtblInvoke("setPath", 4, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setPath", 4, new Object[] { path, arrayOfObject });
   }
 }

@@ -37,10 +37,10 @@ public class IGxRootObjectSortPriorityProxy
   
   public IGxRootObjectSortPriorityProxy() {}
   
-  public IGxRootObjectSortPriorityProxy(Object paramObject)
+  public IGxRootObjectSortPriorityProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "e393f857-2ed2-468e-9539-e6355e53027e");
+    super(obj, "e393f857-2ed2-468e-9539-e6355e53027e");
   }
   
   protected IGxRootObjectSortPriorityProxy(Object obj, String iid)

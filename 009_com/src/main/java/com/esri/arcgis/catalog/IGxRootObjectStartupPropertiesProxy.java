@@ -38,10 +38,10 @@ public class IGxRootObjectStartupPropertiesProxy
   
   public IGxRootObjectStartupPropertiesProxy() {}
   
-  public IGxRootObjectStartupPropertiesProxy(Object paramObject)
+  public IGxRootObjectStartupPropertiesProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "b1c5dd7c-db4e-485a-8beb-6c656b15a294");
+    super(obj, "b1c5dd7c-db4e-485a-8beb-6c656b15a294");
   }
   
   protected IGxRootObjectStartupPropertiesProxy(Object obj, String iid)

@@ -43,10 +43,10 @@ public class IGxSelectionEventsProxy
   
   public IGxSelectionEventsProxy() {}
   
-  public IGxSelectionEventsProxy(Object paramObject)
+  public IGxSelectionEventsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "bdbbb3f9-d0b2-11d1-aed9-080009ec734b");
+    super(obj, "bdbbb3f9-d0b2-11d1-aed9-080009ec734b");
   }
   
   protected IGxSelectionEventsProxy(Object obj, String iid)

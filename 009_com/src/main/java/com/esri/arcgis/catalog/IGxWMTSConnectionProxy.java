@@ -58,10 +58,10 @@ public class IGxWMTSConnectionProxy extends Dispatch implements IGxWMTSConnectio
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public IGxWMTSConnectionProxy(Object paramObject)
+  public IGxWMTSConnectionProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "617b2704-1614-40ef-84c5-668800065fbe");
+    super(obj, "617b2704-1614-40ef-84c5-668800065fbe");
   }
   
   /**

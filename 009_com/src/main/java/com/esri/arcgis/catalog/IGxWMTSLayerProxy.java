@@ -55,10 +55,10 @@ public class IGxWMTSLayerProxy extends Dispatch
   /**
    * Wraps an existing object as IGxWMTSLayer.
    */
-  public IGxWMTSLayerProxy(Object paramObject)
+  public IGxWMTSLayerProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "44acb999-3e3f-43eb-865f-a9959b5b4f3a");
+    super(obj, "44acb999-3e3f-43eb-865f-a9959b5b4f3a");
   }
   
   /**

@@ -45,10 +45,10 @@ public class IGxWorkspaceDatabaseProxy extends Dispatch
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public IGxWorkspaceDatabaseProxy(Object paramObject)
+  public IGxWorkspaceDatabaseProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "06f48f3e-5028-4c19-b2d7-189f5560acea");
+    super(obj, "06f48f3e-5028-4c19-b2d7-189f5560acea");
   }
   
   protected IGxWorkspaceDatabaseProxy(Object obj, String iid)

@@ -42,10 +42,10 @@ public class IGxWorkspaceFolderProxy extends Dispatch
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public IGxWorkspaceFolderProxy(Object paramObject)
+  public IGxWorkspaceFolderProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "576b2bd6-f1f0-40f8-8fc8-2ee0929cc9f6");
+    super(obj, "576b2bd6-f1f0-40f8-8fc8-2ee0929cc9f6");
   }
   
   protected IGxWorkspaceFolderProxy(Object obj, String iid)

@@ -47,10 +47,10 @@ public class IIMSConnection2Proxy extends Dispatch
   /**
    * Wraps an existing object as IIMSConnection2.
    */
-  public IIMSConnection2Proxy(Object paramObject)
+  public IIMSConnection2Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "2f81075f-0adf-4dea-9c0c-38f7e032705f");
+    super(obj, "2f81075f-0adf-4dea-9c0c-38f7e032705f");
   }
   
   /**

@@ -342,7 +342,7 @@ public class AGSServerClustersPage
     }
   }
 
-  public Object createCompatibleObject(Object paramObject)
+  public Object createCompatibleObject(Object object)
     throws IOException, AutomationException
   {
     try
@@ -351,7 +351,7 @@ public class AGSServerClustersPage
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       // The returned object comes back from the context proxy as a plain Object; any conversion is
       // up to the caller.
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject);
+      return this.propertyPageContextProxy.createCompatibleObject(object);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }

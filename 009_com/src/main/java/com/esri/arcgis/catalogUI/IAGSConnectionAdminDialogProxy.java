@@ -43,10 +43,10 @@ public class IAGSConnectionAdminDialogProxy extends Dispatch
   {
   }
 
-  public IAGSConnectionAdminDialogProxy(Object paramObject)
+  public IAGSConnectionAdminDialogProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "b2772436-4029-4b58-abd2-8e4ad62ea569");
+    super(obj, "b2772436-4029-4b58-abd2-8e4ad62ea569");
   }
 
   protected IAGSConnectionAdminDialogProxy(Object obj, String iid)

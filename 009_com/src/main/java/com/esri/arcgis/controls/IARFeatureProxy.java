@@ -43,8 +43,8 @@ public class IARFeatureProxy extends Dispatch implements IARFeature, Serializabl
   /**
    * Wraps an existing object as an IARFeature under this interface's id.
    */
-  public IARFeatureProxy(Object paramObject) throws IOException {
-    super(paramObject, "5dfd448f-1a56-4c52-ac4e-2c1cb3e87ec6");
+  public IARFeatureProxy(Object obj) throws IOException {
+    super(obj, "5dfd448f-1a56-4c52-ac4e-2c1cb3e87ec6");
   }
 
   /**
@@ -70,11 +70,11 @@ public class IARFeatureProxy extends Dispatch implements IARFeature, Serializabl
    * The index is an Object here, unlike the int taken by getFieldName, getFieldAliasName and
    * getFieldType.
    */
-  public Object getValue(Object paramObject) throws IOException, AutomationException {
+  public Object getValue(Object index) throws IOException, AutomationException {
     Object[] arrayOfObject = {null};
     // A null argument is never passed through. It is replaced by a Variant built from the
     // parameter name.
-    vtblInvoke("getValue", 7, new Object[]{paramObject != null ? paramObject : new Variant("index"), arrayOfObject});
+    vtblInvoke("getValue", 7, new Object[]{index != null ? index : new Variant("index"), arrayOfObject});
     // Prefer a Java wrapper for the returned COM object when one is available
     Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
     // The wrapper is returned only when it is non-null and a distinct object. Otherwise the raw
@@ -153,30 +153,30 @@ public class IARFeatureProxy extends Dispatch implements IARFeature, Serializabl
     return arrayOfObject[0];
   }
 
-  public void setCustomProperty(Object paramObject) throws IOException, AutomationException {
-    vtblInvoke("setCustomProperty", 18, new Object[]{paramObject != null ? paramObject : new Variant("pVal"), new Object[]{null}});
+  public void setCustomProperty(Object pVal) throws IOException, AutomationException {
+    vtblInvoke("setCustomProperty", 18, new Object[]{pVal != null ? pVal : new Variant("pVal"), new Object[]{null}});
   }
 
-  public void highlight(boolean paramBoolean, int paramInt)
+  public void highlight(boolean bHighlight, int color)
     throws IOException, AutomationException
   {
     // The arguments are boxed because vtblInvoke takes an Object array. The color int is passed
     // unchanged.
-    vtblInvoke("highlight", 19, new Object[]{new Boolean(paramBoolean), new Integer(paramInt), new Object[]{null}});
+    vtblInvoke("highlight", 19, new Object[]{new Boolean(bHighlight), new Integer(color), new Object[]{null}});
   }
 
-  public boolean isFieldAccessible(Object paramObject) throws IOException, AutomationException {
+  public boolean isFieldAccessible(Object index) throws IOException, AutomationException {
     // The slot starts at false, so false is returned if the call writes nothing.
     boolean[] arrayOfBoolean = {false};
-    vtblInvoke("isFieldAccessible", 20, new Object[]{paramObject != null ? paramObject : new Variant("index"), arrayOfBoolean});
+    vtblInvoke("isFieldAccessible", 20, new Object[]{index != null ? index : new Variant("index"), arrayOfBoolean});
     return arrayOfBoolean[0];
   }
 
-  public String getValueAsString(Object paramObject) throws IOException, AutomationException {
+  public String getValueAsString(Object index) throws IOException, AutomationException {
     // Null is returned if the call leaves the slot unset. No ProgID wrapping is attempted for
     // strings.
     String[] arrayOfString = {null};
-    vtblInvoke("getValueAsString", 21, new Object[]{paramObject != null ? paramObject : new Variant("index"), arrayOfString});
+    vtblInvoke("getValueAsString", 21, new Object[]{index != null ? index : new Variant("index"), arrayOfString});
     return arrayOfString[0];
   }
 }

@@ -36,8 +36,8 @@ public class IARFeatureSetProxy extends Dispatch implements IARFeatureSet, Seria
   public IARFeatureSetProxy() {
   }
 
-  public IARFeatureSetProxy(Object paramObject) throws IOException {
-    super(paramObject, "f49f1221-e39f-4c07-acfb-f61d2c6e6920");
+  public IARFeatureSetProxy(Object obj) throws IOException {
+    super(obj, "f49f1221-e39f-4c07-acfb-f61d2c6e6920");
   }
 
   protected IARFeatureSetProxy(Object obj, String iid) throws IOException {
@@ -97,9 +97,9 @@ public class IARFeatureSetProxy extends Dispatch implements IARFeatureSet, Seria
     return arrayOfObject[0];
   }
 
-  public void setCustomProperty(Object paramObject) throws IOException, AutomationException {
+  public void setCustomProperty(Object pVal) throws IOException, AutomationException {
     // A null argument goes out as a Variant built from the name "pVal", never as null.
-    vtblInvoke("setCustomProperty", 12, new Object[]{paramObject != null ? paramObject : new Variant("pVal"), new Object[]{null}});
+    vtblInvoke("setCustomProperty", 12, new Object[]{pVal != null ? pVal : new Variant("pVal"), new Object[]{null}});
   }
 
   public void centerAt() throws IOException, AutomationException {

@@ -255,9 +255,9 @@ public class IARPageLayoutProxy extends Dispatch implements IARPageLayout, java.
 	/**
 	 * Wraps an existing object under this interface's id.
 	 */
-	public IARPageLayoutProxy( Object paramObject ) throws java.io.IOException
+	public IARPageLayoutProxy( Object obj ) throws java.io.IOException
 	{
-		super( paramObject, "d1fd0345-ef40-4ff9-a7b9-c6db6f4e8717" );
+		super( obj, "d1fd0345-ef40-4ff9-a7b9-c6db6f4e8717" );
 
 		this.noncastable = true;
 	}

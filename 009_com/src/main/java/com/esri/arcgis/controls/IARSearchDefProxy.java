@@ -128,9 +128,9 @@ public class IARSearchDefProxy extends Dispatch implements IARSearchDef, java.io
 		this.noncastable = true;
 	}
 
-	public IARSearchDefProxy(Object paramObject) throws java.io.IOException
+	public IARSearchDefProxy(Object obj) throws java.io.IOException
 	{
-		super(paramObject, "8ea32542-5b8b-4b1a-9fd8-eb88c0bc0d87");
+		super(obj, "8ea32542-5b8b-4b1a-9fd8-eb88c0bc0d87");
 
 		this.noncastable = true;
 	}

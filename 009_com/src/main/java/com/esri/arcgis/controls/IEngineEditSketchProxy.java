@@ -65,12 +65,12 @@ public class IEngineEditSketchProxy extends Dispatch
   }
 
   /** Constructor for internal use only */
-  public IEngineEditSketchProxy(Object paramObject)
+  public IEngineEditSketchProxy(Object obj)
     throws java.io.IOException
   {
     // Uses the same interface id as the static block, so the wrapped object is addressed through
     // this interface's member table.
-    super(paramObject, "a741844a-9abf-456e-b7c6-94b3c75fcb5f");
+    super(obj, "a741844a-9abf-456e-b7c6-94b3c75fcb5f");
   }
 
   /** Constructor for internal use only */

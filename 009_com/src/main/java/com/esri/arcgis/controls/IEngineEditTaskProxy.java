@@ -46,10 +46,10 @@ public class IEngineEditTaskProxy extends Dispatch
   }
 
   /** Constructor for internal use only */
-  public IEngineEditTaskProxy(Object paramObject)
+  public IEngineEditTaskProxy(Object obj)
     throws java.io.IOException
   {
-    super(paramObject, "6d8dd859-405a-4326-be2c-be732a04c756");
+    super(obj, "6d8dd859-405a-4326-be2c-be732a04c756");
   }
 
   /** Constructor for internal use only */

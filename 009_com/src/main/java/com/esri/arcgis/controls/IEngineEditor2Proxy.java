@@ -39,11 +39,11 @@ public class IEngineEditor2Proxy extends IEngineEditorProxy
   }
 
   /** Constructor for internal use only */
-  public IEngineEditor2Proxy(Object paramObject)
+  public IEngineEditor2Proxy(Object obj)
     throws java.io.IOException
   {
     // Same id as the static block, handed to IEngineEditorProxy's id-taking constructor.
-    super(paramObject, "3591a657-eb49-4a14-a491-be61be4f73b0");
+    super(obj, "3591a657-eb49-4a14-a491-be61be4f73b0");
   }
 
   /** Constructor for internal use only */

@@ -62,8 +62,8 @@ public class IMapControl2Proxy extends Dispatch implements IMapControl2, java.io
 	 * Wraps an existing object under the IMapControl2 interface id, the same id the static block
 	 * registers.
 	 */
-	public IMapControl2Proxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject,"423dbca0-b7e6-11d5-a9de-00104bb6fc1c");
+	public IMapControl2Proxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj,"423dbca0-b7e6-11d5-a9de-00104bb6fc1c");
 	}
 
 	/**

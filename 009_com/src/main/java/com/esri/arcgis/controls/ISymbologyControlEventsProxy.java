@@ -30,8 +30,8 @@ public class ISymbologyControlEventsProxy extends Dispatch implements
 	public ISymbologyControlEventsProxy() {
 	}
 
-	public ISymbologyControlEventsProxy(Object paramObject) throws IOException {
-		super(paramObject, "00020400-0000-0000-C000-000000000046");
+	public ISymbologyControlEventsProxy(Object obj) throws IOException {
+		super(obj, "00020400-0000-0000-C000-000000000046");
 	}
 
 	protected ISymbologyControlEventsProxy(Object obj,

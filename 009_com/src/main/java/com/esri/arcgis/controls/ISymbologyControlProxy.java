@@ -32,10 +32,10 @@ public class ISymbologyControlProxy extends Dispatch implements
 	public ISymbologyControlProxy() {
 	}
 
-	public ISymbologyControlProxy(Object paramObject) throws IOException {
+	public ISymbologyControlProxy(Object obj) throws IOException {
 		// Wraps an existing object under the same interface identifier as the other public
 		// constructor.
-		super(paramObject, "0a164b9f-a572-4c93-8be9-b7d0ad33bb0e");
+		super(obj, "0a164b9f-a572-4c93-8be9-b7d0ad33bb0e");
 	}
 
 	protected ISymbologyControlProxy(Object obj, String iid)
@@ -432,14 +432,14 @@ public class ISymbologyControlProxy extends Dispatch implements
 				: localObject;
 	}
 
-	public void setCustomProperty(java.lang.Object paramObject)
+	public void setCustomProperty(java.lang.Object property)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// Null is replaced by a variant named after the parameter, so the slot never receives a
 		// Java null. Other values are passed as given.
 		vtblInvoke("setCustomProperty", 28, new Object[] {
-				paramObject == null ? new Variant("property")
-						: paramObject, arrayOfObject });
+				property == null ? new Variant("property")
+						: property, arrayOfObject });
 	}
 
 	public void setShowContextMenu(boolean show) throws IOException,
@@ -467,13 +467,13 @@ public class ISymbologyControlProxy extends Dispatch implements
 				: localObject;
 	}
 
-	public IStyleGalleryItem hitTest(int paramInt1, int paramInt2)
+	public IStyleGalleryItem hitTest(int x, int y)
 			throws IOException, AutomationException {
 		IStyleGalleryItem[] arrayOfIStyleGalleryItem = { null };
 		// Coordinates go as x then y, followed by the out slot for the hit item. That slot starts
 		// null and is returned as the call leaves it.
-		vtblInvoke("hitTest", 32, new Object[] { new Integer(paramInt1),
-				new Integer(paramInt2), arrayOfIStyleGalleryItem });
+		vtblInvoke("hitTest", 32, new Object[] { new Integer(x),
+				new Integer(y), arrayOfIStyleGalleryItem });
 		return arrayOfIStyleGalleryItem[0];
 	}
 

@@ -190,11 +190,11 @@ public class IToolbarControl2Proxy extends IToolbarControlProxy implements ITool
 	/**
 	 *<p>Constructor used by ArcGIS for Java.</p>
 	 */
-	public IToolbarControl2Proxy(Object paramObject) throws IOException
+	public IToolbarControl2Proxy(Object obj) throws IOException
 	{
 		// Binds the wrapped object to the interface ID registered in the static block; this must
 		// stay identical to that string.
-		super(paramObject, "397c5ed1-eb31-43ff-8345-835c92fd7074");
+		super(obj, "397c5ed1-eb31-43ff-8345-835c92fd7074");
 	}
 
 	/**

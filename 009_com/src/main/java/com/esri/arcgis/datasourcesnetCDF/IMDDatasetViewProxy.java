@@ -66,10 +66,10 @@ public class IMDDatasetViewProxy extends Dispatch
 	/**
 	 * Binds to an existing object through this interface's GUID.
 	 */
-	public IMDDatasetViewProxy(Object paramObject)
+	public IMDDatasetViewProxy(Object obj)
 		throws IOException
 	{
-		super(paramObject, "4656178f-0eda-4446-9d51-900e96efd27c");
+		super(obj, "4656178f-0eda-4446-9d51-900e96efd27c");
 	}
 
 	/**
@@ -94,17 +94,17 @@ public class IMDDatasetViewProxy extends Dispatch
 	/**
 	 * Slot 3. The trailing one-element array receives the call's return slot, which is discarded.
 	 */
-	public void selectDimensionByValue(String paramString, Object paramObject)
+	public void selectDimensionByValue(String dim, Object vValue)
 		throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// A null value is replaced by a Variant named "vValue", so the call never receives a null
 		// reference.
-		if (paramObject == null)
-			paramObject = new Variant("vValue");
+		if (vValue == null)
+			vValue = new Variant("vValue");
 
-		vtblInvoke("selectDimensionByValue", 3, new Object[] { paramString, paramObject, arrayOfObject });
+		vtblInvoke("selectDimensionByValue", 3, new Object[] { dim, vValue, arrayOfObject });
 	}
 
 	public void selectDimensionByIndex(String dim, int index)

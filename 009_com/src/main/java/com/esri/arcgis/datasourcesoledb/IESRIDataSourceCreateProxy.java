@@ -42,10 +42,10 @@ public class IESRIDataSourceCreateProxy extends Dispatch
   {
   }
 
-  public IESRIDataSourceCreateProxy(Object paramObject)
+  public IESRIDataSourceCreateProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "7e82a55f-637d-11d2-aaaf-00c04fa37849");
+    super(obj, "7e82a55f-637d-11d2-aaaf-00c04fa37849");
   }
 
   /**

@@ -155,9 +155,9 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 	/**
 	 * Sets the function name (IRasterFunction interface).
-	 * @param paramName java.lang.String
+	 * @param name java.lang.String
 	 */
-	public void setName(String paramName)
+	public void setName(String name)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -170,7 +170,7 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 						}
 						// The name is forwarded unchanged, with no null or empty check on this
 						// side.
-						rasterFunctionProxy.setName(paramName);
+						rasterFunctionProxy.setName(name);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();

@@ -151,10 +151,10 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 	/**
 	 * Sets a function parameter value (IRasterFunctionArguments interface).
-	 * @param paramKeyword java.lang.String
-	 * @param paramObj Object
+	 * @param name java.lang.String
+	 * @param value Object
 	 */
-	public void putValue(String paramKeyword, Object paramObj)
+	public void putValue(String name, Object value)
 			throws java.io.IOException, AutomationException
 	{
 				try {
@@ -167,7 +167,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 						}
 						// The value is untyped and forwarded as given. A later getValue with the
 						// same keyword goes to the same native object.
-						rasterFunctionArgumentsProxy.putValue(paramKeyword, paramObj);
+						rasterFunctionArgumentsProxy.putValue(name, value);
 				}
 				catch (AutomationException e) {
 					e.fillInStackTrace();

@@ -49,10 +49,10 @@ public class IPixelFilterProxy extends Dispatch
   {
   }
 
-  public IPixelFilterProxy(Object paramObject)
+  public IPixelFilterProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "90e3de9d-4fff-4575-b833-3ad29a57eeca");
+    super(obj, "90e3de9d-4fff-4575-b833-3ad29a57eeca");
   }
 
   protected IPixelFilterProxy(Object obj, String iid)

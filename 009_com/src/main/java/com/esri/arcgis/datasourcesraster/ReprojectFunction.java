@@ -328,7 +328,7 @@ public class ReprojectFunction
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try
     {

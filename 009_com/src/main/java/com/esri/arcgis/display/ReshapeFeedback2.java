@@ -255,7 +255,7 @@ public class ReshapeFeedback2
     }
   }
 
-  public void start(IGeometry paramIGeometry, IPoint paramIPoint, boolean paramBoolean)
+  public void start(IGeometry geometry, IPoint point, boolean stretch)
     throws IOException, AutomationException
   {
     try
@@ -266,7 +266,7 @@ public class ReshapeFeedback2
       }
       // The geometry, point and flag reach the native start call unchanged. The session ends
       // through stop, which returns a geometry, or through abort, which returns nothing.
-      this.reshapeFeedback2Proxy.start(paramIGeometry, paramIPoint, paramBoolean);
+      this.reshapeFeedback2Proxy.start(geometry, point, stretch);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;

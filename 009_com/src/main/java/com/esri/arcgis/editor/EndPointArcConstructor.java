@@ -653,7 +653,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
     }
   }
 
-  public void addPoint(IPoint paramIPoint, boolean paramBoolean1, boolean paramBoolean2)
+  public void addPoint(IPoint point, boolean snap, boolean modifyOriginalSketch)
     throws IOException, AutomationException
   {
     try
@@ -669,7 +669,7 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
       }
       // The point and both flags are forwarded in the order given. The point is not null-checked
       // here.
-      this.shapeConstructorProxy.addPoint(paramIPoint, paramBoolean1, paramBoolean2);
+      this.shapeConstructorProxy.addPoint(point, snap, modifyOriginalSketch);
     }
     catch (AutomationException e)
     {

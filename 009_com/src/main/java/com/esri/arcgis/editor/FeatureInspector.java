@@ -331,7 +331,7 @@ public class FeatureInspector
     }
   }
 
-  public IField getField(int paramInt)
+  public IField getField(int index)
     throws IOException, AutomationException
   {
     try
@@ -346,7 +346,7 @@ public class FeatureInspector
         throw e;
       }
       // The index is passed through unchanged, with no range check here.
-      return this.objectInspectorPanelProxy.getField(paramInt);
+      return this.objectInspectorPanelProxy.getField(index);
     }
     catch (AutomationException e)
     {
@@ -378,7 +378,7 @@ public class FeatureInspector
     }
   }
 
-  public void setSelectedField(int paramInt)
+  public void setSelectedField(int index)
     throws IOException, AutomationException
   {
     try
@@ -393,7 +393,7 @@ public class FeatureInspector
         throw e;
       }
       // The index is forwarded as given. It is not compared with getFieldCount here.
-      this.objectInspectorPanelProxy.setSelectedField(paramInt);
+      this.objectInspectorPanelProxy.setSelectedField(index);
     }
     catch (AutomationException e)
     {

@@ -54,8 +54,8 @@ public class IEditorZProxy extends Dispatch implements IEditorZ, Serializable
 
   public IEditorZProxy(){}
 
-  public IEditorZProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "f697a79e-e55f-4a63-83a8-7676725d56a4");
+  public IEditorZProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "f697a79e-e55f-4a63-83a8-7676725d56a4");
 	}
 
   /**

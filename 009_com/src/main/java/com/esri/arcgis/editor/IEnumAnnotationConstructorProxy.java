@@ -42,8 +42,8 @@ public class IEnumAnnotationConstructorProxy extends Dispatch implements com.esr
 
   public IEnumAnnotationConstructorProxy(){}
 
-  public IEnumAnnotationConstructorProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "555f0c28-d598-4e22-8fd0-94d17518c0b3");
+  public IEnumAnnotationConstructorProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "555f0c28-d598-4e22-8fd0-94d17518c0b3");
 	}
 
   /**

@@ -42,8 +42,8 @@ public class IEnumDimensionConstructorProxy extends Dispatch implements com.esri
 
   public IEnumDimensionConstructorProxy(){}
 
-  public IEnumDimensionConstructorProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "56f0a5d1-0367-412b-876a-6fd06d1f058f");
+  public IEnumDimensionConstructorProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "56f0a5d1-0367-412b-876a-6fd06d1f058f");
 	}
 
   /**

@@ -43,8 +43,8 @@ public class IEnumFieldMapProxy extends Dispatch implements com.esri.arcgis.edit
 
   public IEnumFieldMapProxy(){}
 
-  public IEnumFieldMapProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "07009c64-183b-4aa9-801f-ad8665449c79");
+  public IEnumFieldMapProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "07009c64-183b-4aa9-801f-ad8665449c79");
 	}
 
   /**

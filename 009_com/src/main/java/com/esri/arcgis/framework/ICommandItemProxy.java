@@ -233,10 +233,10 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
   public ICommandItemProxy()
   {
   }
-  public ICommandItemProxy(Object paramObject) throws IOException
+  public ICommandItemProxy(Object obj) throws IOException
   {
     // Binds an existing object under this interface's IID.
-    super(paramObject, "423b7723-b858-11d1-947b-080009eebecb");
+    super(obj, "423b7723-b858-11d1-947b-080009eebecb");
   }
   /**
    * Lets a subclass bind under a different interface ID.
@@ -306,13 +306,13 @@ public class ICommandItemProxy extends Dispatch implements ICommandItem, Seriali
     // entry.
     vtblInvoke("delete", 8, new Object[] { arrayOfObject });
   }
-  public void setFaceID(Object paramObject)
+  public void setFaceID(Object faceID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // A null face ID is replaced by a Variant built from the parameter name, so this position
     // never carries null.
-    vtblInvoke("setFaceID", 9, new Object[] { paramObject == null ? new Variant("faceID") : paramObject, arrayOfObject });
+    vtblInvoke("setFaceID", 9, new Object[] { faceID == null ? new Variant("faceID") : faceID, arrayOfObject });
   }
   public Object getFaceID()
     throws IOException, AutomationException

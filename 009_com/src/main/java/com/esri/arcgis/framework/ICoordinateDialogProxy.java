@@ -62,9 +62,9 @@ public class ICoordinateDialogProxy extends Dispatch implements ICoordinateDialo
   public ICoordinateDialogProxy()
   {
   }
-  public ICoordinateDialogProxy(Object paramObject) throws IOException
+  public ICoordinateDialogProxy(Object obj) throws IOException
   {
-    super(paramObject, "759f7b9b-e07d-11d1-aa87-00c04fa374bd");
+    super(obj, "759f7b9b-e07d-11d1-aa87-00c04fa374bd");
   }
   protected ICoordinateDialogProxy(Object obj, String iid) throws IOException
   {

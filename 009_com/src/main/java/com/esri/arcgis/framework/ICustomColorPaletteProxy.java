@@ -45,9 +45,9 @@ public class ICustomColorPaletteProxy extends Dispatch implements ICustomColorPa
   public ICustomColorPaletteProxy()
   {
   }
-  public ICustomColorPaletteProxy(Object paramObject) throws IOException
+  public ICustomColorPaletteProxy(Object obj) throws IOException
   {
-    super(paramObject, "7f579088-5407-42f1-bd80-548e7f3c1e6e");
+    super(obj, "7f579088-5407-42f1-bd80-548e7f3c1e6e");
   }
   protected ICustomColorPaletteProxy(Object obj, String iid) throws IOException
   {

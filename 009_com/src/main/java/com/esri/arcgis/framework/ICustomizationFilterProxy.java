@@ -45,9 +45,9 @@ public class ICustomizationFilterProxy extends Dispatch implements ICustomizatio
   public ICustomizationFilterProxy()
   {
   }
-  public ICustomizationFilterProxy(Object paramObject) throws IOException
+  public ICustomizationFilterProxy(Object obj) throws IOException
   {
-    super(paramObject, "792d7e87-7993-11d2-a2d1-0000f8774fb5");
+    super(obj, "792d7e87-7993-11d2-a2d1-0000f8774fb5");
   }
   protected ICustomizationFilterProxy(Object obj, String iid) throws IOException
   {
@@ -63,13 +63,13 @@ public class ICustomizationFilterProxy extends Dispatch implements ICustomizatio
   {
     super.removeListener(iid, handler);
   }
-  public boolean onCustomizationEvent(int paramInt, Object paramObject)
+  public boolean onCustomizationEvent(int custEventType, Object eventCtx)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
     // A null context is replaced by a Variant built from the parameter name, so null never reaches
     // this position. The event type is boxed for the Object array.
-    vtblInvoke("onCustomizationEvent", 3, new Object[] { new Integer(paramInt), paramObject == null ? new Variant("eventCtx") : paramObject, arrayOfBoolean });
+    vtblInvoke("onCustomizationEvent", 3, new Object[] { new Integer(custEventType), eventCtx == null ? new Variant("eventCtx") : eventCtx, arrayOfBoolean });
     // Returns false when the callee does not write bDeny.
     return arrayOfBoolean[0];
   }

@@ -40,9 +40,9 @@ public class IGeodesicSlopeFunctionArgumentsProxy extends Dispatch
   {
   }
 
-  public IGeodesicSlopeFunctionArgumentsProxy(Object paramObject) throws IOException
+  public IGeodesicSlopeFunctionArgumentsProxy(Object obj) throws IOException
   {
-    super(paramObject, "2301dfbf-83ca-4aec-8536-f7fbac422a83");
+    super(obj, "2301dfbf-83ca-4aec-8536-f7fbac422a83");
   }
 
   protected IGeodesicSlopeFunctionArgumentsProxy(Object obj, String iid) throws IOException

@@ -39,9 +39,9 @@ public class IRasterFunctionMemoryUtilProxy extends Dispatch
   {
   }
 
-  public IRasterFunctionMemoryUtilProxy(Object paramObject) throws IOException
+  public IRasterFunctionMemoryUtilProxy(Object obj) throws IOException
   {
-    super(paramObject, "dabcb470-017e-47ce-8b92-a87e31791354");
+    super(obj, "dabcb470-017e-47ce-8b92-a87e31791354");
   }
 
   protected IRasterFunctionMemoryUtilProxy(Object obj, String iid) throws IOException

@@ -46,11 +46,11 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
   {
   }
 
-  public ITransformationOpProxy(Object paramObject)
+  public ITransformationOpProxy(Object obj)
     throws IOException
   {
     // Wraps an existing object reference as this interface ID.
-    super(paramObject, "640e4db6-f223-11d3-a07f-00c04f68e699");
+    super(obj, "640e4db6-f223-11d3-a07f-00c04f68e699");
   }
 
   protected ITransformationOpProxy(Object obj, String iid)
@@ -98,14 +98,14 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset shift(IGeoDataset paramIGeoDataset, double paramDouble1, double paramDouble2, Object paramObject)
+  public IGeoDataset shift(IGeoDataset geoDataset, double xShift, double yShift, Object pSnapRasterData)
     throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = { null };
     // Doubles are boxed because arguments travel as Object[]. A null snap raster is replaced by a
     // Variant named after the parameter, so callers may pass null instead of a value.
     vtblInvoke("shift", 5, 
-      new Object[] { paramIGeoDataset, new Double(paramDouble1), new Double(paramDouble2), paramObject == null ? new Variant("pSnapRasterData") : paramObject, arrayOfIGeoDataset });
+      new Object[] { geoDataset, new Double(xShift), new Double(yShift), pSnapRasterData == null ? new Variant("pSnapRasterData") : pSnapRasterData, arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 
@@ -118,14 +118,14 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset rotate(IGeoDataset paramIGeoDataset, int paramInt, double paramDouble, Object paramObject)
+  public IGeoDataset rotate(IGeoDataset geoDataset, int resampleType, double angle, Object origin)
     throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = { null };
-    // paramInt is the resampleType enumeration value and comes before the angle. A null origin is
+    // resampleType is the resampleType enumeration value and comes before the angle. A null origin is
     // replaced by a Variant built from the parameter name, so callers may pass null.
     vtblInvoke("rotate", 7, 
-      new Object[] { paramIGeoDataset, new Integer(paramInt), new Double(paramDouble), paramObject == null ? new Variant("origin", 10) : paramObject, arrayOfIGeoDataset });
+      new Object[] { geoDataset, new Integer(resampleType), new Double(angle), origin == null ? new Variant("origin", 10) : origin, arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 
@@ -146,7 +146,7 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset warp(IGeoDataset paramIGeoDataset, IPointCollection paramIPointCollection1, IPointCollection paramIPointCollection2, int paramInt1, int paramInt2)
+  public IGeoDataset warp(IGeoDataset geoDataset, IPointCollection sourceControlPoints, IPointCollection targetControlPoints, int transformType, int resampleType)
     throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = { null };
@@ -154,11 +154,11 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
     // followed by the transformType and resampleType enumeration values. Swapping the two
     // collections swaps their roles.
     vtblInvoke("warp", 10, 
-      new Object[] { paramIGeoDataset, paramIPointCollection1, paramIPointCollection2, new Integer(paramInt1), new Integer(paramInt2), arrayOfIGeoDataset });
+      new Object[] { geoDataset, sourceControlPoints, targetControlPoints, new Integer(transformType), new Integer(resampleType), arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset projectFast(IGeoDataset paramIGeoDataset, ISpatialReference paramISpatialReference, int paramInt, Object paramObject)
+  public IGeoDataset projectFast(IGeoDataset geoDataset, ISpatialReference newSpatialReference, int resampleType, Object cellSize)
     throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = { null };
@@ -166,16 +166,16 @@ public class ITransformationOpProxy extends Dispatch implements com.esri.arcgis.
     // table keeps later positions aligned with their slots. A null cellSize is replaced by a named
     // Variant.
     vtblInvoke("projectFast", 12, 
-      new Object[] { paramIGeoDataset, paramISpatialReference, new Integer(paramInt), paramObject == null ? new Variant("cellSize", 10) : paramObject, arrayOfIGeoDataset });
+      new Object[] { geoDataset, newSpatialReference, new Integer(resampleType), cellSize == null ? new Variant("cellSize", 10) : cellSize, arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset mosaic(IRasterBandCollection paramIRasterBandCollection, int paramInt)
+  public IGeoDataset mosaic(IRasterBandCollection collectionOfRasters, int mosaicType)
     throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = { null };
-    // paramInt is the mosaicType enumeration value.
-    vtblInvoke("mosaic", 13, new Object[] { paramIRasterBandCollection, new Integer(paramInt), arrayOfIGeoDataset });
+    // mosaicType is the mosaicType enumeration value.
+    vtblInvoke("mosaic", 13, new Object[] { collectionOfRasters, new Integer(mosaicType), arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 

@@ -2549,10 +2549,10 @@ public class DERasterCatalog
   }
 
   /**
-   * Counterpart of writeExternal. Nothing is read from paramObjectInput; the native reference
+   * Counterpart of writeExternal. Nothing is read from in; the native reference
    * comes back from PersistHelper under a fixed key string, which is passed unchanged.
    */
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.

@@ -168,9 +168,9 @@ public class IRepresentationProxy extends Dispatch implements com.esri.arcgis.ge
 	 * Binds the given object under this interface's id, the same id registered in the static
 	 * block.
 	 */
-	public IRepresentationProxy(java.lang.Object paramObject) 
+	public IRepresentationProxy(java.lang.Object obj) 
 		throws java.io.IOException {
-		super(paramObject, "2da11044-d45b-44ad-b982-d9b09c59928a");
+		super(obj, "2da11044-d45b-44ad-b982-d9b09c59928a");
 	}
 
 	public IRepresentationProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) 

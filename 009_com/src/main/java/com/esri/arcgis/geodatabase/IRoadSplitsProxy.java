@@ -36,8 +36,8 @@ public class IRoadSplitsProxy extends Dispatch implements com.esri.arcgis.geodat
     this.noncastable = false;
   }
 
-  public IRoadSplitsProxy(Object paramObject) throws IOException {
-    super(paramObject, "b1ec12cd-8925-45b9-8be6-ff9de87b7b98");
+  public IRoadSplitsProxy(Object obj) throws IOException {
+    super(obj, "b1ec12cd-8925-45b9-8be6-ff9de87b7b98");
 
     this.noncastable = false;
   }

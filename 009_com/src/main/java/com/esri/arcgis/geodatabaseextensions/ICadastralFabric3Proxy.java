@@ -54,10 +54,10 @@ public class ICadastralFabric3Proxy
    */
   public ICadastralFabric3Proxy() {}
   
-  public ICadastralFabric3Proxy(Object paramObject)
+  public ICadastralFabric3Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "5afce645-3c35-4a29-97d6-36c7524ee750");
+    super(obj, "5afce645-3c35-4a29-97d6-36c7524ee750");
   }
   
   /**
@@ -108,13 +108,13 @@ public class ICadastralFabric3Proxy
     vtblInvoke("insertCadastralPacket", 4, new Object[] { newCadastralJobDefinition, xMLStream, cancelTracker, new Integer(ePacketSetting), insertedParcelOIDs, arrayOfObject });
   }
   
-  public IXMLStream extractCadastralPacket(String paramString, IProjectedCoordinateSystem paramIProjectedCoordinateSystem, ITrackCancel paramITrackCancel, boolean paramBoolean)
+  public IXMLStream extractCadastralPacket(String jobName, IProjectedCoordinateSystem outputProjectedCoordSys, ITrackCancel trackCancel, boolean includeWhiteSpace)
     throws IOException, AutomationException
   {
     IXMLStream[] arrayOfIXMLStream = { null };
     // The trailing boolean is includeWhiteSpace, which the ICadastralFabric form of this call does
     // not have.
-    vtblInvoke("extractCadastralPacket", 5, new Object[] { paramString, paramIProjectedCoordinateSystem, paramITrackCancel, new Boolean(paramBoolean), arrayOfIXMLStream });
+    vtblInvoke("extractCadastralPacket", 5, new Object[] { jobName, outputProjectedCoordSys, trackCancel, new Boolean(includeWhiteSpace), arrayOfIXMLStream });
     return arrayOfIXMLStream[0];
   }
   

@@ -39,10 +39,10 @@ public class ICadastralFabricLocks2Proxy
   
   public ICadastralFabricLocks2Proxy() {}
   
-  public ICadastralFabricLocks2Proxy(Object paramObject)
+  public ICadastralFabricLocks2Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "882005e1-945f-46eb-80c8-2b7a3b0afd4a");
+    super(obj, "882005e1-945f-46eb-80c8-2b7a3b0afd4a");
   }
   
   protected ICadastralFabricLocks2Proxy(Object obj, String iid)

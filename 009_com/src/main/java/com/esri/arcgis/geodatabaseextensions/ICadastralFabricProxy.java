@@ -62,10 +62,10 @@ public class ICadastralFabricProxy
   /**
    * Wraps an existing object under this interface id.
    */
-  public ICadastralFabricProxy(Object paramObject)
+  public ICadastralFabricProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "f9e240b1-d806-4388-afde-b1a5d354171f");
+    super(obj, "f9e240b1-d806-4388-afde-b1a5d354171f");
   }
   
   protected ICadastralFabricProxy(Object obj, String iid)
@@ -92,13 +92,13 @@ public class ICadastralFabricProxy
     super.removeListener(iid, handler);
   }
   
-  public int createJob(ICadastralJob paramICadastralJob)
+  public int createJob(ICadastralJob job)
     throws IOException, AutomationException
   {
     // The job id comes back through a one-element int holder. It starts at 0, so 0 is returned
     // when the callee writes no id.
     int[] arrayOfInt = { 0 };
-    vtblInvoke("createJob", 3, new Object[] { paramICadastralJob, arrayOfInt });
+    vtblInvoke("createJob", 3, new Object[] { job, arrayOfInt });
     return arrayOfInt[0];
   }
   

@@ -1993,7 +1993,7 @@ public class LasToRasterFunctionArguments implements RemoteObjRef,
      * built below.
      */
     @Override
-    public void readExternal(ObjectInput paramObjectInput)
+    public void readExternal(ObjectInput in)
             throws IOException, ClassNotFoundException {
         try {
             // The key given to load is a fixed string, not clsid and not derived from it, so

@@ -85,8 +85,8 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
     public IGpEnumObjectProxy() {
     }
 
-    public IGpEnumObjectProxy(Object paramForeignKey) throws IOException {
-        super(paramForeignKey, "07b214db-9fae-4260-acb1-1dbdec489352"); // iid
+    public IGpEnumObjectProxy(Object obj) throws IOException {
+        super(obj, "07b214db-9fae-4260-acb1-1dbdec489352"); // iid
     }
 
     protected IGpEnumObjectProxy(Object obj, String iid) throws IOException {
@@ -133,17 +133,17 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
         return arrayOfObject[0]; // out param
     }
 
-    public void setFields(IFields paramIFields, String paramString1, String paramString2) throws IOException, AutomationException {
+    public void setFields(IFields fields, String wildCard, String fieldType) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
         // Arguments go in descriptor order (fields, wildCard, fieldType) followed by the holder
         // for the unnamed entry.
-        vtblInvoke("setFields", 10, new Object[] { paramIFields, paramString1, paramString2, arrayOfObject });
+        vtblInvoke("setFields", 10, new Object[] { fields, wildCard, fieldType, arrayOfObject });
     }
 
-    public void setIndexes(IIndexes paramIIndexes, String paramString) throws IOException, AutomationException {
+    public void setIndexes(IIndexes indexes, String wildCard) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
         // The order is indexes and wildCard, then the holder.
-        vtblInvoke("setIndexes", 11, new Object[] { paramIIndexes, paramString, arrayOfObject });
+        vtblInvoke("setIndexes", 11, new Object[] { indexes, wildCard, arrayOfObject });
     }
 
     public void setCursor(ICursor cursor, int cursorCookie, IFields fields, IGPFieldInfo fieldInfo, IRowBuffer pRowBuffer, IPropertySet pRowSet, boolean update, int updateType, int type, ISpatialReference pSpRef, boolean hasM, boolean hasZ, double defaultZ) throws IOException, AutomationException {
@@ -154,11 +154,11 @@ public class IGpEnumObjectProxy extends Dispatch implements IGpEnumObject, Seria
         vtblInvoke("setCursor", 12, new Object[] { cursor, new Integer(cursorCookie), fields, fieldInfo, pRowBuffer, pRowSet, new Boolean(update), new Integer(updateType), new Integer(type), pSpRef, new Boolean(hasM), new Boolean(hasZ), new Double(defaultZ), arrayOfObject });
     }
 
-    public void updateRow(Object paramObject) throws IOException, AutomationException {
+    public void updateRow(Object row) throws IOException, AutomationException {
         Object[] arrayOfObject = { null };
         // The row is passed through as given, with no wrapping and no null check. insertRow and
         // deleteRow below follow the same pattern.
-        vtblInvoke("updateRow", 13, new Object[] { paramObject, arrayOfObject });
+        vtblInvoke("updateRow", 13, new Object[] { row, arrayOfObject });
     }
 
     public void insertRow(Object row) throws IOException, AutomationException {

@@ -59,9 +59,9 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
   /**
    * Wraps an existing object under the IMdModel interface id.
    */
-  public IMdModelProxy(Object paramObject) throws IOException
+  public IMdModelProxy(Object obj) throws IOException
   {
-    super(paramObject, "dfaf9812-6b7b-4ac2-ad6b-bbdef1ede0e6");
+    super(obj, "dfaf9812-6b7b-4ac2-ad6b-bbdef1ede0e6");
   }
 
   /**
@@ -178,14 +178,14 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
     return arrayOfIGPMessages[0];
   }
 
-  public void execute(ITrackCancel paramITrackCancel, boolean paramBoolean1, IGPEnvironmentManager paramIGPEnvironmentManager, IGPMessages paramIGPMessages, boolean paramBoolean2)
+  public void execute(ITrackCancel trackCancel, boolean reset, IGPEnvironmentManager pEnvMgr, IGPMessages messages, boolean stopOnFirstFailure)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Arguments follow the descriptor: trackCancel, reset, pEnvMgr, messages, stopOnFirstFailure,
     // then the holder. Swapping the two booleans still compiles but sends reset and
     // stopOnFirstFailure into each other's positions.
-    vtblInvoke("execute", 15, new Object[] { paramITrackCancel, new Boolean(paramBoolean1), paramIGPEnvironmentManager, paramIGPMessages, new Boolean(paramBoolean2), arrayOfObject });
+    vtblInvoke("execute", 15, new Object[] { trackCancel, new Boolean(reset), pEnvMgr, messages, new Boolean(stopOnFirstFailure), arrayOfObject });
   }
 
   public void executeProcess(IMdProcess pMdProcess, ITrackCancel trackCancel, boolean reset, IGPEnvironmentManager pEnvMgr, IGPMessages messages, boolean stopOnFirstFailure)
@@ -204,23 +204,23 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
     return arrayOfIEnumMdElement[0];
   }
 
-  public IEnumMdElement traceDependents(IMdElement paramIMdElement, int paramInt1, int paramInt2)
+  public IEnumMdElement traceDependents(IMdElement pMdElement, int direction, int depth)
     throws IOException, AutomationException
   {
     IEnumMdElement[] arrayOfIEnumMdElement = { null };
     // The descriptor types direction with an enumeration id and depth as a plain integer. Both are
     // boxed as Integer, so no range check happens on the Java side.
-    vtblInvoke("traceDependents", 18, new Object[] { paramIMdElement, new Integer(paramInt1), new Integer(paramInt2), arrayOfIEnumMdElement });
+    vtblInvoke("traceDependents", 18, new Object[] { pMdElement, new Integer(direction), new Integer(depth), arrayOfIEnumMdElement });
     return arrayOfIEnumMdElement[0];
   }
 
-  public IEnumMdElement findDependents(IMdElement paramIMdElement, int paramInt1, int paramInt2)
+  public IEnumMdElement findDependents(IMdElement pMdElement, int direction, int connectionType)
     throws IOException, AutomationException
   {
     IEnumMdElement[] arrayOfIEnumMdElement = { null };
     // The descriptor types both direction and connectionType with enumeration ids. Any int is
     // boxed and passed through unchecked.
-    vtblInvoke("findDependents", 19, new Object[] { paramIMdElement, new Integer(paramInt1), new Integer(paramInt2), arrayOfIEnumMdElement });
+    vtblInvoke("findDependents", 19, new Object[] { pMdElement, new Integer(direction), new Integer(connectionType), arrayOfIEnumMdElement });
     return arrayOfIEnumMdElement[0];
   }
 
@@ -275,22 +275,22 @@ public class IMdModelProxy extends Dispatch implements IMdModel, Serializable
     return arrayOfBoolean[0];
   }
 
-  public void disconnectElements(IMdElement paramIMdElement1, IMdElement paramIMdElement2, int paramInt)
+  public void disconnectElements(IMdElement pFromElement, IMdElement pToElement, int connectionType)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The descriptor orders pFromElement before pToElement. Swapping the two Java arguments
     // reverses the connection being disconnected.
-    vtblInvoke("disconnectElements", 27, new Object[] { paramIMdElement1, paramIMdElement2, new Integer(paramInt), arrayOfObject });
+    vtblInvoke("disconnectElements", 27, new Object[] { pFromElement, pToElement, new Integer(connectionType), arrayOfObject });
   }
 
-  public String createUniqueElementName(String paramString)
+  public String createUniqueElementName(String name)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
     // The holder starts null, so an unwritten result comes back as null rather than as a generated
     // name.
-    vtblInvoke("createUniqueElementName", 28, new Object[] { paramString, arrayOfString });
+    vtblInvoke("createUniqueElementName", 28, new Object[] { name, arrayOfString });
     return arrayOfString[0];
   }
 }

@@ -198,14 +198,14 @@ public class IRemoteMetadataNameProxy extends Dispatch implements
 	/**
 	 * Constructs a IRemoteMetadataNameProxy from a com.esri.arcgis.interop.Dispatch.
 	 * 
-	 * @param paramDispatch the dispatch
+	 * @param obj the dispatch
 	 * 
 	 * @throws java.io.IOException
 	 */
-	public IRemoteMetadataNameProxy(Object paramDispatch)
+	public IRemoteMetadataNameProxy(Object obj)
 			throws java.io.IOException {
 		// Uses the same fixed interface id as the static block.
-		super(paramDispatch, "c7535706-3898-419c-b65b-9faf0d8bfc83"); //$NON-NLS-1$
+		super(obj, "c7535706-3898-419c-b65b-9faf0d8bfc83"); //$NON-NLS-1$
 	}
 
 	/**

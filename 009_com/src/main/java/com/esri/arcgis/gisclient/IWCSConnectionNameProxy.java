@@ -126,15 +126,15 @@ public class IWCSConnectionNameProxy extends Dispatch implements
 	 * Constructs a IWCSConnectionNameProxy from a
 	 * com.esri.arcgis.interop.Dispatch.
 	 * 
-	 * @param paramDispatch
+	 * @param obj
 	 *            the dispatch
 	 * 
 	 * @throws java.io.IOException
 	 */
-	public IWCSConnectionNameProxy(Object paramDispatch)
+	public IWCSConnectionNameProxy(Object obj)
 			throws java.io.IOException {
 		// Same fixed interface id as the static block.
-		super(paramDispatch, "e1a24fde-e0cb-4c17-bdc0-b5520df063cb"); //$NON-NLS-1$
+		super(obj, "e1a24fde-e0cb-4c17-bdc0-b5520df063cb"); //$NON-NLS-1$
 	}
 
 	/**

@@ -119,15 +119,15 @@ public class IWMSConnectionNameProxy extends Dispatch implements
 	 * Constructs a IWMSConnectionNameProxy from a
 	 * com.esri.arcgis.interop.Dispatch.
 	 * 
-	 * @param paramDispatch
+	 * @param obj
 	 *            the dispatch
 	 * 
 	 * @throws java.io.IOException
 	 */
-	public IWMSConnectionNameProxy(Object paramDispatch)
+	public IWMSConnectionNameProxy(Object obj)
 			throws java.io.IOException {
 		// Same fixed interface id as the static block.
-		super(paramDispatch, "07c8fd52-5d97-4b1f-a6bf-4973c9bb4117"); //$NON-NLS-1$
+		super(obj, "07c8fd52-5d97-4b1f-a6bf-4973c9bb4117"); //$NON-NLS-1$
 	}
 
 	/**

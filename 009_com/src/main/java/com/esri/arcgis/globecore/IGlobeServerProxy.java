@@ -44,9 +44,9 @@ public class IGlobeServerProxy extends Dispatch implements com.esri.arcgis.globe
 	/**
 	 * Wraps an existing object as IGlobeServer, using the same IID the static block registers.
 	 */
-	public IGlobeServerProxy(Object paramObject) throws IOException
+	public IGlobeServerProxy(Object obj) throws IOException
 	{
-		super(paramObject, "f44327ec-f03e-4f7a-8094-a5eaa0c15666");
+		super(obj, "f44327ec-f03e-4f7a-8094-a5eaa0c15666");
 	}
 
 	/**

@@ -39,9 +39,9 @@ public class IRouteEventSourceProxy extends Dispatch implements com.esri.arcgis.
   {
   }
 
-  public IRouteEventSourceProxy(Object paramObject) throws IOException
+  public IRouteEventSourceProxy(Object obj) throws IOException
   {
-    super(paramObject, "641755f0-b7de-11d3-9f7c-00c04f6bdf06");
+    super(obj, "641755f0-b7de-11d3-9f7c-00c04f6bdf06");
   }
 
   /**

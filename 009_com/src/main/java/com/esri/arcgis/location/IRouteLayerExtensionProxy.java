@@ -39,9 +39,9 @@ public class IRouteLayerExtensionProxy extends Dispatch implements com.esri.arcg
   {
   }
 
-  public IRouteLayerExtensionProxy(Object paramObject) throws IOException
+  public IRouteLayerExtensionProxy(Object obj) throws IOException
   {
-    super(paramObject, "b7c2ff32-ccaa-4de6-8f2e-4d697d10d52b");
+    super(obj, "b7c2ff32-ccaa-4de6-8f2e-4d697d10d52b");
   }
 
   protected IRouteLayerExtensionProxy(Object obj, String iid) throws IOException

@@ -35,11 +35,11 @@ public class IRouteLocation2Proxy extends IRouteLocationProxy
   {
   }
 
-  public IRouteLocation2Proxy(Object paramObject) throws IOException
+  public IRouteLocation2Proxy(Object obj) throws IOException
   {
     // Goes through the parent's protected constructor so the object is bound under this
     // interface's ID, not the parent's.
-    super(paramObject, "dc709919-fadb-4008-a90a-7be613557170");
+    super(obj, "dc709919-fadb-4008-a90a-7be613557170");
   }
 
   protected IRouteLocation2Proxy(Object obj, String iid) throws IOException

@@ -36,9 +36,9 @@ public class IRouteLocationProxy extends Dispatch implements com.esri.arcgis.loc
   {
   }
 
-  public IRouteLocationProxy(Object paramObject) throws IOException
+  public IRouteLocationProxy(Object obj) throws IOException
   {
-    super(paramObject, "354b908d-3bba-11d4-9fcc-00c04f6bdf06");
+    super(obj, "354b908d-3bba-11d4-9fcc-00c04f6bdf06");
   }
 
   /**

@@ -37,10 +37,10 @@ public class IRouteLocator2Proxy extends IRouteLocatorProxy
   {
   }
 
-  public IRouteLocator2Proxy(Object paramObject) throws IOException
+  public IRouteLocator2Proxy(Object obj) throws IOException
   {
     // Binds through the parent's constructor under this interface's ID.
-    super(paramObject, "234a6edf-4ad1-4bae-adcc-a4f60a6d9d50");
+    super(obj, "234a6edf-4ad1-4bae-adcc-a4f60a6d9d50");
   }
 
   protected IRouteLocator2Proxy(Object obj, String iid) throws IOException

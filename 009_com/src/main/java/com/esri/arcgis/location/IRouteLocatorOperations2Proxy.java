@@ -40,9 +40,9 @@ public class IRouteLocatorOperations2Proxy extends IRouteLocatorOperationsProxy
   {
   }
 
-  public IRouteLocatorOperations2Proxy(Object paramObject) throws IOException
+  public IRouteLocatorOperations2Proxy(Object obj) throws IOException
   {
-    super(paramObject, "e3444997-77d0-44cc-8eac-eb1d5d7de199");
+    super(obj, "e3444997-77d0-44cc-8eac-eb1d5d7de199");
   }
 
   /**

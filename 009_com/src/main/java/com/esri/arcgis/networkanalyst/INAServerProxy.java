@@ -28,8 +28,8 @@ public class INAServerProxy extends Dispatch implements INAServer, Serializable 
     public INAServerProxy() {
     }
 
-    public INAServerProxy(Object paramObject) throws IOException {
-        super(paramObject, "7d270900-1f97-4c6f-8505-d6afcf807bb6");
+    public INAServerProxy(Object obj) throws IOException {
+        super(obj, "7d270900-1f97-4c6f-8505-d6afcf807bb6");
     }
 
     /**

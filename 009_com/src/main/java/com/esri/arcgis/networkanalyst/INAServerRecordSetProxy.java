@@ -27,8 +27,8 @@ public class INAServerRecordSetProxy extends INAServerLocationsProxy implements 
     public INAServerRecordSetProxy() {
     }
 
-    public INAServerRecordSetProxy(Object paramObject) throws IOException {
-        super(paramObject, "9e481048-3173-43a0-9a7b-0d63480038ba");
+    public INAServerRecordSetProxy(Object obj) throws IOException {
+        super(obj, "9e481048-3173-43a0-9a7b-0d63480038ba");
     }
 
     protected INAServerRecordSetProxy(Object obj, String iid) throws IOException {

@@ -39,9 +39,9 @@ public class INAServerRouteParamsProxy extends com.esri.arcgis.networkanalyst.IN
 	/**
 	 * Wraps an existing object under this interface's ID.
 	 */
-	public INAServerRouteParamsProxy(Object paramObject) throws IOException
+	public INAServerRouteParamsProxy(Object obj) throws IOException
 	{
-		super(paramObject, "d460c034-10cc-4020-af11-cdce257d04d4");
+		super(obj, "d460c034-10cc-4020-af11-cdce257d04d4");
 	}
 	
 	/**

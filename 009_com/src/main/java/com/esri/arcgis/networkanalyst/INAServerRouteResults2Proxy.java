@@ -28,9 +28,9 @@ public class INAServerRouteResults2Proxy extends com.esri.arcgis.networkanalyst.
 	{
 	}
 	
-	public INAServerRouteResults2Proxy(Object paramObject) throws IOException
+	public INAServerRouteResults2Proxy(Object obj) throws IOException
 	{
-		super(paramObject, "bb06bb93-b9ae-4eb0-b7e2-da5ad39fa8ab");
+		super(obj, "bb06bb93-b9ae-4eb0-b7e2-da5ad39fa8ab");
 	}
 	
 	protected INAServerRouteResults2Proxy(Object obj, String iid) throws IOException

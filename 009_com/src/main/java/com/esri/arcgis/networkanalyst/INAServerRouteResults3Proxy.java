@@ -36,8 +36,8 @@ public class INAServerRouteResults3Proxy extends
 	 * Passes this interface's ID to the parent's protected constructor, so the object is wrapped
 	 * under this ID rather than the parent's.
 	 */
-	public INAServerRouteResults3Proxy(Object paramObject) throws IOException {
-		super(paramObject, "7ebb43f5-7c7d-47af-97ce-bb1d97b7da95");
+	public INAServerRouteResults3Proxy(Object obj) throws IOException {
+		super(obj, "7ebb43f5-7c7d-47af-97ce-bb1d97b7da95");
 	}
 
 	protected INAServerRouteResults3Proxy(Object obj,

@@ -39,8 +39,8 @@ public class INAServerRouteResultsProxy extends
 	 * Wraps an existing object under this interface's ID. Subclasses use the protected form to
 	 * supply their own ID instead.
 	 */
-	public INAServerRouteResultsProxy(Object paramObject) throws IOException {
-		super(paramObject, "8be5723f-9e84-4690-a92c-043cbb8e8eef");
+	public INAServerRouteResultsProxy(Object obj) throws IOException {
+		super(obj, "8be5723f-9e84-4690-a92c-043cbb8e8eef");
 	}
 
 	protected INAServerRouteResultsProxy(Object obj, String iid)

@@ -481,7 +481,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
   }
 
   @Override
-  public boolean isValueChanged(int paramInt)
+  public boolean isValueChanged(int index)
     throws IOException, AutomationException
   {
     try
@@ -496,7 +496,7 @@ public class NALocationRangesObject implements RemoteObjRef, INALocationRangesOb
       {
         throw e;
       }
-      return this.rowChangesProxy.isValueChanged(paramInt);
+      return this.rowChangesProxy.isValueChanged(index);
     } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 

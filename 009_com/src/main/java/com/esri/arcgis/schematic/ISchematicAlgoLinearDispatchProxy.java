@@ -42,10 +42,10 @@ public class ISchematicAlgoLinearDispatchProxy extends ISchematicAlgorithmProxy
   /**
    * Wraps an existing object under this interface's identifier.
    */
-  public ISchematicAlgoLinearDispatchProxy(Object paramObject)
+  public ISchematicAlgoLinearDispatchProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "a9f03517-9838-42c0-8941-6891d9a43d9e");
+    super(obj, "a9f03517-9838-42c0-8941-6891d9a43d9e");
   }
 
   /**

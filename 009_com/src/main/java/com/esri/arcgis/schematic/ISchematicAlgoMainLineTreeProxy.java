@@ -36,10 +36,10 @@ public class ISchematicAlgoMainLineTreeProxy extends ISchematicAlgorithmProxy
   {
   }
 
-  public ISchematicAlgoMainLineTreeProxy(Object paramObject)
+  public ISchematicAlgoMainLineTreeProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "c5abcb89-f062-4723-8b71-cfcb8bfab8cf");
+    super(obj, "c5abcb89-f062-4723-8b71-cfcb8bfab8cf");
   }
 
   /**

@@ -51,9 +51,9 @@ public class ISchematicAlgoSpatialDispatchProxy extends ISchematicAlgorithmProxy
   public ISchematicAlgoSpatialDispatchProxy()
   {
   }
-  public ISchematicAlgoSpatialDispatchProxy(Object paramObject) throws IOException
+  public ISchematicAlgoSpatialDispatchProxy(Object obj) throws IOException
   {
-    super(paramObject, "d8a7f664-535e-459c-84f8-222fdc6fc3f8");
+    super(obj, "d8a7f664-535e-459c-84f8-222fdc6fc3f8");
   }
   protected ISchematicAlgoSpatialDispatchProxy(Object obj, String cLSID) throws IOException
   {

@@ -48,22 +48,22 @@ public class ISchematicAlgorithmProxy extends Dispatch implements ISchematicAlgo
     InterfaceDesc.add(true, "bef20014-837c-4387-83ba-8523b7897a36", ISchematicAlgorithmProxy.class, null, 3, new MemberDesc[] { new MemberDesc("isEnabled", new Class[] { com.esri.arcgis.schematic.ISchematicLayer.class }, new Param[] { new Param("schematicLayer", 29, 10, 3, "ffb0b3bc-d54d-4983-a000-b9939f7e9020", ISchematicLayerProxy.class, false), new Param("enabled", 11, 20, 8, null, null, false) }), new MemberDesc("isAvailable", new Class[0], new Param[] { new Param("available", 11, 20, 8, null, null, false) }), new MemberDesc("setAvailable", new Class[] { Boolean.TYPE }, new Param[] { new Param("available", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isOverridable", new Class[0], new Param[] { new Param("pOverridable", 11, 20, 8, null, null, false) }), new MemberDesc("setOverridable", new Class[] { Boolean.TYPE }, new Param[] { new Param("pOverridable", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getSchematicDiagramClassName", new Class[0], new Param[] { new Param("schematicDiagramClassName", 29, 20, 3, "4560dede-1591-4699-bf88-d856fd46f194", ISchematicDiagramClassNameProxy.class, false) }), new MemberDesc("setSchematicDiagramClassNameByRef", new Class[] { com.esri.arcgis.schematic.ISchematicDiagramClassName.class }, new Param[] { new Param("schematicDiagramClassName", 29, 2, 3, "4560dede-1591-4699-bf88-d856fd46f194", ISchematicDiagramClassNameProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getLabel", new Class[0], new Param[] { new Param("label", 8, 20, 8, null, null, false) }), new MemberDesc("setLabel", new Class[] { String.class }, new Param[] { new Param("label", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isUseRootNode", new Class[0], new Param[] { new Param("pVal", 11, 20, 8, null, null, false) }), new MemberDesc("isUseEndNode", new Class[0], new Param[] { new Param("pVal", 11, 20, 8, null, null, false) }), new MemberDesc("getPropertySet", new Class[0], new Param[] { new Param("propertySet", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }), new MemberDesc("setPropertySet", new Class[] { com.esri.arcgis.system.IPropertySet.class }, new Param[] { new Param("propertySet", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getAlgorithmCLSID", new Class[0], new Param[] { new Param("bstrCLSID", 8, 20, 8, null, null, false) }), new MemberDesc("execute", new Class[] { com.esri.arcgis.schematic.ISchematicLayer.class, com.esri.arcgis.system.ITrackCancel.class }, new Param[] { new Param("schematicLayer", 29, 10, 3, "ffb0b3bc-d54d-4983-a000-b9939f7e9020", ISchematicLayerProxy.class, false), new Param("cancelTracker", 29, 10, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", ITrackCancelProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
-  public ISchematicAlgorithmProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public ISchematicAlgorithmProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Creates the object on the given host and binds it to this interface ID.
-    super(paramString1, "bef20014-837c-4387-83ba-8523b7897a36", paramString2, paramAuthInfo);
+    super(clsid, "bef20014-837c-4387-83ba-8523b7897a36", host, authInfo);
   }
 
   public ISchematicAlgorithmProxy()
   {
   }
 
-  public ISchematicAlgorithmProxy(Object paramObject)
+  public ISchematicAlgorithmProxy(Object obj)
     throws IOException
   {
     // Wraps an existing object and fixes the interface to this one.
-    super(paramObject, "bef20014-837c-4387-83ba-8523b7897a36");
+    super(obj, "bef20014-837c-4387-83ba-8523b7897a36");
   }
 
   /**

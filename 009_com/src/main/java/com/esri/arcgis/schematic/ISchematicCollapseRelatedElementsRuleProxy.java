@@ -35,9 +35,9 @@ public class ISchematicCollapseRelatedElementsRuleProxy extends Dispatch impleme
 	public ISchematicCollapseRelatedElementsRuleProxy() {
 	}
 
-	public ISchematicCollapseRelatedElementsRuleProxy(Object paramObject)
+	public ISchematicCollapseRelatedElementsRuleProxy(Object obj)
 			throws IOException {
-		super(paramObject, "d28d3628-199e-4aaf-abac-f6e3ab5006dc");
+		super(obj, "d28d3628-199e-4aaf-abac-f6e3ab5006dc");
 	}
 
 	/**

@@ -34,9 +34,9 @@ public class ISchematicConnectionProxy extends Dispatch
    * Binds to the given object under this interface's id, which must equal
    * ISchematicConnection.IID.
    */
-  public ISchematicConnectionProxy(Object paramObject) throws IOException
+  public ISchematicConnectionProxy(Object obj) throws IOException
   {
-    super(paramObject, "22fda053-5eba-4c54-ae60-9c6de836ea8d");
+    super(obj, "22fda053-5eba-4c54-ae60-9c6de836ea8d");
   }
 
   /**
@@ -91,11 +91,11 @@ public class ISchematicConnectionProxy extends Dispatch
     return arrayOfObject[0];
   }
 
-  public void setObjectByRef(Object paramObject) throws IOException, AutomationException {
+  public void setObjectByRef(Object object) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The object goes in as the first argument. The trailing array matches the unnamed last
     // descriptor entry and is not read.
-    vtblInvoke("setObjectByRef", 4, new Object[] { paramObject, arrayOfObject });
+    vtblInvoke("setObjectByRef", 4, new Object[] { object, arrayOfObject });
   }
 
   public String getInitString() throws IOException, AutomationException {

@@ -34,9 +34,9 @@ public class ISchematicContainerManagerProxy extends Dispatch
   {
   }
 
-  public ISchematicContainerManagerProxy(Object paramObject) throws IOException
+  public ISchematicContainerManagerProxy(Object obj) throws IOException
   {
-    super(paramObject, "7574cafe-81b4-46bd-aa3a-960a34c5376a");
+    super(obj, "7574cafe-81b4-46bd-aa3a-960a34c5376a");
   }
 
   /**
@@ -72,11 +72,11 @@ public class ISchematicContainerManagerProxy extends Dispatch
     return arrayOfDouble[0];
   }
 
-  public void setLeftMargin(ISchematicInMemoryFeature paramISchematicInMemoryFeature, double paramDouble) throws IOException, AutomationException {
+  public void setLeftMargin(ISchematicInMemoryFeature container, double margin) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The double is boxed to fit the Object argument list. The order must be feature, margin, then
     // the unused trailing array, matching the three descriptor entries.
-    vtblInvoke("setLeftMargin", 4, new Object[] { paramISchematicInMemoryFeature, new Double(paramDouble), arrayOfObject });
+    vtblInvoke("setLeftMargin", 4, new Object[] { container, new Double(margin), arrayOfObject });
   }
 
   public double getRightMargin(ISchematicInMemoryFeature container) throws IOException, AutomationException {

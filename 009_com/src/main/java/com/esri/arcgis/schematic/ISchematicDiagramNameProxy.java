@@ -72,10 +72,10 @@ public class ISchematicDiagramNameProxy extends Dispatch implements ISchematicDi
    * Wraps an existing object under this interface's IID. Any IOException from the base constructor
    * propagates.
    */
-  public ISchematicDiagramNameProxy(Object paramObject)
+  public ISchematicDiagramNameProxy(Object obj)
     throws java.io.IOException
   {
-    super(paramObject, "02ccd9f8-263b-4c06-8e84-3b710737eea0");
+    super(obj, "02ccd9f8-263b-4c06-8e84-3b710737eea0");
   }
   
 

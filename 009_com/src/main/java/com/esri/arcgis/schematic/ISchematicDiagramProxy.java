@@ -66,12 +66,12 @@ public class ISchematicDiagramProxy extends IObjectProxy implements ISchematicDi
 
 
 
-  public ISchematicDiagramProxy(Object paramObject)
+  public ISchematicDiagramProxy(Object obj)
     throws java.io.IOException
   {
     // Wraps an existing object under this interface's IID. Any IOException from the base
     // constructor propagates.
-    super(paramObject, "bc0ef326-bbe0-4fe5-af19-9b721c39cd73");
+    super(obj, "bc0ef326-bbe0-4fe5-af19-9b721c39cd73");
   }
   
 

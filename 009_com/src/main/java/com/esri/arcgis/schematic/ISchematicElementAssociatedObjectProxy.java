@@ -56,11 +56,11 @@ public class ISchematicElementAssociatedObjectProxy extends Dispatch
   {
   }
 
-  public ISchematicElementAssociatedObjectProxy(Object paramObject)
+  public ISchematicElementAssociatedObjectProxy(Object obj)
     throws IOException
   {
     // Wraps an existing object under this interface's IID.
-    super(paramObject, "ac156df8-2824-4fa1-b62e-36a0bf26010e");
+    super(obj, "ac156df8-2824-4fa1-b62e-36a0bf26010e");
   }
 
   /**

@@ -91,8 +91,8 @@ public class ISchematicInMemoryFeatureSubLinkGeometryProxy extends Dispatch impl
 	public ISchematicInMemoryFeatureSubLinkGeometryProxy() {
 	}
 
-	public ISchematicInMemoryFeatureSubLinkGeometryProxy(Object paramObject) throws IOException {
-		super(paramObject, "d25ae5f1-dcb9-445f-85a4-839ae0056505");
+	public ISchematicInMemoryFeatureSubLinkGeometryProxy(Object obj) throws IOException {
+		super(obj, "d25ae5f1-dcb9-445f-85a4-839ae0056505");
 	}
 
 	protected ISchematicInMemoryFeatureSubLinkGeometryProxy(Object obj, String iid) throws IOException {

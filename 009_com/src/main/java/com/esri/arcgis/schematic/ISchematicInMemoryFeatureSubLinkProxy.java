@@ -42,8 +42,8 @@ public class ISchematicInMemoryFeatureSubLinkProxy extends ISchematicInMemoryFea
 	public ISchematicInMemoryFeatureSubLinkProxy() {
 	}
 
-	public ISchematicInMemoryFeatureSubLinkProxy(Object paramObject) throws IOException {
-		super(paramObject, "c86452f6-d957-409f-8b80-5caf4e2fc7de");
+	public ISchematicInMemoryFeatureSubLinkProxy(Object obj) throws IOException {
+		super(obj, "c86452f6-d957-409f-8b80-5caf4e2fc7de");
 	}
 
 	protected ISchematicInMemoryFeatureSubLinkProxy(Object obj, String iid) throws IOException {

@@ -44,8 +44,8 @@ public class ISchematicInMemoryObjectProxy extends Dispatch implements ISchemati
 	public ISchematicInMemoryObjectProxy() {
 	}
 
-	public ISchematicInMemoryObjectProxy(Object paramObject) throws IOException {
-		super(paramObject, "7ce4bc10-03ff-4cba-835d-c2514e16d986");
+	public ISchematicInMemoryObjectProxy(Object obj) throws IOException {
+		super(obj, "7ce4bc10-03ff-4cba-835d-c2514e16d986");
 	}
 
 	protected ISchematicInMemoryObjectProxy(Object obj, String iid) throws IOException {

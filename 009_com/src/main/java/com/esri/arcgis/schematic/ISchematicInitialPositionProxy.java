@@ -46,8 +46,8 @@ public class ISchematicInitialPositionProxy extends com.esri.arcgis.geodatabase.
 	public ISchematicInitialPositionProxy() {
 	}
 
-	public ISchematicInitialPositionProxy(Object paramObject) throws IOException {
-		super(paramObject, "2d1bac93-9705-4caa-99d8-e4a5867be91e");
+	public ISchematicInitialPositionProxy(Object obj) throws IOException {
+		super(obj, "2d1bac93-9705-4caa-99d8-e4a5867be91e");
 	}
 
 	protected ISchematicInitialPositionProxy(Object obj, String iid) throws IOException {

@@ -53,8 +53,8 @@ public class ISchematicJSONParametersProxy extends Dispatch implements ISchemati
 	public ISchematicJSONParametersProxy() {
 	}
 
-	public ISchematicJSONParametersProxy(Object paramObject) throws IOException {
-		super(paramObject, "4e9abfed-ac35-4913-8c46-79714a59d2fc");
+	public ISchematicJSONParametersProxy(Object obj) throws IOException {
+		super(obj, "4e9abfed-ac35-4913-8c46-79714a59d2fc");
 	}
 
 	protected ISchematicJSONParametersProxy(Object obj, String iid) throws IOException {

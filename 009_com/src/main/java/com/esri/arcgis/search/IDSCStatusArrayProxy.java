@@ -33,10 +33,10 @@ public class IDSCStatusArrayProxy
   
   public IDSCStatusArrayProxy() {}
   
-  public IDSCStatusArrayProxy(Object paramObject)
+  public IDSCStatusArrayProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "855c8d89-4ad8-403d-a78d-fb62a19a2be9");
+    super(obj, "855c8d89-4ad8-403d-a78d-fb62a19a2be9");
   }
   
   /**
@@ -76,14 +76,14 @@ public class IDSCStatusArrayProxy
     return arrayOfInt[0];
   }
   
-  public IDSCStatus getElement(int paramInt)
+  public IDSCStatus getElement(int index)
     throws IOException, AutomationException
   {
     IDSCStatus[] arrayOfIDSCStatus = new IDSCStatus[1];
     arrayOfIDSCStatus[0] = null;
     // The index is boxed and passed on with no range check here. Element 0 starts as null, so null
     // is returned if the call leaves it unset.
-    vtblInvoke("getElement", 4, new Object[] { new Integer(paramInt), arrayOfIDSCStatus });
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfIDSCStatus });
     return arrayOfIDSCStatus[0];
   }
   

@@ -33,10 +33,10 @@ public class IDSCStatusProxy
   
   public IDSCStatusProxy() {}
   
-  public IDSCStatusProxy(Object paramObject)
+  public IDSCStatusProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "1b933540-819b-492b-9a0b-498ed4307e8c");
+    super(obj, "1b933540-819b-492b-9a0b-498ed4307e8c");
   }
   
   protected IDSCStatusProxy(Object obj, String iid)

@@ -32,11 +32,11 @@ public class IDataSourceConfiguration2Proxy
   
   public IDataSourceConfiguration2Proxy() {}
   
-  public IDataSourceConfiguration2Proxy(Object paramObject)
+  public IDataSourceConfiguration2Proxy(Object obj)
     throws IOException
   {
     // Likewise uses the protected two-argument base constructor to bind with this interface's IID.
-    super(paramObject, "a1ca9d07-71b5-4d6b-b6fa-663345fbc4fe");
+    super(obj, "a1ca9d07-71b5-4d6b-b6fa-663345fbc4fe");
   }
   
   protected IDataSourceConfiguration2Proxy(Object obj, String iid)

@@ -36,10 +36,10 @@ public class IDataSourceConfigurationProxy
    */
   public IDataSourceConfigurationProxy() {}
   
-  public IDataSourceConfigurationProxy(Object paramObject)
+  public IDataSourceConfigurationProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "cc8f1331-2bf5-4cad-b30c-ffcb95eb96b0");
+    super(obj, "cc8f1331-2bf5-4cad-b30c-ffcb95eb96b0");
   }
   
   protected IDataSourceConfigurationProxy(Object obj, String iid)

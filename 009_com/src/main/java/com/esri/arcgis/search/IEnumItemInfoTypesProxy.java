@@ -31,10 +31,10 @@ public class IEnumItemInfoTypesProxy
   
   public IEnumItemInfoTypesProxy() {}
   
-  public IEnumItemInfoTypesProxy(Object paramObject)
+  public IEnumItemInfoTypesProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "11294333-e35b-498d-9e92-107aad6d5c3b");
+    super(obj, "11294333-e35b-498d-9e92-107aad6d5c3b");
   }
   
   protected IEnumItemInfoTypesProxy(Object obj, String iid)

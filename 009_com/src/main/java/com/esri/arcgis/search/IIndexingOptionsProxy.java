@@ -36,8 +36,8 @@ public class IIndexingOptionsProxy extends Dispatch implements
 	public IIndexingOptionsProxy() {
 	}
 
-	public IIndexingOptionsProxy(Object paramObject) throws IOException {
-		super(paramObject, "1f12dc45-a7a1-4504-ac1b-6e52dd5b12f9");
+	public IIndexingOptionsProxy(Object obj) throws IOException {
+		super(obj, "1f12dc45-a7a1-4504-ac1b-6e52dd5b12f9");
 	}
 
 	/**

@@ -35,8 +35,8 @@ public class IIndexingStatusProxy extends Dispatch implements
 	public IIndexingStatusProxy() {
 	}
 
-	public IIndexingStatusProxy(Object paramObject) throws IOException {
-		super(paramObject, "3aed1cd7-b3e8-446b-81b3-f35c466994db");
+	public IIndexingStatusProxy(Object obj) throws IOException {
+		super(obj, "3aed1cd7-b3e8-446b-81b3-f35c466994db");
 	}
 
 	/**

@@ -33,8 +33,8 @@ public class IIndexingXMLSerializeProxy extends Dispatch implements
 	public IIndexingXMLSerializeProxy() {
 	}
 
-	public IIndexingXMLSerializeProxy(Object paramObject) throws IOException {
-		super(paramObject, "2bbd19f5-c898-4d9f-bfd6-564d26cbdc34");
+	public IIndexingXMLSerializeProxy(Object obj) throws IOException {
+		super(obj, "2bbd19f5-c898-4d9f-bfd6-564d26cbdc34");
 	}
 
 	/**

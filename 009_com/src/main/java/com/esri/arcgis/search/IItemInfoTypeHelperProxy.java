@@ -41,10 +41,10 @@ public class IItemInfoTypeHelperProxy extends Dispatch
   {
   }
 
-  public IItemInfoTypeHelperProxy(Object paramObject)
+  public IItemInfoTypeHelperProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "2093311a-d1e6-4a99-b9a3-cad87c488fe0");
+    super(obj, "2093311a-d1e6-4a99-b9a3-cad87c488fe0");
   }
 
   protected IItemInfoTypeHelperProxy(Object obj, String iid)

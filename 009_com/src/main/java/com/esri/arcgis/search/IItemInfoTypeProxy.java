@@ -34,10 +34,10 @@ public class IItemInfoTypeProxy extends Dispatch
   {
   }
 
-  public IItemInfoTypeProxy(Object paramObject)
+  public IItemInfoTypeProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "6d4ee516-777f-46c3-85d1-297f2bd2f8d8");
+    super(obj, "6d4ee516-777f-46c3-85d1-297f2bd2f8d8");
   }
 
   protected IItemInfoTypeProxy(Object obj, String iid)

@@ -767,12 +767,12 @@ public class ISSUtilitiesProxy extends com.esri.arcgis.interop.Dispatch implemen
 	}
 
 	/**
-	 * Wraps paramObject under this proxy's interface ID. The literal must match the one in the
+	 * Wraps obj under this proxy's interface ID. The literal must match the one in the
 	 * static block.
 	 */
-	public ISSUtilitiesProxy(java.lang.Object paramObject)
+	public ISSUtilitiesProxy(java.lang.Object obj)
 			throws java.io.IOException {
-		super(paramObject, "ee1b2033-ccb2-4f12-9d92-21afcc50f185");
+		super(obj, "ee1b2033-ccb2-4f12-9d92-21afcc50f185");
 	}
 
 	/**

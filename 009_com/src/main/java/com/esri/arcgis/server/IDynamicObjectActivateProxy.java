@@ -29,9 +29,9 @@ public class IDynamicObjectActivateProxy extends IObjectActivateProxy implements
     {
     }
 
-    public IDynamicObjectActivateProxy(Object paramObject) throws IOException
+    public IDynamicObjectActivateProxy(Object obj) throws IOException
     {
-        super(paramObject, "ecd9ebf3-a62e-4123-bc0c-1cc2512e7b3a");
+        super(obj, "ecd9ebf3-a62e-4123-bc0c-1cc2512e7b3a");
     }
 
     /**

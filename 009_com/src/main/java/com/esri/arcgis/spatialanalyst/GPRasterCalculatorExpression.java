@@ -909,7 +909,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
      * Runs after the public no-argument constructor during deserialization. Every proxy it creates
      * replaces the one that constructor set up.
      */
-    public void readExternal(ObjectInput paramObjectInput)
+    public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
     {
         try

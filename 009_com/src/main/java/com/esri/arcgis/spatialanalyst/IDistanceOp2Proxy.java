@@ -730,10 +730,10 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	public IDistanceOp2Proxy() {
 	}
 
-	public IDistanceOp2Proxy(Object paramObject) throws IOException {
+	public IDistanceOp2Proxy(Object obj) throws IOException {
 		// Wraps an existing object under this interface's id, the same id registered in the static
 		// block.
-		super(paramObject, "d4ee724a-05fc-4db3-9be8-b2b7c07bb70c");
+		super(obj, "d4ee724a-05fc-4db3-9be8-b2b7c07bb70c");
 	}
 
 	/**
@@ -767,8 +767,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset eucDistance(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset,
-			Object paramObject1, Object paramObject2) throws IOException,
+			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
+			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
 		// One-element holder that the invoked member writes its result into. It starts as null, so
 		// if the call completes without filling slot 0, the method returns null rather than
@@ -784,11 +784,11 @@ public class IDistanceOp2Proxy extends Dispatch implements
 					"eucDistance",
 					3,
 					new Object[] {
-							paramIGeoDataset,
-							paramObject1 == null ? new Variant(
-									"maxDistance", 10) : paramObject1,
-							paramObject2 == null ? new Variant(
-									"valueRaster", 10) : paramObject2,
+							sourceData,
+							maxDistance == null ? new Variant(
+									"maxDistance", 10) : maxDistance,
+							valueRaster == null ? new Variant(
+									"valueRaster", 10) : valueRaster,
 							arrayOfIGeoDataset });
 		} catch (IOException e) {
 			// Rethrows the same exception object unchanged, so callers see the failure from
@@ -801,9 +801,9 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset eucDistanceFull(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset,
-			boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3,
-			Object paramObject1, Object paramObject2) throws IOException,
+			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
+			boolean distance, boolean direction, boolean allocation,
+			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		try {
@@ -815,14 +815,14 @@ public class IDistanceOp2Proxy extends Dispatch implements
 					"eucDistanceFull",
 					4,
 					new Object[] {
-							paramIGeoDataset,
-							new Boolean(paramBoolean1),
-							new Boolean(paramBoolean2),
-							new Boolean(paramBoolean3),
-							paramObject1 == null ? new Variant(
-									"maxDistance", 10) : paramObject1,
-							paramObject2 == null ? new Variant(
-									"valueRaster", 10) : paramObject2,
+							sourceData,
+							new Boolean(distance),
+							new Boolean(direction),
+							new Boolean(allocation),
+							maxDistance == null ? new Variant(
+									"maxDistance", 10) : maxDistance,
+							valueRaster == null ? new Variant(
+									"valueRaster", 10) : valueRaster,
 							arrayOfIGeoDataset });
 		} catch (IOException e) {
 			throw e;
@@ -832,8 +832,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset eucAllocation(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset,
-			Object paramObject1, Object paramObject2) throws IOException,
+			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
+			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		try {
@@ -843,11 +843,11 @@ public class IDistanceOp2Proxy extends Dispatch implements
 					"eucAllocation",
 					5,
 					new Object[] {
-							paramIGeoDataset,
-							paramObject1 == null ? new Variant(
-									"maxDistance", 10) : paramObject1,
-							paramObject2 == null ? new Variant(
-									"valueRaster", 10) : paramObject2,
+							sourceData,
+							maxDistance == null ? new Variant(
+									"maxDistance", 10) : maxDistance,
+							valueRaster == null ? new Variant(
+									"valueRaster", 10) : valueRaster,
 							arrayOfIGeoDataset });
 		} catch (IOException e) {
 			throw e;
@@ -857,8 +857,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset eucDirection(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset,
-			Object paramObject1, Object paramObject2) throws IOException,
+			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
+			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		try {
@@ -869,11 +869,11 @@ public class IDistanceOp2Proxy extends Dispatch implements
 					"eucDirection",
 					6,
 					new Object[] {
-							paramIGeoDataset,
-							paramObject1 == null ? new Variant(
-									"maxDistance", 10) : paramObject1,
-							paramObject2 == null ? new Variant(
-									"valueRaster", 10) : paramObject2,
+							sourceData,
+							maxDistance == null ? new Variant(
+									"maxDistance", 10) : maxDistance,
+							valueRaster == null ? new Variant(
+									"valueRaster", 10) : valueRaster,
 							arrayOfIGeoDataset });
 		} catch (IOException e) {
 			throw e;
@@ -883,9 +883,9 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset costDistance(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2,
-			Object paramObject1, Object paramObject2) throws IOException,
+			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
+			com.esri.arcgis.geodatabase.IGeoDataset costRaster,
+			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		try {
@@ -897,12 +897,12 @@ public class IDistanceOp2Proxy extends Dispatch implements
 					"costDistance",
 					7,
 					new Object[] {
-							paramIGeoDataset1,
-							paramIGeoDataset2,
-							paramObject1 == null ? new Variant(
-									"maxDistance", 10) : paramObject1,
-							paramObject2 == null ? new Variant(
-									"valueRaster", 10) : paramObject2,
+							sourceData,
+							costRaster,
+							maxDistance == null ? new Variant(
+									"maxDistance", 10) : maxDistance,
+							valueRaster == null ? new Variant(
+									"valueRaster", 10) : valueRaster,
 							arrayOfIGeoDataset });
 		} catch (IOException e) {
 			throw e;
@@ -912,9 +912,9 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset costAllocation(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2,
-			Object paramObject1, Object paramObject2) throws IOException,
+			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
+			com.esri.arcgis.geodatabase.IGeoDataset costRaster,
+			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		try {
@@ -924,12 +924,12 @@ public class IDistanceOp2Proxy extends Dispatch implements
 					"costAllocation",
 					8,
 					new Object[] {
-							paramIGeoDataset1,
-							paramIGeoDataset2,
-							paramObject1 == null ? new Variant(
-									"maxDistance", 10) : paramObject1,
-							paramObject2 == null ? new Variant(
-									"valueRaster", 10) : paramObject2,
+							sourceData,
+							costRaster,
+							maxDistance == null ? new Variant(
+									"maxDistance", 10) : maxDistance,
+							valueRaster == null ? new Variant(
+									"valueRaster", 10) : valueRaster,
 							arrayOfIGeoDataset });
 		} catch (IOException e) {
 			throw e;
@@ -939,9 +939,9 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset costBackLink(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2,
-			Object paramObject1, Object paramObject2) throws IOException,
+			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
+			com.esri.arcgis.geodatabase.IGeoDataset costRaster,
+			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		try {
@@ -951,12 +951,12 @@ public class IDistanceOp2Proxy extends Dispatch implements
 					"costBackLink",
 					9,
 					new Object[] {
-							paramIGeoDataset1,
-							paramIGeoDataset2,
-							paramObject1 == null ? new Variant(
-									"maxDistance", 10) : paramObject1,
-							paramObject2 == null ? new Variant(
-									"valueRaster", 10) : paramObject2,
+							sourceData,
+							costRaster,
+							maxDistance == null ? new Variant(
+									"maxDistance", 10) : maxDistance,
+							valueRaster == null ? new Variant(
+									"valueRaster", 10) : valueRaster,
 							arrayOfIGeoDataset });
 		} catch (IOException e) {
 			throw e;
@@ -966,10 +966,10 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset costDistanceFull(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset1,
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset2,
-			boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3,
-			Object paramObject1, Object paramObject2) throws IOException,
+			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
+			com.esri.arcgis.geodatabase.IGeoDataset costRaster,
+			boolean distance, boolean backlink, boolean allocation,
+			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		try {
@@ -982,15 +982,15 @@ public class IDistanceOp2Proxy extends Dispatch implements
 					"costDistanceFull",
 					10,
 					new Object[] {
-							paramIGeoDataset1,
-							paramIGeoDataset2,
-							new Boolean(paramBoolean1),
-							new Boolean(paramBoolean2),
-							new Boolean(paramBoolean3),
-							paramObject1 == null ? new Variant(
-									"maxDistance", 10) : paramObject1,
-							paramObject2 == null ? new Variant(
-									"valueRaster", 10) : paramObject2,
+							sourceData,
+							costRaster,
+							new Boolean(distance),
+							new Boolean(backlink),
+							new Boolean(allocation),
+							maxDistance == null ? new Variant(
+									"maxDistance", 10) : maxDistance,
+							valueRaster == null ? new Variant(
+									"valueRaster", 10) : valueRaster,
 							arrayOfIGeoDataset });
 		} catch (IOException e) {
 			throw e;
@@ -1050,10 +1050,10 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset pathDistance(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset,
-			Object paramObject1, Object paramObject2, Object paramObject3,
-			Object paramObject4, Object paramObject5, Object paramObject6,
-			Object paramObject7, Object paramObject8) throws IOException,
+			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
+			Object costRaster, Object surfaceRaster, Object horizRaster,
+			Object horizFactor, Object vertRaster, Object vertFactor,
+			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		try {
@@ -1067,23 +1067,23 @@ public class IDistanceOp2Proxy extends Dispatch implements
 					"pathDistance",
 					14,
 					new Object[] {
-							paramIGeoDataset,
-							paramObject1 == null ? new Variant(
-									"costRaster", 10) : paramObject1,
-							paramObject2 == null ? new Variant(
-									"surfaceRaster", 10) : paramObject2,
-							paramObject3 == null ? new Variant(
-									"horizRaster", 10) : paramObject3,
-							paramObject4 == null ? new Variant(
-									"horizFactor", 10) : paramObject4,
-							paramObject5 == null ? new Variant(
-									"vertRaster", 10) : paramObject5,
-							paramObject6 == null ? new Variant(
-									"vertFactor", 10) : paramObject6,
-							paramObject7 == null ? new Variant(
-									"maxDistance", 10) : paramObject7,
-							paramObject8 == null ? new Variant(
-									"valueRaster", 10) : paramObject8,
+							sourceData,
+							costRaster == null ? new Variant(
+									"costRaster", 10) : costRaster,
+							surfaceRaster == null ? new Variant(
+									"surfaceRaster", 10) : surfaceRaster,
+							horizRaster == null ? new Variant(
+									"horizRaster", 10) : horizRaster,
+							horizFactor == null ? new Variant(
+									"horizFactor", 10) : horizFactor,
+							vertRaster == null ? new Variant(
+									"vertRaster", 10) : vertRaster,
+							vertFactor == null ? new Variant(
+									"vertFactor", 10) : vertFactor,
+							maxDistance == null ? new Variant(
+									"maxDistance", 10) : maxDistance,
+							valueRaster == null ? new Variant(
+									"valueRaster", 10) : valueRaster,
 							arrayOfIGeoDataset });
 		} catch (IOException e) {
 			throw e;
@@ -1093,10 +1093,10 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset pathAllocation(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset,
-			Object paramObject1, Object paramObject2, Object paramObject3,
-			Object paramObject4, Object paramObject5, Object paramObject6,
-			Object paramObject7, Object paramObject8) throws IOException,
+			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
+			Object costRaster, Object surfaceRaster, Object horizRaster,
+			Object horizFactor, Object vertRaster, Object vertFactor,
+			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		try {
@@ -1106,23 +1106,23 @@ public class IDistanceOp2Proxy extends Dispatch implements
 					"pathAllocation",
 					15,
 					new Object[] {
-							paramIGeoDataset,
-							paramObject1 == null ? new Variant(
-									"costRaster", 10) : paramObject1,
-							paramObject2 == null ? new Variant(
-									"surfaceRaster", 10) : paramObject2,
-							paramObject3 == null ? new Variant(
-									"horizRaster", 10) : paramObject3,
-							paramObject4 == null ? new Variant(
-									"horizFactor", 10) : paramObject4,
-							paramObject5 == null ? new Variant(
-									"vertRaster", 10) : paramObject5,
-							paramObject6 == null ? new Variant(
-									"vertFactor", 10) : paramObject6,
-							paramObject7 == null ? new Variant(
-									"maxDistance", 10) : paramObject7,
-							paramObject8 == null ? new Variant(
-									"valueRaster", 10) : paramObject8,
+							sourceData,
+							costRaster == null ? new Variant(
+									"costRaster", 10) : costRaster,
+							surfaceRaster == null ? new Variant(
+									"surfaceRaster", 10) : surfaceRaster,
+							horizRaster == null ? new Variant(
+									"horizRaster", 10) : horizRaster,
+							horizFactor == null ? new Variant(
+									"horizFactor", 10) : horizFactor,
+							vertRaster == null ? new Variant(
+									"vertRaster", 10) : vertRaster,
+							vertFactor == null ? new Variant(
+									"vertFactor", 10) : vertFactor,
+							maxDistance == null ? new Variant(
+									"maxDistance", 10) : maxDistance,
+							valueRaster == null ? new Variant(
+									"valueRaster", 10) : valueRaster,
 							arrayOfIGeoDataset });
 		} catch (IOException e) {
 			throw e;
@@ -1132,10 +1132,10 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset pathBackLink(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset,
-			Object paramObject1, Object paramObject2, Object paramObject3,
-			Object paramObject4, Object paramObject5, Object paramObject6,
-			Object paramObject7, Object paramObject8) throws IOException,
+			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
+			Object costRaster, Object surfaceRaster, Object horizRaster,
+			Object horizFactor, Object vertRaster, Object vertFactor,
+			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		try {
@@ -1145,23 +1145,23 @@ public class IDistanceOp2Proxy extends Dispatch implements
 					"pathBackLink",
 					16,
 					new Object[] {
-							paramIGeoDataset,
-							paramObject1 == null ? new Variant(
-									"costRaster", 10) : paramObject1,
-							paramObject2 == null ? new Variant(
-									"surfaceRaster", 10) : paramObject2,
-							paramObject3 == null ? new Variant(
-									"horizRaster", 10) : paramObject3,
-							paramObject4 == null ? new Variant(
-									"horizFactor", 10) : paramObject4,
-							paramObject5 == null ? new Variant(
-									"vertRaster", 10) : paramObject5,
-							paramObject6 == null ? new Variant(
-									"vertFactor", 10) : paramObject6,
-							paramObject7 == null ? new Variant(
-									"maxDistance", 10) : paramObject7,
-							paramObject8 == null ? new Variant(
-									"valueRaster", 10) : paramObject8,
+							sourceData,
+							costRaster == null ? new Variant(
+									"costRaster", 10) : costRaster,
+							surfaceRaster == null ? new Variant(
+									"surfaceRaster", 10) : surfaceRaster,
+							horizRaster == null ? new Variant(
+									"horizRaster", 10) : horizRaster,
+							horizFactor == null ? new Variant(
+									"horizFactor", 10) : horizFactor,
+							vertRaster == null ? new Variant(
+									"vertRaster", 10) : vertRaster,
+							vertFactor == null ? new Variant(
+									"vertFactor", 10) : vertFactor,
+							maxDistance == null ? new Variant(
+									"maxDistance", 10) : maxDistance,
+							valueRaster == null ? new Variant(
+									"valueRaster", 10) : valueRaster,
 							arrayOfIGeoDataset });
 		} catch (IOException e) {
 			throw e;
@@ -1171,11 +1171,11 @@ public class IDistanceOp2Proxy extends Dispatch implements
 	}
 
 	public com.esri.arcgis.geodatabase.IGeoDataset pathDistanceFull(
-			com.esri.arcgis.geodatabase.IGeoDataset paramIGeoDataset,
-			boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3,
-			Object paramObject1, Object paramObject2, Object paramObject3,
-			Object paramObject4, Object paramObject5, Object paramObject6,
-			Object paramObject7, Object paramObject8) throws IOException,
+			com.esri.arcgis.geodatabase.IGeoDataset sourceData,
+			boolean distance, boolean backlink, boolean allocation,
+			Object costRaster, Object surfaceRaster, Object horizRaster,
+			Object horizFactor, Object vertRaster, Object vertFactor,
+			Object maxDistance, Object valueRaster) throws IOException,
 			AutomationException {
 		com.esri.arcgis.geodatabase.IGeoDataset[] arrayOfIGeoDataset = { null };
 		try {
@@ -1186,26 +1186,26 @@ public class IDistanceOp2Proxy extends Dispatch implements
 					"pathDistanceFull",
 					17,
 					new Object[] {
-							paramIGeoDataset,
-							new Boolean(paramBoolean1),
-							new Boolean(paramBoolean2),
-							new Boolean(paramBoolean3),
-							paramObject1 == null ? new Variant(
-									"costRaster", 10) : paramObject1,
-							paramObject2 == null ? new Variant(
-									"surfaceRaster", 10) : paramObject2,
-							paramObject3 == null ? new Variant(
-									"horizRaster", 10) : paramObject3,
-							paramObject4 == null ? new Variant(
-									"horizFactor", 10) : paramObject4,
-							paramObject5 == null ? new Variant(
-									"vertRaster", 10) : paramObject5,
-							paramObject6 == null ? new Variant(
-									"vertFactor", 10) : paramObject6,
-							paramObject7 == null ? new Variant(
-									"maxDistance", 10) : paramObject7,
-							paramObject8 == null ? new Variant(
-									"valueRaster", 10) : paramObject8,
+							sourceData,
+							new Boolean(distance),
+							new Boolean(backlink),
+							new Boolean(allocation),
+							costRaster == null ? new Variant(
+									"costRaster", 10) : costRaster,
+							surfaceRaster == null ? new Variant(
+									"surfaceRaster", 10) : surfaceRaster,
+							horizRaster == null ? new Variant(
+									"horizRaster", 10) : horizRaster,
+							horizFactor == null ? new Variant(
+									"horizFactor", 10) : horizFactor,
+							vertRaster == null ? new Variant(
+									"vertRaster", 10) : vertRaster,
+							vertFactor == null ? new Variant(
+									"vertFactor", 10) : vertFactor,
+							maxDistance == null ? new Variant(
+									"maxDistance", 10) : maxDistance,
+							valueRaster == null ? new Variant(
+									"valueRaster", 10) : valueRaster,
 							arrayOfIGeoDataset });
 		} catch (IOException e) {
 			throw e;

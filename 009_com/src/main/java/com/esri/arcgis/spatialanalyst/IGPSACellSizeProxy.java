@@ -37,10 +37,10 @@ public class IGPSACellSizeProxy extends Dispatch implements IGPSACellSize, Seria
   {
   }
   
-  public IGPSACellSizeProxy(Object paramObject)
+  public IGPSACellSizeProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "b14fc0a9-2619-4114-aefe-6b970bb28fa1");
+    super(obj, "b14fc0a9-2619-4114-aefe-6b970bb28fa1");
   }
   
   protected IGPSACellSizeProxy(Object obj, String iid)
@@ -67,13 +67,13 @@ public class IGPSACellSizeProxy extends Dispatch implements IGPSACellSize, Seria
     super.removeListener(iid, handler);
   }
   
-  public void setCellSize(int paramInt, Object paramObject)
+  public void setCellSize(int envType, Object cellSizeProvider)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // A null provider is swapped for a Variant named after the parameter. envType is boxed and
     // passed by value.
-    vtblInvoke("setCellSize", 3, new Object[] { new Integer(paramInt), paramObject == null ? new Variant("cellSizeProvider", 10) : paramObject, arrayOfObject });
+    vtblInvoke("setCellSize", 3, new Object[] { new Integer(envType), cellSizeProvider == null ? new Variant("cellSizeProvider", 10) : cellSizeProvider, arrayOfObject });
   }
   
   public double getCellSize(int[] envType)

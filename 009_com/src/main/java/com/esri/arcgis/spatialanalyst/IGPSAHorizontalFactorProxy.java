@@ -43,10 +43,10 @@ public class IGPSAHorizontalFactorProxy extends Dispatch implements IGPSAHorizon
   {
   }
   
-  public IGPSAHorizontalFactorProxy(Object paramObject)
+  public IGPSAHorizontalFactorProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "f17d993a-4116-4d07-aacd-0fc69854d7d8");
+    super(obj, "f17d993a-4116-4d07-aacd-0fc69854d7d8");
   }
   
   protected IGPSAHorizontalFactorProxy(Object obj, String iid)
@@ -80,40 +80,40 @@ public class IGPSAHorizontalFactorProxy extends Dispatch implements IGPSAHorizon
     vtblInvoke("setDefault", 3, new Object[] { arrayOfObject });
   }
   
-  public void setBinary(Object paramObject1, Object paramObject2)
+  public void setBinary(Object zeroFactor, Object cutAngle)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
     // Each null argument is replaced by a Variant named after its parameter, so the argument count
     // and positions stay fixed even when a value is null.
-    vtblInvoke("setBinary", 4, new Object[] { paramObject1 == null ? new Variant("zeroFactor") : paramObject1, paramObject2 == null ? new Variant("cutAngle") : paramObject2, arrayOfObject });
+    vtblInvoke("setBinary", 4, new Object[] { zeroFactor == null ? new Variant("zeroFactor") : zeroFactor, cutAngle == null ? new Variant("cutAngle") : cutAngle, arrayOfObject });
   }
   
-  public void setForward(Object paramObject1, Object paramObject2)
+  public void setForward(Object zeroFactor, Object sideValue)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("setForward", 5, new Object[] { paramObject1 == null ? new Variant("zeroFactor") : paramObject1, paramObject2 == null ? new Variant("sideValue") : paramObject2, arrayOfObject });
+    vtblInvoke("setForward", 5, new Object[] { zeroFactor == null ? new Variant("zeroFactor") : zeroFactor, sideValue == null ? new Variant("sideValue") : sideValue, arrayOfObject });
   }
   
-  public void setLinear(Object paramObject1, Object paramObject2, Object paramObject3)
+  public void setLinear(Object zeroFactor, Object cutAngle, Object slope)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
     // Same null substitution for all three arguments, passed in the order zeroFactor, cutAngle,
     // slope to match the descriptor.
-    vtblInvoke("setLinear", 6, new Object[] { paramObject1 == null ? new Variant("zeroFactor") : paramObject1, paramObject2 == null ? new Variant("cutAngle") : paramObject2, paramObject3 == null ? new Variant("slope") : paramObject3, arrayOfObject });
+    vtblInvoke("setLinear", 6, new Object[] { zeroFactor == null ? new Variant("zeroFactor") : zeroFactor, cutAngle == null ? new Variant("cutAngle") : cutAngle, slope == null ? new Variant("slope") : slope, arrayOfObject });
   }
   
-  public void setInverseLinear(Object paramObject1, Object paramObject2, Object paramObject3)
+  public void setInverseLinear(Object zeroFactor, Object cutAngle, Object slope)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("setInverseLinear", 7, new Object[] { paramObject1 == null ? new Variant("zeroFactor") : paramObject1, paramObject2 == null ? new Variant("cutAngle") : paramObject2, paramObject3 == null ? new Variant("slope") : paramObject3, arrayOfObject });
+    vtblInvoke("setInverseLinear", 7, new Object[] { zeroFactor == null ? new Variant("zeroFactor") : zeroFactor, cutAngle == null ? new Variant("cutAngle") : cutAngle, slope == null ? new Variant("slope") : slope, arrayOfObject });
   }
   
   public void setTable(String tableName)

@@ -209,9 +209,9 @@ public class IGPSARemapProxy extends Dispatch implements IGPSARemap, Serializabl
 	{
 		super();
 	}
-	public IGPSARemapProxy(Object paramObject) throws IOException
+	public IGPSARemapProxy(Object obj) throws IOException
 	{
-		super(paramObject, "b60af0d2-4c41-4b41-bb28-c37728ba1fbb");
+		super(obj, "b60af0d2-4c41-4b41-bb28-c37728ba1fbb");
 	}
 
 	protected IGPSARemapProxy(Object obj, String iid) throws IOException

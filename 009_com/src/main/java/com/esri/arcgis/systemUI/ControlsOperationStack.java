@@ -111,7 +111,7 @@ public class ControlsOperationStack
 	}
 
 	@Override
-	public IOperation getItem(int paramInt)
+	public IOperation getItem(int index)
 			throws IOException, AutomationException
 	{
 		try
@@ -126,7 +126,7 @@ public class ControlsOperationStack
 			}
 			// The index is passed on unchanged. Any range check happens behind the proxy, not
 			// here.
-			return this.operationStackProxy.getItem(paramInt);
+			return this.operationStackProxy.getItem(index);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -155,7 +155,7 @@ public class ControlsOperationStack
 	}
 
 	@Override
-	public void esri_do(IOperation paramIOperation)
+	public void esri_do(IOperation operation)
 			throws IOException, AutomationException
 	{
 		try
@@ -169,7 +169,7 @@ public class ControlsOperationStack
 				throw e;
 			}
 			// The operation is handed over as is. Nothing here checks it for null.
-			this.operationStackProxy.esri_do(paramIOperation);
+			this.operationStackProxy.esri_do(operation);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -261,7 +261,7 @@ public class ControlsOperationStack
 	}
 
 	@Override
-	public void remove(int paramInt)
+	public void remove(int index)
 			throws IOException, AutomationException
 	{
 		try
@@ -275,7 +275,7 @@ public class ControlsOperationStack
 				throw e;
 			}
 			// The index is passed on unchanged, with no range check in this class.
-			this.operationStackProxy.remove(paramInt);
+			this.operationStackProxy.remove(index);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

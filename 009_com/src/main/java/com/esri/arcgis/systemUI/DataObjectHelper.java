@@ -134,7 +134,7 @@ public class DataObjectHelper
 	}
 
 	@Override
-	public Object getData(int paramInt)
+	public Object getData(int format)
 			throws IOException, AutomationException
 	{
 		try
@@ -149,7 +149,7 @@ public class DataObjectHelper
 			}
 			// The format code is passed on unchanged. This class neither checks it nor gives it
 			// meaning.
-			return this.dataObjectHelperProxy.getData(paramInt);
+			return this.dataObjectHelperProxy.getData(format);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -157,7 +157,7 @@ public class DataObjectHelper
 	}
 
 	@Override
-	public boolean getFormat(int paramInt)
+	public boolean getFormat(int format)
 			throws IOException, AutomationException
 	{
 		try
@@ -171,7 +171,7 @@ public class DataObjectHelper
 				throw e;
 			}
 			// Same format code as getData, passed on unchanged.
-			return this.dataObjectHelperProxy.getFormat(paramInt);
+			return this.dataObjectHelperProxy.getFormat(format);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

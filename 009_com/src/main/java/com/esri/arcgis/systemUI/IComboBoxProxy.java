@@ -75,10 +75,10 @@ public class IComboBoxProxy extends Dispatch implements IComboBox, Serializable 
         this.noncastable = true;
     }
 
-    public IComboBoxProxy(Object paramObject)
+    public IComboBoxProxy(Object obj)
             throws IOException
     {
-        super(paramObject, "b3cf6f42-40b5-42c4-8714-0b6fd2de8c85");
+        super(obj, "b3cf6f42-40b5-42c4-8714-0b6fd2de8c85");
         this.noncastable = true;
     }
 

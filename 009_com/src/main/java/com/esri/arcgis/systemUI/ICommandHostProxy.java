@@ -45,10 +45,10 @@ public class ICommandHostProxy extends Dispatch implements ICommandHost, Seriali
         this.noncastable = false;
     }
 
-    public ICommandHostProxy(Object paramObject)
+    public ICommandHostProxy(Object obj)
             throws IOException
     {
-        super(paramObject, "14cb3146-6fdd-4b45-8759-0a297a4dad10");
+        super(obj, "14cb3146-6fdd-4b45-8759-0a297a4dad10");
         this.noncastable = false;
     }
 

@@ -48,10 +48,10 @@ public class ICommandSubTypeProxy extends Dispatch implements ICommandSubType, S
         this.noncastable = false;
     }
 
-    public ICommandSubTypeProxy(Object paramObject)
+    public ICommandSubTypeProxy(Object obj)
             throws IOException
     {
-        super(paramObject, "5a141a5b-d096-11d1-b9a9-080009ee4e51");
+        super(obj, "5a141a5b-d096-11d1-b9a9-080009ee4e51");
         this.noncastable = false;
     }
 

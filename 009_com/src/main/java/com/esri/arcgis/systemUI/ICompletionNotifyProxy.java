@@ -44,10 +44,10 @@ public class ICompletionNotifyProxy extends Dispatch implements ICompletionNotif
         this.noncastable = true;
     }
 
-    public ICompletionNotifyProxy(Object paramObject)
+    public ICompletionNotifyProxy(Object obj)
             throws IOException
     {
-        super(paramObject, "12f412e9-2cbc-11d2-94c8-080009eebecb");
+        super(obj, "12f412e9-2cbc-11d2-94c8-080009eebecb");
         this.noncastable = true;
     }
 

@@ -50,10 +50,10 @@ public class IComponentTipProxy extends Dispatch implements IComponentTip, Seria
         this.noncastable = true;
     }
 
-    public IComponentTipProxy(Object paramObject)
+    public IComponentTipProxy(Object obj)
             throws IOException
     {
-        super(paramObject, "fd86ed38-01c7-4a41-a72c-5502031aa216");
+        super(obj, "fd86ed38-01c7-4a41-a72c-5502031aa216");
         this.noncastable = true;
     }
 

@@ -102,12 +102,12 @@ public DataSummaryAction() throws java.io.IOException,java.net.UnknownHostExcept
     this("localhost", null);
   }
 
-private DataSummaryAction(java.lang.String paramString, com.esri.arcgis.interop.AuthInfo paramAuthInfo)
+private DataSummaryAction(java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo)
         throws java.io.IOException,java.net.UnknownHostException
   {
     // Builds only the primary proxy from clsid, host and auth. Failures to reach the host surface
     // as UnknownHostException or IOException from this call.
-    this.dataSummaryProxy = new IDataSummaryActionProxy(clsid, paramString, paramAuthInfo);
+    this.dataSummaryProxy = new IDataSummaryActionProxy(clsid, host, authInfo);
   }
 
 /**
@@ -186,14 +186,14 @@ public java.lang.String getReportTitle()
   }
 }
 
-public void setReportTitle(java.lang.String paramString)
+public void setReportTitle(java.lang.String title)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
     // The title goes through unchanged. This wrapper checks neither null nor empty strings.
-    dataSummaryProxy.setReportTitle(paramString);
+    dataSummaryProxy.setReportTitle(title);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -366,7 +366,7 @@ public int getColumnCount()
   }
 }
 
-public java.lang.String getColumnName(int paramInt)
+public java.lang.String getColumnName(int index)
                 throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -374,7 +374,7 @@ public java.lang.String getColumnName(int paramInt)
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
     // The column index goes through with no bounds check here. getColumnCount reports the count
     // from the same object.
-    return dataSummaryProxy.getColumnName(paramInt);
+    return dataSummaryProxy.getColumnName(index);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -383,7 +383,7 @@ public java.lang.String getColumnName(int paramInt)
   }
 }
 
-public int getColumnType(int paramInt)
+public int getColumnType(int index)
            throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -391,7 +391,7 @@ public int getColumnType(int paramInt)
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
     // Same index handling as getColumnName. The returned int is passed back without
     // interpretation.
-    return dataSummaryProxy.getColumnType(paramInt);
+    return dataSummaryProxy.getColumnType(index);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -415,14 +415,14 @@ public java.lang.String getRecipientEmailAddress()
   }
 }
 
-public void setRecipientEmailAddress(java.lang.String paramString)
+public void setRecipientEmailAddress(java.lang.String address)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
     // The address string is handed on unchanged. This wrapper does not validate its format.
-    dataSummaryProxy.setRecipientEmailAddress(paramString);
+    dataSummaryProxy.setRecipientEmailAddress(address);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -446,7 +446,7 @@ public java.lang.String getReportDirectory()
   }
 }
 
-public void setReportDirectory(java.lang.String paramString)
+public void setReportDirectory(java.lang.String directory)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -454,7 +454,7 @@ public void setReportDirectory(java.lang.String paramString)
     if (dataSummaryProxy == null) dataSummaryProxy = new IDataSummaryActionProxy(dataSummaryProxy);
     // The directory string is handed on as given. This wrapper does not check that the path
     // exists.
-    dataSummaryProxy.setReportDirectory(paramString);
+    dataSummaryProxy.setReportDirectory(directory);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1040,7 +1040,7 @@ public java.lang.String getActionSpecificRuleText()
   }
 }
 
-public void performFeatureAction(int paramInt, com.esri.arcgis.geodatabase.IFeature paramIFeature, java.lang.Object[] paramArrayOfObject)
+public void performFeatureAction(int ruleResult, com.esri.arcgis.geodatabase.IFeature feature, java.lang.Object[] returnedObjects)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
@@ -1048,7 +1048,7 @@ public void performFeatureAction(int paramInt, com.esri.arcgis.geodatabase.IFeat
     if (this.actionEvaluateProxy == null) this.actionEvaluateProxy = new IActionEvaluateProxy(dataSummaryProxy);
     // The int, the feature and the array go on untouched. The array is handed over as the same
     // Java array, not a copy made here.
-    this.actionEvaluateProxy.performFeatureAction(paramInt, paramIFeature, paramArrayOfObject);
+    this.actionEvaluateProxy.performFeatureAction(ruleResult, feature, returnedObjects);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {
@@ -1057,14 +1057,14 @@ public void performFeatureAction(int paramInt, com.esri.arcgis.geodatabase.IFeat
   }
 }
 
-public void performMessageAction(int paramInt, com.esri.arcgis.geodatabaseextensions.IDataMessage paramIDataMessage, java.lang.Object[] paramArrayOfObject)
+public void performMessageAction(int ruleResult, com.esri.arcgis.geodatabaseextensions.IDataMessage message, java.lang.Object[] returnedObjects)
             throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try
   {
     if (this.actionEvaluateProxy == null) this.actionEvaluateProxy = new IActionEvaluateProxy(dataSummaryProxy);
     // Same handling as performFeatureAction, with a data message in place of a feature.
-    this.actionEvaluateProxy.performMessageAction(paramInt, paramIDataMessage, paramArrayOfObject);
+    this.actionEvaluateProxy.performMessageAction(ruleResult, message, returnedObjects);
   }
   catch(com.esri.arcgis.interop.AutomationException e)
   {

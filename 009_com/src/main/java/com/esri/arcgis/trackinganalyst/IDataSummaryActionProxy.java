@@ -237,8 +237,8 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   /**
    * Wraps an existing object under this class's own IID.
    */
-  public IDataSummaryActionProxy(Object paramObject) throws java.io.IOException {
-    super(paramObject, "21cfe9ec-ace7-44e3-b517-10f3500de2c3");
+  public IDataSummaryActionProxy(Object obj) throws java.io.IOException {
+    super(obj, "21cfe9ec-ace7-44e3-b517-10f3500de2c3");
   }
 
   /**
@@ -289,13 +289,13 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   }
 
   @Override
-  public int getValidSummaryCollectionType(int paramInt)
+  public int getValidSummaryCollectionType(int index)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     int[] arrayOfInt = new int[1];
     arrayOfInt[0] = 0;
     // The int is boxed because arguments travel in an Object array. The column index is passed on
     // with no range check in this method.
-    vtblInvoke("getValidSummaryCollectionType", 5, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getValidSummaryCollectionType", 5, new Object[] { new Integer(index), arrayOfInt });
 
     return arrayOfInt[0];
   }
@@ -330,13 +330,13 @@ public class IDataSummaryActionProxy extends com.esri.arcgis.interop.Dispatch
   }
 
   @Override
-  public void setCollectionInterval(java.lang.Object paramObject)
+  public void setCollectionInterval(java.lang.Object interval)
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
     // A null interval is replaced by a Variant built from the parameter name, so this argument
     // never reaches vtblInvoke as a Java null.
-    vtblInvoke("setCollectionInterval", 8, new Object[] { paramObject == null ? new Variant("collectionInterval") : paramObject, arrayOfObject });
+    vtblInvoke("setCollectionInterval", 8, new Object[] { interval == null ? new Variant("collectionInterval") : interval, arrayOfObject });
   }
 
   @Override

@@ -44,8 +44,8 @@ public class IDatasetColumnEnumeratorProxy extends com.esri.arcgis.interop.Dispa
   public IDatasetColumnEnumeratorProxy() {
   }
 
-  public IDatasetColumnEnumeratorProxy(Object paramObject) throws java.io.IOException {
-    super(paramObject, "2ce5dab3-5baa-11d6-b841-00010265adc5");
+  public IDatasetColumnEnumeratorProxy(Object obj) throws java.io.IOException {
+    super(obj, "2ce5dab3-5baa-11d6-b841-00010265adc5");
   }
 
   protected IDatasetColumnEnumeratorProxy(Object obj, String iid) throws java.io.IOException {

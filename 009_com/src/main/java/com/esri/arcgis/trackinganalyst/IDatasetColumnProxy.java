@@ -76,8 +76,8 @@ public class IDatasetColumnProxy extends com.esri.arcgis.interop.Dispatch
   public IDatasetColumnProxy() {
   }
 
-  public IDatasetColumnProxy(Object paramObject) throws java.io.IOException {
-    super(paramObject, "cc018a09-24fb-11d4-b34c-00104ba2abcc");
+  public IDatasetColumnProxy(Object obj) throws java.io.IOException {
+    super(obj, "cc018a09-24fb-11d4-b34c-00104ba2abcc");
   }
 
   protected IDatasetColumnProxy(Object obj, String iid) throws java.io.IOException {

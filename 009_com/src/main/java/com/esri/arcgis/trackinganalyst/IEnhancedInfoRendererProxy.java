@@ -166,11 +166,11 @@ public class IEnhancedInfoRendererProxy extends Dispatch implements IEnhancedInf
   {
   }
 
-  public IEnhancedInfoRendererProxy(Object paramObject)
+  public IEnhancedInfoRendererProxy(Object obj)
     throws IOException
   {
     // Wraps an existing object under this interface's ID.
-    super(paramObject, "d0999bdd-b4d6-4a9e-a865-6c9d72becda2");
+    super(obj, "d0999bdd-b4d6-4a9e-a865-6c9d72becda2");
   }
 
   /**

@@ -90,10 +90,10 @@ public class IEnumSTATSTGProxy extends Dispatch
   {
   }
 
-  public IEnumSTATSTGProxy(Object paramObject)
+  public IEnumSTATSTGProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "0000000d-0000-0000-c000-000000000046");
+    super(obj, "0000000d-0000-0000-c000-000000000046");
   }
 
   protected IEnumSTATSTGProxy(Object obj, String iid)

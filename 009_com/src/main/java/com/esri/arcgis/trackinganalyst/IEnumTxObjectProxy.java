@@ -68,10 +68,10 @@ public class IEnumTxObjectProxy extends Dispatch
   {
   }
 
-  public IEnumTxObjectProxy(Object paramObject)
+  public IEnumTxObjectProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "71113a83-88ed-11d7-b87c-00010265adc5");
+    super(obj, "71113a83-88ed-11d7-b87c-00010265adc5");
   }
 
   protected IEnumTxObjectProxy(Object obj, String iid)

@@ -139,10 +139,10 @@ public class IEventAttributePropertiesProxy extends Dispatch
   {
   }
 
-  public IEventAttributePropertiesProxy(Object paramObject)
+  public IEventAttributePropertiesProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "9bfdbad9-2064-4f45-b952-996fd9b029fa");
+    super(obj, "9bfdbad9-2064-4f45-b952-996fd9b029fa");
   }
 
   /**

@@ -16,10 +16,10 @@ public class ILastKnownRendererProxy extends Dispatch implements ILastKnownRende
 
 	public static final java.lang.Class targetClass = com.esri.arcgis.trackinganalyst.ILastKnownRenderer.class;
 
-	public ILastKnownRendererProxy(java.lang.String paramString1, java.lang.String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public ILastKnownRendererProxy(java.lang.String clsid, java.lang.String host, com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Binds through Dispatch to the object named by the strings and auth info. Resolving a
 		// host can fail with UnknownHostException.
-		super(paramString1, "de8bc960-fc1f-11d5-b820-00010265adc5", paramString2, paramAuthInfo);
+		super(clsid, "de8bc960-fc1f-11d5-b820-00010265adc5", host, authInfo);
 	}
 
 	/**
@@ -28,8 +28,8 @@ public class ILastKnownRendererProxy extends Dispatch implements ILastKnownRende
 	public ILastKnownRendererProxy() {
 	}
 
-	public ILastKnownRendererProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "de8bc960-fc1f-11d5-b820-00010265adc5");
+	public ILastKnownRendererProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "de8bc960-fc1f-11d5-b820-00010265adc5");
 	}
 
 	protected ILastKnownRendererProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {

@@ -22,8 +22,8 @@ public class ILayerQueryBuilderProxy extends Dispatch implements ILayerQueryBuil
 	public ILayerQueryBuilderProxy() {
 	}
 
-	public ILayerQueryBuilderProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "30c6ef94-9063-11d7-b87f-00010265adc5");
+	public ILayerQueryBuilderProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "30c6ef94-9063-11d7-b87f-00010265adc5");
 	}
 
 	protected ILayerQueryBuilderProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
@@ -56,11 +56,11 @@ public class ILayerQueryBuilderProxy extends Dispatch implements ILayerQueryBuil
 		vtblInvoke("setWhereClause", 4, new Object[] { pVal, arrayOfObject });
 	}
 
-	public void doModal(ILayer paramILayer, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void doModal(ILayer piLayer, int hParent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// Three elements for three Param entries. The int is boxed as Integer because the argument
 		// array is Object[], and the descriptor names it hParent.
-		vtblInvoke("doModal", 5, new Object[] { paramILayer, new Integer(paramInt), arrayOfObject });
+		vtblInvoke("doModal", 5, new Object[] { piLayer, new Integer(hParent), arrayOfObject });
 	}
 
 	static final int xxDummy = 0;

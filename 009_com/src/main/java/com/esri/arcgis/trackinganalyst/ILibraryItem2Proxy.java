@@ -22,8 +22,8 @@ public class ILibraryItem2Proxy extends Dispatch implements ILibraryItem2, Seria
 	public ILibraryItem2Proxy() {
 	}
 
-	public ILibraryItem2Proxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "49196562-8609-4802-b8e7-12a7d83a7c65");
+	public ILibraryItem2Proxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "49196562-8609-4802-b8e7-12a7d83a7c65");
 	}
 
 	protected ILibraryItem2Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
@@ -84,11 +84,11 @@ public class ILibraryItem2Proxy extends Dispatch implements ILibraryItem2, Seria
 		return arrayOfILibraryObject[0];
 	}
 
-	public void setParent(ILibraryObject paramILibraryObject) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setParent(ILibraryObject ppiVal) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// Uses the same ppiVal descriptor as getParent, plus the trailing empty entry, so the
 		// array holds two elements.
-		vtblInvoke("setParent", 9, new Object[] { paramILibraryObject, arrayOfObject });
+		vtblInvoke("setParent", 9, new Object[] { ppiVal, arrayOfObject });
 	}
 
 	/**
@@ -107,11 +107,11 @@ public class ILibraryItem2Proxy extends Dispatch implements ILibraryItem2, Seria
 		vtblInvoke("setID", 11, new Object[] { pVal, arrayOfObject });
 	}
 
-	public void setIDReadOnly(boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setIDReadOnly(boolean rhs1) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// The flag is boxed as Boolean because the argument array is Object[]. The descriptor
 		// calls it rhs1.
-		vtblInvoke("setIDReadOnly", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setIDReadOnly", 12, new Object[] { new Boolean(rhs1), arrayOfObject });
 	}
 
 	static final int xxDummy = 0;

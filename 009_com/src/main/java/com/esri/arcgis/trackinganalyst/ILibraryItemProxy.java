@@ -21,8 +21,8 @@ public class ILibraryItemProxy extends Dispatch implements ILibraryItem, Seriali
 	public ILibraryItemProxy() {
 	}
 
-	public ILibraryItemProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "cc018a07-24fb-11d4-b34c-00104ba2abcc");
+	public ILibraryItemProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "cc018a07-24fb-11d4-b34c-00104ba2abcc");
 	}
 
 	protected ILibraryItemProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {

@@ -21,8 +21,8 @@ public class ILibraryObjectProxy extends Dispatch implements ILibraryObject, Ser
 	public ILibraryObjectProxy() {
 	}
 
-	public ILibraryObjectProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "cc018a06-24fb-11d4-b34c-00104ba2abcc");
+	public ILibraryObjectProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "cc018a06-24fb-11d4-b34c-00104ba2abcc");
 	}
 
 	protected ILibraryObjectProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
@@ -92,18 +92,18 @@ public class ILibraryObjectProxy extends Dispatch implements ILibraryObject, Ser
 		vtblInvoke("setName", 10, new Object[] { pVal, arrayOfObject });
 	}
 
-	public void checkIn(ILibraryItem paramILibraryItem, boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void checkIn(ILibraryItem piItem, boolean bvUndoCheckOut) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// Three elements for three Param entries: the item, the flag (named bvUndoCheckOut in the
 		// descriptor) and the trailing empty entry.
-		vtblInvoke("checkIn", 11, new Object[] { paramILibraryItem, new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("checkIn", 11, new Object[] { piItem, new Boolean(bvUndoCheckOut), arrayOfObject });
 	}
 
-	public void checkOut(ILibraryItem paramILibraryItem, boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void checkOut(ILibraryItem ppiLibraryItem, boolean bForUpdate) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// The descriptor names the item ppiLibraryItem and the flag bForUpdate. Both slots take an
 		// ILibraryItem and a boolean in that order.
-		vtblInvoke("checkOut", 12, new Object[] { paramILibraryItem, new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("checkOut", 12, new Object[] { ppiLibraryItem, new Boolean(bForUpdate), arrayOfObject });
 	}
 
 	public void store(com.esri.arcgis.system.IStream piStream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -118,11 +118,11 @@ public class ILibraryObjectProxy extends Dispatch implements ILibraryObject, Ser
 		vtblInvoke("load", 14, new Object[] { piStream, arrayOfObject });
 	}
 
-	public void isEqual(java.lang.String paramString1, java.lang.String paramString2) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void isEqual(java.lang.String bstrCategory, java.lang.String bstrName) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		Object[] arrayOfObject = { null };
 		// The two strings are described as bstrCategory then bstrName, so swapping the arguments
 		// swaps their roles. Nothing is returned to the Java caller.
-		vtblInvoke("isEqual", 15, new Object[] { paramString1, paramString2, arrayOfObject });
+		vtblInvoke("isEqual", 15, new Object[] { bstrCategory, bstrName, arrayOfObject });
 	}
 
 	static final int xxDummy = 0;

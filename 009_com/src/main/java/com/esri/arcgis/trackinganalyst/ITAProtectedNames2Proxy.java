@@ -40,8 +40,8 @@ public class ITAProtectedNames2Proxy extends Dispatch implements ITAProtectedNam
 	/**
 	 * Wraps an existing object under this interface id.
 	 */
-	public ITAProtectedNames2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "88d6c8f0-823c-11d7-b877-00010265adc5");
+	public ITAProtectedNames2Proxy(Object obj) throws IOException {
+		super(obj, "88d6c8f0-823c-11d7-b877-00010265adc5");
 	}
 
 	/**

@@ -34,8 +34,8 @@ public class ITAUpdateControlProxy extends Dispatch implements
 	public ITAUpdateControlProxy() {
 	}
 
-	public ITAUpdateControlProxy(Object paramObject) throws IOException {
-		super(paramObject, "cc018a63-24fb-11d4-b34c-00104ba2abcc");
+	public ITAUpdateControlProxy(Object obj) throws IOException {
+		super(obj, "cc018a63-24fb-11d4-b34c-00104ba2abcc");
 	}
 
 	protected ITAUpdateControlProxy(Object obj, String iid)
@@ -108,14 +108,14 @@ public class ITAUpdateControlProxy extends Dispatch implements
 				new Double(pVal), arrayOfObject });
 	}
 
-	public void refreshDisplay(int paramInt) throws IOException,
+	public void refreshDisplay(int enumUpdateType) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
-		// paramInt is sent as the descriptor's enumUpdateType, which carries an enumeration id
+		// enumUpdateType is sent as the descriptor's enumUpdateType, which carries an enumeration id
 		// rather than a plain integer.
 		vtblInvoke("refreshDisplay", 9,
-				new Object[] { new Integer(paramInt), arrayOfObject });
+				new Object[] { new Integer(enumUpdateType), arrayOfObject });
 	}
 
 	/**

@@ -30,8 +30,8 @@ public class ITMSUtilCallbacksProxy extends Dispatch implements
 	public ITMSUtilCallbacksProxy() {
 	}
 
-	public ITMSUtilCallbacksProxy(Object paramObject) throws IOException {
-		super(paramObject, "e3863387-279c-447f-a676-21f3799d9881");
+	public ITMSUtilCallbacksProxy(Object obj) throws IOException {
+		super(obj, "e3863387-279c-447f-a676-21f3799d9881");
 	}
 
 	protected ITMSUtilCallbacksProxy(Object obj, String iid)
@@ -54,14 +54,14 @@ public class ITMSUtilCallbacksProxy extends Dispatch implements
 		super.removeListener(iid, handler);
 	}
 
-	public void setConnections(int paramInt) throws IOException,
+	public void setConnections(int lConnections) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// The int goes out as the descriptor's lConnections. The null-filled array matches the
 		// unnamed trailing Param and carries no data.
 		vtblInvoke("setConnections", 3,
-				new Object[] { new Integer(paramInt), arrayOfObject });
+				new Object[] { new Integer(lConnections), arrayOfObject });
 	}
 
 	public void setDataLinks(int lLinks) throws IOException,

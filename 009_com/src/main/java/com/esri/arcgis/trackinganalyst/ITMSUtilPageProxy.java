@@ -30,8 +30,8 @@ public class ITMSUtilPageProxy extends Dispatch implements ITMSUtilPage,
 	public ITMSUtilPageProxy() {
 	}
 
-	public ITMSUtilPageProxy(Object paramObject) throws IOException {
-		super(paramObject, "b1e5490f-8360-4e19-b726-8593ba7ea5bc");
+	public ITMSUtilPageProxy(Object obj) throws IOException {
+		super(obj, "b1e5490f-8360-4e19-b726-8593ba7ea5bc");
 	}
 
 	protected ITMSUtilPageProxy(Object obj, String iid)

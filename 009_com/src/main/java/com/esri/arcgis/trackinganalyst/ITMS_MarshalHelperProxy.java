@@ -33,8 +33,8 @@ public class ITMS_MarshalHelperProxy extends Dispatch implements
 	public ITMS_MarshalHelperProxy() {
 	}
 
-	public ITMS_MarshalHelperProxy(Object paramObject) throws IOException {
-		super(paramObject, "6e5bff38-dcc0-11d6-b861-00010265adc5");
+	public ITMS_MarshalHelperProxy(Object obj) throws IOException {
+		super(obj, "6e5bff38-dcc0-11d6-b861-00010265adc5");
 	}
 
 	protected ITMS_MarshalHelperProxy(Object obj, String iid)
@@ -57,26 +57,26 @@ public class ITMS_MarshalHelperProxy extends Dispatch implements
 		super.removeListener(iid, handler);
 	}
 
-	public String dataMessageColumnToString(IDataMessage paramIDataMessage,
-			int paramInt1, int paramInt2) throws IOException,
+	public String dataMessageColumnToString(IDataMessage piDataMsg,
+			int nColumnNum, int enumType) throws IOException,
 			AutomationException {
 		String[] arrayOfString = new String[1];
-		// The argument order must follow the descriptor: the message, then paramInt1 as
-		// nColumnNum, then paramInt2 as enumType, then the output holder. Swapping the two ints
+		// The argument order must follow the descriptor: the message, then nColumnNum as
+		// nColumnNum, then enumType as enumType, then the output holder. Swapping the two ints
 		// sends a column number where an enumeration value is expected.
 		vtblInvoke("dataMessageColumnToString", 3, new Object[] {
-				paramIDataMessage, new Integer(paramInt1),
-				new Integer(paramInt2), arrayOfString });
+				piDataMsg, new Integer(nColumnNum),
+				new Integer(enumType), arrayOfString });
 		// Null if the call does not write the holder.
 		return arrayOfString[0];
 	}
 
-	public String dataMessageToString(IDataMessage paramIDataMessage)
+	public String dataMessageToString(IDataMessage piDataMessage)
 			throws IOException, AutomationException {
 		String[] arrayOfString = new String[1];
 		// Slot 4. The message goes first and the string holder last, as in the descriptor's
 		// piDataMessage and pbstrString.
-		vtblInvoke("dataMessageToString", 4, new Object[] { paramIDataMessage,
+		vtblInvoke("dataMessageToString", 4, new Object[] { piDataMessage,
 				arrayOfString });
 		return arrayOfString[0];
 	}

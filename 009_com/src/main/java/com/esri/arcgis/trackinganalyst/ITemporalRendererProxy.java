@@ -64,12 +64,12 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
 
 
 
-  public ITemporalRendererProxy(Object paramObject)
+  public ITemporalRendererProxy(Object obj)
     throws IOException
   {
     // Binds an existing object under this interface's fixed id, which must match the id registered
     // in the static block.
-    super(paramObject, "7fbcb640-1712-11d5-b7cf-00010265adc5");
+    super(obj, "7fbcb640-1712-11d5-b7cf-00010265adc5");
     this.noncastable = false;
   }
   
@@ -351,14 +351,14 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
     return arrayOfObject[0];
   }
   
-  public void setTemporalPerspective(Object paramObject)
+  public void setTemporalPerspective(Object pVal)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     try {
       // A null perspective is replaced by a Variant named after the parameter, so the call never
       // gets a bare null in this position.
-      vtblInvoke("setTemporalPerspective", 25, new Object[] { paramObject == null ? new Variant("pVal") : paramObject, arrayOfObject });
+      vtblInvoke("setTemporalPerspective", 25, new Object[] { pVal == null ? new Variant("pVal") : pVal, arrayOfObject });
     } catch (IOException e) {
       throw e;
     }

@@ -48,7 +48,7 @@ public class ITextMarkerSymbolProxy extends Dispatch implements ITextMarkerSymbo
 	/**
 	 * For internal use only
 	 */
-	public ITextMarkerSymbolProxy(Object paramObject) throws IOException { super(paramObject, "5a5ac70b-ef80-4be2-8f6e-9ecb744b0cd9"); }
+	public ITextMarkerSymbolProxy(Object obj) throws IOException { super(obj, "5a5ac70b-ef80-4be2-8f6e-9ecb744b0cd9"); }
 
 	/**
 	 * For internal use only

@@ -49,7 +49,7 @@ public class ITimeControl2Proxy extends ITimeControlProxy implements ITimeContro
 	/**
 	 * For internal use only
 	 */
-	public ITimeControl2Proxy(Object paramObject) throws IOException { super(paramObject, "4af10528-45a0-44eb-9e98-6e3325b9e8be"); }
+	public ITimeControl2Proxy(Object obj) throws IOException { super(obj, "4af10528-45a0-44eb-9e98-6e3325b9e8be"); }
 
 	/**
 	 * For internal use only

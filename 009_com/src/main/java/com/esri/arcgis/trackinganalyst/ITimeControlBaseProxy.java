@@ -47,7 +47,7 @@ public class ITimeControlBaseProxy extends Dispatch implements ITimeControlBase,
 	/**
 	 * For internal use only
 	 */
-	public ITimeControlBaseProxy(Object paramObject) throws IOException { super(paramObject, "5ac64f00-5c11-11d5-b7ec-00010265adc5"); }
+	public ITimeControlBaseProxy(Object obj) throws IOException { super(obj, "5ac64f00-5c11-11d5-b7ec-00010265adc5"); }
 
 	/**
 	 * For internal use only

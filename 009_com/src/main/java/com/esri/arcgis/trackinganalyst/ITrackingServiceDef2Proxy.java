@@ -34,10 +34,10 @@ public class ITrackingServiceDef2Proxy extends Dispatch implements com.esri.arcg
 	{
 	}
 
-	public ITrackingServiceDef2Proxy(Object paramObject)
+	public ITrackingServiceDef2Proxy(Object obj)
     throws IOException
 	{
-		super(paramObject, "47319250-48c6-11d7-b86b-00010265adc5");
+		super(obj, "47319250-48c6-11d7-b86b-00010265adc5");
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class ITrackingServiceDef2Proxy extends Dispatch implements com.esri.arcg
 		return objs[0];
 	}
 
-	public void setObjectData(Object paramObject)
+	public void setObjectData(Object pvarFeatureClassName)
     throws IOException, AutomationException
 	{
 		Object objs[] = {
@@ -223,7 +223,7 @@ public class ITrackingServiceDef2Proxy extends Dispatch implements com.esri.arcg
 		// A null argument is never passed on; a Variant built from the parameter name is sent in
 		// its place.
 		vtblInvoke("setObjectData", 14, new Object[] {
-			paramObject != null ? paramObject : new Variant("pvarFeatureClassName"), objs
+			pvarFeatureClassName != null ? pvarFeatureClassName : new Variant("pvarFeatureClassName"), objs
 		});
 	}
 

@@ -43,10 +43,10 @@ public class ITrackingTextLabelProxy extends Dispatch
     {
     }
 
-    public ITrackingTextLabelProxy(Object paramObject)
+    public ITrackingTextLabelProxy(Object obj)
         throws IOException
     {
-        super(paramObject, "80629b50-ec63-11d5-b81a-00010265adc5");
+        super(obj, "80629b50-ec63-11d5-b81a-00010265adc5");
     }
 
     /**
