@@ -62,8 +62,8 @@ public class IBasicSceneProxy extends Dispatch implements IBasicScene,
 	public IBasicSceneProxy() {
 	}
 
-	public IBasicSceneProxy(Object paramObject) throws IOException {
-		super(paramObject, "ec4e4b1c-5a64-499d-a475-bc2ddc237838");
+	public IBasicSceneProxy(Object obj) throws IOException {
+		super(obj, "ec4e4b1c-5a64-499d-a475-bc2ddc237838");
 	}
 
 	protected IBasicSceneProxy(Object obj, String iid)

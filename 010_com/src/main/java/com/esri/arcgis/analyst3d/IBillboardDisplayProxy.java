@@ -51,8 +51,8 @@ public class IBillboardDisplayProxy extends Dispatch implements
 	public IBillboardDisplayProxy() {
 	}
 
-	public IBillboardDisplayProxy(Object paramObject) throws IOException {
-		super(paramObject, "40aae3c0-9552-4768-965f-b9c219b5876b");
+	public IBillboardDisplayProxy(Object obj) throws IOException {
+		super(obj, "40aae3c0-9552-4768-965f-b9c219b5876b");
 	}
 
 	protected IBillboardDisplayProxy(Object obj, String iid)

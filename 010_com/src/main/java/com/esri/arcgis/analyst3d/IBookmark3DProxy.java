@@ -76,8 +76,8 @@ public class IBookmark3DProxy extends Dispatch implements IBookmark3D,
 	public IBookmark3DProxy() {
 	}
 
-	public IBookmark3DProxy(Object paramObject) throws IOException {
-		super(paramObject, "bcdb3324-9afa-11d5-b29f-00508bcdde28");
+	public IBookmark3DProxy(Object obj) throws IOException {
+		super(obj, "bcdb3324-9afa-11d5-b29f-00508bcdde28");
 	}
 
 	protected IBookmark3DProxy(Object obj, String iid)

@@ -46,8 +46,8 @@ public class IBookmarkToKeyframeProxy extends Dispatch implements
 	public IBookmarkToKeyframeProxy() {
 	}
 
-	public IBookmarkToKeyframeProxy(Object paramObject) throws IOException {
-		super(paramObject, "bd3c7aad-a869-11d5-b2a0-00508bcdde28");
+	public IBookmarkToKeyframeProxy(Object obj) throws IOException {
+		super(obj, "bd3c7aad-a869-11d5-b2a0-00508bcdde28");
 	}
 
 	protected IBookmarkToKeyframeProxy(Object obj, String iid)

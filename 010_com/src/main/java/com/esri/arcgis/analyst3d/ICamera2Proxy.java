@@ -52,8 +52,8 @@ public class ICamera2Proxy extends ICameraProxy implements ICamera2,
 	public ICamera2Proxy() {
 	}
 
-	public ICamera2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "44e9928e-bf72-4838-b956-2940d0564f3f");
+	public ICamera2Proxy(Object obj) throws IOException {
+		super(obj, "44e9928e-bf72-4838-b956-2940d0564f3f");
 	}
 
 	protected ICamera2Proxy(Object obj, String iid)

@@ -49,8 +49,8 @@ public class ICamera3Proxy extends ICamera2Proxy implements ICamera3,
 	public ICamera3Proxy() {
 	}
 
-	public ICamera3Proxy(Object paramObject) throws IOException {
-		super(paramObject, "98daaab4-83ba-4046-b843-98cbe98a6547");
+	public ICamera3Proxy(Object obj) throws IOException {
+		super(obj, "98daaab4-83ba-4046-b843-98cbe98a6547");
 	}
 
 	protected ICamera3Proxy(Object obj, String iid)

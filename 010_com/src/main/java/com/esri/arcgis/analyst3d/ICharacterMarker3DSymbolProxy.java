@@ -80,8 +80,8 @@ public class ICharacterMarker3DSymbolProxy extends IMarkerSymbolProxy
 	public ICharacterMarker3DSymbolProxy() {
 	}
 
-	public ICharacterMarker3DSymbolProxy(Object paramObject) throws IOException {
-		super(paramObject, "6e8ec8f8-e90a-11d5-a129-00508bd60cb9");
+	public ICharacterMarker3DSymbolProxy(Object obj) throws IOException {
+		super(obj, "6e8ec8f8-e90a-11d5-a129-00508bd60cb9");
 	}
 
 	protected ICharacterMarker3DSymbolProxy(Object obj, String iid)

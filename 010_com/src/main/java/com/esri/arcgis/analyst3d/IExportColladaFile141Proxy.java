@@ -47,10 +47,10 @@ public IExportColladaFile141Proxy(String clsid, String host, AuthInfo authInfo)
   {
   }
 
-  public IExportColladaFile141Proxy(Object paramObject)
+  public IExportColladaFile141Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "751453ef-ac0c-425a-80b5-9b7ec0f15c91");
+    super(obj, "751453ef-ac0c-425a-80b5-9b7ec0f15c91");
   }
 
   /**

@@ -47,10 +47,10 @@ public IExportColladaFileProxy(String clsid, String host, AuthInfo authInfo)
   {
   }
 
-  public IExportColladaFileProxy(Object paramObject)
+  public IExportColladaFileProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "3b7066dc-bd50-41be-b4fb-89c857ef73e6");
+    super(obj, "3b7066dc-bd50-41be-b4fb-89c857ef73e6");
   }
 
   /**

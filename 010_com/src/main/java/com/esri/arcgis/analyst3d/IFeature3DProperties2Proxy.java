@@ -51,10 +51,10 @@ public IFeature3DProperties2Proxy(String clsid, String host, AuthInfo authInfo)
   {
   }
 
-  public IFeature3DProperties2Proxy(Object paramObject)
+  public IFeature3DProperties2Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "ff699cbe-9340-4724-9b4c-f88979314bc0");
+    super(obj, "ff699cbe-9340-4724-9b4c-f88979314bc0");
   }
 
   /**

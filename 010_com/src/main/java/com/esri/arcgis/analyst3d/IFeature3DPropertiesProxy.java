@@ -55,10 +55,10 @@ public IFeature3DPropertiesProxy(String clsid, String host, AuthInfo authInfo)
   {
   }
 
-  public IFeature3DPropertiesProxy(Object paramObject)
+  public IFeature3DPropertiesProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "4a4cece5-f53a-11d3-80d9-00c04fa0adf8");
+    super(obj, "4a4cece5-f53a-11d3-80d9-00c04fa0adf8");
   }
 
   /**

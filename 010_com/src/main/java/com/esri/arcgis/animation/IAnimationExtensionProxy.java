@@ -47,8 +47,8 @@ public class IAnimationExtensionProxy extends Dispatch implements
 
 	}
 
-	public IAnimationExtensionProxy(Object paramObject) throws IOException {
-		super(paramObject, "4359310c-a461-47b6-80ed-902f8d1df790");
+	public IAnimationExtensionProxy(Object obj) throws IOException {
+		super(obj, "4359310c-a461-47b6-80ed-902f8d1df790");
 	}
 
 	protected IAnimationExtensionProxy(Object obj, String iid)

@@ -50,8 +50,8 @@ public class IAnimationTypeTimeLayerProxy extends Dispatch implements
 
 	}
 
-	public IAnimationTypeTimeLayerProxy(Object paramObject) throws IOException {
-		super(paramObject, "d787b54e-6ad9-4d7f-9b1d-8bcb667f6a46");
+	public IAnimationTypeTimeLayerProxy(Object obj) throws IOException {
+		super(obj, "d787b54e-6ad9-4d7f-9b1d-8bcb667f6a46");
 	}
 
 	protected IAnimationTypeTimeLayerProxy(Object obj, String iid)

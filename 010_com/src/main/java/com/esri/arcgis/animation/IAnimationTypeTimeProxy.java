@@ -39,8 +39,8 @@ public class IAnimationTypeTimeProxy extends Dispatch implements
 
 	}
 
-	public IAnimationTypeTimeProxy(Object paramObject) throws IOException {
-		super(paramObject, "592c4701-b0b2-4963-b2d2-537bf48d7e61");
+	public IAnimationTypeTimeProxy(Object obj) throws IOException {
+		super(obj, "592c4701-b0b2-4963-b2d2-537bf48d7e61");
 	}
 
 	protected IAnimationTypeTimeProxy(Object obj, String iid)

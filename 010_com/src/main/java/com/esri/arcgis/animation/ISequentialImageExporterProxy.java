@@ -44,8 +44,8 @@ public class ISequentialImageExporterProxy extends Dispatch implements
 
 	}
 
-	public ISequentialImageExporterProxy(Object paramObject) throws IOException {
-		super(paramObject, "618a11e0-2f95-4f40-97ad-6cd0f7a2df2c");
+	public ISequentialImageExporterProxy(Object obj) throws IOException {
+		super(obj, "618a11e0-2f95-4f40-97ad-6cd0f7a2df2c");
 	}
 
 	protected ISequentialImageExporterProxy(Object obj, String iid)

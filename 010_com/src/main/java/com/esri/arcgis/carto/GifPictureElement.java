@@ -140,13 +140,13 @@ public class GifPictureElement
    * Only elementProxy is built here. The other eighteen proxy fields stay null, and the first
    * method that needs each one creates it from elementProxy.
    */
-  private GifPictureElement(String paramString, AuthInfo paramAuthInfo)
+  private GifPictureElement(String host, AuthInfo authInfo)
     throws IOException, UnknownHostException
   {
-    // clsid selects the class to create and paramString names the host. The public constructor
-    // passes null for paramAuthInfo. A failure to reach the host surfaces as IOException or
+    // clsid selects the class to create and host names the host. The public constructor
+    // passes null for authInfo. A failure to reach the host surfaces as IOException or
     // UnknownHostException.
-    elementProxy = new IElementProxy(clsid, paramString, paramAuthInfo);    
+    elementProxy = new IElementProxy(clsid, host, authInfo);    
   } 
   /**
    * Wraps an existing object reference. All nineteen proxies are built up front from the same
@@ -1640,7 +1640,7 @@ public class GifPictureElement
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  public void readExternal(ObjectInput paramObjectInput)
+  public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
     // Any failure is thrown as an IOException.

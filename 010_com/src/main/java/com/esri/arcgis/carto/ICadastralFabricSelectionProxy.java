@@ -29,8 +29,8 @@ public class ICadastralFabricSelectionProxy extends Dispatch implements com.esri
 	public ICadastralFabricSelectionProxy() {
 	}
 
-	public ICadastralFabricSelectionProxy(Object paramObject) throws IOException {
-		super(paramObject, "4f28703c-e2b3-4ef8-919c-34c90059d507");
+	public ICadastralFabricSelectionProxy(Object obj) throws IOException {
+		super(obj, "4f28703c-e2b3-4ef8-919c-34c90059d507");
 	}
 
 	/**

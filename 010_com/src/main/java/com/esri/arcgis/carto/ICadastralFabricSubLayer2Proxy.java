@@ -27,8 +27,8 @@ public class ICadastralFabricSubLayer2Proxy extends Dispatch implements com.esri
 	public ICadastralFabricSubLayer2Proxy() {
 	}
 
-	public ICadastralFabricSubLayer2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "6d4ccaf7-4981-4bff-a019-8f395e69367e");
+	public ICadastralFabricSubLayer2Proxy(Object obj) throws IOException {
+		super(obj, "6d4ccaf7-4981-4bff-a019-8f395e69367e");
 	}
 
 	protected ICadastralFabricSubLayer2Proxy(Object obj, String iid) throws IOException {

@@ -27,8 +27,8 @@ public class ICadastralFabricSubLayerProxy extends Dispatch implements com.esri.
 	public ICadastralFabricSubLayerProxy() {
 	}
 
-	public ICadastralFabricSubLayerProxy(Object paramObject) throws IOException {
-		super(paramObject, "ba381f2b-f621-4f45-8f78-101f65b5bbe6");
+	public ICadastralFabricSubLayerProxy(Object obj) throws IOException {
+		super(obj, "ba381f2b-f621-4f45-8f78-101f65b5bbe6");
 	}
 
 	protected ICadastralFabricSubLayerProxy(Object obj, String iid) throws IOException {

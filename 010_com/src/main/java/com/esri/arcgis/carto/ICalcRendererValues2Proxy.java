@@ -26,9 +26,9 @@ public class ICalcRendererValues2Proxy extends ICalcRendererValuesProxy implemen
 	public ICalcRendererValues2Proxy() {
 	}
 
-	public ICalcRendererValues2Proxy(Object paramObject) throws IOException {
+	public ICalcRendererValues2Proxy(Object obj) throws IOException {
 		// Passes this interface's own id up through the parent's two-argument constructor.
-		super(paramObject, "b5e535a7-a9ce-4678-b554-e2e96b634b53");
+		super(obj, "b5e535a7-a9ce-4678-b554-e2e96b634b53");
 	}
 
 	protected ICalcRendererValues2Proxy(Object obj, String iid) throws IOException {

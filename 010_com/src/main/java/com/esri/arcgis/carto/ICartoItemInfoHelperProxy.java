@@ -41,9 +41,9 @@ public class ICartoItemInfoHelperProxy extends Dispatch
   {
   }
 
-  public ICartoItemInfoHelperProxy(Object paramObject) throws IOException
+  public ICartoItemInfoHelperProxy(Object obj) throws IOException
   {
-    super(paramObject, "23830a19-b72d-4dc5-abcf-94d81e763fef");
+    super(obj, "23830a19-b72d-4dc5-abcf-94d81e763fef");
   }
 
   /**
@@ -76,12 +76,12 @@ public class ICartoItemInfoHelperProxy extends Dispatch
   }
 
   @Override
-  public void metadata2DocumentInfo(IPropertySet paramIPropertySet, IDocumentInfo2 paramIDocumentInfo2)
+  public void metadata2DocumentInfo(IPropertySet pPropertySet, IDocumentInfo2 pDocuInfo)
     throws IOException, AutomationException
   {
     // Elements follow the Param order pPropertySet, pDocuInfo, and then the trailing holder for
     // the unnamed last Param.
-    Object[] arrayOfObject = { paramIPropertySet, paramIDocumentInfo2, new Object[1] };
+    Object[] arrayOfObject = { pPropertySet, pDocuInfo, new Object[1] };
     vtblInvoke("metadata2DocumentInfo", 3, arrayOfObject);
   }
 
@@ -96,12 +96,12 @@ public class ICartoItemInfoHelperProxy extends Dispatch
   }
 
   @Override
-  public void updateDocumentInfo(String paramString, IPropertySet paramIPropertySet)
+  public void updateDocumentInfo(String path, IPropertySet pPropertySet)
     throws IOException, AutomationException
   {
     // The path String goes in as is, ahead of the property set, matching the Param order path,
     // pPropertySet.
-    Object[] arrayOfObject = { paramString, paramIPropertySet, new Object[1] };
+    Object[] arrayOfObject = { path, pPropertySet, new Object[1] };
     vtblInvoke("updateDocumentInfo", 5, arrayOfObject);
   }
 

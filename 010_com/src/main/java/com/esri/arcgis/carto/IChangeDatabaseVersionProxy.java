@@ -41,9 +41,9 @@ public class IChangeDatabaseVersionProxy extends Dispatch
   {
   }
 
-  public IChangeDatabaseVersionProxy(Object paramObject) throws IOException
+  public IChangeDatabaseVersionProxy(Object obj) throws IOException
   {
-    super(paramObject, "b4b4bd38-36ca-47be-921e-b72af9761ae9");
+    super(obj, "b4b4bd38-36ca-47be-921e-b72af9761ae9");
   }
 
   /**
@@ -76,14 +76,14 @@ public class IChangeDatabaseVersionProxy extends Dispatch
   }
 
   @Override
-  public ISet execute(IVersion paramIVersion1, IVersion paramIVersion2, IBasicMap paramIBasicMap)
+  public ISet execute(IVersion pFrom, IVersion pTo, IBasicMap pMap)
     throws IOException, AutomationException
   {
     // The result holder starts as null, and null is returned if the call writes nothing.
     ISet[] sets = { null };
     // There is no trailing unnamed holder here; the fourth Param, ppChangedTables, is the result
     // slot itself. The order is pFrom, pTo, pMap, then the result.
-    Object[] arrayOfObject = { paramIVersion1, paramIVersion2, paramIBasicMap, sets };
+    Object[] arrayOfObject = { pFrom, pTo, pMap, sets };
     vtblInvoke("execute", 3, arrayOfObject);
     return sets[0];
   }

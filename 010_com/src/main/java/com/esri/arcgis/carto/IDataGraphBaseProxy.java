@@ -42,9 +42,9 @@ public IDataGraphBaseProxy()
 {
 }
 
-public IDataGraphBaseProxy(Object paramObject) throws IOException
+public IDataGraphBaseProxy(Object obj) throws IOException
 {
-  super(paramObject, "37c4c49c-66cc-4b39-ade8-15e2e270d8b1");
+  super(obj, "37c4c49c-66cc-4b39-ade8-15e2e270d8b1");
 }
 
 protected IDataGraphBaseProxy(Object obj, String iid) throws IOException
@@ -112,11 +112,11 @@ public void reload() throws IOException, AutomationException {
   vtblInvoke("reload", 7, arrayOfObject);
 }
 
-public void drawToDC(int paramInt, tagRECT paramtagRECT1, tagRECT paramtagRECT2) throws IOException, AutomationException {
+public void drawToDC(int hDC, tagRECT paramtagRECT1, tagRECT paramtagRECT2) throws IOException, AutomationException {
   // Four elements in descriptor order: boxed hDC, output rectangle, graph rectangle, trailing
   // holder.
   Object[] arrayOfObject = new Object[4];
-  arrayOfObject[0] = new Integer(paramInt);
+  arrayOfObject[0] = new Integer(hDC);
   arrayOfObject[1] = paramtagRECT1;
   arrayOfObject[2] = paramtagRECT2;
   arrayOfObject[3] = new Object[] { null };

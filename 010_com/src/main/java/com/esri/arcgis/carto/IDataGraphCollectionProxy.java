@@ -40,9 +40,9 @@ public IDataGraphCollectionProxy()
 {
 }
 
-public IDataGraphCollectionProxy(Object paramObject) throws IOException
+public IDataGraphCollectionProxy(Object obj) throws IOException
 {
-  super(paramObject, "5c68acbe-4517-4c11-97a1-e3c7edb0c3bb");
+  super(obj, "5c68acbe-4517-4c11-97a1-e3c7edb0c3bb");
 }
 
 protected IDataGraphCollectionProxy(Object obj, String iid) throws IOException
@@ -76,21 +76,21 @@ public int getDataGraphCount() throws IOException, AutomationException {
   return arrayOfInt[0];
 }
 
-public IDataGraphBase getDataGraph(int paramInt) throws IOException, AutomationException {
+public IDataGraphBase getDataGraph(int index) throws IOException, AutomationException {
   IDataGraphBase[] arrayOfIDataGraphBase = { null };
   // The input comes before the output, as in the descriptor: the boxed index first, then the
   // holder that receives the graph.
   Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = new Integer(paramInt);
+  arrayOfObject[0] = new Integer(index);
   arrayOfObject[1] = arrayOfIDataGraphBase;
   vtblInvoke("getDataGraph", 4, arrayOfObject);
   return arrayOfIDataGraphBase[0];
 }
 
-public void removeDataGraph(IDataGraphBase paramIDataGraphBase) throws IOException, AutomationException {
+public void removeDataGraph(IDataGraphBase graph) throws IOException, AutomationException {
   // Two elements, matching the two Params: the graph to remove, then an empty holder.
   Object[] arrayOfObject = new Object[2];
-  arrayOfObject[0] = paramIDataGraphBase;
+  arrayOfObject[0] = graph;
   arrayOfObject[1] = new Object[] { null };
   vtblInvoke("removeDataGraph", 5, arrayOfObject);
 }

@@ -60,8 +60,8 @@ public class IDataObjectTable2Proxy extends Dispatch
   {
   }
 
-  public IDataObjectTable2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "40360777-48a5-48e3-aae9-1296d6f890f3");
+  public IDataObjectTable2Proxy(Object obj) throws IOException {
+    super(obj, "40360777-48a5-48e3-aae9-1296d6f890f3");
   }
 
   @Override

@@ -56,8 +56,8 @@ public class IDataObjectTableProxy extends Dispatch
   /**
    * Wraps an existing object under the IDataObjectTable IID.
    */
-  public IDataObjectTableProxy(Object paramObject) throws IOException {
-    super(paramObject, "72ee5f8a-f039-48da-b057-e61c7b6382da");
+  public IDataObjectTableProxy(Object obj) throws IOException {
+    super(obj, "72ee5f8a-f039-48da-b057-e61c7b6382da");
   }
 
   @Override

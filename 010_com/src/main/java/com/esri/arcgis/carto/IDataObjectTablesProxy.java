@@ -48,8 +48,8 @@ public class IDataObjectTablesProxy extends Dispatch
   {
   }
 
-  public IDataObjectTablesProxy(Object paramObject) throws IOException {
-    super(paramObject, "f40acaf4-7ae6-4ae5-a3d3-2fe1b16823fc");
+  public IDataObjectTablesProxy(Object obj) throws IOException {
+    super(obj, "f40acaf4-7ae6-4ae5-a3d3-2fe1b16823fc");
   }
 
   @Override
@@ -67,11 +67,11 @@ public class IDataObjectTablesProxy extends Dispatch
     return arrayOfInt[0];
   }
   @Override
-  public IDataObjectTable getElement(int paramInt) throws IOException, AutomationException {
+  public IDataObjectTable getElement(int index) throws IOException, AutomationException {
     IDataObjectTable[] arrayOfIDataObjectTable = { null };
     // The index is boxed to match Integer.TYPE in the descriptor and goes through unchanged, with
     // no range check on this side.
-    vtblInvoke("getElement", 4, new Object[] { new Integer(paramInt), arrayOfIDataObjectTable });
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfIDataObjectTable });
     return arrayOfIDataObjectTable[0];
   }
   @Override
@@ -93,9 +93,9 @@ public class IDataObjectTablesProxy extends Dispatch
     vtblInvoke("add", 7, new Object[] { dataObjectTable, arrayOfObject });
   }
   @Override
-  public void insert(int paramInt, IDataObjectTable paramIDataObjectTable) throws IOException, AutomationException {
+  public void insert(int index, IDataObjectTable dataObjectTable) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The index goes first and the table second, in the order the descriptor lists them.
-    vtblInvoke("insert", 8, new Object[] { new Integer(paramInt), paramIDataObjectTable, arrayOfObject });
+    vtblInvoke("insert", 8, new Object[] { new Integer(index), dataObjectTable, arrayOfObject });
   }
 }

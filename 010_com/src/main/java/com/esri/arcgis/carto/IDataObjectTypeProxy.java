@@ -50,8 +50,8 @@ public class IDataObjectTypeProxy extends Dispatch
   {
   }
 
-  public IDataObjectTypeProxy(Object paramObject) throws IOException {
-    super(paramObject, "8438a9fd-3de3-4efd-a58e-7152147eb298");
+  public IDataObjectTypeProxy(Object obj) throws IOException {
+    super(obj, "8438a9fd-3de3-4efd-a58e-7152147eb298");
   }
 
   @Override

@@ -236,9 +236,9 @@ public class IDefenseNorthArrowElementProxy extends Dispatch implements IDefense
   /**
    * Wraps an existing object under this interface's id.
    */
-  public IDefenseNorthArrowElementProxy(Object paramObject) throws IOException
+  public IDefenseNorthArrowElementProxy(Object obj) throws IOException
   {
-    super(paramObject, "d2b73b8a-b2ea-4158-bdd8-c96254ac9ba9");
+    super(obj, "d2b73b8a-b2ea-4158-bdd8-c96254ac9ba9");
     this.noncastable = false;
   }
   

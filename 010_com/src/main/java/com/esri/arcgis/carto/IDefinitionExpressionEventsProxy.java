@@ -56,8 +56,8 @@ public class IDefinitionExpressionEventsProxy extends Dispatch implements IDefin
 		this.noncastable = true;
 	}
 
-	public IDefinitionExpressionEventsProxy(Object paramObject) throws IOException {
-		super(paramObject, "78c6d12c-634e-495e-86b5-17a5d89fb06a");
+	public IDefinitionExpressionEventsProxy(Object obj) throws IOException {
+		super(obj, "78c6d12c-634e-495e-86b5-17a5d89fb06a");
 		this.noncastable = true;
 	}
 

@@ -45,8 +45,8 @@ public class IDimensionClassExtension2Proxy extends Dispatch
     this.noncastable = false;
   }
 
-  public IDimensionClassExtension2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "7402bfe1-f2f1-22e9-052f-735ebbc50ac2");
+  public IDimensionClassExtension2Proxy(Object obj) throws IOException {
+    super(obj, "7402bfe1-f2f1-22e9-052f-735ebbc50ac2");
     this.noncastable = false;
   }
 

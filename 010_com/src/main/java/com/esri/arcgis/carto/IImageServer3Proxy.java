@@ -37,8 +37,8 @@ public class IImageServer3Proxy
   public IImageServer3Proxy() {
   }
 
-  public IImageServer3Proxy(Object paramObject) throws IOException {
-    super(paramObject, "d27b4a93-5dd5-47e0-9551-951010c342ad");
+  public IImageServer3Proxy(Object obj) throws IOException {
+    super(obj, "d27b4a93-5dd5-47e0-9551-951010c342ad");
   }
 
   /**

@@ -91,8 +91,8 @@ public class IImageServer4Proxy
   public IImageServer4Proxy() {
   }
 
-  public IImageServer4Proxy(Object paramObject) throws IOException {
-    super(paramObject, "08586b82-874c-492a-93b2-73b91a92d28f");
+  public IImageServer4Proxy(Object obj) throws IOException {
+    super(obj, "08586b82-874c-492a-93b2-73b91a92d28f");
   }
 
   protected IImageServer4Proxy(Object obj, String iid) throws IOException {
@@ -153,13 +153,13 @@ public class IImageServer4Proxy
     return arrayOfIImageServerEditResult[0];
   }
 
-  public Object execute(String paramString, Object paramObject)
+  public Object execute(String name, Object argument)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject1 = { null };
     // A null argument is never passed on as null: a Variant built from the parameter name takes
     // its place.
-    Object[] arrayOfObject2 = { paramString, paramObject == null ? new Variant("argument") : paramObject, arrayOfObject1 };
+    Object[] arrayOfObject2 = { name, argument == null ? new Variant("argument") : argument, arrayOfObject1 };
 
     vtblInvoke("execute", 42, arrayOfObject2);
     // If createObjectFromProgID yields a non-null object distinct from the raw result, that object

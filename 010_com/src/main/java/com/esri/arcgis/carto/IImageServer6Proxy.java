@@ -50,8 +50,8 @@ public class IImageServer6Proxy
   /**
    * Binds an existing object under this interface's id.
    */
-  public IImageServer6Proxy(Object paramObject) throws IOException {
-    super(paramObject, "63217182-409b-439e-b5bc-12cb19f8cda2");
+  public IImageServer6Proxy(Object obj) throws IOException {
+    super(obj, "63217182-409b-439e-b5bc-12cb19f8cda2");
   }
 
   protected IImageServer6Proxy(Object obj, String iid) throws IOException {

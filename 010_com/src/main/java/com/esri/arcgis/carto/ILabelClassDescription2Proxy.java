@@ -38,9 +38,9 @@ public class ILabelClassDescription2Proxy extends Dispatch implements ILabelClas
   /**
    * Wraps an existing object under the same fixed identifier.
    */
-  public ILabelClassDescription2Proxy(Object paramObject)
+  public ILabelClassDescription2Proxy(Object obj)
     throws IOException {
-    super(paramObject, "c9559563-104d-4895-9dbc-e3ef873c50e7");
+    super(obj, "c9559563-104d-4895-9dbc-e3ef873c50e7");
   }
 
   /**

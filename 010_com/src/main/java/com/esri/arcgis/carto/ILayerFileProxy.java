@@ -35,7 +35,7 @@ public class ILayerFileProxy extends Dispatch implements com.esri.arcgis.carto.I
 
 	public ILayerFileProxy(java.lang.String host,java.lang.String className,com.esri.arcgis.interop.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException { super(host,"58478051-486a-4093-a620-a558af78baf5",className,authInfo); }
 	public ILayerFileProxy() { }
-	public ILayerFileProxy(java.lang.Object paramObj) throws java.io.IOException { super(paramObj,"58478051-486a-4093-a620-a558af78baf5"); }
+	public ILayerFileProxy(java.lang.Object obj) throws java.io.IOException { super(obj,"58478051-486a-4093-a620-a558af78baf5"); }
 	protected ILayerFileProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException { super(obj,iid); }
 	protected ILayerFileProxy(java.lang.String host,java.lang.String iid,java.lang.String className,com.esri.arcgis.interop.AuthInfo authInfo) throws java.io.IOException { super(host,iid,className,authInfo); }
 	public void addListener(String eventName, Object source, Object listener) throws java.io.IOException {super.addListener(eventName, source, listener);}

@@ -28,8 +28,8 @@ public class ILegendItem3Proxy extends com.esri.arcgis.interop.Dispatch implemen
 	/**
 	 * Wraps an existing object under this interface's fixed id.
 	 */
-	public ILegendItem3Proxy(Object paramObject) throws java.io.IOException {
-		super(paramObject, "1dc64b35-9613-4007-bec5-3ad4f1b9dfb7");
+	public ILegendItem3Proxy(Object obj) throws java.io.IOException {
+		super(obj, "1dc64b35-9613-4007-bec5-3ad4f1b9dfb7");
 	}
 
 	/**

@@ -127,8 +127,8 @@ public class ILineSeriesPropertiesProxy extends Dispatch implements
 	/**
 	 * Binds an existing object under this interface's identifier.
 	 */
-	public ILineSeriesPropertiesProxy(Object paramObject) throws IOException {
-		super(paramObject, "9ebd4ef8-aa1d-40a6-871e-c5cff1a6ce54");
+	public ILineSeriesPropertiesProxy(Object obj) throws IOException {
+		super(obj, "9ebd4ef8-aa1d-40a6-871e-c5cff1a6ce54");
 	}
 
 	/**

@@ -89,9 +89,9 @@ public class ILocatedNetworkTrafficValueProxy extends Dispatch implements
 	public ILocatedNetworkTrafficValueProxy() {
 	}
 
-	public ILocatedNetworkTrafficValueProxy(Object paramObject)
+	public ILocatedNetworkTrafficValueProxy(Object obj)
 			throws IOException {
-		super(paramObject, "7313cfa8-4e52-4880-88a5-8985fb75f6d1");
+		super(obj, "7313cfa8-4e52-4880-88a5-8985fb75f6d1");
 	}
 
 	protected ILocatedNetworkTrafficValueProxy(Object obj,

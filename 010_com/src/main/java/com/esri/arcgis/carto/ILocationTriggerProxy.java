@@ -307,8 +307,8 @@ public class ILocationTriggerProxy extends Dispatch implements ILocationTrigger,
 	public ILocationTriggerProxy() {
 	}
 
-	public ILocationTriggerProxy(Object paramObject) throws IOException {
-		super(paramObject, "53053771-6ea2-42a6-a4e4-6f6f2746530c");
+	public ILocationTriggerProxy(Object obj) throws IOException {
+		super(obj, "53053771-6ea2-42a6-a4e4-6f6f2746530c");
 	}
 
 	protected ILocationTriggerProxy(Object obj, String iid)

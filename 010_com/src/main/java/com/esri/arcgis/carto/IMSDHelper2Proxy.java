@@ -20,8 +20,8 @@ public class IMSDHelper2Proxy extends com.esri.arcgis.carto.IMSDHelperProxy impl
 	public IMSDHelper2Proxy() {
 	}
 
-	public IMSDHelper2Proxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "2a400bb8-3083-4abe-9c5d-8fcfce1d2b2c");
+	public IMSDHelper2Proxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "2a400bb8-3083-4abe-9c5d-8fcfce1d2b2c");
 	}
 
 	/**

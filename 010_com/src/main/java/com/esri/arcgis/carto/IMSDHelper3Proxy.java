@@ -20,8 +20,8 @@ public class IMSDHelper3Proxy extends com.esri.arcgis.carto.IMSDHelper2Proxy imp
 	public IMSDHelper3Proxy() {
 	}
 
-	public IMSDHelper3Proxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "4cb7c93c-5881-4c2c-8f69-9bd9ba0ec0da");
+	public IMSDHelper3Proxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "4cb7c93c-5881-4c2c-8f69-9bd9ba0ec0da");
 	}
 
 	protected IMSDHelper3Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {

@@ -34,10 +34,10 @@ public class IMapServerTimeInfo2Proxy extends Dispatch
   {
   }
 
-  public IMapServerTimeInfo2Proxy(Object paramObject)
+  public IMapServerTimeInfo2Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "ef4d782c-e696-4916-a8fe-72ba5652cacc");
+    super(obj, "ef4d782c-e696-4916-a8fe-72ba5652cacc");
   }
 
   protected IMapServerTimeInfo2Proxy(Object obj, String iid)

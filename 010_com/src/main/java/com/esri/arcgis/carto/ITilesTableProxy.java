@@ -128,10 +128,10 @@ public class ITilesTableProxy extends Dispatch implements com.esri.arcgis.carto.
 	{
 	}
 
-	public ITilesTableProxy(Object paramObject)
+	public ITilesTableProxy(Object obj)
 			throws IOException
 	{
-		super(paramObject, "504dd827-f109-44c3-aa3e-5059219e2ac5");
+		super(obj, "504dd827-f109-44c3-aa3e-5059219e2ac5");
 	}
 
 	/**

@@ -48,9 +48,9 @@ public class ITimeData2Proxy extends ITimeDataProxy
 	{
 	}
 
-	public ITimeData2Proxy(Object paramObject) throws IOException
+	public ITimeData2Proxy(Object obj) throws IOException
 	{
-		super(paramObject, "6308f920-d4ef-4e5f-b0fc-7a63ed132b27");
+		super(obj, "6308f920-d4ef-4e5f-b0fc-7a63ed132b27");
 	}
 
 	protected ITimeData2Proxy(Object obj, String iid) throws IOException

@@ -34,10 +34,10 @@ public class ITimeDataCustomUIProxy extends Dispatch
 	{
 	}
 
-	public ITimeDataCustomUIProxy(Object paramObject)
+	public ITimeDataCustomUIProxy(Object obj)
 			throws IOException
 	{
-		super(paramObject, "221b2da1-3735-4d7c-94f6-758f65480e22");
+		super(obj, "221b2da1-3735-4d7c-94f6-758f65480e22");
 	}
 
 	/**

@@ -77,9 +77,9 @@ public class ITimeDataDisplayProxy extends Dispatch
 	{
 	}
 
-	public ITimeDataDisplayProxy(Object paramObject) throws IOException
+	public ITimeDataDisplayProxy(Object obj) throws IOException
 	{
-		super(paramObject, "f12874c3-3358-40a5-8e32-c824dd1d75fa");
+		super(obj, "f12874c3-3358-40a5-8e32-c824dd1d75fa");
 	}
 
 	/**

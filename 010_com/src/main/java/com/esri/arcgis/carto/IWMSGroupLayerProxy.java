@@ -38,9 +38,9 @@ public class IWMSGroupLayerProxy extends Dispatch implements IWMSGroupLayer, Ser
    */
   public IWMSGroupLayerProxy() {
   }
-  public IWMSGroupLayerProxy(Object paramObject) throws IOException {
+  public IWMSGroupLayerProxy(Object obj) throws IOException {
     // Wraps an existing object under the same identifier as the static block.
-    super(paramObject, "d43d9a73-ff6c-4a19-b36a-d7ecbe61962a");
+    super(obj, "d43d9a73-ff6c-4a19-b36a-d7ecbe61962a");
   }
   protected IWMSGroupLayerProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
   protected IWMSGroupLayerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -32,8 +32,8 @@ public class IWMSIdentifyObjectProxy extends Dispatch
   }
   public IWMSIdentifyObjectProxy() {
   }
-  public IWMSIdentifyObjectProxy(Object paramObject) throws IOException {
-    super(paramObject, "84d3cd18-706b-49b1-8aec-28e460b1d707");
+  public IWMSIdentifyObjectProxy(Object obj) throws IOException {
+    super(obj, "84d3cd18-706b-49b1-8aec-28e460b1d707");
   }
   protected IWMSIdentifyObjectProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
   protected IWMSIdentifyObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
@@ -104,11 +104,11 @@ public class IWMSIdentifyObjectProxy extends Dispatch
   }
 
   @Override
-  public void popUpMenu(int paramInt1, int paramInt2) throws IOException, AutomationException {
+  public void popUpMenu(int x, int y) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // Both ints are boxed in x, y order, matching the order of the x and y Params in the
     // descriptor.
-    vtblInvoke("popUpMenu", 11, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
+    vtblInvoke("popUpMenu", 11, new Object[] { new Integer(x), new Integer(y), arrayOfObject });
   }
 
   static

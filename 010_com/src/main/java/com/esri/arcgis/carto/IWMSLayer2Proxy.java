@@ -36,8 +36,8 @@ public class IWMSLayer2Proxy extends Dispatch
   }
   public IWMSLayer2Proxy() {
   }
-  public IWMSLayer2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "27abb9ec-7a26-4cf8-8bd4-70ec1d274e17");
+  public IWMSLayer2Proxy(Object obj) throws IOException {
+    super(obj, "27abb9ec-7a26-4cf8-8bd4-70ec1d274e17");
   }
   protected IWMSLayer2Proxy(Object obj, String iid) throws IOException { super(obj, iid); } 
   protected IWMSLayer2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

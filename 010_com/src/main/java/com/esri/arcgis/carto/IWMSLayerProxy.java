@@ -35,8 +35,8 @@ public class IWMSLayerProxy extends Dispatch
   }
   public IWMSLayerProxy() {
   }
-  public IWMSLayerProxy(Object paramObject) throws IOException {
-    super(paramObject, "005f592a-327b-44a4-aeeb-409d2f866f47");
+  public IWMSLayerProxy(Object obj) throws IOException {
+    super(obj, "005f592a-327b-44a4-aeeb-409d2f866f47");
   }
   protected IWMSLayerProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
   protected IWMSLayerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -130,8 +130,8 @@ public class IWMTSLayerProxy extends Dispatch
   /**
    * Wraps an existing object reference under this interface's ID.
    */
-  public IWMTSLayerProxy(Object paramObject) throws IOException {
-    super(paramObject, "e817a24c-ba3e-4d03-892a-7b6eaa2a3128");
+  public IWMTSLayerProxy(Object obj) throws IOException {
+    super(obj, "e817a24c-ba3e-4d03-892a-7b6eaa2a3128");
   }
   /**
    * Lets subclasses bind a reference under a different interface ID.

@@ -1074,7 +1074,7 @@ public class IndexGrid
   /**
    * The caller supplies the envelope that receives the bounds; nothing is returned.
    */
-  public void queryBounds(IDisplay paramIDisplay, IMapFrame paramIMapFrame, IEnvelope paramIEnvelope) throws IOException, AutomationException {
+  public void queryBounds(IDisplay display, IMapFrame mapFrame, IEnvelope bounds) throws IOException, AutomationException {
     try {
       try {
         // Built over the IIndexGrid proxy so bounds are taken from the same native object as the
@@ -1085,7 +1085,7 @@ public class IndexGrid
       catch (AutomationException e) {
         throw wrapException(e);
       }
-      this.referenceSystemProxy.queryBounds(paramIDisplay, paramIMapFrame, paramIEnvelope);
+      this.referenceSystemProxy.queryBounds(display, mapFrame, bounds);
       return;
     } catch (AutomationException e) {
       e.fillInStackTrace();

@@ -257,7 +257,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
     }
   }
 
-  public String getMapName(int paramInt)
+  public String getMapName(int index)
     throws IOException, AutomationException
   {
     try
@@ -272,7 +272,7 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         throw unwrap(e);
       }
       // The index is not checked here, and range handling is left to the server object.
-      return this.mapServer.getMapName(paramInt);
+      return this.mapServer.getMapName(index);
     }
     catch (AutomationException e)
     {

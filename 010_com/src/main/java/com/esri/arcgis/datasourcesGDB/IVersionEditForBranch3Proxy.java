@@ -38,8 +38,8 @@ public class IVersionEditForBranch3Proxy extends Dispatch implements IVersionEdi
 	/**
 	 * Wraps an existing object under this interface's id.
 	 */
-	public IVersionEditForBranch3Proxy(Object paramObject) throws IOException {
-		super(paramObject, "787a63be-63ab-4bde-a7b3-c6b7739531c6");
+	public IVersionEditForBranch3Proxy(Object obj) throws IOException {
+		super(obj, "787a63be-63ab-4bde-a7b3-c6b7739531c6");
 	}
 
 	/**

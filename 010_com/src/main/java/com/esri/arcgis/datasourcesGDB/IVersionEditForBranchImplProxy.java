@@ -45,8 +45,8 @@ public class IVersionEditForBranchImplProxy extends Dispatch implements IVersion
 	public IVersionEditForBranchImplProxy() {
 	}
 
-	public IVersionEditForBranchImplProxy(Object paramObject) throws IOException {
-		super(paramObject, "70c5d2ce-e493-4f1f-90b9-e72cc5de1e64");
+	public IVersionEditForBranchImplProxy(Object obj) throws IOException {
+		super(obj, "70c5d2ce-e493-4f1f-90b9-e72cc5de1e64");
 	}
 
 	protected IVersionEditForBranchImplProxy(Object obj, String iid) throws IOException {

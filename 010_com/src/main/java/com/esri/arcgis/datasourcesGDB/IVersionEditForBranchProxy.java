@@ -36,8 +36,8 @@ public class IVersionEditForBranchProxy extends Dispatch implements IVersionEdit
 	public IVersionEditForBranchProxy() {
 	}
 
-	public IVersionEditForBranchProxy(Object paramObject) throws IOException {
-		super(paramObject, "24d7aff2-f7c2-46cb-945d-39dd93abbcfe");
+	public IVersionEditForBranchProxy(Object obj) throws IOException {
+		super(obj, "24d7aff2-f7c2-46cb-945d-39dd93abbcfe");
 	}
 
 	protected IVersionEditForBranchProxy(Object obj, String iid) throws IOException {

@@ -32,8 +32,8 @@ public class IWorkspaceFactoryFailedConnectionCacheProxy extends Dispatch implem
 	public IWorkspaceFactoryFailedConnectionCacheProxy() {
 	}
 
-	public IWorkspaceFactoryFailedConnectionCacheProxy(Object paramObject) throws IOException {
-		super(paramObject, "24acc3e7-e0b8-4cd7-91ea-fd4699cd8ad7");
+	public IWorkspaceFactoryFailedConnectionCacheProxy(Object obj) throws IOException {
+		super(obj, "24acc3e7-e0b8-4cd7-91ea-fd4699cd8ad7");
 	}
 
 	protected IWorkspaceFactoryFailedConnectionCacheProxy(Object obj, String iid) throws IOException {

@@ -32,8 +32,8 @@ public class IDEBDFeatureClassTypeProxy extends Dispatch implements IDEBDFeature
   public IDEBDFeatureClassTypeProxy() {
   }
 
-  public IDEBDFeatureClassTypeProxy(Object paramObject) throws IOException {
-    super(paramObject, "fe87f946-af7c-45cb-9d6d-d7bee8504af9");
+  public IDEBDFeatureClassTypeProxy(Object obj) throws IOException {
+    super(obj, "fe87f946-af7c-45cb-9d6d-d7bee8504af9");
   }
 
   /**

@@ -32,8 +32,8 @@ public class IDEBDTableProxy extends Dispatch implements IDEBDTable, Serializabl
   public IDEBDTableProxy() {
   }
 
-  public IDEBDTableProxy(Object paramObject) throws IOException {
-    super(paramObject, "011005a0-a20f-45a5-9531-32a40570f22b");
+  public IDEBDTableProxy(Object obj) throws IOException {
+    super(obj, "011005a0-a20f-45a5-9531-32a40570f22b");
   }
 
   /**

@@ -32,8 +32,8 @@ public class IDEBDTableTypeProxy extends Dispatch implements IDEBDTableType, Ser
   public IDEBDTableTypeProxy() {
   }
 
-  public IDEBDTableTypeProxy(Object paramObject) throws IOException {
-    super(paramObject, "86b4995a-2b91-49bb-a384-b2303eaa45d2");
+  public IDEBDTableTypeProxy(Object obj) throws IOException {
+    super(obj, "86b4995a-2b91-49bb-a384-b2303eaa45d2");
   }
 
   /**

@@ -144,10 +144,10 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	 * Builds a proxy from two strings and AuthInfo, under this interface's fixed id. Either
 	 * declared IOException may be thrown while the connection is set up.
 	 */
-	public IGPLayerProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException 
+	public IGPLayerProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException 
 	{
 		// This literal must equal the clsid registered in the static block.
-		super(paramString1, "ea30b18d-2d75-4593-bf44-b3620f41d8db", paramString2, paramAuthInfo);	
+		super(clsid, "ea30b18d-2d75-4593-bf44-b3620f41d8db", host, authInfo);	
 	}
 
 	/**
@@ -161,9 +161,9 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 	 * Wraps an existing object under this interface's id. Any IOException from Dispatch is passed
 	 * to the caller.
 	 */
-	public IGPLayerProxy(Object paramObject) throws IOException 
+	public IGPLayerProxy(Object obj) throws IOException 
 	{
-		super(paramObject, "ea30b18d-2d75-4593-bf44-b3620f41d8db");	
+		super(obj, "ea30b18d-2d75-4593-bf44-b3620f41d8db");	
 	}
 
 	/**

@@ -29,10 +29,10 @@ public class IGPLayerTypeProxy extends Dispatch implements com.esri.arcgis.datas
         com.esri.arcgis.interop.InterfaceDesc.add(true, clsid, (com.esri.arcgis.datasourcesfile.IGPLayerTypeProxy.class), null, 0, null);
 	}
 
-	public IGPLayerTypeProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException 
+	public IGPLayerTypeProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException 
 	{
 		// Must use the same id literal as the clsid registered above.
-		super(paramString1, "8547ff12-e020-4c17-893b-bda0176f0c3b", paramString2, paramAuthInfo);	
+		super(clsid, "8547ff12-e020-4c17-893b-bda0176f0c3b", host, authInfo);	
 	}
 
 	/**
@@ -42,10 +42,10 @@ public class IGPLayerTypeProxy extends Dispatch implements com.esri.arcgis.datas
 	{
 	}
 
-	public IGPLayerTypeProxy(Object paramObject) throws IOException 
+	public IGPLayerTypeProxy(Object obj) throws IOException 
 	{
 		// Wraps an existing object under this interface's id.
-		super(paramObject, "8547ff12-e020-4c17-893b-bda0176f0c3b");	
+		super(obj, "8547ff12-e020-4c17-893b-bda0176f0c3b");	
 	}
 
 	protected IGPLayerTypeProxy(Object obj, String iid) throws IOException 

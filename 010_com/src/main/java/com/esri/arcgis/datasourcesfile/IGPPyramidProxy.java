@@ -79,10 +79,10 @@ public class IGPPyramidProxy extends Dispatch implements com.esri.arcgis.datasou
 		    });
 		}
 
-	public IGPPyramidProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException 
+	public IGPPyramidProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException 
 	{
 		// The id literal must stay equal to IGPPyramid.IID and to the clsid above.
-		super(paramString1, "563a1da2-8afa-4adc-a2f5-c94096ae11db", paramString2, paramAuthInfo);	
+		super(clsid, "563a1da2-8afa-4adc-a2f5-c94096ae11db", host, authInfo);	
 	}
 
 	/**
@@ -92,10 +92,10 @@ public class IGPPyramidProxy extends Dispatch implements com.esri.arcgis.datasou
 	{
 	}
 
-	public IGPPyramidProxy(Object paramObject) throws IOException 
+	public IGPPyramidProxy(Object obj) throws IOException 
 	{
 		// Wraps an existing object under this interface's id.
-		super(paramObject, "563a1da2-8afa-4adc-a2f5-c94096ae11db");	
+		super(obj, "563a1da2-8afa-4adc-a2f5-c94096ae11db");	
 	}
 
 	/**

@@ -29,10 +29,10 @@ public class IGPPyramidTypeProxy extends Dispatch implements com.esri.arcgis.dat
         com.esri.arcgis.interop.InterfaceDesc.add(true, clsid, (com.esri.arcgis.datasourcesfile.IGPPyramidTypeProxy.class), null, 0, null);
 	}
 
-	public IGPPyramidTypeProxy(String paramString1, String paramString2, com.esri.arcgis.interop.AuthInfo paramAuthInfo) throws UnknownHostException, IOException 
+	public IGPPyramidTypeProxy(String clsid, String host, com.esri.arcgis.interop.AuthInfo authInfo) throws UnknownHostException, IOException 
 	{
 		// Must use the same id literal as the clsid registered in the static block.
-		super(paramString1, "8a20c7b2-d21d-43ee-89dd-1340f02b6874", paramString2, paramAuthInfo);	
+		super(clsid, "8a20c7b2-d21d-43ee-89dd-1340f02b6874", host, authInfo);	
 	}
 
 	/**
@@ -42,10 +42,10 @@ public class IGPPyramidTypeProxy extends Dispatch implements com.esri.arcgis.dat
 	{
 	}
 
-	public IGPPyramidTypeProxy(Object paramObject) throws IOException 
+	public IGPPyramidTypeProxy(Object obj) throws IOException 
 	{
 		// Wraps an existing object under this interface's id.
-		super(paramObject, "8a20c7b2-d21d-43ee-89dd-1340f02b6874");	
+		super(obj, "8a20c7b2-d21d-43ee-89dd-1340f02b6874");	
 	}
 
 	protected IGPPyramidTypeProxy(Object obj, String iid) throws IOException 

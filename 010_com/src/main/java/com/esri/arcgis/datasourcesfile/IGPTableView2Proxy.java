@@ -23,8 +23,8 @@ public class IGPTableView2Proxy extends com.esri.arcgis.interop.Dispatch impleme
         this.noncastable = false;
     }
 
-    public IGPTableView2Proxy(Object paramObject) throws java.io.IOException {
-        super(paramObject, "65915a51-db61-4f9e-b65e-7eccd910f845");
+    public IGPTableView2Proxy(Object obj) throws java.io.IOException {
+        super(obj, "65915a51-db61-4f9e-b65e-7eccd910f845");
         this.noncastable = false;
     }
 

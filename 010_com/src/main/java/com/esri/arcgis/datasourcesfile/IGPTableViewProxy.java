@@ -39,8 +39,8 @@ public class IGPTableViewProxy extends com.esri.arcgis.interop.Dispatch implemen
     /**
      * Wraps an existing object under the fixed interface id.
      */
-    public IGPTableViewProxy(Object paramObject) throws java.io.IOException {
-        super(paramObject, "54b87a95-1bd1-42b6-addf-6dab68ba8f56");
+    public IGPTableViewProxy(Object obj) throws java.io.IOException {
+        super(obj, "54b87a95-1bd1-42b6-addf-6dab68ba8f56");
         this.noncastable = false;
     }
 

@@ -23,8 +23,8 @@ public class IGPTableViewTypeProxy extends com.esri.arcgis.interop.Dispatch impl
         this.noncastable = false;
     }
 
-    public IGPTableViewTypeProxy(Object paramObject) throws java.io.IOException {
-        super(paramObject, "8210d3a5-ab1d-4038-a5ec-4b8ec02defd3");
+    public IGPTableViewTypeProxy(Object obj) throws java.io.IOException {
+        super(obj, "8210d3a5-ab1d-4038-a5ec-4b8ec02defd3");
         this.noncastable = false;
     }
 

@@ -83,11 +83,11 @@ public class IGPTerrainSourceProxy extends Dispatch implements IGPTerrainSource,
 	{
 	}
 
-	public IGPTerrainSourceProxy(java.lang.Object paramObject)
+	public IGPTerrainSourceProxy(java.lang.Object obj)
 			throws IOException
 	{
 		// Wraps an existing object reference under this interface ID.
-		super(paramObject, "c90b3807-c9ac-413b-ae25-b360b6730c85");
+		super(obj, "c90b3807-c9ac-413b-ae25-b360b6730c85");
 	}
 
 	/**

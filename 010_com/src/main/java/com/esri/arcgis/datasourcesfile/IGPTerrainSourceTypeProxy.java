@@ -41,10 +41,10 @@ public class IGPTerrainSourceTypeProxy extends Dispatch implements IGPTerrainSou
 	{
 	}
 
-	public IGPTerrainSourceTypeProxy(java.lang.Object paramObject)
+	public IGPTerrainSourceTypeProxy(java.lang.Object obj)
 			throws IOException
 	{
-		super(paramObject, "9f9bd4fe-8416-46b6-ae24-dda3772f5281");
+		super(obj, "9f9bd4fe-8416-46b6-ae24-dda3772f5281");
 	}
 
 	protected IGPTerrainSourceTypeProxy(java.lang.Object obj,

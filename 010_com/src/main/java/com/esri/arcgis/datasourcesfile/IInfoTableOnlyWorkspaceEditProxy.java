@@ -49,10 +49,10 @@ public class IInfoTableOnlyWorkspaceEditProxy extends Dispatch implements IInfoT
 	{
 	}
 
-	public IInfoTableOnlyWorkspaceEditProxy(java.lang.Object paramObject)
+	public IInfoTableOnlyWorkspaceEditProxy(java.lang.Object obj)
 			throws IOException
 	{
-		super(paramObject, "215b5973-795c-499f-b3ff-798c1cd4dbe6");
+		super(obj, "215b5973-795c-499f-b3ff-798c1cd4dbe6");
 	}
 
 	protected IInfoTableOnlyWorkspaceEditProxy(java.lang.Object obj,

@@ -50,10 +50,10 @@ public class ITextFileWorkspaceFactoryProxy extends Dispatch implements ITextFil
 	{
 	}
 
-	public ITextFileWorkspaceFactoryProxy(java.lang.Object paramObject)
+	public ITextFileWorkspaceFactoryProxy(java.lang.Object obj)
 			throws IOException
 	{
-		super(paramObject, "b2af36e9-ca2b-432d-82b3-6f8ff6de9287");
+		super(obj, "b2af36e9-ca2b-432d-82b3-6f8ff6de9287");
 	}
 
 	protected ITextFileWorkspaceFactoryProxy(java.lang.Object obj,

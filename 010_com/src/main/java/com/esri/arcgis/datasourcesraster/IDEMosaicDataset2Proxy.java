@@ -41,9 +41,9 @@ public class IDEMosaicDataset2Proxy extends com.esri.arcgis.datasourcesraster.ID
   {
   }
 
-  public IDEMosaicDataset2Proxy(java.lang.Object paramObject) throws java.io.IOException
+  public IDEMosaicDataset2Proxy(java.lang.Object obj) throws java.io.IOException
   {
-    super(paramObject, "661474e7-4926-4bcb-b655-052c890ee010");
+    super(obj, "661474e7-4926-4bcb-b655-052c890ee010");
   }
 
   protected IDEMosaicDataset2Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException

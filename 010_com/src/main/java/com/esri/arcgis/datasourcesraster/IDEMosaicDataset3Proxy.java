@@ -50,9 +50,9 @@ public class IDEMosaicDataset3Proxy extends IDEMosaicDataset2Proxy implements ID
   {
   }
 
-  public IDEMosaicDataset3Proxy(java.lang.Object paramObject) throws IOException
+  public IDEMosaicDataset3Proxy(java.lang.Object obj) throws IOException
   {
-    super(paramObject, "a75c50a6-512a-45be-99e5-2f14e8bcd0c9");
+    super(obj, "a75c50a6-512a-45be-99e5-2f14e8bcd0c9");
   }
 
   protected IDEMosaicDataset3Proxy(java.lang.Object obj, java.lang.String iid) throws IOException

@@ -85,9 +85,9 @@ public class IDEMosaicDatasetProxy extends Dispatch implements IDEMosaicDataset,
   {
   }
 
-  public IDEMosaicDatasetProxy(java.lang.Object paramObject) throws IOException
+  public IDEMosaicDatasetProxy(java.lang.Object obj) throws IOException
   {
-    super(paramObject, "b29e01e9-f293-4b0f-9f1a-3bdafc647ea4");
+    super(obj, "b29e01e9-f293-4b0f-9f1a-3bdafc647ea4");
   }
 
   protected IDEMosaicDatasetProxy(java.lang.Object obj, java.lang.String iid) throws IOException
@@ -124,12 +124,12 @@ public class IDEMosaicDatasetProxy extends Dispatch implements IDEMosaicDataset,
     return (((localObject == null) || (localObject == arrayOfObject[0])) ? arrayOfObject[0] : localObject);
   }
 
-  public void setContent(Object paramObject) throws IOException, AutomationException
+  public void setContent(Object pContent) throws IOException, AutomationException
   {
     java.lang.Object[] arrayOfObject = { null };
     // A null argument is replaced by a Variant built from the parameter name, so this slot never
     // receives a Java null.
-    vtblInvoke("setContent", 4, new Object[] { (paramObject == null) ? new Variant("pContent") : paramObject, arrayOfObject });
+    vtblInvoke("setContent", 4, new Object[] { (pContent == null) ? new Variant("pContent") : pContent, arrayOfObject });
   }
 
   public boolean isReferenced() throws IOException, AutomationException

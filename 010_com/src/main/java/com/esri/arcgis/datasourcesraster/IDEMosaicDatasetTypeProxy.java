@@ -35,9 +35,9 @@ public class IDEMosaicDatasetTypeProxy extends Dispatch
   {
   }
 
-  public IDEMosaicDatasetTypeProxy(java.lang.Object paramObject) throws IOException
+  public IDEMosaicDatasetTypeProxy(java.lang.Object obj) throws IOException
   {
-    super(paramObject, "445bec21-30af-421a-b163-e272b2e9daf2");
+    super(obj, "445bec21-30af-421a-b163-e272b2e9daf2");
   }
 
   protected IDEMosaicDatasetTypeProxy(java.lang.Object obj, java.lang.String iid)

@@ -53,9 +53,9 @@ public class IDERasterUtilitiesProxy extends Dispatch
   {
   }
 
-  public IDERasterUtilitiesProxy(java.lang.Object paramObject) throws IOException
+  public IDERasterUtilitiesProxy(java.lang.Object obj) throws IOException
   {
-    super(paramObject, "0715b5c1-f163-4458-bc1b-effeeaa14b70");
+    super(obj, "0715b5c1-f163-4458-bc1b-effeeaa14b70");
   }
 
   protected IDERasterUtilitiesProxy(java.lang.Object obj, java.lang.String iid)

@@ -38,9 +38,9 @@ public class IDEWCSCoverageProxy extends Dispatch implements IDEWCSCoverage, Ser
   {
   }
 
-  public IDEWCSCoverageProxy(Object paramObject) throws IOException
+  public IDEWCSCoverageProxy(Object obj) throws IOException
   {
-    super(paramObject, "db9431b1-b871-44d0-a8b9-8aa0e07dbc0d");
+    super(obj, "db9431b1-b871-44d0-a8b9-8aa0e07dbc0d");
   }
 
   /**

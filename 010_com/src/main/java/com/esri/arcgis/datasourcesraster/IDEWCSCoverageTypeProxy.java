@@ -31,9 +31,9 @@ public class IDEWCSCoverageTypeProxy extends Dispatch
   {
   }
 
-  public IDEWCSCoverageTypeProxy(Object paramObject) throws IOException
+  public IDEWCSCoverageTypeProxy(Object obj) throws IOException
   {
-    super(paramObject, "c1bfa658-6f83-40d6-b4a3-9a43d75a8073");
+    super(obj, "c1bfa658-6f83-40d6-b4a3-9a43d75a8073");
   }
 
   /**

@@ -39,9 +39,9 @@ public class IDEWMSMapProxy extends Dispatch implements IDEWMSMap, Serializable
   {
   }
 
-  public IDEWMSMapProxy(Object paramObject) throws IOException
+  public IDEWMSMapProxy(Object obj) throws IOException
   {
-    super(paramObject, "6b0b1818-47d6-4551-ba69-6f595df5ec81");
+    super(obj, "6b0b1818-47d6-4551-ba69-6f595df5ec81");
   }
 
   /**

@@ -30,9 +30,9 @@ public class IDEWMSMapTypeProxy extends Dispatch
   {
   }
 
-  public IDEWMSMapTypeProxy(Object paramObject) throws IOException
+  public IDEWMSMapTypeProxy(Object obj) throws IOException
   {
-    super(paramObject, "b0008e51-fa4f-4e1d-bb09-35a55c6adf80");
+    super(obj, "b0008e51-fa4f-4e1d-bb09-35a55c6adf80");
   }
 
   /**

@@ -38,9 +38,9 @@ public class IDEWMTSProxy extends Dispatch
   {
   }
 
-  public IDEWMTSProxy(Object paramObject) throws IOException
+  public IDEWMTSProxy(Object obj) throws IOException
   {
-    super(paramObject, "04c13776-e231-4526-adb0-3fe0a12f8416");
+    super(obj, "04c13776-e231-4526-adb0-3fe0a12f8416");
   }
 
   /**

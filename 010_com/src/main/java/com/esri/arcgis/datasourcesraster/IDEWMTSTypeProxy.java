@@ -30,9 +30,9 @@ public class IDEWMTSTypeProxy extends Dispatch
   {
   }
 
-  public IDEWMTSTypeProxy(Object paramObject) throws IOException
+  public IDEWMTSTypeProxy(Object obj) throws IOException
   {
-    super(paramObject, "fdd24df4-939a-4bc6-9146-10fe2a06ed0d");
+    super(obj, "fdd24df4-939a-4bc6-9146-10fe2a06ed0d");
   }
 
   /**

@@ -37,8 +37,8 @@ public class IReferenceMarkerSymbolProxy extends IMarkerSymbolProxy implements I
   public IReferenceMarkerSymbolProxy()
   {
   }
-  public IReferenceMarkerSymbolProxy(Object paramObject) throws IOException {
-    super(paramObject, "7914e5e2-c892-11d0-8bb6-080009ee4e41");
+  public IReferenceMarkerSymbolProxy(Object obj) throws IOException {
+    super(obj, "7914e5e2-c892-11d0-8bb6-080009ee4e41");
   }
   /**
    * Lets a subclass bind under its own interface ID instead of this one.

@@ -49,8 +49,8 @@ public class IRepresentationGraphicsProxy extends Dispatch
   public IRepresentationGraphicsProxy()
   {
   }
-  public IRepresentationGraphicsProxy(Object paramObject) throws IOException {
-    super(paramObject, "b3eb5501-8998-498f-9b38-05caeb8d8599");
+  public IRepresentationGraphicsProxy(Object obj) throws IOException {
+    super(obj, "b3eb5501-8998-498f-9b38-05caeb8d8599");
   }
   protected IRepresentationGraphicsProxy(Object obj, String iid) throws IOException {
     // Lets a subclass bind under its own interface ID instead of this one.
@@ -118,12 +118,12 @@ public class IRepresentationGraphicsProxy extends Dispatch
     vtblInvoke("resetGeometry", 8, new Object[] { arrayOfObject });
   }
 
-  public void nextGeometry(int[] paramArrayOfInt, IGeometry[] paramArrayOfIGeometry) throws IOException, AutomationException {
+  public void nextGeometry(int[] iD, IGeometry[] geometry) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
 
     // iD and geometry both come back through the caller's arrays, in that order. Nothing is
     // returned directly.
-    vtblInvoke("nextGeometry", 9, new Object[] { paramArrayOfInt, paramArrayOfIGeometry, arrayOfObject });
+    vtblInvoke("nextGeometry", 9, new Object[] { iD, geometry, arrayOfObject });
   }
 
   public void changeGeometry(int iD, IGeometry geometry) throws IOException, AutomationException {

@@ -46,8 +46,8 @@ public class IRepresentationMarkerProxy extends Dispatch
   public IRepresentationMarkerProxy()
   {
   }
-  public IRepresentationMarkerProxy(Object paramObject) throws IOException {
-    super(paramObject, "dd9693df-153c-4290-a5ea-c4cf9e818724");
+  public IRepresentationMarkerProxy(Object obj) throws IOException {
+    super(obj, "dd9693df-153c-4290-a5ea-c4cf9e818724");
   }
   protected IRepresentationMarkerProxy(Object obj, String iid) throws IOException {
     // Lets a subclass bind under its own interface ID instead of this one.
@@ -70,13 +70,13 @@ public class IRepresentationMarkerProxy extends Dispatch
     super.removeListener(iid, handler);
   }
 
-  public void draw(IOutputContext paramIOutputContext, IAffineTransformation2D paramIAffineTransformation2D, IEnvelope paramIEnvelope) throws IOException, AutomationException
+  public void draw(IOutputContext context, IAffineTransformation2D transfo, IEnvelope envelope) throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
 
     // Context, transform and envelope are passed in the order of their descriptors, followed by
     // the trailing one-element array.
-    vtblInvoke("draw", 3, new Object[] { paramIOutputContext, paramIAffineTransformation2D, paramIEnvelope, arrayOfObject });
+    vtblInvoke("draw", 3, new Object[] { context, transfo, envelope, arrayOfObject });
   }
 
   public IGeometry getOutline(int type) throws IOException, AutomationException

@@ -38,10 +38,10 @@ public class IRepresentationRule2Proxy extends IRepresentationRuleProxy
   public IRepresentationRule2Proxy()
   {
   }
-  public IRepresentationRule2Proxy(Object paramObject) throws IOException {
+  public IRepresentationRule2Proxy(Object obj) throws IOException {
     // Hands this interface's ID to the parent proxy's protected constructor. That way the object
     // is bound as IRepresentationRule2 rather than the parent interface.
-    super(paramObject, "bc4b25e7-e952-4b66-8606-0b5a315ab42b");
+    super(obj, "bc4b25e7-e952-4b66-8606-0b5a315ab42b");
   }
   protected IRepresentationRule2Proxy(Object obj, String iid) throws IOException {
     super(obj, iid);

@@ -32,9 +32,9 @@ public class IRepresentationRuleInitProxy extends Dispatch
   public IRepresentationRuleInitProxy()
   {
   }
-  public IRepresentationRuleInitProxy(Object paramObject) throws IOException {
+  public IRepresentationRuleInitProxy(Object obj) throws IOException {
     // Binds to the given object under this interface's ID.
-    super(paramObject, "7fe42275-2a90-4a53-af60-71453bc5e6cd");
+    super(obj, "7fe42275-2a90-4a53-af60-71453bc5e6cd");
   }
   protected IRepresentationRuleInitProxy(Object obj, String iid) throws IOException {
     super(obj, iid);
@@ -56,12 +56,12 @@ public class IRepresentationRuleInitProxy extends Dispatch
     super.removeListener(iid, handler);
   }
 
-  public void initWithSymbol(ISymbol paramISymbol) throws IOException, AutomationException
+  public void initWithSymbol(ISymbol symbol) throws IOException, AutomationException
   {
     // The symbol is passed unchanged, followed by the one-element array that matches the unnamed
     // final descriptor.
     Object[] arrayOfObject = new Object[1];
 
-    vtblInvoke("initWithSymbol", 3, new Object[] { paramISymbol, arrayOfObject });
+    vtblInvoke("initWithSymbol", 3, new Object[] { symbol, arrayOfObject });
   }
 }

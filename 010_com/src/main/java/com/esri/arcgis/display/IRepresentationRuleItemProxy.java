@@ -38,8 +38,8 @@ public class IRepresentationRuleItemProxy extends Dispatch
   public IRepresentationRuleItemProxy()
   {
   }
-  public IRepresentationRuleItemProxy(Object paramObject) throws IOException {
-    super(paramObject, "601b3ff7-f696-42c9-90f4-c9392bc96648");
+  public IRepresentationRuleItemProxy(Object obj) throws IOException {
+    super(obj, "601b3ff7-f696-42c9-90f4-c9392bc96648");
   }
   protected IRepresentationRuleItemProxy(Object obj, String iid) throws IOException {
     super(obj, iid);
@@ -78,11 +78,11 @@ public class IRepresentationRuleItemProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public void setRepresentationRuleByRef(IRepresentationRule paramIRepresentationRule) throws IOException, AutomationException {
+  public void setRepresentationRuleByRef(IRepresentationRule rule) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
 
     // The rule reference is handed to the call unchanged, and no copy is made here.
-    vtblInvoke("setRepresentationRuleByRef", 5, new Object[] { paramIRepresentationRule, arrayOfObject });
+    vtblInvoke("setRepresentationRuleByRef", 5, new Object[] { rule, arrayOfObject });
   }
 
   public IRepresentationRule getRepresentationRule() throws IOException, AutomationException

@@ -46,9 +46,9 @@ public class IInterpolationOp3Proxy extends Dispatch implements IInterpolationOp
   {
   }
 	
-  public IInterpolationOp3Proxy (Object paramObject) throws IOException
+  public IInterpolationOp3Proxy (Object obj) throws IOException
   {
-    super(paramObject, "4bc64b50-51ef-4d19-a56d-7c10521dface");
+    super(obj, "4bc64b50-51ef-4d19-a56d-7c10521dface");
   }
 	
   /**
@@ -76,7 +76,7 @@ public class IInterpolationOp3Proxy extends Dispatch implements IInterpolationOp
   }
 
   
-  public IGeoDataset iDW(IGeoDataset paramIGeoDataset, double paramDouble, IRasterRadius paramIRasterRadius, Object paramObject)
+  public IGeoDataset iDW(IGeoDataset geoData, double power, IRasterRadius radius, Object barrier)
     throws IOException, AutomationException
   {
     // The element starts as null, so null is returned if the call leaves it unfilled.
@@ -84,37 +84,37 @@ public class IInterpolationOp3Proxy extends Dispatch implements IInterpolationOp
     // A null barrier is swapped for a Variant named "barrier" with type 10, so this slot never
     // holds a bare null; any other object passes through as is. The double is boxed because the
     // argument list is an Object array.
-    vtblInvoke("iDW", 3, new Object[] { paramIGeoDataset, new Double(paramDouble), paramIRasterRadius, paramObject == null ? new Variant("barrier", 10) : paramObject, localIGeoDataset });
+    vtblInvoke("iDW", 3, new Object[] { geoData, new Double(power), radius, barrier == null ? new Variant("barrier", 10) : barrier, localIGeoDataset });
     return localIGeoDataset[0];
   }
   
-  public IGeoDataset krige(IGeoDataset paramIGeoDataset, int paramInt, IRasterRadius paramIRasterRadius, boolean paramBoolean, Object paramObject)
+  public IGeoDataset krige(IGeoDataset geoData, int semiVariogramType, IRasterRadius radius, boolean outSemiVariance, Object barrier)
     throws IOException, AutomationException
   {
     IGeoDataset[] localIGeoDataset = { null };
     // Same argument shape as iDW but at slot 4, with the int and boolean boxed. The argument order
     // must match the Param order registered for krige.
-    vtblInvoke("krige", 4, new Object[] { paramIGeoDataset, new Integer(paramInt), paramIRasterRadius, new Boolean(paramBoolean), paramObject == null ? new Variant("barrier", 10) : paramObject, localIGeoDataset });
+    vtblInvoke("krige", 4, new Object[] { geoData, new Integer(semiVariogramType), radius, new Boolean(outSemiVariance), barrier == null ? new Variant("barrier", 10) : barrier, localIGeoDataset });
     return localIGeoDataset[0];
   }
   
-  public IGeoDataset variogram(IGeoDataset paramIGeoDataset, IGeoAnalysisSemiVariogram paramIGeoAnalysisSemiVariogram, IRasterRadius paramIRasterRadius, boolean paramBoolean, Object paramObject)
+  public IGeoDataset variogram(IGeoDataset geoData, IGeoAnalysisSemiVariogram semiVariogram, IRasterRadius radius, boolean outSemiVariance, Object barrier)
     throws IOException, AutomationException
   {
     IGeoDataset[] localIGeoDataset = { null };
     // Slot 5. The semivariogram object is passed as given, and only the barrier gets the null
     // substitute.
-    vtblInvoke("variogram", 5, new Object[] { paramIGeoDataset, paramIGeoAnalysisSemiVariogram, paramIRasterRadius, new Boolean(paramBoolean), paramObject == null ? new Variant("barrier", 10) : paramObject, localIGeoDataset });
+    vtblInvoke("variogram", 5, new Object[] { geoData, semiVariogram, radius, new Boolean(outSemiVariance), barrier == null ? new Variant("barrier", 10) : barrier, localIGeoDataset });
     return localIGeoDataset[0];
   }
   
-  public IGeoDataset spline(IGeoDataset paramIGeoDataset, int paramInt, Object paramObject1, Object paramObject2)
+  public IGeoDataset spline(IGeoDataset geoData, int splineType, Object weight, Object numPoints)
     throws IOException, AutomationException
   {
     IGeoDataset[] localIGeoDataset = { null };
     // A null weight and a null numPoints are each replaced by their own Variant of type 10, named
     // after the parameter, so one can be given without the other.
-    vtblInvoke("spline", 6, new Object[] { paramIGeoDataset, new Integer(paramInt), paramObject1 == null ? new Variant("weight", 10) : paramObject1, paramObject2 == null ? new Variant("numPoints", 10) : paramObject2, localIGeoDataset });
+    vtblInvoke("spline", 6, new Object[] { geoData, new Integer(splineType), weight == null ? new Variant("weight", 10) : weight, numPoints == null ? new Variant("numPoints", 10) : numPoints, localIGeoDataset });
     return localIGeoDataset[0];
   }
   

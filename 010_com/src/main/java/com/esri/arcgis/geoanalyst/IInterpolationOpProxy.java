@@ -55,9 +55,9 @@ public class IInterpolationOpProxy extends Dispatch
   /**
    * Wraps an existing object under this interface's fixed IID.
    */
-  public IInterpolationOpProxy(Object paramObject) throws IOException
+  public IInterpolationOpProxy(Object obj) throws IOException
   {
-    super(paramObject, "d3ce7322-9546-11d2-9f34-00c04f8ed1d7");
+    super(obj, "d3ce7322-9546-11d2-9f34-00c04f8ed1d7");
   }
   
   /**

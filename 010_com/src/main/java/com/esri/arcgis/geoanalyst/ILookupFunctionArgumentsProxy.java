@@ -46,9 +46,9 @@ public class ILookupFunctionArgumentsProxy extends Dispatch
   {
   }
   
-  public ILookupFunctionArgumentsProxy(Object paramObject) throws IOException
+  public ILookupFunctionArgumentsProxy(Object obj) throws IOException
   {
-    super(paramObject, "33bda7bf-c393-4967-8c78-079c798bb496");
+    super(obj, "33bda7bf-c393-4967-8c78-079c798bb496");
   }
   
   protected ILookupFunctionArgumentsProxy(Object obj, String iid) throws IOException

@@ -47,9 +47,9 @@ public class IMLClassifyFunctionArgumentsProxy extends Dispatch
   {
   }
   
-  public IMLClassifyFunctionArgumentsProxy(Object paramObject) throws IOException
+  public IMLClassifyFunctionArgumentsProxy(Object obj) throws IOException
   {
-    super(paramObject, "469a6fe2-0bbb-411b-be0c-4bf2ba4d6346");
+    super(obj, "469a6fe2-0bbb-411b-be0c-4bf2ba4d6346");
   }
   
   protected IMLClassifyFunctionArgumentsProxy(Object obj, String iid) throws IOException

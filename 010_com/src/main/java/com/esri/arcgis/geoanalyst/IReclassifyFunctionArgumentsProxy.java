@@ -376,9 +376,9 @@ public class IReclassifyFunctionArgumentsProxy extends Dispatch implements
 	/**
 	 * Binds an existing object under the id registered in the static block.
 	 */
-	public IReclassifyFunctionArgumentsProxy(Object paramObject)
+	public IReclassifyFunctionArgumentsProxy(Object obj)
 			throws IOException {
-		super(paramObject, "90d9879f-0ac1-439c-bbf2-3037dbb381b7");
+		super(obj, "90d9879f-0ac1-439c-bbf2-3037dbb381b7");
 		this.noncastable = false;
 	}
 

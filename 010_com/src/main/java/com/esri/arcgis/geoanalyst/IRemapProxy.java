@@ -275,8 +275,8 @@ public class IRemapProxy extends Dispatch implements IRemap, Serializable {
 	/**
 	 * Binds an existing object under the IRemap id.
 	 */
-	public IRemapProxy(Object paramObject) throws IOException {
-		super(paramObject, "2b1e876d-0be8-11d4-80d6-00c04fa0702c");
+	public IRemapProxy(Object obj) throws IOException {
+		super(obj, "2b1e876d-0be8-11d4-80d6-00c04fa0702c");
 		this.noncastable = false;
 	}
 

@@ -213,8 +213,8 @@ public class IStringRemapProxy extends Dispatch implements IStringRemap,
 		this.noncastable = false;
 	}
 
-	public IStringRemapProxy(Object paramObject) throws IOException {
-		super(paramObject, "2b1e876e-0be8-11d4-80d6-00c04fa0702c");
+	public IStringRemapProxy(Object obj) throws IOException {
+		super(obj, "2b1e876e-0be8-11d4-80d6-00c04fa0702c");
 		this.noncastable = false;
 	}
 

@@ -54,11 +54,11 @@ public class ISurfaceOpProxy extends Dispatch
   public ISurfaceOpProxy() {
   }
 
-  public ISurfaceOpProxy(Object paramObject)
+  public ISurfaceOpProxy(Object obj)
     throws IOException
   {
     // Wraps an existing object under this interface's IID.
-    super(paramObject, "4606f164-b47d-11d2-9f3b-00c04f8ed1d7");
+    super(obj, "4606f164-b47d-11d2-9f3b-00c04f8ed1d7");
   }
 
   /**
@@ -82,7 +82,7 @@ public class ISurfaceOpProxy extends Dispatch
    * The optional zFactor may be null. It is replaced before the call, so that argument slot is
    * never empty.
    */
-  public IGeoDataset hillShade(IGeoDataset paramIGeoDataset, double paramDouble1, double paramDouble2, boolean paramBoolean, Object paramObject) throws IOException, AutomationException
+  public IGeoDataset hillShade(IGeoDataset geoDataset, double azimuth, double altitude, boolean inModelShadows, Object zFactor) throws IOException, AutomationException
   {
     // Receives the output dataset. It stays null if the call stores nothing, and that null is what
     // gets returned.
@@ -93,22 +93,22 @@ public class ISurfaceOpProxy extends Dispatch
       if (false) throw (IOException) null;
       // A null zFactor becomes a Variant named after the parameter, so a caller can omit the value
       // by passing null.
-      if (paramObject == null) paramObject = new Variant("zFactor", 10);  } catch (IOException e) { throw passThrough(e); }
+      if (zFactor == null) zFactor = new Variant("zFactor", 10);  } catch (IOException e) { throw passThrough(e); }
     // Primitives are boxed in declaration order. The output array goes last, matching the
     // outGeoDataset entry that ends the parameter list.
-    vtblInvoke("hillShade", 3, new Object[] { paramIGeoDataset, new Double(paramDouble1), new Double(paramDouble2), new Boolean(paramBoolean), paramObject, arrayOfIGeoDataset });
+    vtblInvoke("hillShade", 3, new Object[] { geoDataset, new Double(azimuth), new Double(altitude), new Boolean(inModelShadows), zFactor, arrayOfIGeoDataset });
 
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset slope(IGeoDataset paramIGeoDataset, int paramInt, Object paramObject) throws IOException, AutomationException
+  public IGeoDataset slope(IGeoDataset geoDataset, int slopeType, Object zFactor) throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
     try {
       if (false) throw (IOException) null;
-      if (paramObject == null) paramObject = new Variant("zFactor", 10);  } catch (IOException e) { throw passThrough(e); }
+      if (zFactor == null) zFactor = new Variant("zFactor", 10);  } catch (IOException e) { throw passThrough(e); }
     // Uses slot 4. slopeType travels as a boxed int with no range check here.
-    vtblInvoke("slope", 4, new Object[] { paramIGeoDataset, new Integer(paramInt), paramObject, arrayOfIGeoDataset });
+    vtblInvoke("slope", 4, new Object[] { geoDataset, new Integer(slopeType), zFactor, arrayOfIGeoDataset });
 
     return arrayOfIGeoDataset[0];
   }
@@ -122,14 +122,14 @@ public class ISurfaceOpProxy extends Dispatch
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset cutFill(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2, Object paramObject) throws IOException, AutomationException
+  public IGeoDataset cutFill(IGeoDataset beforeGeoDataset, IGeoDataset afterGeoDataset, Object zFactor) throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
     try {
       if (false) throw (IOException) null;
       // Applies the same null-to-Variant rule as hillShade to the shared zFactor argument.
-      if (paramObject == null) paramObject = new Variant("zFactor", 10);  } catch (IOException e) { throw passThrough(e); }
-    vtblInvoke("cutFill", 6, new Object[] { paramIGeoDataset1, paramIGeoDataset2, paramObject, arrayOfIGeoDataset });
+      if (zFactor == null) zFactor = new Variant("zFactor", 10);  } catch (IOException e) { throw passThrough(e); }
+    vtblInvoke("cutFill", 6, new Object[] { beforeGeoDataset, afterGeoDataset, zFactor, arrayOfIGeoDataset });
 
     return arrayOfIGeoDataset[0];
   }
@@ -140,28 +140,28 @@ public class ISurfaceOpProxy extends Dispatch
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset contour(IGeoDataset paramIGeoDataset, double paramDouble, Object paramObject) throws IOException, AutomationException
+  public IGeoDataset contour(IGeoDataset geoDataset, double interval, Object base) throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
     try {
       if (false) throw (IOException) null;
       // The default for base is a Variant named "base". The interval has no default and is boxed
       // as given.
-      if (paramObject == null) paramObject = new Variant("base", 10);  } catch (IOException e) { throw passThrough(e); }
-    vtblInvoke("contour", 8, new Object[] { paramIGeoDataset, new Double(paramDouble), paramObject, arrayOfIGeoDataset });
+      if (base == null) base = new Variant("base", 10);  } catch (IOException e) { throw passThrough(e); }
+    vtblInvoke("contour", 8, new Object[] { geoDataset, new Double(interval), base, arrayOfIGeoDataset });
 
     return arrayOfIGeoDataset[0];
   }
 
-  public IGeoDataset contourList(IGeoDataset paramIGeoDataset, Object paramObject) throws IOException, AutomationException
+  public IGeoDataset contourList(IGeoDataset geoDataset, Object contoursArray) throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
     try {
       if (false) throw (IOException) null;
       // Unlike the zFactor and base defaults, this default is built from the name alone, with no
       // second argument.
-      if (paramObject == null) paramObject = new Variant("contoursArray");  } catch (IOException e) { throw passThrough(e); }
-    vtblInvoke("contourList", 9, new Object[] { paramIGeoDataset, paramObject, arrayOfIGeoDataset });
+      if (contoursArray == null) contoursArray = new Variant("contoursArray");  } catch (IOException e) { throw passThrough(e); }
+    vtblInvoke("contourList", 9, new Object[] { geoDataset, contoursArray, arrayOfIGeoDataset });
 
     return arrayOfIGeoDataset[0];
   }
@@ -188,11 +188,11 @@ public class ISurfaceOpProxy extends Dispatch
     vtblInvoke("contourAsPolyline", 11, new Object[] { geoDataset, inputPoint, contourLine, elevation, arrayOfObject });
   }
 
-  public IGeoDataset visibility(IGeoDataset paramIGeoDataset1, IGeoDataset paramIGeoDataset2, int paramInt) throws IOException, AutomationException
+  public IGeoDataset visibility(IGeoDataset geoDataset, IGeoDataset observers, int visType) throws IOException, AutomationException
   {
     IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
     // visType is boxed without checking. Slot 12 is the last one registered.
-    vtblInvoke("visibility", 12, new Object[] { paramIGeoDataset1, paramIGeoDataset2, new Integer(paramInt), arrayOfIGeoDataset });
+    vtblInvoke("visibility", 12, new Object[] { geoDataset, observers, new Integer(visType), arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 

@@ -43,8 +43,8 @@ public class ISurfaceParamFunctionArguments2Proxy extends ISurfaceParamFunctionA
   public ISurfaceParamFunctionArguments2Proxy() {
   }
 
-  public ISurfaceParamFunctionArguments2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "546a87f9-63fe-45fe-b29c-bd1df2a95359");
+  public ISurfaceParamFunctionArguments2Proxy(Object obj) throws IOException {
+    super(obj, "546a87f9-63fe-45fe-b29c-bd1df2a95359");
   }
 
   protected ISurfaceParamFunctionArguments2Proxy(Object obj, String iid) throws IOException {

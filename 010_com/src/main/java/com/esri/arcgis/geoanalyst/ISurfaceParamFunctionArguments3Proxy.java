@@ -30,9 +30,9 @@ public class ISurfaceParamFunctionArguments3Proxy extends ISurfaceParamFunctionA
   {
   }
 
-  public ISurfaceParamFunctionArguments3Proxy(Object paramObject) throws IOException
+  public ISurfaceParamFunctionArguments3Proxy(Object obj) throws IOException
   {
-    super(paramObject, "7a688a23-5d4c-490e-9b43-b4fe6860bc77");
+    super(obj, "7a688a23-5d4c-490e-9b43-b4fe6860bc77");
   }
 
   protected ISurfaceParamFunctionArguments3Proxy(Object obj, String iid) throws IOException

@@ -35,10 +35,10 @@ public class ISurfaceParamFunctionArgumentsProxy extends Dispatch
   {
   }
 
-  public ISurfaceParamFunctionArgumentsProxy(Object paramObject)
+  public ISurfaceParamFunctionArgumentsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "14fb44d9-fe5c-42c3-abc3-3561c8ec6170");
+    super(obj, "14fb44d9-fe5c-42c3-abc3-3561c8ec6170");
   }
 
   /**

@@ -26,8 +26,8 @@ public class IDEFeatureDatasetProxy extends Dispatch implements IDEFeatureDatase
   {
   }
 
-  public IDEFeatureDatasetProxy(Object paramObject) throws IOException {
-    super(paramObject, "0111d945-785c-4e4d-88fb-bf925644a959");
+  public IDEFeatureDatasetProxy(Object obj) throws IOException {
+    super(obj, "0111d945-785c-4e4d-88fb-bf925644a959");
   }
 
   /**

@@ -26,8 +26,8 @@ public class IDEFeatureDatasetTypeProxy extends Dispatch implements IDEFeatureDa
   {
   }
 
-  public IDEFeatureDatasetTypeProxy(Object paramObject) throws IOException {
-    super(paramObject, "ba97439e-9387-49f7-a43b-88abb81ce0c0");
+  public IDEFeatureDatasetTypeProxy(Object obj) throws IOException {
+    super(obj, "ba97439e-9387-49f7-a43b-88abb81ce0c0");
   }
 
   /**

@@ -25,8 +25,8 @@ public class IDEGPServerProxy extends Dispatch implements IDEGPServer, Serializa
   {
   }
 
-  public IDEGPServerProxy(Object paramObject) throws IOException {
-    super(paramObject, "10612c92-49be-43b1-907d-81661a62dcb6");
+  public IDEGPServerProxy(Object obj) throws IOException {
+    super(obj, "10612c92-49be-43b1-907d-81661a62dcb6");
   }
 
   /**

@@ -25,8 +25,8 @@ public class IDEGPServerTypeProxy extends Dispatch implements IDEGPServerType, S
   {
   }
 
-  public IDEGPServerTypeProxy(Object paramObject) throws IOException {
-    super(paramObject, "a287264f-e612-4e00-b0bf-12fba71a4f90");
+  public IDEGPServerTypeProxy(Object obj) throws IOException {
+    super(obj, "a287264f-e612-4e00-b0bf-12fba71a4f90");
   }
 
   /**

@@ -27,8 +27,8 @@ public class IDEGdbFeatureClass2Proxy extends IDEGdbFeatureClassProxy
   {
   }
 
-  public IDEGdbFeatureClass2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "4c9cfb34-f815-4d29-8940-c49c459c1368");
+  public IDEGdbFeatureClass2Proxy(Object obj) throws IOException {
+    super(obj, "4c9cfb34-f815-4d29-8940-c49c459c1368");
   }
 
   protected IDEGdbFeatureClass2Proxy(Object obj, String iid) throws IOException {

@@ -27,8 +27,8 @@ public class IDEGdbFeatureClass3Proxy extends IDEGdbFeatureClass2Proxy
   {
   }
 
-  public IDEGdbFeatureClass3Proxy(Object paramObject) throws IOException {
-    super(paramObject, "61568101-96ed-4254-b6d5-fa6c7b7e2572");
+  public IDEGdbFeatureClass3Proxy(Object obj) throws IOException {
+    super(obj, "61568101-96ed-4254-b6d5-fa6c7b7e2572");
   }
 
   protected IDEGdbFeatureClass3Proxy(Object obj, String iid) throws IOException {

@@ -27,8 +27,8 @@ public class IDEGdbFeatureClassProxy extends IDEFeatureClassProxy
   {
   }
 
-  public IDEGdbFeatureClassProxy(Object paramObject) throws IOException {
-    super(paramObject, "1ffd96a0-1158-4fb1-9081-1e8f0f801761");
+  public IDEGdbFeatureClassProxy(Object obj) throws IOException {
+    super(obj, "1ffd96a0-1158-4fb1-9081-1e8f0f801761");
   }
 
   /**

@@ -27,8 +27,8 @@ public class IDEGdbTable2Proxy extends IDEGdbTableProxy
   {
   }
 
-  public IDEGdbTable2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "94bcae52-2f1c-416d-835b-b206da11f69b");
+  public IDEGdbTable2Proxy(Object obj) throws IOException {
+    super(obj, "94bcae52-2f1c-416d-835b-b206da11f69b");
   }
 
   /**

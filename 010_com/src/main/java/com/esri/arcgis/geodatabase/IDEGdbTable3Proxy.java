@@ -28,8 +28,8 @@ public class IDEGdbTable3Proxy extends IDEGdbTable2Proxy
   {
   }
 
-  public IDEGdbTable3Proxy(Object paramObject) throws IOException {
-    super(paramObject, "247deb0c-3809-4949-8fff-715f27cbc97a");
+  public IDEGdbTable3Proxy(Object obj) throws IOException {
+    super(obj, "247deb0c-3809-4949-8fff-715f27cbc97a");
   }
 
   protected IDEGdbTable3Proxy(Object obj, String iid) throws IOException {

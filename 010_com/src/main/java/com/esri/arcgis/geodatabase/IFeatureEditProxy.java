@@ -51,8 +51,8 @@ public class IFeatureEditProxy extends IRowEditProxy implements IFeatureEdit, Se
   
   public IFeatureEditProxy() {}
   
-  public IFeatureEditProxy(Object paramObject) throws IOException {
-    super(paramObject, "33848e00-983b-11d1-8463-0000f875b9c6");
+  public IFeatureEditProxy(Object obj) throws IOException {
+    super(obj, "33848e00-983b-11d1-8463-0000f875b9c6");
   }
   
   protected IFeatureEditProxy(Object obj, String iid) throws IOException {

@@ -115,8 +115,8 @@ public class IFeatureProgressProxy extends Dispatch
   
   public IFeatureProgressProxy() {}
   
-  public IFeatureProgressProxy(Object paramObject) throws IOException {
-    super(paramObject, "29d3b6dd-3917-11d2-aadf-00c04fa33c20");
+  public IFeatureProgressProxy(Object obj) throws IOException {
+    super(obj, "29d3b6dd-3917-11d2-aadf-00c04fa33c20");
   }
   
   protected IFeatureProgressProxy(Object obj, String iid) throws IOException {

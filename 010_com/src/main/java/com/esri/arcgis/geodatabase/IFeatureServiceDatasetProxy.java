@@ -130,8 +130,8 @@ public class IFeatureServiceDatasetProxy extends Dispatch
   
   public IFeatureServiceDatasetProxy() {}
   
-  public IFeatureServiceDatasetProxy(Object paramObject) throws IOException {
-    super(paramObject, "4d7c5b77-45b0-44a7-a9ed-3fac1f83e842");
+  public IFeatureServiceDatasetProxy(Object obj) throws IOException {
+    super(obj, "4d7c5b77-45b0-44a7-a9ed-3fac1f83e842");
   }
   
   protected IFeatureServiceDatasetProxy(Object obj, String iid) throws IOException {

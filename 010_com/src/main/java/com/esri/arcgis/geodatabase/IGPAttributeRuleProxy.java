@@ -176,10 +176,10 @@ public class IGPAttributeRuleProxy
    * Wraps an existing object under this interface's IID. An IOException from the superclass
    * propagates to the caller.
    */
-  public IGPAttributeRuleProxy(Object paramObject)
+  public IGPAttributeRuleProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "40eeeea0-e6e0-4a80-8202-6d6dd84438bc");
+    super(obj, "40eeeea0-e6e0-4a80-8202-6d6dd84438bc");
   }
   /**
    * Lets subclasses supply their own interface ID instead of this interface's.

@@ -35,10 +35,10 @@ public class IGPFieldGroupProxy extends Dispatch implements IGPFieldGroup, Seria
   {
   }
 
-  public IGPFieldGroupProxy(Object paramObject)
+  public IGPFieldGroupProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "dc6412c9-ae28-4c8f-8cdf-509ff5b3f1e4");
+    super(obj, "dc6412c9-ae28-4c8f-8cdf-509ff5b3f1e4");
   }
 
   protected IGPFieldGroupProxy(Object obj, String iid) throws IOException {

@@ -37,10 +37,10 @@ public class IGPGenerateGeodatabaseParamsProxy extends Dispatch
   {
   }
 
-  public IGPGenerateGeodatabaseParamsProxy(Object paramObject)
+  public IGPGenerateGeodatabaseParamsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "cfa84bfd-639b-444f-8155-4c867e2bb516");
+    super(obj, "cfa84bfd-639b-444f-8155-4c867e2bb516");
   }
 
   /**
@@ -174,21 +174,21 @@ public class IGPGenerateGeodatabaseParamsProxy extends Dispatch
     return arrayOfString[0];
   }
 
-  public void setReplicaOptions(String paramString)
+  public void setReplicaOptions(String replicaOptionsJSON)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     // The descriptor names this argument replicaOptionsJSON.
-    vtblInvoke("setReplicaOptions", 16, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setReplicaOptions", 16, new Object[] { replicaOptionsJSON, arrayOfObject });
   }
 
-  public void init(IGPGenerateLayerOptions paramIGPGenerateLayerOptions, IGeometry paramIGeometry, ISpatialReference paramISpatialReference, boolean paramBoolean, int paramInt1, int paramInt2, String paramString)
+  public void init(IGPGenerateLayerOptions layerOptions, IGeometry extent, ISpatialReference outSpatialReference, boolean returnAttachments, int model, int attachmentsSyncDirection, String replicaOptionsJSON)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     // Arguments follow the order of the init descriptor. The two ints are the sync model and then
     // the attachment sync direction, so a swap compiles without error.
-    vtblInvoke("init", 17, new Object[] { paramIGPGenerateLayerOptions, paramIGeometry, paramISpatialReference, new Boolean(paramBoolean), new Integer(paramInt1), new Integer(paramInt2), paramString, arrayOfObject });
+    vtblInvoke("init", 17, new Object[] { layerOptions, extent, outSpatialReference, new Boolean(returnAttachments), new Integer(model), new Integer(attachmentsSyncDirection), replicaOptionsJSON, arrayOfObject });
   }
 
   static

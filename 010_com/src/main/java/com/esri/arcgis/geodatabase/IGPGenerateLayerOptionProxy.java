@@ -33,10 +33,10 @@ public class IGPGenerateLayerOptionProxy extends Dispatch
   {
   }
 
-  public IGPGenerateLayerOptionProxy(Object paramObject)
+  public IGPGenerateLayerOptionProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "299fb4e6-fc59-42b3-942d-00d996b9477a");
+    super(obj, "299fb4e6-fc59-42b3-942d-00d996b9477a");
   }
 
   protected IGPGenerateLayerOptionProxy(Object obj, String iid) throws IOException {
@@ -139,13 +139,13 @@ public class IGPGenerateLayerOptionProxy extends Dispatch
     vtblInvoke("setQueryOption", 12, new Object[] { new Integer(queryOption), arrayOfObject });
   }
 
-  public void init(int paramInt1, String paramString, boolean paramBoolean1, boolean paramBoolean2, int paramInt2)
+  public void init(int layerID, String where, boolean useGeometry, boolean includeRelated, int queryOption)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = new Object[1];
     // Argument order follows the init descriptor: layerID, where, useGeometry, includeRelated,
     // queryOption. The two booleans and the two ints can be swapped without a compile error.
-    vtblInvoke("init", 13, new Object[] { new Integer(paramInt1), paramString, new Boolean(paramBoolean1), new Boolean(paramBoolean2), new Integer(paramInt2), arrayOfObject });
+    vtblInvoke("init", 13, new Object[] { new Integer(layerID), where, new Boolean(useGeometry), new Boolean(includeRelated), new Integer(queryOption), arrayOfObject });
   }
 
   static

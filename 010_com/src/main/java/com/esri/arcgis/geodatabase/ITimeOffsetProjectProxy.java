@@ -47,8 +47,8 @@ public class ITimeOffsetProjectProxy extends Dispatch implements
 	public ITimeOffsetProjectProxy() {
 	}
 
-	public ITimeOffsetProjectProxy(Object paramObject) throws IOException {
-		super(paramObject, "24e728d7-806c-4f5d-aa36-1df858538f50");
+	public ITimeOffsetProjectProxy(Object obj) throws IOException {
+		super(obj, "24e728d7-806c-4f5d-aa36-1df858538f50");
 	}
 
 	protected ITimeOffsetProjectProxy(Object obj, String iid)

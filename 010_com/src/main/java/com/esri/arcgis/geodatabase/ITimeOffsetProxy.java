@@ -79,8 +79,8 @@ public class ITimeOffsetProxy extends Dispatch implements ITimeOffset,
 	public ITimeOffsetProxy() {
 	}
 
-	public ITimeOffsetProxy(Object paramObject) throws IOException {
-		super(paramObject, "2e42230b-b0d4-4c80-a2bb-dad7d4b84cad");
+	public ITimeOffsetProxy(Object obj) throws IOException {
+		super(obj, "2e42230b-b0d4-4c80-a2bb-dad7d4b84cad");
 	}
 
 	protected ITimeOffsetProxy(Object obj, String iid)

@@ -36,10 +36,10 @@ public class IUNLocationSetProxy extends Dispatch
   {
   }
   
-  public IUNLocationSetProxy(Object paramObject)
+  public IUNLocationSetProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "fdba93c8-10e9-4d58-b2c8-1086aff98b94");
+    super(obj, "fdba93c8-10e9-4d58-b2c8-1086aff98b94");
   }
   
   static final int xxDummy = 0;
@@ -70,14 +70,14 @@ public class IUNLocationSetProxy extends Dispatch
     return arrayOfInt[0];
   }
   
-  public void setSetID(int paramInt)
+  public void setSetID(int setID)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     
     // This placeholder fills the unnamed last descriptor entry after setID. getSetID's descriptor
     // has no such entry, so its argument list holds only the result holder.
-    vtblInvoke("setSetID", 4, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setSetID", 4, new Object[] { new Integer(setID), arrayOfObject });
   }
   
   static

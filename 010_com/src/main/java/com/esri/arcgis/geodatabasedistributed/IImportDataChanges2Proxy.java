@@ -38,8 +38,8 @@ public class IImportDataChanges2Proxy extends IImportDataChangesProxy
   public IImportDataChanges2Proxy() {
   }
 
-  public IImportDataChanges2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "27fa7510-e45d-49a2-8d57-7753db605d04");
+  public IImportDataChanges2Proxy(Object obj) throws IOException {
+    super(obj, "27fa7510-e45d-49a2-8d57-7753db605d04");
   }
 
   protected IImportDataChanges2Proxy(Object obj, String iid) throws IOException {

@@ -36,9 +36,9 @@ public class IImportDataChanges3Proxy extends IImportDataChanges2Proxy
   public IImportDataChanges3Proxy() {
   }
 
-  public IImportDataChanges3Proxy(Object paramObject) throws IOException {
+  public IImportDataChanges3Proxy(Object obj) throws IOException {
     // Passes this interface's IID, not a parent's, down the Dispatch constructor chain.
-    super(paramObject, "a2f2dba2-0515-4fa3-882c-3633480bd24a");
+    super(obj, "a2f2dba2-0515-4fa3-882c-3633480bd24a");
   }
 
   protected IImportDataChanges3Proxy(Object obj, String iid) throws IOException {

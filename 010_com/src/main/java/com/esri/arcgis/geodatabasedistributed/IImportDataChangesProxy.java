@@ -33,8 +33,8 @@ public class IImportDataChangesProxy extends Dispatch
   public IImportDataChangesProxy() {
   }
 
-  public IImportDataChangesProxy(Object paramObject) throws IOException {
-    super(paramObject, "3eea0fb7-0478-400b-bf5c-122ea29c50a4");
+  public IImportDataChangesProxy(Object obj) throws IOException {
+    super(obj, "3eea0fb7-0478-400b-bf5c-122ea29c50a4");
   }
 
   protected IImportDataChangesProxy(Object obj, String iid) throws IOException {

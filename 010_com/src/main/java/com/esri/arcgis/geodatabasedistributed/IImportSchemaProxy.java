@@ -30,8 +30,8 @@ public class IImportSchemaProxy extends Dispatch
   public IImportSchemaProxy() {
   }
 
-  public IImportSchemaProxy(Object paramObject) throws IOException {
-    super(paramObject, "be88729b-0719-45b6-a60b-c977e4041c7b");
+  public IImportSchemaProxy(Object obj) throws IOException {
+    super(obj, "be88729b-0719-45b6-a60b-c977e4041c7b");
   }
 
   protected IImportSchemaProxy(Object obj, String iid) throws IOException {

@@ -33,8 +33,8 @@ public class IModifiedClassInfoProxy extends Dispatch
   public IModifiedClassInfoProxy() {
   }
 
-  public IModifiedClassInfoProxy(Object paramObject) throws IOException {
-    super(paramObject, "0952a2d7-fa43-4740-aea5-d6c902eb6a2c");
+  public IModifiedClassInfoProxy(Object obj) throws IOException {
+    super(obj, "0952a2d7-fa43-4740-aea5-d6c902eb6a2c");
   }
 
   protected IModifiedClassInfoProxy(Object obj, String iid) throws IOException {

@@ -36,8 +36,8 @@ public class IOperationProgressProxy extends Dispatch
   public IOperationProgressProxy() {
   }
 
-  public IOperationProgressProxy(Object paramObject) throws IOException {
-    super(paramObject, "7e1f4a6f-a857-475f-82ea-a089122dbdd4");
+  public IOperationProgressProxy(Object obj) throws IOException {
+    super(obj, "7e1f4a6f-a857-475f-82ea-a089122dbdd4");
   }
 
   protected IOperationProgressProxy(Object obj, String iid) throws IOException {

@@ -140,9 +140,9 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 	public ICadastralJobProxy() {
 	}
 
-	public ICadastralJobProxy(java.lang.Object paramObject) throws IOException {
+	public ICadastralJobProxy(java.lang.Object obj) throws IOException {
 		// Binds an existing object under this interface's ID.
-		super(paramObject, "b2ac22b9-4234-411e-9524-01d3bf296355");
+		super(obj, "b2ac22b9-4234-411e-9524-01d3bf296355");
 	}
 
 	/**
@@ -233,15 +233,15 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 		return arrayOfObject1[0];
 	}
 
-	public void setExtendedAttribute(int paramInt, Object paramObject) throws IOException, AutomationException {
+	public void setExtendedAttribute(int fieldPosition, Object value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		try {
 			// A null value is swapped for a Variant named after the descriptor's parameter, so the
 			// call never receives a Java null in this position.
-			if (paramObject == null) {
-				paramObject = new Variant("value");
+			if (value == null) {
+				value = new Variant("value");
 			}
-			vtblInvoke("setExtendedAttribute", 13, new Object[] { new Integer(paramInt), paramObject, arrayOfObject });
+			vtblInvoke("setExtendedAttribute", 13, new Object[] { new Integer(fieldPosition), value, arrayOfObject });
 		} catch (IOException e) {
 			// passException returns its argument, so the same IOException propagates unchanged.
 			throw passException(e);

@@ -40,8 +40,8 @@ public class ICadastralRowWriteCallbackProxy extends Dispatch implements ICadast
 	public ICadastralRowWriteCallbackProxy() {
 	}
 
-	public ICadastralRowWriteCallbackProxy(java.lang.Object paramObject) throws IOException {
-		super(paramObject, "0cbbe7ac-86d2-4073-bc07-ee76f1ece373");
+	public ICadastralRowWriteCallbackProxy(java.lang.Object obj) throws IOException {
+		super(obj, "0cbbe7ac-86d2-4073-bc07-ee76f1ece373");
 	}
 
 	protected ICadastralRowWriteCallbackProxy(java.lang.Object obj, java.lang.String iid)
@@ -70,15 +70,15 @@ public class ICadastralRowWriteCallbackProxy extends Dispatch implements ICadast
 		vtblInvoke("beforeRowWrite", 3, new Object[] { new Integer(eTableID), pSourceRow, pRowInserting, arrayOfObject });
 	}
 
-	public void afterRowWrite(Object paramObject) throws IOException, AutomationException {
+	public void afterRowWrite(Object oidOfNewRow) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		try {
 			// A null OID is replaced by a Variant named after the parameter, so the call never
 			// gets a Java null there.
-			if (paramObject == null) {
-				paramObject = new Variant("oidOfNewRow");
+			if (oidOfNewRow == null) {
+				oidOfNewRow = new Variant("oidOfNewRow");
 			}
-			vtblInvoke("afterRowWrite", 4, new Object[] { paramObject, arrayOfObject });
+			vtblInvoke("afterRowWrite", 4, new Object[] { oidOfNewRow, arrayOfObject });
 		} catch (IOException e) {
 			// passException returns the same IOException unchanged.
 			throw passException(e);

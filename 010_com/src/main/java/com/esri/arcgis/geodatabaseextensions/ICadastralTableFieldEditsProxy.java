@@ -60,8 +60,8 @@ public class ICadastralTableFieldEditsProxy extends Dispatch implements ICadastr
 	public ICadastralTableFieldEditsProxy() {
 	}
 
-	public ICadastralTableFieldEditsProxy(java.lang.Object paramObject) throws IOException {
-		super(paramObject, "3327d58a-2994-4fd9-a2fb-1f3a993f27ae");
+	public ICadastralTableFieldEditsProxy(java.lang.Object obj) throws IOException {
+		super(obj, "3327d58a-2994-4fd9-a2fb-1f3a993f27ae");
 	}
 
 	protected ICadastralTableFieldEditsProxy(java.lang.Object obj, java.lang.String iid)

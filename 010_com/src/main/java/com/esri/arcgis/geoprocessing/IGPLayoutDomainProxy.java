@@ -34,9 +34,9 @@ public class IGPLayoutDomainProxy extends Dispatch implements com.esri.arcgis.ge
 	{
 	}
 
-	public IGPLayoutDomainProxy(Object paramObject) throws IOException
+	public IGPLayoutDomainProxy(Object obj) throws IOException
 	{
-		super(paramObject, "b7c64e27-75f8-4ae9-ab3a-fbad1b69e609");
+		super(obj, "b7c64e27-75f8-4ae9-ab3a-fbad1b69e609");
 	}
 
 	/**

@@ -31,9 +31,9 @@ public class IGPLine2Proxy extends Dispatch implements com.esri.arcgis.geoproces
 	{
 	}
 
-	public IGPLine2Proxy(Object paramObject) throws IOException
+	public IGPLine2Proxy(Object obj) throws IOException
 	{
-		super(paramObject, "1248339d-7b76-4a43-8fe0-752b1bf9d39a");
+		super(obj, "1248339d-7b76-4a43-8fe0-752b1bf9d39a");
 	}
 
 	protected IGPLine2Proxy(Object obj, String iid) throws IOException

@@ -24,8 +24,8 @@ public class IGPLineProxy extends Dispatch implements com.esri.arcgis.geoprocess
 	public IGPLineProxy() {
 	}
 
-	public IGPLineProxy(Object paramObject) throws IOException {
-		super(paramObject, "16880be0-ec1e-46bd-9f87-82d1fcbd6009");
+	public IGPLineProxy(Object obj) throws IOException {
+		super(obj, "16880be0-ec1e-46bd-9f87-82d1fcbd6009");
 	}
 
 	protected IGPLineProxy(Object obj, String iid) throws IOException {
@@ -106,13 +106,13 @@ public void addPoint(com.esri.arcgis.geoprocessing.IGPPoint point) throws IOExce
  * x and y are passed as arrays, in the same way as the one-element out slots of the other methods,
  * rather than as values.
  */
-public void getCoords(int paramInt, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2) throws IOException,
+public void getCoords(int index, double[] x, double[] y) throws IOException,
 		AutomationException {
 	Object[] arrayOfObject = { null };
 	// Argument order (index, x, y, trailing slot) must match the Param order declared for
 	// getCoords.
 	vtblInvoke("getCoords", 6, new Object[]
-	{ new Integer(paramInt), paramArrayOfDouble1, paramArrayOfDouble2, arrayOfObject });
+	{ new Integer(index), x, y, arrayOfObject });
 }
 
 public void addCoords(double x, double y) throws IOException, AutomationException {

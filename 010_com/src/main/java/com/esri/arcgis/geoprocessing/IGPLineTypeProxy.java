@@ -25,9 +25,9 @@ public class IGPLineTypeProxy extends Dispatch implements com.esri.arcgis.geopro
 	{
 	}
 
-	public IGPLineTypeProxy(Object paramObject) throws IOException
+	public IGPLineTypeProxy(Object obj) throws IOException
 	{
-		super(paramObject, "ac34d3cb-0338-4d16-a1da-f34887d83466");
+		super(obj, "ac34d3cb-0338-4d16-a1da-f34887d83466");
 	}
 
 	protected IGPLineTypeProxy(Object obj, String iid) throws IOException

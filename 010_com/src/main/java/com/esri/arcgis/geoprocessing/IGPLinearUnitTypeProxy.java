@@ -27,9 +27,9 @@ public class IGPLinearUnitTypeProxy extends Dispatch implements com.esri.arcgis.
 	{
 	}
 
-	public IGPLinearUnitTypeProxy(Object paramObject) throws IOException
+	public IGPLinearUnitTypeProxy(Object obj) throws IOException
 	{
-		super(paramObject, "527f97b9-605c-4f1d-9298-2f44c74c5838");
+		super(obj, "527f97b9-605c-4f1d-9298-2f44c74c5838");
 	}
 
 	protected IGPLinearUnitTypeProxy(Object obj, String iid) throws IOException

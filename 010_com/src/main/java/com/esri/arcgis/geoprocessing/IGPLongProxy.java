@@ -24,8 +24,8 @@ public class IGPLongProxy extends Dispatch implements com.esri.arcgis.geoprocess
 	public IGPLongProxy() {
 	}
 
-	public IGPLongProxy(Object paramObject) throws IOException {
-		super(paramObject, "083665c0-3d3d-42b6-b9bd-7d98b03583e7");
+	public IGPLongProxy(Object obj) throws IOException {
+		super(obj, "083665c0-3d3d-42b6-b9bd-7d98b03583e7");
 	}
 
 	protected IGPLongProxy(Object obj, String iid) throws IOException {

@@ -41,9 +41,9 @@ public class IGPParameterEditProxy extends Dispatch implements IGPParameterEdit,
    * Binds an existing object to this interface's IID. The same IID string appears in the remote
    * constructor and in the static registration, and all three must stay identical.
    */
-  public IGPParameterEditProxy(Object paramObject) throws IOException
+  public IGPParameterEditProxy(Object obj) throws IOException
   {
-    super(paramObject, "41ea73ee-8c7f-4ec8-bf00-1c5b11ef781d");
+    super(obj, "41ea73ee-8c7f-4ec8-bf00-1c5b11ef781d");
   }
 
   /**

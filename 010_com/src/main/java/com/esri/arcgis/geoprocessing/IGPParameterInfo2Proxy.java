@@ -26,11 +26,11 @@ public class IGPParameterInfo2Proxy extends IGPParameterInfoProxy implements IGP
   {
   }
 
-  public IGPParameterInfo2Proxy(Object paramObject) throws IOException
+  public IGPParameterInfo2Proxy(Object obj) throws IOException
   {
     // Passes this interface's IID up to the parent's protected constructor instead of the parent's
     // own IID.
-    super(paramObject, "58b23fbf-ec2f-45ff-a666-61849db6ca75");
+    super(obj, "58b23fbf-ec2f-45ff-a666-61849db6ca75");
   }
 
   protected IGPParameterInfo2Proxy(Object obj, String iid)

@@ -26,9 +26,9 @@ public class IGPParameterInfo3Proxy extends IGPParameterInfo2Proxy implements IG
   {
   }
 
-  public IGPParameterInfo3Proxy(Object paramObject) throws IOException
+  public IGPParameterInfo3Proxy(Object obj) throws IOException
   {
-    super(paramObject, "cfee39db-10c6-47a3-a2b6-9d3057b2bad5");
+    super(obj, "cfee39db-10c6-47a3-a2b6-9d3057b2bad5");
   }
 
   protected IGPParameterInfo3Proxy(Object obj, String iid)

@@ -37,8 +37,8 @@ public class IGPTableSchemaProxy extends Dispatch implements IGPTableSchema, Ser
 		this.noncastable = false;
 	}
 
-	public IGPTableSchemaProxy(Object paramObject) throws IOException {
-		super(paramObject, "c0ae4229-e15a-4a16-be64-35072da00279");
+	public IGPTableSchemaProxy(Object obj) throws IOException {
+		super(obj, "c0ae4229-e15a-4a16-be64-35072da00279");
 		this.noncastable = false;
 	}
 

@@ -37,8 +37,8 @@ public class IGPTablesDomain2Proxy extends IGPTablesDomainProxy implements
 		this.noncastable = false;
 	}
 
-	public IGPTablesDomain2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "79f5ea17-26d0-44be-9a8b-f3dda0a32ef1");
+	public IGPTablesDomain2Proxy(Object obj) throws IOException {
+		super(obj, "79f5ea17-26d0-44be-9a8b-f3dda0a32ef1");
 		this.noncastable = false;
 	}
 

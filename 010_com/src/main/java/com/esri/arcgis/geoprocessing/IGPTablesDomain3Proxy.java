@@ -32,8 +32,8 @@ public class IGPTablesDomain3Proxy extends IGPTablesDomain2Proxy implements
 		this.noncastable = false;
 	}
 
-	public IGPTablesDomain3Proxy(Object paramObject) throws IOException {
-		super(paramObject, "22517d17-a3db-41a3-8739-37136197b681");
+	public IGPTablesDomain3Proxy(Object obj) throws IOException {
+		super(obj, "22517d17-a3db-41a3-8739-37136197b681");
 		this.noncastable = false;
 	}
 

@@ -33,8 +33,8 @@ public class IGPTablesDomainProxy extends Dispatch implements IGPTablesDomain,
 		this.noncastable = false;
 	}
 
-	public IGPTablesDomainProxy(Object paramObject) throws IOException {
-		super(paramObject, "15844bbd-aec1-4315-9ba9-9a95a3644af9");
+	public IGPTablesDomainProxy(Object obj) throws IOException {
+		super(obj, "15844bbd-aec1-4315-9ba9-9a95a3644af9");
 		this.noncastable = false;
 	}
 

@@ -30,8 +30,8 @@ public class IGeoProcessorSettingsProxy extends Dispatch implements com.esri.arc
 	/**
 	 * Wraps an existing object as this interface, using the same IID as the remote constructor.
 	 */
-	public IGeoProcessorSettingsProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "e6a5b1c0-c8be-4f8a-93f7-ea90324b5b33");
+	public IGeoProcessorSettingsProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "e6a5b1c0-c8be-4f8a-93f7-ea90324b5b33");
 	}
 
 	/**

@@ -22,8 +22,8 @@ public  class IGpCursorRow2Proxy extends IGpCursorRowProxy
 	    super();
 	}
 
-	public IGpCursorRow2Proxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "07897e4f-0a73-4f20-9c9a-5d31bc612340");
+	public IGpCursorRow2Proxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "07897e4f-0a73-4f20-9c9a-5d31bc612340");
 	}
 
 	protected IGpCursorRow2Proxy(Object obj, String iid)

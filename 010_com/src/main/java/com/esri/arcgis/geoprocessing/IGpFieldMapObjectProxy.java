@@ -34,11 +34,11 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
   }
 
   
-  public IGpFieldMapObjectProxy(Object paramObject) throws IOException
+  public IGpFieldMapObjectProxy(Object obj) throws IOException
   {
     // This ID must match the one registered with InterfaceDesc in the static block, or the proxy
     // binds to an interface its slot table does not describe.
-    super(paramObject, "7afa67b8-09f0-4d5c-ae19-f2b7b3c8a167");
+    super(obj, "7afa67b8-09f0-4d5c-ae19-f2b7b3c8a167");
     this.noncastable = false;
   }
 
@@ -154,22 +154,22 @@ public class IGpFieldMapObjectProxy extends Dispatch implements IGpFieldMapObjec
     vtblInvoke("setOutputField", 10, new Object[] { ppField, arrayOfObject });
   }
 
-  public void addInputField(String paramString1, String paramString2, Object paramObject1, Object paramObject2)
+  public void addInputField(String table, String field, Object pStartTextValue, Object pEndTextValue)
     throws IOException, AutomationException
   {
     // Only null start or end values are replaced, and any other object is sent as given. Each
     // substitute Variant is named after its Param in the member table, so rename both together.
     Object[] arrayOfObject = { null };
     // missing optional arguments are passed as error variants
-    vtblInvoke("addInputField", 11, new Object[] { paramString1, paramString2, paramObject1 == null ? new Variant("pStartTextValue", 10) : paramObject1, paramObject2 == null ? new Variant("pEndTextValue", 10) : paramObject2, arrayOfObject });
+    vtblInvoke("addInputField", 11, new Object[] { table, field, pStartTextValue == null ? new Variant("pStartTextValue", 10) : pStartTextValue, pEndTextValue == null ? new Variant("pEndTextValue", 10) : pEndTextValue, arrayOfObject });
   }
 
-  public String getInputTableName(int paramInt)
+  public String getInputTableName(int index)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
     // The index is boxed and passed on with no range check on this side.
-    vtblInvoke("getInputTableName", 12, new Object[] { new Integer(paramInt), arrayOfString });
+    vtblInvoke("getInputTableName", 12, new Object[] { new Integer(index), arrayOfString });
     return arrayOfString[0];
   }
 

@@ -32,10 +32,10 @@ public class IGpFieldMappingsObjectProxy extends Dispatch implements IGpFieldMap
   }
 
   
-  public IGpFieldMappingsObjectProxy(Object paramObject) throws IOException
+  public IGpFieldMappingsObjectProxy(Object obj) throws IOException
   {
     // Must equal IGpFieldMappingsObject.IID and the ID registered in the static block.
-    super(paramObject, "3fdf95a7-b0d6-446a-be8b-f2d75e801da8");
+    super(obj, "3fdf95a7-b0d6-446a-be8b-f2d75e801da8");
     this.noncastable = false;
   }
 
@@ -152,13 +152,13 @@ public class IGpFieldMappingsObjectProxy extends Dispatch implements IGpFieldMap
     vtblInvoke("addFieldMap", 11, new Object[] { pFieldMap, arrayOfObject });
   }
 
-  public Object getFieldMap(int paramInt)
+  public Object getFieldMap(int index)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The index is boxed and passed on with no range check on this side. The result is then
     // unwrapped the same way as in getFields.
-    vtblInvoke("getFieldMap", 12, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("getFieldMap", 12, new Object[] { new Integer(index), arrayOfObject });
 
     // prefer the wrapper created from the returned object, if there is one
     Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
@@ -168,13 +168,13 @@ public class IGpFieldMappingsObjectProxy extends Dispatch implements IGpFieldMap
     return arrayOfObject[0];
   }
 
-  public void replaceFieldMap(int paramInt, Object paramObject)
+  public void replaceFieldMap(int index, Object pFieldMap)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The index goes before the field map, matching the Param order registered for
     // replaceFieldMap.
-    vtblInvoke("replaceFieldMap", 13, new Object[] { new Integer(paramInt), paramObject, arrayOfObject });
+    vtblInvoke("replaceFieldMap", 13, new Object[] { new Integer(index), pFieldMap, arrayOfObject });
   }
 
   public void removeFieldMap(int index)

@@ -38,8 +38,8 @@ public class IAGSServerObject2Proxy extends IAGSServerObjectProxy
 		this.noncastable = false;
 	}
 
-	public IAGSServerObject2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "2e07daa3-6dec-4dc3-a7ed-2f29e2ecfe4a");
+	public IAGSServerObject2Proxy(Object obj) throws IOException {
+		super(obj, "2e07daa3-6dec-4dc3-a7ed-2f29e2ecfe4a");
 
 		this.noncastable = false;
 	}

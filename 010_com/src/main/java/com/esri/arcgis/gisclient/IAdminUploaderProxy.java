@@ -36,8 +36,8 @@ public class IAdminUploaderProxy extends Dispatch
     this.noncastable = false;
   }
 
-  public IAdminUploaderProxy(Object paramObject) throws IOException {
-    super(paramObject, "657e7708-500d-47ec-8e96-2327083ecdc0");
+  public IAdminUploaderProxy(Object obj) throws IOException {
+    super(obj, "657e7708-500d-47ec-8e96-2327083ecdc0");
 
     this.noncastable = false;
   }

@@ -36,10 +36,10 @@ public class IAdminUploadsClientProxy extends Dispatch implements
 	public IAdminUploadsClientProxy() {
 	}
 
-	public IAdminUploadsClientProxy(Object paramObject) throws IOException {
+	public IAdminUploadsClientProxy(Object obj) throws IOException {
 		// Wraps an existing object as this interface, using the same IID as the other public
 		// constructors.
-		super(paramObject, "2362ad5f-c545-4bd8-b538-557a1c5b89f1");
+		super(obj, "2362ad5f-c545-4bd8-b538-557a1c5b89f1");
 	}
 
 	/**
@@ -85,16 +85,16 @@ public class IAdminUploadsClientProxy extends Dispatch implements
 		return arrayOfIUploadItem[0];
 	}
 
-	public void adminUploadPart(IUploadItem paramIUploadItem,
-			String paramString, int paramInt1, long paramLong, int paramInt2)
+	public void adminUploadPart(IUploadItem pUploadItem,
+			String file, int uploadPartNumber, long offset, int bytesToWrite)
 			throws IOException, AutomationException {
 		// Holder for the trailing unnamed Param in the registration. Its content is never read.
 		Object[] arrayOfObject = new Object[1];
 		// Primitives are boxed because arguments travel as Object[]. The offset is boxed as a
 		// Long, so it is not narrowed to int.
-		vtblInvoke("adminUploadPart", 5, new Object[] { paramIUploadItem,
-				paramString, new Integer(paramInt1), new Long(paramLong),
-				new Integer(paramInt2), arrayOfObject });
+		vtblInvoke("adminUploadPart", 5, new Object[] { pUploadItem,
+				file, new Integer(uploadPartNumber), new Long(offset),
+				new Integer(bytesToWrite), arrayOfObject });
 	}
 
 	public ILongArray adminGetPartNumbers(IUploadItem pUploadItem)

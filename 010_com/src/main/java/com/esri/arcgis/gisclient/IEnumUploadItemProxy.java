@@ -32,8 +32,8 @@ public class IEnumUploadItemProxy extends Dispatch implements IEnumUploadItem,
 	public IEnumUploadItemProxy() {
 	}
 
-	public IEnumUploadItemProxy(Object paramObject) throws IOException {
-		super(paramObject, "f00d29b6-e9d5-4ac2-a8c7-7c8338cf88c6");
+	public IEnumUploadItemProxy(Object obj) throws IOException {
+		super(obj, "f00d29b6-e9d5-4ac2-a8c7-7c8338cf88c6");
 	}
 
 	protected IEnumUploadItemProxy(Object obj, String iid)

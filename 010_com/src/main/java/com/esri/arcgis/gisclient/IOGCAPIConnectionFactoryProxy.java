@@ -36,9 +36,9 @@ public class IOGCAPIConnectionFactoryProxy extends Dispatch implements
 	public IOGCAPIConnectionFactoryProxy() {
 	}
 
-	public IOGCAPIConnectionFactoryProxy(Object paramObject)
+	public IOGCAPIConnectionFactoryProxy(Object obj)
 			throws IOException {
-		super(paramObject, "989f13bf-95ef-4d3d-bd70-42268fbb5b98");
+		super(obj, "989f13bf-95ef-4d3d-bd70-42268fbb5b98");
 	}
 
 	protected IOGCAPIConnectionFactoryProxy(Object obj,

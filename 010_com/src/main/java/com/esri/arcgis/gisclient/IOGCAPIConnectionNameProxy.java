@@ -37,8 +37,8 @@ public class IOGCAPIConnectionNameProxy extends Dispatch implements
 	public IOGCAPIConnectionNameProxy() {
 	}
 
-	public IOGCAPIConnectionNameProxy(Object paramObject) throws IOException {
-		super(paramObject, "32de9582-c2da-4114-a17e-9da2d481ae16");
+	public IOGCAPIConnectionNameProxy(Object obj) throws IOException {
+		super(obj, "32de9582-c2da-4114-a17e-9da2d481ae16");
 	}
 
 	protected IOGCAPIConnectionNameProxy(Object obj, String iid)

@@ -34,8 +34,8 @@ public class IOGCAPIConnectionProxy extends Dispatch implements
 	public IOGCAPIConnectionProxy() {
 	}
 
-	public IOGCAPIConnectionProxy(Object paramObject) throws IOException {
-		super(paramObject, "d380dfbc-d3cb-468b-b7b3-1e55bec0b00b");
+	public IOGCAPIConnectionProxy(Object obj) throws IOException {
+		super(obj, "d380dfbc-d3cb-468b-b7b3-1e55bec0b00b");
 	}
 
 	protected IOGCAPIConnectionProxy(Object obj, String iid)

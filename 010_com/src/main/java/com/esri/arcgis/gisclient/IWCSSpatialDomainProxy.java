@@ -42,10 +42,10 @@ public class IWCSSpatialDomainProxy extends Dispatch implements IWCSSpatialDomai
 		noncastable = true;
 	}
 
-	public IWCSSpatialDomainProxy(Object paramObject) throws IOException {
+	public IWCSSpatialDomainProxy(Object obj) throws IOException {
 		// This IID string must match the one registered in the InterfaceDesc block below, or the
 		// proxy and its member table describe different interfaces.
-		super(paramObject, "b7ec7893-efb4-4b61-8fe0-e746cf0422b5");
+		super(obj, "b7ec7893-efb4-4b61-8fe0-e746cf0422b5");
 		noncastable = true;
 	}
 

@@ -61,8 +61,8 @@ public class IWFSClientEventsProxy extends Dispatch implements IWFSClientEvents,
 		noncastable = false;
 	}
 
-	public IWFSClientEventsProxy(Object paramObject) throws IOException {
-		super(paramObject, "f2e48e18-73f9-43fc-a31e-7d55874f771f");
+	public IWFSClientEventsProxy(Object obj) throws IOException {
+		super(obj, "f2e48e18-73f9-43fc-a31e-7d55874f771f");
 		noncastable = false;
 	}
 

@@ -42,9 +42,9 @@ public class IWFSConnectionFactoryProxy extends Dispatch implements IWFSConnecti
 		noncastable = false;
 	}
 
-	public IWFSConnectionFactoryProxy(Object paramObject) throws IOException {
+	public IWFSConnectionFactoryProxy(Object obj) throws IOException {
 		// Must match the IID registered below and IWFSConnectionFactory.IID.
-		super(paramObject, "fcf6df8a-c7f7-463f-b0d7-17379ff0e688");
+		super(obj, "fcf6df8a-c7f7-463f-b0d7-17379ff0e688");
 		noncastable = false;
 	}
 

@@ -44,9 +44,9 @@ public class IWFSConnectionNameProxy extends Dispatch implements IWFSConnectionN
 		noncastable = false;
 	}
 
-	public IWFSConnectionNameProxy(Object paramObject) throws IOException {
+	public IWFSConnectionNameProxy(Object obj) throws IOException {
 		// Must match the IID registered below and IWFSConnectionName.IID.
-		super(paramObject, "54450993-e777-42c7-b612-fab448908c4f");
+		super(obj, "54450993-e777-42c7-b612-fab448908c4f");
 		noncastable = false;
 	}
 

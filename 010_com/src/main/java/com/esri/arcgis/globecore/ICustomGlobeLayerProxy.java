@@ -37,9 +37,9 @@ public class ICustomGlobeLayerProxy extends com.esri.arcgis.interop.Dispatch
   /**
    * Binds an existing object to this interface's id.
    */
-  public ICustomGlobeLayerProxy(Object paramObject) throws java.io.IOException
+  public ICustomGlobeLayerProxy(Object obj) throws java.io.IOException
   {
-    super(paramObject, "28416400-6965-4df1-9823-48973b44179c");
+    super(obj, "28416400-6965-4df1-9823-48973b44179c");
   }
 
   /**

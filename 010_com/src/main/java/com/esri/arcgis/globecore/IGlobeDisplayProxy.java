@@ -68,10 +68,10 @@ public class IGlobeDisplayProxy
   /**
    * Wraps an existing object under this interface's id.
    */
-  public IGlobeDisplayProxy(Object paramObject)
+  public IGlobeDisplayProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "a08bd3fa-8d60-42a3-bd2a-50b013e3f6da");
+    super(obj, "a08bd3fa-8d60-42a3-bd2a-50b013e3f6da");
   }
 
   /**

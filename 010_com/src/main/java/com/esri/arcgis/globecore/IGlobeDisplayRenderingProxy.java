@@ -34,8 +34,8 @@ public class IGlobeDisplayRenderingProxy extends Dispatch
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public IGlobeDisplayRenderingProxy(Object paramObject) throws IOException {
-    super(paramObject, "3872d32c-01d6-4108-8e09-114f95276b9b");
+  public IGlobeDisplayRenderingProxy(Object obj) throws IOException {
+    super(obj, "3872d32c-01d6-4108-8e09-114f95276b9b");
   }
 
   /**

@@ -34,8 +34,8 @@ public class IGlobeDisplayUtilProxy extends Dispatch
   {
   }
 
-  public IGlobeDisplayUtilProxy(Object paramObject) throws IOException {
-    super(paramObject, "1a7729a9-df52-4c56-8b8a-835d94c1216e");
+  public IGlobeDisplayUtilProxy(Object obj) throws IOException {
+    super(obj, "1a7729a9-df52-4c56-8b8a-835d94c1216e");
   }
 
   protected IGlobeDisplayUtilProxy(Object obj, String iid) throws IOException

@@ -33,11 +33,11 @@ public class IGlobeDocument2Proxy extends IGlobeDocumentProxy
   {
   }
 
-  public IGlobeDocument2Proxy(Object paramObject) throws IOException
+  public IGlobeDocument2Proxy(Object obj) throws IOException
   {
     // Sends this interface's IID through the parent's protected constructor, in place of the
     // parent's own IID.
-    super(paramObject, "deb720a5-e633-4a78-a75f-bfc2ef05c7d7");
+    super(obj, "deb720a5-e633-4a78-a75f-bfc2ef05c7d7");
   }
 
   protected IGlobeDocument2Proxy(Object obj, String iid) throws IOException

@@ -35,8 +35,8 @@ public class IGlobeDrawingOrderProxy extends Dispatch
   {
   }
 
-  public IGlobeDrawingOrderProxy(Object paramObject) throws IOException {
-    super(paramObject, "3dea46b1-53d2-4809-8604-6013d7ab8345");
+  public IGlobeDrawingOrderProxy(Object obj) throws IOException {
+    super(obj, "3dea46b1-53d2-4809-8604-6013d7ab8345");
   }
 
   protected IGlobeDrawingOrderProxy(Object obj, String iid) throws IOException

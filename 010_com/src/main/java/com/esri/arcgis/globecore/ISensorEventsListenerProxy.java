@@ -23,11 +23,11 @@ public class ISensorEventsListenerProxy extends Dispatch implements ISensorEvent
 				ISensorEventsListenerProxy.class, null, 3, new MemberDesc[] { new MemberDesc("startListening", new Class[] { Object.class }, new Param[] { new Param("hook", 9, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("stopListening", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("activate", new Class[] { Boolean.TYPE }, new Param[] { new Param("status", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
-	public ISensorEventsListenerProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+	public ISensorEventsListenerProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// Connects to the named host and asks for this interface by the same id registered in the
 		// static block.
-		super(paramString1, "41c5f6d5-363d-475b-92bc-de361319b229", paramString2, paramAuthInfo);
+		super(clsid, "41c5f6d5-363d-475b-92bc-de361319b229", host, authInfo);
 		this.noncastable = false;
 	}
 
@@ -35,8 +35,8 @@ public class ISensorEventsListenerProxy extends Dispatch implements ISensorEvent
 		this.noncastable = false;
 	}
 
-	public ISensorEventsListenerProxy(Object paramObject) throws IOException {
-		super(paramObject, "41c5f6d5-363d-475b-92bc-de361319b229");
+	public ISensorEventsListenerProxy(Object obj) throws IOException {
+		super(obj, "41c5f6d5-363d-475b-92bc-de361319b229");
 		this.noncastable = false;
 	}
 

@@ -29,9 +29,9 @@ public class ILocatorDatasetImplProxy extends Dispatch implements com.esri.arcgi
   {
   }
 
-  public ILocatorDatasetImplProxy(Object paramObject) throws java.io.IOException
+  public ILocatorDatasetImplProxy(Object obj) throws java.io.IOException
   {
-    super(paramObject, "d8323fbd-789e-43fb-bb8d-0e0ffa4c1f4c");
+    super(obj, "d8323fbd-789e-43fb-bb8d-0e0ffa4c1f4c");
   }
 
   protected ILocatorDatasetImplProxy(Object obj, String iid) throws java.io.IOException

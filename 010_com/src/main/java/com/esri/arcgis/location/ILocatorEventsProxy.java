@@ -32,9 +32,9 @@ public class ILocatorEventsProxy extends Dispatch implements ILocatorEvents, jav
   /**
    * Binds an existing object under this interface's id.
    */
-  public ILocatorEventsProxy(Object paramObject) throws java.io.IOException
+  public ILocatorEventsProxy(Object obj) throws java.io.IOException
   {
-    super(paramObject, "a5c49c70-b80c-41a3-9a90-e40cbf8b0686");
+    super(obj, "a5c49c70-b80c-41a3-9a90-e40cbf8b0686");
   }
 
   /**

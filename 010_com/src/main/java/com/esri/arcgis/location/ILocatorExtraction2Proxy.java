@@ -30,11 +30,11 @@ public class ILocatorExtraction2Proxy
   {
   }
 
-  public ILocatorExtraction2Proxy(Object paramObject)
+  public ILocatorExtraction2Proxy(Object obj)
     throws java.io.IOException
   {
     // Binds under this interface's id by way of the parent's protected constructor.
-    super(paramObject, "4f47196e-7605-4adb-ac47-ebb54cbaa858");
+    super(obj, "4f47196e-7605-4adb-ac47-ebb54cbaa858");
   }
 
   protected ILocatorExtraction2Proxy(Object obj, String iid)

@@ -27,11 +27,11 @@ public class ILocatorExtraction3Proxy
   {
   }
 
-  public ILocatorExtraction3Proxy(Object paramObject)
+  public ILocatorExtraction3Proxy(Object obj)
     throws java.io.IOException
   {
     // The object is bound under this id, not under either parent's id.
-    super(paramObject, "762ae53e-f4f1-44ab-bab6-9306d109fe28");
+    super(obj, "762ae53e-f4f1-44ab-bab6-9306d109fe28");
   }
 
   protected ILocatorExtraction3Proxy(Object obj, String iid)

@@ -29,12 +29,12 @@ public class ILocatorExtractionProxy extends Dispatch
   {
   }
 
-  public ILocatorExtractionProxy(Object paramObject)
+  public ILocatorExtractionProxy(Object obj)
     throws java.io.IOException
   {
     // Must equal ILocatorExtraction.IID and the id registered below. Subclasses bypass it through
     // the protected constructors.
-    super(paramObject, "2fb93f90-e054-4173-be67-698fc80b99dc");
+    super(obj, "2fb93f90-e054-4173-be67-698fc80b99dc");
   }
 
   protected ILocatorExtractionProxy(Object obj, String iid)

@@ -38,9 +38,9 @@ public class IRoleStoreProxy extends Dispatch implements IRoleStore,
 	public IRoleStoreProxy() {
 	}
 
-	public IRoleStoreProxy(java.lang.Object paramObject)
+	public IRoleStoreProxy(java.lang.Object obj)
 			throws java.io.IOException {
-		super(paramObject, "5ac20c1a-cf77-44c7-9eae-7bcd859e5ab8");
+		super(obj, "5ac20c1a-cf77-44c7-9eae-7bcd859e5ab8");
 	}
 
 	/**
@@ -130,13 +130,13 @@ public class IRoleStoreProxy extends Dispatch implements IRoleStore,
 	 * filter and maxCount are inputs. The caller's roles array is passed as is for the remote side
 	 * to fill, and the returned flag is the parameter described as hasMore.
 	 */
-	public boolean getAllRoles(java.lang.String paramString, int paramInt,
-			IRole[][] paramArrayOfIRole) throws java.io.IOException,
+	public boolean getAllRoles(java.lang.String filter, int maxCount,
+			IRole[][] roles) throws java.io.IOException,
 			AutomationException {
 		boolean[] b = { false };
 		// maxCount is boxed because the arguments travel in an Object array.
-		vtblInvoke("getAllRoles", 11, new Object[] { paramString,
-				new Integer(paramInt), paramArrayOfIRole, b });
+		vtblInvoke("getAllRoles", 11, new Object[] { filter,
+				new Integer(maxCount), roles, b });
 		return b[0];
 	}
 
@@ -172,15 +172,15 @@ public class IRoleStoreProxy extends Dispatch implements IRoleStore,
 				new Object[] { userName, rolenames, p });
 	}
 
-	public boolean getRolesForUser(java.lang.String paramString1,
-			java.lang.String paramString2, int paramInt,
-			java.lang.String[][] paramArrayOfString) throws java.io.IOException,
+	public boolean getRolesForUser(java.lang.String userName,
+			java.lang.String filter, int maxCount,
+			java.lang.String[][] rolenames) throws java.io.IOException,
 			AutomationException {
 		boolean[] b = { false };
 		// Arguments must follow the described order: userName, filter, maxCount, then the
 		// rolenames array for the remote side to fill. The return is the hasMore flag.
-		vtblInvoke("getRolesForUser", 15, new Object[] { paramString1,
-				paramString2, new Integer(paramInt), paramArrayOfString, b });
+		vtblInvoke("getRolesForUser", 15, new Object[] { userName,
+				filter, new Integer(maxCount), rolenames, b });
 		return b[0];
 	}
 

@@ -30,9 +30,9 @@ public class ISOMControllerProxy extends Dispatch implements ISOMController,
 	public ISOMControllerProxy() {
 	}
 
-	public ISOMControllerProxy(java.lang.Object paramObject)
+	public ISOMControllerProxy(java.lang.Object obj)
 			throws java.io.IOException {
-		super(paramObject, "e869d31e-f218-4cf7-bd51-ab5424fb7fb8");
+		super(obj, "e869d31e-f218-4cf7-bd51-ab5424fb7fb8");
 	}
 
 	protected ISOMControllerProxy(java.lang.Object obj,

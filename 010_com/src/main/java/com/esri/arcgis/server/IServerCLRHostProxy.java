@@ -32,9 +32,9 @@ public class IServerCLRHostProxy extends Dispatch implements IServerCLRHost,
 	public IServerCLRHostProxy() {
 	}
 
-	public IServerCLRHostProxy(java.lang.Object paramObject)
+	public IServerCLRHostProxy(java.lang.Object obj)
 			throws java.io.IOException {
-		super(paramObject, "562704ee-3a20-4c6d-a501-8468a1dbc55a");
+		super(obj, "562704ee-3a20-4c6d-a501-8468a1dbc55a");
 	}
 
 	protected IServerCLRHostProxy(java.lang.Object obj,

@@ -418,7 +418,7 @@ public class ServiceCatalog
     }
   }
 
-  public byte[] handleBinaryRequest(byte[] paramArrayOfByte)
+  public byte[] handleBinaryRequest(byte[] request)
     throws IOException, AutomationException
   {
     try
@@ -437,7 +437,7 @@ public class ServiceCatalog
 
       // The request bytes pass through unchanged, and the reply is returned as the proxy gives it.
       // Null or empty input is not checked here.
-      return this.requestHandlerProxy.handleBinaryRequest(paramArrayOfByte); } catch (AutomationException e) {
+      return this.requestHandlerProxy.handleBinaryRequest(request); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }

@@ -37,9 +37,9 @@ public class IGPSATopoFeaturesProxy extends Dispatch
   {
   }
 
-  public IGPSATopoFeaturesProxy(Object paramObject) throws IOException
+  public IGPSATopoFeaturesProxy(Object obj) throws IOException
   {
-    super(paramObject, "6c8079ff-6669-4801-9710-78b6959ac465");
+    super(obj, "6c8079ff-6669-4801-9710-78b6959ac465");
   }
 
   /**

@@ -30,9 +30,9 @@ public class IGPSATopoFeaturesTypeProxy extends Dispatch
   {
   }
 
-  public IGPSATopoFeaturesTypeProxy(Object paramObject) throws IOException
+  public IGPSATopoFeaturesTypeProxy(Object obj) throws IOException
   {
-    super(paramObject, "9043f857-5de2-4dd4-803a-02973d4f0fbf");
+    super(obj, "9043f857-5de2-4dd4-803a-02973d4f0fbf");
   }
 
   /**

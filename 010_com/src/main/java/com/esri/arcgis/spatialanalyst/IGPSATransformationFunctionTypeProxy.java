@@ -30,10 +30,10 @@ public class IGPSATransformationFunctionTypeProxy extends Dispatch
   {
   }
 
-  public IGPSATransformationFunctionTypeProxy(Object paramObject) throws IOException
+  public IGPSATransformationFunctionTypeProxy(Object obj) throws IOException
   {
     // Binds an existing object under this interface's fixed id.
-    super(paramObject, "182b9b8a-9919-4c64-bc54-6cb0dd9b5b5d");
+    super(obj, "182b9b8a-9919-4c64-bc54-6cb0dd9b5b5d");
   }
 
   protected IGPSATransformationFunctionTypeProxy(Object obj, String iid)

@@ -39,9 +39,9 @@ public class IGPSAUtilProxy extends Dispatch
   {
   }
 
-  public IGPSAUtilProxy(Object paramObject) throws IOException
+  public IGPSAUtilProxy(Object obj) throws IOException
   {
-    super(paramObject, "ca0db12f-799c-4456-8692-e6aa690c99cd");
+    super(obj, "ca0db12f-799c-4456-8692-e6aa690c99cd");
   }
 
   protected IGPSAUtilProxy(Object obj, String iid)

@@ -44,7 +44,7 @@ public class IGPSAWeightedOverlayTableProxy extends Dispatch implements com.esri
   /**
    * Wraps an existing object, binding it under this interface's IID.
    */
-  public IGPSAWeightedOverlayTableProxy(Object paramObject) throws IOException { super(paramObject,"8a05e5e9-ef18-4bf5-b740-58cb65feef17");
+  public IGPSAWeightedOverlayTableProxy(Object obj) throws IOException { super(obj,"8a05e5e9-ef18-4bf5-b740-58cb65feef17");
     this.noncastable = false; }
 
   protected IGPSAWeightedOverlayTableProxy(Object obj, String iid) throws IOException

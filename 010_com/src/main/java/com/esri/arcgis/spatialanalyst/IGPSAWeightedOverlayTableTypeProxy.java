@@ -38,9 +38,9 @@ public class IGPSAWeightedOverlayTableTypeProxy extends Dispatch
     this.noncastable = false;
   }
 
-  public IGPSAWeightedOverlayTableTypeProxy(Object paramObject) throws IOException
+  public IGPSAWeightedOverlayTableTypeProxy(Object obj) throws IOException
   {
-    super(paramObject, "3aae9d09-e53b-448f-a9a7-523621e131ce");
+    super(obj, "3aae9d09-e53b-448f-a9a7-523621e131ce");
     this.noncastable = false;
   }
 

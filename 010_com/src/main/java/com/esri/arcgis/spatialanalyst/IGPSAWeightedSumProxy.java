@@ -37,9 +37,9 @@ public class IGPSAWeightedSumProxy extends Dispatch
     this.noncastable = false;
   }
 
-  public IGPSAWeightedSumProxy(Object paramObject) throws IOException
+  public IGPSAWeightedSumProxy(Object obj) throws IOException
   {
-    super(paramObject, "24e7d9fa-345c-485b-8b11-5504ca946c7d");
+    super(obj, "24e7d9fa-345c-485b-8b11-5504ca946c7d");
     this.noncastable = false;
   }
 

@@ -37,9 +37,9 @@ public class IGPSAWeightedSumTypeProxy extends Dispatch
     this.noncastable = false;
   }
 
-  public IGPSAWeightedSumTypeProxy(Object paramObject) throws IOException
+  public IGPSAWeightedSumTypeProxy(Object obj) throws IOException
   {
-    super(paramObject, "80068bb5-58a6-4a2c-8cc0-f089c32c512b");
+    super(obj, "80068bb5-58a6-4a2c-8cc0-f089c32c512b");
     this.noncastable = false;
   }
 

@@ -47,9 +47,9 @@ public class IGeneralizeOp2Proxy extends IGeneralizeOpProxy
     this.noncastable = false;
   }
 
-  public IGeneralizeOp2Proxy(Object paramObject) throws IOException
+  public IGeneralizeOp2Proxy(Object obj) throws IOException
   {
-    super(paramObject, "811c56a9-1b91-44dd-9264-88c3f63120fd");
+    super(obj, "811c56a9-1b91-44dd-9264-88c3f63120fd");
     this.noncastable = false;
   }
 
@@ -75,7 +75,7 @@ public class IGeneralizeOp2Proxy extends IGeneralizeOpProxy
     super.removeListener(iid, handler);
   }
 
-  public IGeoDataset regionGroup2(IGeoDataset paramIGeoDataset, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, IGPMessages paramIGPMessages, Object paramObject)
+  public IGeoDataset regionGroup2(IGeoDataset raster, boolean useDiagonalNeighbors, boolean withinZones, boolean createLinkField, IGPMessages pMessages, Object excludedValue)
     throws IOException, AutomationException
   {
     // Receives the regionGroup output; null is returned if the call leaves it unset.
@@ -83,7 +83,7 @@ public class IGeneralizeOp2Proxy extends IGeneralizeOpProxy
     // A null excludedValue is replaced by a Variant named after the parameter with type code 10,
     // so that slot never holds null. The booleans are boxed because the arguments travel in an
     // Object array.
-    super.vtblInvoke("regionGroup2", 12, new Object[] { paramIGeoDataset, new Boolean(paramBoolean1), new Boolean(paramBoolean2), new Boolean(paramBoolean3), paramIGPMessages, paramObject == null ? new Variant("excludedValue", 10) : paramObject, arrayOfIGeoDataset });
+    super.vtblInvoke("regionGroup2", 12, new Object[] { raster, new Boolean(useDiagonalNeighbors), new Boolean(withinZones), new Boolean(createLinkField), pMessages, excludedValue == null ? new Variant("excludedValue", 10) : excludedValue, arrayOfIGeoDataset });
     return arrayOfIGeoDataset[0];
   }
 }

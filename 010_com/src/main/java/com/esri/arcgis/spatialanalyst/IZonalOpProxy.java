@@ -85,10 +85,10 @@ public class IZonalOpProxy extends Dispatch implements com.esri.arcgis.spatialan
 
 	public IZonalOpProxy() {}
 
-	public IZonalOpProxy(java.lang.Object paramObject) throws java.io.IOException
+	public IZonalOpProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Binds an existing object under the same IZonalOp interface id.
-		super(paramObject,"4606f16e-b47d-11d2-9f3b-00c04f8ed1d7");
+		super(obj,"4606f16e-b47d-11d2-9f3b-00c04f8ed1d7");
 	}
 
 	/**
