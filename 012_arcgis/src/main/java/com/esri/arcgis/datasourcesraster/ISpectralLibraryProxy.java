@@ -59,10 +59,10 @@ public class ISpectralLibraryProxy extends Dispatch implements com.esri.arcgis.d
   /**
    * Wraps an existing COM object as this interface's IID.
    */
-  public ISpectralLibraryProxy(Object paramObject)
+  public ISpectralLibraryProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "024048ca-eb92-4334-be34-a4f2bf607f05");
+    super(obj, "024048ca-eb92-4334-be34-a4f2bf607f05");
   }
 
   protected ISpectralLibraryProxy(Object obj, String iid) throws IOException

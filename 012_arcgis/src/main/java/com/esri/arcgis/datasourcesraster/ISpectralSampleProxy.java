@@ -51,10 +51,10 @@ public class ISpectralSampleProxy extends Dispatch
   /**
    * Wraps an existing COM object as ISpectralSample.
    */
-  public ISpectralSampleProxy(Object paramObject)
+  public ISpectralSampleProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "fe137721-c242-4515-b499-6a55262da6e7");
+    super(obj, "fe137721-c242-4515-b499-6a55262da6e7");
   }
 
   /**
