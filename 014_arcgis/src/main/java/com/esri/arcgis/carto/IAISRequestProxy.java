@@ -155,9 +155,9 @@ public IAISRequestProxy() {
 /**
  * Wraps an existing object as this interface, using the same fixed id.
  */
-public IAISRequestProxy(Object paramObject) throws IOException 
+public IAISRequestProxy(Object obj) throws IOException 
  {
-  super( paramObject, "e55ef83e-4042-49c6-8b54-bb0c3ffa982f" );
+  super( obj, "e55ef83e-4042-49c6-8b54-bb0c3ffa982f" );
  }
 
 /**

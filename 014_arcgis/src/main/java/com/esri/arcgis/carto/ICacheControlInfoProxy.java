@@ -70,9 +70,9 @@ public ICacheControlInfoProxy( String clsid, String host, AuthInfo authInfo) thr
 public ICacheControlInfoProxy() {
 }
 
-public ICacheControlInfoProxy(Object paramObject) throws IOException 
+public ICacheControlInfoProxy(Object obj) throws IOException 
  {
-  super( paramObject, "095f6f1b-178f-49ae-9b05-de919b2c7e59" );
+  super( obj, "095f6f1b-178f-49ae-9b05-de919b2c7e59" );
  }
 
 protected ICacheControlInfoProxy(Object obj, String iid) throws IOException 

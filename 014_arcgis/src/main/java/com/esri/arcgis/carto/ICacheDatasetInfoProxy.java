@@ -71,9 +71,9 @@ public ICacheDatasetInfoProxy( String clsid, String host, AuthInfo authInfo) thr
 public ICacheDatasetInfoProxy() {
 }
 
-public ICacheDatasetInfoProxy(Object paramObject) throws IOException 
+public ICacheDatasetInfoProxy(Object obj) throws IOException 
  {
-  super( paramObject, "6d3db88a-6d14-458a-a7cb-045abbed6d6d" );
+  super( obj, "6d3db88a-6d14-458a-a7cb-045abbed6d6d" );
  }
 
 protected ICacheDatasetInfoProxy(Object obj, String iid) throws IOException 

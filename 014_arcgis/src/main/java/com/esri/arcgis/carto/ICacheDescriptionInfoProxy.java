@@ -224,9 +224,9 @@ public ICacheDescriptionInfoProxy( String clsid, String host, AuthInfo authInfo)
 public ICacheDescriptionInfoProxy() {
 }
 
-public ICacheDescriptionInfoProxy(Object paramObject) throws IOException 
+public ICacheDescriptionInfoProxy(Object obj) throws IOException 
  {
-  super( paramObject, "55b6bb3a-d9fc-4d43-a1c7-826a77a6f6f4" );
+  super( obj, "55b6bb3a-d9fc-4d43-a1c7-826a77a6f6f4" );
  }
 
 protected ICacheDescriptionInfoProxy(Object obj, String iid) throws IOException 

@@ -25,8 +25,8 @@ public class IMapTableDescriptionProxy extends Dispatch implements com.esri.arcg
 		super();
 	}
 
-	public IMapTableDescriptionProxy(Object paramObject) throws java.io.IOException {
-		super(paramObject, "dba8935b-8fa9-49bd-80a7-061d5f0295aa");
+	public IMapTableDescriptionProxy(Object obj) throws java.io.IOException {
+		super(obj, "dba8935b-8fa9-49bd-80a7-061d5f0295aa");
 	}
 
 	/**

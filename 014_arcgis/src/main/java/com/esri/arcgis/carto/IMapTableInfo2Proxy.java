@@ -25,8 +25,8 @@ public class IMapTableInfo2Proxy extends Dispatch implements com.esri.arcgis.car
 		super();
 	}
 
-	public IMapTableInfo2Proxy(Object paramObject) throws java.io.IOException {
-		super(paramObject, "2a3baaea-f8ff-4bf2-9515-d64077644aa2");
+	public IMapTableInfo2Proxy(Object obj) throws java.io.IOException {
+		super(obj, "2a3baaea-f8ff-4bf2-9515-d64077644aa2");
 	}
 
 	/**

@@ -25,8 +25,8 @@ public class IMapTableInfoProxy extends Dispatch implements com.esri.arcgis.cart
 		super();
 	}
 
-	public IMapTableInfoProxy(Object paramObject) throws java.io.IOException {
-		super(paramObject, "08ab1be0-d464-4882-a721-d72fbb36903a");
+	public IMapTableInfoProxy(Object obj) throws java.io.IOException {
+		super(obj, "08ab1be0-d464-4882-a721-d72fbb36903a");
 	}
 
 	/**

@@ -25,8 +25,8 @@ public class IMapTableTimeDescriptionProxy extends Dispatch implements com.esri.
 		super();
 	}
 
-	public IMapTableTimeDescriptionProxy(Object paramObject) throws java.io.IOException {
-		super(paramObject, "7ae9366e-4894-43a6-96ba-3abc58294058");
+	public IMapTableTimeDescriptionProxy(Object obj) throws java.io.IOException {
+		super(obj, "7ae9366e-4894-43a6-96ba-3abc58294058");
 	}
 
 	/**

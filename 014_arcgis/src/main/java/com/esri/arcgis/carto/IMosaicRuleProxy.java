@@ -30,11 +30,11 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IMosaicRuleProxy(Object paramObject) throws IOException
+	public IMosaicRuleProxy(Object obj) throws IOException
 	{
 		// Binds the wrapped object to the IMosaicRule interface id. The static block registers the
 		// same id, so a change must be made in both places.
-		super(paramObject, "0ae8d2e0-78f8-4a7c-9bc9-b16f42c6fbf9");
+		super(obj, "0ae8d2e0-78f8-4a7c-9bc9-b16f42c6fbf9");
 	}
 
 	protected IMosaicRuleProxy(Object obj, String iid)
@@ -205,7 +205,7 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 	}
 
 	@Override
-	public void setOrderByBaseValue(Object paramObject)
+	public void setOrderByBaseValue(Object pValue)
 			throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
@@ -216,15 +216,15 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 				throw (IOException) null;
 			// A null argument is replaced by a Variant built with the parameter name "pValue". The
 			// native call therefore always receives an object here, never a Java null.
-			if (paramObject == null)
-				paramObject = new Variant("pValue");
+			if (pValue == null)
+				pValue = new Variant("pValue");
 		}
 		catch (IOException e)
 		{
 			throw unwrapException(e);
 		}
 		vtblInvoke("setOrderByBaseValue", 12, new Object[] {
-				paramObject, arrayOfObject });
+				pValue, arrayOfObject });
 	}
 
 	@Override

@@ -24,11 +24,11 @@ public class IPatchProxy extends Dispatch implements IPatch, Serializable
 	public boolean noncastable = false;
 	static final int xxDummy = 0;
 
-	public IPatchProxy(Object paramObject)
+	public IPatchProxy(Object obj)
 			throws IOException
 	{
 		// Must equal IPatch.IID and the id in the static registration. Keep all three the same.
-		super(paramObject, "beb4edb5-e3b4-11d2-b868-00600802e603");
+		super(obj, "beb4edb5-e3b4-11d2-b868-00600802e603");
 	}
 
 	protected IPatchProxy(Object obj, String iid)
@@ -95,12 +95,12 @@ public class IPatchProxy extends Dispatch implements IPatch, Serializable
 	}
 
 	@Override
-	public void setPreserveAspectRatio(boolean paramBoolean)
+	public void setPreserveAspectRatio(boolean flag)
 			throws IOException,AutomationException
 	{
 		Object[] args = { null };
 		// The flag is boxed because arguments travel in an Object array.
-		vtblInvoke("setPreserveAspectRatio", 6, new Object[] { new Boolean(paramBoolean), args });
+		vtblInvoke("setPreserveAspectRatio", 6, new Object[] { new Boolean(flag), args });
 	}
 
 	@Override

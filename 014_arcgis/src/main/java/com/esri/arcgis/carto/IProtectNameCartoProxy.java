@@ -23,10 +23,10 @@ public class IProtectNameCartoProxy
   public boolean noncastable = true;
   static final int xxDummy = 0;
   
-  public IProtectNameCartoProxy(Object paramObject)
+  public IProtectNameCartoProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "9c43d8c6-db4c-44d7-8038-15de4ef965a6");
+    super(obj, "9c43d8c6-db4c-44d7-8038-15de4ef965a6");
   }
   
   protected IProtectNameCartoProxy(Object obj, String iid)

@@ -34,10 +34,10 @@ public class IRasterTypeInfosProxy extends Dispatch
   {
   }
   
-  public IRasterTypeInfosProxy(Object paramObject)
+  public IRasterTypeInfosProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "8a248164-de10-40ba-ab38-f324b65c8c65");
+    super(obj, "8a248164-de10-40ba-ab38-f324b65c8c65");
   }
   
   /**
@@ -87,12 +87,12 @@ public class IRasterTypeInfosProxy extends Dispatch
     return arrayOfInt[0];
   }
   
-  public IRasterTypeInfo getElement(int paramInt)
+  public IRasterTypeInfo getElement(int index)
     throws IOException, AutomationException
   {
     IRasterTypeInfo[] arrayOfIRasterTypeInfo = { null };
     // The index is boxed as an Integer because all arguments travel in an Object[].
-    vtblInvoke("getElement", 4, new Object[] { new Integer(paramInt), arrayOfIRasterTypeInfo });
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfIRasterTypeInfo });
     return arrayOfIRasterTypeInfo[0];
   }
   

@@ -41,10 +41,10 @@ public class IRelateDescriptionProxy extends Dispatch
   {
   }
   
-  public IRelateDescriptionProxy(Object paramObject)
+  public IRelateDescriptionProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "badfd2ed-2776-4b21-879a-b99b2ea582a6");
+    super(obj, "badfd2ed-2776-4b21-879a-b99b2ea582a6");
   }
   
   /**
@@ -166,13 +166,13 @@ public class IRelateDescriptionProxy extends Dispatch
     return arrayOfInt[0];
   }
   
-  public void setResultFormat(int paramInt)
+  public void setResultFormat(int resultFormat)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The int is passed unchanged. The descriptor types resultFormat with its own GUID, not as a
     // plain integer.
-    vtblInvoke("setResultFormat", 14, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setResultFormat", 14, new Object[] { new Integer(resultFormat), arrayOfObject });
   }
   
   public void setIncludeGeometry(boolean includeGeometry)

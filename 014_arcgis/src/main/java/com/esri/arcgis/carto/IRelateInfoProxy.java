@@ -32,10 +32,10 @@ public class IRelateInfoProxy extends Dispatch
   {
   }
   
-  public IRelateInfoProxy(Object paramObject)
+  public IRelateInfoProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "d44cfdbd-e724-4ef9-92ae-873c8acd18c6");
+    super(obj, "d44cfdbd-e724-4ef9-92ae-873c8acd18c6");
   }
   
   /**

@@ -108,7 +108,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 	}
 
 	@Override
-	public IRelatedRecordGroup getElement(int paramInt) throws IOException, AutomationException
+	public IRelatedRecordGroup getElement(int index) throws IOException, AutomationException
 	{
 		try
 		{
@@ -121,8 +121,8 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 			{
 				throw passException(e);
 			}
-			// No index check is made here; paramInt goes straight to the native call.
-			return this.groupsProxy.getElement(paramInt);
+			// No index check is made here; index goes straight to the native call.
+			return this.groupsProxy.getElement(index);
 		}
 		catch (AutomationException e)
 		{

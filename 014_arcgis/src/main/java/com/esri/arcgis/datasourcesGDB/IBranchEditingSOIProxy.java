@@ -31,8 +31,8 @@ public class IBranchEditingSOIProxy extends Dispatch
   /**
    * Binds to an existing COM reference under this interface's id.
    */
-  public IBranchEditingSOIProxy(Object paramObject) throws IOException {
-    super(paramObject, "8c0cb50b-fdc0-4abb-be3b-01e524391795");
+  public IBranchEditingSOIProxy(Object obj) throws IOException {
+    super(obj, "8c0cb50b-fdc0-4abb-be3b-01e524391795");
   }
   protected IBranchEditingSOIProxy(Object obj, String iid) throws IOException {
     super(obj, iid);

@@ -30,8 +30,8 @@ public class IDatabaseLockInfoProxy extends Dispatch
   }
   public IDatabaseLockInfoProxy() {
   }
-  public IDatabaseLockInfoProxy(Object paramObject) throws IOException {
-    super(paramObject, "58f47253-0f9d-4e59-a573-6a3267d0810c");
+  public IDatabaseLockInfoProxy(Object obj) throws IOException {
+    super(obj, "58f47253-0f9d-4e59-a573-6a3267d0810c");
   }
   protected IDatabaseLockInfoProxy(Object obj, String iid) throws IOException {
     super(obj, iid);

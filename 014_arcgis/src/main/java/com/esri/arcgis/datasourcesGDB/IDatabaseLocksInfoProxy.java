@@ -28,8 +28,8 @@ public class IDatabaseLocksInfoProxy extends Dispatch
   }
   public IDatabaseLocksInfoProxy() {
   }
-  public IDatabaseLocksInfoProxy(Object paramObject) throws IOException {
-    super(paramObject, "8aee3af9-4b7c-4c88-ba9f-388a9791d907");
+  public IDatabaseLocksInfoProxy(Object obj) throws IOException {
+    super(obj, "8aee3af9-4b7c-4c88-ba9f-388a9791d907");
   }
   protected IDatabaseLocksInfoProxy(Object obj, String iid) throws IOException {
     super(obj, iid);

@@ -29,8 +29,8 @@ public class IEnumDatabaseLockInfoProxy extends Dispatch
   }
   public IEnumDatabaseLockInfoProxy() {
   }
-  public IEnumDatabaseLockInfoProxy(Object paramObject) throws IOException {
-    super(paramObject, "225e1781-17cf-468e-a3d2-a59df3bb2d62");
+  public IEnumDatabaseLockInfoProxy(Object obj) throws IOException {
+    super(obj, "225e1781-17cf-468e-a3d2-a59df3bb2d62");
   }
   protected IEnumDatabaseLockInfoProxy(Object obj, String iid) throws IOException {
     super(obj, iid);

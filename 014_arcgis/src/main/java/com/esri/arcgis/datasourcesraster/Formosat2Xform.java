@@ -1121,7 +1121,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	/**
 	 * Any failure is thrown as an IOException.
 	 */
-	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			// The reference is loaded by this fixed identifier, not by clsid, and the ObjectInput
 			// is never read. This method and writeExternal must agree on how PersistHelper stores

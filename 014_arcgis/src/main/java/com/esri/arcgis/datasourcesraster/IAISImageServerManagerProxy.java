@@ -42,10 +42,10 @@ public class IAISImageServerManagerProxy extends Dispatch implements IAISImageSe
   /**
    * Wraps an existing object as this interface, selected by the same IID.
    */
-  public IAISImageServerManagerProxy(Object paramObject)
+  public IAISImageServerManagerProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "386959af-5544-4846-ba4b-934e1408008b");
+    super(obj, "386959af-5544-4846-ba4b-934e1408008b");
   }
 
   /**

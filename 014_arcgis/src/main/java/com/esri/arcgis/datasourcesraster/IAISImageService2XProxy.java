@@ -31,10 +31,10 @@ public class IAISImageService2XProxy extends IAISImageServiceXProxy implements I
   {
   }
 
-  public IAISImageService2XProxy(Object paramObject)
+  public IAISImageService2XProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "715c27db-b9d8-4425-85bc-ee730aa493db");
+    super(obj, "715c27db-b9d8-4425-85bc-ee730aa493db");
   }
 
   /**

@@ -31,10 +31,10 @@ public class IAISImageService3XProxy extends IAISImageService2XProxy implements 
   {
   }
 
-  public IAISImageService3XProxy(Object paramObject)
+  public IAISImageService3XProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "afa68ca6-a23d-42f5-a69b-ae12e0899804");
+    super(obj, "afa68ca6-a23d-42f5-a69b-ae12e0899804");
   }
 
   protected IAISImageService3XProxy(Object obj, String iid) throws IOException {

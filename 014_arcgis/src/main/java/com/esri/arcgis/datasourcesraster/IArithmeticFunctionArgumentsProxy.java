@@ -20,20 +20,20 @@ public class IArithmeticFunctionArgumentsProxy extends Dispatch implements IArit
     public static final Class targetClass = IArithmeticFunctionArguments.class;
     public boolean noncastable = true;
 
-    public IArithmeticFunctionArgumentsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+    public IArithmeticFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // Connects to a named host under this interface's id, the same id that the static block
         // registers.
-        super(paramString1, "f1a4a7af-bddd-43b8-89c0-6768675ddd0d", paramString2, paramAuthInfo);
+        super(clsid, "f1a4a7af-bddd-43b8-89c0-6768675ddd0d", host, authInfo);
     }
 
     public IArithmeticFunctionArgumentsProxy() {
     }
 
-    public IArithmeticFunctionArgumentsProxy(Object paramObject)
+    public IArithmeticFunctionArgumentsProxy(Object obj)
             throws IOException {
         // Wraps an existing object under this interface's id.
-        super(paramObject, "f1a4a7af-bddd-43b8-89c0-6768675ddd0d");
+        super(obj, "f1a4a7af-bddd-43b8-89c0-6768675ddd0d");
     }
 
     /**

@@ -31,9 +31,9 @@ public class IArrayCrawlerProxy extends Dispatch implements IArrayCrawler, Seria
 	public IArrayCrawlerProxy() {
 	}
 
-	public IArrayCrawlerProxy(Object paramObject)
+	public IArrayCrawlerProxy(Object obj)
 			throws IOException {
-		super(paramObject, "a9bd38d7-5e0f-4608-b75c-2ed6ca429c08");
+		super(obj, "a9bd38d7-5e0f-4608-b75c-2ed6ca429c08");
 	}
 
 	protected IArrayCrawlerProxy(Object obj, String iid)

@@ -29,9 +29,9 @@ public class IBackgroundFilterProxy extends Dispatch implements IBackgroundFilte
 	public IBackgroundFilterProxy() {
 	}
 
-	public IBackgroundFilterProxy(Object paramObject)
+	public IBackgroundFilterProxy(Object obj)
 			throws IOException {
-		super(paramObject, "b0aacb96-c31c-49b6-be07-a013bbc454e4");
+		super(obj, "b0aacb96-c31c-49b6-be07-a013bbc454e4");
 	}
 
 	protected IBackgroundFilterProxy(Object obj, String iid)
@@ -70,16 +70,16 @@ public class IBackgroundFilterProxy extends Dispatch implements IBackgroundFilte
 	}
 
 	@Override
-	public void setBackground(Object paramObject)
+	public void setBackground(Object value)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject = {null};
 		try {
 			// A null background is never passed on; it is replaced by a Variant built from the
 			// name "value" before the call.
-			if (paramObject == null) {
-				paramObject = new Variant("value");
+			if (value == null) {
+				value = new Variant("value");
 			}
-			vtblInvoke("setBackground", 4, new Object[]{paramObject, arrayOfObject});
+			vtblInvoke("setBackground", 4, new Object[]{value, arrayOfObject});
 		} catch (IOException e) {
 			// passThrough returns its argument unchanged, so the same IOException reaches the
 			// caller.

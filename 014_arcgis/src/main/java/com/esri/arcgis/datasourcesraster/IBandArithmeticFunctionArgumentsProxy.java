@@ -29,9 +29,9 @@ public class IBandArithmeticFunctionArgumentsProxy extends Dispatch implements I
 	public IBandArithmeticFunctionArgumentsProxy() {
 	}
 
-	public IBandArithmeticFunctionArgumentsProxy(Object paramObject)
+	public IBandArithmeticFunctionArgumentsProxy(Object obj)
 			throws IOException {
-		super(paramObject, "9f61ee8e-8b7f-43ed-b59a-3d866bdf3f10");
+		super(obj, "9f61ee8e-8b7f-43ed-b59a-3d866bdf3f10");
 	}
 
 	protected IBandArithmeticFunctionArgumentsProxy(Object obj, String iid)

@@ -48,9 +48,9 @@ public class IBuildSeamlinesParameters2Proxy extends IBuildSeamlinesParametersPr
 		super(obj, iid);
 	}
 
-	public IBuildSeamlinesParameters2Proxy(Object paramObject)
+	public IBuildSeamlinesParameters2Proxy(Object obj)
 			throws IOException {
-		super(paramObject, "cb6dbc1b-4664-4748-a408-d2e5f8309873");
+		super(obj, "cb6dbc1b-4664-4748-a408-d2e5f8309873");
 	}
 
 	public IBuildSeamlinesParameters2Proxy() {

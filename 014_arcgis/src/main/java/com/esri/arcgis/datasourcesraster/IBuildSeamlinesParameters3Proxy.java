@@ -34,9 +34,9 @@ public class IBuildSeamlinesParameters3Proxy extends IBuildSeamlinesParameters2P
 		super(obj, iid);
 	}
 
-	public IBuildSeamlinesParameters3Proxy(Object paramObject)
+	public IBuildSeamlinesParameters3Proxy(Object obj)
 			throws IOException {
-		super(paramObject, "041fae1f-f36b-4540-a699-7d40a9698e1a");
+		super(obj, "041fae1f-f36b-4540-a699-7d40a9698e1a");
 	}
 
 	public IBuildSeamlinesParameters3Proxy() {

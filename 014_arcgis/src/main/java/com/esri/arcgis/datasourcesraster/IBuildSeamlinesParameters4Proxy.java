@@ -37,9 +37,9 @@ public class IBuildSeamlinesParameters4Proxy extends IBuildSeamlinesParameters3P
 		super(obj, iid);
 	}
 
-	public IBuildSeamlinesParameters4Proxy(Object paramObject)
+	public IBuildSeamlinesParameters4Proxy(Object obj)
 			throws IOException {
-		super(paramObject, "ad1b41d0-de6a-43ad-994e-6b0611fe3ddc");
+		super(obj, "ad1b41d0-de6a-43ad-994e-6b0611fe3ddc");
 	}
 
 	public IBuildSeamlinesParameters4Proxy() {

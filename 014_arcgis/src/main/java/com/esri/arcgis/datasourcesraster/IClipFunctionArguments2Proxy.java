@@ -29,10 +29,10 @@ public class IClipFunctionArguments2Proxy extends IClipFunctionArgumentsProxy im
 	{
 	}
 
-	public IClipFunctionArguments2Proxy(Object paramObject)
+	public IClipFunctionArguments2Proxy(Object obj)
 		throws IOException
 	{
-		super(paramObject, "79b3deb7-e147-4233-b3c2-5c69aa3555cd");
+		super(obj, "79b3deb7-e147-4233-b3c2-5c69aa3555cd");
 	}
 
 	protected IClipFunctionArguments2Proxy(Object obj, String iid)

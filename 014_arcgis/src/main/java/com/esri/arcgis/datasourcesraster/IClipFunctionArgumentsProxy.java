@@ -36,10 +36,10 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 	{
 	}
 
-	public IClipFunctionArgumentsProxy(Object paramObject)
+	public IClipFunctionArgumentsProxy(Object obj)
 		throws IOException
 	{
-		super(paramObject, "6c38e640-980e-4076-9751-abdbdb87d4b3");
+		super(obj, "6c38e640-980e-4076-9751-abdbdb87d4b3");
 	}
 
 	/**

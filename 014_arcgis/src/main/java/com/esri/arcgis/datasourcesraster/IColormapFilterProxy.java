@@ -31,10 +31,10 @@ public class IColormapFilterProxy extends Dispatch
 	{
 	}
 
-	public IColormapFilterProxy(Object paramObject)
+	public IColormapFilterProxy(Object obj)
 		throws IOException
 	{
-		super(paramObject, "09d1a037-40ef-42b0-85a6-96c0f4641f19");
+		super(obj, "09d1a037-40ef-42b0-85a6-96c0f4641f19");
 	}
 
 	protected IColormapFilterProxy(Object obj, String iid)

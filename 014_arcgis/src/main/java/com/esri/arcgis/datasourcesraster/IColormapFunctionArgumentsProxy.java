@@ -31,10 +31,10 @@ public class IColormapFunctionArgumentsProxy extends Dispatch
 	{
 	}
 
-	public IColormapFunctionArgumentsProxy(Object paramObject)
+	public IColormapFunctionArgumentsProxy(Object obj)
 		throws IOException
 	{
-		super(paramObject, "1dff6065-c6cc-4d45-9b06-d59e6caa6797");
+		super(obj, "1dff6065-c6cc-4d45-9b06-d59e6caa6797");
 	}
 
 	protected IColormapFunctionArgumentsProxy(Object obj, String iid)

@@ -29,10 +29,10 @@ public class IColorspaceConversionFunctionArgumentsProxy extends Dispatch
 	{
 	}
 
-	public IColorspaceConversionFunctionArgumentsProxy(Object paramObject)
+	public IColorspaceConversionFunctionArgumentsProxy(Object obj)
 		throws IOException
 	{
-		super(paramObject, "30a52a27-cc15-4185-bff7-58c7b3c99195");
+		super(obj, "30a52a27-cc15-4185-bff7-58c7b3c99195");
 	}
 
 	protected IColorspaceConversionFunctionArgumentsProxy(Object obj, String iid)

@@ -54,8 +54,8 @@ public class IComplexFunctionArgumentsProxy extends Dispatch implements IComplex
   public IComplexFunctionArgumentsProxy() {
   }
 
-  public IComplexFunctionArgumentsProxy(Object paramObject) throws IOException {
-    super(paramObject, "0b69eab6-2f4a-47c0-903c-c2e9a1915c26");
+  public IComplexFunctionArgumentsProxy(Object obj) throws IOException {
+    super(obj, "0b69eab6-2f4a-47c0-903c-c2e9a1915c26");
   }
 
   protected IComplexFunctionArgumentsProxy(Object obj, String iid) throws IOException {

@@ -43,8 +43,8 @@ public class ICompositeBandFunctionArgumentsProxy extends Dispatch implements IC
   public ICompositeBandFunctionArgumentsProxy() {
   }
 
-  public ICompositeBandFunctionArgumentsProxy(Object paramObject) throws IOException {
-    super(paramObject, "2cd983a7-649d-4aa5-a732-c8212efc5b80");
+  public ICompositeBandFunctionArgumentsProxy(Object obj) throws IOException {
+    super(obj, "2cd983a7-649d-4aa5-a732-c8212efc5b80");
   }
 
   protected ICompositeBandFunctionArgumentsProxy(Object obj, String iid) throws IOException {

@@ -49,8 +49,8 @@ public class ICompositeItemURIProxy extends Dispatch implements ICompositeItemUR
   public ICompositeItemURIProxy() {
   }
 
-  public ICompositeItemURIProxy(Object paramObject) throws IOException {
-    super(paramObject, "511ce406-16c6-4c8d-8bd4-d4b00fafb9f1");
+  public ICompositeItemURIProxy(Object obj) throws IOException {
+    super(obj, "511ce406-16c6-4c8d-8bd4-d4b00fafb9f1");
   }
 
   protected ICompositeItemURIProxy(Object obj, String iid) throws IOException {

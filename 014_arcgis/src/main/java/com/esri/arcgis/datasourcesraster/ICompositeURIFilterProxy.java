@@ -37,8 +37,8 @@ public class ICompositeURIFilterProxy extends Dispatch implements ICompositeURIF
   public ICompositeURIFilterProxy() {
   }
 
-  public ICompositeURIFilterProxy(Object paramObject) throws IOException {
-    super(paramObject, "dba0e8e1-cb71-427f-bb01-7236315ed267");
+  public ICompositeURIFilterProxy(Object obj) throws IOException {
+    super(obj, "dba0e8e1-cb71-427f-bb01-7236315ed267");
   }
 
   protected ICompositeURIFilterProxy(Object obj, String iid) throws IOException {

@@ -43,9 +43,9 @@ public class ICompositeXform2Proxy extends ICompositeXformProxy implements IComp
   public ICompositeXform2Proxy() {
   }
 
-  public ICompositeXform2Proxy(Object paramObject) throws IOException {
+  public ICompositeXform2Proxy(Object obj) throws IOException {
     // Uses the parent's protected constructor to supply the ICompositeXform2 id.
-    super(paramObject, "83899bbd-480b-4af1-87f5-36dbe171dd74");
+    super(obj, "83899bbd-480b-4af1-87f5-36dbe171dd74");
   }
 
   protected ICompositeXform2Proxy(Object obj, String iid) throws IOException {
@@ -73,11 +73,11 @@ public class ICompositeXform2Proxy extends ICompositeXformProxy implements IComp
     return arrayOfInt[0];
   }
 
-  public void replace(int paramInt, IGeodataXform paramIGeodataXform) throws IOException, AutomationException {
+  public void replace(int index, IGeodataXform pXform) throws IOException, AutomationException {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = null;
     // The index is boxed for the Object argument array. The trailing empty array fills the unnamed
     // parameter.
-    vtblInvoke("replace", 21, new Object[] { new Integer(paramInt), paramIGeodataXform, arrayOfObject });
+    vtblInvoke("replace", 21, new Object[] { new Integer(index), pXform, arrayOfObject });
   }
 }

@@ -35,9 +35,9 @@ public class IDefineOverviewsParametersProxy extends Dispatch implements IDefine
 	/**
 	 * Wraps an existing object under this interface's ID.
 	 */
-	public IDefineOverviewsParametersProxy(Object paramObject)
+	public IDefineOverviewsParametersProxy(Object obj)
 	 throws IOException {
-		super(paramObject, "b22217ba-ef57-4f30-b2d4-337a1505a286");
+		super(obj, "b22217ba-ef57-4f30-b2d4-337a1505a286");
 	}
 
 	protected IDefineOverviewsParametersProxy(Object obj, String iid)

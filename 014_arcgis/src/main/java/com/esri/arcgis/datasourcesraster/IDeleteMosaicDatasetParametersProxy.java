@@ -34,9 +34,9 @@ public class IDeleteMosaicDatasetParametersProxy extends Dispatch implements IDe
 	public IDeleteMosaicDatasetParametersProxy() {
 	}
 
-	public IDeleteMosaicDatasetParametersProxy(Object paramObject)
+	public IDeleteMosaicDatasetParametersProxy(Object obj)
 	 throws IOException {
-		super(paramObject, "a2cb3f23-6154-4ed1-836d-131d64fbc764");
+		super(obj, "a2cb3f23-6154-4ed1-836d-131d64fbc764");
 	}
 
 	protected IDeleteMosaicDatasetParametersProxy(Object obj, String iid)

@@ -33,9 +33,9 @@ public class IDescColumnProxy extends Dispatch implements IDescColumn, Serializa
 	public IDescColumnProxy() {
 	}
 
-	public IDescColumnProxy(Object paramObject)
+	public IDescColumnProxy(Object obj)
 	 throws IOException {
-		super(paramObject, "2a415fe1-f8f9-11d2-8ef2-00609770ad52");
+		super(obj, "2a415fe1-f8f9-11d2-8ef2-00609770ad52");
 	}
 
 	protected IDescColumnProxy(Object obj, String iid)
@@ -110,18 +110,18 @@ public class IDescColumnProxy extends Dispatch implements IDescColumn, Serializa
 		return arrayOfObject[0];
 	}
 
-	public void write(int paramInt1, int paramInt2, Object paramObject)
+	public void write(int start, int count, Object array)
 	 throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// A null array is never sent. It is replaced by a Variant built with the name "array", the
 		// same name the descriptor gives this parameter.
-		if (paramObject == null) {
-			paramObject = new Variant("array");
+		if (array == null) {
+			array = new Variant("array");
 		}
 		// Arguments go as start, count, array, then the trailing slot, in the order of the write
 		// entry below.
-		vtblInvoke("write", 8, new Object[]{new Integer(paramInt1), new Integer(paramInt2), paramObject, arrayOfObject});
+		vtblInvoke("write", 8, new Object[]{new Integer(start), new Integer(count), array, arrayOfObject});
 	}
 
 	public int valueToIndex(double pixval)

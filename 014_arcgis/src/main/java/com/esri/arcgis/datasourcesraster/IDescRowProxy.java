@@ -32,9 +32,9 @@ public class IDescRowProxy extends Dispatch implements IDescRow, Serializable {
 	public IDescRowProxy() {
 	}
 
-	public IDescRowProxy(Object paramObject)
+	public IDescRowProxy(Object obj)
 	 throws IOException {
-		super(paramObject, "2a415fe2-f8f9-11d2-8ef2-00609770ad52");
+		super(obj, "2a415fe2-f8f9-11d2-8ef2-00609770ad52");
 	}
 
 	protected IDescRowProxy(Object obj, String iid)
@@ -80,17 +80,17 @@ public class IDescRowProxy extends Dispatch implements IDescRow, Serializable {
 		return arrayOfObject[0];
 	}
 
-	public void getPutValue(int paramInt, Object paramObject)
+	public void getPutValue(int index, Object pVal)
 	 throws IOException, AutomationException {
 		Object[] arrayOfObject = new Object[1];
 		arrayOfObject[0] = null;
 		// Null is never sent as the value. A Variant built with the name "pVal", the descriptor's
 		// name for this parameter, goes instead.
-		if (paramObject == null) {
-			paramObject = new Variant("pVal");
+		if (pVal == null) {
+			pVal = new Variant("pVal");
 		}
 		// No result comes back; the trailing array only fills the unnamed last parameter.
-		vtblInvoke("getPutValue", 5, new Object[]{new Integer(paramInt), paramObject, arrayOfObject});
+		vtblInvoke("getPutValue", 5, new Object[]{new Integer(index), pVal, arrayOfObject});
 	}
 
 	public int getFindField(String strtofind)

@@ -48,9 +48,9 @@ public class IDistanceMeasurementProxy extends Dispatch implements IDistanceMeas
 	 * Wraps an existing object under the same fixed identifier used by the other public
 	 * constructor and by the static block.
 	 */
-	public IDistanceMeasurementProxy(Object paramObject) throws IOException
+	public IDistanceMeasurementProxy(Object obj) throws IOException
 	{
-		super(paramObject, "c997d6a9-2b49-42da-97dd-34eb32a14a02");
+		super(obj, "c997d6a9-2b49-42da-97dd-34eb32a14a02");
 	}
 
 	/**

@@ -35,9 +35,9 @@ public class IDownsampleFunctionArgumentsProxy extends Dispatch implements IDown
 	{
 	}
 
-	public IDownsampleFunctionArgumentsProxy(Object paramObject) throws IOException
+	public IDownsampleFunctionArgumentsProxy(Object obj) throws IOException
 	{
-		super(paramObject, "1bf50257-9523-4587-95c3-c0ceaa34f0d0");
+		super(obj, "1bf50257-9523-4587-95c3-c0ceaa34f0d0");
 	}
 
 	protected IDownsampleFunctionArgumentsProxy(Object obj, String iid) throws IOException

@@ -55,10 +55,10 @@ public class IFrameCameraParametersProxy
   /**
    * Wraps an existing object under this interface's ID.
    */
-  public IFrameCameraParametersProxy(Object paramObject)
+  public IFrameCameraParametersProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "3527133d-1c63-4211-80c9-8444b1669c47");
+    super(obj, "3527133d-1c63-4211-80c9-8444b1669c47");
   }
   
   /**
@@ -92,7 +92,7 @@ public class IFrameCameraParametersProxy
     super.removeListener(iid, handler);
   }
   
-  public void setCameraModel(int paramInt)
+  public void setCameraModel(int pVal)
     throws IOException, AutomationException
   {
     // Holder for the unnamed trailing parameter the descriptor lists after pVal. It starts as
@@ -101,7 +101,7 @@ public class IFrameCameraParametersProxy
     arrayOfObject[0] = null;
     // Slot 3 is the first member in the descriptor; each later method uses the next number in
     // declaration order. The int is boxed because vtblInvoke takes Object arguments.
-    vtblInvoke("setCameraModel", 3, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setCameraModel", 3, new Object[] { new Integer(pVal), arrayOfObject });
   }
   
   public int getCameraModel()

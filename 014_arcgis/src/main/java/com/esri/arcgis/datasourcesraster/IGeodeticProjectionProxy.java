@@ -69,8 +69,8 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 	public IGeodeticProjectionProxy() {
 	}
 
-	public IGeodeticProjectionProxy(Object paramObject) throws IOException {
-		super(paramObject, "559b8940-bab1-11d2-8e30-00a0249480f0");
+	public IGeodeticProjectionProxy(Object obj) throws IOException {
+		super(obj, "559b8940-bab1-11d2-8e30-00a0249480f0");
 	}
 
 	protected IGeodeticProjectionProxy(Object obj, String iid) throws IOException {

@@ -91,8 +91,8 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 	public IGeometricFunctionArgumentsProxy() {
 	}
 
-	public IGeometricFunctionArgumentsProxy(Object paramObject) throws IOException {
-		super(paramObject, "ee17ff50-4762-46b4-a1d0-e111fd7ffde1");
+	public IGeometricFunctionArgumentsProxy(Object obj) throws IOException {
+		super(obj, "ee17ff50-4762-46b4-a1d0-e111fd7ffde1");
 	}
 
 	protected IGeometricFunctionArgumentsProxy(Object obj, String iid) throws IOException {

@@ -44,8 +44,8 @@ public class IGeometricFunctionProxy extends Dispatch
 	public IGeometricFunctionProxy() {
 	}
 
-	public IGeometricFunctionProxy(Object paramObject) throws IOException {
-		super(paramObject, "381ace7d-b284-4494-bc7a-0ddcfe466f24");
+	public IGeometricFunctionProxy(Object obj) throws IOException {
+		super(obj, "381ace7d-b284-4494-bc7a-0ddcfe466f24");
 	}
 
 	protected IGeometricFunctionProxy(Object obj, String iid) throws IOException {

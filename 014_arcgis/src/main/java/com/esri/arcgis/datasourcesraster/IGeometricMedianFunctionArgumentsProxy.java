@@ -38,8 +38,8 @@ public class IGeometricMedianFunctionArgumentsProxy
     super(clsid, "bcf99f6b-7402-490a-8bcb-09c736f5b7e6", host, authInfo);
   }
   public IGeometricMedianFunctionArgumentsProxy() {}
-  public IGeometricMedianFunctionArgumentsProxy(Object paramObject) throws IOException {
-    super(paramObject, "bcf99f6b-7402-490a-8bcb-09c736f5b7e6");
+  public IGeometricMedianFunctionArgumentsProxy(Object obj) throws IOException {
+    super(obj, "bcf99f6b-7402-490a-8bcb-09c736f5b7e6");
   }
   /**
    * Lets a subclass pass its own interface id in place of this one.

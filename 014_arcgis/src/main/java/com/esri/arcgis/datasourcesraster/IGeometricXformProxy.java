@@ -39,8 +39,8 @@ public class IGeometricXformProxy
     super(clsid, "e6924fcb-4067-491b-a731-c175917a4af7", host, authInfo);
   }
   public IGeometricXformProxy() {}
-  public IGeometricXformProxy(Object paramObject) throws IOException {
-    super(paramObject, "e6924fcb-4067-491b-a731-c175917a4af7");
+  public IGeometricXformProxy(Object obj) throws IOException {
+    super(obj, "e6924fcb-4067-491b-a731-c175917a4af7");
   }
   protected IGeometricXformProxy(Object obj, String iid) throws IOException {
     super(obj, iid);

@@ -38,8 +38,8 @@ public class IGradientFunctionArgumentsProxy
     super(clsid, "9e9ef810-e0a6-4a4c-867a-cdc185d98f50", host, authInfo);
   }
   public IGradientFunctionArgumentsProxy() {}
-  public IGradientFunctionArgumentsProxy(Object paramObject) throws IOException {
-    super(paramObject, "9e9ef810-e0a6-4a4c-867a-cdc185d98f50");
+  public IGradientFunctionArgumentsProxy(Object obj) throws IOException {
+    super(obj, "9e9ef810-e0a6-4a4c-867a-cdc185d98f50");
   }
   protected IGradientFunctionArgumentsProxy(Object obj, String iid) throws IOException {
     super(obj, iid);

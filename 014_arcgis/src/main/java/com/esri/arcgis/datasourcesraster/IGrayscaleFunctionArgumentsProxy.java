@@ -37,8 +37,8 @@ public class IGrayscaleFunctionArgumentsProxy
     super(clsid, "8ce85547-6ad1-4748-bc50-446fe423aea3", host, authInfo);
   }
   public IGrayscaleFunctionArgumentsProxy() {}
-  public IGrayscaleFunctionArgumentsProxy(Object paramObject) throws IOException {
-    super(paramObject, "8ce85547-6ad1-4748-bc50-446fe423aea3");
+  public IGrayscaleFunctionArgumentsProxy(Object obj) throws IOException {
+    super(obj, "8ce85547-6ad1-4748-bc50-446fe423aea3");
   }
   /**
    * Lets a subclass pass its own interface id in place of this one.

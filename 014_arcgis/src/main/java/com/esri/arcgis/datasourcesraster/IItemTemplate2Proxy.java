@@ -36,10 +36,10 @@ public class IItemTemplate2Proxy extends IItemTemplateProxy implements IItemTemp
 	public IItemTemplate2Proxy() {
 	}
 
-	public IItemTemplate2Proxy(Object paramObject) throws IOException {
+	public IItemTemplate2Proxy(Object obj) throws IOException {
 		// Binds the given object under IItemTemplate2's IID, not the IID that the public
 		// IItemTemplateProxy constructor would pass.
-		super(paramObject, "63215c2b-86b2-4b41-84fb-50283cad0a7a");
+		super(obj, "63215c2b-86b2-4b41-84fb-50283cad0a7a");
 	}
 
 	protected IItemTemplate2Proxy(Object obj, String iid) throws IOException {

@@ -31,10 +31,10 @@ public class IItemTemplateArrayProxy extends Dispatch
   
   public IItemTemplateArrayProxy() {}
   
-  public IItemTemplateArrayProxy(Object paramObject)
+  public IItemTemplateArrayProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "261be5cb-6940-4064-a07a-e3b826eb72f5");
+    super(obj, "261be5cb-6940-4064-a07a-e3b826eb72f5");
   }
   
   protected IItemTemplateArrayProxy(Object obj, String iid)
@@ -71,14 +71,14 @@ public class IItemTemplateArrayProxy extends Dispatch
     return arrayOfInt[0];
   }
   
-  public IItemTemplate getElement(int paramInt)
+  public IItemTemplate getElement(int index)
     throws IOException, AutomationException
   {
     IItemTemplate[] arrayOfIItemTemplate = { null };
     // The index is boxed because arguments travel as an Object array. The element comes back in
     // slot 0 of the holder, typed by the registration with IItemTemplate's IID and
     // IItemTemplateProxy.
-    vtblInvoke("getElement", 4, new Object[] { new Integer(paramInt), arrayOfIItemTemplate });
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfIItemTemplate });
     return arrayOfIItemTemplate[0];
   }
   

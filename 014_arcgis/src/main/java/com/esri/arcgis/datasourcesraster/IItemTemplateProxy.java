@@ -34,10 +34,10 @@ public class IItemTemplateProxy extends Dispatch
   
   public IItemTemplateProxy() {}
   
-  public IItemTemplateProxy(Object paramObject)
+  public IItemTemplateProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "205b20a1-3bc1-4270-acc9-6f73c1840007");
+    super(obj, "205b20a1-3bc1-4270-acc9-6f73c1840007");
   }
   
   protected IItemTemplateProxy(Object obj, String iid)

@@ -33,10 +33,10 @@ public class IItemURI2Proxy extends IItemURIProxy
   
   public IItemURI2Proxy() {}
   
-  public IItemURI2Proxy(Object paramObject)
+  public IItemURI2Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "441dbe58-23ee-4296-9a3b-fdb44027b828");
+    super(obj, "441dbe58-23ee-4296-9a3b-fdb44027b828");
   }
   
   protected IItemURI2Proxy(Object obj, String iid)

@@ -73,9 +73,9 @@ public class ILutFilterProxy extends Dispatch implements ILutFilter, Serializabl
 	public ILutFilterProxy() {
 	}
 
-	public ILutFilterProxy(Object paramObject) throws IOException {
+	public ILutFilterProxy(Object obj) throws IOException {
 		// Binds the wrapped object to this interface's IID.
-		super(paramObject, "d6358c16-c5f9-46c9-8283-952d79f3c2d5");
+		super(obj, "d6358c16-c5f9-46c9-8283-952d79f3c2d5");
 	}
 
 	public ILutFilterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {

@@ -72,10 +72,10 @@ public class IMapPointProxy extends IPointProxy implements IMapPoint, Serializab
 	public IMapPointProxy() {
 	}
 
-	public IMapPointProxy(Object paramObject) throws IOException {
+	public IMapPointProxy(Object obj) throws IOException {
 		// The public constructors supply this interface's IID. The protected ones let a subclass
 		// pass its own.
-		super(paramObject, "5f3a89c1-3ed5-4f56-bdf5-22008d23b143");
+		super(obj, "5f3a89c1-3ed5-4f56-bdf5-22008d23b143");
 	}
 
 	public IMapPointProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {

@@ -53,10 +53,10 @@ public class IMaskFunctionArguments2Proxy extends IMaskFunctionArgumentsProxy
   public IMaskFunctionArguments2Proxy() {
   }
 
-  public IMaskFunctionArguments2Proxy(Object paramObject) throws IOException {
+  public IMaskFunctionArguments2Proxy(Object obj) throws IOException {
     // Passes this interface's IID to the parent's protected constructor, so the wrapped object is
     // bound as IMaskFunctionArguments2 rather than as the parent interface.
-    super(paramObject, "d726fd4b-bf1e-4447-ab48-4e357ef6f134");
+    super(obj, "d726fd4b-bf1e-4447-ab48-4e357ef6f134");
   }
 
   public IMaskFunctionArguments2Proxy(String clsid, String host, AuthInfo authInfo)

@@ -89,8 +89,8 @@ public void removeListener(String iid, Object handler) throws IOException {
 public IMaskFunctionArgumentsProxy() {
 }
 
-public IMaskFunctionArgumentsProxy(Object paramObject) throws IOException {
-	super(paramObject, "0ceaeca7-5468-4124-b362-f65c7a49bccb");
+public IMaskFunctionArgumentsProxy(Object obj) throws IOException {
+	super(obj, "0ceaeca7-5468-4124-b362-f65c7a49bccb");
 }
 
 public IMaskFunctionArgumentsProxy(String clsid, String host, AuthInfo authInfo)

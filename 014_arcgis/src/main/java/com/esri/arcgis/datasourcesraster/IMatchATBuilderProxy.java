@@ -47,8 +47,8 @@ public class IMatchATBuilderProxy extends Dispatch implements IMatchATBuilder, S
 	public IMatchATBuilderProxy() {
 	}
 
-	public IMatchATBuilderProxy(Object paramObject) throws IOException {
-		super(paramObject, "9f667b8f-b097-4f07-a99d-0b244e4994e1");
+	public IMatchATBuilderProxy(Object obj) throws IOException {
+		super(obj, "9f667b8f-b097-4f07-a99d-0b244e4994e1");
 	}
 
 	public IMatchATBuilderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {

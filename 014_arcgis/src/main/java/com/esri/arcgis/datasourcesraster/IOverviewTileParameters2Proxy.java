@@ -24,7 +24,7 @@ implements IOverviewTileParameters2, Serializable {
      * Binds an existing object under this interface's IID rather than the base one; the base class
      * is then given that IID.
      */
-    public IOverviewTileParameters2Proxy(Object paramObject) throws IOException { super(paramObject, "9c4965ab-519a-4fbb-80fc-9f1965d06f3e"); }
+    public IOverviewTileParameters2Proxy(Object obj) throws IOException { super(obj, "9c4965ab-519a-4fbb-80fc-9f1965d06f3e"); }
     protected IOverviewTileParameters2Proxy(Object obj, String iid) throws IOException { super(obj, iid); }
     protected IOverviewTileParameters2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 

@@ -28,7 +28,7 @@ implements IOverviewTileParameters, Serializable {
      */
     public IOverviewTileParametersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "5a70d2d7-2810-4a5b-8791-5db54aec9bcf", host, authInfo); }
     public IOverviewTileParametersProxy() {}
-    public IOverviewTileParametersProxy(Object paramObject) throws IOException { super(paramObject, "5a70d2d7-2810-4a5b-8791-5db54aec9bcf"); }
+    public IOverviewTileParametersProxy(Object obj) throws IOException { super(obj, "5a70d2d7-2810-4a5b-8791-5db54aec9bcf"); }
     /**
      * Protected so a subclass can supply its own IID, as IOverviewTileParameters2Proxy does.
      */

@@ -32,9 +32,9 @@ public class IPanSharpenGramSchmidtFunctionArgumentsProxy extends Dispatch
   {
   }
 
-  public IPanSharpenGramSchmidtFunctionArgumentsProxy(Object paramObject) throws IOException
+  public IPanSharpenGramSchmidtFunctionArgumentsProxy(Object obj) throws IOException
   {
-    super(paramObject, "e6648351-91a2-4921-be82-76e8fa834026");
+    super(obj, "e6648351-91a2-4921-be82-76e8fa834026");
   }
 
   /**

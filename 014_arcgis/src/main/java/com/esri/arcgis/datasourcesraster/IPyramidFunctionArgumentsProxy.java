@@ -38,9 +38,9 @@ public class IPyramidFunctionArgumentsProxy extends Dispatch
   {
   }
 
-  public IPyramidFunctionArgumentsProxy(Object paramObject) throws IOException
+  public IPyramidFunctionArgumentsProxy(Object obj) throws IOException
   {
-    super(paramObject, "7986cc15-7f07-4a12-8899-a99ead1c3027");
+    super(obj, "7986cc15-7f07-4a12-8899-a99ead1c3027");
   }
 
   protected IPyramidFunctionArgumentsProxy(Object obj, String iid)

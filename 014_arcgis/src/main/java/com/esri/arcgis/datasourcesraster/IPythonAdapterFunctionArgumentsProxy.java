@@ -34,9 +34,9 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
   {
   }
 
-  public IPythonAdapterFunctionArgumentsProxy(Object paramObject) throws IOException
+  public IPythonAdapterFunctionArgumentsProxy(Object obj) throws IOException
   {
-    super(paramObject, "c9f2f0eb-f6fe-4816-ba9d-92c10f659d87");
+    super(obj, "c9f2f0eb-f6fe-4816-ba9d-92c10f659d87");
   }
 
   /**

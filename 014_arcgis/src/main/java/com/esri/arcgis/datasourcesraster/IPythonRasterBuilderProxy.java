@@ -31,9 +31,9 @@ public class IPythonRasterBuilderProxy extends Dispatch
   {
   }
 
-  public IPythonRasterBuilderProxy(Object paramObject) throws IOException
+  public IPythonRasterBuilderProxy(Object obj) throws IOException
   {
-    super(paramObject, "93f13881-dc0d-41a8-b7d2-3e662023c80a");
+    super(obj, "93f13881-dc0d-41a8-b7d2-3e662023c80a");
   }
 
   /**

@@ -31,9 +31,9 @@ public class IPythonRasterCrawlerProxy extends Dispatch
   {
   }
 
-  public IPythonRasterCrawlerProxy(Object paramObject) throws IOException
+  public IPythonRasterCrawlerProxy(Object obj) throws IOException
   {
-    super(paramObject, "41b3af94-3969-4001-91cc-f04d0a6ace92");
+    super(obj, "41b3af94-3969-4001-91cc-f04d0a6ace92");
   }
 
   /**

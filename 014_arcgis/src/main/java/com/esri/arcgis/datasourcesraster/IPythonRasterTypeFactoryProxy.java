@@ -28,9 +28,9 @@ public class IPythonRasterTypeFactoryProxy extends Dispatch
   {
   }
 
-  public IPythonRasterTypeFactoryProxy(Object paramObject) throws IOException
+  public IPythonRasterTypeFactoryProxy(Object obj) throws IOException
   {
-    super(paramObject, "3a0de80d-6fe9-401e-b07e-786c85b7df73");
+    super(obj, "3a0de80d-6fe9-401e-b07e-786c85b7df73");
   }
 
   protected IPythonRasterTypeFactoryProxy(Object obj, String iid)

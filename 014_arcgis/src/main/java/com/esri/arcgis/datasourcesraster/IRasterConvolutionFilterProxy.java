@@ -34,10 +34,10 @@ public class IRasterConvolutionFilterProxy extends Dispatch implements IRasterCo
   {
   }
 
-  public IRasterConvolutionFilterProxy(Object paramObject)
+  public IRasterConvolutionFilterProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "64db07df-fc21-4c9a-8441-7cb9791855ea");
+    super(obj, "64db07df-fc21-4c9a-8441-7cb9791855ea");
   }
 
   /**

@@ -39,10 +39,10 @@ public class IRasterDataManagementEventsProxy extends Dispatch
   {
   }
 
-  public IRasterDataManagementEventsProxy(Object paramObject)
+  public IRasterDataManagementEventsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "5901c657-d66f-4c40-8976-05b663cb38e2");
+    super(obj, "5901c657-d66f-4c40-8976-05b663cb38e2");
   }
 
   protected IRasterDataManagementEventsProxy(Object obj, String iid)

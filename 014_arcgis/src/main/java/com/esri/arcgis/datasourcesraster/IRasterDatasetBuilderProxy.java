@@ -29,10 +29,10 @@ public class IRasterDatasetBuilderProxy extends Dispatch
   {
   }
 
-  public IRasterDatasetBuilderProxy(Object paramObject)
+  public IRasterDatasetBuilderProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "abebc0b7-91ec-465f-97be-0dda62de8a19");
+    super(obj, "abebc0b7-91ec-465f-97be-0dda62de8a19");
   }
 
   protected IRasterDatasetBuilderProxy(Object obj, String iid)

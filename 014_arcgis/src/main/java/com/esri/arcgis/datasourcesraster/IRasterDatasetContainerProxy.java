@@ -36,10 +36,10 @@ public class IRasterDatasetContainerProxy extends Dispatch
   {
   }
 
-  public IRasterDatasetContainerProxy(Object paramObject)
+  public IRasterDatasetContainerProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "eff39177-b690-40a3-bf51-59cea71fd197");
+    super(obj, "eff39177-b690-40a3-bf51-59cea71fd197");
   }
 
   protected IRasterDatasetContainerProxy(Object obj, String iid)

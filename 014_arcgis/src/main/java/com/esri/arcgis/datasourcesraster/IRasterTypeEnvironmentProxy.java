@@ -41,9 +41,9 @@ public class IRasterTypeEnvironmentProxy extends Dispatch implements
 	public IRasterTypeEnvironmentProxy() {
 	}
 
-	public IRasterTypeEnvironmentProxy(Object paramObject)
+	public IRasterTypeEnvironmentProxy(Object obj)
 			throws IOException {
-		super(paramObject, "3eca95bb-3dd3-4f8b-8bb0-cb47071c456b");
+		super(obj, "3eca95bb-3dd3-4f8b-8bb0-cb47071c456b");
 	}
 
 	/**

@@ -31,10 +31,10 @@ public class IRasterTypeFactory2Proxy extends IRasterTypeFactoryProxy
   public IRasterTypeFactory2Proxy() {
   }
 
-  public IRasterTypeFactory2Proxy(Object paramObject) throws IOException {
+  public IRasterTypeFactory2Proxy(Object obj) throws IOException {
     // Passes the IRasterTypeFactory2 ID to the parent's protected (Object, String) constructor,
     // not the parent's own ID.
-    super(paramObject, "db9be81c-0bb0-4661-a2b4-66b7627421ba");
+    super(obj, "db9be81c-0bb0-4661-a2b4-66b7627421ba");
   }
 
   protected IRasterTypeFactory2Proxy(Object obj, String iid) throws IOException {

@@ -39,8 +39,8 @@ public class IRasterTypeFactoryProxy extends Dispatch
   /**
    * Binds an existing object under this interface's ID.
    */
-  public IRasterTypeFactoryProxy(Object paramObject) throws IOException {
-    super(paramObject, "0ed63556-60d8-4492-9424-7951f0f62c57");
+  public IRasterTypeFactoryProxy(Object obj) throws IOException {
+    super(obj, "0ed63556-60d8-4492-9424-7951f0f62c57");
   }
 
   /**

@@ -33,9 +33,9 @@ public class IRasterTypeHistory2Proxy extends IRasterTypeHistoryProxy
   public IRasterTypeHistory2Proxy() {
   }
 
-  public IRasterTypeHistory2Proxy(Object paramObject) throws IOException {
+  public IRasterTypeHistory2Proxy(Object obj) throws IOException {
     // Passes this interface's ID on to the parent's protected (Object, String) constructor.
-    super(paramObject, "fdf0e9fc-b966-41b1-8e3b-fb396f44396d");
+    super(obj, "fdf0e9fc-b966-41b1-8e3b-fb396f44396d");
   }
 
   protected IRasterTypeHistory2Proxy(Object obj, String iid) throws IOException {

@@ -34,8 +34,8 @@ public class IRasterTypeHistoryProxy extends Dispatch
   public IRasterTypeHistoryProxy() {
   }
 
-  public IRasterTypeHistoryProxy(Object paramObject) throws IOException {
-    super(paramObject, "0f0862a7-c315-4e51-8f20-be91d2d13bbd");
+  public IRasterTypeHistoryProxy(Object obj) throws IOException {
+    super(obj, "0f0862a7-c315-4e51-8f20-be91d2d13bbd");
   }
 
   protected IRasterTypeHistoryProxy(Object obj, String iid) throws IOException {
@@ -60,14 +60,14 @@ public class IRasterTypeHistoryProxy extends Dispatch
     super.removeListener(iid, handler);
   }
 
-  public IRasterType getRasterTypeInstance(int paramInt)
+  public IRasterType getRasterTypeInstance(int instanceID)
     throws IOException, AutomationException
   {
     IRasterType[] arrayOfIRasterType = { null };
     Object[] arrayOfObject = new Object[2];
     // The argument array holds objects, so the int is boxed. The descriptor declares it as
     // Integer.TYPE and names it instanceID.
-    arrayOfObject[0] = new Integer(paramInt);
+    arrayOfObject[0] = new Integer(instanceID);
     arrayOfObject[1] = arrayOfIRasterType;
     vtblInvoke("getRasterTypeInstance", 3, arrayOfObject);
     return arrayOfIRasterType[0];

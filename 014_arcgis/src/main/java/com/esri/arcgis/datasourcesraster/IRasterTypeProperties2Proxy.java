@@ -32,9 +32,9 @@ public class IRasterTypeProperties2Proxy extends IRasterTypePropertiesProxy
 	 */
 	public static final Class targetClass = IRasterTypeProperties2.class;
 
-	public IRasterTypeProperties2Proxy(Object paramObject)throws IOException {
+	public IRasterTypeProperties2Proxy(Object obj)throws IOException {
 		// Binds with this interface's IID. The literal must equal IRasterTypeProperties2.IID.
-		super(paramObject, "7bd60984-38d6-4c55-94ed-1ed74a839727");
+		super(obj, "7bd60984-38d6-4c55-94ed-1ed74a839727");
 	}
 
 	/**

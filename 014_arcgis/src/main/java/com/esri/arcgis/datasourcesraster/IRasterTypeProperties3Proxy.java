@@ -25,11 +25,11 @@ public class IRasterTypeProperties3Proxy extends IRasterTypeProperties2Proxy
 	static final int xxDummy = 0;
 	public static final Class targetClass = IRasterTypeProperties3.class;
 
-	public IRasterTypeProperties3Proxy(Object paramObject)
+	public IRasterTypeProperties3Proxy(Object obj)
 			throws IOException {
 		// Goes through the protected parent constructor, so this IID is bound rather than the
 		// parent's.
-		super(paramObject, "47cb1b20-bba7-44fc-b258-2cb346642c47");
+		super(obj, "47cb1b20-bba7-44fc-b258-2cb346642c47");
 	}
 
 	/**

@@ -22,10 +22,10 @@ public class IRasterTypeProperties4Proxy extends IRasterTypeProperties3Proxy
 	static final int xxDummy = 0;
 	public static final Class targetClass = IRasterTypeProperties4.class;
 
-	public IRasterTypeProperties4Proxy(Object paramObject)
+	public IRasterTypeProperties4Proxy(Object obj)
 			throws IOException {
 		// Uses the protected parent constructor so this IID is the one bound.
-		super(paramObject, "76670af5-83de-4262-813a-03af86acc1fc");
+		super(obj, "76670af5-83de-4262-813a-03af86acc1fc");
 	}
 
 	/**

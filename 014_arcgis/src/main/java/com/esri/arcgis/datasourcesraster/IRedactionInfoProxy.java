@@ -33,7 +33,7 @@ public class IRedactionInfoProxy extends Dispatch implements IRedactionInfo, Ser
   {
     super(clsid, "dc0cd04e-3b3f-4c74-8461-818c9e4697a9", host, authInfo); } 
   public IRedactionInfoProxy() { } 
-  public IRedactionInfoProxy(Object paramObject) throws IOException { super(paramObject, "dc0cd04e-3b3f-4c74-8461-818c9e4697a9"); } 
+  public IRedactionInfoProxy(Object obj) throws IOException { super(obj, "dc0cd04e-3b3f-4c74-8461-818c9e4697a9"); } 
   protected IRedactionInfoProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
   protected IRedactionInfoProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo);
   }
@@ -82,11 +82,11 @@ public class IRedactionInfoProxy extends Dispatch implements IRedactionInfo, Ser
   }
 
   @Override
-  public void setFillColor(Object paramObject) throws IOException, AutomationException
+  public void setFillColor(Object pvtFillColor) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // a null color is sent as a Variant named after the parameter
-    vtblInvoke("setFillColor", 7, new Object[] { paramObject == null ? new Variant("pvtFillColor") : paramObject, arrayOfObject });
+    vtblInvoke("setFillColor", 7, new Object[] { pvtFillColor == null ? new Variant("pvtFillColor") : pvtFillColor, arrayOfObject });
   }
 
   @Override

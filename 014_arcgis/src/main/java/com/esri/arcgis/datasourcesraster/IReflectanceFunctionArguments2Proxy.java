@@ -27,7 +27,7 @@ public class IReflectanceFunctionArguments2Proxy extends IReflectanceFunctionArg
     // instead of the parent's.
     super(clsid, "b94271da-7fee-4aa7-b695-44a77382c093", host, authInfo); } 
   public IReflectanceFunctionArguments2Proxy() { } 
-  public IReflectanceFunctionArguments2Proxy(Object paramObject) throws IOException { super(paramObject, "b94271da-7fee-4aa7-b695-44a77382c093"); } 
+  public IReflectanceFunctionArguments2Proxy(Object obj) throws IOException { super(obj, "b94271da-7fee-4aa7-b695-44a77382c093"); } 
   protected IReflectanceFunctionArguments2Proxy(Object obj, String iid) throws IOException { super(obj, iid); } 
   protected IReflectanceFunctionArguments2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo);
   }

@@ -29,7 +29,7 @@ public class IReflectanceFunctionArgumentsProxy extends Dispatch
   {
     super(clsid, "a8e7e036-d6f4-48c1-a201-487f3ec757ac", host, authInfo); } 
   public IReflectanceFunctionArgumentsProxy() { } 
-  public IReflectanceFunctionArgumentsProxy(Object paramObject) throws IOException { super(paramObject, "a8e7e036-d6f4-48c1-a201-487f3ec757ac"); } 
+  public IReflectanceFunctionArgumentsProxy(Object obj) throws IOException { super(obj, "a8e7e036-d6f4-48c1-a201-487f3ec757ac"); } 
   /**
    * Protected constructors let a subclass pass its own IID while reusing this class's setup.
    */

@@ -31,7 +31,7 @@ public class IRegionGrowFunctionArgumentsProxy extends Dispatch
    * Connects with the IID also registered in the static block and declared by the interface. All
    * three must match.
    */
-  public IRegionGrowFunctionArgumentsProxy(Object paramObject) throws IOException { super(paramObject, "2fbb96e1-6d67-4abc-a236-1047b72815dc"); } 
+  public IRegionGrowFunctionArgumentsProxy(Object obj) throws IOException { super(obj, "2fbb96e1-6d67-4abc-a236-1047b72815dc"); } 
   protected IRegionGrowFunctionArgumentsProxy(Object obj, String iid) throws IOException { super(obj, iid); } 
   protected IRegionGrowFunctionArgumentsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo);
   }

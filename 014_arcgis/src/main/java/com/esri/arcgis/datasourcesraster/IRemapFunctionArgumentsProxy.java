@@ -50,10 +50,10 @@ public class IRemapFunctionArgumentsProxy
   
   public IRemapFunctionArgumentsProxy() {}
   
-  public IRemapFunctionArgumentsProxy(Object paramObject)
+  public IRemapFunctionArgumentsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "6997f806-48be-4f4b-afcc-f2d765541cdd");
+    super(obj, "6997f806-48be-4f4b-afcc-f2d765541cdd");
   }
   
   /**

@@ -41,10 +41,10 @@ public class IRemoveHazeFunctionArgumentsProxy
   
   public IRemoveHazeFunctionArgumentsProxy() {}
   
-  public IRemoveHazeFunctionArgumentsProxy(Object paramObject)
+  public IRemoveHazeFunctionArgumentsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "6d0a71fb-fdbb-4e20-83cc-11496dc5539e");
+    super(obj, "6d0a71fb-fdbb-4e20-83cc-11496dc5539e");
   }
   
   /**

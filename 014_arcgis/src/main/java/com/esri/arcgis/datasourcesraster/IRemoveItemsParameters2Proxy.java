@@ -40,10 +40,10 @@ public class IRemoveItemsParameters2Proxy
   
   public IRemoveItemsParameters2Proxy() {}
   
-  public IRemoveItemsParameters2Proxy(Object paramObject)
+  public IRemoveItemsParameters2Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "1392ac33-0be8-4c56-93b8-ae0644297c68");
+    super(obj, "1392ac33-0be8-4c56-93b8-ae0644297c68");
   }
   
   protected IRemoveItemsParameters2Proxy(Object obj, String iid)

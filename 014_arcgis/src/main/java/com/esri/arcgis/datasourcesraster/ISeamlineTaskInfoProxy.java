@@ -230,11 +230,11 @@ public class ISeamlineTaskInfoProxy extends Dispatch implements ISeamlineTaskInf
 
 	/**
 	 * Instantiates a new ISeamlineTaskInfoProxy.
-	 * @param paramObject java.lang.Object
+	 * @param obj java.lang.Object
 	 */
-	public ISeamlineTaskInfoProxy(Object paramObject) throws java.io.IOException {
+	public ISeamlineTaskInfoProxy(Object obj) throws java.io.IOException {
 		// Wraps an existing object under the same IID as the static registration.
-		super(paramObject, "528269bf-e314-4fc5-adcc-2d6dbb812411");
+		super(obj, "528269bf-e314-4fc5-adcc-2d6dbb812411");
 	}
 
 	/**

@@ -49,12 +49,12 @@ public class ISearchBuilderProxy extends Dispatch implements ISearchBuilder,
 
 	/**
 	 * Instantiates a new ISearchBuilderProxy.
-	 * @param paramObject java.lang.Object
+	 * @param obj java.lang.Object
 	 */
-	public ISearchBuilderProxy(Object paramObject)
+	public ISearchBuilderProxy(Object obj)
 			throws java.io.IOException {
 		// Wraps an existing object under the same IID.
-		super(paramObject, "1b9ad6b0-5e7e-40d5-ad70-64eadbeb9ddb");
+		super(obj, "1b9ad6b0-5e7e-40d5-ad70-64eadbeb9ddb");
 	}
 
 	/**

@@ -48,11 +48,11 @@ public class ISearchItemURIProxy extends Dispatch implements ISearchItemURI,
 
 	/**
 	 * Instantiates a new ISearchItemURIProxy.
-	 * @param paramObject java.lang.Object
+	 * @param obj java.lang.Object
 	 */
-	public ISearchItemURIProxy(Object paramObject) throws java.io.IOException {
+	public ISearchItemURIProxy(Object obj) throws java.io.IOException {
 		// Wraps an existing object under the same IID.
-		super(paramObject, "30cc5156-f0ca-4b34-aac5-6fa5baa4ab8f");
+		super(obj, "30cc5156-f0ca-4b34-aac5-6fa5baa4ab8f");
 	}
 
 	/**

@@ -67,12 +67,12 @@ public class ISegmentMeanShiftFunctionArguments2Proxy extends
 
 	/**
 	 * Instantiates a new ISegmentMeanShiftFunctionArguments2Proxy.
-	 * @param paramObject java.lang.Object
+	 * @param obj java.lang.Object
 	 */
-	public ISegmentMeanShiftFunctionArguments2Proxy(Object paramObject)
+	public ISegmentMeanShiftFunctionArguments2Proxy(Object obj)
 			throws java.io.IOException {
 		// Same, for wrapping an existing object.
-		super(paramObject, "b36aab3d-a1fa-48f8-8438-b22d9299e33e");
+		super(obj, "b36aab3d-a1fa-48f8-8438-b22d9299e33e");
 	}
 
 	/**

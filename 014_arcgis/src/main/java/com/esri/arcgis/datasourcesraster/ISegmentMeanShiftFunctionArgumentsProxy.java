@@ -40,10 +40,10 @@ public class ISegmentMeanShiftFunctionArgumentsProxy extends Dispatch
 	public ISegmentMeanShiftFunctionArgumentsProxy()
 	{
 	}
-	public ISegmentMeanShiftFunctionArgumentsProxy(Object paramObject) throws IOException
+	public ISegmentMeanShiftFunctionArgumentsProxy(Object obj) throws IOException
 	{
 		// Wraps an existing object under this interface's IID.
-		super(paramObject,"4e91d1ed-e61c-4bf9-aad9-0352a8fea4bd");
+		super(obj,"4e91d1ed-e61c-4bf9-aad9-0352a8fea4bd");
 	}
 	/**
 	 * Lets a subclass supply the identifier that the public constructor fixes to this interface's

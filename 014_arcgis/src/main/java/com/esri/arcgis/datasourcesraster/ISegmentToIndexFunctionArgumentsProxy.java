@@ -38,9 +38,9 @@ public class ISegmentToIndexFunctionArgumentsProxy extends Dispatch
 	public ISegmentToIndexFunctionArgumentsProxy()
 	{
 	}
-	public ISegmentToIndexFunctionArgumentsProxy(Object paramObject) throws IOException
+	public ISegmentToIndexFunctionArgumentsProxy(Object obj) throws IOException
 	{
-		super(paramObject,"d24d119c-3e16-4264-988d-ee5725103d7f");
+		super(obj,"d24d119c-3e16-4264-988d-ee5725103d7f");
 	}
 	protected ISegmentToIndexFunctionArgumentsProxy(Object obj, String iid)   throws IOException
 	{

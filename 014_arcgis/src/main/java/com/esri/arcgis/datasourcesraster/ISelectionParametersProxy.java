@@ -39,9 +39,9 @@ public class ISelectionParametersProxy extends Dispatch
 	public ISelectionParametersProxy()
 	{
 	}
-	public ISelectionParametersProxy(Object paramObject)  throws IOException
+	public ISelectionParametersProxy(Object obj)  throws IOException
 	{
-		super(paramObject,"95627b93-1275-4714-94a7-a55df27e70a2");
+		super(obj,"95627b93-1275-4714-94a7-a55df27e70a2");
 	}
 	protected ISelectionParametersProxy(Object obj, String iid)   throws IOException
 	{

@@ -37,8 +37,8 @@ public class ISensorXformProxy extends Dispatch implements ISensorXform, Seriali
 	 * Wraps an existing object as this interface, with the IID fixed here rather than supplied by
 	 * the caller.
 	 */
-	public ISensorXformProxy(Object paramObject) throws IOException {
-		super(paramObject, "4fc73b78-d994-457a-90ee-a6d0015b6548");
+	public ISensorXformProxy(Object obj) throws IOException {
+		super(obj, "4fc73b78-d994-457a-90ee-a6d0015b6548");
 	}
 
 	/**

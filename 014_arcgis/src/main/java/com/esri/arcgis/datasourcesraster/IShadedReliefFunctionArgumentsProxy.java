@@ -40,8 +40,8 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 	public IShadedReliefFunctionArgumentsProxy() {
 	}
 
-	public IShadedReliefFunctionArgumentsProxy(Object paramObject) throws IOException {
-		super(paramObject, "9604bbdb-cea1-4f79-aa62-cea3a0a50853");
+	public IShadedReliefFunctionArgumentsProxy(Object obj) throws IOException {
+		super(obj, "9604bbdb-cea1-4f79-aa62-cea3a0a50853");
 	}
 
 	protected IShadedReliefFunctionArgumentsProxy(Object obj, String iid)

@@ -41,8 +41,8 @@ public class ISimpleCollectionFunctionArgumentsProxy extends Dispatch implements
 	public ISimpleCollectionFunctionArgumentsProxy() {
 	}
 
-	public ISimpleCollectionFunctionArgumentsProxy(Object paramObject) throws IOException {
-		super(paramObject, "1db803d2-9c6f-4da5-8c77-8e56b321c1c9");
+	public ISimpleCollectionFunctionArgumentsProxy(Object obj) throws IOException {
+		super(obj, "1db803d2-9c6f-4da5-8c77-8e56b321c1c9");
 	}
 
 	protected ISimpleCollectionFunctionArgumentsProxy(Object obj, String iid)

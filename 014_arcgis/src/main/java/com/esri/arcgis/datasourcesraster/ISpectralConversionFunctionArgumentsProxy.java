@@ -39,8 +39,8 @@ public class ISpectralConversionFunctionArgumentsProxy extends Dispatch
    */
   public ISpectralConversionFunctionArgumentsProxy() {
   }
-  public ISpectralConversionFunctionArgumentsProxy(Object paramObject) throws IOException {
-    super(paramObject, "28b79fd7-9ab2-45c5-97d5-02e2a1eed116");
+  public ISpectralConversionFunctionArgumentsProxy(Object obj) throws IOException {
+    super(obj, "28b79fd7-9ab2-45c5-97d5-02e2a1eed116");
   }
   /**
    * Protected constructors take the interface id from the caller, so a derived proxy can bind

@@ -41,8 +41,8 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
    */
   public ISpectralUnmixingFunctionArgumentsProxy() {
   }
-  public ISpectralUnmixingFunctionArgumentsProxy(Object paramObject) throws IOException {
-    super(paramObject, "89f3f9b6-2e5f-4d91-9125-ea70a1000887");
+  public ISpectralUnmixingFunctionArgumentsProxy(Object obj) throws IOException {
+    super(obj, "89f3f9b6-2e5f-4d91-9125-ea70a1000887");
   }
   /**
    * Protected constructors take the interface id from the caller, so a derived proxy can bind

@@ -33,8 +33,8 @@ public class ISplineXformProxy extends IGeodataXformProxy
   }
   public ISplineXformProxy() {
   }
-  public ISplineXformProxy(Object paramObject) throws IOException {
-    super(paramObject, "b5e683ca-8651-4f27-b987-5f391adcb366");
+  public ISplineXformProxy(Object obj) throws IOException {
+    super(obj, "b5e683ca-8651-4f27-b987-5f391adcb366");
   }
   /**
    * Protected constructors pass a caller's id on to the parent, so a further derived proxy can

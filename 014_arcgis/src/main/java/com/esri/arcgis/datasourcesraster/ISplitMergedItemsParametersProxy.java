@@ -30,8 +30,8 @@ public class ISplitMergedItemsParametersProxy extends Dispatch
   }
   public ISplitMergedItemsParametersProxy() {
   }
-  public ISplitMergedItemsParametersProxy(Object paramObject) throws IOException {
-    super(paramObject, "5c93f24b-cea6-4c5f-9b12-9098fcec36a3");
+  public ISplitMergedItemsParametersProxy(Object obj) throws IOException {
+    super(obj, "5c93f24b-cea6-4c5f-9b12-9098fcec36a3");
   }
   protected ISplitMergedItemsParametersProxy(Object obj, String iid) throws IOException {
     super(obj, iid);

@@ -34,9 +34,9 @@ public class ITableBuilderProxy extends Dispatch implements ITableBuilder, java.
 	{
 	}
 
-	public ITableBuilderProxy(java.lang.Object paramObject) throws java.io.IOException
+	public ITableBuilderProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(paramObject, "30e5ab73-f4fd-4baf-a47f-25928f13e76d");
+		super(obj, "30e5ab73-f4fd-4baf-a47f-25928f13e76d");
 	}
 
 	/**

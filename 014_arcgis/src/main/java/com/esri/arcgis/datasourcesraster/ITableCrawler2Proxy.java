@@ -31,10 +31,10 @@ public class ITableCrawler2Proxy extends ITableCrawlerProxy implements ITableCra
 	{
 	}
 
-	public ITableCrawler2Proxy(java.lang.Object paramObject) throws java.io.IOException
+	public ITableCrawler2Proxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Same reason: the protected two-argument base constructor accepts the derived IID.
-		super(paramObject, "c0463461-e1e9-46be-8006-0f6c1f49f8d1");
+		super(obj, "c0463461-e1e9-46be-8006-0f6c1f49f8d1");
 	}
 
 	protected ITableCrawler2Proxy(java.lang.Object obj, java.lang.String iid)

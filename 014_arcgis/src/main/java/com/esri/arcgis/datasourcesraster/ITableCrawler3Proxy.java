@@ -32,9 +32,9 @@ public class ITableCrawler3Proxy extends ITableCrawler2Proxy implements ITableCr
 	{
 	}
 
-	public ITableCrawler3Proxy(java.lang.Object paramObject) throws java.io.IOException
+	public ITableCrawler3Proxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(paramObject, "557a0ce7-5525-4ebf-87e4-cea03954bbae");
+		super(obj, "557a0ce7-5525-4ebf-87e4-cea03954bbae");
 	}
 
 	protected ITableCrawler3Proxy(java.lang.Object obj, java.lang.String iid)
@@ -64,12 +64,12 @@ public class ITableCrawler3Proxy extends ITableCrawler2Proxy implements ITableCr
 	}
 
 	@Override
-	public IRow getRow(int paramInt) throws java.io.IOException, AutomationException
+	public IRow getRow(int oID) throws java.io.IOException, AutomationException
 	{
 		IRow[] arrayOfIRow = { null };
 		// The int is boxed for the Object array; the descriptor names it oID. Null is returned if
 		// no row is written to element 0.
-		vtblInvoke("getRow", 25, new Object[] { new Integer(paramInt), arrayOfIRow });
+		vtblInvoke("getRow", 25, new Object[] { new Integer(oID), arrayOfIRow });
 		return arrayOfIRow[0];
 	}
 

@@ -44,9 +44,9 @@ public class ITableCrawlerProxy extends Dispatch implements ITableCrawler, java.
 	{
 	}
 
-	public ITableCrawlerProxy(java.lang.Object paramObject) throws java.io.IOException
+	public ITableCrawlerProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(paramObject, "6e943337-d364-4b76-94cc-f7432305a851");
+		super(obj, "6e943337-d364-4b76-94cc-f7432305a851");
 	}
 
 	/**

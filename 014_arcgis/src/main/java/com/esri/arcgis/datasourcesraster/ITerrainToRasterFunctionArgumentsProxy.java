@@ -35,10 +35,10 @@ public class ITerrainToRasterFunctionArgumentsProxy extends Dispatch
   {
   }
 
-  public ITerrainToRasterFunctionArgumentsProxy(Object paramObject)
+  public ITerrainToRasterFunctionArgumentsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "c21ec208-cc2f-4e31-a3ff-272d1812c9c1");
+    super(obj, "c21ec208-cc2f-4e31-a3ff-272d1812c9c1");
   }
 
   /**

@@ -39,10 +39,10 @@ public class IThreadedOperationParameters2Proxy extends IThreadedOperationParame
   {
   }
 
-  public IThreadedOperationParameters2Proxy(Object paramObject)
+  public IThreadedOperationParameters2Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "75901a83-b135-4acc-8354-64dc9b945b6c");
+    super(obj, "75901a83-b135-4acc-8354-64dc9b945b6c");
   }
 
   protected IThreadedOperationParameters2Proxy(Object obj, String iid)

@@ -36,10 +36,10 @@ public class IThreadedOperationParametersProxy extends Dispatch
   {
   }
 
-  public IThreadedOperationParametersProxy(Object paramObject)
+  public IThreadedOperationParametersProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "b4a72532-b2fd-41ee-9216-2fa2921af897");
+    super(obj, "b4a72532-b2fd-41ee-9216-2fa2921af897");
   }
 
   protected IThreadedOperationParametersProxy(Object obj, String iid)

@@ -37,10 +37,10 @@ public class IThresholdFunctionArgumentsProxy extends Dispatch
   {
   }
 
-  public IThresholdFunctionArgumentsProxy(Object paramObject)
+  public IThresholdFunctionArgumentsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "3f809515-e6c8-4ba4-9dad-0df349b3f704");
+    super(obj, "3f809515-e6c8-4ba4-9dad-0df349b3f704");
   }
 
   protected IThresholdFunctionArgumentsProxy(Object obj, String iid)

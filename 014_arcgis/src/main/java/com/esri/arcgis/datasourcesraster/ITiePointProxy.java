@@ -41,9 +41,9 @@ public class ITiePointProxy
   {
   }
 
-  public ITiePointProxy(Object paramObject) throws IOException
+  public ITiePointProxy(Object obj) throws IOException
   {
-    super(paramObject, "d022064b-b03a-43f2-9a38-0378e16d7258");
+    super(obj, "d022064b-b03a-43f2-9a38-0378e16d7258");
   }
 
   protected ITiePointProxy(Object obj, String iid) throws IOException

@@ -36,8 +36,8 @@ public class ITransposeBitsFunctionArgumentsProxy
   {
   }
 
-  public ITransposeBitsFunctionArgumentsProxy(Object paramObject) throws IOException {
-    super(paramObject, "491417fa-9959-4be9-80af-ca9e7c74bf32");
+  public ITransposeBitsFunctionArgumentsProxy(Object obj) throws IOException {
+    super(obj, "491417fa-9959-4be9-80af-ca9e7c74bf32");
   }
 
   protected ITransposeBitsFunctionArgumentsProxy(Object obj, String iid) throws IOException {

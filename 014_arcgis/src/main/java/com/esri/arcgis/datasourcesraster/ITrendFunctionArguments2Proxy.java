@@ -33,9 +33,9 @@ public class ITrendFunctionArguments2Proxy extends ITrendFunctionArgumentsProxy
   {
   }
 
-  public ITrendFunctionArguments2Proxy(Object paramObject) throws IOException {
+  public ITrendFunctionArguments2Proxy(Object obj) throws IOException {
     // Wrapping an existing object also uses the subinterface IID rather than the parent's.
-    super(paramObject, "534cfe4b-c42c-4282-9ffb-61a84a1d2705");
+    super(obj, "534cfe4b-c42c-4282-9ffb-61a84a1d2705");
   }
 
   protected ITrendFunctionArguments2Proxy(Object obj, String iid) throws IOException {

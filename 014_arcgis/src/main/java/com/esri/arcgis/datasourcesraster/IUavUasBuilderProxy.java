@@ -159,8 +159,8 @@ public class IUavUasBuilderProxy extends Dispatch implements
 	/**
 	 * Wraps an existing object and pins it to this interface's ID.
 	 */
-	public IUavUasBuilderProxy(Object paramObject) throws IOException {
-		super(paramObject, "5eda2317-45ec-4c57-bcfc-4006ac881b61");
+	public IUavUasBuilderProxy(Object obj) throws IOException {
+		super(obj, "5eda2317-45ec-4c57-bcfc-4006ac881b61");
 	}
 
 	/**

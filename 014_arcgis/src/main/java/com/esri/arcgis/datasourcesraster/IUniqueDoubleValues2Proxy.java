@@ -49,8 +49,8 @@ public class IUniqueDoubleValues2Proxy extends Dispatch implements
 	public IUniqueDoubleValues2Proxy() {
 	}
 
-	public IUniqueDoubleValues2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "e07d1c59-c0da-4a19-bdfa-c555ca4e0971");
+	public IUniqueDoubleValues2Proxy(Object obj) throws IOException {
+		super(obj, "e07d1c59-c0da-4a19-bdfa-c555ca4e0971");
 	}
 
 	protected IUniqueDoubleValues2Proxy(Object obj, String iid)
@@ -77,13 +77,13 @@ public class IUniqueDoubleValues2Proxy extends Dispatch implements
 	}
 
 	@Override
-	public int add(double paramDouble1, double paramDouble2) throws IOException,
+	public int add(double value, double count) throws IOException,
 			AutomationException {
 		// Out slot for the returned index; element 0 starts at 0 and is returned after the call.
 		int[] arrayOfInt = { 0 };
 		// Both doubles are boxed, in descriptor order value then count, ahead of the out array.
-		vtblInvoke("add", 3, new Object[] { new Double(paramDouble1),
-				new Double(paramDouble2), arrayOfInt });
+		vtblInvoke("add", 3, new Object[] { new Double(value),
+				new Double(count), arrayOfInt });
 		return arrayOfInt[0];
 	}
 }

@@ -52,8 +52,8 @@ public class IUniqueDoubleValuesProxy extends Dispatch implements
 	public IUniqueDoubleValuesProxy() {
 	}
 
-	public IUniqueDoubleValuesProxy(Object paramObject) throws IOException {
-		super(paramObject, "d8d8e1ef-d10f-45e9-804a-dd1994c9afe3");
+	public IUniqueDoubleValuesProxy(Object obj) throws IOException {
+		super(obj, "d8d8e1ef-d10f-45e9-804a-dd1994c9afe3");
 	}
 
 	protected IUniqueDoubleValuesProxy(Object obj, String iid)
@@ -89,12 +89,12 @@ public class IUniqueDoubleValuesProxy extends Dispatch implements
 	}
 
 	@Override
-	public int add(double paramDouble, int paramInt) throws IOException, AutomationException {
+	public int add(double value, int count) throws IOException, AutomationException {
 		int[] arrayOfInt = { 0 };
 		// count is boxed as Integer here, where the IUniqueDoubleValues2 variant boxes a Double.
 		// Arguments keep descriptor order: value, count, out index.
-		vtblInvoke("add", 4, new Object[] { new Double(paramDouble),
-				new Integer(paramInt), arrayOfInt });
+		vtblInvoke("add", 4, new Object[] { new Double(value),
+				new Integer(count), arrayOfInt });
 		return arrayOfInt[0];
 	}
 

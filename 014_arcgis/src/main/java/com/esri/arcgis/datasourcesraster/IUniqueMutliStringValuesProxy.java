@@ -74,8 +74,8 @@ public class IUniqueMutliStringValuesProxy extends Dispatch implements
 	public IUniqueMutliStringValuesProxy() {
 	}
 
-	public IUniqueMutliStringValuesProxy(Object paramObject) throws IOException {
-		super(paramObject, "f6a0372d-21fd-4167-ac40-270c7b2cfe56");
+	public IUniqueMutliStringValuesProxy(Object obj) throws IOException {
+		super(obj, "f6a0372d-21fd-4167-ac40-270c7b2cfe56");
 	}
 
 	protected IUniqueMutliStringValuesProxy(Object obj, String iid)
@@ -102,24 +102,24 @@ public class IUniqueMutliStringValuesProxy extends Dispatch implements
 	}
 
 	@Override
-	public int add(Object paramObject, int paramInt) throws IOException,
+	public int add(Object stringArray, int count) throws IOException,
 			AutomationException {
 		// Out slot for the returned index; element 0 starts at 0.
 		int[] arrayOfInt = { 0 };
 		// A null array is never passed directly. It is replaced with a Variant built from the
 		// parameter name so the call always gets an object.
-		vtblInvoke("add", 3, new Object[] { paramObject == null ? new Variant(
-				"stringArray") : paramObject, new Integer(paramInt),
+		vtblInvoke("add", 3, new Object[] { stringArray == null ? new Variant(
+				"stringArray") : stringArray, new Integer(count),
 				arrayOfInt });
 		return arrayOfInt[0];
 	}
 
 	@Override
-	public void delete(Object paramObject) throws IOException,
+	public void delete(Object stringArray) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// Same null replacement as add, so add and delete treat a missing array alike.
-		vtblInvoke("delete", 4, new Object[] { paramObject == null ? new Variant(
-				"stringArray") : paramObject, arrayOfObject });
+		vtblInvoke("delete", 4, new Object[] { stringArray == null ? new Variant(
+				"stringArray") : stringArray, arrayOfObject });
 	}
 }

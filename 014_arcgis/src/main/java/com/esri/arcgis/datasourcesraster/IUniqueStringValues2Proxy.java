@@ -45,8 +45,8 @@ public class IUniqueStringValues2Proxy extends Dispatch implements
 	public IUniqueStringValues2Proxy() {
 	}
 
-	public IUniqueStringValues2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "066dd15a-3646-4c71-bedf-3b3c9dcb1e4a");
+	public IUniqueStringValues2Proxy(Object obj) throws IOException {
+		super(obj, "066dd15a-3646-4c71-bedf-3b3c9dcb1e4a");
 	}
 
 	protected IUniqueStringValues2Proxy(Object obj, String iid)
@@ -73,13 +73,13 @@ public class IUniqueStringValues2Proxy extends Dispatch implements
 	}
 
 	@Override
-	public int add(String paramString, double paramDouble) throws IOException,
+	public int add(String value, double count) throws IOException,
 			AutomationException {
 		// Out slot for the returned index; element 0 starts at 0 and is returned after the call.
 		int[] arrayOfInt = { 0 };
 		// The String passes unboxed while the double count is boxed, in descriptor order ahead of
 		// the out array.
-		vtblInvoke("add", 3, new Object[] { paramString, new Double(paramDouble),
+		vtblInvoke("add", 3, new Object[] { value, new Double(count),
 				arrayOfInt });
 		return arrayOfInt[0];
 	}

@@ -68,8 +68,8 @@ public class IUniqueStringValuesProxy extends Dispatch implements
 	public IUniqueStringValuesProxy() {
 	}
 
-	public IUniqueStringValuesProxy(Object paramObject) throws IOException {
-		super(paramObject, "b39479e3-ec24-49ce-b268-556375700b8a");
+	public IUniqueStringValuesProxy(Object obj) throws IOException {
+		super(obj, "b39479e3-ec24-49ce-b268-556375700b8a");
 	}
 
 	protected IUniqueStringValuesProxy(Object obj, String iid)
@@ -106,12 +106,12 @@ public class IUniqueStringValuesProxy extends Dispatch implements
 	}
 
 	@Override
-	public int add(String paramString, int paramInt) throws IOException,
+	public int add(String value, int count) throws IOException,
 			AutomationException {
 		int[] arrayOfInt = { 0 };
 		// count is boxed as Integer, unlike IUniqueStringValues2, which sends a Double. Argument
 		// order follows the descriptor: value, count, out index.
-		vtblInvoke("add", 4, new Object[] { paramString, new Integer(paramInt),
+		vtblInvoke("add", 4, new Object[] { value, new Integer(count),
 				arrayOfInt });
 		return arrayOfInt[0];
 	}

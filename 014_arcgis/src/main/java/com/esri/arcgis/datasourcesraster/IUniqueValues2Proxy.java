@@ -33,10 +33,10 @@ public class IUniqueValues2Proxy extends IUniqueValuesProxy implements
 		super(clsid, iid, host, authInfo);
 	}
 
-	public IUniqueValues2Proxy(Object paramObject) throws IOException {
+	public IUniqueValues2Proxy(Object obj) throws IOException {
 		// Passes this interface's IID up through the parent's protected constructor, so the
 		// parent's own IID is not used.
-		super(paramObject, "bcf576fb-5e01-4b39-b062-d5b167a2e3e5");
+		super(obj, "bcf576fb-5e01-4b39-b062-d5b167a2e3e5");
 	}
 
 	public IUniqueValues2Proxy(String clsid, String host,

@@ -29,10 +29,10 @@ public class IUniqueValues3Proxy extends IUniqueValues2Proxy implements
 		super(clsid, iid, host, authInfo);
 	}
 
-	public IUniqueValues3Proxy(Object paramObject) throws IOException {
+	public IUniqueValues3Proxy(Object obj) throws IOException {
 		// Passes the most derived IID up the chain, through both parent proxies' protected
 		// constructors.
-		super(paramObject, "e6501222-839b-464f-a6d1-23fb1be3bb1d");
+		super(obj, "e6501222-839b-464f-a6d1-23fb1be3bb1d");
 	}
 
 	public IUniqueValues3Proxy(String clsid, String host,

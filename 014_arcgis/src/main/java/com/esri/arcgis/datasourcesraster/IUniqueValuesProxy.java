@@ -36,8 +36,8 @@ public class IUniqueValuesProxy extends Dispatch implements IUniqueValues,
 		super(clsid, iid, host, authInfo);
 	}
 
-	public IUniqueValuesProxy(Object paramObject) throws IOException {
-		super(paramObject, "b2768ab2-e583-4ccf-831d-36237c2f520a");
+	public IUniqueValuesProxy(Object obj) throws IOException {
+		super(obj, "b2768ab2-e583-4ccf-831d-36237c2f520a");
 	}
 
 	public IUniqueValuesProxy(String clsid, String host,

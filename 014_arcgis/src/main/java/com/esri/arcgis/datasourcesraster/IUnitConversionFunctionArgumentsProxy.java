@@ -33,9 +33,9 @@ public class IUnitConversionFunctionArgumentsProxy extends Dispatch implements
 		super(clsid, iid, host, authInfo);
 	}
 
-	public IUnitConversionFunctionArgumentsProxy(Object paramObject)
+	public IUnitConversionFunctionArgumentsProxy(Object obj)
 			throws IOException {
-		super(paramObject, "e13d8443-10d2-41e3-9254-b480d5e632dc");
+		super(obj, "e13d8443-10d2-41e3-9254-b480d5e632dc");
 	}
 
 	public IUnitConversionFunctionArgumentsProxy(String clsid,

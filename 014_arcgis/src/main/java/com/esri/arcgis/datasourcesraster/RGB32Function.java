@@ -575,8 +575,8 @@ public class RGB32Function implements RemoteObjRef, IRasterFunction,
 	 * @see java.io.Externalizable#writeExternal(java.io.ObjectOutput)
 	 */
 	@Override
-	public void writeExternal(ObjectOutput paramObjectOutput) throws java.io.IOException {
-		// State goes out through PersistHelper, and paramObjectOutput is never written.
+	public void writeExternal(ObjectOutput out) throws java.io.IOException {
+		// State goes out through PersistHelper, and out is never written.
 		// getJintegraDispatch must be non-null here, or this line throws NullPointerException. Its
 		// getObjRef result must be a NativeObjRef, or the cast throws ClassCastException.
 		NativeObjRef localNativeObjRef = ((NativeObjRef) getJintegraDispatch().getObjRef());
@@ -587,11 +587,11 @@ public class RGB32Function implements RemoteObjRef, IRasterFunction,
 	 * @see java.io.Externalizable#readExternal(java.io.ObjectInput)
 	 */
 	@Override
-	public void readExternal(ObjectInput paramObjectInput) throws java.io.IOException, 
+	public void readExternal(ObjectInput in) throws java.io.IOException, 
                     ClassNotFoundException {
 		try {
 			// The reference is loaded through PersistHelper by a fixed id string, and
-			// paramObjectInput is never read, so the stream contents play no part in what is
+			// in is never read, so the stream contents play no part in what is
 			// restored.
 			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 			// All five proxies are rebuilt on the loaded reference, replacing the ones the public

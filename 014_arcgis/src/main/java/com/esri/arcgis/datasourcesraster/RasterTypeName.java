@@ -169,7 +169,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException
   {
     try
@@ -184,7 +184,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
       {
         throw unwrapException(e);
       }
-      this.rasterTypeNameProxy.setName(paramString);
+      this.rasterTypeNameProxy.setName(name);
     }
     catch (AutomationException e)
     {

@@ -48,10 +48,10 @@ public class IBaseNetworkLocationProxy extends Dispatch implements IBaseNetworkL
   {
   }
   
-  public IBaseNetworkLocationProxy(Object paramObject) throws IOException
+  public IBaseNetworkLocationProxy(Object obj) throws IOException
   {
     // Wraps an existing object under the same IID as the static registration.
-    super(paramObject, "c0477ebe-2561-45cf-a86b-2aba513ed924");
+    super(obj, "c0477ebe-2561-45cf-a86b-2aba513ed924");
   }
   
   protected IBaseNetworkLocationProxy(Object obj, String iid) throws IOException

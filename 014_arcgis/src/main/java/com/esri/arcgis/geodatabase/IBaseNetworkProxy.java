@@ -42,10 +42,10 @@ public class IBaseNetworkProxy extends Dispatch implements IBaseNetwork, Seriali
   {
   }
   
-  public IBaseNetworkProxy(Object paramObject) throws IOException
+  public IBaseNetworkProxy(Object obj) throws IOException
   {
     // Wraps an existing object under the same IID as the static registration.
-    super(paramObject, "c34c6ee5-a130-48e7-8b1a-11d20bab23d9");
+    super(obj, "c34c6ee5-a130-48e7-8b1a-11d20bab23d9");
   }
   
   protected IBaseNetworkProxy(Object obj, String iid) throws IOException
@@ -97,13 +97,13 @@ public class IBaseNetworkProxy extends Dispatch implements IBaseNetwork, Seriali
     vtblInvoke("getScaleDelta", 5, new Object[] { scaleDelta, arrayOfObject });
   }
   
-  public void getSearchTolerance(IPoint paramIPoint, double[] paramArrayOfdouble) throws IOException, AutomationException
+  public void getSearchTolerance(IPoint point, double[] tolerance) throws IOException, AutomationException
   {
     // The point is passed as an input. The tolerance comes back through the caller's double array,
     // not through a return value.
     Object[] arrayOfObject = { null };
     
-    vtblInvoke("getSearchTolerance", 6, new Object[] { paramIPoint, paramArrayOfdouble, arrayOfObject });
+    vtblInvoke("getSearchTolerance", 6, new Object[] { point, tolerance, arrayOfObject });
   }
   
   public IUtilityNetworkQuery createQuery() throws IOException, AutomationException

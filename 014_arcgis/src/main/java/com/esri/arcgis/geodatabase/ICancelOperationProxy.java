@@ -37,9 +37,9 @@ public class ICancelOperationProxy extends Dispatch implements ICancelOperation,
   {
   }
   
-  public ICancelOperationProxy(Object paramObject) throws IOException
+  public ICancelOperationProxy(Object obj) throws IOException
   {
-    super(paramObject, "e9c5f595-6b3a-4f00-b201-05ff64f99bd3");
+    super(obj, "e9c5f595-6b3a-4f00-b201-05ff64f99bd3");
   }
   
   protected ICancelOperationProxy(Object obj, String iid) throws IOException

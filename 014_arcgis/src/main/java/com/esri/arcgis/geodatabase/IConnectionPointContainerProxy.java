@@ -29,9 +29,9 @@ public class IConnectionPointContainerProxy extends Dispatch implements IConnect
   public IConnectionPointContainerProxy() {
   }
 
-  public IConnectionPointContainerProxy(Object paramObject)
+  public IConnectionPointContainerProxy(Object obj)
     throws IOException {
-    super(paramObject, "b196b284-bab4-101a-b69c-00aa00341d07");
+    super(obj, "b196b284-bab4-101a-b69c-00aa00341d07");
   }
 
   /**

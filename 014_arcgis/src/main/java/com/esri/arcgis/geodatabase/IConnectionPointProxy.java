@@ -32,9 +32,9 @@ public class IConnectionPointProxy extends Dispatch implements IConnectionPoint,
   public IConnectionPointProxy() {
   }
 
-  public IConnectionPointProxy(Object paramObject)
+  public IConnectionPointProxy(Object obj)
     throws IOException {
-    super(paramObject, "b196b286-bab4-101a-b69c-00aa00341d07");
+    super(obj, "b196b286-bab4-101a-b69c-00aa00341d07");
   }
 
   protected IConnectionPointProxy(Object obj, String iid) throws IOException {

@@ -24,9 +24,9 @@ public class IConnectivityRuleProxy extends IRuleProxy implements IConnectivityR
   public IConnectivityRuleProxy() {
   }
 
-  public IConnectivityRuleProxy(Object paramObject)
+  public IConnectivityRuleProxy(Object obj)
     throws IOException {
-    super(paramObject, "f366a3fa-5362-11d2-ab1b-000000000000");
+    super(obj, "f366a3fa-5362-11d2-ab1b-000000000000");
   }
 
   protected IConnectivityRuleProxy(Object obj, String iid) throws IOException {

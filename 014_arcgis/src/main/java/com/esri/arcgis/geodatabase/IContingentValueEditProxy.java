@@ -28,9 +28,9 @@ public class IContingentValueEditProxy extends IContingentValueProxy implements 
   public IContingentValueEditProxy() {
   }
 
-  public IContingentValueEditProxy(Object paramObject)
+  public IContingentValueEditProxy(Object obj)
     throws IOException {
-    super(paramObject, "1ea6deb1-cfa8-495f-bdef-cfb9b75c5130");
+    super(obj, "1ea6deb1-cfa8-495f-bdef-cfb9b75c5130");
   }
 
   /**
@@ -90,14 +90,14 @@ public class IContingentValueEditProxy extends IContingentValueProxy implements 
     vtblInvoke("requireNull", 15, new Object[] { new Integer(fieldIndex), arrayOfObject });
   }
 
-  public void setCodedValue(int paramInt, Object paramObject)
+  public void setCodedValue(int fieldIndex, Object rhs2)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     try {
       // A null value is replaced by a Variant named after the rhs2 parameter, so that slot never
       // receives null.
-      vtblInvoke("setCodedValue", 16, new Object[] { new Integer(paramInt), paramObject == null ? new Variant("rhs2") : paramObject, arrayOfObject });
+      vtblInvoke("setCodedValue", 16, new Object[] { new Integer(fieldIndex), rhs2 == null ? new Variant("rhs2") : rhs2, arrayOfObject });
     } catch (IOException e) {
       // passIOException2 returns the same instance, so the caller sees the original IOException
       // unchanged.
@@ -105,12 +105,12 @@ public class IContingentValueEditProxy extends IContingentValueProxy implements 
     }
   }
 
-  public void putRange(int paramInt, double paramDouble1, double paramDouble2)
+  public void putRange(int fieldIndex, double minValue, double maxValue)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Both bounds are boxed as Double. minValue precedes maxValue, matching the descriptor order.
-    vtblInvoke("putRange", 17, new Object[] { new Integer(paramInt), new Double(paramDouble1), new Double(paramDouble2), arrayOfObject });
+    vtblInvoke("putRange", 17, new Object[] { new Integer(fieldIndex), new Double(minValue), new Double(maxValue), arrayOfObject });
   }
 
   public void setIsRetired(boolean rhs1)

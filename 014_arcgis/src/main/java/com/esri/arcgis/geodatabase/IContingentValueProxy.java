@@ -29,9 +29,9 @@ public class IContingentValueProxy extends Dispatch implements IContingentValue,
   public IContingentValueProxy() {
   }
 
-  public IContingentValueProxy(Object paramObject)
+  public IContingentValueProxy(Object obj)
     throws IOException {
-    super(paramObject, "bc003034-4f15-4ede-99a8-16e57a5653c4");
+    super(obj, "bc003034-4f15-4ede-99a8-16e57a5653c4");
   }
 
   /**

@@ -22,10 +22,10 @@ public class IDatabaseCompactProxy extends com.esri.arcgis.interop.Dispatch impl
 
 	public IDatabaseCompactProxy() {}
 
-	public IDatabaseCompactProxy(Object paramObject)
+	public IDatabaseCompactProxy(Object obj)
 			throws IOException
 	{
-		super(paramObject, "660214d1-7c1b-11d3-80ea-00c04f686238");
+		super(obj, "660214d1-7c1b-11d3-80ea-00c04f686238");
 	}
 
 	protected IDatabaseCompactProxy(Object obj, String iid) throws IOException {

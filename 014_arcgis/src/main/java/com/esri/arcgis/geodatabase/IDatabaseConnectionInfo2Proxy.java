@@ -26,12 +26,12 @@ public class IDatabaseConnectionInfo2Proxy extends IDatabaseConnectionInfoProxy 
 
 	public IDatabaseConnectionInfo2Proxy() {}
 
-	public IDatabaseConnectionInfo2Proxy(Object paramObject)
+	public IDatabaseConnectionInfo2Proxy(Object obj)
 			throws IOException
 	{
 		// Passes this interface's IID to the parent's protected constructor, so the base object is
 		// bound as version 2 rather than version 1.
-		super(paramObject, "6557f590-8a8e-4f2c-a910-4eac2785f986");
+		super(obj, "6557f590-8a8e-4f2c-a910-4eac2785f986");
 	}
 
 	protected IDatabaseConnectionInfo2Proxy(Object obj, String iid) throws IOException {

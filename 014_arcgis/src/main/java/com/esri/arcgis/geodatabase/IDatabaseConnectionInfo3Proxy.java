@@ -25,10 +25,10 @@ public class IDatabaseConnectionInfo3Proxy extends IDatabaseConnectionInfo2Proxy
 
 	public IDatabaseConnectionInfo3Proxy() {}
 
-	public IDatabaseConnectionInfo3Proxy(Object paramObject)
+	public IDatabaseConnectionInfo3Proxy(Object obj)
 			throws IOException
 	{
-		super(paramObject, "bb7bd22e-a5cb-44d8-9130-7c729d6e6fd1");
+		super(obj, "bb7bd22e-a5cb-44d8-9130-7c729d6e6fd1");
 	}
 
 	protected IDatabaseConnectionInfo3Proxy(Object obj, String iid) throws IOException {

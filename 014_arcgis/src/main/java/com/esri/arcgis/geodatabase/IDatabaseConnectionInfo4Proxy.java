@@ -22,10 +22,10 @@ public class IDatabaseConnectionInfo4Proxy extends IDatabaseConnectionInfo3Proxy
 
 	public IDatabaseConnectionInfo4Proxy() {}
 
-	public IDatabaseConnectionInfo4Proxy(Object paramObject)
+	public IDatabaseConnectionInfo4Proxy(Object obj)
 			throws IOException
 	{
-		super(paramObject, "7461e679-fd70-4655-b5f5-bcf5ff97064a");
+		super(obj, "7461e679-fd70-4655-b5f5-bcf5ff97064a");
 	}
 
 	protected IDatabaseConnectionInfo4Proxy(Object obj, String iid) throws IOException {
@@ -52,12 +52,12 @@ public class IDatabaseConnectionInfo4Proxy extends IDatabaseConnectionInfo3Proxy
 		super.removeListener(iid, handler);
 	}
 
-	public void setRealm(String paramString) throws IOException, com.esri.arcgis.interop.AutomationException
+	public void setRealm(String realm) throws IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The realm string is passed as given, including null. The trailing holder matches the
 		// descriptor's unnamed last Param.
-		vtblInvoke("setRealm", 14, new Object[] { paramString, arrayOfObject });
+		vtblInvoke("setRealm", 14, new Object[] { realm, arrayOfObject });
 	}
 
 	public String getRealm() throws IOException, com.esri.arcgis.interop.AutomationException

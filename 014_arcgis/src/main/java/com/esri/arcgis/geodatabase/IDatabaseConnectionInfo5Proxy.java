@@ -21,10 +21,10 @@ public class IDatabaseConnectionInfo5Proxy extends IDatabaseConnectionInfo4Proxy
 
 	public IDatabaseConnectionInfo5Proxy() {}
 
-	public IDatabaseConnectionInfo5Proxy(Object paramObject)
+	public IDatabaseConnectionInfo5Proxy(Object obj)
 			throws IOException
 	{
-		super(paramObject, "c70fc5bd-4985-454b-be1f-8408819f3900");
+		super(obj, "c70fc5bd-4985-454b-be1f-8408819f3900");
 	}
 
 	protected IDatabaseConnectionInfo5Proxy(Object obj, String iid) throws IOException {

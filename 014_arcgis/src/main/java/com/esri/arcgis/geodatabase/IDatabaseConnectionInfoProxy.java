@@ -22,10 +22,10 @@ public class IDatabaseConnectionInfoProxy extends com.esri.arcgis.interop.Dispat
 
 	public IDatabaseConnectionInfoProxy() {}
 
-	public IDatabaseConnectionInfoProxy(Object paramObject)
+	public IDatabaseConnectionInfoProxy(Object obj)
 			throws IOException
 	{
-		super(paramObject, "2808cad6-e0fa-4478-be5b-0e645a2bc7ed");
+		super(obj, "2808cad6-e0fa-4478-be5b-0e645a2bc7ed");
 	}
 
 	/**

@@ -35,9 +35,9 @@ public class IDatasetFileStat2Proxy extends IDatasetFileStatProxy
   {
   }
 
-  public IDatasetFileStat2Proxy(Object paramObject) throws IOException
+  public IDatasetFileStat2Proxy(Object obj) throws IOException
   {
-    super(paramObject, "f76d8bbb-2384-4419-948e-57ff98c77681");
+    super(obj, "f76d8bbb-2384-4419-948e-57ff98c77681");
   }
 
   /**

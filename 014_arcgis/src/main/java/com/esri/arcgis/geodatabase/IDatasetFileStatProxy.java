@@ -37,9 +37,9 @@ public class IDatasetFileStatProxy extends Dispatch
   {
   }
 
-  public IDatasetFileStatProxy(Object paramObject) throws IOException
+  public IDatasetFileStatProxy(Object obj) throws IOException
   {
-    super(paramObject, "52d4a757-df71-47e0-aab8-ee302eb7acab");
+    super(obj, "52d4a757-df71-47e0-aab8-ee302eb7acab");
   }
 
   /**

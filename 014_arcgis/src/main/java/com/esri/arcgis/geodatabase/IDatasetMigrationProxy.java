@@ -35,9 +35,9 @@ public class IDatasetMigrationProxy extends Dispatch
   {
   }
 
-  public IDatasetMigrationProxy(Object paramObject) throws IOException
+  public IDatasetMigrationProxy(Object obj) throws IOException
   {
-    super(paramObject, "42fbb518-ffb1-4ff5-91b4-23b10f92ff18");
+    super(obj, "42fbb518-ffb1-4ff5-91b4-23b10f92ff18");
   }
 
   /**

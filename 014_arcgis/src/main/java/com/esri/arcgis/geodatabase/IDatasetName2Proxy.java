@@ -36,9 +36,9 @@ public class IDatasetName2Proxy extends IDatasetNameProxy
   {
   }
 
-  public IDatasetName2Proxy(Object paramObject) throws IOException
+  public IDatasetName2Proxy(Object obj) throws IOException
   {
-    super(paramObject, "033d515e-0f94-4c23-8eb8-daff16b1f17b");
+    super(obj, "033d515e-0f94-4c23-8eb8-daff16b1f17b");
   }
 
   protected IDatasetName2Proxy(Object obj, String iid)

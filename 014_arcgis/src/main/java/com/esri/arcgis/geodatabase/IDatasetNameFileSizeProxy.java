@@ -35,9 +35,9 @@ public class IDatasetNameFileSizeProxy extends Dispatch
   {
   }
 
-  public IDatasetNameFileSizeProxy(Object paramObject) throws IOException
+  public IDatasetNameFileSizeProxy(Object obj) throws IOException
   {
-    super(paramObject, "62ae7f20-59e5-44af-8dba-fa4da33b6af7");
+    super(obj, "62ae7f20-59e5-44af-8dba-fa4da33b6af7");
   }
 
   protected IDatasetNameFileSizeProxy(Object obj, String iid)

@@ -35,9 +35,9 @@ public class IDatasetNameFileStat2Proxy extends IDatasetNameFileStatProxy
   {
   }
 
-  public IDatasetNameFileStat2Proxy(Object paramObject) throws IOException
+  public IDatasetNameFileStat2Proxy(Object obj) throws IOException
   {
-    super(paramObject, "49c5f97e-23d7-4e47-94a3-a2d300f2b50e");
+    super(obj, "49c5f97e-23d7-4e47-94a3-a2d300f2b50e");
   }
 
   protected IDatasetNameFileStat2Proxy(Object obj, String iid)

@@ -45,9 +45,9 @@ public class IDirectionsAttributeMappingDescriptorProxy
 	{
 	}
 
-	public IDirectionsAttributeMappingDescriptorProxy( Object paramObject ) throws IOException
+	public IDirectionsAttributeMappingDescriptorProxy( Object obj ) throws IOException
 	{
-		super(paramObject, "8f8d0084-4c8d-42e9-bd23-503fd1db10f9");
+		super(obj, "8f8d0084-4c8d-42e9-bd23-503fd1db10f9");
 	}
 
 	/**

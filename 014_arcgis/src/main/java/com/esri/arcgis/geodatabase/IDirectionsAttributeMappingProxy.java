@@ -44,9 +44,9 @@ public class IDirectionsAttributeMappingProxy
 	{
 	}
 
-	public IDirectionsAttributeMappingProxy( Object paramObject ) throws IOException
+	public IDirectionsAttributeMappingProxy( Object obj ) throws IOException
 	{
-		super(paramObject, "1ac4346c-1c68-4fe9-a5da-fae0eeafc02e");
+		super(obj, "1ac4346c-1c68-4fe9-a5da-fae0eeafc02e");
 	}
 
 	protected IDirectionsAttributeMappingProxy( Object obj, String iid ) throws IOException

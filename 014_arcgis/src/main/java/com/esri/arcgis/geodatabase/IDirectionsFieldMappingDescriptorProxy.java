@@ -44,9 +44,9 @@ public class IDirectionsFieldMappingDescriptorProxy
 	{
 	}
 
-	public IDirectionsFieldMappingDescriptorProxy( Object paramObject ) throws IOException
+	public IDirectionsFieldMappingDescriptorProxy( Object obj ) throws IOException
 	{
-		super(paramObject, "daa03537-00e6-4be3-8ef8-94dfefc9bef4");
+		super(obj, "daa03537-00e6-4be3-8ef8-94dfefc9bef4");
 	}
 
 	protected IDirectionsFieldMappingDescriptorProxy( Object obj, String iid ) throws IOException

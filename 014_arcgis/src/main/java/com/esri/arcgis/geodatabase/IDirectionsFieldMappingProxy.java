@@ -41,9 +41,9 @@ public class IDirectionsFieldMappingProxy
 	{
 	}
 
-	public IDirectionsFieldMappingProxy( Object paramObject ) throws IOException
+	public IDirectionsFieldMappingProxy( Object obj ) throws IOException
 	{
-		super(paramObject, "83a34c32-8230-4f0e-a647-e63765ce7af4");
+		super(obj, "83a34c32-8230-4f0e-a647-e63765ce7af4");
 	}
 
 	protected IDirectionsFieldMappingProxy( Object obj, String iid ) throws IOException

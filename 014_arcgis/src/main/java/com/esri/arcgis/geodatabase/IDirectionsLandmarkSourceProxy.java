@@ -47,9 +47,9 @@ public class IDirectionsLandmarkSourceProxy extends Dispatch implements com.esri
   {
   }
 
-  public IDirectionsLandmarkSourceProxy(Object paramObject) throws IOException
+  public IDirectionsLandmarkSourceProxy(Object obj) throws IOException
   {
-    super(paramObject, "a85044b3-a490-49b6-b37b-91210e2e9375");
+    super(obj, "a85044b3-a490-49b6-b37b-91210e2e9375");
   }
 
   /**

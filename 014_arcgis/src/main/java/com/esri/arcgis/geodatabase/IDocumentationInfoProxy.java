@@ -38,9 +38,9 @@ public class IDocumentationInfoProxy extends Dispatch
   {
   }
 
-  public IDocumentationInfoProxy(Object paramObject) throws IOException
+  public IDocumentationInfoProxy(Object obj) throws IOException
   {
-    super(paramObject, "0ffc5219-9896-48a1-a79f-b5697790c987");
+    super(obj, "0ffc5219-9896-48a1-a79f-b5697790c987");
   }
 
   protected IDocumentationInfoProxy(Object obj, String iid)

@@ -45,9 +45,9 @@ public class IDomainNetworkProxy extends Dispatch
   {
   }
 
-  public IDomainNetworkProxy(Object paramObject) throws IOException
+  public IDomainNetworkProxy(Object obj) throws IOException
   {
-    super(paramObject, "d636240d-f66b-4d88-baf5-e0b794ef18bd");
+    super(obj, "d636240d-f66b-4d88-baf5-e0b794ef18bd");
   }
 
   protected IDomainNetworkProxy(Object obj, String iid)

@@ -154,11 +154,11 @@ public class IFilterDefsProxy extends Dispatch implements IFilterDefs,
 	}
 
 	@Override
-	public void remove(int paramInt) throws java.io.IOException,
+	public void remove(int index) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// The index is boxed and passed unchecked; the trailing array pairs with the descriptor's
 		// unnamed last entry.
-		vtblInvoke("remove", 5, new Object[] { new Integer(paramInt),
+		vtblInvoke("remove", 5, new Object[] { new Integer(index),
 				new Object[1] });
 	}
 
@@ -177,12 +177,12 @@ public class IFilterDefsProxy extends Dispatch implements IFilterDefs,
 	}
 
 	@Override
-	public void insert(int paramInt, IFilterDef paramIFilterDef)
+	public void insert(int index, IFilterDef filterDef)
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		// The arguments go index first, then filterDef, matching the Param order the descriptor
 		// gives for insert.
-		vtblInvoke("insert", 8, new Object[] { new Integer(paramInt),
-				paramIFilterDef, new Object[1] });
+		vtblInvoke("insert", 8, new Object[] { new Integer(index),
+				filterDef, new Object[1] });
 	}
 }

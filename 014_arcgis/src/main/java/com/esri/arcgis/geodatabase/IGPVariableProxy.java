@@ -31,8 +31,8 @@ public class IGPVariableProxy extends Dispatch implements IGPVariable, Serializa
 	 * Binds an existing object under this interface's IID. The same literal appears in the other
 	 * public constructor and in the static block, and all three must stay identical.
 	 */
-	public IGPVariableProxy(Object paramObject) throws IOException {
-		super(paramObject, "91290e84-b518-43e3-8e7a-9ee8e0cef5c9");
+	public IGPVariableProxy(Object obj) throws IOException {
+		super(obj, "91290e84-b518-43e3-8e7a-9ee8e0cef5c9");
 	}
 
 	/**

@@ -26,8 +26,8 @@ public class IGUIDGeneratorProxy extends Dispatch implements IGUIDGenerator, Ser
 		super();
 	}
 
-	public IGUIDGeneratorProxy(Object paramObject) throws IOException {
-		super(paramObject, "2f489aa7-6566-4051-9554-8f831211c2d9");
+	public IGUIDGeneratorProxy(Object obj) throws IOException {
+		super(obj, "2f489aa7-6566-4051-9554-8f831211c2d9");
 	}
 
 	protected IGUIDGeneratorProxy(Object obj, String iid) throws IOException {

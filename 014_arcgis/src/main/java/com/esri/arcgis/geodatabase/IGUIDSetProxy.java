@@ -29,8 +29,8 @@ public class IGUIDSetProxy extends Dispatch implements IGUIDSet, Serializable {
 	/**
 	 * Binds an existing object under the IGUIDSet IID, the same literal as in the static block.
 	 */
-	public IGUIDSetProxy(Object paramObject) throws IOException {
-		super(paramObject, "747bdaf1-caa8-11d2-b2be-0000f878229e");
+	public IGUIDSetProxy(Object obj) throws IOException {
+		super(obj, "747bdaf1-caa8-11d2-b2be-0000f878229e");
 	}
 
 	protected IGUIDSetProxy(Object obj, String iid) throws IOException {

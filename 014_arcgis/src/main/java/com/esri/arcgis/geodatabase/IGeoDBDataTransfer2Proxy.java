@@ -28,9 +28,9 @@ public class IGeoDBDataTransfer2Proxy extends IGeoDBDataTransferProxy implements
 		super();
 	}
 
-	public IGeoDBDataTransfer2Proxy(Object paramObject) throws IOException {
+	public IGeoDBDataTransfer2Proxy(Object obj) throws IOException {
 		// Binds an existing object under this IID, not the base interface's.
-		super(paramObject, "69ebda67-d1fc-4f5a-829f-3e73098cd6d7");
+		super(obj, "69ebda67-d1fc-4f5a-829f-3e73098cd6d7");
 	}
 
 	protected IGeoDBDataTransfer2Proxy(Object obj, String iid) throws IOException {

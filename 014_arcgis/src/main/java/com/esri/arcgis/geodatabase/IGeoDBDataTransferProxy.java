@@ -31,8 +31,8 @@ public class IGeoDBDataTransferProxy extends Dispatch implements IGeoDBDataTrans
 		super();
 	}
 
-	public IGeoDBDataTransferProxy(Object paramObject) throws IOException {
-		super(paramObject, "9b6b1ad3-e0e7-11d3-8118-00c04f686238");
+	public IGeoDBDataTransferProxy(Object obj) throws IOException {
+		super(obj, "9b6b1ad3-e0e7-11d3-8118-00c04f686238");
 	}
 
 	/**

@@ -32,8 +32,8 @@ public class IGeodatabaseReleaseProxy extends Dispatch implements IGeodatabaseRe
 	public IGeodatabaseReleaseProxy() {
 	}
 
-	public IGeodatabaseReleaseProxy(Object paramObject) throws IOException {
-		super(paramObject, "fe8f2fec-85ae-11d4-a0ca-00c04f6bdd84");
+	public IGeodatabaseReleaseProxy(Object obj) throws IOException {
+		super(obj, "fe8f2fec-85ae-11d4-a0ca-00c04f6bdd84");
 	}
 
 	protected IGeodatabaseReleaseProxy(Object obj, String iid) throws IOException {

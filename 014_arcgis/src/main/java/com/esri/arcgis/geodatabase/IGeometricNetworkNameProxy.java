@@ -29,8 +29,8 @@ public class IGeometricNetworkNameProxy extends Dispatch implements IGeometricNe
 	public IGeometricNetworkNameProxy() {
 	}
 
-	public IGeometricNetworkNameProxy(Object paramObject) throws IOException {
-		super(paramObject, "ceb75d36-9a95-11d2-aacf-00c04fa37b82");
+	public IGeometricNetworkNameProxy(Object obj) throws IOException {
+		super(obj, "ceb75d36-9a95-11d2-aacf-00c04fa37b82");
 	}
 
 	protected IGeometricNetworkNameProxy(Object obj, String iid) throws IOException {

@@ -32,8 +32,8 @@ public class IGeometryDefEditProxy extends IGeometryDefProxy implements IGeometr
 	public IGeometryDefEditProxy() {
 	}
 
-	public IGeometryDefEditProxy(Object paramObject) throws IOException {
-		super(paramObject, "439a0d51-3915-11d1-9ca7-0000f8780619");
+	public IGeometryDefEditProxy(Object obj) throws IOException {
+		super(obj, "439a0d51-3915-11d1-9ca7-0000f8780619");
 	}
 
 	protected IGeometryDefEditProxy(Object obj, String iid) throws IOException {
@@ -65,12 +65,12 @@ public class IGeometryDefEditProxy extends IGeometryDefProxy implements IGeometr
 		this.vtblInvoke("setGeometryType", 11, new Object[] { Integer.valueOf(rhs1), arrayOfObject });
 	}
 
-	public void setGridSize(int paramInt, double paramDouble) throws IOException, AutomationException {
+	public void setGridSize(int index, double rhs2) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The index goes before the size, the same order as the index and rhs2 Params registered
 		// below.
 		this.vtblInvoke("setGridSize", 12,
-				new Object[] { Integer.valueOf(paramInt), Double.valueOf(paramDouble), arrayOfObject });
+				new Object[] { Integer.valueOf(index), Double.valueOf(rhs2), arrayOfObject });
 	}
 
 	public void setGridCount(int rhs1) throws IOException, AutomationException {

@@ -31,8 +31,8 @@ public class IGeometryDefProxy extends Dispatch implements IGeometryDef, Seriali
 	public IGeometryDefProxy() {
 	}
 
-	public IGeometryDefProxy(Object paramObject) throws IOException {
-		super(paramObject, "439a0d50-3915-11d1-9ca7-0000f8780619");
+	public IGeometryDefProxy(Object obj) throws IOException {
+		super(obj, "439a0d50-3915-11d1-9ca7-0000f8780619");
 	}
 
 	protected IGeometryDefProxy(Object obj, String iid) throws IOException {
@@ -66,11 +66,11 @@ public class IGeometryDefProxy extends Dispatch implements IGeometryDef, Seriali
 		return ((int[]) arrayOfObject[0])[0];
 	}
 
-	public double getGridSize(int paramInt) throws IOException, AutomationException {
+	public double getGridSize(int index) throws IOException, AutomationException {
 		// Here the input index comes first and the double array second. This matches the
 		// index-then-size Params registered for slot 5.
 		double[] arrayOfDouble = { 0.0D };
-		this.vtblInvoke("getGridSize", 5, new Object[] { Integer.valueOf(paramInt), arrayOfDouble });
+		this.vtblInvoke("getGridSize", 5, new Object[] { Integer.valueOf(index), arrayOfDouble });
 		return arrayOfDouble[0];
 	}
 

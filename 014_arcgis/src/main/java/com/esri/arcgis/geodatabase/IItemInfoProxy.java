@@ -70,9 +70,9 @@ public class IItemInfoProxy extends Dispatch implements IItemInfo, Serializable
    * Binds under the fixed GUID. It must stay identical to the one registered in the static block,
    * or lookups for this proxy class will not agree.
    */
-  public IItemInfoProxy(Object paramObj) throws IOException
+  public IItemInfoProxy(Object obj) throws IOException
   {
-    super(paramObj, "506a8d89-c3af-4c4b-8f03-8f83b36b5329");
+    super(obj, "506a8d89-c3af-4c4b-8f03-8f83b36b5329");
   }
 
   /**

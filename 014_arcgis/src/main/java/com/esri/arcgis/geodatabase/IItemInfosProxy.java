@@ -41,9 +41,9 @@ public class IItemInfosProxy extends Dispatch implements IItemInfos, Serializabl
     super(paramString, paramString1, iid, paramAuthInfo);
   }
 
-  public IItemInfosProxy(Object paramObj) throws IOException
+  public IItemInfosProxy(Object obj) throws IOException
   {
-    super(paramObj, "2d9150ae-dded-4d71-b672-26757cd882af");
+    super(obj, "2d9150ae-dded-4d71-b672-26757cd882af");
   }
 
   public IItemInfosProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
@@ -73,12 +73,12 @@ public class IItemInfosProxy extends Dispatch implements IItemInfos, Serializabl
   }
 
   @Override
-  public IItemInfo getElement(int paramInt) throws IOException, AutomationException
+  public IItemInfo getElement(int index) throws IOException, AutomationException
   {
     IItemInfo[] arrayOfIItemInfo = { null };
     // The index is boxed for the Object array and passed through without any check here, negatives
     // included.
-    vtblInvoke("getElement", 4, new Object[] { new Integer(paramInt), arrayOfIItemInfo });
+    vtblInvoke("getElement", 4, new Object[] { new Integer(index), arrayOfIItemInfo });
     return arrayOfIItemInfo[0];
   }
 
@@ -105,12 +105,12 @@ public class IItemInfosProxy extends Dispatch implements IItemInfos, Serializabl
   }
 
   @Override
-  public void insert(int paramInt, IItemInfo paramIItemInfo) throws IOException, AutomationException
+  public void insert(int index, IItemInfo itemInfo) throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The argument order must match the registered Class order: index first, then the item, then
     // the result slot.
-    vtblInvoke("insert", 8, new Object[] { new Integer(paramInt), paramIItemInfo, arrayOfObject });
+    vtblInvoke("insert", 8, new Object[] { new Integer(index), itemInfo, arrayOfObject });
   }
 
 }

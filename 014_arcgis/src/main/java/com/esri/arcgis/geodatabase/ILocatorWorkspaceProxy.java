@@ -110,10 +110,10 @@ public class ILocatorWorkspaceProxy extends com.esri.arcgis.interop.Dispatch imp
     {
     }
 
-    public ILocatorWorkspaceProxy(Object paramObject)
+    public ILocatorWorkspaceProxy(Object obj)
             throws IOException
     {
-        super(paramObject, "ae5a3a08-f756-11d2-9f4f-00c04f8ed1c4");
+        super(obj, "ae5a3a08-f756-11d2-9f4f-00c04f8ed1c4");
     }
 
     /**

@@ -75,10 +75,10 @@ public class ILockInfo2Proxy extends com.esri.arcgis.geodatabase.ILockInfoProxy
     {
     }
 
-    public ILockInfo2Proxy(Object paramObject)
+    public ILockInfo2Proxy(Object obj)
             throws IOException
     {
-        super(paramObject, "4fc115fb-1c7f-47af-9ad8-46b9e98646c5");
+        super(obj, "4fc115fb-1c7f-47af-9ad8-46b9e98646c5");
     }
 
     protected ILockInfo2Proxy(Object obj, String guid)

@@ -46,10 +46,10 @@ public class ILockInfoProxy extends com.esri.arcgis.interop.Dispatch
     {
     }
 
-    public ILockInfoProxy(Object paramObject)
+    public ILockInfoProxy(Object obj)
             throws IOException
     {
-        super(paramObject, "751ad693-93b2-11d3-9f62-00c04f6bddd9");
+        super(obj, "751ad693-93b2-11d3-9f62-00c04f6bddd9");
     }
 
     protected ILockInfoProxy(Object obj, String guid)

@@ -42,10 +42,10 @@ public class INetworkConstantEvaluatorProxy
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public INetworkConstantEvaluatorProxy(Object paramObject)
+  public INetworkConstantEvaluatorProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "2ce6ce13-a6ac-4633-bba3-ff1b294cee02");
+    super(obj, "2ce6ce13-a6ac-4633-bba3-ff1b294cee02");
   }
   
   /**
@@ -75,7 +75,7 @@ public class INetworkConstantEvaluatorProxy
     super.removeListener(iid, handler);
   }
   
-  public void setConstantValue(Object paramObject)
+  public void setConstantValue(Object val)
     throws IOException, AutomationException
   {
     // Receives the void result as the second argument. It is never read.
@@ -85,10 +85,10 @@ public class INetworkConstantEvaluatorProxy
       Object[] arrayOfObject = new Object[2];
       // A null value is never sent on. A Variant built from the parameter name takes its place, so
       // the native side always gets an object.
-      if (paramObject == null) {
-        paramObject = new Variant("val");
+      if (val == null) {
+        val = new Variant("val");
       }
-      arrayOfObject[0] = paramObject;
+      arrayOfObject[0] = val;
       arrayOfObject[1] = resultHolder;
       // Slot 3 is the first member listed in the static block. getConstantValue follows at 4.
       vtblInvoke("setConstantValue", 3, arrayOfObject);

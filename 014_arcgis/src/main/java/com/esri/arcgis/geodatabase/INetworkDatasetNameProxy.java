@@ -33,10 +33,10 @@ public class INetworkDatasetNameProxy
   {
   }
   
-  public INetworkDatasetNameProxy(Object paramObject)
+  public INetworkDatasetNameProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "f0294b3e-f11d-4857-a932-b468f5abc02b");
+    super(obj, "f0294b3e-f11d-4857-a932-b468f5abc02b");
   }
   
   protected INetworkDatasetNameProxy(Object obj, String iid)

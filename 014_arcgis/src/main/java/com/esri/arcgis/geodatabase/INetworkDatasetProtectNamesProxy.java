@@ -43,10 +43,10 @@ public class INetworkDatasetProtectNamesProxy
   /**
    * Wraps an existing object under this interface's IID.
    */
-  public INetworkDatasetProtectNamesProxy(Object paramObject)
+  public INetworkDatasetProtectNamesProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "6fa57161-133d-4dae-88f4-a910d53d7a04");
+    super(obj, "6fa57161-133d-4dae-88f4-a910d53d7a04");
   }
   
   /**

@@ -95,10 +95,10 @@ public class INetworkDiagramEditProxy extends com.esri.arcgis.interop.Dispatch i
 	/**
 	 * Constructs a proxy from a new object given by a targetObject.
 	 */
-	public INetworkDiagramEditProxy(java.lang.Object paramObject) throws java.io.IOException {
+	public INetworkDiagramEditProxy(java.lang.Object obj) throws java.io.IOException {
 		// Same IID literal as the static block and the other public constructor; all three must
 		// change together.
-		super(paramObject, "f5bb20b3-5d3b-4f87-893a-d7349c483c0a");
+		super(obj, "f5bb20b3-5d3b-4f87-893a-d7349c483c0a");
 	}
 
 	/**

@@ -61,8 +61,8 @@ public class INetworkDiagramFlagsProxy extends com.esri.arcgis.interop.Dispatch 
 	/**
 	 * Constructs a proxy from a new object given by a targetObject.
 	 */
-	public INetworkDiagramFlagsProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "61accba5-1d52-4ee6-967c-51aa91ce4955");
+	public INetworkDiagramFlagsProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "61accba5-1d52-4ee6-967c-51aa91ce4955");
 	}
 
 	/**

@@ -150,8 +150,8 @@ public class INetworkDiagramInfoProxy extends com.esri.arcgis.interop.Dispatch i
 	/**
 	 * Constructs a proxy from a new object given by a targetObject.
 	 */
-	public INetworkDiagramInfoProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "cfda65a6-1ec0-4d06-aa07-5d462f25a62d");
+	public INetworkDiagramInfoProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "cfda65a6-1ec0-4d06-aa07-5d462f25a62d");
 	}
 
 	/**

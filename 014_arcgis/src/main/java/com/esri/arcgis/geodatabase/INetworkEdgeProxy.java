@@ -53,10 +53,10 @@ public class INetworkEdgeProxy
   /**
    * Wraps an existing object as an INetworkEdge, again pinning this interface's IID.
    */
-  public INetworkEdgeProxy(Object paramObject)
+  public INetworkEdgeProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "eadcd556-0857-41d9-9714-03b0dbb16dfb");
+    super(obj, "eadcd556-0857-41d9-9714-03b0dbb16dfb");
   }
   
   /**
@@ -151,13 +151,13 @@ public class INetworkEdgeProxy
     return arrayOfInt[0];
   }
   
-  public void queryTurn(int paramInt, INetworkTurn paramINetworkTurn)
+  public void queryTurn(int index, INetworkTurn turn)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The turn object is passed straight through; this method neither creates nor checks it, so
     // the caller supplies the instance.
-    vtblInvoke("queryTurn", 20, new Object[] { new Integer(paramInt), paramINetworkTurn, arrayOfObject });
+    vtblInvoke("queryTurn", 20, new Object[] { new Integer(index), turn, arrayOfObject });
   }
   
   public void queryEdgeInOtherDirection(INetworkEdge edge)
@@ -288,12 +288,12 @@ public class INetworkEdgeProxy
     return arrayOfInt[0];
   }
   
-  public void queryCoveredEdge(int paramInt, INetworkEdge paramINetworkEdge)
+  public void queryCoveredEdge(int index, INetworkEdge edge)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Index comes before the edge, matching the descriptor.
-    vtblInvoke("queryCoveredEdge", 30, new Object[] { new Integer(paramInt), paramINetworkEdge, arrayOfObject });
+    vtblInvoke("queryCoveredEdge", 30, new Object[] { new Integer(index), edge, arrayOfObject });
   }
   
   /**

@@ -39,10 +39,10 @@ public class INetworkElementProxy
   
   public INetworkElementProxy() {}
   
-  public INetworkElementProxy(Object paramObject)
+  public INetworkElementProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "ed843586-99b4-4e36-9684-5bec34938906");
+    super(obj, "ed843586-99b4-4e36-9684-5bec34938906");
   }
   
   /**

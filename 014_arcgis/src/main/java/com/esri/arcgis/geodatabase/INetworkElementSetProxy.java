@@ -41,10 +41,10 @@ public class INetworkElementSetProxy
   
   public INetworkElementSetProxy() {}
   
-  public INetworkElementSetProxy(Object paramObject)
+  public INetworkElementSetProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "ccebb255-c98a-464f-8517-3b6847eff736");
+    super(obj, "ccebb255-c98a-464f-8517-3b6847eff736");
   }
   
   protected INetworkElementSetProxy(Object obj, String iid)

@@ -39,9 +39,9 @@ public class INetworkEvaluatorProxy extends Dispatch
   {
   }
 
-  public INetworkEvaluatorProxy(Object paramObject) throws IOException {
+  public INetworkEvaluatorProxy(Object obj) throws IOException {
     // Wraps an existing object under the same interface id used by the registration.
-    super(paramObject, "0fcb88f9-8b17-4ed8-99c7-c876f5da8b7e");
+    super(obj, "0fcb88f9-8b17-4ed8-99c7-c876f5da8b7e");
   }
 
   /**

@@ -32,8 +32,8 @@ public class INetworkFeatureEventsProxy extends Dispatch
   {
   }
 
-  public INetworkFeatureEventsProxy(Object paramObject) throws IOException {
-    super(paramObject, "826b121a-14e9-11d2-aef5-0000f80372b4");
+  public INetworkFeatureEventsProxy(Object obj) throws IOException {
+    super(obj, "826b121a-14e9-11d2-aef5-0000f80372b4");
   }
 
   protected INetworkFeatureEventsProxy(Object obj, String iid) throws IOException {

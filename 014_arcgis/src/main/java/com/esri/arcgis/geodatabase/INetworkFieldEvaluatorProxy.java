@@ -33,8 +33,8 @@ public class INetworkFieldEvaluatorProxy extends Dispatch
   {
   }
 
-  public INetworkFieldEvaluatorProxy(Object paramObject) throws IOException {
-    super(paramObject, "6337ab0f-7a5e-4de6-bb75-492b407146ff");
+  public INetworkFieldEvaluatorProxy(Object obj) throws IOException {
+    super(obj, "6337ab0f-7a5e-4de6-bb75-492b407146ff");
   }
 
   protected INetworkFieldEvaluatorProxy(Object obj, String iid) throws IOException {

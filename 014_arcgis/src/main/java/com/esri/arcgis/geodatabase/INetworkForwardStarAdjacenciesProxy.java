@@ -32,8 +32,8 @@ public class INetworkForwardStarAdjacenciesProxy extends Dispatch
   {
   }
 
-  public INetworkForwardStarAdjacenciesProxy(Object paramObject) throws IOException {
-    super(paramObject, "f7b90a86-48db-46fe-af94-869e19b9fe75");
+  public INetworkForwardStarAdjacenciesProxy(Object obj) throws IOException {
+    super(obj, "f7b90a86-48db-46fe-af94-869e19b9fe75");
   }
 
   protected INetworkForwardStarAdjacenciesProxy(Object obj, String iid) throws IOException {
@@ -72,13 +72,13 @@ public class INetworkForwardStarAdjacenciesProxy extends Dispatch
     vtblInvoke("queryAtJunction", 4, new Object[] { junction, arrayOfObject });
   }
 
-  public void queryEdge(int paramInt, INetworkEdge paramINetworkEdge, double[] paramArrayOfDouble1, double[] paramArrayOfDouble2)
+  public void queryEdge(int index, INetworkEdge adjacentEdge, double[] fromPosition, double[] toPosition)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The index is boxed to Integer. The caller's own arrays are passed through unchanged, so
     // anything the call writes lands in those arrays, not in a local holder.
-    vtblInvoke("queryEdge", 5, new Object[] { new Integer(paramInt), paramINetworkEdge, paramArrayOfDouble1, paramArrayOfDouble2, arrayOfObject });
+    vtblInvoke("queryEdge", 5, new Object[] { new Integer(index), adjacentEdge, fromPosition, toPosition, arrayOfObject });
   }
 
   public void queryToJunction(int index, INetworkJunction adjacentJunction, boolean[] isFiltered)
@@ -97,13 +97,13 @@ public class INetworkForwardStarAdjacenciesProxy extends Dispatch
     vtblInvoke("queryTurn", 7, new Object[] { new Integer(index), adjacentTurn, arrayOfObject });
   }
 
-  public boolean isHasTurn(int paramInt)
+  public boolean isHasTurn(int index)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
     // The boxed index goes first and the result holder second, matching the two parameters
     // declared for isHasTurn.
-    vtblInvoke("isHasTurn", 8, new Object[] { new Integer(paramInt), arrayOfBoolean });
+    vtblInvoke("isHasTurn", 8, new Object[] { new Integer(index), arrayOfBoolean });
     return arrayOfBoolean[0];
   }
 

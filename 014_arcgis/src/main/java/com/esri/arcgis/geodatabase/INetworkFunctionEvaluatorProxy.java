@@ -36,8 +36,8 @@ public class INetworkFunctionEvaluatorProxy extends Dispatch
   {
   }
 
-  public INetworkFunctionEvaluatorProxy(Object paramObject) throws IOException {
-    super(paramObject, "6699c29b-86cc-4c25-b3dd-98959760477b");
+  public INetworkFunctionEvaluatorProxy(Object obj) throws IOException {
+    super(obj, "6699c29b-86cc-4c25-b3dd-98959760477b");
   }
 
   protected INetworkFunctionEvaluatorProxy(Object obj, String iid)
@@ -64,10 +64,10 @@ public class INetworkFunctionEvaluatorProxy extends Dispatch
   }
 
   @Override
-  public void setFirstArgument(Object paramObject) throws IOException, AutomationException {
+  public void setFirstArgument(Object arg1) throws IOException, AutomationException {
     // A null argument is not sent as null. It is replaced by a Variant built from "arg1", the
     // parameter name in the descriptor.
-    Object[] arrayOfObject = new Object[] { paramObject == null ? new Variant("arg1") : paramObject, new Object[1] };
+    Object[] arrayOfObject = new Object[] { arg1 == null ? new Variant("arg1") : arg1, new Object[1] };
 
     vtblInvoke("setFirstArgument", 3, arrayOfObject);
   }
@@ -102,9 +102,9 @@ public class INetworkFunctionEvaluatorProxy extends Dispatch
   }
 
   @Override
-  public void setSecondArgument(Object paramObject) throws IOException, AutomationException {
+  public void setSecondArgument(Object arg2) throws IOException, AutomationException {
     // Same null substitution as setFirstArgument, using the name "arg2".
-    Object[] arrayOfObject = new Object[] { paramObject == null ? new Variant("arg2") : paramObject, new Object[1] };
+    Object[] arrayOfObject = new Object[] { arg2 == null ? new Variant("arg2") : arg2, new Object[1] };
 
     vtblInvoke("setSecondArgument", 7, arrayOfObject);
   }

@@ -35,9 +35,9 @@ public class IRebuildIndexesProxy extends Dispatch implements IRebuildIndexes, S
   public IRebuildIndexesProxy()
   {}
 
-  public IRebuildIndexesProxy(Object paramObject) throws IOException
+  public IRebuildIndexesProxy(Object obj) throws IOException
   {
-    super(paramObject, "d77cd399-a952-4e9f-a17c-7f2bc587146d");
+    super(obj, "d77cd399-a952-4e9f-a17c-7f2bc587146d");
   }
 
   protected IRebuildIndexesProxy(Object obj, String iid) throws IOException

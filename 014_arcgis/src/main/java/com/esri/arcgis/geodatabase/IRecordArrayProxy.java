@@ -51,9 +51,9 @@ public class IRecordArrayProxy extends Dispatch implements IRecordArray, Seriali
    * Binds to an existing object under IRecordArray's GUID; the protected overload lets a subclass
    * supply another GUID.
    */
-  public IRecordArrayProxy(Object paramObject) throws IOException
+  public IRecordArrayProxy(Object obj) throws IOException
   {
-    super(paramObject, "5cc3bc63-d6d3-4d98-a05b-30eea9d23139");
+    super(obj, "5cc3bc63-d6d3-4d98-a05b-30eea9d23139");
   }
 
   protected IRecordArrayProxy(Object obj, String iid) throws IOException

@@ -68,9 +68,9 @@ public class IRecordNumberSetProxy extends Dispatch implements IRecordNumberSet,
   /**
    * Binds to an existing object under IRecordNumberSet's GUID.
    */
-  public IRecordNumberSetProxy(Object paramObject) throws IOException
+  public IRecordNumberSetProxy(Object obj) throws IOException
   {
-    super(paramObject, "33572f5a-46c7-11d4-a124-00c04f6bdf0e");
+    super(obj, "33572f5a-46c7-11d4-a124-00c04f6bdf0e");
   }
 
   /**

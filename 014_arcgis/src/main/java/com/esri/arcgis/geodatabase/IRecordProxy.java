@@ -44,9 +44,9 @@ public class IRecordProxy extends Dispatch implements IRecord, Serializable
   public IRecordProxy()
   {}
 
-  public IRecordProxy(Object paramObject) throws IOException
+  public IRecordProxy(Object obj) throws IOException
   {
-    super(paramObject, "7fc39e06-d6f0-456d-b3f4-2ad431cc7ecf");
+    super(obj, "7fc39e06-d6f0-456d-b3f4-2ad431cc7ecf");
   }
 
   protected IRecordProxy(Object obj, String iid) throws IOException

@@ -302,11 +302,11 @@ public class IRelativeMainlineLayoutProxy extends INetworkDiagramLayoutProxy imp
   {
   }
 
-  public IRelativeMainlineLayoutProxy(Object paramObject)
+  public IRelativeMainlineLayoutProxy(Object obj)
     throws IOException
   {
     // Wraps an existing object under this interface's id.
-    super(paramObject, "3c62e3cc-255f-4820-ad3a-d121202a8d95");
+    super(obj, "3c62e3cc-255f-4820-ad3a-d121202a8d95");
   }
 
   /**

@@ -63,10 +63,10 @@ public class IRemoteDatabaseWorkspaceFactory2Proxy extends Dispatch
   {
   }
 
-  public IRemoteDatabaseWorkspaceFactory2Proxy(Object paramObject)
+  public IRemoteDatabaseWorkspaceFactory2Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "02ddefe3-468d-456d-a862-53296b590988");
+    super(obj, "02ddefe3-468d-456d-a862-53296b590988");
   }
 
   protected IRemoteDatabaseWorkspaceFactory2Proxy(Object obj, String iid)

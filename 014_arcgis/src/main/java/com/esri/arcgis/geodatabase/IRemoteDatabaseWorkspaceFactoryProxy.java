@@ -77,10 +77,10 @@ public class IRemoteDatabaseWorkspaceFactoryProxy extends Dispatch
   {
   }
 
-  public IRemoteDatabaseWorkspaceFactoryProxy(Object paramObject)
+  public IRemoteDatabaseWorkspaceFactoryProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "ab4a2d7a-055b-11d2-aa97-00c04fa33a15");
+    super(obj, "ab4a2d7a-055b-11d2-aa97-00c04fa33a15");
   }
 
   protected IRemoteDatabaseWorkspaceFactoryProxy(Object obj, String iid)

@@ -49,10 +49,10 @@ public class IRemoteDatabaseWorkspaceProxy extends Dispatch
   {
   }
 
-  public IRemoteDatabaseWorkspaceProxy(Object paramObject)
+  public IRemoteDatabaseWorkspaceProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "ab4a2d79-055b-11d2-aa97-00c04fa33a15");
+    super(obj, "ab4a2d79-055b-11d2-aa97-00c04fa33a15");
   }
 
   protected IRemoteDatabaseWorkspaceProxy(Object obj, String iid)

@@ -28,8 +28,8 @@ public class ITableCapabilitiesProxy extends Dispatch implements ITableCapabilit
 	
 	public ITableCapabilitiesProxy (){}
 		
-	public ITableCapabilitiesProxy (Object paramObject) throws IOException {
-		super(paramObject, "8b0338b9-3b3d-11d4-9fbb-00c04f6bdf0c");
+	public ITableCapabilitiesProxy (Object obj) throws IOException {
+		super(obj, "8b0338b9-3b3d-11d4-9fbb-00c04f6bdf0c");
 	}
 		
 	/**

@@ -36,10 +36,10 @@ public class ITableFieldsProxy extends Dispatch
   {
   }
 
-  public ITableFieldsProxy(Object paramObject)
+  public ITableFieldsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "e5966b0a-e3d9-11d3-a096-00c04f6bc626");
+    super(obj, "e5966b0a-e3d9-11d3-a096-00c04f6bc626");
   }
 
   protected ITableFieldsProxy(Object obj, String iid)
@@ -75,12 +75,12 @@ public class ITableFieldsProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public IField getField(int paramInt)
+  public IField getField(int index)
     throws IOException, AutomationException
   {
     IField[] arrayOfIField = { null };
     // The index is boxed to Integer because arguments travel in an Object array.
-    vtblInvoke("getField", 4, new Object[] { new Integer(paramInt), arrayOfIField });
+    vtblInvoke("getField", 4, new Object[] { new Integer(index), arrayOfIField });
     return arrayOfIField[0];
   }
 

@@ -29,10 +29,10 @@ public class ITableNameProxy extends Dispatch
   {
   }
 
-  public ITableNameProxy(Object paramObject)
+  public ITableNameProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "62ee07d6-09c4-11d4-a05e-00c04f6bdd84");
+    super(obj, "62ee07d6-09c4-11d4-a05e-00c04f6bdd84");
   }
 
   protected ITableNameProxy(Object obj, String iid)

@@ -35,10 +35,10 @@ public class ITableNameSetProxy extends Dispatch
   {
   }
 
-  public ITableNameSetProxy(Object paramObject)
+  public ITableNameSetProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "612806d1-9887-4bf7-b555-03b84aa8c8e5");
+    super(obj, "612806d1-9887-4bf7-b555-03b84aa8c8e5");
   }
 
   protected ITableNameSetProxy(Object obj, String iid)

@@ -33,10 +33,10 @@ public class ITableProxy extends IClassProxy
   {
   }
 
-  public ITableProxy(Object paramObject)
+  public ITableProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268");
+    super(obj, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268");
   }
 
   /**
@@ -85,7 +85,7 @@ public class ITableProxy extends IClassProxy
     return arrayOfIRow[0];
   }
 
-  public ICursor getRows(Object paramObject, boolean paramBoolean)
+  public ICursor getRows(Object oids, boolean recycling)
     throws IOException, AutomationException
   {
     ICursor[] arrayOfICursor;
@@ -94,7 +94,7 @@ public class ITableProxy extends IClassProxy
       arrayOfICursor = new ICursor[] { null };
       // A null first argument is replaced by a Variant built from the string "oids", so the call
       // never receives a bare null. Any non-null value is passed as given.
-      vtblInvoke("getRows", 18, new Object[] { paramObject == null ? new Variant("oids") : paramObject, new Boolean(paramBoolean), arrayOfICursor });
+      vtblInvoke("getRows", 18, new Object[] { oids == null ? new Variant("oids") : oids, new Boolean(recycling), arrayOfICursor });
       return arrayOfICursor[0];
     }
     catch (IOException e)
@@ -156,22 +156,22 @@ public class ITableProxy extends IClassProxy
     return arrayOfICursor[0];
   }
 
-  public ICursor insert(boolean paramBoolean)
+  public ICursor insert(boolean useBuffering)
     throws IOException, AutomationException
   {
     ICursor[] arrayOfICursor = { null };
     // The boolean is passed as the Param the descriptor names "useBuffering".
-    vtblInvoke("insert", 25, new Object[] { new Boolean(paramBoolean), arrayOfICursor });
+    vtblInvoke("insert", 25, new Object[] { new Boolean(useBuffering), arrayOfICursor });
     return arrayOfICursor[0];
   }
 
-  public ISelectionSet select(IQueryFilter paramIQueryFilter, int paramInt1, int paramInt2, IWorkspace paramIWorkspace)
+  public ISelectionSet select(IQueryFilter queryFilter, int selType, int selOption, IWorkspace selectionContainer)
     throws IOException, AutomationException
   {
     ISelectionSet[] arrayOfISelectionSet = { null };
     // The two ints are boxed in order. The descriptor names them selType and selOption and gives
     // them no proxy class.
-    vtblInvoke("select", 26, new Object[] { paramIQueryFilter, new Integer(paramInt1), new Integer(paramInt2), paramIWorkspace, arrayOfISelectionSet });
+    vtblInvoke("select", 26, new Object[] { queryFilter, new Integer(selType), new Integer(selOption), selectionContainer, arrayOfISelectionSet });
     return arrayOfISelectionSet[0];
   }
 

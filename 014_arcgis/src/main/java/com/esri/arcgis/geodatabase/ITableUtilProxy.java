@@ -34,8 +34,8 @@ public class ITableUtilProxy extends Dispatch implements ITableUtil, Serializabl
   {
   }
 
-  public ITableUtilProxy(Object paramObject) throws IOException {
-    super(paramObject, "d3cb0fc1-8c02-11d3-9f91-00c04f6bdf0c");
+  public ITableUtilProxy(Object obj) throws IOException {
+    super(obj, "d3cb0fc1-8c02-11d3-9f91-00c04f6bdf0c");
   }
 
   protected ITableUtilProxy(Object obj, String iid) throws IOException {

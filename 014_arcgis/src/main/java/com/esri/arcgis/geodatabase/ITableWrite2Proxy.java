@@ -31,10 +31,10 @@ public class ITableWrite2Proxy extends ITableWriteProxy
   {
   }
 
-  public ITableWrite2Proxy(Object paramObject) throws IOException {
+  public ITableWrite2Proxy(Object obj) throws IOException {
     // Uses the parent's protected constructor so the object is bound to this interface's id
     // instead of ITableWrite's.
-    super(paramObject, "02e142c4-f7e9-4d67-ab25-7f88b839ee54");
+    super(obj, "02e142c4-f7e9-4d67-ab25-7f88b839ee54");
   }
 
   protected ITableWrite2Proxy(Object obj, String iid) throws IOException {

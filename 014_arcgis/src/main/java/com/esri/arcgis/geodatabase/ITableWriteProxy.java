@@ -35,8 +35,8 @@ public class ITableWriteProxy extends Dispatch implements ITableWrite, Serializa
   {
   }
 
-  public ITableWriteProxy(Object paramObject) throws IOException {
-    super(paramObject, "d4c2be91-c50c-11d1-8876-0000f877762d");
+  public ITableWriteProxy(Object obj) throws IOException {
+    super(obj, "d4c2be91-c50c-11d1-8876-0000f877762d");
   }
 
   /**
@@ -133,17 +133,17 @@ public class ITableWriteProxy extends Dispatch implements ITableWrite, Serializa
     this.vtblInvoke("removeDeletedRows", 4, new Object[] { rows, arrayOfObject });
   }
 
-  public void writeMovedRows(ISet paramISet, ILine paramILine) throws IOException, AutomationException {
+  public void writeMovedRows(ISet rows, ILine moveVector) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // Arguments go in the registered order: rows, then moveVector.
-    this.vtblInvoke("writeMovedRows", 5, new Object[] { paramISet, paramILine, arrayOfObject });
+    this.vtblInvoke("writeMovedRows", 5, new Object[] { rows, moveVector, arrayOfObject });
   }
 
-  public void writeRotatedRows(ISet paramISet, IPoint paramIPoint, double paramDouble) throws IOException, AutomationException {
+  public void writeRotatedRows(ISet rows, IPoint origin, double angle) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // The angle is boxed as a Double in the position registered for angle. No conversion is
     // applied here.
-    this.vtblInvoke("writeRotatedRows", 6, new Object[] { paramISet, paramIPoint, new Double(paramDouble), arrayOfObject });
+    this.vtblInvoke("writeRotatedRows", 6, new Object[] { rows, origin, new Double(angle), arrayOfObject });
   }
 
   public void writeChangedRows(ISet rows) throws IOException, AutomationException {
@@ -171,11 +171,11 @@ public class ITableWriteProxy extends Dispatch implements ITableWrite, Serializa
     this.vtblInvoke("removeRows", 11, new Object[] { rows, arrayOfObject });
   }
 
-  public ICursor updateRows(IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException {
+  public ICursor updateRows(IQueryFilter queryFilter, boolean recycling) throws IOException, AutomationException {
     ICursor[] arrayOfICursor = { null };
     // The recycling flag is boxed as a Boolean. The cursor comes back through element 0 and stays
     // null if the call does not set it.
-    this.vtblInvoke("updateRows", 12, new Object[] { paramIQueryFilter, new Boolean(paramBoolean), arrayOfICursor });
+    this.vtblInvoke("updateRows", 12, new Object[] { queryFilter, new Boolean(recycling), arrayOfICursor });
     return arrayOfICursor[0];
   }
 

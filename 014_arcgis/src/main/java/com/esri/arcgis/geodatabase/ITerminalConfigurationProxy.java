@@ -34,8 +34,8 @@ public class ITerminalConfigurationProxy extends Dispatch implements ITerminalCo
   {
   }
 
-  public ITerminalConfigurationProxy(Object paramObject) throws IOException {
-    super(paramObject, "54548e7f-a780-4fc0-aef7-4920a36e7326");
+  public ITerminalConfigurationProxy(Object obj) throws IOException {
+    super(obj, "54548e7f-a780-4fc0-aef7-4920a36e7326");
   }
 
   protected ITerminalConfigurationProxy(Object obj, String iid) throws IOException {
@@ -136,11 +136,11 @@ public class ITerminalConfigurationProxy extends Dispatch implements ITerminalCo
     return arrayOfInt[0];
   }
 
-  public boolean isTerminal(int paramInt, int[] paramArrayOfInt, String[] paramArrayOfString) throws IOException, AutomationException {
+  public boolean isTerminal(int index, int[] terminalID, String[] terminalName) throws IOException, AutomationException {
     boolean[] arrayOfBoolean = { false };
     // The caller's int[] and String[] are handed over as given, while a fresh array is made only
     // for the boolean result. The index is boxed as an Integer.
-    this.vtblInvoke("isTerminal", 8, new Object[] { new Integer(paramInt), paramArrayOfInt, paramArrayOfString, arrayOfBoolean });
+    this.vtblInvoke("isTerminal", 8, new Object[] { new Integer(index), terminalID, terminalName, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
 

@@ -36,8 +36,8 @@ public class ITinEditProxy extends Dispatch implements ITinEdit, Serializable {
 	 * Binds to an existing object under the interface ID string that the static block also
 	 * registers. The two strings must stay identical.
 	 */
-	public ITinEditProxy(Object paramObject) throws IOException {
-		super(paramObject, "6615635a-bfab-11d2-9f6d-00c04f8ece27");
+	public ITinEditProxy(Object obj) throws IOException {
+		super(obj, "6615635a-bfab-11d2-9f6d-00c04f8ece27");
 	}
 
 	public ITinEditProxy() {

@@ -55,8 +55,8 @@ public class ITraceResultsProxy extends Dispatch implements ITraceResults, Seria
     /**
      * Wraps an existing object and requests this interface's id from it.
      */
-    public ITraceResultsProxy(Object paramObject) throws IOException {
-        super(paramObject,"29c70874-c8c3-4964-b681-c14a167641ee");
+    public ITraceResultsProxy(Object obj) throws IOException {
+        super(obj,"29c70874-c8c3-4964-b681-c14a167641ee");
     }
 
     /**

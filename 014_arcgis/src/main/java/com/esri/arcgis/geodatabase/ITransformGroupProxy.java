@@ -58,14 +58,14 @@ public class ITransformGroupProxy extends Dispatch implements ITransformGroup, S
     super(clsid, "77118148-e91d-11d2-9f55-00c04f6bdd84", host, authInfo);
   }
 
-  public void add(int paramInt, long paramLong1, IFeature feature) throws IOException, AutomationException
+  public void add(int classID, long oID, IFeature feature) throws IOException, AutomationException
   {
 	  
     Object[] arrayOfObject = new Object[1];
                 arrayOfObject[0] = null;
                 // The int and long are boxed. The long must stay a Long to match the oID Param's
                 // type code 20, which differs from classID's 3.
-                this.vtblInvoke("add",3,new Object[]{new Integer(paramInt), new Long(paramLong1), feature, arrayOfObject });
+                this.vtblInvoke("add",3,new Object[]{new Integer(classID), new Long(oID), feature, arrayOfObject });
   }
   public void delete(int classID, long oID) throws IOException, AutomationException
   {
@@ -81,13 +81,13 @@ public class ITransformGroupProxy extends Dispatch implements ITransformGroup, S
                 arrayOfObject[0] = null;
                 this.vtblInvoke("deleteAllInClass",5,new Object[]{new Integer(classID), arrayOfObject });
   }
-  public void next(int[] paramArrayOfInt, long[] paramArrayOflong, int[] paramArrayOfInt1) throws IOException, AutomationException
+  public void next(int[] classID, long[] oID, int[] count) throws IOException, AutomationException
   {
 	  Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = null;
       // The caller's arrays pass through unchanged and are registered as by-reference. 16387 is
       // 16384 + 3 and 16404 is 16384 + 20: the classID and oID codes with 16384 added.
-      this.vtblInvoke("next",6,new Object[]{paramArrayOfInt,paramArrayOflong,paramArrayOfInt1, arrayOfObject });
+      this.vtblInvoke("next",6,new Object[]{classID,oID,count, arrayOfObject });
   }
   public void reset() throws IOException, AutomationException
   {
@@ -95,14 +95,14 @@ public class ITransformGroupProxy extends Dispatch implements ITransformGroup, S
       arrayOfObject[0] = null;
       this.vtblInvoke("reset",7,new Object[]{ arrayOfObject });
   }
-  public void nextSet(int[] paramArrayOfInt, ISet[] paramArrayOfISet) throws IOException, AutomationException
+  public void nextSet(int[] classID, ISet[] featureSet) throws IOException, AutomationException
   {
 	  Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = null;
       // featureSet is registered with ISetProxy and an interface ID string, so a returned set can
       // be wrapped. Its code 16413 is 16384 + 29, the by-reference form of the feature param's
       // code.
-      this.vtblInvoke("nextSet",8,new Object[]{paramArrayOfInt,paramArrayOfISet, arrayOfObject });
+      this.vtblInvoke("nextSet",8,new Object[]{classID,featureSet, arrayOfObject });
   }
 
   

@@ -55,9 +55,9 @@ public class ITransitDataProxy extends Dispatch implements ITransitData, Seriali
 	/**
 	 * Wraps an existing object under this interface's IID.
 	 */
-	public ITransitDataProxy(Object paramObject) throws IOException
+	public ITransitDataProxy(Object obj) throws IOException
 	{
-		super(paramObject, "add65e92-e449-49dc-9af2-057f93149233");
+		super(obj, "add65e92-e449-49dc-9af2-057f93149233");
 	}
 
 	/**

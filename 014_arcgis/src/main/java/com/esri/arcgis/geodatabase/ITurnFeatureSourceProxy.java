@@ -36,10 +36,10 @@ public class ITurnFeatureSourceProxy extends Dispatch implements ITurnFeatureSou
 	{
 	}
 
-	public ITurnFeatureSourceProxy(Object paramObject) throws IOException
+	public ITurnFeatureSourceProxy(Object obj) throws IOException
 	{
 		// Wraps an existing object under this interface's IID.
-		super(paramObject, "bca908af-0118-41e5-a1e0-7e6ef003e2a8");
+		super(obj, "bca908af-0118-41e5-a1e0-7e6ef003e2a8");
 	}
 
 	/**

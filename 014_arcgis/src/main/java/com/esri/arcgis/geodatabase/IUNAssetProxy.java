@@ -41,9 +41,9 @@ public class IUNAssetProxy extends Dispatch implements IUNAsset, Serializable
 	/**
 	 * Wraps an existing object under this interface's IID.
 	 */
-	public IUNAssetProxy(Object paramObject) throws IOException
+	public IUNAssetProxy(Object obj) throws IOException
 	{
-		super(paramObject, "ac69dce7-cb92-4ce4-910f-cee88d0a95b8");
+		super(obj, "ac69dce7-cb92-4ce4-910f-cee88d0a95b8");
 	}
 
 	/**

@@ -38,9 +38,9 @@ public class IUNCategoryProxy extends Dispatch implements IUNCategory, Serializa
 	{
 	}
 
-	public IUNCategoryProxy(Object paramObject) throws IOException
+	public IUNCategoryProxy(Object obj) throws IOException
 	{
-		super(paramObject, "8e1f183a-f5a0-4d47-9090-7e37becceede");
+		super(obj, "8e1f183a-f5a0-4d47-9090-7e37becceede");
 	}
 
 	protected IUNCategoryProxy(Object obj, String iid) throws IOException

@@ -20,10 +20,10 @@ public class IUNSubnetworkManagerProxy extends com.esri.arcgis.interop.Dispatch
   /**
    * Binds the given object under this interface's IID.
    */
-  public IUNSubnetworkManagerProxy(java.lang.Object paramObject)
+  public IUNSubnetworkManagerProxy(java.lang.Object obj)
     throws java.io.IOException
   {
-    super(paramObject, "cf7f21ea-58f8-4ddf-81e9-a046f58ddf16");
+    super(obj, "cf7f21ea-58f8-4ddf-81e9-a046f58ddf16");
   }
 
   public IUNSubnetworkManagerProxy()

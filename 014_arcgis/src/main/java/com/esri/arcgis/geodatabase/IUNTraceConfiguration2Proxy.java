@@ -13,11 +13,11 @@ public class IUNTraceConfiguration2Proxy extends com.esri.arcgis.geodatabase.IUN
     super(obj, iid);
   }
 
-  public IUNTraceConfiguration2Proxy(java.lang.Object paramObject)
+  public IUNTraceConfiguration2Proxy(java.lang.Object obj)
     throws java.io.IOException
   {
     // Passes this interface's IID, not the parent's, when binding the object.
-    super(paramObject, "6978d9e3-861a-4f37-9e44-c3ba1972317f");
+    super(obj, "6978d9e3-861a-4f37-9e44-c3ba1972317f");
   }
 
   public IUNTraceConfiguration2Proxy()

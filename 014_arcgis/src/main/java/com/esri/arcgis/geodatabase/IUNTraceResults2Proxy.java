@@ -34,8 +34,8 @@ public class IUNTraceResults2Proxy extends IUNTraceResultsProxy implements IUNTr
   }
   public IUNTraceResults2Proxy() {
   }
-  public IUNTraceResults2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "acea9744-8f39-4315-8824-8d3e1227d043");
+  public IUNTraceResults2Proxy(Object obj) throws IOException {
+    super(obj, "acea9744-8f39-4315-8824-8d3e1227d043");
   }
   protected IUNTraceResults2Proxy(Object obj, String iid) throws IOException {
     super(obj, iid);

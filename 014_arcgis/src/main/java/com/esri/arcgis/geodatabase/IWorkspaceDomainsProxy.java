@@ -39,10 +39,10 @@ public class IWorkspaceDomainsProxy extends Dispatch
   {
   }
 
-  public IWorkspaceDomainsProxy(Object paramObject)
+  public IWorkspaceDomainsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "d80957f0-8883-11d2-aabb-00c04fa37b82");
+    super(obj, "d80957f0-8883-11d2-aabb-00c04fa37b82");
   }
 
   /**

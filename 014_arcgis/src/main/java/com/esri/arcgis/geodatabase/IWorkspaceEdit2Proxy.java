@@ -38,10 +38,10 @@ public class IWorkspaceEdit2Proxy extends IWorkspaceEditProxy
   {
   }
 
-  public IWorkspaceEdit2Proxy(Object paramObject)
+  public IWorkspaceEdit2Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "199a1f9d-435a-4118-9b3f-4e0b8f984aa0");
+    super(obj, "199a1f9d-435a-4118-9b3f-4e0b8f984aa0");
   }
 
   protected IWorkspaceEdit2Proxy(Object obj, String iid) throws IOException

@@ -38,10 +38,10 @@ public class IWorkspaceEditControlProxy extends Dispatch
   {
   }
 
-  public IWorkspaceEditControlProxy(Object paramObject)
+  public IWorkspaceEditControlProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "17240108-a1c0-4f02-bb9a-35d970abee15");
+    super(obj, "17240108-a1c0-4f02-bb9a-35d970abee15");
   }
 
   /**

@@ -42,9 +42,9 @@ public class IWorkspaceEditEvents2Proxy extends IWorkspaceEditEventsProxy
   {
   }
 
-  public IWorkspaceEditEvents2Proxy(Object paramObject) throws IOException
+  public IWorkspaceEditEvents2Proxy(Object obj) throws IOException
   {
-    super(paramObject, "05f7628f-7875-4819-8948-6377ce8062ba");
+    super(obj, "05f7628f-7875-4819-8948-6377ce8062ba");
   }
 
   protected IWorkspaceEditEvents2Proxy(Object obj, String iid) throws IOException

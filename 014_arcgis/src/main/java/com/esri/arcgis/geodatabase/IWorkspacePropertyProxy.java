@@ -55,10 +55,10 @@ public class IWorkspacePropertyProxy extends Dispatch
     this.noncastable = false;
   }
 
-  public IWorkspacePropertyProxy(Object paramObject)
+  public IWorkspacePropertyProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "7771b899-02cd-46d1-aae1-5392b662c8d0");
+    super(obj, "7771b899-02cd-46d1-aae1-5392b662c8d0");
     this.noncastable = false;
   }
 

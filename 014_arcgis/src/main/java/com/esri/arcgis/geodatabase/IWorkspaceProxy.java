@@ -53,10 +53,10 @@ public class IWorkspaceProxy extends Dispatch
     this.noncastable = true;
   }
 
-  public IWorkspaceProxy(Object paramObject)
+  public IWorkspaceProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "d4803ee1-79f4-11d0-97fc-0080c7f79481");
+    super(obj, "d4803ee1-79f4-11d0-97fc-0080c7f79481");
     this.noncastable = true;
   }
 

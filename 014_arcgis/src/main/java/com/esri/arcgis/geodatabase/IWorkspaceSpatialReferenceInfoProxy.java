@@ -50,10 +50,10 @@ public class IWorkspaceSpatialReferenceInfoProxy extends Dispatch
     this.noncastable = true;
   }
 
-  public IWorkspaceSpatialReferenceInfoProxy(Object paramObject)
+  public IWorkspaceSpatialReferenceInfoProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "89890719-42d8-11d4-8145-00c04f686238");
+    super(obj, "89890719-42d8-11d4-8145-00c04f686238");
     this.noncastable = true;
   }
 

@@ -49,10 +49,10 @@ public class IWorkspaceStatusProxy extends Dispatch
     this.noncastable = true;
   }
 
-  public IWorkspaceStatusProxy(Object paramObject)
+  public IWorkspaceStatusProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "bbe342c6-2618-4540-95b5-d6a82f618dfa");
+    super(obj, "bbe342c6-2618-4540-95b5-d6a82f618dfa");
     this.noncastable = true;
   }
 

@@ -50,9 +50,9 @@ public class IXMLFilterDefProxy extends Dispatch
     this.noncastable = false;
   }
 
-  public IXMLFilterDefProxy(Object paramObject) throws IOException
+  public IXMLFilterDefProxy(Object obj) throws IOException
   {
-    super(paramObject, "0b308561-d65c-4256-9bf9-4363f7997f3b");
+    super(obj, "0b308561-d65c-4256-9bf9-4363f7997f3b");
     this.noncastable = false;
   }
 

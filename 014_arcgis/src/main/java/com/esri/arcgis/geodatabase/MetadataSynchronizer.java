@@ -137,7 +137,7 @@ public class MetadataSynchronizer implements RemoteObjRef, IMetadataSynchronizer
     } 
   }
 
-  public IMetadataSynchronizer getSynchronizer(int paramInt) throws IOException, AutomationException {
+  public IMetadataSynchronizer getSynchronizer(int index) throws IOException, AutomationException {
     try {
       try {
         if (this.managerProxy == null)
@@ -146,7 +146,7 @@ public class MetadataSynchronizer implements RemoteObjRef, IMetadataSynchronizer
         throw unwrap(automationException);
       } 
       // The index is forwarded with no range check here.
-      return this.managerProxy.getSynchronizer(paramInt);
+      return this.managerProxy.getSynchronizer(index);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;

@@ -399,7 +399,7 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
   }
 
   // Any failure is thrown as an IOException.
-  public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
+  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // The key string is passed as is. All four proxies are rebuilt from the single reference
       // returned.

@@ -202,7 +202,7 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 	}
 
 	@Override
-	public void setExpression(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void setExpression(String expression) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			try {
 				// The field-evaluator proxy is built from the network evaluator proxy on first
@@ -213,7 +213,7 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 				throw asAutomationException(ae);
 			}
 
-			fieldEvaluatorProxy.setExpression(paramString);
+			fieldEvaluatorProxy.setExpression(expression);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

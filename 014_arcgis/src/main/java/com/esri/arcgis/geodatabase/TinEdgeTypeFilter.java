@@ -162,7 +162,7 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 	}
 
 	@Override
-	public void setType(int paramInt) throws IOException, AutomationException {
+	public void setType(int type) throws IOException, AutomationException {
 		try {
 			try {
 				// setType and getType need the edge-type proxy, which is made from the
@@ -173,7 +173,7 @@ public class TinEdgeTypeFilter implements RemoteObjRef, com.esri.arcgis.geodatab
 				throw passThrough(e);
 			}
 
-			itinEdgeTypeFilter.setType(paramInt);
+			itinEdgeTypeFilter.setType(type);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

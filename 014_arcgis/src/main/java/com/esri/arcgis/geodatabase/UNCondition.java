@@ -95,7 +95,7 @@ public class UNCondition
     }
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
     throws IOException, AutomationException {
     try {
       try {
@@ -105,7 +105,7 @@ public class UNCondition
       catch (AutomationException e) {
         unwrap(e); throw e; }
       // The name is passed on as given, null included; no check is made in this class.
-      this.proxy.setName(paramString);
+      this.proxy.setName(name);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

@@ -193,7 +193,7 @@ public class UNFunctionBarrier
     }
   }
 
-  public void setValue(Object paramObject)
+  public void setValue(Object value)
     throws IOException, AutomationException {
     try {
       try {
@@ -203,7 +203,7 @@ public class UNFunctionBarrier
       catch (AutomationException e) {
         unwrap(e); throw e; }
       // The value is forwarded as any Object, null included, with no type check in this class.
-      this.proxy.setValue(paramObject);
+      this.proxy.setValue(value);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();

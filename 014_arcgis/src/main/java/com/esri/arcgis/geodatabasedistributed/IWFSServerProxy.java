@@ -50,10 +50,10 @@ public class IWFSServerProxy extends Dispatch
   {
   }
 
-  public IWFSServerProxy(Object paramObject)
+  public IWFSServerProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "ca2b76eb-ffe1-46d7-9e13-99a7184ab450");
+    super(obj, "ca2b76eb-ffe1-46d7-9e13-99a7184ab450");
   }
 
   /**

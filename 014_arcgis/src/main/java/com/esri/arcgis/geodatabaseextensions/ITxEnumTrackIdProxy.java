@@ -39,10 +39,10 @@ public class ITxEnumTrackIdProxy
   
   public ITxEnumTrackIdProxy() {}
   
-  public ITxEnumTrackIdProxy(Object paramObject)
+  public ITxEnumTrackIdProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "057b4c30-5c61-4b6c-a24d-b02f98be418f");
+    super(obj, "057b4c30-5c61-4b6c-a24d-b02f98be418f");
   }
   
   protected ITxEnumTrackIdProxy(Object obj, String iid)

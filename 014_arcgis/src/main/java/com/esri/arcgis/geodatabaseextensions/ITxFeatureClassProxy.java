@@ -41,10 +41,10 @@ public class ITxFeatureClassProxy
   
   public ITxFeatureClassProxy() {}
   
-  public ITxFeatureClassProxy(Object paramObject)
+  public ITxFeatureClassProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "b7a65dde-9218-4e42-8c62-299ac695a66a");
+    super(obj, "b7a65dde-9218-4e42-8c62-299ac695a66a");
   }
   
   protected ITxFeatureClassProxy(Object obj, String iid)
@@ -233,7 +233,7 @@ public class ITxFeatureClassProxy
     vtblInvoke("setTimeFieldLocaleID", 20, new Object[] { new Integer(localeID), arrayOfObject });
   }
   
-  public void indexFeatureClass2(Object paramObject1, Object paramObject2, ISelectionSet paramISelectionSet, IQueryFilter paramIQueryFilter)
+  public void indexFeatureClass2(Object startingTime, Object endingTime, ISelectionSet selSet, IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
@@ -241,7 +241,7 @@ public class ITxFeatureClassProxy
     // A null start or end time becomes a Variant named after that parameter, so an Object is
     // always sent in those positions. The selection set and query filter go through as given, null
     // included.
-    vtblInvoke("indexFeatureClass2", 21, new Object[] { (paramObject1 == null ? new Variant("startingTime") : paramObject1), (paramObject2 == null ? new Variant("endingTime") : paramObject2), paramISelectionSet, paramIQueryFilter, arrayOfObject });
+    vtblInvoke("indexFeatureClass2", 21, new Object[] { (startingTime == null ? new Variant("startingTime") : startingTime), (endingTime == null ? new Variant("endingTime") : endingTime), selSet, queryFilter, arrayOfObject });
   }
   
   public void rebuildIndex()

@@ -36,10 +36,10 @@ public class ITxWorkspaceEditorProxy
   
   public ITxWorkspaceEditorProxy() {}
   
-  public ITxWorkspaceEditorProxy(Object paramObject)
+  public ITxWorkspaceEditorProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "a1ff9810-87a9-11d7-b87a-00010265adc5");
+    super(obj, "a1ff9810-87a9-11d7-b87a-00010265adc5");
   }
   
   protected ITxWorkspaceEditorProxy(Object obj, String iid)

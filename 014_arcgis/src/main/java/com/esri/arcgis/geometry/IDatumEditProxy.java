@@ -82,8 +82,8 @@ public class IDatumEditProxy extends Dispatch implements IDatumEdit, Serializabl
 	public IDatumEditProxy() {
 	}
 
-	public IDatumEditProxy(Object paramObject) throws IOException {
-		super(paramObject, "3b219f21-d3ff-11d1-bc9b-0000f875bcce");
+	public IDatumEditProxy(Object obj) throws IOException {
+		super(obj, "3b219f21-d3ff-11d1-bc9b-0000f875bcce");
 	}
 
 	/**

@@ -58,8 +58,8 @@ public class IDatumProxy extends com.esri.arcgis.geometry.ISpatialReferenceInfoP
 	public IDatumProxy() {
 	}
 
-	public IDatumProxy(Object paramObject) throws IOException {
-		super(paramObject, "53004780-1dd2-11b2-bf4b-08002022f573");
+	public IDatumProxy(Object obj) throws IOException {
+		super(obj, "53004780-1dd2-11b2-bf4b-08002022f573");
 	}
 
 	protected IDatumProxy(Object obj, String iid) throws IOException {

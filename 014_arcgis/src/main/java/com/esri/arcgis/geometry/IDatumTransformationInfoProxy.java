@@ -70,8 +70,8 @@ public class IDatumTransformationInfoProxy extends Dispatch implements IDatumTra
 	public IDatumTransformationInfoProxy() {
 	}
 
-	public IDatumTransformationInfoProxy(Object paramObject) throws IOException {
-		super(paramObject, "8379a0c5-3911-4a61-8dc1-f416c2381255");
+	public IDatumTransformationInfoProxy(Object obj) throws IOException {
+		super(obj, "8379a0c5-3911-4a61-8dc1-f416c2381255");
 	}
 
 	protected IDatumTransformationInfoProxy(Object obj, String iid) throws IOException {

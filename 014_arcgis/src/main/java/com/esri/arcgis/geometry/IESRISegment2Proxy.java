@@ -52,10 +52,10 @@ public class IESRISegment2Proxy extends com.esri.arcgis.geometry.IESRISegmentPro
 	public IESRISegment2Proxy() {
 	}
 
-	public IESRISegment2Proxy(Object paramObject) throws IOException {
+	public IESRISegment2Proxy(Object obj) throws IOException {
 		// Passes this interface's id to the parent's protected constructor, so the object binds as
 		// IESRISegment2 rather than IESRISegment.
-		super(paramObject, "60578e87-cb38-4b4c-81ec-b854c0b600df");
+		super(obj, "60578e87-cb38-4b4c-81ec-b854c0b600df");
 	}
 
 	protected IESRISegment2Proxy(Object obj, String iid) throws IOException {

@@ -93,8 +93,8 @@ public class IESRISegmentProxy extends Dispatch implements IESRISegment, Seriali
 	public IESRISegmentProxy() {
 	}
 
-	public IESRISegmentProxy(Object paramObject) throws IOException {
-		super(paramObject, "a9da7976-4b22-11d1-834c-0000f8775be9");
+	public IESRISegmentProxy(Object obj) throws IOException {
+		super(obj, "a9da7976-4b22-11d1-834c-0000f8775be9");
 	}
 
 	/**
@@ -123,22 +123,22 @@ public class IESRISegmentProxy extends Dispatch implements IESRISegment, Seriali
 		return arrayOfInt[0];
 	}
 
-	public int getMaxDenseSegments(double paramDouble) throws IOException, AutomationException {
+	public int getMaxDenseSegments(double maxDeviation) throws IOException, AutomationException {
 		int[] arrayOfInt = { 0 };
 		// maxDeviation is boxed for the object argument array. The result comes back in element 0.
-		vtblInvoke("getMaxDenseSegments", 4, new Object[] { new Double(paramDouble), arrayOfInt });
+		vtblInvoke("getMaxDenseSegments", 4, new Object[] { new Double(maxDeviation), arrayOfInt });
 		return arrayOfInt[0];
 	}
 
 	public void importFromESRISegment(
-		_WKSPoint paramWKSPoint1,
-		_WKSPoint paramWKSPoint2,
-		double[] paramArrayOfDouble1,
-		double[] paramArrayOfDouble2,
-		int[] paramArrayOfInt1,
-		int paramInt1,
-		byte[] paramArrayOfByte,
-		int[] paramArrayOfInt2)
+		_WKSPoint from,
+		_WKSPoint to,
+		double[] zs,
+		double[] ms,
+		int[] iDs,
+		int numModifierBytes,
+		byte[] segmentBuffer,
+		int[] cBytesRead)
 		throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// Eight inputs plus the trailing slot make nine arguments. Only numModifierBytes is boxed;
@@ -148,22 +148,22 @@ public class IESRISegmentProxy extends Dispatch implements IESRISegment, Seriali
 			"importFromESRISegment",
 			5,
 			new Object[] {
-				paramWKSPoint1,
-				paramWKSPoint2,
-				paramArrayOfDouble1,
-				paramArrayOfDouble2,
-				paramArrayOfInt1,
-				new Integer(paramInt1),
-				paramArrayOfByte,
-				paramArrayOfInt2,
+				from,
+				to,
+				zs,
+				ms,
+				iDs,
+				new Integer(numModifierBytes),
+				segmentBuffer,
+				cBytesRead,
 				arrayOfObject
 			}
 		);
 	}
 
-	public void exportToESRISegment(byte[] paramArrayOfByte, int[] paramArrayOfInt) throws IOException, AutomationException {
+	public void exportToESRISegment(byte[] byteBuffer, int[] cBytesWrote) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// byteBuffer and cBytesWrote are the caller's arrays, and the call writes into them.
-		vtblInvoke("exportToESRISegment", 6, new Object[] { paramArrayOfByte, paramArrayOfInt, arrayOfObject });
+		vtblInvoke("exportToESRISegment", 6, new Object[] { byteBuffer, cBytesWrote, arrayOfObject });
 	}
 }

@@ -35,8 +35,8 @@ public class IESRIShape2Proxy extends com.esri.arcgis.geometry.IESRIShapeProxy i
 	public IESRIShape2Proxy() {
 	}
 
-	public IESRIShape2Proxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "c90ee28c-01af-11d4-9f6c-00c04f6bdd7f");
+	public IESRIShape2Proxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "c90ee28c-01af-11d4-9f6c-00c04f6bdd7f");
 	}
 
 	protected IESRIShape2Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
@@ -64,12 +64,12 @@ public class IESRIShape2Proxy extends com.esri.arcgis.geometry.IESRIShapeProxy i
 		return localObject[0];
 	}
 
-	public void exportToESRIShapeEx2(int paramInt, int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 13
+	public void exportToESRIShapeEx2(int exportFlags, int[] byteCountInOut, byte[] byteBuffer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 13
 		// The trailing one-element array fills the unnamed last entry of this member's descriptor.
 		// Arguments must follow descriptor order: exportFlags, byteCountInOut, byteBuffer, then
 		// that entry.
 		Object[] parameters = { null };
-		super.vtblInvoke("exportToESRIShapeEx2", 13, new Object[] { new Integer(paramInt), paramArrayOfInt, paramArrayOfByte, parameters });
+		super.vtblInvoke("exportToESRIShapeEx2", 13, new Object[] { new Integer(exportFlags), byteCountInOut, byteBuffer, parameters });
 	}
 
 	public void importFromESRIShapeEx(int importFlags, int[] byteCountInOut, byte[] byteBuffer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 14

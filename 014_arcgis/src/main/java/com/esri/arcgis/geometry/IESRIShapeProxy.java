@@ -38,8 +38,8 @@ public class IESRIShapeProxy extends com.esri.arcgis.interop.Dispatch implements
 	public IESRIShapeProxy() {
 	}
 
-	public IESRIShapeProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "7b91ff70-53a9-11d0-a8f3-00608c85ede5");
+	public IESRIShapeProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "7b91ff70-53a9-11d0-a8f3-00608c85ede5");
 	}
 
 	/**
@@ -65,11 +65,11 @@ public class IESRIShapeProxy extends com.esri.arcgis.interop.Dispatch implements
 		super.removeListener(iid, handler);
 	}
 
-	public void queryESRIShapeType(int paramInt, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 3
+	public void queryESRIShapeType(int basicShapeType, int[] shapeModifiers) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 3
 		Object[] parameters2 = { null };
-		// paramArrayOfInt receives shapeModifiers, the second descriptor entry. The last array
+		// shapeModifiers receives shapeModifiers, the second descriptor entry. The last array
 		// fills the unnamed trailing entry.
-		super.vtblInvoke("queryESRIShapeType", 3, new Object[] { new Integer(paramInt), paramArrayOfInt, parameters2 });
+		super.vtblInvoke("queryESRIShapeType", 3, new Object[] { new Integer(basicShapeType), shapeModifiers, parameters2 });
 	}
 
 	public int getESRIShapeSize() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 4
@@ -90,11 +90,11 @@ public class IESRIShapeProxy extends com.esri.arcgis.interop.Dispatch implements
 		return ((int[]) parameters[1])[0];
 	}
 
-	public void importFromESRIShape(int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 6
+	public void importFromESRIShape(int[] byteCountInOut, byte[] byteBuffer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 6
 		// byteCountInOut and byteBuffer are passed as the caller's own arrays, in descriptor
 		// order, followed by the trailing entry.
 		Object[] parameters = { null };
-		super.vtblInvoke("importFromESRIShape", 6, new Object[] { paramArrayOfInt, paramArrayOfByte, parameters });
+		super.vtblInvoke("importFromESRIShape", 6, new Object[] { byteCountInOut, byteBuffer, parameters });
 	}
 
 	public void nonTrustedImportFromESRIShape(int[] byteCountInOut, byte[] byteBuffer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 7
@@ -112,19 +112,19 @@ public class IESRIShapeProxy extends com.esri.arcgis.interop.Dispatch implements
 		super.vtblInvoke("exportToESRIShape", 9, new Object[] { byteCountInOut, byteBuffer, parameters });
 	}
 
-	public void exportToESRIShapeEx(int paramInt, boolean paramBoolean, int[] paramArrayOfInt, byte[] paramArrayOfByte) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 10
+	public void exportToESRIShapeEx(int modifiersToAllow, boolean useArcViewNaNs, int[] byteCountInOut, byte[] byteBuffer) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 10
 		Object[] parameters = { null };
 		// Primitives are boxed. Order must match the descriptor: modifiersToAllow, useArcViewNaNs,
 		// byteCountInOut, byteBuffer, then the trailing entry.
-		super.vtblInvoke("exportToESRIShapeEx", 10, new Object[] { new Integer(paramInt), new Boolean(paramBoolean), paramArrayOfInt, paramArrayOfByte, parameters });
+		super.vtblInvoke("exportToESRIShapeEx", 10, new Object[] { new Integer(modifiersToAllow), new Boolean(useArcViewNaNs), byteCountInOut, byteBuffer, parameters });
 	}
 
-	public void getModifierOffset(int paramInt, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 11
+	public void getModifierOffset(int modifierType, int[] offset) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { //method: 11
 		// Built element by element, but laid out like the other void members: input value, out
-		// array, trailing entry. paramArrayOfInt receives offset.
+		// array, trailing entry. offset receives offset.
 		Object[] parameters = new Object[3];
-		parameters[0] = new Integer(paramInt);
-		parameters[1] = paramArrayOfInt;
+		parameters[0] = new Integer(modifierType);
+		parameters[1] = offset;
 		parameters[2] = new Object[] { null };
 		super.vtblInvoke("getModifierOffset", 11, parameters);
 	}

@@ -34,8 +34,8 @@ public class IESRISpatialReferenceGEN2Proxy extends com.esri.arcgis.interop.Disp
 	public IESRISpatialReferenceGEN2Proxy() {
 	}
 
-	public IESRISpatialReferenceGEN2Proxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "3f9863b9-5477-4757-ac6f-63204de301ee");
+	public IESRISpatialReferenceGEN2Proxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "3f9863b9-5477-4757-ac6f-63204de301ee");
 	}
 
 	protected IESRISpatialReferenceGEN2Proxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
@@ -62,17 +62,17 @@ public class IESRISpatialReferenceGEN2Proxy extends com.esri.arcgis.interop.Disp
 		return ((int[]) parameters[0])[0];
 	}
 
-	public void importFromESRISpatialReference(java.lang.String paramString, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 4
+	public void importFromESRISpatialReference(java.lang.String str, int[] cBytesRead) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 4
 		Object[] parameters = { null };
-		// paramString is the input str and paramArrayOfInt receives cBytesRead. The last array
+		// str is the input str and cBytesRead receives cBytesRead. The last array
 		// fills the unnamed trailing descriptor entry.
-		super.vtblInvoke("importFromESRISpatialReference", 4, new Object[] { paramString, paramArrayOfInt, parameters });
+		super.vtblInvoke("importFromESRISpatialReference", 4, new Object[] { str, cBytesRead, parameters });
 	}
 
-	public void exportToESRISpatialReference2(java.lang.String[] paramArrayOfString, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 5
+	public void exportToESRISpatialReference2(java.lang.String[] str, int[] cBytesWrote) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 5
 		Object[] parameters = { null };
-		// paramArrayOfString receives str and paramArrayOfInt receives cBytesWrote. Both are
+		// str receives str and cBytesWrote receives cBytesWrote. Both are
 		// passed as the caller's own arrays.
-		super.vtblInvoke("exportToESRISpatialReference2", 5, new Object[] { paramArrayOfString, paramArrayOfInt, parameters });
+		super.vtblInvoke("exportToESRISpatialReference2", 5, new Object[] { str, cBytesWrote, parameters });
 	}
 }

@@ -33,8 +33,8 @@ public class IESRISpatialReferenceGENProxy extends com.esri.arcgis.interop.Dispa
 	public IESRISpatialReferenceGENProxy() {
 	}
 
-	public IESRISpatialReferenceGENProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "f90e304c-a0f7-4a7d-9f62-25fd2a5c96af");
+	public IESRISpatialReferenceGENProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "f90e304c-a0f7-4a7d-9f62-25fd2a5c96af");
 	}
 
 	protected IESRISpatialReferenceGENProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
@@ -61,17 +61,17 @@ public class IESRISpatialReferenceGENProxy extends com.esri.arcgis.interop.Dispa
 		return ((int[]) parameters[0])[0];
 	}
 
-	public void importFromESRISpatialReference(java.lang.String paramString, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 4
+	public void importFromESRISpatialReference(java.lang.String str, int[] cBytesRead) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 4
 		Object[] parameters = { null };
-		// paramString is the input str and paramArrayOfInt receives cBytesRead. The last array
+		// str is the input str and cBytesRead receives cBytesRead. The last array
 		// fills the unnamed trailing descriptor entry.
-		super.vtblInvoke("importFromESRISpatialReference", 4, new Object[] { paramString, paramArrayOfInt, parameters });
+		super.vtblInvoke("importFromESRISpatialReference", 4, new Object[] { str, cBytesRead, parameters });
 	}
 
-	public void exportToESRISpatialReference(java.lang.String[] paramArrayOfString, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 5
+	public void exportToESRISpatialReference(java.lang.String[] str, int[] cBytesWrote) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 5
 		Object[] parameters = { null };
-		// paramArrayOfString receives str and paramArrayOfInt receives cBytesWrote, in descriptor
+		// str receives str and cBytesWrote receives cBytesWrote, in descriptor
 		// order, before the trailing entry.
-		super.vtblInvoke("exportToESRISpatialReference", 5, new Object[] { paramArrayOfString, paramArrayOfInt, parameters });
+		super.vtblInvoke("exportToESRISpatialReference", 5, new Object[] { str, cBytesWrote, parameters });
 	}
 }

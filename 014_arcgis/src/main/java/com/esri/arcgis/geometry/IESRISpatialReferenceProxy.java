@@ -33,8 +33,8 @@ public class IESRISpatialReferenceProxy extends com.esri.arcgis.interop.Dispatch
 	public IESRISpatialReferenceProxy() {
 	}
 
-	public IESRISpatialReferenceProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "bf8786d0-4fc5-487b-9e6a-53e5cb5619c1");
+	public IESRISpatialReferenceProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "bf8786d0-4fc5-487b-9e6a-53e5cb5619c1");
 	}
 
 	protected IESRISpatialReferenceProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException {
@@ -61,17 +61,17 @@ public class IESRISpatialReferenceProxy extends com.esri.arcgis.interop.Dispatch
 		return ((int[]) parameters[0])[0];
 	}
 
-	public void importFromESRISpatialReference(java.lang.String paramString, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 4
+	public void importFromESRISpatialReference(java.lang.String str, int[] cBytesRead) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 4
 		Object[] parameters = { null };
-		// paramString is the input str and paramArrayOfInt receives cBytesRead. The last array
+		// str is the input str and cBytesRead receives cBytesRead. The last array
 		// fills the unnamed trailing descriptor entry.
-		super.vtblInvoke("importFromESRISpatialReference", 4, new Object[] { paramString, paramArrayOfInt, parameters });
+		super.vtblInvoke("importFromESRISpatialReference", 4, new Object[] { str, cBytesRead, parameters });
 	}
 
-	public void exportToESRISpatialReference(java.lang.String[] paramArrayOfString, int[] paramArrayOfInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 5
+	public void exportToESRISpatialReference(java.lang.String[] str, int[] cBytesWrote) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {//method: 5
 		Object[] parameters = { null };
-		// paramArrayOfString receives str and paramArrayOfInt receives cBytesWrote, in descriptor
+		// str receives str and cBytesWrote receives cBytesWrote, in descriptor
 		// order, before the trailing entry.
-		super.vtblInvoke("exportToESRISpatialReference", 5, new Object[] { paramArrayOfString, paramArrayOfInt, parameters });
+		super.vtblInvoke("exportToESRISpatialReference", 5, new Object[] { str, cBytesWrote, parameters });
 	}
 }

@@ -351,8 +351,8 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 	/**
 	 * Wraps an existing object, always requesting it under the IGeometryServer2 interface ID.
 	 */
-	public IGeometryServer2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "f3b51e61-2b28-4033-9615-d93a76171a85");
+	public IGeometryServer2Proxy(Object obj) throws IOException {
+		super(obj, "f3b51e61-2b28-4033-9615-d93a76171a85");
 	}
 
 	/**
@@ -423,14 +423,14 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 	}
 
 	@Override
-	public IGeometryArray densifyGeodesic(ISpatialReference paramISpatialReference, IGeometryArray paramIGeometryArray,
-			double paramDouble, ILinearUnit paramILinearUnit) throws IOException, AutomationException {
+	public IGeometryArray densifyGeodesic(ISpatialReference pSR, IGeometryArray pInGeometries,
+			double maxSegmentLength, ILinearUnit pLengthUnit) throws IOException, AutomationException {
 		IGeometryArray[] arrayOfIGeometryArray = { null };
 		// The double is boxed and placed third, between the geometries and the unit, matching the
 		// maxSegmentLength position in the descriptor.
 		vtblInvoke(
-			"densifyGeodesic", 17, new Object[] { paramISpatialReference, paramIGeometryArray, new Double(paramDouble),
-													paramILinearUnit, arrayOfIGeometryArray });
+			"densifyGeodesic", 17, new Object[] { pSR, pInGeometries, new Double(maxSegmentLength),
+													pLengthUnit, arrayOfIGeometryArray });
 
 		return arrayOfIGeometryArray[0];
 	}
@@ -517,8 +517,8 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 	}
 
 	@Override
-	public IGeometryArray offset(ISpatialReference paramISpatialReference, IGeometryArray paramIGeometryArray,
-			double paramDouble1, ILinearUnit paramILinearUnit, int paramInt, double paramDouble2)
+	public IGeometryArray offset(ISpatialReference pSR, IGeometryArray pInGA,
+			double offsetDistance, ILinearUnit pOffsetUnit, int offsetHow, double bevelRatio)
 			throws IOException, AutomationException {
 		IGeometryArray[] arrayOfIGeometryArray = { null };
 
@@ -527,21 +527,21 @@ public class IGeometryServer2Proxy extends IGeometryServerProxy implements IGeom
 		vtblInvoke(
 			"offset", 25,
 			new Object[] {
-				paramISpatialReference, paramIGeometryArray, new Double(paramDouble1), paramILinearUnit,
-				new Integer(paramInt), new Double(paramDouble2), arrayOfIGeometryArray });
+				pSR, pInGA, new Double(offsetDistance), pOffsetUnit,
+				new Integer(offsetHow), new Double(bevelRatio), arrayOfIGeometryArray });
 
 		return arrayOfIGeometryArray[0];
 	}
 
 	@Override
-	public IGeometryArray generalize(ISpatialReference paramISpatialReference, IGeometryArray paramIGeometryArray,
-			double paramDouble, ILinearUnit paramILinearUnit) throws IOException, AutomationException {
+	public IGeometryArray generalize(ISpatialReference pSR, IGeometryArray pInGA,
+			double maxDeviation, ILinearUnit pDeviationUnit) throws IOException, AutomationException {
 		IGeometryArray[] arrayOfIGeometryArray = { null };
 		// The deviation is boxed and sent before its unit, as maxDeviation precedes pDeviationUnit
 		// in the registration.
 		vtblInvoke(
-			"generalize", 26, new Object[] { paramISpatialReference, paramIGeometryArray, new Double(paramDouble),
-												paramILinearUnit, arrayOfIGeometryArray });
+			"generalize", 26, new Object[] { pSR, pInGA, new Double(maxDeviation),
+												pDeviationUnit, arrayOfIGeometryArray });
 
 		return arrayOfIGeometryArray[0];
 	}

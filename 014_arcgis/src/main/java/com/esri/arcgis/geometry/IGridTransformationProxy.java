@@ -31,10 +31,10 @@ public class IGridTransformationProxy extends IGeoTransformationProxy
   {
   }
 
-  public IGridTransformationProxy(Object paramObject)
+  public IGridTransformationProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "b807845e-da8a-11d3-9f60-00c04f6bdd7f");
+    super(obj, "b807845e-da8a-11d3-9f60-00c04f6bdd7f");
   }
 
   /**

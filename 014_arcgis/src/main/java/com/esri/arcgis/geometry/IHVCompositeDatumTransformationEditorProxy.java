@@ -35,10 +35,10 @@ public class IHVCompositeDatumTransformationEditorProxy extends Dispatch
   {
   }
 
-  public IHVCompositeDatumTransformationEditorProxy(Object paramObject)
+  public IHVCompositeDatumTransformationEditorProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "39edcf6d-89dc-4cc5-a39d-92e31dfa3355");
+    super(obj, "39edcf6d-89dc-4cc5-a39d-92e31dfa3355");
   }
 
   /**

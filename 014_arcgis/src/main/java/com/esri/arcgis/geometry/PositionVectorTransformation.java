@@ -1221,7 +1221,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
     }
 
-    public void define(String paramString, int paramInt, String paramString1) throws IOException, AutomationException
+    public void define(String authorityName, int code, String version) throws IOException, AutomationException
     {
         try
         {
@@ -1240,7 +1240,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
             }
 
             // Both strings and the code are passed on unchanged.
-            this.spatialReferenceAuthorityProxy.define(paramString, paramInt, paramString1);
+            this.spatialReferenceAuthorityProxy.define(authorityName, code, version);
         }
         catch (AutomationException e)
         {

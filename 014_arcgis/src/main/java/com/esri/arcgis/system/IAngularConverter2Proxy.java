@@ -33,9 +33,9 @@ public class IAngularConverter2Proxy extends Dispatch implements IAngularConvert
   {
   }
 
-  public IAngularConverter2Proxy(Object paramObject) throws IOException
+  public IAngularConverter2Proxy(Object obj) throws IOException
   {
-    super(paramObject, "95674ba9-3cd5-429d-a5ac-9d105a099cf7");
+    super(obj, "95674ba9-3cd5-429d-a5ac-9d105a099cf7");
   }
 
   protected IAngularConverter2Proxy(Object obj, String iid)

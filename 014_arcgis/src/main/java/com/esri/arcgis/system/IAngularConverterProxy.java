@@ -33,10 +33,10 @@ public class IAngularConverterProxy extends Dispatch
   {
   }
 
-  public IAngularConverterProxy(Object paramObject)
+  public IAngularConverterProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "1b64b6b4-1434-4172-8666-bbf83e5c467b");
+    super(obj, "1b64b6b4-1434-4172-8666-bbf83e5c467b");
   }
 
   protected IAngularConverterProxy(Object obj, String iid)
@@ -66,13 +66,13 @@ public class IAngularConverterProxy extends Dispatch
   }
 
   @Override
-  public boolean setAngle(double paramDouble, int paramInt1, int paramInt2)
+  public boolean setAngle(double angle, int dt, int du)
     throws IOException, AutomationException
   {
     boolean[] arrayOfBoolean = { false };
     // Arguments follow the registered order: angle, dt, du, then the boolean array that receives
     // the value registered as "fail". That value is what this method returns.
-    vtblInvoke("setAngle", 3, new Object[] { new Double(paramDouble), new Integer(paramInt1), new Integer(paramInt2), arrayOfBoolean });
+    vtblInvoke("setAngle", 3, new Object[] { new Double(angle), new Integer(dt), new Integer(du), arrayOfBoolean });
     return arrayOfBoolean[0];
   }
 
@@ -97,13 +97,13 @@ public class IAngularConverterProxy extends Dispatch
   }
 
   @Override
-  public String getString(int paramInt1, int paramInt2, int paramInt3)
+  public String getString(int dt, int du, int precision)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
     // The third int is the value registered as "precision". The String array receives the out
     // value "angle".
-    vtblInvoke("getString", 6, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), arrayOfString });
+    vtblInvoke("getString", 6, new Object[] { new Integer(dt), new Integer(du), new Integer(precision), arrayOfString });
     return arrayOfString[0];
   }
 

@@ -33,10 +33,10 @@ public class IAnimationProgressorProxy extends com.esri.arcgis.system.IProgresso
   {
   }
 
-  public IAnimationProgressorProxy(Object paramObject) throws IOException
+  public IAnimationProgressorProxy(Object obj) throws IOException
   {
     // Passes the same id as the remote constructor, so both paths bind IAnimationProgressor.
-    super(paramObject, "80cb7e35-85e4-11d1-872c-0000f8751720");
+    super(obj, "80cb7e35-85e4-11d1-872c-0000f8751720");
   }
 
   protected IAnimationProgressorProxy(Object obj, String iid)
@@ -92,13 +92,13 @@ public class IAnimationProgressorProxy extends com.esri.arcgis.system.IProgresso
   }
 
   @Override
-  public void play(int paramInt1, int paramInt2, int paramInt3)
+  public void play(int frameFrom, int frameTo, int repeat)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Arguments follow the registered order frameFrom, frameTo, repeat. The third Java parameter
     // is the one registered as "repeat".
-    vtblInvoke("play", 11, new Object[] { new Integer(paramInt1), new Integer(paramInt2), new Integer(paramInt3), arrayOfObject });
+    vtblInvoke("play", 11, new Object[] { new Integer(frameFrom), new Integer(frameTo), new Integer(repeat), arrayOfObject });
   }
 
   @Override

@@ -30,10 +30,10 @@ public class IAoInitializeProxy extends Dispatch
   {
   }
 
-  public IAoInitializeProxy(Object paramObject)
+  public IAoInitializeProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "9ab6a638-aca8-4820-830c-463ea11c8722");
+    super(obj, "9ab6a638-aca8-4820-830c-463ea11c8722");
   }
 
   protected IAoInitializeProxy(Object obj, String iid)

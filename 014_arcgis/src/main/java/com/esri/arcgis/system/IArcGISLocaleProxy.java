@@ -22,10 +22,10 @@ public class IArcGISLocaleProxy
 
 	public IArcGISLocaleProxy() {}
 
-	public IArcGISLocaleProxy(Object paramObject) throws IOException {
+	public IArcGISLocaleProxy(Object obj) throws IOException {
 		// Binds the wrapped object under this interface's ID. The same literal is used in the
 		// static registration below, so the two must stay identical.
-		super(paramObject, "69467533-f25b-4ef3-b680-229b4dc6087b");
+		super(obj, "69467533-f25b-4ef3-b680-229b4dc6087b");
 	}
 
 	protected IArcGISLocaleProxy(Object obj, String iid) throws IOException {

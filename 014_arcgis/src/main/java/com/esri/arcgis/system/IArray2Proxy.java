@@ -21,8 +21,8 @@ public class IArray2Proxy
 
 	public IArray2Proxy() {}
 
-	public IArray2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "c4b2bfc5-eb46-4909-801c-c32a6ede120d");
+	public IArray2Proxy(Object obj) throws IOException {
+		super(obj, "c4b2bfc5-eb46-4909-801c-c32a6ede120d");
 	}
 
 	protected IArray2Proxy(Object obj, String iid) throws IOException {

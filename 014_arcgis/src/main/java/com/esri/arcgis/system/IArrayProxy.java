@@ -22,8 +22,8 @@ public class IArrayProxy
 
 	public IArrayProxy() {}
 
-	public IArrayProxy(Object paramObject) throws IOException {
-		super(paramObject, "aafb54d9-aaf8-11d2-87f3-0000f8751720");
+	public IArrayProxy(Object obj) throws IOException {
+		super(obj, "aafb54d9-aaf8-11d2-87f3-0000f8751720");
 	}
 
 	protected IArrayProxy(Object obj, String iid) throws IOException {

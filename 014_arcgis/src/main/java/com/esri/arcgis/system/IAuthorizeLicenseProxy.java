@@ -22,8 +22,8 @@ public class IAuthorizeLicenseProxy
 
 	public IAuthorizeLicenseProxy() {}
 
-	public IAuthorizeLicenseProxy(Object paramObject) throws IOException {
-		super(paramObject, "46ebbb64-19b8-437a-8df4-4378d88f6731");
+	public IAuthorizeLicenseProxy(Object obj) throws IOException {
+		super(obj, "46ebbb64-19b8-437a-8df4-4378d88f6731");
 	}
 
 	protected IAuthorizeLicenseProxy(Object obj, String iid) throws IOException {

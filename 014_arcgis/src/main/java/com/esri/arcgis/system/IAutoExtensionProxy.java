@@ -18,8 +18,8 @@ public class IAutoExtensionProxy
 
 	public IAutoExtensionProxy() {}
 
-	public IAutoExtensionProxy(Object paramObject) throws IOException {
-		super(paramObject, "a5009874-e58f-42df-be62-873a7661ecdf");
+	public IAutoExtensionProxy(Object obj) throws IOException {
+		super(obj, "a5009874-e58f-42df-be62-873a7661ecdf");
 	}
 
 	protected IAutoExtensionProxy(Object obj, String iid) throws IOException {

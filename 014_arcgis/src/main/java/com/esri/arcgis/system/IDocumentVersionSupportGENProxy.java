@@ -35,9 +35,9 @@ public class IDocumentVersionSupportGENProxy extends Dispatch implements
 	public IDocumentVersionSupportGENProxy() {
 	}
 
-	public IDocumentVersionSupportGENProxy(Object paramObject)
+	public IDocumentVersionSupportGENProxy(Object obj)
 			throws IOException {
-		super(paramObject, "bb75da81-8dfe-4122-a9c2-86f07c539ad5");
+		super(obj, "bb75da81-8dfe-4122-a9c2-86f07c539ad5");
 	}
 
 	/**

@@ -32,8 +32,8 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 	public IDoubleArrayProxy() {
 	}
 
-	public IDoubleArrayProxy(Object paramObject) throws IOException {
-		super(paramObject, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27");
+	public IDoubleArrayProxy(Object obj) throws IOException {
+		super(obj, "60c06ca6-e09e-11d2-9f7b-00c04f8ece27");
 	}
 
 	protected IDoubleArrayProxy(Object obj, String iid)
@@ -67,7 +67,7 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 		return arrayOfInt[0];
 	}
 
-	public void remove(int paramInt) throws IOException, AutomationException {
+	public void remove(int index) throws IOException, AutomationException {
 		// Void methods still pass a trailing array holding null, matching the unnamed last entry
 		// of their member description.
 		Object[] arrayOfObject1 = new Object[1];
@@ -75,7 +75,7 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 
 		Object[] arrayOfObject2 = new Object[2];
 		// The index is boxed and forwarded as given. No range test is made here.
-		arrayOfObject2[0] = new Integer(paramInt);
+		arrayOfObject2[0] = new Integer(index);
 		arrayOfObject2[1] = arrayOfObject1;
 		vtblInvoke("remove", 4, arrayOfObject2);
 	}
@@ -102,7 +102,7 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 		return arrayOfDouble[0];
 	}
 
-	public void setElement(int paramInt, double paramDouble)
+	public void setElement(int index, double pElement)
 			throws IOException, AutomationException {
 		Object[] arrayOfObject1 = new Object[1];
 		arrayOfObject1[0] = null;
@@ -110,8 +110,8 @@ public class IDoubleArrayProxy extends Dispatch implements IDoubleArray,
 		// The argument order of index, value, void holder must match the Class list {int, double}
 		// and the three Params of setElement.
 		Object[] arrayOfObject2 = new Object[3];
-		arrayOfObject2[0] = new Integer(paramInt);
-		arrayOfObject2[1] = new Double(paramDouble);
+		arrayOfObject2[0] = new Integer(index);
+		arrayOfObject2[1] = new Double(pElement);
 		arrayOfObject2[2] = arrayOfObject1;
 		vtblInvoke("setElement", 7, arrayOfObject2);
 	}

@@ -31,8 +31,8 @@ public class IESRILicenseInfoProxy extends Dispatch implements IESRILicenseInfo,
 	public IESRILicenseInfoProxy() {
 	}
 
-	public IESRILicenseInfoProxy(Object paramObject) throws IOException {
-		super(paramObject, "fcf1e388-5c7e-4bf3-af4b-155d93f8297f");
+	public IESRILicenseInfoProxy(Object obj) throws IOException {
+		super(obj, "fcf1e388-5c7e-4bf3-af4b-155d93f8297f");
 	}
 
 	protected IESRILicenseInfoProxy(Object obj, String iid)

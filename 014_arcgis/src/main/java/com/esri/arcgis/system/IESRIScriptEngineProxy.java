@@ -31,8 +31,8 @@ public class IESRIScriptEngineProxy extends Dispatch implements
 	public IESRIScriptEngineProxy() {
 	}
 
-	public IESRIScriptEngineProxy(Object paramObject) throws IOException {
-		super(paramObject, "52b13a57-aa06-49be-a4d0-3cddac943ebe");
+	public IESRIScriptEngineProxy(Object obj) throws IOException {
+		super(obj, "52b13a57-aa06-49be-a4d0-3cddac943ebe");
 	}
 
 	protected IESRIScriptEngineProxy(Object obj, String iid)

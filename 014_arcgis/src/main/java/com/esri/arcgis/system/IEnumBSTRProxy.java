@@ -30,8 +30,8 @@ public class IEnumBSTRProxy extends Dispatch implements IEnumBSTR,
 	public IEnumBSTRProxy() {
 	}
 
-	public IEnumBSTRProxy(Object paramObject) throws IOException {
-		super(paramObject, "18a45ba8-1266-11d1-86ad-0000f8751720");
+	public IEnumBSTRProxy(Object obj) throws IOException {
+		super(obj, "18a45ba8-1266-11d1-86ad-0000f8751720");
 	}
 
 	protected IEnumBSTRProxy(Object obj, String iid)

@@ -31,8 +31,8 @@ public class IEnumJSONObjectProxy extends Dispatch implements IEnumJSONObject,
 	public IEnumJSONObjectProxy() {
 	}
 
-	public IEnumJSONObjectProxy(Object paramObject) throws IOException {
-		super(paramObject, "1c1b5821-21f0-4c7a-b905-316dd419c054");
+	public IEnumJSONObjectProxy(Object obj) throws IOException {
+		super(obj, "1c1b5821-21f0-4c7a-b905-316dd419c054");
 	}
 
 	protected IEnumJSONObjectProxy(Object obj, String iid)

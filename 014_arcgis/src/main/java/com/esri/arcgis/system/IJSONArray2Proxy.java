@@ -39,10 +39,10 @@ public class IJSONArray2Proxy
   
   public IJSONArray2Proxy() {}
   
-  public IJSONArray2Proxy(Object paramObject)
+  public IJSONArray2Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "71208a81-c9e0-48c9-a81a-18558cb6ea2e");
+    super(obj, "71208a81-c9e0-48c9-a81a-18558cb6ea2e");
   }
   
   /**

@@ -45,11 +45,11 @@ public class IJSONArrayProxy
   
   public IJSONArrayProxy() {}
   
-  public IJSONArrayProxy(Object paramObject)
+  public IJSONArrayProxy(Object obj)
     throws IOException
   {
     // Wraps an existing object under this interface's IID.
-    super(paramObject, "4abe3bc0-6d3c-4fba-9c55-c9ac7c32d9b1");
+    super(obj, "4abe3bc0-6d3c-4fba-9c55-c9ac7c32d9b1");
   }
   
   /**
@@ -135,13 +135,13 @@ public class IJSONArrayProxy
     return arrayOfBoolean[0];
   }
   
-  public boolean tryGetValueAsDate(int paramInt, Date[] paramArrayOfDate)
+  public boolean tryGetValueAsDate(int index, Date[] value)
     throws IOException, AutomationException
   {
     // The caller's array is passed through as the value holder, and a local boolean holder
     // receives the success flag. False is returned when the call leaves the flag unset.
     boolean[] arrayOfBoolean = { false };
-    vtblInvoke("tryGetValueAsDate", 8, new Object[] { new Integer(paramInt), paramArrayOfDate, arrayOfBoolean });
+    vtblInvoke("tryGetValueAsDate", 8, new Object[] { new Integer(index), value, arrayOfBoolean });
     return arrayOfBoolean[0];
   }
   
@@ -193,7 +193,7 @@ public class IJSONArrayProxy
     return arrayOfBoolean[0];
   }
   
-  public void add(Object paramObject)
+  public void add(Object value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
@@ -201,10 +201,10 @@ public class IJSONArrayProxy
     {
       // A null argument is replaced with a Variant constructed from the parameter name "value".
       // This way vtblInvoke never receives null in this position.
-      if (paramObject == null) {
-        paramObject = new Variant("value");
+      if (value == null) {
+        value = new Variant("value");
       }
-      vtblInvoke("add", 15, new Object[] { paramObject, arrayOfObject });
+      vtblInvoke("add", 15, new Object[] { value, arrayOfObject });
     }
     finally {}
   }
@@ -267,13 +267,13 @@ public class IJSONArrayProxy
     vtblInvoke("addJSONArray", 23, new Object[] { value, arrayOfObject });
   }
   
-  public void createMemberObject(IJSONObject[] paramArrayOfIJSONObject)
+  public void createMemberObject(IJSONObject[] value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The caller's array is passed through unchanged as the holder. The member table describes it
     // like the out value of tryGetValueAsObject, so read element 0 after the call.
-    vtblInvoke("createMemberObject", 24, new Object[] { paramArrayOfIJSONObject, arrayOfObject });
+    vtblInvoke("createMemberObject", 24, new Object[] { value, arrayOfObject });
   }
   
   public void createMemberArray(IJSONArray[] value)
@@ -299,13 +299,13 @@ public class IJSONArrayProxy
     vtblInvoke("toJSON", 27, new Object[] { objectName, pWriter, arrayOfObject });
   }
   
-  public void removeValue(int paramInt)
+  public void removeValue(int index)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The index is boxed and forwarded with no range check on this side. getCount gives the
     // current bound.
-    vtblInvoke("removeValue", 28, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("removeValue", 28, new Object[] { new Integer(index), arrayOfObject });
   }
   
   public void clearAll()
@@ -315,11 +315,11 @@ public class IJSONArrayProxy
     vtblInvoke("clearAll", 29, new Object[] { arrayOfObject });
   }
   
-  public void addDoubleEx(double paramDouble, int paramInt)
+  public void addDoubleEx(double value, int precision)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Value comes first and precision second, matching the order of the member table.
-    vtblInvoke("addDoubleEx", 30, new Object[] { new Double(paramDouble), new Integer(paramInt), arrayOfObject });
+    vtblInvoke("addDoubleEx", 30, new Object[] { new Double(value), new Integer(precision), arrayOfObject });
   }
 }

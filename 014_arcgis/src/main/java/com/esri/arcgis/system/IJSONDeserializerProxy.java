@@ -42,8 +42,8 @@ public class IJSONDeserializerProxy extends IExternalDeserializerProxy
     public IJSONDeserializerProxy() {
     }
 
-    public IJSONDeserializerProxy(Object paramObject) throws IOException {
-        super(paramObject, "1e6dc0eb-5c8a-4401-a8af-bb5602ddfb7e");
+    public IJSONDeserializerProxy(Object obj) throws IOException {
+        super(obj, "1e6dc0eb-5c8a-4401-a8af-bb5602ddfb7e");
     }
 
     protected IJSONDeserializerProxy(Object obj, String iid) throws IOException {
@@ -98,19 +98,19 @@ public class IJSONDeserializerProxy extends IExternalDeserializerProxy
     }
 
     /**
-     * @param paramIJSONReader IJSONReader
-     * @param paramIPropertySet IPropertySet
+     * @param pReader IJSONReader
+     * @param pProps IPropertySet
      * @exception IOException
      * @exception AutomationException
      */
-    public void initDeserializer(IJSONReader paramIJSONReader, IPropertySet paramIPropertySet)
+    public void initDeserializer(IJSONReader pReader, IPropertySet pProps)
             throws IOException, AutomationException {
         // The descriptor lists a third, unnamed parameter after pReader and pProps. This holder
         // fills that position and is never read back.
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = null;
 
-        vtblInvoke("initDeserializer", 5, new Object[]{paramIJSONReader, paramIPropertySet, arrayOfObject});
+        vtblInvoke("initDeserializer", 5, new Object[]{pReader, pProps, arrayOfObject});
     }
 
     static

@@ -45,8 +45,8 @@ public class IJSONObject2Proxy extends IJSONObjectProxy
     public IJSONObject2Proxy() {
     }
 
-    public IJSONObject2Proxy(Object paramObject) throws IOException {
-        super(paramObject, "2bbe5286-7c65-4fe4-9d51-c9f2a764dc10");
+    public IJSONObject2Proxy(Object obj) throws IOException {
+        super(obj, "2bbe5286-7c65-4fe4-9d51-c9f2a764dc10");
     }
 
     /**
@@ -120,20 +120,20 @@ public class IJSONObject2Proxy extends IJSONObjectProxy
     }
 
     /**
-     * @param paramString String
-     * @param paramArrayOfLong long[]
+     * @param name String
+     * @param value long[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public boolean tryGetValueAsInt64(String paramString, long[] paramArrayOfLong)
+    public boolean tryGetValueAsInt64(String name, long[] value)
             throws IOException, AutomationException {
         // The holder starts false, so false is returned unless the call stores a result.
-        // paramArrayOfLong is passed through unchanged to receive the value.
+        // value is passed through unchanged to receive the value.
         boolean[] arrayOfBoolean = new boolean[1];
 
         vtblInvoke("tryGetValueAsInt64", 38,
-                new Object[]{paramString, paramArrayOfLong, arrayOfBoolean});
+                new Object[]{name, value, arrayOfBoolean});
 
         return arrayOfBoolean[0];
     }
@@ -156,20 +156,20 @@ public class IJSONObject2Proxy extends IJSONObjectProxy
     }
 
     /**
-     * @param paramString String
-     * @param paramInt int
-     * @param paramArrayOfVarient Object[]
+     * @param name String
+     * @param variantType int
+     * @param value Object[]
      * @return boolean
      * @exception IOException
      * @exception AutomationException
      */
-    public boolean tryGetValueAsVariant(String paramString, int paramInt, Object[] paramArrayOfVarient)
+    public boolean tryGetValueAsVariant(String name, int variantType, Object[] value)
             throws IOException, AutomationException {
         boolean[] arrayOfBoolean = new boolean[1];
 
         // variantType is boxed as Integer to match Integer.TYPE in the descriptor.
         vtblInvoke("tryGetValueAsVariant", 40,
-                new Object[]{paramString, new Integer(paramInt), paramArrayOfVarient, arrayOfBoolean});
+                new Object[]{name, new Integer(variantType), value, arrayOfBoolean});
 
         return arrayOfBoolean[0];
     }

@@ -40,8 +40,8 @@ public class IJSONObject3Proxy extends IJSONObject2Proxy
     public IJSONObject3Proxy() {
     }
 
-    public IJSONObject3Proxy(Object paramObject) throws IOException {
-        super(paramObject, "b9e8a7ed-5acd-430f-aea6-ccf7fb5441e5");
+    public IJSONObject3Proxy(Object obj) throws IOException {
+        super(obj, "b9e8a7ed-5acd-430f-aea6-ccf7fb5441e5");
     }
 
     protected IJSONObject3Proxy(Object obj, String iid) throws IOException {

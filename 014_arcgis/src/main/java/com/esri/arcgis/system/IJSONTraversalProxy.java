@@ -41,9 +41,9 @@ public class IJSONTraversalProxy extends Dispatch implements IJSONTraversal, Ser
 	{
 	}
 
-	public IJSONTraversalProxy(Object paramObject) throws IOException
+	public IJSONTraversalProxy(Object obj) throws IOException
 	{
-		super(paramObject, "4b72718d-fb6b-4439-b3c1-c73fae6e96c4");
+		super(obj, "4b72718d-fb6b-4439-b3c1-c73fae6e96c4");
 	}
 
 	/**

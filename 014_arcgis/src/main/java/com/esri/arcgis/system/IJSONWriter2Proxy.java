@@ -44,9 +44,9 @@ public class IJSONWriter2Proxy extends IJSONWriterProxy implements IJSONWriter2,
 	{
 	}
 
-	public IJSONWriter2Proxy(Object paramObject) throws IOException
+	public IJSONWriter2Proxy(Object obj) throws IOException
 	{
-		super(paramObject, "677fcbb1-c272-4616-b476-2ca3dce8d292");
+		super(obj, "677fcbb1-c272-4616-b476-2ca3dce8d292");
 	}
 
 	/**

@@ -37,9 +37,9 @@ public class IJSONWriter3Proxy extends IJSONWriter2Proxy implements IJSONWriter3
 	{
 	}
 
-	public IJSONWriter3Proxy(Object paramObject) throws IOException
+	public IJSONWriter3Proxy(Object obj) throws IOException
 	{
-		super(paramObject, "1a92eb9a-69cb-4f17-b398-51756d5fb4f7");
+		super(obj, "1a92eb9a-69cb-4f17-b398-51756d5fb4f7");
 	}
 
 	/**

@@ -40,9 +40,9 @@ public class IJSONWriter4Proxy extends IJSONWriter3Proxy implements IJSONWriter4
 	{
 	}
 
-	public IJSONWriter4Proxy(Object paramObject) throws IOException
+	public IJSONWriter4Proxy(Object obj) throws IOException
 	{
-		super(paramObject, "5d543160-39bd-4de5-8f53-9d9e8f09a426");
+		super(obj, "5d543160-39bd-4de5-8f53-9d9e8f09a426");
 	}
 
 	protected IJSONWriter4Proxy(Object obj, String inIID) throws IOException

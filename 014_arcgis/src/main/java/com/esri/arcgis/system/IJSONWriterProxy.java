@@ -41,8 +41,8 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	/**
 	 * Wraps an existing object under the IJSONWriter interface id.
 	 */
-	public IJSONWriterProxy(Object paramObject) throws IOException {
-		super(paramObject, "408cd30c-b7a6-4793-a07c-4181035c66e7");
+	public IJSONWriterProxy(Object obj) throws IOException {
+		super(obj, "408cd30c-b7a6-4793-a07c-4181035c66e7");
 	}
 
 	/**
@@ -141,14 +141,14 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 
 	}
 
-	public void writeVariant(String paramString, Object paramObject) throws IOException, AutomationException {
+	public void writeVariant(String name, Object value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// A null value is replaced with new Variant("value") before the call, so this argument is
 		// never a Java null when it reaches vtblInvoke.
-		if (paramObject == null)
-			paramObject = new Variant("value");
+		if (value == null)
+			value = new Variant("value");
 
-		vtblInvoke("writeVariant", 13, new Object[] { paramString, paramObject, arrayOfObject });
+		vtblInvoke("writeVariant", 13, new Object[] { name, value, arrayOfObject });
 	}
 
 	public void writeString(String name, String value) throws IOException, AutomationException {
@@ -223,12 +223,12 @@ public class IJSONWriterProxy extends Dispatch implements IJSONWriter, Serializa
 	 * counterpart: writeVariant is 13 and writeVariantVal is 24, through writeNull at 23 and
 	 * writeNullVal at 34.
 	 */
-	public void writeVariantVal(Object paramObject) throws IOException, AutomationException {
+	public void writeVariantVal(Object value) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
-		if (paramObject == null)
-			paramObject = new Variant("value");
+		if (value == null)
+			value = new Variant("value");
 
-		vtblInvoke("writeVariantVal", 24, new Object[] { paramObject, arrayOfObject });
+		vtblInvoke("writeVariantVal", 24, new Object[] { value, arrayOfObject });
 	}
 
 	public void writeStringVal(String value) throws IOException, AutomationException {

@@ -29,8 +29,8 @@ public class IJobCatalogProxy extends Dispatch implements IJobCatalog, Serializa
 	public IJobCatalogProxy() {
 	}
 
-	public IJobCatalogProxy(Object paramObject) throws IOException {
-		super(paramObject, "5c395aac-ebbc-4ffd-bb1e-c99858e168e0");
+	public IJobCatalogProxy(Object obj) throws IOException {
+		super(obj, "5c395aac-ebbc-4ffd-bb1e-c99858e168e0");
 	}
 
 	protected IJobCatalogProxy(Object obj, String iid) throws IOException {
@@ -77,11 +77,11 @@ public class IJobCatalogProxy extends Dispatch implements IJobCatalog, Serializa
 		return arrayOfIJobFilter[0];
 	}
 
-	public IJob getJob(String paramString, boolean paramBoolean) throws IOException, AutomationException {
+	public IJob getJob(String jobID, boolean bLock) throws IOException, AutomationException {
 		IJob[] arrayOfIJob = { null };
 		// The flag is boxed to match the bLock Param. The job comes back in element 0, null if
 		// unset.
-		vtblInvoke("getJob", 7, new Object[] { paramString, new Boolean(paramBoolean), arrayOfIJob });
+		vtblInvoke("getJob", 7, new Object[] { jobID, new Boolean(bLock), arrayOfIJob });
 		return arrayOfIJob[0];
 	}
 

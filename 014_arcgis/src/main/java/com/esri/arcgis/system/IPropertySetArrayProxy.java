@@ -42,8 +42,8 @@ public class IPropertySetArrayProxy extends Dispatch implements IPropertySetArra
 		this.noncastable = false;
 	}
 
-	public IPropertySetArrayProxy(Object paramObject) throws IOException {
-		super(paramObject, "93fc737f-8c92-4c92-b0d7-75e71fd753c9");
+	public IPropertySetArrayProxy(Object obj) throws IOException {
+		super(obj, "93fc737f-8c92-4c92-b0d7-75e71fd753c9");
 
 		this.noncastable = false;
 	}

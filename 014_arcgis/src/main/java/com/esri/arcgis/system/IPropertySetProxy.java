@@ -39,8 +39,8 @@ public class IPropertySetProxy extends Dispatch implements IPropertySet,
 		this.noncastable = false;
 	}
 
-	public IPropertySetProxy(Object paramObject) throws IOException {
-		super(paramObject, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368");
+	public IPropertySetProxy(Object obj) throws IOException {
+		super(obj, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368");
 
 		this.noncastable = false;
 	}

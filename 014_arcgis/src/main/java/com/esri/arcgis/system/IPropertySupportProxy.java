@@ -39,8 +39,8 @@ public class IPropertySupportProxy extends Dispatch implements IPropertySupport,
 		this.noncastable = true;
 	}
 
-	public IPropertySupportProxy(Object paramObject) throws IOException {
-		super(paramObject, "8a11ad55-2f4f-11d3-9fa0-00c04f6bc6a5");
+	public IPropertySupportProxy(Object obj) throws IOException {
+		super(obj, "8a11ad55-2f4f-11d3-9fa0-00c04f6bc6a5");
 
 		this.noncastable = true;
 	}
@@ -108,12 +108,12 @@ public class IPropertySupportProxy extends Dispatch implements IPropertySupport,
 	}
 
 	@Override
-	public Object apply(Object paramObject) throws IOException,
+	public Object apply(Object newObject) throws IOException,
 			AutomationException {
 		Object[] arrayOfObject = { null };
 		// The descriptor names the argument newObject and the result oldObject. The value returned
 		// is therefore the call's output, not the argument passed in.
-		vtblInvoke("apply", 6, new Object[] { paramObject, arrayOfObject });
+		vtblInvoke("apply", 6, new Object[] { newObject, arrayOfObject });
 
 		Object localObject = ObjectWrapper.createObjectFromProgID(arrayOfObject[0]);
 

@@ -37,8 +37,8 @@ public class IProxyServerInfo2Proxy extends IProxyServerInfoProxy implements
 		this.noncastable = false;
 	}
 
-	public IProxyServerInfo2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "e724e8b4-f2fb-40ea-bf7e-eb296db6acda");
+	public IProxyServerInfo2Proxy(Object obj) throws IOException {
+		super(obj, "e724e8b4-f2fb-40ea-bf7e-eb296db6acda");
 
 		this.noncastable = false;
 	}

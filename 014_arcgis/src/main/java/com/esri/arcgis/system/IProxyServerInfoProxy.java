@@ -34,10 +34,10 @@ public class IProxyServerInfoProxy
   
   public IProxyServerInfoProxy() {}
   
-  public IProxyServerInfoProxy(Object paramObject)
+  public IProxyServerInfoProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "fc221ff0-1240-43a0-8d76-3e917d029ce6");
+    super(obj, "fc221ff0-1240-43a0-8d76-3e917d029ce6");
   }
   
   /**

@@ -31,10 +31,10 @@ public class IRESTCallbackProxy
   
   public IRESTCallbackProxy() {}
   
-  public IRESTCallbackProxy(Object paramObject)
+  public IRESTCallbackProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "5d203d0e-d444-4201-ba8f-4f60fe0e4998");
+    super(obj, "5d203d0e-d444-4201-ba8f-4f60fe0e4998");
   }
   
   protected IRESTCallbackProxy(Object obj, String iid)
@@ -61,23 +61,23 @@ public class IRESTCallbackProxy
     super.removeListener(iid, handler);
   }
   
-  public void handleResource(String paramString1, String paramString2, IPropertySet paramIPropertySet, String paramString3, String paramString4, IJSONObject paramIJSONObject, IJSONObject[] paramArrayOfIJSONObject, Object[] paramArrayOfObject)
+  public void handleResource(String capabilities, String resourceName, IPropertySet boundVariables, String inputJSON, String outputFormat, IJSONObject requestProps, IJSONObject[] responseProps, Object[] outputData)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Arguments go in declaration order, then the empty holder. The order must match the Param
     // list in the static block, where the two arrays are responseProps and outputData. Those
     // arrays are the only arguments whose elements the callee can replace.
-    vtblInvoke("handleResource", 3, new Object[] { paramString1, paramString2, paramIPropertySet, paramString3, paramString4, paramIJSONObject, paramArrayOfIJSONObject, paramArrayOfObject, arrayOfObject });
+    vtblInvoke("handleResource", 3, new Object[] { capabilities, resourceName, boundVariables, inputJSON, outputFormat, requestProps, responseProps, outputData, arrayOfObject });
   }
   
-  public void handleOperation(String paramString1, String paramString2, String paramString3, IPropertySet paramIPropertySet, String paramString4, String paramString5, IJSONObject paramIJSONObject, IJSONObject[] paramArrayOfIJSONObject, Object[] paramArrayOfObject)
+  public void handleOperation(String capabilities, String resourceName, String operationName, IPropertySet boundVariables, String inputJSON, String outputFormat, IJSONObject requestProps, IJSONObject[] responseProps, Object[] outputData)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // operationName comes third, so every later argument sits one place further along than in
     // handleResource. The descriptor below follows the same shift.
-    vtblInvoke("handleOperation", 4, new Object[] { paramString1, paramString2, paramString3, paramIPropertySet, paramString4, paramString5, paramIJSONObject, paramArrayOfIJSONObject, paramArrayOfObject, arrayOfObject });
+    vtblInvoke("handleOperation", 4, new Object[] { capabilities, resourceName, operationName, boundVariables, inputJSON, outputFormat, requestProps, responseProps, outputData, arrayOfObject });
   }
   
   static

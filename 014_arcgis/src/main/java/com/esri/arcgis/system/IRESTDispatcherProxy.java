@@ -32,10 +32,10 @@ public class IRESTDispatcherProxy
   
   public IRESTDispatcherProxy() {}
   
-  public IRESTDispatcherProxy(Object paramObject)
+  public IRESTDispatcherProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "1538e2dc-8192-412e-a801-2b8655492aae");
+    super(obj, "1538e2dc-8192-412e-a801-2b8655492aae");
   }
   
   protected IRESTDispatcherProxy(Object obj, String iid)
@@ -62,13 +62,13 @@ public class IRESTDispatcherProxy
     super.removeListener(iid, handler);
   }
   
-  public void init(IRESTResource paramIRESTResource, IRESTCallback paramIRESTCallback)
+  public void init(IRESTResource root, IRESTCallback handler)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // init uses slot 5, above the inherited handler members. Keep it in step with the 5 passed in
     // the static block.
-    vtblInvoke("init", 5, new Object[] { paramIRESTResource, paramIRESTCallback, arrayOfObject });
+    vtblInvoke("init", 5, new Object[] { root, handler, arrayOfObject });
   }
   
   static

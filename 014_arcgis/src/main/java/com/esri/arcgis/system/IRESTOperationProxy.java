@@ -31,10 +31,10 @@ public class IRESTOperationProxy
   
   public IRESTOperationProxy() {}
   
-  public IRESTOperationProxy(Object paramObject)
+  public IRESTOperationProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "2853ca57-ae88-4b5d-ada3-4cf6f938a0e0");
+    super(obj, "2853ca57-ae88-4b5d-ada3-4cf6f938a0e0");
   }
   
   protected IRESTOperationProxy(Object obj, String iid)

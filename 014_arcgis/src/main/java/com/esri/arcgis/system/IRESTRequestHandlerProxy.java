@@ -28,8 +28,8 @@ public class IRESTRequestHandlerProxy extends Dispatch implements IRESTRequestHa
   public IRESTRequestHandlerProxy() {
   }
 
-  public IRESTRequestHandlerProxy(Object paramObject) throws IOException {
-    super(paramObject, "9d66a418-d54a-48ed-88bd-043a25fa9c83");
+  public IRESTRequestHandlerProxy(Object obj) throws IOException {
+    super(obj, "9d66a418-d54a-48ed-88bd-043a25fa9c83");
   }
 
   protected IRESTRequestHandlerProxy(Object obj, String iid) throws IOException {

@@ -28,9 +28,9 @@ public class IRESTResourceProxy extends Dispatch implements IRESTResource, Seria
   public IRESTResourceProxy() {
   }
 
-  public IRESTResourceProxy(Object paramObject) throws IOException {
+  public IRESTResourceProxy(Object obj) throws IOException {
     // This ID equals IRESTResource.IID and the key used in the static registration.
-    super(paramObject, "b5561ea3-2950-4e21-9e4f-b1003b2a1baf");
+    super(obj, "b5561ea3-2950-4e21-9e4f-b1003b2a1baf");
   }
 
   protected IRESTResourceProxy(Object obj, String iid) throws IOException {
@@ -141,11 +141,11 @@ public class IRESTResourceProxy extends Dispatch implements IRESTResource, Seria
     vtblInvoke("addOperation", 17, new Object[] { o, arrayOfObject });
   }
 
-  public IRESTResource findChildResource(String paramString) throws IOException, AutomationException {
+  public IRESTResource findChildResource(String name) throws IOException, AutomationException {
     // Lookup is by name, and the result is whatever vtblInvoke stores. It stays null if it stores
     // nothing.
     IRESTResource[] arrayOfIRESTResource = new IRESTResource[1];
-    vtblInvoke("findChildResource", 18, new Object[] { paramString, arrayOfIRESTResource });
+    vtblInvoke("findChildResource", 18, new Object[] { name, arrayOfIRESTResource });
     return arrayOfIRESTResource[0];
   }
 

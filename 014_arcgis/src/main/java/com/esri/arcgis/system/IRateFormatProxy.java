@@ -27,8 +27,8 @@ public class IRateFormatProxy extends Dispatch implements IRateFormat, Serializa
   public IRateFormatProxy() {
   }
 
-  public IRateFormatProxy(Object paramObject) throws IOException {
-    super(paramObject, "7e4f4717-8e54-11d2-aad8-000000000000");
+  public IRateFormatProxy(Object obj) throws IOException {
+    super(obj, "7e4f4717-8e54-11d2-aad8-000000000000");
   }
 
   protected IRateFormatProxy(Object obj, String iid) throws IOException {

@@ -26,8 +26,8 @@ public class IRectHolderProxy extends Dispatch implements IRectHolder, Serializa
   public IRectHolderProxy() {
   }
 
-  public IRectHolderProxy(Object paramObject) throws IOException {
-    super(paramObject, "1074568c-cc5f-48b4-9316-015cad473359");
+  public IRectHolderProxy(Object obj) throws IOException {
+    super(obj, "1074568c-cc5f-48b4-9316-015cad473359");
   }
 
   protected IRectHolderProxy(Object obj, String iid) throws IOException {

@@ -66,8 +66,8 @@ public class IScaleFormatProxy extends Dispatch implements IScaleFormat, java.io
     /**
      * Wraps an existing object under this interface's IID.
      */
-    public IScaleFormatProxy(java.lang.Object paramObject) throws java.io.IOException
-    { super(paramObject,"ae9eda31-a9f0-4687-b3a5-8c061c92d3eb"); }
+    public IScaleFormatProxy(java.lang.Object obj) throws java.io.IOException
+    { super(obj,"ae9eda31-a9f0-4687-b3a5-8c061c92d3eb"); }
 
     protected IScaleFormatProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
     { super(obj,iid); }

@@ -32,8 +32,8 @@ public class IScientificNumberFormatProxy extends Dispatch implements IScientifi
      * Wraps an existing object under this interface's IID. The protected forms take the IID from a
      * subclass.
      */
-    public IScientificNumberFormatProxy(java.lang.Object paramObject) throws java.io.IOException
-    { super(paramObject,"d4f5c355-76b8-11d3-9fc3-00c04f6bc78e"); }
+    public IScientificNumberFormatProxy(java.lang.Object obj) throws java.io.IOException
+    { super(obj,"d4f5c355-76b8-11d3-9fc3-00c04f6bc78e"); }
 
     protected IScientificNumberFormatProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
     { super(obj,iid); }

@@ -29,8 +29,8 @@ public class ISequentialStreamProxy extends Dispatch implements ISequentialStrea
 
     public ISequentialStreamProxy(){}
 
-    public ISequentialStreamProxy(java.lang.Object paramObject) throws java.io.IOException
-    { super(paramObject,"0c733a30-2a1c-11ce-ade5-00aa0044773d"); }
+    public ISequentialStreamProxy(java.lang.Object obj) throws java.io.IOException
+    { super(obj,"0c733a30-2a1c-11ce-ade5-00aa0044773d"); }
 
     protected ISequentialStreamProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
     { super(obj,iid); }

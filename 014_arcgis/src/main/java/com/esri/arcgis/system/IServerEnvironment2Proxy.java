@@ -30,8 +30,8 @@ public class IServerEnvironment2Proxy extends IServerEnvironmentProxy implements
     /**
      * Passes this interface's IID up to the parent proxy instead of the parent's own.
      */
-    public IServerEnvironment2Proxy(java.lang.Object paramObject) throws java.io.IOException
-    { super(paramObject,"8037ee78-6197-4b8e-8f8b-52c744e42a31"); }
+    public IServerEnvironment2Proxy(java.lang.Object obj) throws java.io.IOException
+    { super(obj,"8037ee78-6197-4b8e-8f8b-52c744e42a31"); }
 
     protected IServerEnvironment2Proxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException
     { super(obj,iid); }

@@ -27,8 +27,8 @@ public class IServerEnvironment3Proxy extends IServerEnvironment2Proxy implement
   public IServerEnvironment3Proxy() {
   }
 
-  public IServerEnvironment3Proxy(Object paramObject) throws IOException {
-    super(paramObject, "9940e0cd-d279-468a-b0ea-c546da5c3d0c");
+  public IServerEnvironment3Proxy(Object obj) throws IOException {
+    super(obj, "9940e0cd-d279-468a-b0ea-c546da5c3d0c");
   }
 
   protected IServerEnvironment3Proxy(Object obj, String iid) throws IOException {

@@ -26,8 +26,8 @@ public class IServerEnvironmentProxy extends Dispatch implements IServerEnvironm
   public IServerEnvironmentProxy() {
   }
 
-  public IServerEnvironmentProxy(Object paramObject) throws IOException {
-    super(paramObject, "32d4c328-e473-4615-922c-63c108f55e60");
+  public IServerEnvironmentProxy(Object obj) throws IOException {
+    super(obj, "32d4c328-e473-4615-922c-63c108f55e60");
   }
 
   /**
@@ -74,11 +74,11 @@ public class IServerEnvironmentProxy extends Dispatch implements IServerEnvironm
     return arrayOfIJobTracker[0];
   }
 
-  public String getJobDirectory(String paramString) throws IOException, AutomationException {
+  public String getJobDirectory(String jobID) throws IOException, AutomationException {
     String[] arrayOfString = { null };
     // The job id goes in before the out array, matching the jobID then pDirPath order in the
     // descriptor.
-    vtblInvoke("getJobDirectory", 6, new Object[]{ paramString, arrayOfString });
+    vtblInvoke("getJobDirectory", 6, new Object[]{ jobID, arrayOfString });
     return arrayOfString[0];
   }
 

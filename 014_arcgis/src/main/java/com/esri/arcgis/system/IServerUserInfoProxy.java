@@ -25,8 +25,8 @@ public class IServerUserInfoProxy extends Dispatch implements IServerUserInfo, S
   public IServerUserInfoProxy() {
   }
 
-  public IServerUserInfoProxy(Object paramObject) throws IOException {
-    super(paramObject, "dcee6bd6-395a-49ab-ae32-0559125c1daf");
+  public IServerUserInfoProxy(Object obj) throws IOException {
+    super(obj, "dcee6bd6-395a-49ab-ae32-0559125c1daf");
   }
 
   protected IServerUserInfoProxy(Object obj, String iid) throws IOException {

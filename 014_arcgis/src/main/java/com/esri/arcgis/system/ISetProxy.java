@@ -27,8 +27,8 @@ public class ISetProxy extends Dispatch implements ISet, Serializable {
   public ISetProxy() {
   }
 
-  public ISetProxy(Object paramObject) throws IOException {
-    super(paramObject, "33848e02-983b-11d1-8463-0000f875b9c6");
+  public ISetProxy(Object obj) throws IOException {
+    super(obj, "33848e02-983b-11d1-8463-0000f875b9c6");
   }
 
   protected ISetProxy(Object obj, String iid) throws IOException {

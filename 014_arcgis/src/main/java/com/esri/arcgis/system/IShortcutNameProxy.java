@@ -25,8 +25,8 @@ public class IShortcutNameProxy extends Dispatch implements IShortcutName, Seria
   public IShortcutNameProxy() {
   }
 
-  public IShortcutNameProxy(Object paramObject) throws IOException {
-    super(paramObject, "e29b3c76-e7b2-458e-8732-e929391da234");
+  public IShortcutNameProxy(Object obj) throws IOException {
+    super(obj, "e29b3c76-e7b2-458e-8732-e929391da234");
   }
 
   protected IShortcutNameProxy(Object obj, String iid) throws IOException {

@@ -25,8 +25,8 @@ public class IStatisticsResultsProxy extends Dispatch implements IStatisticsResu
   public IStatisticsResultsProxy() {
   }
 
-  public IStatisticsResultsProxy(Object paramObject) throws IOException {
-    super(paramObject, "b9c4358a-78b8-11d2-ae60-080009ec732a");
+  public IStatisticsResultsProxy(Object obj) throws IOException {
+    super(obj, "b9c4358a-78b8-11d2-ae60-080009ec732a");
   }
 
   protected IStatisticsResultsProxy(Object obj, String iid) throws IOException {

@@ -39,10 +39,10 @@ public class IUIDProxy extends Dispatch implements IUID, Serializable
   {
   }
 
-  public IUIDProxy(Object paramObject)
+  public IUIDProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "1714d59b-fb22-11d1-94a2-080009eebecb");
+    super(obj, "1714d59b-fb22-11d1-94a2-080009eebecb");
   }
 
   protected IUIDProxy(Object obj, String iid)

@@ -36,10 +36,10 @@ public class IUnitConverterProxy extends Dispatch implements IUnitConverter, Ser
   {
   }
 
-  public IUnitConverterProxy(Object paramObject)
+  public IUnitConverterProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "1f3fbca9-6611-4567-88e4-e0fa8b6fb26d");
+    super(obj, "1f3fbca9-6611-4567-88e4-e0fa8b6fb26d");
   }
 
   protected IUnitConverterProxy(Object obj, String iid)

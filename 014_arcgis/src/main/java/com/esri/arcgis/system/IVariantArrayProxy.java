@@ -40,10 +40,10 @@ public class IVariantArrayProxy extends Dispatch implements IVariantArray, Seria
   {
   }
 
-  public IVariantArrayProxy(Object paramObject)
+  public IVariantArrayProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "3a10189d-0377-4ddf-8c05-a2672af6a403");
+    super(obj, "3a10189d-0377-4ddf-8c05-a2672af6a403");
   }
 
   protected IVariantArrayProxy(Object obj, String iid)

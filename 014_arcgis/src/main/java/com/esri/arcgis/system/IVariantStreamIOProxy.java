@@ -33,10 +33,10 @@ public class IVariantStreamIOProxy extends Dispatch implements IVariantStreamIO,
   {
   }
 
-  public IVariantStreamIOProxy(Object paramObject)
+  public IVariantStreamIOProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "76be2722-b1f7-4fe4-b358-bfd2198cda62");
+    super(obj, "76be2722-b1f7-4fe4-b358-bfd2198cda62");
   }
 
   protected IVariantStreamIOProxy(Object obj, String iid)

@@ -35,10 +35,10 @@ public class IVariantStreamProxy extends Dispatch implements IVariantStream, Ser
   {
   }
 
-  public IVariantStreamProxy(Object paramObject)
+  public IVariantStreamProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "67a4d650-69e0-11d2-8500-0000f875b9c6");
+    super(obj, "67a4d650-69e0-11d2-8500-0000f875b9c6");
   }
 
   protected IVariantStreamProxy(Object obj, String iid)
