@@ -205,11 +205,11 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	{
 	}
 
-	public IUtilityNetworkQueryTracerProxy(Object paramObject) throws IOException
+	public IUtilityNetworkQueryTracerProxy(Object obj) throws IOException
 	{
 		// Same interface id as the static block and the remote constructor; the three must change
 		// together.
-		super(paramObject, "190ccdab-1679-4923-bc92-7d91d69b9189");
+		super(obj, "190ccdab-1679-4923-bc92-7d91d69b9189");
 	}
 
 	/**
@@ -246,49 +246,49 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	}
 
 	/**
-	 * paramInt1 is elementType and paramInt2 is attributeID, in descriptor order. paramBoolean is
+	 * elementType is elementType and attributeID is attributeID, in descriptor order. isInvertedFilter is
 	 * isInvertedFilter. Both ints share a type, so swapping them still compiles but sends each
 	 * value to the other slot.
 	 */
-	public void addAttributeFilterValue(int paramInt1, int paramInt2, Object paramObject, boolean paramBoolean) throws IOException, AutomationException
+	public void addAttributeFilterValue(int elementType, int attributeID, Object value, boolean isInvertedFilter) throws IOException, AutomationException
 	{
 	// One-element holder appended last to match the unnamed trailing Param in the descriptor. Its
 	// element is never read afterwards, so nothing from it reaches the caller.
 	Object[] localObject = {(Object) null};
 	// A null value is replaced by a Variant built from the parameter name instead of going out as
 	// a Java null. Any other object, including a boxed number or a string, is passed as given.
-	vtblInvoke("addAttributeFilterValue", 3, new Object[] {new Integer(paramInt1), new Integer(paramInt2), paramObject == null ? new Variant("value") : paramObject, new Boolean(paramBoolean), localObject});
+	vtblInvoke("addAttributeFilterValue", 3, new Object[] {new Integer(elementType), new Integer(attributeID), value == null ? new Variant("value") : value, new Boolean(isInvertedFilter), localObject});
 	}
 
-	public void addAttributeFilterInterval(int paramInt1, int paramInt2, Object paramObject1, Object paramObject2, boolean paramBoolean) throws IOException, AutomationException
+	public void addAttributeFilterInterval(int elementType, int attributeID, Object fromValue, Object toValue, boolean isInvertedFilter) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
 	// Each bound is substituted on its own. A null fromValue with a non-null toValue sends one
 	// name-built Variant and one original object.
-	vtblInvoke("addAttributeFilterInterval", 4, new Object[] {new Integer(paramInt1), new Integer(paramInt2), paramObject1 == null ? new Variant("fromValue") : paramObject1, paramObject2 == null ? new Variant("toValue") : paramObject2, new Boolean(paramBoolean), localObject});
+	vtblInvoke("addAttributeFilterInterval", 4, new Object[] {new Integer(elementType), new Integer(attributeID), fromValue == null ? new Variant("fromValue") : fromValue, toValue == null ? new Variant("toValue") : toValue, new Boolean(isInvertedFilter), localObject});
 	}
 
-	public void removeAttributeFilterValue(int paramInt1, int paramInt2, Object paramObject, boolean paramBoolean) throws IOException, AutomationException
+	public void removeAttributeFilterValue(int elementType, int attributeID, Object value, boolean isInvertedFilter) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
 	// Uses the same null substitution as addAttributeFilterValue.
-	vtblInvoke("removeAttributeFilterValue", 5, new Object[] {new Integer(paramInt1), new Integer(paramInt2), paramObject == null ? new Variant("value") : paramObject, new Boolean(paramBoolean), localObject});
+	vtblInvoke("removeAttributeFilterValue", 5, new Object[] {new Integer(elementType), new Integer(attributeID), value == null ? new Variant("value") : value, new Boolean(isInvertedFilter), localObject});
 	}
 
-	public void removeAttributeFilterInterval(int paramInt1, int paramInt2, Object paramObject1, Object paramObject2, boolean paramBoolean) throws IOException, AutomationException
+	public void removeAttributeFilterInterval(int elementType, int attributeID, Object fromValue, Object toValue, boolean isInvertedFilter) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
 	// Uses the same null substitution as addAttributeFilterInterval, so identical arguments can be
 	// passed to add and to remove.
-	vtblInvoke("removeAttributeFilterInterval", 6, new Object[] {new Integer(paramInt1), new Integer(paramInt2), paramObject1 == null ? new Variant("fromValue") : paramObject1, paramObject2 == null ? new Variant("toValue") : paramObject2, new Boolean(paramBoolean), localObject});
+	vtblInvoke("removeAttributeFilterInterval", 6, new Object[] {new Integer(elementType), new Integer(attributeID), fromValue == null ? new Variant("fromValue") : fromValue, toValue == null ? new Variant("toValue") : toValue, new Boolean(isInvertedFilter), localObject});
 	}
 
-	public void removeAttributeFilters(int paramInt1, int paramInt2) throws IOException, AutomationException
+	public void removeAttributeFilters(int elementType, int attributeID) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
 	// The ints are boxed because the argument list is an Object array. Their order must stay
 	// elementType, then attributeID, as in the descriptor.
-	vtblInvoke("removeAttributeFilters", 7, new Object[] {new Integer(paramInt1), new Integer(paramInt2), localObject});
+	vtblInvoke("removeAttributeFilters", 7, new Object[] {new Integer(elementType), new Integer(attributeID), localObject});
 	}
 
 	/**
@@ -354,12 +354,12 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	vtblInvoke("getIntersectingElementsWithPercentAlong", 15, new Object[] {new Integer(paramInt), paramIGeometry, paramArrayOfILongLongArray, paramArrayOfIDoubleArray, localObject});
 	}
 
-	public void elementsToFeatures(int paramInt, long[] paramArrayOfLong, int[][] paramArrayOfInt, String[][] paramArrayOfString) throws IOException, AutomationException
+	public void elementsToFeatures(int elementType, long[] eIDs, int[][] sourceIDs, String[][] globalIDs) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
 	// The int[][] and String[][] arguments are passed as given after the eIDs. The proxy creates
 	// neither of them.
-	vtblInvoke("elementsToFeatures", 16, new Object[] {new Integer(paramInt), paramArrayOfLong, paramArrayOfInt, paramArrayOfString, localObject});
+	vtblInvoke("elementsToFeatures", 16, new Object[] {new Integer(elementType), eIDs, sourceIDs, globalIDs, localObject});
 	}
 
 	/**
@@ -422,15 +422,15 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	}
 
 	/**
-	 * paramBoolean is includeGeometry, paramIStringArray is networkAttributeNames and paramIArray
+	 * includeGeometry is includeGeometry, networkAttributeNames is networkAttributeNames and resultTypeFields
 	 * is resultTypeFields. These three are inputs passed directly rather than in holder arrays.
 	 */
-	public void getAttributesForFeatures(int paramInt, ILongLongArray paramILongLongArray, boolean paramBoolean, IStringArray paramIStringArray, com.esri.arcgis.system.IArray paramIArray, ILongArray[] paramArrayOfILongArray1, IStringArray[] paramArrayOfIStringArray, ILongArray[] paramArrayOfILongArray2, ILongArray[] paramArrayOfILongArray3, ILongArray[] paramArrayOfILongArray4, ILongArray[] paramArrayOfILongArray5, IDoubleArray[] paramArrayOfIDoubleArray1, IDoubleArray[] paramArrayOfIDoubleArray2, IArray[] paramArrayOfIArray1, IArray[] paramArrayOfIArray2, IArray[] paramArrayOfIArray3) throws IOException, AutomationException
+	public void getAttributesForFeatures(int elementType, ILongLongArray eIDs, boolean includeGeometry, IStringArray networkAttributeNames, com.esri.arcgis.system.IArray resultTypeFields, ILongArray[] networkSourceIDs, IStringArray[] globalIDs, ILongArray[] objectIDs, ILongArray[] terminalIDs, ILongArray[] assetGroupCodes, ILongArray[] assetTypeCodes, IDoubleArray[] positionFroms, IDoubleArray[] positionTos, IArray[] geometries, IArray[] networkAttributeValues, IArray[] fieldValues) throws IOException, AutomationException
 	{
 	Object[] localObject = {(Object) null};
 	// includeGeometry is boxed in place, between eIDs and networkAttributeNames, to keep the
 	// descriptor's order.
-	vtblInvoke("getAttributesForFeatures", 23, new Object[] {new Integer(paramInt), paramILongLongArray, new Boolean(paramBoolean), paramIStringArray, paramIArray, paramArrayOfILongArray1, paramArrayOfIStringArray, paramArrayOfILongArray2, paramArrayOfILongArray3, paramArrayOfILongArray4, paramArrayOfILongArray5, paramArrayOfIDoubleArray1, paramArrayOfIDoubleArray2, paramArrayOfIArray1, paramArrayOfIArray2, paramArrayOfIArray3, localObject});
+	vtblInvoke("getAttributesForFeatures", 23, new Object[] {new Integer(elementType), eIDs, new Boolean(includeGeometry), networkAttributeNames, resultTypeFields, networkSourceIDs, globalIDs, objectIDs, terminalIDs, assetGroupCodes, assetTypeCodes, positionFroms, positionTos, geometries, networkAttributeValues, fieldValues, localObject});
 	}
 
 	/**

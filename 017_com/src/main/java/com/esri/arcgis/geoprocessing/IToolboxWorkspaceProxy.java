@@ -35,10 +35,10 @@ public class IToolboxWorkspaceProxy extends Dispatch implements com.esri.arcgis.
     /**
      * Views an existing object through this interface id.
      */
-    public IToolboxWorkspaceProxy(Object paramObject)
+    public IToolboxWorkspaceProxy(Object obj)
         throws IOException
     {
-        super(paramObject, "027612f3-7e6b-4fdb-b20e-0ca4ccfa45b4");
+        super(obj, "027612f3-7e6b-4fdb-b20e-0ca4ccfa45b4");
     }
 
     /**
