@@ -33,11 +33,11 @@ public class IBasicScene2Proxy extends IBasicSceneProxy implements IBasicScene2,
   {
   }
 
-  public IBasicScene2Proxy(Object paramObject)
+  public IBasicScene2Proxy(Object obj)
     throws IOException
   {
     // Binds to IBasicScene2's IID rather than the base IID held by IBasicSceneProxy.
-    super(paramObject, "020719a9-5b19-4835-ab76-47908247b6bc");
+    super(obj, "020719a9-5b19-4835-ab76-47908247b6bc");
   }
 
   protected IBasicScene2Proxy(Object obj, String iid)

@@ -27,10 +27,10 @@ public class IAGImportPathOptionsProxy extends Dispatch implements com.esri.arcg
     }
     
 	
-    public IAGImportPathOptionsProxy(Object paramObject)  throws java.io.IOException
+    public IAGImportPathOptionsProxy(Object obj)  throws java.io.IOException
     {
         // Wraps an existing object under the same fixed interface id.
-        super(paramObject, "a5f484f6-9e72-4a6b-9464-e6f7be897b13");
+        super(obj, "a5f484f6-9e72-4a6b-9464-e6f7be897b13");
     }
     
 	

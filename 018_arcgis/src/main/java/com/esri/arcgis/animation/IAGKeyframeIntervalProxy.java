@@ -20,9 +20,9 @@ public class IAGKeyframeIntervalProxy extends Dispatch implements com.esri.arcgi
     }
     
 	
-    public IAGKeyframeIntervalProxy(Object paramObject)  throws java.io.IOException
+    public IAGKeyframeIntervalProxy(Object obj)  throws java.io.IOException
     {
-        super(paramObject, "bd570576-2130-4593-9c5f-c79e1c22788e");
+        super(obj, "bd570576-2130-4593-9c5f-c79e1c22788e");
     }
     
 	

@@ -47,10 +47,10 @@ public class IACAcetateLayerProxy extends Dispatch implements IACAcetateLayer, S
   public IACAcetateLayerProxy() {
   }
 
-  public IACAcetateLayerProxy(Object paramObject)
+  public IACAcetateLayerProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "65bd02ac-1cad-462a-a524-3f17e9d85432");
+    super(obj, "65bd02ac-1cad-462a-a524-3f17e9d85432");
   }
 
   protected IACAcetateLayerProxy(Object obj, String iid)

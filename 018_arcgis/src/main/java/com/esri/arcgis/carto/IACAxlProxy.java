@@ -41,10 +41,10 @@ public class IACAxlProxy extends Dispatch
   public IACAxlProxy() {
   }
 
-  public IACAxlProxy(Object paramObject)
+  public IACAxlProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "10d4e467-fb51-49e1-bfcf-0faf531f2d52");
+    super(obj, "10d4e467-fb51-49e1-bfcf-0faf531f2d52");
   }
 
   protected IACAxlProxy(Object obj, String iid)

@@ -56,10 +56,10 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
   public IACCalloutMarkerSymbolProxy() {
   }
 
-  public IACCalloutMarkerSymbolProxy(Object paramObject)
+  public IACCalloutMarkerSymbolProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "58c9f9ef-622f-4f7a-a64b-ec3ea34b2fe2");
+    super(obj, "58c9f9ef-622f-4f7a-a64b-ec3ea34b2fe2");
   }
 
   /**
@@ -168,12 +168,12 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     return arrayOfBoolean[0];
   }
 
-  public void setOutline(boolean paramBoolean)
+  public void setOutline(boolean flag)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Boxed for the Object argument list, like the other flag setters.
-    vtblInvoke("setOutline", 12, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+    vtblInvoke("setOutline", 12, new Object[] { new Boolean(flag), arrayOfObject });
   }
 
   public IColor getOutlineColor()

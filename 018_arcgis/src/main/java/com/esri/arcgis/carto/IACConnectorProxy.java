@@ -47,10 +47,10 @@ public class IACConnectorProxy extends Dispatch
   public IACConnectorProxy() {
   }
 
-  public IACConnectorProxy(Object paramObject)
+  public IACConnectorProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "74e4520f-dfe6-11d3-9ff7-00c04f6bc6a5");
+    super(obj, "74e4520f-dfe6-11d3-9ff7-00c04f6bc6a5");
   }
 
   protected IACConnectorProxy(Object obj, String iid)

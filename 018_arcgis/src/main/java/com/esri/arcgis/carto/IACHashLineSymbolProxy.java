@@ -147,8 +147,8 @@ public class IACHashLineSymbolProxy extends Dispatch implements IACHashLineSymbo
   /**
    * Wraps an existing object under this interface's id.
    */
-  public IACHashLineSymbolProxy(Object paramObject) throws IOException {
-    super(paramObject, "6b0a77c8-a0ba-4541-bca7-a4417f0cfb97");
+  public IACHashLineSymbolProxy(Object obj) throws IOException {
+    super(obj, "6b0a77c8-a0ba-4541-bca7-a4417f0cfb97");
   }
 
   protected IACHashLineSymbolProxy(Object obj, String iid) throws IOException {

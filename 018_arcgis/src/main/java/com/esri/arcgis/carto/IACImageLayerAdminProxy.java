@@ -83,8 +83,8 @@ public class IACImageLayerAdminProxy extends Dispatch implements IACImageLayerAd
     super(clsid, iid, host, authInfo);
   }
 
-  public IACImageLayerAdminProxy(Object paramObject) throws IOException {
-    super(paramObject, "f14e1ec7-1083-43bd-b3b9-ce44cce0b04b");
+  public IACImageLayerAdminProxy(Object obj) throws IOException {
+    super(obj, "f14e1ec7-1083-43bd-b3b9-ce44cce0b04b");
   }
 
   protected IACImageLayerAdminProxy(Object obj, String iid) throws IOException {

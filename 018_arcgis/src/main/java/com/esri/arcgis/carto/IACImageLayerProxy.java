@@ -44,8 +44,8 @@ public class IACImageLayerProxy extends Dispatch implements IACImageLayer, Seria
     super(clsid, iid, host, authInfo);
   }
 
-  public IACImageLayerProxy(Object paramObject) throws IOException {
-    super(paramObject, "495c0e2c-d51d-4ed4-9fc1-fa04ab93568d");
+  public IACImageLayerProxy(Object obj) throws IOException {
+    super(obj, "495c0e2c-d51d-4ed4-9fc1-fa04ab93568d");
   }
 
   protected IACImageLayerProxy(Object obj, String iid) throws IOException {

@@ -162,8 +162,8 @@ public class IACLabelRendererProxy extends Dispatch implements IACLabelRenderer,
   /**
    * Wraps an existing object under this interface's id.
    */
-  public IACLabelRendererProxy(Object paramObject) throws IOException {
-    super(paramObject, "d71e6435-e35b-4ece-9d3f-e8d4bd66ca21");
+  public IACLabelRendererProxy(Object obj) throws IOException {
+    super(obj, "d71e6435-e35b-4ece-9d3f-e8d4bd66ca21");
   }
 
   protected IACLabelRendererProxy(Object obj, String iid) throws IOException {

@@ -63,10 +63,10 @@ public class IACMapProxy
   {
   }
 
-  public IACMapProxy(Object paramObject)
+  public IACMapProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "74e45210-dfe6-11d3-9ff7-00c04f6bc6a5");
+    super(obj, "74e45210-dfe6-11d3-9ff7-00c04f6bc6a5");
   }
 
   /**

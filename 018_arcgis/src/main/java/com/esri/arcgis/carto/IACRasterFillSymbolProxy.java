@@ -38,10 +38,10 @@ public class IACRasterFillSymbolProxy
   {
   }
 
-  public IACRasterFillSymbolProxy(Object paramObject)
+  public IACRasterFillSymbolProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "536b61ee-ec20-4619-8dbd-5452521412cb");
+    super(obj, "536b61ee-ec20-4619-8dbd-5452521412cb");
   }
 
   protected IACRasterFillSymbolProxy(Object obj, String iid)

@@ -61,9 +61,9 @@ public class IACValueMapRendererProxy extends Dispatch
   {
   }
 
-  public IACValueMapRendererProxy(Object paramObject) throws IOException
+  public IACValueMapRendererProxy(Object obj) throws IOException
   {
-    super(paramObject, "dd43e233-4b52-4d46-9897-3bfe7638d3e8");
+    super(obj, "dd43e233-4b52-4d46-9897-3bfe7638d3e8");
   }
 
   /**
@@ -115,12 +115,12 @@ public class IACValueMapRendererProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public IACSymbol getSymbol(int paramInt)
+  public IACSymbol getSymbol(int index)
     throws IOException, AutomationException
   {
     IACSymbol[] arrayOfIACSymbol = { null };
     // The int index is boxed because vtblInvoke takes every argument as an Object.
-    vtblInvoke("getSymbol", 6, new Object[] { new Integer(paramInt), arrayOfIACSymbol });
+    vtblInvoke("getSymbol", 6, new Object[] { new Integer(index), arrayOfIACSymbol });
     return arrayOfIACSymbol[0];
   }
 

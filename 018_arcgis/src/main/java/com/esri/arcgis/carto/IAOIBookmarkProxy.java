@@ -54,9 +54,9 @@ public class IAOIBookmarkProxy extends ISpatialBookmarkProxy
   {
   }
 
-  public IAOIBookmarkProxy(Object paramObject) throws IOException
+  public IAOIBookmarkProxy(Object obj) throws IOException
   {
-    super(paramObject, "ee53528d-41c9-11d1-880a-080009ec732a");
+    super(obj, "ee53528d-41c9-11d1-880a-080009ec732a");
   }
 
   protected IAOIBookmarkProxy(Object obj, String iid) throws IOException {

@@ -89,10 +89,10 @@ public class IAnnoClassProxy extends Dispatch
   {
   }
 
-  public IAnnoClassProxy(Object paramObject) throws IOException
+  public IAnnoClassProxy(Object obj) throws IOException
   {
     // Uses the same interface ID as the static block; callers supply only the object to wrap.
-    super(paramObject, "4d10c41b-d7e0-11d2-9f41-00c04f6bc6a5");
+    super(obj, "4d10c41b-d7e0-11d2-9f41-00c04f6bc6a5");
   }
 
   protected IAnnoClassProxy(Object obj, String iid) throws IOException

@@ -74,9 +74,9 @@ public class IAnnotateFeature2Proxy extends Dispatch
   {
   }
 
-  public IAnnotateFeature2Proxy(Object paramObject) throws IOException
+  public IAnnotateFeature2Proxy(Object obj) throws IOException
   {
-    super(paramObject, "2cf9d4eb-53a9-45aa-a7f7-5a89239cfd5a");
+    super(obj, "2cf9d4eb-53a9-45aa-a7f7-5a89239cfd5a");
   }
 
   protected IAnnotateFeature2Proxy(Object obj, String iid) throws IOException

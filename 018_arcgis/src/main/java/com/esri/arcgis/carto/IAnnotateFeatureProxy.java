@@ -70,9 +70,9 @@ public class IAnnotateFeatureProxy extends Dispatch
   {
   }
 
-  public IAnnotateFeatureProxy(Object paramObject) throws IOException
+  public IAnnotateFeatureProxy(Object obj) throws IOException
   {
-    super(paramObject, "858eb8e3-c2a5-11d2-9f30-00c04f6bc6a5");
+    super(obj, "858eb8e3-c2a5-11d2-9f30-00c04f6bc6a5");
   }
 
   protected IAnnotateFeatureProxy(Object obj, String iid) throws IOException

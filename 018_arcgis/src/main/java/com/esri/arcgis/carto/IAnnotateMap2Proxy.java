@@ -237,8 +237,8 @@ public class IAnnotateMap2Proxy extends Dispatch
 	/**
 	 * Wraps an existing object under this interface's id.
 	 */
-	public IAnnotateMap2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "b3b6436f-87e8-42a9-98a7-0f301fc302fd");
+	public IAnnotateMap2Proxy(Object obj) throws IOException {
+		super(obj, "b3b6436f-87e8-42a9-98a7-0f301fc302fd");
 	}
 
 	/**

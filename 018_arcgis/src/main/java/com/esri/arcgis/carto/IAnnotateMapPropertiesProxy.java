@@ -81,11 +81,11 @@ public class IAnnotateMapPropertiesProxy extends IAnnotatePropertiesProxy
 	public IAnnotateMapPropertiesProxy() {
 	}
 
-	public IAnnotateMapPropertiesProxy(Object paramObject)
+	public IAnnotateMapPropertiesProxy(Object obj)
 			throws IOException {
 		// Passes this interface's id through the parent's protected constructor, so the parent's
 		// own id is not used.
-		super(paramObject, "027f41b3-0f77-11d2-a270-080009b6f22b");
+		super(obj, "027f41b3-0f77-11d2-a270-080009b6f22b");
 	}
 
 	protected IAnnotateMapPropertiesProxy(Object obj,

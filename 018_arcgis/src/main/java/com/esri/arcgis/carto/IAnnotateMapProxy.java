@@ -171,8 +171,8 @@ public class IAnnotateMapProxy extends Dispatch implements IAnnotateMap,
 	/**
 	 * Wraps an existing object under this interface's id.
 	 */
-	public IAnnotateMapProxy(Object paramObject) throws IOException {
-		super(paramObject, "8c439003-14ec-11d2-a27e-080009b6f22b");
+	public IAnnotateMapProxy(Object obj) throws IOException {
+		super(obj, "8c439003-14ec-11d2-a27e-080009b6f22b");
 	}
 
 	/**

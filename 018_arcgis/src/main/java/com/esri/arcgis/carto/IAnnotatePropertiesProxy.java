@@ -40,8 +40,8 @@ public class IAnnotatePropertiesProxy extends Dispatch implements
 	public IAnnotatePropertiesProxy() {
 	}
 
-	public IAnnotatePropertiesProxy(Object paramObject) throws IOException {
-		super(paramObject, "01004141-0d1c-11d2-a26f-080009b6f22b");
+	public IAnnotatePropertiesProxy(Object obj) throws IOException {
+		super(obj, "01004141-0d1c-11d2-a26f-080009b6f22b");
 	}
 
 	/**

@@ -271,8 +271,8 @@ public class ICoverageAnnotationLayerProxy extends Dispatch implements ICoverage
 	public ICoverageAnnotationLayerProxy() {
 	}
 
-	public ICoverageAnnotationLayerProxy(Object paramObject) throws IOException {
-		super(paramObject, "0c22a4c7-dafd-11d2-9f46-00c04f6bc78e");
+	public ICoverageAnnotationLayerProxy(Object obj) throws IOException {
+		super(obj, "0c22a4c7-dafd-11d2-9f46-00c04f6bc78e");
 	}
 
 	/**

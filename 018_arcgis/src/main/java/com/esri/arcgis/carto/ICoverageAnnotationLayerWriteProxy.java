@@ -117,8 +117,8 @@ public class ICoverageAnnotationLayerWriteProxy extends Dispatch implements ICov
 	public ICoverageAnnotationLayerWriteProxy() {
 	}
 
-	public ICoverageAnnotationLayerWriteProxy(Object paramObject) throws IOException {
-		super(paramObject, "941c1b64-3474-43a1-ab71-57bcdf57e36b");
+	public ICoverageAnnotationLayerWriteProxy(Object obj) throws IOException {
+		super(obj, "941c1b64-3474-43a1-ab71-57bcdf57e36b");
 	}
 
 	protected ICoverageAnnotationLayerWriteProxy(Object obj, String iid) throws IOException {

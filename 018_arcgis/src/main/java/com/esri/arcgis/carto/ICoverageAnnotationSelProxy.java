@@ -95,8 +95,8 @@ public class ICoverageAnnotationSelProxy extends Dispatch implements ICoverageAn
 	public ICoverageAnnotationSelProxy() {
 	}
 
-	public ICoverageAnnotationSelProxy(Object paramObject) throws IOException {
-		super(paramObject, "158d86f6-0a72-488e-a448-ac0d86725af7");
+	public ICoverageAnnotationSelProxy(Object obj) throws IOException {
+		super(obj, "158d86f6-0a72-488e-a448-ac0d86725af7");
 	}
 
 	protected ICoverageAnnotationSelProxy(Object obj, String iid) throws IOException {

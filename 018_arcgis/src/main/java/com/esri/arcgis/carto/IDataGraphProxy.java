@@ -58,10 +58,10 @@ public class IDataGraphProxy
   
   public IDataGraphProxy() {}
   
-  public IDataGraphProxy(Object paramObject)
+  public IDataGraphProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "8945ac7d-d51e-11d3-a65e-0008c7df88db");
+    super(obj, "8945ac7d-d51e-11d3-a65e-0008c7df88db");
   }
   
   /**

@@ -57,9 +57,9 @@ public class IDimensionClassExtensionProxy extends Dispatch implements IDimensio
 	{
 	}
 
-	public IDimensionClassExtensionProxy(java.lang.Object paramObject) throws java.io.IOException
+	public IDimensionClassExtensionProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(paramObject, "6558fe26-da81-11d3-80ce-00c04f601565");
+		super(obj, "6558fe26-da81-11d3-80ce-00c04f601565");
 	}
 
 	protected IDimensionClassExtensionProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException

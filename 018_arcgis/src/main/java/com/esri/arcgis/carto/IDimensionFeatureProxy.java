@@ -93,9 +93,9 @@ public class IDimensionFeatureProxy extends Dispatch implements IDimensionFeatur
 	{
 	}
 
-	public IDimensionFeatureProxy(java.lang.Object paramObject) throws java.io.IOException
+	public IDimensionFeatureProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(paramObject, "5c305710-da7f-11d3-80ce-00c04f601565");
+		super(obj, "5c305710-da7f-11d3-80ce-00c04f601565");
 	}
 
 	protected IDimensionFeatureProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
@@ -133,12 +133,12 @@ public class IDimensionFeatureProxy extends Dispatch implements IDimensionFeatur
 		}
 	}
 
-	public void setDimensionShape(com.esri.arcgis.carto.IDimensionShape paramIDimensionShape) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setDimensionShape(com.esri.arcgis.carto.IDimensionShape shape) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		// The shape is passed through as given. The trailing null array pairs with the unnamed
 		// second Param.
 		Object[] args = new Object[] {
-			paramIDimensionShape, new Object[] { null }
+			shape, new Object[] { null }
 		};
 		vtblInvoke("setDimensionShape", 3, args);
 	}

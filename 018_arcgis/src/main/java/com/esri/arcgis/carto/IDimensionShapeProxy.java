@@ -126,8 +126,8 @@ public class IDimensionShapeProxy extends Dispatch implements IDimensionShape, S
    * Binds under the same interface id string that the static registration uses, so the two must
    * stay identical.
    */
-  public IDimensionShapeProxy(Object paramObject) throws IOException {
-    super(paramObject, "d07b504e-10ac-11d4-80d7-00c04f601565");
+  public IDimensionShapeProxy(Object obj) throws IOException {
+    super(obj, "d07b504e-10ac-11d4-80d7-00c04f601565");
   }
 
   protected IDimensionShapeProxy(Object obj, String iid) throws IOException {

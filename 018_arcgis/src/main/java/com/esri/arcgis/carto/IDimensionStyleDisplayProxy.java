@@ -179,8 +179,8 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
    * Binds under the same interface id string that the static registration uses, so the two must
    * stay identical.
    */
-  public IDimensionStyleDisplayProxy(Object paramObject) throws IOException {
-    super(paramObject, "d7e38a34-f92a-11d3-80d3-00c04f601565");
+  public IDimensionStyleDisplayProxy(Object obj) throws IOException {
+    super(obj, "d7e38a34-f92a-11d3-80d3-00c04f601565");
   }
 
   protected IDimensionStyleDisplayProxy(Object obj, String iid) throws IOException {

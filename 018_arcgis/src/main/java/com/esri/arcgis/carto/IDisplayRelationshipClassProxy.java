@@ -71,8 +71,8 @@ public class IDisplayRelationshipClassProxy extends Dispatch implements com.esri
 	public IDisplayRelationshipClassProxy() {
 	}
 
-	public IDisplayRelationshipClassProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "55a4e17e-8682-42ba-8866-ab04db883934");
+	public IDisplayRelationshipClassProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "55a4e17e-8682-42ba-8866-ab04db883934");
 	}
 
 	/**

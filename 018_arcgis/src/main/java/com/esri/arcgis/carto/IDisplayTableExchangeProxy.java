@@ -65,8 +65,8 @@ public class IDisplayTableExchangeProxy extends Dispatch implements com.esri.arc
 	public IDisplayTableExchangeProxy() {
 	}
 
-	public IDisplayTableExchangeProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "56448e92-9ef7-11d4-b286-00508bcdc7c8");
+	public IDisplayTableExchangeProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "56448e92-9ef7-11d4-b286-00508bcdc7c8");
 	}
 
 	protected IDisplayTableExchangeProxy(java.lang.Object keepObjectRef, java.lang.String iid) throws java.io.IOException {

@@ -130,8 +130,8 @@ public class IDisplayTableProxy extends Dispatch implements com.esri.arcgis.cart
 	public IDisplayTableProxy() {
 	}
 
-	public IDisplayTableProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "cce71a6d-6135-46cd-bbed-616a74831b30");
+	public IDisplayTableProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "cce71a6d-6135-46cd-bbed-616a74831b30");
 	}
 
 	/**

@@ -116,8 +116,8 @@ public class IDotDensityRendererProxy extends Dispatch implements com.esri.arcgi
 	public IDotDensityRendererProxy() {
 	}
 
-	public IDotDensityRendererProxy(java.lang.Object paramObject) throws java.io.IOException {
-		super(paramObject, "9c7776b7-0421-11d4-9f7c-00c04f6bc709");
+	public IDotDensityRendererProxy(java.lang.Object obj) throws java.io.IOException {
+		super(obj, "9c7776b7-0421-11d4-9f7c-00c04f6bc709");
 	}
 
 	/**

@@ -59,8 +59,8 @@ public class IElementCollection2Proxy extends Dispatch implements com.esri.arcgi
     }
 
 	public IElementCollection2Proxy(){}
-	public IElementCollection2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "b2bfc403-6b4c-4490-8878-ea62c4f49720");
+	public IElementCollection2Proxy(Object obj) throws IOException {
+		super(obj, "b2bfc403-6b4c-4490-8878-ea62c4f49720");
 	}
 
 	protected IElementCollection2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
@@ -104,13 +104,13 @@ public class IElementCollection2Proxy extends Dispatch implements com.esri.arcgi
 	 * element, linked feature id, annotation class id and status. The getters in this class read
 	 * their result from element 0 of such an array.
 	 */
-	public void queryItem(int paramInt, com.esri.arcgis.carto.IElement[] paramArrayOfIElement, int[] paramArrayOfInt1, int[] paramArrayOfInt2, int[] paramArrayOfInt3)
+	public void queryItem(int index, com.esri.arcgis.carto.IElement[] element, int[] groupIndex, int[] zIndex, int[] groupCount)
 	throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// Only the index is boxed. The caller's arrays are passed as they are, so anything written
 		// into them is visible to the caller after the call.
-		vtblInvoke("queryItem", 5, new Object[] { new Integer(paramInt), paramArrayOfIElement, paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, arrayOfObject });
+		vtblInvoke("queryItem", 5, new Object[] { new Integer(index), element, groupIndex, zIndex, groupCount, arrayOfObject });
 	}
 
 	public void clear()

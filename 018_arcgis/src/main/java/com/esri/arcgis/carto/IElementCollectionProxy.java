@@ -56,8 +56,8 @@ public class IElementCollectionProxy extends Dispatch implements com.esri.arcgis
     }
 
 	public IElementCollectionProxy(){}
-	public IElementCollectionProxy(Object paramObject) throws IOException {
-		super(paramObject, "ce8f3971-e9be-11d1-a232-080009b6f22b");
+	public IElementCollectionProxy(Object obj) throws IOException {
+		super(obj, "ce8f3971-e9be-11d1-a232-080009b6f22b");
 	}
 
 	protected IElementCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -52,8 +52,8 @@ public class IElementEditCalloutProxy extends Dispatch implements com.esri.arcgi
 	 * This calls only the superclass no-arg constructor; no interface id is passed.
 	 */
 	public IElementEditCalloutProxy(){}
-	public IElementEditCalloutProxy(Object paramObject) throws IOException {
-		super(paramObject, "b6c88d50-e8b6-11d4-8408-0080c79f0371");
+	public IElementEditCalloutProxy(Object obj) throws IOException {
+		super(obj, "b6c88d50-e8b6-11d4-8408-0080c79f0371");
 	}
 
 	protected IElementEditCalloutProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
@@ -91,13 +91,13 @@ public class IElementEditCalloutProxy extends Dispatch implements com.esri.arcgi
 		return arrayOfBoolean[0];
 	}
 
-	public void setEditingCallout(boolean paramBoolean)
+	public void setEditingCallout(boolean flag)
 	throws IOException, AutomationException
 	{
 		Object[] arrayOfObject = { null };
 		// The flag is boxed for the Object[] argument list. The trailing holder matches the
 		// setter's last, unnamed Param.
-		vtblInvoke("setEditingCallout", 5, new Object[] { new Boolean(paramBoolean), arrayOfObject });
+		vtblInvoke("setEditingCallout", 5, new Object[] { new Boolean(flag), arrayOfObject });
 	}
 
 	/**

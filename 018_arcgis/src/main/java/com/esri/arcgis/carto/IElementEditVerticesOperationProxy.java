@@ -45,8 +45,8 @@ public class IElementEditVerticesOperationProxy extends com.esri.arcgis.carto.IE
     }
 
 	public IElementEditVerticesOperationProxy(){}
-	public IElementEditVerticesOperationProxy(Object paramObject) throws IOException {
-		super(paramObject, "bf4fad52-798a-11d2-a2d4-080009b6f22b");
+	public IElementEditVerticesOperationProxy(Object obj) throws IOException {
+		super(obj, "bf4fad52-798a-11d2-a2d4-080009b6f22b");
 	}
 
 	protected IElementEditVerticesOperationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

@@ -90,9 +90,9 @@ public class IFeatureLayerDefinition2Proxy extends Dispatch implements IFeatureL
 	public IFeatureLayerDefinition2Proxy() {
 	}
 
-	public IFeatureLayerDefinition2Proxy(Object paramObject) throws IOException {
+	public IFeatureLayerDefinition2Proxy(Object obj) throws IOException {
 		// Wraps an existing object under the registered interface id.
-		super(paramObject, "ed242088-b822-4e8a-8260-cdcd1da3044b");
+		super(obj, "ed242088-b822-4e8a-8260-cdcd1da3044b");
 	}
 
 	protected IFeatureLayerDefinition2Proxy(Object obj, String iid) throws IOException {

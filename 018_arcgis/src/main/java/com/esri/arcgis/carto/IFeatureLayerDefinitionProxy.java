@@ -83,9 +83,9 @@ public class IFeatureLayerDefinitionProxy extends Dispatch implements IFeatureLa
 	public IFeatureLayerDefinitionProxy() {
 	}
 
-	public IFeatureLayerDefinitionProxy(Object paramObject) throws IOException {
+	public IFeatureLayerDefinitionProxy(Object obj) throws IOException {
 		// Wraps an existing object under that registered id.
-		super(paramObject, "3e1608cf-ff34-11d1-adf1-080009ec732a");
+		super(obj, "3e1608cf-ff34-11d1-adf1-080009ec732a");
 	}
 
 	protected IFeatureLayerDefinitionProxy(Object obj, String iid) throws IOException {

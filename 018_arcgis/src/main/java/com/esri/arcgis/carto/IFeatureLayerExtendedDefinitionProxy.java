@@ -50,8 +50,8 @@ public class IFeatureLayerExtendedDefinitionProxy extends Dispatch implements IF
 	public IFeatureLayerExtendedDefinitionProxy() {
 	}
 
-	public IFeatureLayerExtendedDefinitionProxy(Object paramObject) throws IOException {
-		super(paramObject, "bd0b0fdd-698f-11d5-9c2f-00c04fa33299");
+	public IFeatureLayerExtendedDefinitionProxy(Object obj) throws IOException {
+		super(obj, "bd0b0fdd-698f-11d5-9c2f-00c04fa33299");
 	}
 
 	protected IFeatureLayerExtendedDefinitionProxy(Object obj, String iid) throws IOException {

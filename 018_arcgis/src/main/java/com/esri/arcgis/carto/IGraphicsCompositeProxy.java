@@ -105,10 +105,10 @@ public class IGraphicsCompositeProxy
   {
   }
   
-  public IGraphicsCompositeProxy(java.lang.Object paramObject)
+  public IGraphicsCompositeProxy(java.lang.Object obj)
     throws java.io.IOException
   {
-    super(paramObject, "969cde4a-82d4-11d2-87dd-0000f8751720");
+    super(obj, "969cde4a-82d4-11d2-87dd-0000f8751720");
   }
   
   /**

@@ -166,10 +166,10 @@ public class IGraphicsContainerEventsProxy
   {
   }
   
-  public IGraphicsContainerEventsProxy(java.lang.Object paramObject)
+  public IGraphicsContainerEventsProxy(java.lang.Object obj)
     throws java.io.IOException
   {
-    super(paramObject, "8694707c-d4e2-4f77-a02f-d36397a8534d");
+    super(obj, "8694707c-d4e2-4f77-a02f-d36397a8534d");
   }
   
   /**

@@ -103,10 +103,10 @@ public class IGraphicsContainerPropertyProxy
   {
   }
   
-  public IGraphicsContainerPropertyProxy(java.lang.Object paramObject)
+  public IGraphicsContainerPropertyProxy(java.lang.Object obj)
     throws java.io.IOException
   {
-    super(paramObject, "e46bdc13-40b1-11d4-a683-0008c7df88db");
+    super(obj, "e46bdc13-40b1-11d4-a683-0008c7df88db");
   }
   
   /**

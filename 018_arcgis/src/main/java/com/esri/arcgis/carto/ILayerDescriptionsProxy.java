@@ -72,8 +72,8 @@ public class ILayerDescriptionsProxy extends Dispatch implements com.esri.arcgis
   public ILayerDescriptionsProxy() {
   }
 
-  public ILayerDescriptionsProxy(Object paramObject) throws IOException {
-    super(paramObject, "825ba060-417b-4e88-bdaf-329c17411c5c");
+  public ILayerDescriptionsProxy(Object obj) throws IOException {
+    super(obj, "825ba060-417b-4e88-bdaf-329c17411c5c");
   }
 
   protected ILayerDescriptionsProxy(Object obj, String iid) throws IOException {

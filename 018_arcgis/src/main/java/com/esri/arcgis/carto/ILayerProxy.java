@@ -60,9 +60,9 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
    /**
     * Wraps an existing object under the fixed ILayer interface id.
     */
-   public ILayerProxy(Object paramObject) throws IOException
+   public ILayerProxy(Object obj) throws IOException
    {
-      super(paramObject, "34c20002-4d3c-11d0-92d8-00805f7c28b0");
+      super(obj, "34c20002-4d3c-11d0-92d8-00805f7c28b0");
    }
 
    /**
@@ -179,12 +179,12 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
       vtblInvoke("setShowTips", 14, new Object[] { new Boolean(show), arrayOfObject });
    }
 
-   public String getTipText(double paramDouble1, double paramDouble2, double paramDouble3) throws IOException, AutomationException
+   public String getTipText(double x, double y, double tolerance) throws IOException, AutomationException
    {
       String[] arrayOfString = { null };
       // The inputs are boxed in the order x, y, tolerance to match the registered parameter list,
       // since matching is by position. The text comes back in the last element.
-      vtblInvoke("getTipText", 15, new Object[] { new Double(paramDouble1), new Double(paramDouble2), new Double(paramDouble3), arrayOfString });
+      vtblInvoke("getTipText", 15, new Object[] { new Double(x), new Double(y), new Double(tolerance), arrayOfString });
       return arrayOfString[0];
    }
 
@@ -215,12 +215,12 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
       vtblInvoke("setSpatialReferenceByRef", 19, new Object[] { sr, arrayOfObject });
    }
 
-   public void draw(int paramInt, IDisplay paramIDisplay, ITrackCancel paramITrackCancel) throws IOException, AutomationException
+   public void draw(int drawPhase, IDisplay display, ITrackCancel trackCancel) throws IOException, AutomationException
    {
       Object[] arrayOfObject = { null };
       // The order drawPhase, display, trackCancel, then the trailing array must match the entry
       // registered for slot 20.
-      vtblInvoke("draw", 20, new Object[] { new Integer(paramInt), paramIDisplay, paramITrackCancel, arrayOfObject });
+      vtblInvoke("draw", 20, new Object[] { new Integer(drawPhase), display, trackCancel, arrayOfObject });
    }
 
    /**

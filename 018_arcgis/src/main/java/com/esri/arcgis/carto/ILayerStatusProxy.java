@@ -34,9 +34,9 @@ public class ILayerStatusProxy extends com.esri.arcgis.interop.Dispatch implemen
    {
    }
 
-   public ILayerStatusProxy(Object paramObject) throws IOException
+   public ILayerStatusProxy(Object obj) throws IOException
    {
-      super(paramObject, "ed4721d6-3e0d-4110-9324-8cce8d2801ef");
+      super(obj, "ed4721d6-3e0d-4110-9324-8cce8d2801ef");
    }
 
    protected ILayerStatusProxy(Object obj, String iid) throws IOException
@@ -59,12 +59,12 @@ public class ILayerStatusProxy extends com.esri.arcgis.interop.Dispatch implemen
       super.removeListener(iid, handler);
    }
 
-   public void setStepProgressor(IStepProgressor paramIStepProgressor) throws IOException, AutomationException
+   public void setStepProgressor(IStepProgressor progressor) throws IOException, AutomationException
    {
       Object[] arrayOfObject = { null };
       // The progressor is passed as given. The trailing array fills the extra unnamed parameter
       // registered after it and is not read back.
-      vtblInvoke("setStepProgressor", 3, new Object[] { paramIStepProgressor, arrayOfObject });
+      vtblInvoke("setStepProgressor", 3, new Object[] { progressor, arrayOfObject });
    }
 
    /**

@@ -38,9 +38,9 @@ public class ILayerSymbologyExtentsProxy extends com.esri.arcgis.interop.Dispatc
    {
    }
 
-   public ILayerSymbologyExtentsProxy(Object paramObject) throws IOException
+   public ILayerSymbologyExtentsProxy(Object obj) throws IOException
    {
-      super(paramObject, "02cbda2f-d2e8-4b28-af9c-71cb096213e1");
+      super(obj, "02cbda2f-d2e8-4b28-af9c-71cb096213e1");
    }
 
    protected ILayerSymbologyExtentsProxy(Object obj, String iid) throws IOException

@@ -40,9 +40,9 @@ public class ILayoutImageProxy extends IImageResultProxy
   {
   }
 
-  public ILayoutImageProxy(Object paramObject) throws IOException
+  public ILayoutImageProxy(Object obj) throws IOException
   {
-    super(paramObject, "904ba065-af13-40f4-a661-79b7bcfb989a");
+    super(obj, "904ba065-af13-40f4-a661-79b7bcfb989a");
   }
 
   protected ILayoutImageProxy(Object obj, String iid) throws IOException

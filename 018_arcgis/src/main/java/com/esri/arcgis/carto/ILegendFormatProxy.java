@@ -59,10 +59,10 @@ public class ILegendFormatProxy
    * Wraps an existing object under this interface's identifier. An IOException raised by Dispatch
    * propagates unchanged.
    */
-  public ILegendFormatProxy(Object paramObject)
+  public ILegendFormatProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "52aa5bc1-cb21-11d0-87f9-080009ec732a");
+    super(obj, "52aa5bc1-cb21-11d0-87f9-080009ec732a");
   }
 
   /**
@@ -125,12 +125,12 @@ public class ILegendFormatProxy
     return arrayOfITextSymbol[0];
   }
 
-  public void setTitleSymbol(ITextSymbol paramITextSymbol)
+  public void setTitleSymbol(ITextSymbol symbol)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The symbol reference is passed as given, null included.
-    vtblInvoke("setTitleSymbol", 6, new Object[] { paramITextSymbol, arrayOfObject });
+    vtblInvoke("setTitleSymbol", 6, new Object[] { symbol, arrayOfObject });
   }
 
   public int getTitlePosition()
@@ -330,12 +330,12 @@ public class ILegendFormatProxy
     return arrayOfILinePatch[0];
   }
 
-  public void setDefaultLinePatch(ILinePatch paramILinePatch)
+  public void setDefaultLinePatch(ILinePatch patch)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The patch reference is passed as given, null included.
-    vtblInvoke("setDefaultLinePatch", 32, new Object[] { paramILinePatch, arrayOfObject });
+    vtblInvoke("setDefaultLinePatch", 32, new Object[] { patch, arrayOfObject });
   }
 
   public IAreaPatch getDefaultAreaPatch()

@@ -42,10 +42,10 @@ public class ILegendGroupProxy
   {
   }
 
-  public ILegendGroupProxy(Object paramObject)
+  public ILegendGroupProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "167c5e9f-af20-11d1-8817-080009ec732a");
+    super(obj, "167c5e9f-af20-11d1-8817-080009ec732a");
   }
 
   /**

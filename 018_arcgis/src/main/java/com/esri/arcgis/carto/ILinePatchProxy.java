@@ -42,8 +42,8 @@ public class ILinePatchProxy extends Dispatch implements ILinePatch, Serializabl
   {
   }
 
-  public ILinePatchProxy(Object paramObject) throws IOException {
-    super(paramObject, "beb4edb7-e3b4-11d2-b868-00600802e603");
+  public ILinePatchProxy(Object obj) throws IOException {
+    super(obj, "beb4edb7-e3b4-11d2-b868-00600802e603");
   }
 
   protected ILinePatchProxy(Object obj, String iid) throws IOException {

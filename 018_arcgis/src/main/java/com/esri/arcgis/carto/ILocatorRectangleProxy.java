@@ -83,8 +83,8 @@ public class ILocatorRectangleProxy extends Dispatch
   /**
    * Wraps an existing object and requests this interface's IID.
    */
-  public ILocatorRectangleProxy(Object paramObject) throws IOException {
-    super(paramObject, "41d9c095-a403-11d2-87e8-0000f8751720"); }
+  public ILocatorRectangleProxy(Object obj) throws IOException {
+    super(obj, "41d9c095-a403-11d2-87e8-0000f8751720"); }
 
   /**
    * Lets subclasses supply a different IID.
@@ -186,13 +186,13 @@ public class ILocatorRectangleProxy extends Dispatch
     vtblInvoke("setShowLeader", 12, new Object[] { new Boolean(flag), result });
   }
 
-  public void queryBounds(IDisplay paramIDisplay, IMapFrame paramIMapFrame, IEnvelope paramIEnvelope)
+  public void queryBounds(IDisplay display, IMapFrame mapFrame, IEnvelope envelopeRef)
     throws IOException, AutomationException
   {
     Object[] result = { null };
     // Arguments follow the descriptor order: display, parent, bounds, then the result slot. The
     // envelope is passed in, not returned.
-    vtblInvoke("queryBounds", 13, new Object[] { paramIDisplay, paramIMapFrame, paramIEnvelope, result });
+    vtblInvoke("queryBounds", 13, new Object[] { display, mapFrame, envelopeRef, result });
   }
 
   public void draw(IDisplay display, IMapFrame mapFrame) throws IOException, AutomationException

@@ -56,8 +56,8 @@ public class ILookupSymbolProxy extends Dispatch
   {
   }
 
-  public ILookupSymbolProxy(Object paramObject) throws IOException {
-    super(paramObject, "736a377d-a1eb-4ce4-84b9-90f9588374c2"); }
+  public ILookupSymbolProxy(Object obj) throws IOException {
+    super(obj, "736a377d-a1eb-4ce4-84b9-90f9588374c2"); }
 
   protected ILookupSymbolProxy(Object obj, String iid) throws IOException {
     super(obj, iid);

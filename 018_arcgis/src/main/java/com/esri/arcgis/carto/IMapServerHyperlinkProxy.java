@@ -57,9 +57,9 @@ public class IMapServerHyperlinkProxy
   {
   }
 
-  public IMapServerHyperlinkProxy(Object paramObject) throws IOException
+  public IMapServerHyperlinkProxy(Object obj) throws IOException
   {
-    super(paramObject, "3a50d9de-2bef-44db-9e83-d32853eeebae");
+    super(obj, "3a50d9de-2bef-44db-9e83-d32853eeebae");
   }
 
   protected IMapServerHyperlinkProxy(Object obj, String iid) throws IOException

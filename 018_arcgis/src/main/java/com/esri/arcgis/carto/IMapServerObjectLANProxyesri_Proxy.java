@@ -49,8 +49,8 @@ public class IMapServerObjectLANProxyesri_Proxy extends Dispatch
   public IMapServerObjectLANProxyesri_Proxy() {
   }
 
-  public IMapServerObjectLANProxyesri_Proxy(Object paramObject) throws IOException {
-    super(paramObject, "826a202a-da00-403f-a18c-c5a7d75774a9");
+  public IMapServerObjectLANProxyesri_Proxy(Object obj) throws IOException {
+    super(obj, "826a202a-da00-403f-a18c-c5a7d75774a9");
   }
 
   protected IMapServerObjectLANProxyesri_Proxy(Object obj, String guid) throws IOException {

@@ -76,8 +76,8 @@ public class IMapServerObjects2Proxy extends Dispatch
   /**
    * Wraps an existing object and addresses it through this interface's id.
    */
-  public IMapServerObjects2Proxy(Object paramObject) throws IOException {
-    super(paramObject, "732da8b0-beb9-49b6-bf83-c1df94f22aa0");
+  public IMapServerObjects2Proxy(Object obj) throws IOException {
+    super(obj, "732da8b0-beb9-49b6-bf83-c1df94f22aa0");
   }
 
   /**

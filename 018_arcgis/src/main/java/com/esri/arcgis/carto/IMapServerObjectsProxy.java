@@ -71,8 +71,8 @@ public class IMapServerObjectsProxy extends Dispatch
   /**
    * Wraps an existing object under this interface's id.
    */
-  public IMapServerObjectsProxy(Object paramObject) throws IOException {
-    super(paramObject, "651521f3-aaff-42b9-8c2d-1980625a13bf");
+  public IMapServerObjectsProxy(Object obj) throws IOException {
+    super(obj, "651521f3-aaff-42b9-8c2d-1980625a13bf");
   }
 
   /**

@@ -53,8 +53,8 @@ public class IMapServerRelationshipProxy extends Dispatch
   /**
    * Wraps an existing object under this interface's id.
    */
-  public IMapServerRelationshipProxy(Object paramObject) throws IOException {
-    super(paramObject, "74f78603-a0a0-4078-b653-17d733fe95fd");
+  public IMapServerRelationshipProxy(Object obj) throws IOException {
+    super(obj, "74f78603-a0a0-4078-b653-17d733fe95fd");
   }
 
   protected IMapServerRelationshipProxy(Object obj, String guid) throws IOException {

@@ -58,8 +58,8 @@ public class IMapServerRelationshipsProxy extends Dispatch
   /**
    * Wraps an existing object under this interface's id.
    */
-  public IMapServerRelationshipsProxy(Object paramObject) throws IOException {
-    super(paramObject, "df17e39a-1358-485b-b88c-bf7bb374818e");
+  public IMapServerRelationshipsProxy(Object obj) throws IOException {
+    super(obj, "df17e39a-1358-485b-b88c-bf7bb374818e");
   }
 
   protected IMapServerRelationshipsProxy(Object obj, String guid) throws IOException {

@@ -71,10 +71,10 @@ public class IMxdServerQueryProxy extends Dispatch implements IMxdServerQuery, S
     {
     }
 
-    public IMxdServerQueryProxy(Object paramObject) throws IOException
+    public IMxdServerQueryProxy(Object obj) throws IOException
     {
         // Same ID as the registration. The four-argument constructor above uses it too.
-        super(paramObject, "1e90974d-6d47-480d-9aa9-d8f582757226");
+        super(obj, "1e90974d-6d47-480d-9aa9-d8f582757226");
     }
 
     /**
@@ -104,14 +104,14 @@ public class IMxdServerQueryProxy extends Dispatch implements IMxdServerQuery, S
         super.removeListener(iid, handler);
     }
 
-    public IFeatureCursor queryFeatures(String paramString, int paramInt, IArray paramIArray) throws IOException, AutomationException
+    public IFeatureCursor queryFeatures(String mapName, int layerID, IArray queryParams) throws IOException, AutomationException
     {
         // Out slot. The method returns whatever vtblInvoke leaves in element 0. It starts as null,
         // so a call that stores nothing yields null rather than an exception.
         IFeatureCursor[] arrayOfIFeatureCursor = { null };
         // layerID is boxed because the argument array holds Objects. The out array goes last,
         // matching the final Param entry.
-        vtblInvoke("queryFeatures", 3, new Object[] { paramString, new Integer(paramInt), paramIArray, arrayOfIFeatureCursor });
+        vtblInvoke("queryFeatures", 3, new Object[] { mapName, new Integer(layerID), queryParams, arrayOfIFeatureCursor });
         return arrayOfIFeatureCursor[0];
     }
 

@@ -46,9 +46,9 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
     {
     }
 
-    public INestedLegendItemProxy(Object paramObject) throws IOException
+    public INestedLegendItemProxy(Object obj) throws IOException
     {
-        super(paramObject, "3b09454d-c9d1-11d3-92fb-00600802e603");
+        super(obj, "3b09454d-c9d1-11d3-92fb-00600802e603");
     }
 
     protected INestedLegendItemProxy(Object obj, String iid) throws IOException

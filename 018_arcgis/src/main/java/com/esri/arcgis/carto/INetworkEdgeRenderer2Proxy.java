@@ -40,10 +40,10 @@ public class INetworkEdgeRenderer2Proxy extends INetworkEdgeRendererProxy implem
     {
     }
 
-    public INetworkEdgeRenderer2Proxy(Object paramObject) throws IOException
+    public INetworkEdgeRenderer2Proxy(Object obj) throws IOException
     {
         // Uses the base proxy's protected two-argument constructor for the same reason.
-        super(paramObject, "d2622cb5-e2ee-42a3-b0de-fede451f1762");
+        super(obj, "d2622cb5-e2ee-42a3-b0de-fede451f1762");
     }
 
     protected INetworkEdgeRenderer2Proxy(Object obj, String iid) throws IOException
@@ -66,12 +66,12 @@ public class INetworkEdgeRenderer2Proxy extends INetworkEdgeRendererProxy implem
         super.removeListener(iid, handler);
     }
 
-    public void setShowArrows(int paramInt, boolean paramBoolean) throws IOException, AutomationException
+    public void setShowArrows(int symbolType, boolean show) throws IOException, AutomationException
     {
         Object[] arrayOfObject = { null };
         // symbolType is passed with no range check. The spare array fills the trailing unnamed
         // Param entry.
-        vtblInvoke("setShowArrows", 9, new Object[] { new Integer(paramInt), new Boolean(paramBoolean), arrayOfObject });
+        vtblInvoke("setShowArrows", 9, new Object[] { new Integer(symbolType), new Boolean(show), arrayOfObject });
     }
 
     public boolean isShowArrows(int symbolType) throws IOException, AutomationException

@@ -148,8 +148,8 @@ public class INetworkEdgeRendererProxy extends Dispatch implements INetworkEdgeR
 	/**
 	 * Wraps an existing object under this proxy's registered interface id.
 	 */
-	public INetworkEdgeRendererProxy(Object paramObject) throws IOException {
-		super(paramObject, "4bd03700-90bf-4658-8b95-1351ff49027c");
+	public INetworkEdgeRendererProxy(Object obj) throws IOException {
+		super(obj, "4bd03700-90bf-4658-8b95-1351ff49027c");
 	}
 
 	/**

@@ -89,8 +89,8 @@ public class INetworkIdentifyObjProxy extends Dispatch implements
 	public INetworkIdentifyObjProxy() {
 	}
 
-	public INetworkIdentifyObjProxy(Object paramObject) throws IOException {
-		super(paramObject, "1532b02d-827c-4784-b355-e993c12964e6");
+	public INetworkIdentifyObjProxy(Object obj) throws IOException {
+		super(obj, "1532b02d-827c-4784-b355-e993c12964e6");
 	}
 
 	protected INetworkIdentifyObjProxy(Object obj, String iid)

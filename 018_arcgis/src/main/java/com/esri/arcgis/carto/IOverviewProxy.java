@@ -49,7 +49,7 @@ public class IOverviewProxy extends IMapSurroundProxy implements IOverview, Seri
    * Wraps an existing object under this interface's IID. The protected constructor below lets a
    * subclass pass a different IID.
    */
-  public IOverviewProxy(Object paramObject)throws IOException{super(paramObject, "7a3f91f2-b9e3-11d1-8756-0000f8751720");
+  public IOverviewProxy(Object obj)throws IOException{super(obj, "7a3f91f2-b9e3-11d1-8756-0000f8751720");
   }
 
   protected IOverviewProxy(Object obj, String iid) throws IOException{super(obj, iid);

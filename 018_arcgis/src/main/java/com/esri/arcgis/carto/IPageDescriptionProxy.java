@@ -43,7 +43,7 @@ public class IPageDescriptionProxy extends Dispatch implements IPageDescription,
 
   public IPageDescriptionProxy(){}
 
-  public IPageDescriptionProxy(Object paramObject)throws IOException{super(paramObject, "20da6e47-dd79-4b33-abc0-171c4be6c615");
+  public IPageDescriptionProxy(Object obj)throws IOException{super(obj, "20da6e47-dd79-4b33-abc0-171c4be6c615");
   }
 
   protected IPageDescriptionProxy(Object obj, String iid) throws IOException{super(obj, iid);

@@ -35,7 +35,7 @@ public class IPageEventsProxy extends Dispatch implements IPageEvents, Serializa
 
   public IPageEventsProxy(){}
 
-  public IPageEventsProxy(Object paramObject)throws IOException{super(paramObject, "83bd34e5-ce3b-11d1-876e-0000f8751720");
+  public IPageEventsProxy(Object obj)throws IOException{super(obj, "83bd34e5-ce3b-11d1-876e-0000f8751720");
   }
 
   protected IPageEventsProxy(Object obj, String iid) throws IOException{super(obj, iid);

@@ -148,10 +148,10 @@ public class IRasterDefaultsEnv2Proxy extends IRasterDefaultsEnvProxy implements
 	{
 	}
 
-	public IRasterDefaultsEnv2Proxy(final Object paramObject)
+	public IRasterDefaultsEnv2Proxy(final Object obj)
 			throws IOException
 	{
-		super(paramObject, "e5191e5e-4d03-45d9-94a4-9e2d8c5c9aed");
+		super(obj, "e5191e5e-4d03-45d9-94a4-9e2d8c5c9aed");
 	}
 
 	/**

@@ -111,10 +111,10 @@ public class IRasterDefaultsEnv3Proxy extends IRasterDefaultsEnv2Proxy implement
 	{
 	}
 
-	public IRasterDefaultsEnv3Proxy(final Object paramObject)
+	public IRasterDefaultsEnv3Proxy(final Object obj)
 			throws IOException
 	{
-		super(paramObject, "bbce4f14-f0da-4cbf-8196-0e380b34ccbb");
+		super(obj, "bbce4f14-f0da-4cbf-8196-0e380b34ccbb");
 	}
 
 	protected IRasterDefaultsEnv3Proxy(final Object obj,

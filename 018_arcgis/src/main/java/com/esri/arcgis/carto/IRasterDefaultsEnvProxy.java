@@ -201,9 +201,9 @@ public class IRasterDefaultsEnvProxy extends Dispatch implements IRasterDefaults
 	{
 	}
 
-	public IRasterDefaultsEnvProxy(final Object paramObject) throws IOException
+	public IRasterDefaultsEnvProxy(final Object obj) throws IOException
 	{
-		super(paramObject, "fb89a39b-c08e-11d2-9f43-00c04f8ed21a");
+		super(obj, "fb89a39b-c08e-11d2-9f43-00c04f8ed21a");
 	}
 
 	/**

@@ -118,9 +118,9 @@ public class IRasterDisplayPropsProxy extends Dispatch implements IRasterDisplay
 	{
 	}
 
-	public IRasterDisplayPropsProxy(final Object paramObject) throws IOException
+	public IRasterDisplayPropsProxy(final Object obj) throws IOException
 	{
-		super(paramObject, "a6a46058-92f3-11d3-aba5-0008c73fca1c");
+		super(obj, "a6a46058-92f3-11d3-aba5-0008c73fca1c");
 	}
 
 	protected IRasterDisplayPropsProxy(final Object obj, final String iid)

@@ -74,10 +74,10 @@ public class IRasterLayerExportProxy extends com.esri.arcgis.interop.Dispatch im
 	public IRasterLayerExportProxy() {
 	}
 
-	public IRasterLayerExportProxy(Object paramObject) throws IOException {
+	public IRasterLayerExportProxy(Object obj) throws IOException {
 		// Wraps an existing object as this interface, using the same ID the member table is
 		// registered under.
-		super(paramObject, "70499f74-2acb-4b69-bd88-1975644bab29");
+		super(obj, "70499f74-2acb-4b69-bd88-1975644bab29");
 	}
 
 	/**
@@ -111,11 +111,11 @@ public class IRasterLayerExportProxy extends com.esri.arcgis.interop.Dispatch im
 		vtblInvoke("setExtent", 4, new Object[] { extent, arrayOfObject });
 	}
 
-	public void setSize(int paramInt1, int paramInt2) throws IOException, AutomationException {
+	public void setSize(int cx, int cy) throws IOException, AutomationException {
 		Object[] arrayOfObject = { null };
 		// The ints are boxed because vtblInvoke takes an Object array; the cx then cy order
 		// matches the member table.
-		vtblInvoke("setSize", 5, new Object[] { new Integer(paramInt1), new Integer(paramInt2), arrayOfObject });
+		vtblInvoke("setSize", 5, new Object[] { new Integer(cx), new Integer(cy), arrayOfObject });
 	}
 
 	public void setForce2RGB(boolean rhs1) throws IOException, AutomationException {

@@ -72,10 +72,10 @@ public class IRasterLayerProxy extends com.esri.arcgis.carto.ILayerProxy impleme
 	public IRasterLayerProxy() {
 	}
 
-	public IRasterLayerProxy(Object paramObject) throws IOException {
+	public IRasterLayerProxy(Object obj) throws IOException {
 		// Wraps an existing object as this interface, using the same ID the member table is
 		// registered under.
-		super(paramObject, "d02371c7-35f7-11d2-b1f2-00c04f8edeff");
+		super(obj, "d02371c7-35f7-11d2-b1f2-00c04f8edeff");
 	}
 
 	/**

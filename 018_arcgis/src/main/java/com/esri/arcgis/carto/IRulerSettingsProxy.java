@@ -43,9 +43,9 @@ public class IRulerSettingsProxy extends Dispatch implements IRulerSettings, Ser
 
 		public IRulerSettingsProxy() {}
 
-		public IRulerSettingsProxy(Object paramObject) throws IOException
+		public IRulerSettingsProxy(Object obj) throws IOException
 		{
-			super(paramObject, "31e081a9-cb02-11d1-876c-0000f8751720");
+			super(obj, "31e081a9-cb02-11d1-876c-0000f8751720");
 		}
 
 		protected IRulerSettingsProxy(Object obj, String iid) throws IOException

@@ -67,10 +67,10 @@ public class ISQLSyntaxInfoProxy extends Dispatch implements ISQLSyntaxInfo, Ser
 
 		public ISQLSyntaxInfoProxy() {}
 
-		public ISQLSyntaxInfoProxy(Object paramObject) throws IOException
+		public ISQLSyntaxInfoProxy(Object obj) throws IOException
 		{
 			// This ID is the same one used above and in the static block.
-			super(paramObject, "0a5f737c-5707-4aee-bd01-023c4fe1673c");
+			super(obj, "0a5f737c-5707-4aee-bd01-023c4fe1673c");
 		}
 
 		protected ISQLSyntaxInfoProxy(Object obj, String iid) throws IOException

@@ -41,8 +41,8 @@ public class ISelectionEnvironmentLayerProxy extends Dispatch implements ISelect
     public ISelectionEnvironmentLayerProxy() {
     }
 
-    public ISelectionEnvironmentLayerProxy(Object paramObject) throws IOException {
-        super(paramObject, "dabac83c-3313-11d4-9ff4-00c04f6bc78e");
+    public ISelectionEnvironmentLayerProxy(Object obj) throws IOException {
+        super(obj, "dabac83c-3313-11d4-9ff4-00c04f6bc78e");
     }
 
     protected ISelectionEnvironmentLayerProxy(Object obj, String iid) throws IOException {

@@ -54,8 +54,8 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
     public ISelectionEnvironmentProxy() {
     }
 
-    public ISelectionEnvironmentProxy(Object paramObject) throws IOException {
-        super(paramObject, "e3875b6f-d9f5-11d1-add4-080009ec732a");
+    public ISelectionEnvironmentProxy(Object obj) throws IOException {
+        super(obj, "e3875b6f-d9f5-11d1-add4-080009ec732a");
     }
 
     protected ISelectionEnvironmentProxy(Object obj, String iid) throws IOException {

@@ -43,8 +43,8 @@ public class ISelectionEnvironmentStorageProxy extends Dispatch implements ISele
     public ISelectionEnvironmentStorageProxy() {
     }
 
-    public ISelectionEnvironmentStorageProxy(Object paramObject) throws IOException {
-        super(paramObject, "a231c0e1-0bdb-11d4-9fea-00c04f6bc78e");
+    public ISelectionEnvironmentStorageProxy(Object obj) throws IOException {
+        super(obj, "a231c0e1-0bdb-11d4-9fea-00c04f6bc78e");
     }
 
     protected ISelectionEnvironmentStorageProxy(Object obj, String iid) throws IOException {

@@ -44,8 +44,8 @@ public class ISelectionEnvironmentThresholdProxy extends Dispatch implements ISe
     public ISelectionEnvironmentThresholdProxy() {
     }
 
-    public ISelectionEnvironmentThresholdProxy(Object paramObject) throws IOException {
-        super(paramObject, "b7b1e910-f760-11d3-adf3-00c04fa33a15");
+    public ISelectionEnvironmentThresholdProxy(Object obj) throws IOException {
+        super(obj, "b7b1e910-f760-11d3-adf3-00c04fa33a15");
     }
 
     protected ISelectionEnvironmentThresholdProxy(Object obj, String iid) throws IOException {

@@ -45,8 +45,8 @@ public class ISelectionEventsProxy extends Dispatch implements ISelectionEvents,
     public ISelectionEventsProxy() {
     }
 
-    public ISelectionEventsProxy(Object paramObject) throws IOException {
-        super(paramObject, "07e11311-d615-11d1-a21b-080009b6f22b");
+    public ISelectionEventsProxy(Object obj) throws IOException {
+        super(obj, "07e11311-d615-11d1-a21b-080009b6f22b");
     }
 
     protected ISelectionEventsProxy(Object obj, String iid) throws IOException {

@@ -54,9 +54,9 @@ public class ISimpleRendererProxy extends Dispatch
   {
   }
 
-  public ISimpleRendererProxy(Object paramObject) throws IOException
+  public ISimpleRendererProxy(Object obj) throws IOException
   {
-    super(paramObject,"f3435800-5779-11d0-98bf-00805f7ced21");
+    super(obj,"f3435800-5779-11d0-98bf-00805f7ced21");
   }
 
   /**

@@ -48,9 +48,9 @@ public class ISingleFillScaleBarProxy extends Dispatch
   {
   }
 
-  public ISingleFillScaleBarProxy(Object paramObject) throws IOException
+  public ISingleFillScaleBarProxy(Object obj) throws IOException
   {
-    super(paramObject,"6dfae8e4-ecaa-11d0-8682-0000f8751720");
+    super(obj,"6dfae8e4-ecaa-11d0-8682-0000f8751720");
   }
 
   protected ISingleFillScaleBarProxy(Object obj, String iid) throws IOException

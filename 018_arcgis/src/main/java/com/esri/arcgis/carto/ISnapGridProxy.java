@@ -54,9 +54,9 @@ public class ISnapGridProxy extends Dispatch
   {
   }
 
-  public ISnapGridProxy(Object paramObject) throws IOException
+  public ISnapGridProxy(Object obj) throws IOException
   {
-    super(paramObject,"31e081aa-cb02-11d1-876c-0000f8751720");
+    super(obj,"31e081aa-cb02-11d1-876c-0000f8751720");
   }
 
   protected ISnapGridProxy(Object obj, String iid) throws IOException
@@ -131,12 +131,12 @@ public class ISnapGridProxy extends Dispatch
     vtblInvoke("setVerticalSpacing",8,new Object[] { new Double(spacing), arrayOfObject });
   }
 
-  public void draw(IDisplay paramIDisplay, IPage paramIPage)
+  public void draw(IDisplay display, IPage page)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Arguments follow the descriptor order: display, page, then the unnamed trailing array.
-    vtblInvoke("draw",9,new Object[] { paramIDisplay, paramIPage, arrayOfObject });
+    vtblInvoke("draw",9,new Object[] { display, page, arrayOfObject });
   }
 
   /**

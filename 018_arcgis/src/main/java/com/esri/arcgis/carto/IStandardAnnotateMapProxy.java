@@ -36,9 +36,9 @@ public class IStandardAnnotateMapProxy extends Dispatch implements IStandardAnno
   {
   }
 
-  public IStandardAnnotateMapProxy(Object paramObject) throws IOException
+  public IStandardAnnotateMapProxy(Object obj) throws IOException
   {
-    super(paramObject, "716554ed-a703-41b4-bbdd-0cbf06c9bf66");
+    super(obj, "716554ed-a703-41b4-bbdd-0cbf06c9bf66");
   }
 
   protected IStandardAnnotateMapProxy(Object obj, String iid)

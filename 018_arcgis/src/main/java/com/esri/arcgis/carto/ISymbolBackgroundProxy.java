@@ -38,9 +38,9 @@ public class ISymbolBackgroundProxy extends IBackgroundProxy
   {
   }
 
-  public ISymbolBackgroundProxy(Object paramObject) throws IOException
+  public ISymbolBackgroundProxy(Object obj) throws IOException
   {
-    super(paramObject, "4fd8cbb7-e13b-11d2-b868-00600802e603");
+    super(obj, "4fd8cbb7-e13b-11d2-b868-00600802e603");
   }
 
   protected ISymbolBackgroundProxy(Object obj, String iid)

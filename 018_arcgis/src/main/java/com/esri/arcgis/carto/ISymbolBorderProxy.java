@@ -36,9 +36,9 @@ public class ISymbolBorderProxy extends IBorderProxy
   {
   }
 
-  public ISymbolBorderProxy(Object paramObject) throws IOException
+  public ISymbolBorderProxy(Object obj) throws IOException
   {
-    super(paramObject, "e4240308-dd41-11d2-b868-00600802e603");
+    super(obj, "e4240308-dd41-11d2-b868-00600802e603");
   }
 
   protected ISymbolBorderProxy(Object obj, String iid)

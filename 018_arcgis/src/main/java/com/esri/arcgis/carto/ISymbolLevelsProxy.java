@@ -34,9 +34,9 @@ public class ISymbolLevelsProxy extends Dispatch
   {
   }
 
-  public ISymbolLevelsProxy(Object paramObject) throws IOException
+  public ISymbolLevelsProxy(Object obj) throws IOException
   {
-    super(paramObject, "7a3e4ac0-d4e0-4f56-97df-709ab216daa1");
+    super(obj, "7a3e4ac0-d4e0-4f56-97df-709ab216daa1");
   }
 
   protected ISymbolLevelsProxy(Object obj, String iid)

@@ -37,9 +37,9 @@ public class ISymbolShadowProxy extends IShadowProxy
   {
   }
 
-  public ISymbolShadowProxy(Object paramObject) throws IOException
+  public ISymbolShadowProxy(Object obj) throws IOException
   {
-    super(paramObject, "19b9edd2-fd44-4a45-b25c-9b76fc7045c2");
+    super(obj, "19b9edd2-fd44-4a45-b25c-9b76fc7045c2");
   }
 
   protected ISymbolShadowProxy(Object obj, String iid)

@@ -230,9 +230,9 @@ public class ITinRendererProxy extends Dispatch implements ITinRenderer,
 	public ITinRendererProxy() {
 	}
 
-	public ITinRendererProxy(java.lang.Object paramObject)
+	public ITinRendererProxy(java.lang.Object obj)
 			throws java.io.IOException {
-		super(paramObject, "466db6cd-80a6-11d2-81eb-00104bc4cd03");
+		super(obj, "466db6cd-80a6-11d2-81eb-00104bc4cd03");
 	}
 
 	/**

@@ -134,9 +134,9 @@ public class ITinSingleSymbolRendererProxy extends Dispatch implements
 	public ITinSingleSymbolRendererProxy() {
 	}
 
-	public ITinSingleSymbolRendererProxy(java.lang.Object paramObject)
+	public ITinSingleSymbolRendererProxy(java.lang.Object obj)
 			throws java.io.IOException {
-		super(paramObject, "f12e6ded-384c-11d2-b1f2-00c04f8edeff");
+		super(obj, "f12e6ded-384c-11d2-b1f2-00c04f8edeff");
 	}
 
 	/**

@@ -50,9 +50,9 @@ public class IPageLayoutControl3Proxy extends IPageLayoutControl2Proxy implement
     public IPageLayoutControl3Proxy() {
     }
 
-    public IPageLayoutControl3Proxy(Object paramObject) throws IOException {
+    public IPageLayoutControl3Proxy(Object obj) throws IOException {
         // Uses the parent's protected (Object, String) constructor for the same reason.
-        super(paramObject, "1d43bca8-b047-4bc1-ae70-4e3def437643");
+        super(obj, "1d43bca8-b047-4bc1-ae70-4e3def437643");
     }
 
     protected IPageLayoutControl3Proxy(Object obj, String iid) throws IOException {

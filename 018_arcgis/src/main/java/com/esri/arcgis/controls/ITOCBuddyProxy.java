@@ -88,8 +88,8 @@ public class ITOCBuddyProxy extends Dispatch implements ITOCBuddy,
 	public ITOCBuddyProxy() {
 	}
 
-	public ITOCBuddyProxy(Object paramObject) throws IOException {
-		super(paramObject, "5eeb268c-9b77-406d-8fc5-489324d0758b");
+	public ITOCBuddyProxy(Object obj) throws IOException {
+		super(obj, "5eeb268c-9b77-406d-8fc5-489324d0758b");
 	}
 
 	/**

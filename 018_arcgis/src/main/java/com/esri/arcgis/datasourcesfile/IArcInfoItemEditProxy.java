@@ -50,8 +50,8 @@ public class IArcInfoItemEditProxy extends IArcInfoItemProxy
   /**
    * Views an existing object through this interface id.
    */
-  public IArcInfoItemEditProxy(Object paramObject) throws IOException {
-    super(paramObject, "b5e470d3-ceab-11d2-b0dc-0000f8780820");
+  public IArcInfoItemEditProxy(Object obj) throws IOException {
+    super(obj, "b5e470d3-ceab-11d2-b0dc-0000f8780820");
   }
 
   /**

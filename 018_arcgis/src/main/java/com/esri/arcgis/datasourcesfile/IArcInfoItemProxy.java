@@ -41,8 +41,8 @@ public class IArcInfoItemProxy extends Dispatch
 
   public IArcInfoItemProxy() { }
 
-  public IArcInfoItemProxy(Object paramObject) throws IOException {
-    super(paramObject, "b5e470d2-ceab-11d2-b0dc-0000f8780820");
+  public IArcInfoItemProxy(Object obj) throws IOException {
+    super(obj, "b5e470d2-ceab-11d2-b0dc-0000f8780820");
   }
 
   protected IArcInfoItemProxy(Object obj, String iid) throws IOException {

@@ -43,8 +43,8 @@ public class IArcInfoItemsEditProxy extends IArcInfoItemsProxy
 
   public IArcInfoItemsEditProxy() { }
 
-  public IArcInfoItemsEditProxy(Object paramObject) throws IOException {
-    super(paramObject, "b5e470d5-ceab-11d2-b0dc-0000f8780820");
+  public IArcInfoItemsEditProxy(Object obj) throws IOException {
+    super(obj, "b5e470d5-ceab-11d2-b0dc-0000f8780820");
   }
 
   protected IArcInfoItemsEditProxy(Object obj, String iid) throws IOException {

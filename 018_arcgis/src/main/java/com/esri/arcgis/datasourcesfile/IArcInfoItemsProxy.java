@@ -78,8 +78,8 @@ public class IArcInfoItemsProxy extends Dispatch implements IArcInfoItems,
 	public IArcInfoItemsProxy() {
 	}
 
-	public IArcInfoItemsProxy(Object paramObject) throws IOException {
-		super(paramObject, "b5e470d4-ceab-11d2-b0dc-0000f8780820");
+	public IArcInfoItemsProxy(Object obj) throws IOException {
+		super(obj, "b5e470d4-ceab-11d2-b0dc-0000f8780820");
 	}
 
 	/**

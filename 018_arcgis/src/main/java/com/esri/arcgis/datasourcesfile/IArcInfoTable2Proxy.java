@@ -57,8 +57,8 @@ public class IArcInfoTable2Proxy extends Dispatch implements IArcInfoTable2,
 	public IArcInfoTable2Proxy() {
 	}
 
-	public IArcInfoTable2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "99d56004-bb97-4606-a141-6bb061f87940");
+	public IArcInfoTable2Proxy(Object obj) throws IOException {
+		super(obj, "99d56004-bb97-4606-a141-6bb061f87940");
 	}
 
 	/**

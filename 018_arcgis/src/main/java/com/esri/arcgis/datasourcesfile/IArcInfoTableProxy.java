@@ -130,8 +130,8 @@ public class IArcInfoTableProxy extends Dispatch implements IArcInfoTable,
 	public IArcInfoTableProxy() {
 	}
 
-	public IArcInfoTableProxy(Object paramObject) throws IOException {
-		super(paramObject, "d3ec3d31-cffe-11d2-b0dc-0000f8780820");
+	public IArcInfoTableProxy(Object obj) throws IOException {
+		super(obj, "d3ec3d31-cffe-11d2-b0dc-0000f8780820");
 	}
 
 	/**

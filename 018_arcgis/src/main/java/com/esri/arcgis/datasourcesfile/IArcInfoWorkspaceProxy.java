@@ -116,8 +116,8 @@ public class IArcInfoWorkspaceProxy extends Dispatch implements
 	public IArcInfoWorkspaceProxy() {
 	}
 
-	public IArcInfoWorkspaceProxy(Object paramObject) throws IOException {
-		super(paramObject, "730e2ff7-e3b4-11d2-9f30-00c04f79927c");
+	public IArcInfoWorkspaceProxy(Object obj) throws IOException {
+		super(obj, "730e2ff7-e3b4-11d2-9f30-00c04f79927c");
 	}
 
 	/**

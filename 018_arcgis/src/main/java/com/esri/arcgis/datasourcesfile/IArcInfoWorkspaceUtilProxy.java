@@ -54,8 +54,8 @@ public class IArcInfoWorkspaceUtilProxy extends Dispatch implements
 	public IArcInfoWorkspaceUtilProxy() {
 	}
 
-	public IArcInfoWorkspaceUtilProxy(Object paramObject) throws IOException {
-		super(paramObject, "a476810a-0c8d-469a-8332-7b3c1cfb8923");
+	public IArcInfoWorkspaceUtilProxy(Object obj) throws IOException {
+		super(obj, "a476810a-0c8d-469a-8332-7b3c1cfb8923");
 	}
 
 	protected IArcInfoWorkspaceUtilProxy(Object obj, String iid)

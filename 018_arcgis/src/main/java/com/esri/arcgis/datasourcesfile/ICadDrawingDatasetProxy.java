@@ -71,8 +71,8 @@ public class ICadDrawingDatasetProxy extends Dispatch implements
 	public ICadDrawingDatasetProxy() {
 	}
 
-	public ICadDrawingDatasetProxy(Object paramObject) throws IOException {
-		super(paramObject, "6c1d6540-4930-11d3-9b39-00c04fa33299");
+	public ICadDrawingDatasetProxy(Object obj) throws IOException {
+		super(obj, "6c1d6540-4930-11d3-9b39-00c04fa33299");
 	}
 
 	protected ICadDrawingDatasetProxy(Object obj, String iid)

@@ -149,9 +149,9 @@ new Param("", 24, 0, 8, null, null, false)
 	/**
 	 * Wraps an existing object under this interface's GUID.
 	 */
-	public IMDFeatureClassViewProxy(Object paramObject) throws IOException
+	public IMDFeatureClassViewProxy(Object obj) throws IOException
 	{
-	  super(paramObject, "f065307e-3adf-4b57-b59d-4ba1465bb40c");
+	  super(obj, "f065307e-3adf-4b57-b59d-4ba1465bb40c");
 	}
 
 	/**

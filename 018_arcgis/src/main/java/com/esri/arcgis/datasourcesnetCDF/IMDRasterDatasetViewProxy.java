@@ -121,9 +121,9 @@ new Param("", 24, 0, 8, null, null, false)
 	/**
 	 * Wraps an existing object under this interface's GUID.
 	 */
-	public IMDRasterDatasetViewProxy(Object paramObject) throws IOException
+	public IMDRasterDatasetViewProxy(Object obj) throws IOException
 	{
-	  super(paramObject, "08cebfb9-db3e-433b-bf80-84adf3424fb0");
+	  super(obj, "08cebfb9-db3e-433b-bf80-84adf3424fb0");
 	}
 
 	/**

@@ -98,9 +98,9 @@ new Param("", 24, 0, 8, null, null, false)
 	/**
 	 * Wraps an existing object under this interface's GUID.
 	 */
-	public IMDTableViewProxy(Object paramObject) throws IOException
+	public IMDTableViewProxy(Object obj) throws IOException
 	{
-	  super(paramObject, "6c4f3247-039e-4d7b-a815-df16a04b9827");
+	  super(obj, "6c4f3247-039e-4d7b-a815-df16a04b9827");
 	}
 
 	/**

@@ -38,12 +38,12 @@ public class IDERasterBandTypeProxy extends Dispatch
   {
   }
 
-  public IDERasterBandTypeProxy(Object paramObject)
+  public IDERasterBandTypeProxy(Object obj)
     throws IOException
   {
     // Binds this interface's GUID. Subclasses pass their own GUID through the protected
     // constructor below.
-    super(paramObject, "cd3998c0-a631-11d5-931d-0080c71a3226");
+    super(obj, "cd3998c0-a631-11d5-931d-0080c71a3226");
   }
 
   protected IDERasterBandTypeProxy(Object obj, String iid)

@@ -83,8 +83,8 @@ public class IPixelFilter2Proxy extends Dispatch implements IPixelFilter2, Seria
 	public IPixelFilter2Proxy() {
 	}
 
-	public IPixelFilter2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "ed30705b-437a-4ff4-93b3-f1947c70668b");
+	public IPixelFilter2Proxy(Object obj) throws IOException {
+		super(obj, "ed30705b-437a-4ff4-93b3-f1947c70668b");
 	}
 
 	protected IPixelFilter2Proxy(Object obj, String iid) throws IOException {

@@ -96,8 +96,8 @@ public class IPixelFilterCollectionProxy extends Dispatch implements IPixelFilte
 	public IPixelFilterCollectionProxy() {
 	}
 
-	public IPixelFilterCollectionProxy(Object paramObject) throws IOException {
-		super(paramObject, "9e73cb76-57e8-4d93-bb45-1f4552a9c8de");
+	public IPixelFilterCollectionProxy(Object obj) throws IOException {
+		super(obj, "9e73cb76-57e8-4d93-bb45-1f4552a9c8de");
 	}
 
 	protected IPixelFilterCollectionProxy(Object obj, String iid) throws IOException {

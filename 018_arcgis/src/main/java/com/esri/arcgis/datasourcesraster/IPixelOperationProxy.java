@@ -63,8 +63,8 @@ public class IPixelOperationProxy extends Dispatch implements IPixelOperation, S
 	public IPixelOperationProxy() {
 	}
 
-	public IPixelOperationProxy(Object paramObject) throws IOException {
-		super(paramObject, "467f7216-8ac1-4aac-98bb-e656c135567a");
+	public IPixelOperationProxy(Object obj) throws IOException {
+		super(obj, "467f7216-8ac1-4aac-98bb-e656c135567a");
 	}
 
 	protected IPixelOperationProxy(Object obj, String iid) throws IOException {

@@ -167,8 +167,8 @@ public class IRasterPropsProxy extends Dispatch implements IRasterProps, Seriali
 	public IRasterPropsProxy() {
 	}
 
-	public IRasterPropsProxy(Object paramObject) throws IOException {
-		super(paramObject, "4b7b1bd0-a705-11d2-8e30-00a0249480f0");
+	public IRasterPropsProxy(Object obj) throws IOException {
+		super(obj, "4b7b1bd0-a705-11d2-8e30-00a0249480f0");
 	}
 
 	/**

@@ -68,8 +68,8 @@ public class IRasterPyramid2Proxy extends IRasterPyramidProxy implements IRaster
 	public IRasterPyramid2Proxy() {
 	}
 
-	public IRasterPyramid2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "f4e73742-71c1-425e-b889-e4fad1ea63d0");
+	public IRasterPyramid2Proxy(Object obj) throws IOException {
+		super(obj, "f4e73742-71c1-425e-b889-e4fad1ea63d0");
 	}
 
 	protected IRasterPyramid2Proxy(Object obj, String iid) throws IOException {

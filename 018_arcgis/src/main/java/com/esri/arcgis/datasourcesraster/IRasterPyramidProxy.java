@@ -72,8 +72,8 @@ public class IRasterPyramidProxy extends Dispatch implements IRasterPyramid, Ser
 	public IRasterPyramidProxy() {
 	}
 
-	public IRasterPyramidProxy(Object paramObject) throws IOException {
-		super(paramObject, "81bd0a10-6fb6-11d3-a407-0004ac1b1d86");
+	public IRasterPyramidProxy(Object obj) throws IOException {
+		super(obj, "81bd0a10-6fb6-11d3-a407-0004ac1b1d86");
 	}
 
 	protected IRasterPyramidProxy(Object obj, String iid) throws IOException {

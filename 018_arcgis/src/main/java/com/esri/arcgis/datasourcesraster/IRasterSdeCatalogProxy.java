@@ -58,8 +58,8 @@ public class IRasterSdeCatalogProxy extends Dispatch implements IRasterSdeCatalo
 	public IRasterSdeCatalogProxy() {
 	}
 
-	public IRasterSdeCatalogProxy(Object paramObject) throws IOException {
-		super(paramObject, "37a7af98-cbdc-4e5f-b1b5-7706804de6b0");
+	public IRasterSdeCatalogProxy(Object obj) throws IOException {
+		super(obj, "37a7af98-cbdc-4e5f-b1b5-7706804de6b0");
 	}
 
 	protected IRasterSdeCatalogProxy(Object obj, String iid) throws IOException {

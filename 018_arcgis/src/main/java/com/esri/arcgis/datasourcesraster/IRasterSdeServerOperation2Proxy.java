@@ -54,8 +54,8 @@ public class IRasterSdeServerOperation2Proxy extends Dispatch implements IRaster
 	public IRasterSdeServerOperation2Proxy() {
 	}
 
-	public IRasterSdeServerOperation2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "01540ba6-b1fd-43c7-ab8c-aa04389ad031");
+	public IRasterSdeServerOperation2Proxy(Object obj) throws IOException {
+		super(obj, "01540ba6-b1fd-43c7-ab8c-aa04389ad031");
 	}
 
 	protected IRasterSdeServerOperation2Proxy(Object obj, String iid) throws IOException {

@@ -73,9 +73,9 @@ public class IXFormProxy extends Dispatch implements IXForm, Serializable
 	{
 	}
 
-	public IXFormProxy(Object paramObject) throws IOException
+	public IXFormProxy(Object obj) throws IOException
 	{
-		super(paramObject, "a10a39ee-b9ca-11d2-8e30-00a0249480f0");
+		super(obj, "a10a39ee-b9ca-11d2-8e30-00a0249480f0");
 	}
 
 	protected IXFormProxy(Object obj, String iid) throws IOException

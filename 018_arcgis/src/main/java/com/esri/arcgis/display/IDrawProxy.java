@@ -50,8 +50,8 @@ public class IDrawProxy extends Dispatch
   {
   }
 
-  public IDrawProxy(Object paramObject) throws IOException {
-    super(paramObject, "7ef23a93-f475-11d3-9f54-00c04f6bdf0d");
+  public IDrawProxy(Object obj) throws IOException {
+    super(obj, "7ef23a93-f475-11d3-9f54-00c04f6bdf0d");
   }
 
   protected IDrawProxy(Object obj, String iid) throws IOException {

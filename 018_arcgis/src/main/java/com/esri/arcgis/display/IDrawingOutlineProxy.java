@@ -54,8 +54,8 @@ public class IDrawingOutlineProxy extends Dispatch
   {
   }
 
-  public IDrawingOutlineProxy(Object paramObject) throws IOException {
-    super(paramObject, "5b50cf13-4f70-4bed-b1b7-55f3aa8d26f8");
+  public IDrawingOutlineProxy(Object obj) throws IOException {
+    super(obj, "5b50cf13-4f70-4bed-b1b7-55f3aa8d26f8");
   }
 
   protected IDrawingOutlineProxy(Object obj, String iid) throws IOException {

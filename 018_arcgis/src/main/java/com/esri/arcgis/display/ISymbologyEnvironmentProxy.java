@@ -66,8 +66,8 @@ public class ISymbologyEnvironmentProxy extends Dispatch implements com.esri.arc
 
 	public ISymbologyEnvironmentProxy() {}
 
-	public ISymbologyEnvironmentProxy(Object paramObject) throws IOException {
-		super(paramObject, "65856cd7-ad04-11d3-9fc2-00c04f6bc8dd");
+	public ISymbologyEnvironmentProxy(Object obj) throws IOException {
+		super(obj, "65856cd7-ad04-11d3-9fc2-00c04f6bc8dd");
 	}
 
 	/**

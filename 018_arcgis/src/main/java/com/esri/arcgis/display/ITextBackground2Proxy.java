@@ -44,8 +44,8 @@ public class ITextBackground2Proxy extends Dispatch implements com.esri.arcgis.d
 
 	public ITextBackground2Proxy() {}
 
-	public ITextBackground2Proxy(Object paramObject) throws IOException {
-		super(paramObject, "63fc25a7-438b-4f97-888e-105e6d461828");
+	public ITextBackground2Proxy(Object obj) throws IOException {
+		super(obj, "63fc25a7-438b-4f97-888e-105e6d461828");
 	}
 
 	protected ITextBackground2Proxy(Object obj, String iid) throws IOException {

@@ -39,8 +39,8 @@ public class IMathSupportOpProxy extends Dispatch implements IMathSupportOp, Ser
   public IMathSupportOpProxy() {
   }
 
-  public IMathSupportOpProxy(Object paramObject) throws IOException {
-    super(paramObject, "8608e339-8743-11d4-b278-00508bcdc779");
+  public IMathSupportOpProxy(Object obj) throws IOException {
+    super(obj, "8608e339-8743-11d4-b278-00508bcdc779");
   }
 
   /**

@@ -42,11 +42,11 @@ public class IClassExtensionProxy extends Dispatch
   {
   }
 
-  public IClassExtensionProxy(Object paramObject)
+  public IClassExtensionProxy(Object obj)
     throws IOException
   {
     // Binds the given object under this interface's IID.
-    super(paramObject, "1c014e3d-a1e1-11d3-9f97-00c04f6bdf0c");
+    super(obj, "1c014e3d-a1e1-11d3-9f97-00c04f6bdf0c");
   }
 
   protected IClassExtensionProxy(Object obj, String iid) throws IOException {

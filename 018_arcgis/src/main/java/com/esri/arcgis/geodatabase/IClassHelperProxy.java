@@ -35,10 +35,10 @@ public class IClassHelperProxy extends Dispatch
   {
   }
 
-  public IClassHelperProxy(Object paramObject)
+  public IClassHelperProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "65ded622-a14e-11d3-9f97-00c04f6bdf0c");
+    super(obj, "65ded622-a14e-11d3-9f97-00c04f6bdf0c");
   }
 
   protected IClassHelperProxy(Object obj, String iid) throws IOException {

@@ -50,10 +50,10 @@ public class IClassProxy extends Dispatch
   {
   }
 
-  public IClassProxy(Object paramObject)
+  public IClassProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "1afcdb32-ac09-11d2-8a1e-006097aff44e");
+    super(obj, "1afcdb32-ac09-11d2-8a1e-006097aff44e");
   }
 
   protected IClassProxy(Object obj, String iid) throws IOException {

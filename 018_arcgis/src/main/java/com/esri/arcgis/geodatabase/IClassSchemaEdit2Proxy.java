@@ -41,11 +41,11 @@ public class IClassSchemaEdit2Proxy extends IClassSchemaEditProxy
   {
   }
 
-  public IClassSchemaEdit2Proxy(Object paramObject)
+  public IClassSchemaEdit2Proxy(Object obj)
     throws IOException
   {
     // Same parent constructor as above, but the object is bound under this interface's IID.
-    super(paramObject, "62f1f470-e991-11d3-80d3-00c04f601565");
+    super(obj, "62f1f470-e991-11d3-80d3-00c04f601565");
   }
 
   protected IClassSchemaEdit2Proxy(Object obj, String iid) throws IOException {

@@ -39,8 +39,8 @@ public class IField2Proxy extends IFieldProxy implements IField2, Serializable {
 
 	public IField2Proxy(){}
 
-	public IField2Proxy(Object paramObject) throws IOException {
-		super(paramObject,"f19f696b-f4f1-4066-9a7f-273754d9dc2a");
+	public IField2Proxy(Object obj) throws IOException {
+		super(obj,"f19f696b-f4f1-4066-9a7f-273754d9dc2a");
 	}
 
 	protected IField2Proxy(Object obj,String iid) throws IOException {

@@ -134,8 +134,8 @@ public class IForwardStarGENProxy extends Dispatch
   public IForwardStarGENProxy() {
   }
 
-  public IForwardStarGENProxy(Object paramObject) throws IOException {
-    super(paramObject, "7ebfc159-e0da-4d21-9c3b-5d81f2e6ad9f");
+  public IForwardStarGENProxy(Object obj) throws IOException {
+    super(obj, "7ebfc159-e0da-4d21-9c3b-5d81f2e6ad9f");
   }
 
   protected IForwardStarGENProxy(Object obj, String iid) throws IOException {

@@ -48,8 +48,8 @@ public class IJunctionFeatureProxy extends Dispatch
   }
   public IJunctionFeatureProxy() {
   }
-  public IJunctionFeatureProxy(Object paramObject) throws IOException {
-    super(paramObject, "2c411bae-ea1a-11d1-aa91-00c04fa37b81");
+  public IJunctionFeatureProxy(Object obj) throws IOException {
+    super(obj, "2c411bae-ea1a-11d1-aa91-00c04fa37b81");
   }
   protected IJunctionFeatureProxy(Object obj, String iid) throws IOException {
     super(obj, iid);

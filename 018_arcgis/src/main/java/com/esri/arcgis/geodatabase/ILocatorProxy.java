@@ -63,7 +63,7 @@ public class ILocatorProxy extends Dispatch implements ILocator, Serializable
 	/**
 	 * Binds an existing object under this interface's id.
 	 */
-	public ILocatorProxy(Object paramObject) throws IOException { super(paramObject, "655c5c62-6478-11d3-9f57-00c04f6bdf06" ); }
+	public ILocatorProxy(Object obj) throws IOException { super(obj, "655c5c62-6478-11d3-9f57-00c04f6bdf06" ); }
 	/**
 	 * Lets a subclass pass its own interface id instead of this one.
 	 */

@@ -35,7 +35,7 @@ public class ILocatorStyleProxy extends Dispatch implements ILocatorStyle, Seria
 	/**
 	 * Binds an existing object under this interface's id.
 	 */
-	public ILocatorStyleProxy(Object paramObject) throws IOException { super(paramObject, "cfc5ef8c-4fcc-40de-928a-21b354eae9bd" ); }
+	public ILocatorStyleProxy(Object obj) throws IOException { super(obj, "cfc5ef8c-4fcc-40de-928a-21b354eae9bd" ); }
 	/**
 	 * Lets a subclass pass its own interface id instead of this one.
 	 */

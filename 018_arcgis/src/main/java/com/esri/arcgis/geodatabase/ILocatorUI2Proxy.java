@@ -45,7 +45,7 @@ public class ILocatorUI2Proxy extends ILocatorUIProxy implements ILocatorUI2, Se
 	 * The super call reaches ILocatorUIProxy's protected (Object, String) constructor, so the
 	 * object is bound under ILocatorUI2's id, not ILocatorUI's.
 	 */
-	public ILocatorUI2Proxy(Object paramObject) throws IOException { super(paramObject, "46e6ab9d-c09e-4482-9cc5-871274c83785" ); }
+	public ILocatorUI2Proxy(Object obj) throws IOException { super(obj, "46e6ab9d-c09e-4482-9cc5-871274c83785" ); }
 	protected ILocatorUI2Proxy(Object obj, String iid) throws IOException { super(obj, iid); }
 	protected ILocatorUI2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 	public void addListener(String iid, Object handler, Object source) throws IOException	{ super.addListener(iid, handler, source); }

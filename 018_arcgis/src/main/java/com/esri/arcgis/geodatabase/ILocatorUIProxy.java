@@ -68,7 +68,7 @@ public class ILocatorUIProxy extends Dispatch implements ILocatorUI, Serializabl
 	/**
 	 * Binds an existing object under ILocatorUI's id.
 	 */
-	public ILocatorUIProxy(Object paramObject) throws IOException { super(paramObject, "e0f10b77-eb7c-11d2-9f47-00c04f8ed1c4" ); }
+	public ILocatorUIProxy(Object obj) throws IOException { super(obj, "e0f10b77-eb7c-11d2-9f47-00c04f8ed1c4" ); }
 	/**
 	 * ILocatorUI2Proxy uses this constructor to bind objects under its own id.
 	 */

@@ -45,7 +45,7 @@ public class ILocatorWorkspace2Proxy extends ILocatorWorkspaceProxy implements I
 	/**
 	 * Binds an existing object under ILocatorWorkspace2's id, not the parent's.
 	 */
-	public ILocatorWorkspace2Proxy(Object paramObject) throws IOException { super(paramObject, "3238f288-f52c-45f0-a4c4-cb9e7d2488f2" ); }
+	public ILocatorWorkspace2Proxy(Object obj) throws IOException { super(obj, "3238f288-f52c-45f0-a4c4-cb9e7d2488f2" ); }
 	protected ILocatorWorkspace2Proxy(Object obj, String iid) throws IOException { super(obj, iid); }
 	protected ILocatorWorkspace2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 	public void addListener(String iid, Object handler, Object source) throws IOException	{ super.addListener(iid, handler, source); }

@@ -49,10 +49,10 @@ public class INetAttributesEditProxy extends INetAttributesProxy
   {
   }
 
-  public INetAttributesEditProxy(Object paramObject)
+  public INetAttributesEditProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "da7fd2c0-0794-11d1-9cd6-00805f74d243"); } 
+    super(obj, "da7fd2c0-0794-11d1-9cd6-00805f74d243"); } 
   protected INetAttributesEditProxy(Object obj, String iid) throws IOException {
     super(obj, iid);
   }

@@ -43,10 +43,10 @@ public class INetDiagnosticsProxy extends Dispatch
   {
   }
 
-  public INetDiagnosticsProxy(Object paramObject)
+  public INetDiagnosticsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "2fb1fd60-c418-4e33-9b55-0a8b12530164"); } 
+    super(obj, "2fb1fd60-c418-4e33-9b55-0a8b12530164"); } 
   protected INetDiagnosticsProxy(Object obj, String iid) throws IOException {
     super(obj, iid);
   }

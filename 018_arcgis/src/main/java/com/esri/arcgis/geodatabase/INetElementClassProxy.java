@@ -41,10 +41,10 @@ public class INetElementClassProxy extends Dispatch
   {
   }
 
-  public INetElementClassProxy(Object paramObject)
+  public INetElementClassProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "23a799e2-ccbc-11d0-9ccf-00805f74d243"); } 
+    super(obj, "23a799e2-ccbc-11d0-9ccf-00805f74d243"); } 
   protected INetElementClassProxy(Object obj, String iid) throws IOException {
     super(obj, iid);
   }

@@ -32,11 +32,11 @@ public class INetworkClassProxy
   
   public INetworkClassProxy() {}
   
-  public INetworkClassProxy(Object paramObject) throws IOException
+  public INetworkClassProxy(Object obj) throws IOException
   {
     // Calls the superclass's protected (Object, String) constructor so the proxy binds to this
     // interface's id rather than the parent's.
-    super(paramObject, "ee2896b0-5ed8-11d2-aa8a-00c04fa37b82");
+    super(obj, "ee2896b0-5ed8-11d2-aa8a-00c04fa37b82");
   }
   
   protected INetworkClassProxy(Object obj, String iid) throws IOException
@@ -73,14 +73,14 @@ public class INetworkClassProxy
     return arrayOfIGeometricNetwork[0];
   }
   
-  public int getFieldToWeightMapping(int paramInt)
+  public int getFieldToWeightMapping(int fieldIndex)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = new int[1];
     
     // fieldIndex goes in as a boxed int and weightID comes back in element 0, in the order of the
     // two Params.
-    vtblInvoke("getFieldToWeightMapping", 36, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getFieldToWeightMapping", 36, new Object[] { new Integer(fieldIndex), arrayOfInt });
     return arrayOfInt[0];
   }
   

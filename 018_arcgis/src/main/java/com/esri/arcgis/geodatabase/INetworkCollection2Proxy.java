@@ -32,10 +32,10 @@ public class INetworkCollection2Proxy
   
   public INetworkCollection2Proxy() {}
   
-  public INetworkCollection2Proxy(Object paramObject) throws IOException
+  public INetworkCollection2Proxy(Object obj) throws IOException
   {
     // Uses the parent's protected constructor so the proxy binds to this interface's id.
-    super(paramObject, "a2b19ed3-0fe6-11d4-a0e5-00c04f6bdf0e");
+    super(obj, "a2b19ed3-0fe6-11d4-a0e5-00c04f6bdf0e");
   }
   
   protected INetworkCollection2Proxy(Object obj, String iid) throws IOException
@@ -71,13 +71,13 @@ public class INetworkCollection2Proxy
     return arrayOfInt[0];
   }
   
-  public int getFormatNumber(int paramInt)
+  public int getFormatNumber(int index)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = new int[1];
     
     // The index goes in boxed and the format number comes back in element 0.
-    vtblInvoke("getFormatNumber", 8, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getFormatNumber", 8, new Object[] { new Integer(index), arrayOfInt });
     return arrayOfInt[0];
   }
   

@@ -52,8 +52,8 @@ public class IRasterBandNameProxy extends Dispatch implements IRasterBandName, S
 
 	public IRasterBandNameProxy() { }
 
-	public IRasterBandNameProxy(Object paramObject) throws IOException {
-		super(paramObject,"bc25e121-168b-11d2-8d25-0000f8780535");
+	public IRasterBandNameProxy(Object obj) throws IOException {
+		super(obj,"bc25e121-168b-11d2-8d25-0000f8780535");
 	}
 
 	protected IRasterBandNameProxy(Object obj,String iid) throws IOException {

@@ -52,9 +52,9 @@ public class IRasterCatalogHelper2Proxy extends IRasterCatalogHelperProxy implem
 
 	public IRasterCatalogHelper2Proxy() { }
 
-	public IRasterCatalogHelper2Proxy(Object paramObject) throws IOException {
+	public IRasterCatalogHelper2Proxy(Object obj) throws IOException {
 		// Goes through the parent's protected constructor with this interface's ID.
-		super(paramObject,"a8231c9b-1158-4ea1-a27d-11075df88534");
+		super(obj,"a8231c9b-1158-4ea1-a27d-11075df88534");
 	}
 
 	protected IRasterCatalogHelper2Proxy(Object obj,String iid) throws IOException {

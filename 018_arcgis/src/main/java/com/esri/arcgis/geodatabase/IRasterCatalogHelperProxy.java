@@ -46,8 +46,8 @@ public class IRasterCatalogHelperProxy extends Dispatch implements IRasterCatalo
 
 	public IRasterCatalogHelperProxy() { }
 
-	public IRasterCatalogHelperProxy(Object paramObject) throws IOException {
-		super(paramObject,"0e1096f4-7499-4604-8408-88a0cab3eeab");
+	public IRasterCatalogHelperProxy(Object obj) throws IOException {
+		super(obj,"0e1096f4-7499-4604-8408-88a0cab3eeab");
 	}
 
 	/**

@@ -44,8 +44,8 @@ public class IRasterCatalogItemProxy extends Dispatch implements IRasterCatalogI
 
 	public IRasterCatalogItemProxy() { }
 
-	public IRasterCatalogItemProxy(Object paramObject) throws IOException {
-		super(paramObject,"6e0577d2-8fe5-44d6-b18c-222687a19025");
+	public IRasterCatalogItemProxy(Object obj) throws IOException {
+		super(obj,"6e0577d2-8fe5-44d6-b18c-222687a19025");
 	}
 
 	protected IRasterCatalogItemProxy(Object obj,String iid) throws IOException {

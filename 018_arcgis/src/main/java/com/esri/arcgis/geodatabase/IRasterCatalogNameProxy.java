@@ -48,8 +48,8 @@ public class IRasterCatalogNameProxy extends Dispatch implements IRasterCatalogN
   public IRasterCatalogNameProxy() {
   }
 
-  public IRasterCatalogNameProxy(Object paramObject) throws IOException {
-    super(paramObject, "d1909a6f-8eda-4f3d-b9d2-310fd621386a");
+  public IRasterCatalogNameProxy(Object obj) throws IOException {
+    super(obj, "d1909a6f-8eda-4f3d-b9d2-310fd621386a");
   }
 
   /**

@@ -53,10 +53,10 @@ public class IReplica2Proxy extends IReplicaProxy implements IReplica2, Serializ
   {
   }
 
-  public IReplica2Proxy(Object paramObject) throws IOException
+  public IReplica2Proxy(Object obj) throws IOException
   {
     // Same as above: the wrapped object is bound under IReplica2's IID.
-    super(paramObject, "3b29c4b9-4989-4871-8006-57dcc67f59d9");
+    super(obj, "3b29c4b9-4989-4871-8006-57dcc67f59d9");
   }
 
   protected IReplica2Proxy(Object obj, String iid) throws IOException

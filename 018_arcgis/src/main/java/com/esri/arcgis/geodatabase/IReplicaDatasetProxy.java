@@ -44,11 +44,11 @@ public class IReplicaDatasetProxy extends Dispatch implements IReplicaDataset, S
   {
   }
 
-  public IReplicaDatasetProxy(Object paramObject) throws IOException
+  public IReplicaDatasetProxy(Object obj) throws IOException
   {
     // Binds the wrapped object under this interface's IID. Subclasses pass their own IID through
     // the protected constructor instead.
-    super(paramObject, "4e087148-2c4f-452f-bff0-88c67d3efb15");
+    super(obj, "4e087148-2c4f-452f-bff0-88c67d3efb15");
   }
 
   protected IReplicaDatasetProxy(Object obj, String iid) throws IOException

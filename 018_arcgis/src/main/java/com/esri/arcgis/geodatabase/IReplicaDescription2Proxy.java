@@ -47,9 +47,9 @@ public class IReplicaDescription2Proxy extends IReplicaDescriptionProxy implemen
   {
   }
 
-  public IReplicaDescription2Proxy(Object paramObject) throws IOException
+  public IReplicaDescription2Proxy(Object obj) throws IOException
   {
-    super(paramObject, "aa08b5ac-b67e-4e8b-9154-891c3cffcbce");
+    super(obj, "aa08b5ac-b67e-4e8b-9154-891c3cffcbce");
   }
 
   protected IReplicaDescription2Proxy(Object obj, String iid) throws IOException

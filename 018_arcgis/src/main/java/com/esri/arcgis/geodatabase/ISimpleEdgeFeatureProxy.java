@@ -23,8 +23,8 @@ public class ISimpleEdgeFeatureProxy extends Dispatch implements ISimpleEdgeFeat
 	public ISimpleEdgeFeatureProxy() {
 	}
 
-	public ISimpleEdgeFeatureProxy(Object paramObject) throws IOException {
-		super(paramObject, "4dbc418c-ea1a-11d1-aa91-00c04fa37b81");
+	public ISimpleEdgeFeatureProxy(Object obj) throws IOException {
+		super(obj, "4dbc418c-ea1a-11d1-aa91-00c04fa37b81");
 	}
 
 	protected ISimpleEdgeFeatureProxy(Object obj, String iid) throws IOException {

@@ -20,8 +20,8 @@ public class ISimpleJunctionFeatureProxy extends Dispatch implements ISimpleJunc
 	public ISimpleJunctionFeatureProxy() {
 	}
 
-	public ISimpleJunctionFeatureProxy(Object paramObject) throws IOException {
-		super(paramObject, "f9b04a4a-557a-11d1-ae55-0000f80372b4");
+	public ISimpleJunctionFeatureProxy(Object obj) throws IOException {
+		super(obj, "f9b04a4a-557a-11d1-ae55-0000f80372b4");
 	}
 
 	protected ISimpleJunctionFeatureProxy(Object obj, String iid) throws IOException {

@@ -20,8 +20,8 @@ public ISimpleNetworkFeatureProxy(String clsid, String host, AuthInfo authInfo)
 public ISimpleNetworkFeatureProxy() {
 }
 
-public ISimpleNetworkFeatureProxy(Object paramObject) throws IOException {
-	super(paramObject, "c87be760-da2a-11d1-aeba-0000f80372b4");
+public ISimpleNetworkFeatureProxy(Object obj) throws IOException {
+	super(obj, "c87be760-da2a-11d1-aeba-0000f80372b4");
 }
 
 protected ISimpleNetworkFeatureProxy(Object obj, String iid) throws IOException {

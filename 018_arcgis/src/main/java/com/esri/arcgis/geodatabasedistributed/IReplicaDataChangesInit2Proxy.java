@@ -67,9 +67,9 @@ public class IReplicaDataChangesInit2Proxy extends IReplicaDataChangesInitProxy
 	public IReplicaDataChangesInit2Proxy() {
 	}
 
-	public IReplicaDataChangesInit2Proxy(Object paramObject) throws IOException {
+	public IReplicaDataChangesInit2Proxy(Object obj) throws IOException {
 		// Binds the wrapped object under this interface's id.
-		super(paramObject, "92267ee9-0766-43ea-ba8b-7dfd5c8e8517");
+		super(obj, "92267ee9-0766-43ea-ba8b-7dfd5c8e8517");
 	}
 
 	protected IReplicaDataChangesInit2Proxy(Object obj, String iid) throws IOException {

@@ -73,10 +73,10 @@ public class IDynamicSurfaceProxy
   {
   }
   
-  public IDynamicSurfaceProxy(Object paramObject)
+  public IDynamicSurfaceProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "36e5cbc7-14b3-4ea8-b19d-f084cb0911d9");
+    super(obj, "36e5cbc7-14b3-4ea8-b19d-f084cb0911d9");
   }
   
   protected IDynamicSurfaceProxy(Object obj, String iid)

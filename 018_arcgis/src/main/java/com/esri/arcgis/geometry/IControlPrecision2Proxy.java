@@ -42,9 +42,9 @@ public class IControlPrecision2Proxy extends IControlPrecisionProxy implements I
 	{
 	}
 
-	public IControlPrecision2Proxy(java.lang.Object paramObject) throws java.io.IOException
+	public IControlPrecision2Proxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(paramObject,"a1b0d8b3-474c-4fab-808e-0a3c5c498b1b");
+		super(obj,"a1b0d8b3-474c-4fab-808e-0a3c5c498b1b");
 	}
 
 	protected IControlPrecision2Proxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException

@@ -42,8 +42,8 @@ public class IMolodenskyBadekasTransformationProxy extends com.esri.arcgis.geome
   public IMolodenskyBadekasTransformationProxy() {
   }
 
-  public IMolodenskyBadekasTransformationProxy(Object paramObject) throws IOException {
-    super(paramObject, "62040069-0799-422f-b2a6-1ac5b63bcaa2");
+  public IMolodenskyBadekasTransformationProxy(Object obj) throws IOException {
+    super(obj, "62040069-0799-422f-b2a6-1ac5b63bcaa2");
   }
 
   protected IMolodenskyBadekasTransformationProxy(Object obj, String iid) throws IOException {
@@ -63,23 +63,23 @@ public class IMolodenskyBadekasTransformationProxy extends com.esri.arcgis.geome
     super.removeListener(iid, handler);
   }
 
-  public void putParameters(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4, double paramDouble5, double paramDouble6, double paramDouble7, double paramDouble8, double paramDouble9, double paramDouble10)
+  public void putParameters(double dx, double dy, double dz, double rx, double ry, double rz, double s, double xcr, double ycr, double zcr)
     throws IOException, AutomationException
   {
     // Eleven slots: the ten values in the order dx, dy, dz, rx, ry, rz, s, xcr, ycr, zcr, plus the
     // unnamed trailing entry. Every value is a double, so a swapped argument compiles and is
     // stored under the wrong name.
     Object[] arrayOfObject = new Object[11];
-    arrayOfObject[0] = new java.lang.Double(paramDouble1);
-    arrayOfObject[1] = new java.lang.Double(paramDouble2);
-    arrayOfObject[2] = new java.lang.Double(paramDouble3);
-    arrayOfObject[3] = new java.lang.Double(paramDouble4);
-    arrayOfObject[4] = new java.lang.Double(paramDouble5);
-    arrayOfObject[5] = new java.lang.Double(paramDouble6);
-    arrayOfObject[6] = new java.lang.Double(paramDouble7);
-    arrayOfObject[7] = new java.lang.Double(paramDouble8);
-    arrayOfObject[8] = new java.lang.Double(paramDouble9);
-    arrayOfObject[9] = new java.lang.Double(paramDouble10);
+    arrayOfObject[0] = new java.lang.Double(dx);
+    arrayOfObject[1] = new java.lang.Double(dy);
+    arrayOfObject[2] = new java.lang.Double(dz);
+    arrayOfObject[3] = new java.lang.Double(rx);
+    arrayOfObject[4] = new java.lang.Double(ry);
+    arrayOfObject[5] = new java.lang.Double(rz);
+    arrayOfObject[6] = new java.lang.Double(s);
+    arrayOfObject[7] = new java.lang.Double(xcr);
+    arrayOfObject[8] = new java.lang.Double(ycr);
+    arrayOfObject[9] = new java.lang.Double(zcr);
     arrayOfObject[10] = new Object[] { null };
 
     vtblInvoke("putParameters", 15, arrayOfObject);

@@ -38,10 +38,10 @@ public class IDataElementDomainProxy
   
   public IDataElementDomainProxy() {}
   
-  public IDataElementDomainProxy(Object paramObject)
+  public IDataElementDomainProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "5082c43e-0803-44ab-b978-68b79f6ce509");
+    super(obj, "5082c43e-0803-44ab-b978-68b79f6ce509");
   }
   
   /**
@@ -88,13 +88,13 @@ public class IDataElementDomainProxy
     return arrayOfInt[0];
   }
   
-  public String getType(int paramInt)
+  public String getType(int index)
     throws IOException, AutomationException
   {
     String[] arrayOfString = { null };
     // The index is boxed because the argument array holds objects. The string comes back through
     // element 0 and is null if unset.
-    this.vtblInvoke("getType", 4, new Object[] { new Integer(paramInt), arrayOfString });
+    this.vtblInvoke("getType", 4, new Object[] { new Integer(index), arrayOfString });
     return arrayOfString[0];
   }
   

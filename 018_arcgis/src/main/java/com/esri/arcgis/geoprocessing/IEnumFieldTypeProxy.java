@@ -31,10 +31,10 @@ public class IEnumFieldTypeProxy
   
   public IEnumFieldTypeProxy() {}
   
-  public IEnumFieldTypeProxy(Object paramObject)
+  public IEnumFieldTypeProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "6be153c4-4451-4180-80ab-8d79db63ac04");
+    super(obj, "6be153c4-4451-4180-80ab-8d79db63ac04");
   }
   
   protected IEnumFieldTypeProxy(Object obj, String iid)

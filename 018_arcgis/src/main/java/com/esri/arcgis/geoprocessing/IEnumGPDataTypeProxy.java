@@ -33,10 +33,10 @@ public class IEnumGPDataTypeProxy
   
   public IEnumGPDataTypeProxy() {}
   
-  public IEnumGPDataTypeProxy(Object paramObject)
+  public IEnumGPDataTypeProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "026a8df6-199c-41fb-a286-a67230d8371c");
+    super(obj, "026a8df6-199c-41fb-a286-a67230d8371c");
   }
   
   /**

@@ -32,10 +32,10 @@ public class IEnumGPEnvironmentProxy
   
   public IEnumGPEnvironmentProxy() {}
   
-  public IEnumGPEnvironmentProxy(Object paramObject)
+  public IEnumGPEnvironmentProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "11ab998a-b838-434a-ae5f-bb865236c76d");
+    super(obj, "11ab998a-b838-434a-ae5f-bb865236c76d");
   }
   
   /**

@@ -32,10 +32,10 @@ public class IEnumGPToolNameProxy
   
   public IEnumGPToolNameProxy() {}
   
-  public IEnumGPToolNameProxy(Object paramObject)
+  public IEnumGPToolNameProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "25f73c0a-10cd-4ebf-a922-07215e81c864");
+    super(obj, "25f73c0a-10cd-4ebf-a922-07215e81c864");
   }
   
   /**

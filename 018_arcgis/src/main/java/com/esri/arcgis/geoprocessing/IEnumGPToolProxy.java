@@ -32,10 +32,10 @@ public class IEnumGPToolProxy
   
   public IEnumGPToolProxy() {}
   
-  public IEnumGPToolProxy(Object paramObject)
+  public IEnumGPToolProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "a1e6e476-4820-4d92-8dea-7af3ead9a559");
+    super(obj, "a1e6e476-4820-4d92-8dea-7af3ead9a559");
   }
   
   /**

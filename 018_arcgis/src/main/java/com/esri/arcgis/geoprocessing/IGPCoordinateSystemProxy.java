@@ -39,10 +39,10 @@ public class IGPCoordinateSystemProxy extends Dispatch
   {
   }
 
-  public IGPCoordinateSystemProxy(Object paramObject)
+  public IGPCoordinateSystemProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "3df8ce99-d13b-4ef0-84eb-cd21ccc45c66");
+    super(obj, "3df8ce99-d13b-4ef0-84eb-cd21ccc45c66");
   }
 
   protected IGPCoordinateSystemProxy(Object obj, java.lang.String iid)

@@ -36,10 +36,10 @@ public class IGPCoordinateSystemTypeProxy extends Dispatch
   {
   }
 
-  public IGPCoordinateSystemTypeProxy(Object paramObject)
+  public IGPCoordinateSystemTypeProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "5d426abe-7358-4066-ade0-532a80fe833b");
+    super(obj, "5d426abe-7358-4066-ade0-532a80fe833b");
   }
 
   protected IGPCoordinateSystemTypeProxy(Object obj, java.lang.String iid)

@@ -38,10 +38,10 @@ public class IGPCoverageDomainProxy extends Dispatch
   {
   }
 
-  public IGPCoverageDomainProxy(Object paramObject)
+  public IGPCoverageDomainProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "d11e7450-d497-11d5-9341-0080c71a3226");
+    super(obj, "d11e7450-d497-11d5-9341-0080c71a3226");
   }
 
   protected IGPCoverageDomainProxy(Object obj, java.lang.String iid)

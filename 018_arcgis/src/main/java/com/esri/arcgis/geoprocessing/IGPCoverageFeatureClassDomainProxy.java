@@ -40,10 +40,10 @@ public class IGPCoverageFeatureClassDomainProxy extends Dispatch
   {
   }
 
-  public IGPCoverageFeatureClassDomainProxy(Object paramObject)
+  public IGPCoverageFeatureClassDomainProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "197512a0-cd81-11d5-9339-0080c71a3226");
+    super(obj, "197512a0-cd81-11d5-9339-0080c71a3226");
   }
 
   protected IGPCoverageFeatureClassDomainProxy(Object obj, java.lang.String iid)
@@ -82,23 +82,23 @@ public class IGPCoverageFeatureClassDomainProxy extends Dispatch
     return arrayOfInt[0];
   }
 
-  public int getType(int paramInt)
+  public int getType(int index)
     throws IOException, AutomationException
   {
     int[] arrayOfInt = { 0 };
     // The argument array is Object[], so the index is boxed. The result arrives in element 0 of
     // the second array.
-    vtblInvoke("getType", 4, new Object[] { new Integer(paramInt), arrayOfInt });
+    vtblInvoke("getType", 4, new Object[] { new Integer(index), arrayOfInt });
     return arrayOfInt[0];
   }
 
-  public void addType(int paramInt)
+  public void addType(int type)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // The type is boxed for the Object[] argument list. The trailing array fills the unnamed last
     // Param of this member.
-    vtblInvoke("addType", 5, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("addType", 5, new Object[] { new Integer(type), arrayOfObject });
   }
 
   public void deleteType(int type)
@@ -117,13 +117,13 @@ public class IGPCoverageFeatureClassDomainProxy extends Dispatch
     return arrayOfIArray[0];
   }
 
-  public void setTopologyFilter(boolean paramBoolean, int paramInt)
+  public void setTopologyFilter(boolean filter, int type)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Arguments go in the order registered for this member: the boolean filter, then the type,
     // then the unnamed trailing slot.
-    vtblInvoke("setTopologyFilter", 8, new Object[] { new Boolean(paramBoolean), new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setTopologyFilter", 8, new Object[] { new Boolean(filter), new Integer(type), arrayOfObject });
   }
 
   public boolean isFilterTopology()

@@ -41,10 +41,10 @@ public class IGPCreateTilesProxy extends Dispatch
   {
   }
 
-  public IGPCreateTilesProxy(Object paramObject)
+  public IGPCreateTilesProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "fce175fa-bc70-4973-9a8d-15b1ed8435a1");
+    super(obj, "fce175fa-bc70-4973-9a8d-15b1ed8435a1");
   }
 
   protected IGPCreateTilesProxy(Object obj, java.lang.String iid)

@@ -33,10 +33,10 @@ public class IGPCustomToolGenProxy extends Dispatch
   {
   }
 
-  public IGPCustomToolGenProxy(Object paramObject)
+  public IGPCustomToolGenProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "5628d7e4-d193-4ce3-a55e-9c94b66c4181");
+    super(obj, "5628d7e4-d193-4ce3-a55e-9c94b66c4181");
   }
 
   protected IGPCustomToolGenProxy(Object obj, java.lang.String iid)

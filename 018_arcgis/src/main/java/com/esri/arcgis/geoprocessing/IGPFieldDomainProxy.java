@@ -30,7 +30,7 @@ public class IGPFieldDomainProxy extends Dispatch
    */
   public IGPFieldDomainProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "638026f2-f9c4-4a39-a6c6-6932a0d51fe3", host, authInfo); }
   public IGPFieldDomainProxy() {  }
-  public IGPFieldDomainProxy(Object paramObject) throws IOException { super(paramObject, "638026f2-f9c4-4a39-a6c6-6932a0d51fe3"); }
+  public IGPFieldDomainProxy(Object obj) throws IOException { super(obj, "638026f2-f9c4-4a39-a6c6-6932a0d51fe3"); }
   /**
    * Takes the identifier from the caller instead of the fixed one, so a subclass can bind to
    * another interface.
@@ -81,11 +81,11 @@ public class IGPFieldDomainProxy extends Dispatch
     return arrayOfIArray[0];
   }
 
-  public void setIndexFilter(boolean paramBoolean1, boolean paramBoolean2) throws IOException, AutomationException {
+  public void setIndexFilter(boolean filter, boolean type) throws IOException, AutomationException {
     Object[] arrayOfObject = { null };
     // Both flags are boxed and passed in the order of the registered Params, "filter" then "type".
     // Swapping the arguments swaps their meaning.
-    vtblInvoke("setIndexFilter", 8, new Object[] { new Boolean(paramBoolean1), new Boolean(paramBoolean2), arrayOfObject });
+    vtblInvoke("setIndexFilter", 8, new Object[] { new Boolean(filter), new Boolean(type), arrayOfObject });
   }
 
   public boolean isFilterIndex() throws IOException, AutomationException {

@@ -46,9 +46,9 @@ public class IGPFileDomainProxy extends Dispatch implements IGPFileDomain, Seria
   {
   }
 
-  public IGPFileDomainProxy(Object paramObject) throws IOException
+  public IGPFileDomainProxy(Object obj) throws IOException
   {
-    super(paramObject, "137cbd70-2b0b-4549-aa65-b0490d774ea0");
+    super(obj, "137cbd70-2b0b-4549-aa65-b0490d774ea0");
   }
 
   /**

@@ -37,10 +37,10 @@ public class IGPFileSupportProxy extends Dispatch implements IGPFileSupport, Ser
   {
   }
 
-  public IGPFileSupportProxy(Object paramObject) throws IOException
+  public IGPFileSupportProxy(Object obj) throws IOException
   {
     // Binds to the same interface id that the static block registers.
-    super(paramObject, "59742448-eb0e-4830-9742-d4fd721d1971");
+    super(obj, "59742448-eb0e-4830-9742-d4fd721d1971");
   }
 
   protected IGPFileSupportProxy(Object obj, String iid)

@@ -37,9 +37,9 @@ public class IGPFunctionFactory2Proxy extends Dispatch
   {
   }
 
-  public IGPFunctionFactory2Proxy(Object paramObject) throws IOException
+  public IGPFunctionFactory2Proxy(Object obj) throws IOException
   {
-    super(paramObject, "4276d696-3298-4bb2-8c2d-8e54be477644");
+    super(obj, "4276d696-3298-4bb2-8c2d-8e54be477644");
   }
 
   protected IGPFunctionFactory2Proxy(Object obj, String iid)

@@ -49,9 +49,9 @@ public class IGPFunctionFactoryProxy extends Dispatch
   {
   }
 
-  public IGPFunctionFactoryProxy(Object paramObject) throws IOException
+  public IGPFunctionFactoryProxy(Object obj) throws IOException
   {
-    super(paramObject, "669e0215-b827-4130-9014-df1a53c68805");
+    super(obj, "669e0215-b827-4130-9014-df1a53c68805");
   }
 
   /**

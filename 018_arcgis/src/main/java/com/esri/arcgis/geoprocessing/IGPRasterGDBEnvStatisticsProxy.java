@@ -190,9 +190,9 @@ public class IGPRasterGDBEnvStatisticsProxy extends Dispatch implements IGPRaste
 	public IGPRasterGDBEnvStatisticsProxy() {
 	}
 
-	public IGPRasterGDBEnvStatisticsProxy(Object paramObject)
+	public IGPRasterGDBEnvStatisticsProxy(Object obj)
 			throws IOException {
-		super(paramObject, "ac442d72-92f7-44a7-8675-6ffe8c651228");
+		super(obj, "ac442d72-92f7-44a7-8675-6ffe8c651228");
 	}
 
 	/**

@@ -52,9 +52,9 @@ public class IGPRasterGDBEnvStatisticsTypeProxy extends Dispatch implements
 	public IGPRasterGDBEnvStatisticsTypeProxy() {
 	}
 
-	public IGPRasterGDBEnvStatisticsTypeProxy(Object paramObject)
+	public IGPRasterGDBEnvStatisticsTypeProxy(Object obj)
 			throws IOException {
-		super(paramObject, "6b42b229-54f9-4763-ae0d-75cd1b7d0d6d");
+		super(obj, "6b42b229-54f9-4763-ae0d-75cd1b7d0d6d");
 	}
 
 	protected IGPRasterGDBEnvStatisticsTypeProxy(Object obj,

@@ -116,8 +116,8 @@ public class IGPRasterGDBEnvTileSizeProxy extends Dispatch implements
 	public IGPRasterGDBEnvTileSizeProxy() {
 	}
 
-	public IGPRasterGDBEnvTileSizeProxy(Object paramObject) throws IOException {
-		super(paramObject, "1870ec97-d71c-464e-9e3d-dad6f97417c9");
+	public IGPRasterGDBEnvTileSizeProxy(Object obj) throws IOException {
+		super(obj, "1870ec97-d71c-464e-9e3d-dad6f97417c9");
 	}
 
 	/**

@@ -50,9 +50,9 @@ public class IGPRasterGDBEnvTileSizeTypeProxy extends Dispatch implements
 	public IGPRasterGDBEnvTileSizeTypeProxy() {
 	}
 
-	public IGPRasterGDBEnvTileSizeTypeProxy(Object paramObject)
+	public IGPRasterGDBEnvTileSizeTypeProxy(Object obj)
 			throws IOException {
-		super(paramObject, "b1071ee0-222a-4b8f-a7a9-faeffbe572ea");
+		super(obj, "b1071ee0-222a-4b8f-a7a9-faeffbe572ea");
 	}
 
 	protected IGPRasterGDBEnvTileSizeTypeProxy(Object obj,

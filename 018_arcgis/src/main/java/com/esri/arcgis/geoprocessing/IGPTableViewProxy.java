@@ -73,10 +73,10 @@ public class IGPTableViewProxy extends Dispatch
   {
   }
 
-  public IGPTableViewProxy(Object paramObject)
+  public IGPTableViewProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "54b87a95-1bd1-42b6-addf-6dab68ba8f56");
+    super(obj, "54b87a95-1bd1-42b6-addf-6dab68ba8f56");
   }
 
   /**

@@ -50,10 +50,10 @@ public class IGPTableViewTypeProxy extends Dispatch
   {
   }
 
-  public IGPTableViewTypeProxy(Object paramObject)
+  public IGPTableViewTypeProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "8210d3a5-ab1d-4038-a5ec-4b8ec02defd3");
+    super(obj, "8210d3a5-ab1d-4038-a5ec-4b8ec02defd3");
   }
 
   protected IGPTableViewTypeProxy(Object obj, String iid)

@@ -49,10 +49,10 @@ public class IGPTerrainLayerProxy extends Dispatch
   {
   }
 
-  public IGPTerrainLayerProxy(Object paramObject)
+  public IGPTerrainLayerProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "b676b9fc-a234-4249-aabc-f7247345c64d");
+    super(obj, "b676b9fc-a234-4249-aabc-f7247345c64d");
   }
 
   protected IGPTerrainLayerProxy(Object obj, String iid)

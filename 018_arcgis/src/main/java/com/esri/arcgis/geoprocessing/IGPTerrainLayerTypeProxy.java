@@ -49,10 +49,10 @@ public class IGPTerrainLayerTypeProxy extends Dispatch
   {
   }
 
-  public IGPTerrainLayerTypeProxy(Object paramObject)
+  public IGPTerrainLayerTypeProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "48dc9ede-3b38-4098-b80e-a87228600bd0");
+    super(obj, "48dc9ede-3b38-4098-b80e-a87228600bd0");
   }
 
   protected IGPTerrainLayerTypeProxy(Object obj, String iid)

@@ -56,10 +56,10 @@ public class IGPTestProxy extends Dispatch
   {
   }
 
-  public IGPTestProxy(Object paramObject)
+  public IGPTestProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "029325c4-ed3b-4f7e-a172-1984a828c90b");
+    super(obj, "029325c4-ed3b-4f7e-a172-1984a828c90b");
   }
 
   protected IGPTestProxy(Object obj, String iid)

@@ -49,10 +49,10 @@ public class IGPTinLayerProxy extends Dispatch
   {
   }
 
-  public IGPTinLayerProxy(Object paramObject)
+  public IGPTinLayerProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "e8561189-c2bb-4d89-ac21-89d482f3262e");
+    super(obj, "e8561189-c2bb-4d89-ac21-89d482f3262e");
   }
 
   protected IGPTinLayerProxy(Object obj, String iid)

@@ -64,10 +64,10 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
   /**
    * Wraps an existing object under this interface's id.
    */
-  public IGlobeDisplay3Proxy(Object paramObject)
+  public IGlobeDisplay3Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "d8709526-3b10-49e2-907a-02fb2e21d027");
+    super(obj, "d8709526-3b10-49e2-907a-02fb2e21d027");
   }
 
   /**

@@ -67,9 +67,9 @@ public class IGlobeHeightPropertiesProxy extends Dispatch implements com.esri.ar
 	/**
 	 * Attaches to an existing object under this proxy's interface id.
 	 */
-	public IGlobeHeightPropertiesProxy(Object paramObject) throws java.io.IOException
+	public IGlobeHeightPropertiesProxy(Object obj) throws java.io.IOException
 	{
-		super(paramObject, "7fbd3fe8-885b-48cb-96af-a3d296892da3");
+		super(obj, "7fbd3fe8-885b-48cb-96af-a3d296892da3");
 	}
 
 	/**

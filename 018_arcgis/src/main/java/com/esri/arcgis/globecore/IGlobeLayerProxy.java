@@ -36,8 +36,8 @@ public class IGlobeLayerProxy extends Dispatch
   public IGlobeLayerProxy() {
   }
 
-  public IGlobeLayerProxy(Object paramObject) throws IOException {
-    super(paramObject, "cc41e3a3-6437-44aa-8c01-a63484abcb45");
+  public IGlobeLayerProxy(Object obj) throws IOException {
+    super(obj, "cc41e3a3-6437-44aa-8c01-a63484abcb45");
   }
 
   protected IGlobeLayerProxy(Object obj, String iid) throws IOException {

@@ -46,8 +46,8 @@ public class IGlobeLegendInfoProxy extends Dispatch
   public IGlobeLegendInfoProxy() {
   }
 
-  public IGlobeLegendInfoProxy(Object paramObject) throws IOException {
-    super(paramObject, "3ebd0d70-7821-4770-8eef-dbeda194ab88");
+  public IGlobeLegendInfoProxy(Object obj) throws IOException {
+    super(obj, "3ebd0d70-7821-4770-8eef-dbeda194ab88");
   }
 
   protected IGlobeLegendInfoProxy(Object obj, String iid) throws IOException {

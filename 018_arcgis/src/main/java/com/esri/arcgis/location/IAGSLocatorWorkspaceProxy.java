@@ -50,10 +50,10 @@ public class IAGSLocatorWorkspaceProxy extends Dispatch
   {
   }
 
-  public IAGSLocatorWorkspaceProxy(Object paramObject)
+  public IAGSLocatorWorkspaceProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "b7d1d9a0-8da7-45b8-b3ed-b07b8ffb5721");
+    super(obj, "b7d1d9a0-8da7-45b8-b3ed-b07b8ffb5721");
   }
 
   /**

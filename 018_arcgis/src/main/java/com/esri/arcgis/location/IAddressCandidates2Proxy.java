@@ -49,12 +49,12 @@ public class IAddressCandidates2Proxy extends IAddressCandidatesProxy
   {
   }
 
-  public IAddressCandidates2Proxy(Object paramObject)
+  public IAddressCandidates2Proxy(Object obj)
     throws IOException
   {
     // Goes through the parent's protected constructor so the object is bound under this
     // subinterface id rather than the parent's.
-    super(paramObject, "e62c17a3-595a-4a07-b862-a870aba99a98");
+    super(obj, "e62c17a3-595a-4a07-b862-a870aba99a98");
   }
 
   protected IAddressCandidates2Proxy(Object obj, String iid)

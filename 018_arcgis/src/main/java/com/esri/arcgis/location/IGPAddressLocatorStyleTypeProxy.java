@@ -39,8 +39,8 @@ public class IGPAddressLocatorStyleTypeProxy extends Dispatch implements IGPAddr
 	public IGPAddressLocatorStyleTypeProxy() {
 	}
 
-	public IGPAddressLocatorStyleTypeProxy(Object paramObject) throws IOException {
-		super(paramObject, "dc4cd653-673e-48a4-be0b-8dcf08407103");
+	public IGPAddressLocatorStyleTypeProxy(Object obj) throws IOException {
+		super(obj, "dc4cd653-673e-48a4-be0b-8dcf08407103");
 	}
 
 	protected IGPAddressLocatorStyleTypeProxy(Object obj, String iid) throws IOException {

@@ -53,8 +53,8 @@ public class IGeocodeServerObjectsProxy extends Dispatch implements IGeocodeServ
 	/**
 	 * Binds the object under the same interface id that the static block registers.
 	 */
-	public IGeocodeServerObjectsProxy(Object paramObject) throws IOException {
-		super(paramObject, "2783ad51-2715-472d-9e1b-3ec780c732d3");
+	public IGeocodeServerObjectsProxy(Object obj) throws IOException {
+		super(obj, "2783ad51-2715-472d-9e1b-3ec780c732d3");
 	}
 
 	protected IGeocodeServerObjectsProxy(Object obj, String iid) throws IOException {

@@ -62,9 +62,9 @@ public class IPointToEIDProxy extends Dispatch implements IPointToEID, Serializa
 	{
 	}
 
-	public IPointToEIDProxy(Object paramObject) throws IOException
+	public IPointToEIDProxy(Object obj) throws IOException
 	{
-		super(paramObject, "246c27a0-276c-4fbb-8d61-1163159e7f4b");
+		super(obj, "246c27a0-276c-4fbb-8d61-1163159e7f4b");
 	}
 
 	protected IPointToEIDProxy(Object obj, String iid) throws IOException

@@ -38,9 +38,9 @@ public class ISelectionSetBarriersProxy extends Dispatch implements ISelectionSe
 	{
 	}
 
-	public ISelectionSetBarriersProxy(Object paramObject) throws IOException
+	public ISelectionSetBarriersProxy(Object obj) throws IOException
 	{
-		super(paramObject, "16d930c2-18a8-11d3-9f4b-00c04f68e627");
+		super(obj, "16d930c2-18a8-11d3-9f4b-00c04f68e627");
 	}
 
 	protected ISelectionSetBarriersProxy(Object obj, String iid) throws IOException

@@ -38,9 +38,9 @@ public class IStringPairProxy extends Dispatch implements IStringPair, Serializa
 	{
 	}
 
-	public IStringPairProxy(Object paramObject) throws IOException
+	public IStringPairProxy(Object obj) throws IOException
 	{
-		super(paramObject, "232cf977-baf2-4f6d-8a79-ffab1f2ae7ad");
+		super(obj, "232cf977-baf2-4f6d-8a79-ffab1f2ae7ad");
 	}
 
 	protected IStringPairProxy(Object obj, String iid) throws IOException

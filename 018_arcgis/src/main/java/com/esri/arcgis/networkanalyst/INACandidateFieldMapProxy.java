@@ -37,8 +37,8 @@ public class INACandidateFieldMapProxy extends Dispatch implements INACandidateF
 	 * The id string here must be identical to the one passed to InterfaceDesc.add below, so both
 	 * must change together.
 	 */
-	public INACandidateFieldMapProxy(Object paramObject) throws IOException {
-		super(paramObject, "79b805d9-d0da-426b-81ff-049f0fd9cede");
+	public INACandidateFieldMapProxy(Object obj) throws IOException {
+		super(obj, "79b805d9-d0da-426b-81ff-049f0fd9cede");
 	}
 
 	public INACandidateFieldMapProxy(String clsid, String host,

@@ -31,10 +31,10 @@ public class INAClassCandidateFieldMapProxy extends Dispatch implements INAClass
 		super(clsid, iid, host, authInfo);
 	}
 
-	public INAClassCandidateFieldMapProxy(Object paramObject)
+	public INAClassCandidateFieldMapProxy(Object obj)
 			throws IOException {
 		// This id must equal the one registered with InterfaceDesc.add below.
-		super(paramObject, "9585a306-8a38-49f6-a025-c9b572952781");
+		super(obj, "9585a306-8a38-49f6-a025-c9b572952781");
 	}
 
 	public INAClassCandidateFieldMapProxy(String clsid,

@@ -35,9 +35,9 @@ public class INAClassDefinitionEditProxy extends Dispatch implements INAClassDef
 		super(clsid, iid, host, authInfo);
 	}
 
-	public INAClassDefinitionEditProxy(Object paramObject) throws IOException {
+	public INAClassDefinitionEditProxy(Object obj) throws IOException {
 		// This id must equal the one passed to InterfaceDesc.add below.
-		super(paramObject, "a69d3ac5-54f6-4bf0-bbc6-336ba02317ec");
+		super(obj, "a69d3ac5-54f6-4bf0-bbc6-336ba02317ec");
 	}
 
 	/**

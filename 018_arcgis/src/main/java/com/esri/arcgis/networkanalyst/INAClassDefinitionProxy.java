@@ -33,9 +33,9 @@ public class INAClassDefinitionProxy extends Dispatch implements INAClassDefinit
 		super(clsid, iid, host, authInfo);
 	}
 
-	public INAClassDefinitionProxy(Object paramObject) throws IOException {
+	public INAClassDefinitionProxy(Object obj) throws IOException {
 		// This id must equal the one registered with InterfaceDesc.add below.
-		super(paramObject, "33bd1554-f6af-408f-bee9-cb8226dfd4ad");
+		super(obj, "33bd1554-f6af-408f-bee9-cb8226dfd4ad");
 	}
 
 	public INAClassDefinitionProxy(String clsid, String host,

@@ -39,10 +39,10 @@ public class INAClosestFacilitySolverProxy
   {
   }
   
-  public INAClosestFacilitySolverProxy(Object paramObject)
+  public INAClosestFacilitySolverProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "fee6b9ed-1a0d-4d30-868d-b24f6cfc8feb");
+    super(obj, "fee6b9ed-1a0d-4d30-868d-b24f6cfc8feb");
   }
   
   protected INAClosestFacilitySolverProxy(Object obj, String iid)

@@ -45,10 +45,10 @@ public class INARouteSolverProxy
   
   public INARouteSolverProxy() {}
   
-  public INARouteSolverProxy(Object paramObject)
+  public INARouteSolverProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "584e3dc7-2abb-4c52-a83f-28f2be0b8a68");
+    super(obj, "584e3dc7-2abb-4c52-a83f-28f2be0b8a68");
   }
   
   /**

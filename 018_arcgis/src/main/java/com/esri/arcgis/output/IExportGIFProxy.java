@@ -69,10 +69,10 @@ public class IExportGIFProxy extends com.esri.arcgis.interop.Dispatch implements
 	{
 	}
 
-	public IExportGIFProxy(java.lang.Object paramObject) throws java.io.IOException
+	public IExportGIFProxy(java.lang.Object obj) throws java.io.IOException
 	{
 		// Wraps an existing object as this interface, under the registered identifier.
-		super(paramObject, "6c43ec0f-352c-42ef-9bd6-83d37529e3e5");
+		super(obj, "6c43ec0f-352c-42ef-9bd6-83d37529e3e5");
 	}
 
 	protected IExportGIFProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException

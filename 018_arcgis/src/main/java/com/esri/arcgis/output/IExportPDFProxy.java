@@ -58,9 +58,9 @@ public class IExportPDFProxy extends com.esri.arcgis.interop.Dispatch implements
 	{
 	}
 
-	public IExportPDFProxy(java.lang.Object paramObject) throws java.io.IOException
+	public IExportPDFProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(paramObject, "6a2a0820-e1b6-4eb0-af9b-6449dae7a952");
+		super(obj, "6a2a0820-e1b6-4eb0-af9b-6449dae7a952");
 	}
 
 	protected IExportPDFProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException

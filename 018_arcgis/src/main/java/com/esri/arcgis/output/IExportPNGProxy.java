@@ -58,9 +58,9 @@ public class IExportPNGProxy extends com.esri.arcgis.interop.Dispatch implements
 	{
 	}
 
-	public IExportPNGProxy(java.lang.Object paramObject) throws java.io.IOException
+	public IExportPNGProxy(java.lang.Object obj) throws java.io.IOException
 	{
-		super(paramObject, "3b12ac60-9d1a-45c8-bde5-a2b4cdced76f");
+		super(obj, "3b12ac60-9d1a-45c8-bde5-a2b4cdced76f");
 	}
 
 	protected IExportPNGProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException
@@ -120,13 +120,13 @@ public class IExportPNGProxy extends com.esri.arcgis.interop.Dispatch implements
 		return arrayOfIColor[0];
 	}
 
-	public void setBiLevelThreshold(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void setBiLevelThreshold(int threshold) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		java.lang.Object[]arrayOfObject = new java.lang.Object[1];
 		arrayOfObject[0] = null;
 		// The threshold is passed on without a range check.
 		vtblInvoke("setBiLevelThreshold", 7, new java.lang.Object[]
-				{ new java.lang.Integer(paramInt), arrayOfObject});
+				{ new java.lang.Integer(threshold), arrayOfObject});
 	}
 
 	public int getBiLevelThreshold() throws java.io.IOException, com.esri.arcgis.interop.AutomationException

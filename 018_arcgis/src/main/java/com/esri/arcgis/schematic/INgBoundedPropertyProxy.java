@@ -56,9 +56,9 @@ super(clsid,"9b334d3c-d75f-11d4-8262-00500487cc1a",host,authInfo);
 public INgBoundedPropertyProxy()
 {
 }
-public INgBoundedPropertyProxy(java.lang.Object paramObject) throws IOException
+public INgBoundedPropertyProxy(java.lang.Object obj) throws IOException
 {
-super(paramObject,"9b334d3c-d75f-11d4-8262-00500487cc1a");
+super(obj,"9b334d3c-d75f-11d4-8262-00500487cc1a");
 }
 /**
  * Lets a subclass pass its own interface ID instead of the fixed one.

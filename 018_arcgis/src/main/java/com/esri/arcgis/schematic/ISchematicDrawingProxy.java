@@ -32,10 +32,10 @@ public class ISchematicDrawingProxy extends IObjectProxy
 	{
 	}
 
-	public ISchematicDrawingProxy(Object paramObject)
+	public ISchematicDrawingProxy(Object obj)
 		throws IOException
 	{
-		super(paramObject, "f0aed22b-a1c5-40a1-887b-b0be7b508946");
+		super(obj, "f0aed22b-a1c5-40a1-887b-b0be7b508946");
 	}
 
 	protected ISchematicDrawingProxy(Object obj, String iid)

@@ -32,10 +32,10 @@ public class ISchematicEditVertexFeedbackProxy extends Dispatch
 	{
 	}
 
-	public ISchematicEditVertexFeedbackProxy(Object paramObject)
+	public ISchematicEditVertexFeedbackProxy(Object obj)
 		throws IOException
 	{
-		super(paramObject, "9852c1d5-4cfc-485c-869b-38928f27bee7");
+		super(obj, "9852c1d5-4cfc-485c-869b-38928f27bee7");
 	}
 
 	protected ISchematicEditVertexFeedbackProxy(Object obj, String iid)

@@ -48,9 +48,9 @@ public class ISchematicFolderNameProxy extends Dispatch implements ISchematicFol
 
 	public ISchematicFolderNameProxy() { }
 
-	public ISchematicFolderNameProxy(Object paramObject) throws IOException
+	public ISchematicFolderNameProxy(Object obj) throws IOException
 	{
-		super(paramObject , "4bc83c8e-b999-46ac-a74f-d13e52ce3e0b");
+		super(obj , "4bc83c8e-b999-46ac-a74f-d13e52ce3e0b");
 	}
 
 	/**

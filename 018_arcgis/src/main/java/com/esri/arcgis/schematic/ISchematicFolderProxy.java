@@ -49,9 +49,9 @@ public class ISchematicFolderProxy extends Dispatch implements ISchematicFolder,
 
 	public ISchematicFolderProxy() { }
 
-	public ISchematicFolderProxy(Object paramObject)throws IOException
+	public ISchematicFolderProxy(Object obj)throws IOException
 	{
-		super(paramObject , "ca0456f1-2ae8-4af6-9f87-a8bd25c668c6");
+		super(obj , "ca0456f1-2ae8-4af6-9f87-a8bd25c668c6");
 	}
 
 	/**

@@ -39,9 +39,9 @@ public class ISchematicGeoProcessingEventsProxy extends Dispatch implements ISch
 
 	public ISchematicGeoProcessingEventsProxy() { }
 
-	public ISchematicGeoProcessingEventsProxy(Object paramObject) throws IOException
+	public ISchematicGeoProcessingEventsProxy(Object obj) throws IOException
 	{
-		super(paramObject , "f08ceea2-3dde-4587-bcca-516a66d6eec5");
+		super(obj , "f08ceea2-3dde-4587-bcca-516a66d6eec5");
 	}
 
 	protected ISchematicGeoProcessingEventsProxy(Object paramObject, String paramString) throws IOException

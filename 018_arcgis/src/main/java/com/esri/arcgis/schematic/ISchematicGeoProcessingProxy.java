@@ -34,9 +34,9 @@ public class ISchematicGeoProcessingProxy extends Dispatch implements ISchematic
 
 	public ISchematicGeoProcessingProxy() { }
 
-	public ISchematicGeoProcessingProxy(Object paramObject) throws IOException
+	public ISchematicGeoProcessingProxy(Object obj) throws IOException
 	{
-		super(paramObject , "6ee211d2-b846-4556-980f-69ab989ac66c");
+		super(obj , "6ee211d2-b846-4556-980f-69ab989ac66c");
 	}
 
 	protected ISchematicGeoProcessingProxy(Object paramObject, String paramString) throws IOException

@@ -37,9 +37,9 @@ public class ISchematicIdentifyObjectProxy extends Dispatch implements ISchemati
 
 	public ISchematicIdentifyObjectProxy() { }
 
-	public ISchematicIdentifyObjectProxy(Object paramObject) throws IOException
+	public ISchematicIdentifyObjectProxy(Object obj) throws IOException
 	{
-		super(paramObject , "ba22f2f3-e4bd-4e7a-a9b7-ff3e62588cb2");
+		super(obj , "ba22f2f3-e4bd-4e7a-a9b7-ff3e62588cb2");
 	}
 
 	protected ISchematicIdentifyObjectProxy(Object paramObject, String paramString) throws IOException

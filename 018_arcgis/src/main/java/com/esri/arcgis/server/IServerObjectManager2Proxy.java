@@ -56,11 +56,11 @@ public class IServerObjectManager2Proxy extends IServerObjectManagerProxy implem
   {
   }
 
-  public IServerObjectManager2Proxy(Object paramObject)
+  public IServerObjectManager2Proxy(Object obj)
     throws IOException
   {
     // Same as above, but through the parent's protected constructor that takes an Object.
-    super(paramObject, "2e3707f3-dae3-45ba-ac15-47ef7ec69946");
+    super(obj, "2e3707f3-dae3-45ba-ac15-47ef7ec69946");
   }
 
   protected IServerObjectManager2Proxy(Object obj, String iid)

@@ -57,10 +57,10 @@ public class IServerObjectManagerProxy extends Dispatch
   {
   }
 
-  public IServerObjectManagerProxy(Object paramObject)
+  public IServerObjectManagerProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "cf25ea7a-b5bc-47aa-94b2-4cd598b0c428");
+    super(obj, "cf25ea7a-b5bc-47aa-94b2-4cd598b0c428");
   }
 
   /**

@@ -44,10 +44,10 @@ public class IServerObjectType2Proxy extends IServerObjectTypeProxy
   {
   }
 
-  public IServerObjectType2Proxy(Object paramObject)
+  public IServerObjectType2Proxy(Object obj)
     throws IOException
   {
-    super(paramObject, "42472792-5345-4b93-b132-3977c24bacb4");
+    super(obj, "42472792-5345-4b93-b132-3977c24bacb4");
   }
 
   protected IServerObjectType2Proxy(Object obj, String iid)

@@ -112,8 +112,8 @@ public class IAppLockMgrProxy extends Dispatch implements IAppLockMgr, java.io.S
   public IAppLockMgrProxy() {
   }
 
-  public IAppLockMgrProxy(Object paramObject) throws java.io.IOException {
-    super(paramObject, "f32df1e8-2282-11d3-9fa5-00c04f6bc724");
+  public IAppLockMgrProxy(Object obj) throws java.io.IOException {
+    super(obj, "f32df1e8-2282-11d3-9fa5-00c04f6bc724");
   }
 
   /**

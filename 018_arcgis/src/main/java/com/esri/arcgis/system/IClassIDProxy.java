@@ -45,10 +45,10 @@ public class IClassIDProxy extends Dispatch implements IClassID, Serializable
   {
   }
 
-  public IClassIDProxy(Object paramObject)
+  public IClassIDProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "9f9650f1-5f49-4041-ba0f-d10baff1d7bc");
+    super(obj, "9f9650f1-5f49-4041-ba0f-d10baff1d7bc");
   }
 
   protected IClassIDProxy(Object obj, String iid)

@@ -48,10 +48,10 @@ public class IPaletteDefProxy extends Dispatch implements IPaletteDef, Serializa
 
   public IPaletteDefProxy() {}
 
-  public IPaletteDefProxy(Object paramObject) throws IOException {
+  public IPaletteDefProxy(Object obj) throws IOException {
     // Binds to an existing object under this interface's IID. The protected constructors let a
     // subclass supply a different IID.
-    super(paramObject, "1db60dbd-ab2b-4d46-a2ee-f2fa3c5b55fb");
+    super(obj, "1db60dbd-ab2b-4d46-a2ee-f2fa3c5b55fb");
   }
 
   protected IPaletteDefProxy(Object obj, String iid) throws IOException {

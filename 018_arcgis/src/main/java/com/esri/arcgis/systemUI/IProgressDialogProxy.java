@@ -43,8 +43,8 @@ public class IProgressDialogProxy extends Dispatch implements IProgressDialog, S
 
   public IProgressDialogProxy() {}
 
-  public IProgressDialogProxy(Object paramObject) throws IOException {
-    super(paramObject, "923a1b5a-90e5-4d23-add8-eca3d7d6b1c8");
+  public IProgressDialogProxy(Object obj) throws IOException {
+    super(obj, "923a1b5a-90e5-4d23-add8-eca3d7d6b1c8");
   }
 
   protected IProgressDialogProxy(Object obj, String iid) throws IOException {

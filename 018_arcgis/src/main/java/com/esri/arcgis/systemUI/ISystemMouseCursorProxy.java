@@ -48,8 +48,8 @@ public class ISystemMouseCursorProxy extends Dispatch implements ISystemMouseCur
 
   public ISystemMouseCursorProxy() {}
 
-  public ISystemMouseCursorProxy(Object paramObject) throws IOException {
-    super(paramObject, "623bf41c-3e34-4586-a729-c2e34cbe8fa9");
+  public ISystemMouseCursorProxy(Object obj) throws IOException {
+    super(obj, "623bf41c-3e34-4586-a729-c2e34cbe8fa9");
   }
 
   protected ISystemMouseCursorProxy(Object obj, String iid) throws IOException {

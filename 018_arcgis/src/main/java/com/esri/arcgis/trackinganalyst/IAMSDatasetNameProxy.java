@@ -204,10 +204,10 @@ public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatas
 		super();
 	}
 
-	public IAMSDatasetNameProxy(Object paramObject) throws IOException {
+	public IAMSDatasetNameProxy(Object obj) throws IOException {
 		// Wraps an existing object under this interface's ID. It is the same ID as in the static
 		// block.
-		super(paramObject, "a677ab64-2fb8-11d5-b7e2-00010265adc5");
+		super(obj, "a677ab64-2fb8-11d5-b7e2-00010265adc5");
 	}
 
 	/**

@@ -52,10 +52,10 @@ public class IActionLookupSupportProxy extends Dispatch
   {
   }
 
-  public IActionLookupSupportProxy(Object paramObject)
+  public IActionLookupSupportProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "2c55477c-9b6c-42c2-b453-1b4c1ad59e18");
+    super(obj, "2c55477c-9b6c-42c2-b453-1b4c1ad59e18");
   }
 
   /**

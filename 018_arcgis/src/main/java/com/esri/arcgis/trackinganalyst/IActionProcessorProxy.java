@@ -42,10 +42,10 @@ public class IActionProcessorProxy extends Dispatch
   {
   }
 
-  public IActionProcessorProxy(Object paramObject)
+  public IActionProcessorProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "cc018a6f-24fb-11d4-b34c-00104ba2abcc");
+    super(obj, "cc018a6f-24fb-11d4-b34c-00104ba2abcc");
   }
 
   protected IActionProcessorProxy(Object obj, String iid)

@@ -103,9 +103,9 @@ public class IListenerProxy extends Dispatch implements
 	public IListenerProxy() {
 	}
 
-	public IListenerProxy(java.lang.Object paramObject)
+	public IListenerProxy(java.lang.Object obj)
 			throws java.io.IOException {
-		super(paramObject, "d890e524-dab5-11d5-b811-00010265adc5");
+		super(obj, "d890e524-dab5-11d5-b811-00010265adc5");
 	}
 
 	protected IListenerProxy(java.lang.Object obj,

@@ -58,8 +58,8 @@ public class IQueryBuilderProxy extends Dispatch implements IQueryBuilder, Seria
   /**
    * Wraps an existing object under the same interface ID as the registration.
    */
-  public IQueryBuilderProxy(Object paramObject) throws IOException {
-    super(paramObject, "f42a9dbb-9203-49f1-b9e3-379b3a3c5c6c");
+  public IQueryBuilderProxy(Object obj) throws IOException {
+    super(obj, "f42a9dbb-9203-49f1-b9e3-379b3a3c5c6c");
   }
 
   /**

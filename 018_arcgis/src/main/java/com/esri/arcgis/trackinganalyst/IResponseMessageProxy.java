@@ -45,8 +45,8 @@ public class IResponseMessageProxy extends Dispatch
   public IResponseMessageProxy() {
   }
 
-  public IResponseMessageProxy(Object paramObject) throws IOException {
-    super(paramObject, "cc018a02-24fb-11d4-b34c-00104ba2abcc");
+  public IResponseMessageProxy(Object obj) throws IOException {
+    super(obj, "cc018a02-24fb-11d4-b34c-00104ba2abcc");
   }
 
   protected IResponseMessageProxy(Object obj, String iid) throws IOException {

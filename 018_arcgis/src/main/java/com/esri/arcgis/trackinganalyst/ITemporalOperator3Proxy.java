@@ -499,9 +499,9 @@ public class ITemporalOperator3Proxy extends Dispatch implements
   /**
    * Binds the given object under this interface's fixed id.
    */
-  public ITemporalOperator3Proxy(Object paramObject) throws IOException
+  public ITemporalOperator3Proxy(Object obj) throws IOException
   {
-    super(paramObject, "ff92f4f1-c224-4a97-9355-48e14a8f4f60");
+    super(obj, "ff92f4f1-c224-4a97-9355-48e14a8f4f60");
   }
 
   /**
@@ -693,7 +693,7 @@ public class ITemporalOperator3Proxy extends Dispatch implements
     return (arrayOfObject[0]);
   }
 
-  public Object getAsInterval(int paramInt)
+  public Object getAsInterval(int enumUnits)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
@@ -701,7 +701,7 @@ public class ITemporalOperator3Proxy extends Dispatch implements
     vtblInvoke("getAsInterval",
       14,
       new Object[] {
-        new Integer(paramInt),
+        new Integer(enumUnits),
         arrayOfObject
       });
     return (arrayOfObject[0]);

@@ -378,9 +378,9 @@ public class ITemporalOperatorProxy extends Dispatch
   {
   }
 
-  public ITemporalOperatorProxy(Object paramObject) throws IOException
+  public ITemporalOperatorProxy(Object obj) throws IOException
   {
-    super(paramObject, "56ae7150-7bfc-11d6-b84d-00010265adc5");
+    super(obj, "56ae7150-7bfc-11d6-b84d-00010265adc5");
   }
 
   /**
@@ -517,7 +517,7 @@ public class ITemporalOperatorProxy extends Dispatch
     return (arrayOfObject[0]);
   }
 
-  public Object getAsInterval(int paramInt)
+  public Object getAsInterval(int enumUnits)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
@@ -525,7 +525,7 @@ public class ITemporalOperatorProxy extends Dispatch
     vtblInvoke("getAsInterval",
       11,
       new Object[] {
-        new Integer(paramInt),
+        new Integer(enumUnits),
         arrayOfObject
       });
     return (arrayOfObject[0]);
